@@ -1,0 +1,86 @@
+package cloud.jalvorix.app;
+
+import android.app.Application;
+
+import cloud.jalvorix.core.data.session.SessionRepository;
+
+import unnamed.AppComponent;
+import unnamed.AppSupport;
+import unnamed.BaseCoroutineContext;
+import unnamed.ContextCombiner;
+import unnamed.CoroutineActionRunner;
+import unnamed.CoroutineBuilders;
+import unnamed.CounterHolder;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherHolder;
+import unnamed.GeneratedComponentHolder;
+import unnamed.IoDispatcher;
+import unnamed.LazyComponent;
+import unnamed.Objects2;
+import unnamed.PushTokenRegistrar;
+import unnamed.SlotTableKt;
+import unnamed.StaffScreenComposables;
+import unnamed.TaskContinuation;
+import unnamed.TextLayoutInput;
+import unnamed.UpdateManager;
+
+public final class JalvorixApp extends Application implements GeneratedComponentHolder {
+   /**
+    * The component is created on the first get, not at construction.
+    */
+   public final LazyComponent componentManager = new LazyComponent(new CounterHolder(this, (byte)15));
+   public boolean injected = false;
+   public UpdateManager updateManager;
+   public PushTokenRegistrar viewModelFactory;
+   public SessionRepository sessionStore;
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager.get();
+   }
+
+   @Override
+   public final void onCreate() {
+      // injectDependencies also runs the framework onCreate, so it must not be called a second
+      // time from here.
+      this.injectDependencies();
+      UpdateManager manager = this.updateManager;
+      if (manager == null) {
+         // Throws if injection did not set the update manager.
+         Objects2.throwUninitializedPropertyAccessException("actualizacion");
+         throw null;
+      }
+
+      // Start the update check only once.
+      if (!manager.started) {
+         // The flag is set before launching, so a repeated onCreate path does not start a second
+         // check.
+         manager.started = true;
+         CoroutineBuilders.launch(manager.scope, null, new TaskContinuation(manager, null, (byte)4), 3);
+      }
+
+      // When apps() is empty, the notification channel and the background task are skipped.
+      if (TextLayoutInput.apps().isEmpty()) {
+         return;
+      } else {
+         AppSupport.createNotificationChannel(this);
+         BaseCoroutineContext baseContext = SlotTableKt.baseCoroutineContext();
+         DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+         // The background task runs on the IO dispatcher.
+         CoroutineBuilders.launch(StaffScreenComposables.ensureJobContext(ContextCombiner.plus(baseContext, IoDispatcher.INSTANCE)), null, new CoroutineActionRunner(this, null, (byte)13), 3);
+      }
+   }
+
+   public final void injectDependencies() {
+      // The injected flag makes injection happen only once, but super.onCreate runs on every call.
+      if (!this.injected) {
+         this.injected = true;
+         AppComponent component = (AppComponent)this.componentManager.get();
+         this.updateManager = (UpdateManager)component.updateManagerProvider.get();
+         this.viewModelFactory = (PushTokenRegistrar)component.pushTokenRegistrarProvider.get();
+         this.sessionStore = (SessionRepository)component.sessionRepositoryProvider.get();
+      }
+
+      super.onCreate();
+   }
+}

@@ -1,0 +1,235 @@
+package cloud.jalvorix.core.data.session
+
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import unnamed.ActivityProvider
+import unnamed.AppTaskCoroutine
+import unnamed.AsciiCharset
+import unnamed.DataStore
+import unnamed.KeyProvider
+import unnamed.Logger2
+import unnamed.Preferences
+import unnamed.PreferencesKey
+import unnamed.Role
+import unnamed.SessionStore
+import unnamed.edit
+
+class SessionRepository(
+    private val dataStore: DataStore<Preferences>,
+    private val keyProvider: KeyProvider,
+    private val api: AppTaskCoroutine,
+) : SessionStore {
+
+    private val mutex = Mutex()
+
+    @Volatile
+    private var cachedSession: ActivityProvider<Session?>? = null
+
+    private val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
+    val eventFlow: SharedFlow<Unit> = events.asSharedFlow()
+
+    suspend fun getCurrentSession(): Session? {
+        // Fast path without the lock; once a value is cached, even a null session, DataStore is
+        // never read again here.
+        cachedSession?.let { return it.value }
+
+        return mutex.withLock {
+            loadSession()
+        }
+    }
+
+    private suspend fun loadSession(): Session? {
+        // Checked again under the lock so that concurrent first callers load and decrypt only
+        // once.
+        cachedSession?.let { return it.value }
+
+        val prefs = dataStore.data.first()
+        val encrypted = prefs[SESSION_KEY]
+        val decoded = decryptSession(encrypted)
+
+        cachedSession = ActivityProvider(decoded)
+        return decoded
+    }
+
+    suspend fun login(
+        expectedCode: String,
+        userId: String,
+        accessToken: String,
+        role: Role,
+    ): Session? = mutex.withLock {
+        val current = loadSession()
+        // The code must equal the access token of the stored session; with no stored session,
+        // login always returns null.
+        if (current == null || current.accessToken != expectedCode) {
+            null
+        } else {
+            // The account is carried over from the current session; only the user, token and role
+            // are replaced.
+            val newSession = Session(current.account, userId, accessToken, role)
+            saveSession(newSession)
+            newSession
+        }
+    }
+
+    suspend fun logout() {
+        mutex.withLock {
+            saveSession(null)
+            _sessionFlow.value = null
+        }
+        // Runs outside the lock so other callers are not held up while the server is contacted.
+        notifyServer()
+    }
+
+    private val _sessionFlow = MutableStateFlow<String?>(null)
+
+    val sessionFlow = _sessionFlow.asStateFlow()
+
+    // Sessions decoded from every stored value, emitted only on change
+    val sessionChanges: Flow<Session?> = dataStore.data
+        .map { decryptSession(it[SESSION_KEY]) }
+        .distinctUntilChanged()
+
+    suspend fun getOrCreateInstallationId(): String {
+        val current = dataStore.data.first()[INSTALLATION_ID_KEY]
+        if (current != null) return current
+
+        // The first read is outside the lock, so two callers may both miss; only the first writer
+        // inside the lock is guaranteed to persist.
+        return mutex.withLock {
+            var generated = ""
+            dataStore.edit {
+                generated = UUID.randomUUID().toString()
+                this[INSTALLATION_ID_KEY] = generated
+            }
+            generated
+        }
+    }
+
+    suspend fun validateCode(current: String, new: String) = mutex.withLock {
+        val session = loadSession()
+
+        if (session?.accessToken == current) {
+            saveSession(null)
+            _sessionFlow.value = new
+            true
+        } else {
+            false
+        }
+    }.also { success ->
+        if (success) {
+            notifyServer()
+            // tryEmit does not suspend; with one replayed value and five buffered slots, emissions
+            // are dropped only when slow collectors fill the buffer.
+            events.tryEmit(Unit)
+        }
+    }
+
+    suspend fun updateSession(session: Session) {
+        mutex.withLock {
+            saveSession(session)
+            _sessionFlow.value = null
+        }
+    }
+
+    private suspend fun notifyServer() {
+        try {
+            api.invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+
+    private suspend fun saveSession(session: Session?) {
+        val encrypted = session?.let {
+            val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(AsciiCharset.a)
+            val encoder = Base64.getEncoder()
+
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.ENCRYPT_MODE, keyProvider.getKey())
+            cipher.updateAAD(KeyProvider.AAD)
+
+            // The stored value is the 12-byte IV followed by the ciphertext
+            val iv = cipher.iv
+            // With an IV of another length, the value could not be split at byte 12 when
+            // decrypting; the save is abandoned and the stored value and cache stay as they were.
+            if (iv.size != 12) {
+                Logger2.n("IV inesperado")
+                return
+            }
+
+            val ciphertext = cipher.doFinal(plaintext)
+            encoder.encodeToString(iv + ciphertext)
+        }
+
+        dataStore.edit {
+            if (encrypted != null) {
+                this[SESSION_KEY] = encrypted
+            } else {
+                remove(SESSION_KEY)
+            }
+        }
+
+        // The cache is updated only after the DataStore write, so a failed edit leaves the
+        // previous cached value.
+        cachedSession = ActivityProvider(session)
+    }
+
+    private fun decryptSession(encryptedBase64: String?): Session? {
+        if (encryptedBase64 == null) return null
+
+        return try {
+            val decoder = Base64.getDecoder()
+            val decoded = decoder.decode(encryptedBase64)
+
+            // Twelve bytes or fewer cannot hold the IV plus any ciphertext, so the value is
+            // rejected before slicing.
+            if (decoded.size <= 12) {
+                Logger2.m("Dato cifrado inválido")
+                return null
+            }
+
+            val iv = decoded.copyOfRange(0, 12)
+            val ciphertext = decoded.copyOfRange(12, decoded.size)
+
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            // 128 is the GCM tag length in bits, and the IV is the first 12 bytes of the stored
+            // value.
+            val spec = GCMParameterSpec(128, iv)
+
+            cipher.init(Cipher.DECRYPT_MODE, keyProvider.getKey(), spec)
+            cipher.updateAAD(KeyProvider.AAD)
+
+            val decryptedBytes = cipher.doFinal(ciphertext)
+            json.decodeFromString(
+                Session.serializer(),
+                String(decryptedBytes, AsciiCharset.a)
+            )
+        } catch (_: Exception) {
+            // A corrupt value, a wrong key or a failed GCM tag check all read as no session rather
+            // than an error.
+            null
+        }
+    }
+
+    companion object {
+        val SESSION_KEY = PreferencesKey<String>("session_v1")
+        val INSTALLATION_ID_KEY = PreferencesKey<String>("installation_id")
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -1,0 +1,88 @@
+package cloud.jalvorix.core.network.generated.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ElementDecoder;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.RuntimeMarker2;
+import unnamed.SerializableAnnotation;
+import unnamed.SerializationExceptions;
+
+/**
+ * Carries no fields. Its serializer writes and reads an empty structure, so any payload for this
+ * type is an empty object.
+ */
+@SerializableAnnotation
+public final class ApiV1AnimalsPostRequestDewormingDate {
+   public static final ApiV1AnimalsPostRequestDewormingDate.Companion Companion = new ApiV1AnimalsPostRequestDewormingDate.Companion();
+
+   @RuntimeMarker2
+   public static final class $serializer implements GeneratedSerializer {
+      public static final ApiV1AnimalsPostRequestDewormingDate.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         ApiV1AnimalsPostRequestDewormingDate.$serializer serializer = new ApiV1AnimalsPostRequestDewormingDate.$serializer();
+         INSTANCE = serializer;
+         // The element count 0 must match the empty childSerializers array. INSTANCE is assigned
+         // first because the descriptor is built around that same serializer.
+         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPostRequestDewormingDate", serializer, 0);
+         descriptor = generatedDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public KSerializer[] childSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public ApiV1AnimalsPostRequestDewormingDate deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
+         // -1 means the input held no elements. Any other index names an element this descriptor
+         // does not declare, and it goes to throwUnknownIndex.
+         if (index == -1) {
+            compositeDecoder.endStructure(descriptor);
+            return new ApiV1AnimalsPostRequestDewormingDate();
+         }
+         SerializationExceptions.throwUnknownIndex(index);
+         return null;
+      }
+
+      public void serialize(Encoder encoder, ApiV1AnimalsPostRequestDewormingDate value) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         // Only the begin and end markers are written, so nothing from value reaches the output.
+         encoder.beginStructure(descriptor).endStructure(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return EmptySerializers.EMPTY;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ApiV1AnimalsPostRequestDewormingDate) value);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return ApiV1AnimalsPostRequestDewormingDate.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package cloud.jalvorix.core.network.generated.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Provider;
+
+public final class ApiV1PaymentGatewayGet200Response$Provider$Companion {
+
+    /**
+     * Same lazy singleton pattern as the Environment companion, here for Provider.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) Provider.lazySerializer.getValue();
+    }
+
+}

@@ -1,0 +1,92 @@
+package cloud.jalvorix.core.network.generated.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ap0;
+import unnamed.kr3;
+import unnamed.o91;
+import unnamed.p82;
+import unnamed.vw1;
+import unnamed.wf4;
+import unnamed.zn1;
+
+/**
+ * Carries no fields. Its descriptor has 0 elements, so it travels as an empty structure, and all
+ * instances encode alike.
+ */
+@wf4
+public final class ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public ApiV1ReportsExportPostRequestConfigFiltersInnerValue2() {
+    }
+
+    @o91
+    public static final class $serializer implements vw1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element count 0 must stay in step with the empty childSerializers array and the
+            // single end check in deserialize.
+            descriptor = new kr3("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigFiltersInnerValue2", serializer, 0);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p82.L;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 deserialize(Decoder decoder) {
+            final SerialDescriptor serialDescriptor = getDescriptor();
+            final ap0 compositeDecoder = decoder.b(serialDescriptor);
+            // The type has no elements, so any index other than the end is unknown.
+            final int index = compositeDecoder.l(serialDescriptor);
+            if (index == -1) {
+                compositeDecoder.c(serialDescriptor);
+                // Built only when the structure holds nothing, because there is no state to fill
+                // in.
+                return new ApiV1ReportsExportPostRequestConfigFiltersInnerValue2();
+            }
+            zn1.e(index);
+            return null;
+        }
+
+        public final void serialize(Encoder encoder, ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 value) {
+            final SerialDescriptor serialDescriptor = getDescriptor();
+            // Opens and closes the structure with nothing between, since there are no elements to
+            // write.
+            encoder.b(serialDescriptor).c(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ApiV1ReportsExportPostRequestConfigFiltersInnerValue2) value);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package cloud.jalvorix.core.network.generated.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.HistoryNumberFormat;
+
+/**
+ * Exposes the serializer for HistoryNumberFormat, created lazily through its delegate.
+ */
+public final class ApiV1SettingsClinicPutRequest$HistoryNumberFormat$Companion {
+   public final KSerializer serializer() {
+      return (KSerializer)HistoryNumberFormat.serializer$delegate.getValue();
+   }
+}

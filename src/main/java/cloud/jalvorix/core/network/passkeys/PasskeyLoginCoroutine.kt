@@ -1,0 +1,43 @@
+package cloud.jalvorix.core.network.passkeys
+
+import cloud.jalvorix.core.data.session.Session
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.PasskeyRepository
+import unnamed.PasskeyResponse
+import unnamed.Result
+
+/**
+ * Verifies a passkey assertion and, on success, completes login through the same path as password
+ * login.
+ */
+internal class PasskeyLoginCoroutine(
+    private val passkeyRepository: PasskeyRepository,
+    private val challengeId: String,
+    private val credentialId: String,
+    private val clientData: kotlinx.serialization.json.c,
+) {
+    suspend operator fun invoke(): Result<Session> {
+        val body = passkeyRepository.encoder.encodeToString(
+            LoginVerifyBody.serializer(),
+            LoginVerifyBody(null, challengeId, credentialId, clientData),
+        )
+        val result = passkeyRepository.execute(
+            passkeyRepository.postRequest("/api/v1/auth/passkeys/login/verify", body),
+            false,
+        )
+        return when (result) {
+            is PasskeyResponse.Success -> {
+                val client = passkeyRepository.client
+                // completeLogin saves the session and registers push, so it runs on the IO
+                // dispatcher rather than the caller's context.
+                withContext(Dispatchers.IO) {
+                    // No preferred audience is given, so the audience comes from the response or
+                    // the first audience with a payload.
+                    client.completeLogin(result.body, preferred = null)
+                }
+            }
+            is PasskeyResponse.Failure -> Result.Failure(result.error)
+        }
+    }
+}

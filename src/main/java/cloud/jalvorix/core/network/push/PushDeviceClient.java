@@ -1,0 +1,122 @@
+package cloud.jalvorix.core.network.push;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Authenticators;
+import unnamed.CoroutineBuilders;
+import unnamed.Continuation2;
+import unnamed.DefaultDispatcher;
+import unnamed.Dispatchers;
+import unnamed.DispatcherProvider;
+import unnamed.Durations;
+import unnamed.FieldKt;
+import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
+import unnamed.Json;
+import unnamed.MediaType;
+import unnamed.MediaTypeRef;
+import unnamed.PushApi;
+import unnamed.PushCompanion;
+import unnamed.RequestBodies;
+import unnamed.RequestBuilder;
+import unnamed.Session2;
+import unnamed.StateContinuation;
+import unnamed.StringExtensions;
+import unnamed.SuspendDispatchLambda;
+import unnamed.TextRequestBodyFactory;
+import unnamed.UrlBuilder;
+import unnamed.UrlInfo;
+import unnamed.ValueAction;
+
+/**
+ * Push device client with its own HTTP client stripped of the caller's interceptors and
+ * authenticator, so only the explicit bearer header authenticates.
+ */
+public final class PushDeviceClient implements PushApi {
+
+    private static final PushCompanion Companion = new PushCompanion();
+    public static final Json json = CoroutineBuilders.createJson(new ValueAction((byte) 23));
+
+    public final UrlInfo baseUrl;
+
+    public final HttpClient httpClient;
+
+    public PushDeviceClient(HttpClient httpClient, UrlInfo baseUrl) {
+        this.baseUrl = baseUrl;
+
+        HttpClientBuilder httpClientBuilder = httpClient.newBuilder();
+        httpClientBuilder.interceptors.clear();
+        httpClientBuilder.networkInterceptors.clear();
+        httpClientBuilder.authenticator = Authenticators.NONE;
+        // Ping interval 1500 ms and no automatic retry; a failed call reports once instead of
+        // being repeated.
+        httpClientBuilder.pingInterval = Durations.of(1500L, TimeUnit.MILLISECONDS);
+        httpClientBuilder.retryOnFailure = false;
+
+        this.httpClient = new HttpClient(httpClientBuilder);
+    }
+
+    /**
+     * Returns FALSE without a network call when the token length is out of range; otherwise the
+     * request runs on the IO dispatcher.
+     */
+    public final Object registerDevice(String token, String authToken, String locale, StateContinuation stateContinuation) {
+        // Tokens outside 20..512 characters are not sent
+        if (20 > token.length() || token.length() >= 513) {
+            return Boolean.FALSE;
+        }
+
+        KSerializer serializer = (KSerializer) PushDeviceClient$Device.Companion.serializer();
+        // App version is capped at 40 characters and locale at 20 before sending.
+        PushDeviceClient$Device body = new PushDeviceClient$Device(token, StringExtensions.limit(40, "1.0.5"), StringExtensions.limit(20, locale));
+        String encodedBody = json.encodeToString(serializer, body);
+
+        RequestBuilder requestBuilder = new RequestBuilder((byte) 5);
+
+        UrlBuilder url = baseUrl.newUrlBuilder();
+        url.addPathSegments("api/v1/push/devices");
+
+        requestBuilder.url = url.build();
+        requestBuilder.header("Authorization", "Bearer " + authToken);
+        TextRequestBodyFactory factory = RequestBodies.Companion;
+        MediaTypeRef mediaTypeRef = MediaType.companion;
+        MediaType mediaType = FieldKt.toMediaType("application/json");
+        factory.getClass();
+        requestBuilder.method("POST", TextRequestBodyFactory.createTextRequestBody(encodedBody, mediaType));
+
+        Session2 networkCall = new Session2(requestBuilder);
+
+        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+
+        // The network call runs on the IO dispatcher so the caller's thread is not blocked.
+        return CoroutineBuilders.withContext(Dispatchers.IO, new SuspendDispatchLambda(this, networkCall, null, (byte) 13), stateContinuation);
+    }
+
+    /**
+     * Same length rule as registration; the token becomes the last path segment of the DELETE
+     * request.
+     */
+    public final Object unregisterDevice(String token, String authToken, Continuation2 continuation2) {
+        if (20 > token.length() || token.length() >= 513) {
+            return Boolean.FALSE;
+        }
+
+        RequestBuilder requestBuilder = new RequestBuilder((byte) 5);
+
+        UrlBuilder url = baseUrl.newUrlBuilder();
+        url.addPathSegments("api/v1/push/devices");
+        // The token is appended as a single path segment covering its full length.
+        url.addSegment(token, 0, token.length(), false, false);
+
+        requestBuilder.url = url.build();
+        requestBuilder.header("Authorization", "Bearer " + authToken);
+        requestBuilder.method("DELETE", RequestBodies.EMPTY);
+
+        Session2 networkCall = new Session2(requestBuilder);
+        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+
+        return CoroutineBuilders.withContext(Dispatchers.IO, new SuspendDispatchLambda(this, networkCall, null, (byte) 13), continuation2);
+    }
+}

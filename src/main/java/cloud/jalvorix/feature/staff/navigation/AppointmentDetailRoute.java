@@ -1,0 +1,157 @@
+package cloud.jalvorix.feature.staff.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.StaffUiHelpers;
+import unnamed.FloatUtils;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.RuntimeMarker2;
+import unnamed.EmptySerializers;
+import unnamed.PluginSerializer;
+import unnamed.SerializationExceptions;
+import unnamed.SerializableAnnotation;
+import unnamed.IntValueSerializer;
+
+@SerializableAnnotation
+public final class AppointmentDetailRoute
+{
+    public static final Companion Companion = new Companion();
+    public final int appointmentId;
+    
+    public AppointmentDetailRoute(final int appointmentId) {
+        this.appointmentId = appointmentId;
+    }
+    
+    // Used by the serializer: bit 0 of seen1 is set when appointmentId was decoded.
+    public AppointmentDetailRoute(final int seen1, final int appointmentId) {
+        // appointmentId is registered as required, so a decode that never reached element 0 is
+        // rejected instead of yielding a route with id 0.
+        if (1 != (seen1 & 0x1)) {
+            StaffUiHelpers.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // Only reached if the helper returns. The null throw still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.appointmentId = appointmentId;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AppointmentDetailRoute)) {
+            return false;
+        }
+        final AppointmentDetailRoute route = (AppointmentDetailRoute) o;
+        return appointmentId == route.appointmentId;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(appointmentId);
+    }
+    
+    @Override
+    public final String toString() {
+        return FloatUtils.concat("AppointmentDetailRoute(appointmentId=", appointmentId, ")");
+    }
+    
+    @RuntimeMarker2
+    public static final class $serializer implements PluginSerializer
+    {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        
+        static {
+            INSTANCE = new $serializer();
+            // The serial name is the fully qualified class name and there is exactly one element.
+            // Moving or renaming the class changes this name.
+            final GeneratedSerialDescriptor ser = new GeneratedSerialDescriptor("cloud.jalvorix.feature.staff.navigation.AppointmentDetailRoute", $serializer.INSTANCE, 1);
+            // false marks appointmentId as required, and the seen1 check in the two-argument
+            // constructor enforces it.
+            ser.addElement("appointmentId", false);
+            descriptor = ser;
+        }
+        
+        private $serializer() {
+        }
+        
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Array position matches element index: position 0 is the int appointmentId.
+            return new KSerializer[] { IntValueSerializer.INSTANCE };
+        }
+        
+        @Override
+        public final AppointmentDetailRoute deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ElementDecoder input = decoder.beginStructure(descriptor);
+            int seen1 = 0;
+            boolean done = false;
+            // This 0 is only a placeholder. If element 0 never arrives, the constructor throws
+            // instead of keeping it.
+            int appointmentId = 0;
+            while (!done) {
+                final int decodeElementIndex = input.decodeElementIndex(descriptor);
+                // -1 ends the structure. The descriptor has one element, so any index other than 0
+                // is unknown.
+                if (decodeElementIndex == -1) {
+                    done = true;
+                }
+                else if (decodeElementIndex != 0) {
+                    SerializationExceptions.throwUnknownIndex(decodeElementIndex);
+                    // Only reached if throwUnknownIndex returns.
+                    return null;
+                }
+                else {
+                    appointmentId = input.decodeIntElement(descriptor, 0);
+                    seen1 |= 0x1;
+                }
+            }
+            input.endStructure(descriptor);
+            return new AppointmentDetailRoute(seen1, appointmentId);
+        }
+        
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+        
+        public final void serialize(final Encoder encoder, final AppointmentDetailRoute value) {
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ElementEncoder output = encoder.beginStructure(descriptor);
+            // Always written because the field is required. It must stay index 0 to match
+            // deserialize.
+            output.encodeElementCount(0, value.appointmentId, descriptor);
+            output.endStructure(descriptor);
+        }
+        
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+        
+        /**
+         * Untyped bridge for PluginSerializer. A value of another type fails the cast with
+         * ClassCastException.
+         */
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (AppointmentDetailRoute) value);
+        }
+    }
+    
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.withFrameNanos
+import cloud.jalvorix.core.network.auth.AuthClient
+import cloud.jalvorix.core.network.auth.TokenAuthenticator
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Coroutine bodies shared by several view models and clients; [caseId]
+ * selects which body runs against [capture].
+ */
+class ActionContinuation(private val capture: Any, private val caseId: Byte) {
+
+  suspend operator fun invoke(scope: CoroutineScope) {
+    when (caseId.toInt()) {
+      0 -> {
+        val viewModel = capture as AccountViewModel
+        viewModel.uiState.update { it.copy(showLogoutDialog = false, menuExpanded = false) }
+        viewModel.repository.logout()
+        viewModel.events.send(LoggedOutEvent)
+      }
+      1 -> {
+        val listState = capture as LazyListState
+        listState.scrollToItem(listState.layoutInfo.totalItemsCount - 1)
+        // The jump to the last index can still leave part of that item below the viewport; the
+        // large scrollBy clamps at the end and reaches the true bottom. An empty list gives index
+        // -1 here.
+        listState.scrollBy(100000.0f)
+      }
+      2 -> {
+        val store = capture as BillingStore
+        store.state.update { it.copy(loading = true) }
+        when (val result = store.repository.fetch(store.id)) {
+          is Success -> {
+            store.state.update { it.copy(loading = false) }
+            store.events.send(ActionCompletedEvent)
+          }
+          is Failure -> store.state.update { it.copy(error = UiText.from(result.error), loading = false) }
+        }
+      }
+      3 -> {
+        // Audit detail: load a single entry by id when the role allows it.
+        val store = capture as AuditStore
+        val state = store.state
+        state.update { it.copy(loading = true) }
+        // Without the audit flag the entry is cleared, so a former result is not left on screen.
+        if (!store.clinicStorage.hasFlag("audit.access")) {
+          state.update { it.copy(loading = false, entry = null) }
+          return
+        }
+        when (val result = store.service.fetchAuditLog(store.id)) {
+          is Success -> {
+            val entry = result.value
+            val before = AuditStore.parseValues(entry.oldValues)
+            val after = AuditStore.parseValues(entry.newValues)
+            // With both snapshots empty there is nothing to diff. Otherwise keys are merged,
+            // deduplicated and sorted, so rows come out in key order; with before {a=1, b=2} and
+            // after {b=3, c=4} this gives a(1→null), b(2→3), c(null→4).
+            val changes = if (before.isEmpty() && after.isEmpty()) {
+              emptyList()
+            } else {
+              // One row per key whose value differs between both snapshots.
+              (before.keys + after.keys).distinct().sorted().mapNotNull { key ->
+                val oldValue = before[key]
+                val newValue = after[key]
+                if (oldValue != newValue) AuditChange(key, oldValue, newValue) else null
+              }
+            }
+            state.update { it.copy(loading = false, entry = entry, changes = changes, error = null) }
+          }
+          is Failure -> state.update {
+            it.copy(
+              loading = false,
+              error = result.error.message ?: "No se pudo cargar el registro de auditoría",
+            )
+          }
+        }
+      }
+      4 -> {
+        // Audit list launch: gate on the caller's feature flags, then fetch.
+        val vm = capture as LaunchedCollector
+        val state = vm.state
+        state.update { it.copy(loading = true) }
+        if (!vm.settings.hasFlag("audit.access")) {
+          state.update { it.copy(loading = false, items = null) }
+        } else {
+          // The filters are read once before the request, so edits made while it runs do not apply
+          // to this page.
+          val current = state.value
+          val response = vm.service.searchAuditLogs(
+            type = null,
+            action = current.actionFilter,
+            q = current.search.ifBlank { null },
+          )
+          when (response) {
+            is Success -> state.update {
+              val page = response.value
+              it.copy(
+                loading = false,
+                items = page.data,
+                cursor = page.nextCursor,
+                endReached = page.nextCursor == null,
+                loadingMore = false,
+              )
+            }
+            is Failure -> state.update {
+              it.copy(loading = false, error = response.error.message ?: "Error al cargar auditoría")
+            }
+          }
+        }
+      }
+      5 -> {
+        val auth = capture as AuthClient
+        val sessionStore = auth.sessionStore
+        val session = sessionStore.current()
+        if (session != null) {
+          try {
+            auth.logoutHook.onLogout(session)
+          } catch (e: CancellationException) {
+            throw e
+          } catch (e: Exception) {
+            // The local logout goes on even if the hook fails.
+          }
+          try {
+            val builder = auth.httpClient.newBuilder()
+            builder.h = fz.b
+            builder.w = fi5.b(1500L, TimeUnit.MILLISECONDS)
+            builder.f = false
+            val client = builder.build()
+            // The leading slash is trimmed because addPathSegments would otherwise add an empty
+            // first segment and give a double slash.
+            val url = auth.baseUrl.newBuilder()
+              .addPathSegments("/api/v1/auth/logout".trimStart('/'))
+              .build()
+            val request = Request.Builder()
+              .url(url)
+              .post("{}".toRequestBody(TokenAuthenticator.JSON_MEDIA_TYPE))
+              .build()
+            // The response is closed right away because only sending the call matters; the body is
+            // never read.
+            client.newCall(request).execute().close()
+          } catch (e: IOException) {
+            // The server-side logout is best effort.
+          }
+        }
+        // The local session is cleared and the status reset whether or not there was a session and
+        // whether either remote step failed.
+        sessionStore.clear()
+        auth.statusEvents.state.value = SessionStatus()
+      }
+      6 -> {
+        // Billing load: resolve the role flag first, then the month balance.
+        val vm = capture as BillingViewModel
+        vm.state.update { it.copy(loading = true, error = null) }
+        val allowed = vm.clinicStorage.hasFlag("billing.access")
+        // The denied flag is set before the fetch so the screen can react while loading is still
+        // true.
+        vm.state.update { it.copy(denied = !allowed) }
+        if (allowed) {
+          val month = vm.month.value.month
+          val result = vm.loader.fetchBalance(month.atDay(1).toString(), month.atEndOfMonth().toString())
+          when (result) {
+            is Success -> vm.state.update { it.copy(balance = result.value, loading = false) }
+            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+          }
+        } else {
+          vm.state.update { it.copy(loading = false) }
+        }
+      }
+      7 -> {
+        val vm = capture as BillingLoader
+        if (!vm.clinicStorage.hasFlag("billing.access")) {
+          // The whole state is replaced, so any earlier error or summary is dropped when access is
+          // denied.
+          vm.state.value = BillingUiState(summary = null, denied = true)
+        } else {
+          vm.state.update { it.copy(loading = true, error = null) }
+          when (val result = vm.repository.fetchSummary()) {
+            is Success -> vm.state.value = BillingUiState(summary = result.value, denied = false)
+            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+          }
+        }
+      }
+      8 -> {
+        val vm = capture as ClinicalViewModel
+        if (!vm.clinicStorage.hasFlag("clinical.access")) {
+          vm.state.value = DashboardState(dashboard = null, denied = true)
+        } else {
+          vm.state.update { it.copy(loading = true, error = null) }
+          when (val result = vm.repository.fetchDashboard()) {
+            is Success -> vm.state.value = DashboardState(dashboard = result.value, denied = false)
+            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+          }
+        }
+      }
+      9 -> {
+        val vm = capture as AnimalOwnerViewModel
+        val ownerId = vm.ownerId
+        val result = if (ownerId != null) {
+          vm.service.listPets(ownerId)
+        } else {
+          // This path assumes animalId is set whenever ownerId is null; a null animalId throws
+          // here.
+          vm.service.fetchOwner(vm.animalId!!)
+        }
+        when (result) {
+          is Success -> vm.state.update { it.copy(saving = false, error = null) }
+          is Failure -> vm.state.update { it.copy(saving = false, error = UiText.from(result.error)) }
+        }
+      }
+      10 -> {
+        val repository = (capture as ReportViewModel).repository
+        var signedOut = false
+        try {
+          signedOut = repository.accountRepository.statusStore.status.first().isSignedOut
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          // An unreadable status does not block the load.
+        }
+        // A signed-out status skips the report load; a failure to read the status counts as not
+        // signed out.
+        if (signedOut) return
+        try {
+          repository.loadReport()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          // Load failures are ignored here.
+        }
+      }
+      11 -> {
+        val pq = capture as ViewBackedNode
+        // Runs until cancelled: wait on the scope, then cancel the painter after a frame.
+        while (true) {
+          pq.scope?.join()
+          if (pq.painter != null) {
+            withFrameNanos { }
+            pq.painter?.cancel()
+          }
+        }
+      }
+      12 -> {
+        // The 300 ms delay lets a newer launch cancel this one first, so quick repeats trigger
+        // only one load.
+        kotlinx.coroutines.delay(300)
+        (capture as RecordsViewModel).loadRecords(false)
+      }
+      13 -> {
+        val vm = capture as StaffLoginViewModel
+        val me = vm.sessionStore.currentStaff()
+        val s = me?.profile?.id
+        // With no current staff or profile id the channel is still sent a null tag.
+        val tag = s?.let { "staff_$it" }
+        vm.eventChannel.send(tag)
+      }
+      14 -> {
+        val vm = capture as NotificationsViewModel
+        when (vm.repository.markAllRead()) {
+          is Success -> {
+            vm.state.update { current ->
+              current.copy(hasUnread = false, items = current.items.map { it.copy(read = true) })
+            }
+            vm.events.send(MessageEvent("Todos los avisos marcados como leídos."))
+          }
+          is Failure -> vm.events.send(MessageEvent("No se pudieron marcar todos como leídos."))
+        }
+      }
+      15 -> {
+        val vm = capture as PaymentEditor
+        if (!vm.featureFlags.hasFlag("payments.edit")) {
+          vm.state.update { it.copy(showCancelDialog = false, saving = false) }
+        } else {
+          val updated = vm.repository.update(
+            vm.id,
+            ApiV1PaymentsIdPatchRequest(status = "cancelled"),
+          )
+          when (updated) {
+            is Success -> vm.state.update { it.copy(payment = updated.value, saving = false) }
+            is Failure -> vm.state.update { it.copy(error = UiText.from(updated.error), saving = false) }
+          }
+        }
+      }
+      16 -> {
+        @Suppress("UNCHECKED_CAST")
+        val offset = capture as Animatable<Float, AnimationVector1D>
+        // The offset moves to 20 and springs back to 0 with low damping, so it overshoots a few
+        // times before settling.
+        offset.animateTo(20.0f, tween(durationMillis = 180, easing = mf1.a))
+        offset.animateTo(0.0f, spring(dampingRatio = 0.28f, stiffness = 70.0f))
+      }
+      17 -> {
+        val vm = capture as SessionRevokeViewModel
+        try {
+          when (vm.repository.revokeSessions()) {
+            is Success -> {
+              vm.state.update { it.copy(showConfirm = false, revoking = false, status = RevokeStatus.REVOKED) }
+              // The local sign-out runs after the state update, so the revoked status is shown
+              // first.
+              vm.repository.signOutLocally()
+            }
+            is Failure -> vm.state.update {
+              it.copy(showConfirm = false, revoking = false, status = RevokeStatus.ERROR)
+            }
+          }
+        } catch (e: CancellationException) {
+          vm.state.update { it.copy(revoking = false) }
+          throw e
+        }
+      }
+      18 -> {
+        val vm = capture as LogoutViewModel
+        try {
+          try {
+            vm.authRepository.logout()
+          } catch (e: CancellationException) {
+            throw e
+          } catch (e: Exception) {
+            vm.events.send(LogoutEvent.LOGOUT_FAILED)
+          }
+        } finally {
+          vm.isLoggingOut = false
+        }
+      }
+      else -> {
+        // Any caseId outside 0 to 18 ends up here, so a caseId with no body of its own fails the
+        // cast unless capture is a yr4.
+        val node = capture as yr4
+        with(node.y) { node.invoke() }
+      }
+    }
+  }
+}

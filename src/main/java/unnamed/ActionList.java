@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ActionList extends ComposableLambdas {
+    public final LauncherHolder launcher;
+
+    public ActionList(LauncherHolder launcherHolder) {
+        this.launcher = launcherHolder;
+    }
+
+    /**
+     * Reads the target on every call, so a launcher set later is picked up. Until then, this
+     * throws an illegal-state error.
+     */
+    public final void launch(Object input) {
+        Launcher launcher = this.launcher.target;
+        if (launcher != null) {
+            launcher.launch(input);
+        } else {
+            CoroutineUtil.throwIllegalState("Launcher has not been initialized");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ActionSourceBase.
+ */
+public interface ActionSource extends ActionSourceBase {
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import cloud.jalvorix.app.R
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdCheckoutPost200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsIdRemindPost200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response
+import cloud.jalvorix.core.network.generated.model.EffectivePermissions
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body shared by several launches: [kind] selects the action that is run
+ * on [source] for the id [caseId].
+ */
+internal class ActionSuspendLambda2(
+        private val source:  Any,  // object the action works on
+        private val caseId:  Int,  // id passed to the action
+        private val kind: Byte,
+) {
+        /**
+         * Runs one branch per call; the cast of source in each branch must match kind, or it
+         * throws ClassCastException.
+         */
+        suspend operator fun invoke(scope: CoroutineScope): Unit {
+                when (kind.toInt()) {
+                        // Loads only when no load is running and the id differs from the current
+                        // one, so repeated calls do not refetch.
+                        0 -> { val repository = source as PatientRepository2; if (!repository.loadingState.isActive() && repository.currentIndex() != caseId) { repository.ensureLoaded(caseId) } }
+                        1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(AccessibilityAction(caseId)) }
+                        2 -> { val owner = source as OwnerController; owner.ownerApi.listDoctors(caseId) }
+                        // Each compareAndSet loop rereads the state and retries until no
+                        // concurrent write slipped in, so no update is lost. Here the unread count
+                        // drops by one but is held at zero, so a repeated mark on the same id
+                        // cannot push it negative.
+                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); val state = viewModel.uiState; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
+                        // Loading is set and old payment results cleared before the call; every
+                        // outcome then clears isLoading. A checkout URL is stored only when
+                        // isSafeUrl accepts it, otherwise an error replaces it.
+                        4 -> { val viewModel = source as AnimalViewModel; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
+                        // Both outcomes clear remindingId; success picks the notice by whether the
+                        // email was actually sent.
+                        5 -> { val viewModel = source as PendingVaccinationsViewModel; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success) { val state = viewModel.state; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.state; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
+                        // On failure with no error message, a fixed fallback text is shown
+                        // instead.
+                        6 -> { val viewModel = source as PermissionViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
+                        7 -> { val holder = source as QuickSessionHolder; holder.events.send(NavigateToPetDetail(caseId)) }
+                        else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.listVaccinationLinks(caseId) }; if (result is Success) { val state = moduleState.state; while (true) { val current = state.value; val lots = (result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
+                }
+        }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Screen state for one animal, held in a single state flow that is replaced whole on every change.
+ */
+public final class AnimalViewModel extends BaseViewModel {
+    public final VaccinationRepository repository;
+    public final StaffRepository session;
+    public final int animalId;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+
+    public AnimalViewModel(VaccinationRepository repository, StaffRepository session, StateHandle savedStateHandle) {
+        super();
+        this.repository = repository;
+        this.session = session;
+        Integer idAnimal = (Integer) savedStateHandle.get("animalId");
+        // A missing "animalId" argument becomes -1 instead of failing, so loaders must treat -1 as
+        // no animal.
+        this.animalId = idAnimal != null ? idAnimal.intValue() : -1;
+        // The first state is empty and not loaded; the constructor then starts a background job
+        // straight away.
+        this.uiState = Objects2.stateFlowOf(new AnimalUiState(
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null
+        ));
+        this.uiStateFlow = CoroutineBuilders.asStateFlow(this.uiState);
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ModuleAccessSync(this, null, (byte) 13), 3);
+    }
+
+    /**
+     * Both refresh and reload start the same loader type and differ only in its kind byte.
+     */
+    public final void refresh() {
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardLoader(this, null, (byte) 0), 3);
+    }
+
+    public final void reload() {
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardLoader(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Ignored until the first load has finished, so a selection made early is simply dropped.
+     */
+    public final void updateSelection(InventoryKind kind, Integer stepId) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        if (!((AnimalUiState) mutableStateFlow.getValue()).loaded) return;
+        Object value;
+        AnimalUiState updated;
+        // Compare-and-set loop: if another writer changed the state in between, the copy is
+        // rebuilt from the fresh value.
+        do {
+            value = mutableStateFlow.getValue();
+            AnimalUiState animalUiState = (AnimalUiState) value;
+            // Taking today's date inside the loop gives each retry its own current date.
+            String format = LocalDate.now().toString();
+            // the last argument marks which fields keep their current values
+            updated = AnimalUiState.copy(
+                animalUiState,
+                false,
+                null,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                new DoseSheetUi(
+                    kind,
+                    null,
+                    EmptyList.INSTANCE,
+                    false,
+                    null,
+                    null,
+                    EmptyList.INSTANCE,
+                    false,
+                    null,
+                    format,
+                    "",
+                    false,
+                    false,
+                    stepId,
+                    "",
+                    "",
+                    "",
+                    "",
+                    null,
+                    null,
+                    false
+                ),
+                null,
+                null,
+                3519
+            );
+        } while (!mutableStateFlow.compareAndSet(value, updated));
+        // A null kind still clears the sheet above but starts no load for it.
+        if (kind == null) {
+            return;
+        }
+        CoroutineBuilders.launch(
+            Objects2.viewModelScope(this), null,
+            new SuspendActionLambda2(
+                this,
+                kind,
+                null,
+                (byte) 18
+            ),
+            3
+        );
+    }
+
+    /**
+     * Applies the callback to the open dose sheet; does nothing while no sheet is open.
+     */
+    public final void updateFirstPage(Callback callback) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        DoseSheetUi doseSheetUi = ((AnimalUiState) mutableStateFlow.getValue()).doseSheet;
+        if (doseSheetUi == null) return;
+        Object current;
+        AnimalUiState animalUiState;
+        do {
+            current = mutableStateFlow.getValue();
+            animalUiState = (AnimalUiState) current;
+        } while (!mutableStateFlow.compareAndSet(
+            current,
+            AnimalUiState.copy(
+                animalUiState,
+                false,
+                null,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                (DoseSheetUi) callback.invoke(doseSheetUi),
+                null,
+                null,
+                3519
+            )
+        ));
+    }
+
+    /**
+     * Same pattern as the dose sheet, for the lot draft; the mask 3007 keeps every field except
+     * the lot.
+     */
+    public final void updateSecondPage(Callback callback) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        LotDraft lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).lot;
+        if (lotDraft == null) return;
+        Object current;
+        AnimalUiState animalUiState;
+        do {
+            current = mutableStateFlow.getValue();
+            animalUiState = (AnimalUiState) current;
+        } while (!mutableStateFlow.compareAndSet(
+            current,
+            AnimalUiState.copy(
+                animalUiState,
+                false,
+                null,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                (LotDraft) callback.invoke(lotDraft),
+                null,
+                3007
+            )
+        ));
+    }
+
+    /**
+     * Same pattern for the movement draft; the mask 1983 keeps every field except the movement.
+     */
+    public final void updateThirdPage(Callback callback) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        MovementDraft movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).movement;
+        if (movementDraft == null) return;
+        Object current;
+        AnimalUiState animalUiState;
+        do {
+            current = mutableStateFlow.getValue();
+            animalUiState = (AnimalUiState) current;
+        } while (!mutableStateFlow.compareAndSet(
+            current,
+            AnimalUiState.copy(
+                animalUiState,
+                false,
+                null,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                (MovementDraft) callback.invoke(movementDraft),
+                1983
+            )
+        ));
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import cloud.jalvorix.core.data.session.SessionRepository;
+import cloud.jalvorix.core.network.auth.AuthClient;
+
+/**
+ * Dependency container: each numbered supplier builds or fetches the object for its id only when
+ * it is asked for it.
+ */
+public final class AppComponent implements Injector, Resolver, Registry, pw1 {
+    /**
+     * A reference back to this same instance.
+     */
+    public final AppComponent self = this;
+    public final ComponentModule component;
+    public final ObjectSupplier lazyDependency3;
+    public final ObjectSupplier lazyDependency2;
+    public final ObjectSupplier lazyDependency1;
+    public final ObjectSupplier lazyDependency0;
+    public final ObjectSupplier lazyDependency6;
+    public final ObjectSupplier lazyDependency5;
+    public final ObjectSupplier lazyDependency8;
+    public final ObjectSupplier lazyDependency7;
+    public final ObjectSupplier lazyDependency4;
+    public final ObjectSupplier lazyDependency9;
+    public final ObjectSupplier lazyDependency14;
+    public final ObjectSupplier lazyDependency13;
+    public final ObjectSupplier lazyDependency12;
+    public final ObjectSupplier lazyDependency11;
+    public final ObjectSupplier lazyDependency10;
+    public final ObjectSupplier lazyDependency17;
+    public final ObjectSupplier lazyDependency18;
+    public final ObjectSupplier lazyDependency16;
+    public final ObjectSupplier lazyDependency15;
+    public final ObjectSupplier lazyDependency19;
+    public final ObjectSupplier lazyDependency21;
+    public final ObjectSupplier lazyDependency20;
+    public final ObjectSupplier lazyDependency23;
+    public final ObjectSupplier lazyDependency22;
+    public final ObjectSupplier lazyDependency24;
+    public final ObjectSupplier lazyDependency25;
+    public final ObjectSupplier lazyDependency26;
+    public final ObjectSupplier lazyDependency27;
+    public final ObjectSupplier lazyDependency29;
+    public final ObjectSupplier lazyDependency30;
+    public final ObjectSupplier lazyDependency28;
+    public final ObjectSupplier lazyDependency32;
+    public final ObjectSupplier lazyDependency31;
+    public final ObjectSupplier lazyDependency34;
+    public final ObjectSupplier lazyDependency33;
+    public final ObjectSupplier lazyDependency36;
+    public final ObjectSupplier lazyDependency35;
+    public final ObjectSupplier lazyDependency38;
+    public final ObjectSupplier lazyDependency37;
+    public final ObjectSupplier lazyDependency40;
+    public final ObjectSupplier lazyDependency39;
+    public final ObjectSupplier lazyDependency42;
+    public final ObjectSupplier lazyDependency43;
+    public final ObjectSupplier lazyDependency41;
+    public final ObjectSupplier lazyDependency45;
+    public final ObjectSupplier lazyDependency44;
+    public final ObjectSupplier lazyDependency47;
+    public final ObjectSupplier lazyDependency46;
+    public final ObjectSupplier lazyDependency49;
+    public final ObjectSupplier lazyDependency48;
+    public final ObjectSupplier lazyDependency51;
+    public final ObjectSupplier lazyDependency50;
+    public final ObjectSupplier lazyDependency52;
+    public final ObjectSupplier lazyDependency54;
+    public final ObjectSupplier lazyDependency53;
+    public final ObjectSupplier lazyDependency56;
+    public final ObjectSupplier lazyDependency55;
+    public final ObjectSupplier lazyDependency58;
+    public final ObjectSupplier lazyDependency57;
+    public final ObjectSupplier lazyDependency60;
+    public final ObjectSupplier lazyDependency59;
+    public final ObjectSupplier lazyDependency61;
+    public final ObjectSupplier lazyDependency63;
+    public final ObjectSupplier lazyDependency62;
+    public final ObjectSupplier lazyDependency64;
+    public final ObjectSupplier lazyDependency66;
+    public final ObjectSupplier lazyDependency67;
+    public final ObjectSupplier lazyDependency68;
+    public final ObjectSupplier lazyDependency65;
+    public final ObjectSupplier lazyDependency71;
+    public final ObjectSupplier lazyDependency70;
+    public final ObjectSupplier lazyDependency69;
+    public final ObjectSupplier lazyDependency73;
+    public final ObjectSupplier lazyDependency74;
+    public final ObjectSupplier lazyDependency75;
+    public final ObjectSupplier lazyDependency72;
+    public final ObjectSupplier lazyDependency77;
+    public final ObjectSupplier lazyDependency76;
+    public final ObjectSupplier lazyDependency78;
+    public final ObjectSupplier lazyDependency79;
+    public final ObjectSupplier lazyDependency81;
+    public final ObjectSupplier lazyDependency80;
+
+    /**
+     * Every supplier is created here with its own id, but nothing is built until get is called.
+     */
+    public AppComponent(ComponentModule componentModule) {
+        this.component = componentModule;
+        this.lazyDependency3 = BuilderHelper.lazyProvider(this, 3);
+        this.lazyDependency2 = BuilderHelper.lazyProvider(this, 2);
+        this.lazyDependency1 = BuilderHelper.lazyProvider(this, 1);
+        this.lazyDependency0 = BuilderHelper.lazyProvider(this, 0);
+        this.lazyDependency6 = BuilderHelper.lazyProvider(this, 6);
+        this.lazyDependency5 = BuilderHelper.lazyProvider(this, 5);
+        this.lazyDependency8 = BuilderHelper.lazyProvider(this, 8);
+        this.lazyDependency7 = BuilderHelper.lazyProvider(this, 7);
+        this.lazyDependency4 = BuilderHelper.lazyProvider(this, 4);
+        this.lazyDependency9 = BuilderHelper.lazyProvider(this, 9);
+        this.lazyDependency14 = BuilderHelper.lazyProvider(this, 14);
+        this.lazyDependency13 = BuilderHelper.lazyProvider(this, 13);
+        this.lazyDependency12 = BuilderHelper.lazyProvider(this, 12);
+        this.lazyDependency11 = BuilderHelper.lazyProvider(this, 11);
+        this.lazyDependency10 = BuilderHelper.lazyProvider(this, 10);
+        this.lazyDependency17 = BuilderHelper.lazyProvider(this, 17);
+        this.lazyDependency18 = BuilderHelper.lazyProvider(this, 18);
+        this.lazyDependency16 = BuilderHelper.lazyProvider(this, 16);
+        this.lazyDependency15 = BuilderHelper.lazyProvider(this, 15);
+        this.lazyDependency19 = BuilderHelper.lazyProvider(this, 19);
+        this.lazyDependency21 = BuilderHelper.lazyProvider(this, 21);
+        this.lazyDependency20 = BuilderHelper.lazyProvider(this, 20);
+        this.lazyDependency23 = BuilderHelper.lazyProvider(this, 23);
+        this.lazyDependency22 = BuilderHelper.lazyProvider(this, 22);
+        this.lazyDependency24 = BuilderHelper.lazyProvider(this, 24);
+        this.lazyDependency25 = BuilderHelper.lazyProvider(this, 25);
+        this.lazyDependency26 = BuilderHelper.lazyProvider(this, 26);
+        this.lazyDependency27 = BuilderHelper.lazyProvider(this, 27);
+        this.lazyDependency29 = BuilderHelper.lazyProvider(this, 29);
+        this.lazyDependency30 = BuilderHelper.lazyProvider(this, 30);
+        this.lazyDependency28 = BuilderHelper.lazyProvider(this, 28);
+        this.lazyDependency32 = BuilderHelper.lazyProvider(this, 32);
+        this.lazyDependency31 = BuilderHelper.lazyProvider(this, 31);
+        this.lazyDependency34 = BuilderHelper.lazyProvider(this, 34);
+        this.lazyDependency33 = BuilderHelper.lazyProvider(this, 33);
+        this.lazyDependency36 = BuilderHelper.lazyProvider(this, 36);
+        this.lazyDependency35 = BuilderHelper.lazyProvider(this, 35);
+        this.lazyDependency38 = BuilderHelper.lazyProvider(this, 38);
+        this.lazyDependency37 = BuilderHelper.lazyProvider(this, 37);
+        this.lazyDependency40 = BuilderHelper.lazyProvider(this, 40);
+        // Ids 39 and 44 are wrapped through LazyHelper with a ServiceFactory instead of going
+        // through BuilderHelper.lazyProvider like the rest.
+        this.lazyDependency39 = LazyHelper.create(new ServiceFactory(this, 39));
+        this.lazyDependency42 = BuilderHelper.lazyProvider(this, 42);
+        this.lazyDependency43 = BuilderHelper.lazyProvider(this, 43);
+        this.lazyDependency41 = BuilderHelper.lazyProvider(this, 41);
+        this.lazyDependency45 = BuilderHelper.lazyProvider(this, 45);
+        this.lazyDependency44 = LazyHelper.create(new ServiceFactory(this, 44));
+        this.lazyDependency47 = BuilderHelper.lazyProvider(this, 47);
+        this.lazyDependency46 = BuilderHelper.lazyProvider(this, 46);
+        this.lazyDependency49 = BuilderHelper.lazyProvider(this, 49);
+        this.lazyDependency48 = BuilderHelper.lazyProvider(this, 48);
+        this.lazyDependency51 = BuilderHelper.lazyProvider(this, 51);
+        this.lazyDependency50 = BuilderHelper.lazyProvider(this, 50);
+        this.lazyDependency52 = BuilderHelper.lazyProvider(this, 52);
+        this.lazyDependency54 = BuilderHelper.lazyProvider(this, 54);
+        this.lazyDependency53 = BuilderHelper.lazyProvider(this, 53);
+        this.lazyDependency56 = BuilderHelper.lazyProvider(this, 56);
+        this.lazyDependency55 = BuilderHelper.lazyProvider(this, 55);
+        this.lazyDependency58 = BuilderHelper.lazyProvider(this, 58);
+        this.lazyDependency57 = BuilderHelper.lazyProvider(this, 57);
+        this.lazyDependency60 = BuilderHelper.lazyProvider(this, 60);
+        this.lazyDependency59 = BuilderHelper.lazyProvider(this, 59);
+        this.lazyDependency61 = BuilderHelper.lazyProvider(this, 61);
+        this.lazyDependency63 = BuilderHelper.lazyProvider(this, 63);
+        this.lazyDependency62 = BuilderHelper.lazyProvider(this, 62);
+        this.lazyDependency64 = BuilderHelper.lazyProvider(this, 64);
+        this.lazyDependency66 = BuilderHelper.lazyProvider(this, 66);
+        this.lazyDependency67 = BuilderHelper.lazyProvider(this, 67);
+        this.lazyDependency68 = BuilderHelper.lazyProvider(this, 68);
+        this.lazyDependency65 = BuilderHelper.lazyProvider(this, 65);
+        this.lazyDependency71 = BuilderHelper.lazyProvider(this, 71);
+        this.lazyDependency70 = BuilderHelper.lazyProvider(this, 70);
+        this.lazyDependency69 = BuilderHelper.lazyProvider(this, 69);
+        this.lazyDependency73 = BuilderHelper.lazyProvider(this, 73);
+        this.lazyDependency74 = BuilderHelper.lazyProvider(this, 74);
+        this.lazyDependency75 = BuilderHelper.lazyProvider(this, 75);
+        this.lazyDependency72 = BuilderHelper.lazyProvider(this, 72);
+        this.lazyDependency77 = BuilderHelper.lazyProvider(this, 77);
+        this.lazyDependency76 = BuilderHelper.lazyProvider(this, 76);
+        this.lazyDependency78 = BuilderHelper.lazyProvider(this, 78);
+        this.lazyDependency79 = BuilderHelper.lazyProvider(this, 79);
+        this.lazyDependency81 = BuilderHelper.lazyProvider(this, 81);
+        this.lazyDependency80 = BuilderHelper.lazyProvider(this, 80);
+    }
+
+    public final Session2 createSession() {
+        // The casts depend on ids 7, 16 and 23 supplying these exact types; renumbering any
+        // supplier breaks this call when it runs.
+        return new Session2((SessionRepository) this.lazyDependency7.get(), (AuthClient) this.lazyDependency16.get(), (r60) this.lazyDependency23.get());
+    }
+}

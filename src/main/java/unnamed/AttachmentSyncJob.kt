@@ -1,0 +1,132 @@
+package unnamed
+
+import cloud.jalvorix.feature.staff.data.AttachmentPage
+import kotlinx.coroutines.flow.update
+
+// Holds several suspend blocks; the variant selects which one runs.
+class AttachmentSyncJob(
+    val source: Any,
+    val attachmentId: Int,
+    var payload: Any?,
+    val variant: Byte
+) {
+    /**
+     * Variant 1 keeps the current UI state as payload so its filter is sent with the page request.
+     */
+    constructor(module: MedicalRecordsModuleState, state: AttachmentsUiState, attachmentId: Int) :
+        this(module, attachmentId, state, 1)
+
+    /**
+     * Variant 3 has no payload; its scroll handle arrives as the invoke argument.
+     */
+    constructor(repository: PatientRepository2, attachmentId: Int) : this(repository, attachmentId, null, 3)
+
+    suspend operator fun invoke(
+        argument: Any?,
+    ) {
+        // Any variant other than 0 to 4 falls into the reason-editing report action.
+        when (variant.toInt()) {
+            0 -> {
+                val repository = source as PatientRepository2
+                DerivedFlow(observeAsFlow(StateReader(repository, 1)), 0)
+                    .collect(PatientFlowCollector(repository, attachmentId, payload as PendingState?))
+            }
+            1 -> {
+                val module = source as MedicalRecordsModuleState
+                // Sets the loading flag and clears the previous error before the request, so a
+                // stale error never shows during loading.
+                module.uiState.update { it.copy(isLoadingMore = true, error = null) }
+                val result = safeApiCall(
+                    AttachmentPageCall(
+                        1,
+                        module.patientId,
+                        module.attachmentsSource,
+                        (payload as AttachmentsUiState).filter,
+                        attachmentId.toString()
+                    )
+                )
+                when (result) {
+                    is Success -> {
+                        val page = result.value as AttachmentPage
+                        // Pages can overlap, so items whose id is already listed are dropped; e.g.
+                        // known ids 1,2,3 and page items 3,4 append only 4.
+                        module.uiState.update { state ->
+                            // Append only the attachments that are not listed yet
+                            val knownIds = state.attachments.map { it.id }.toSet()
+                            state.copy(
+                                isLoadingMore = false,
+                                attachments = state.attachments + page.items.filter { it.id !in knownIds },
+                                nextPage = page.nextPage
+                            )
+                        }
+                    }
+                    is Failure -> module.uiState.update {
+                        // Loaded attachments stay as they are on failure; only the loading flag
+                        // and error change.
+                        it.copy(isLoadingMore = false, error = ErrorMessage.from(result.error))
+                    }
+                }
+            }
+            2 -> {
+                source as PetVaccinationsViewModel
+                source.events.send(NavigateToBookVaccine(attachmentId, payload as String?))
+            }
+            3 -> {
+                val repository = source as PatientRepository2
+                // Scrolls towards attachmentId with 100 passed as the step value, starting from
+                // the repository's current scroll state.
+                runScroll(
+                    ScrollStep(argument as ScrollHandle, repository, 1),
+                    attachmentId,
+                    100,
+                    repository.state.value.scrollState
+                )
+            }
+            4 -> {
+                val viewModel = source as PaymentReportsViewModel
+                // Processing is flagged before the call so a second action on the same report can
+                // be held off by the UI.
+                viewModel.uiState.update { it.copy(isProcessing = true, error = null) }
+                val result = safeApiCall(
+                    ReportActionCall(viewModel.reportsSource, attachmentId.toString(), payload as Double?, 18)
+                )
+                // On success the report leaves the list and the amount editor closes; on failure
+                // the list is kept.
+                when (result) {
+                    is Success -> viewModel.uiState.update { state ->
+                        state.copy(
+                            reports = state.reports.filter { report -> report.id != attachmentId },
+                            amountEditing = null,
+                            isProcessing = false
+                        )
+                    }
+                    is Failure -> viewModel.uiState.update {
+                        it.copy(isProcessing = false, error = PaymentReportsViewModel.errorMessage(result.error))
+                    }
+                }
+            }
+            else -> {
+                val viewModel = source as PaymentReportsViewModel
+                viewModel.uiState.update { it.copy(isProcessing = true, error = null) }
+                val result = safeApiCall(
+                    ReportActionCall(viewModel.reportsSource, attachmentId.toString(), payload as String?, 19)
+                )
+                // Same flow as variant 4, but the payload is a reason text and the reason editor
+                // is cleared.
+                when (result) {
+                    is Success -> viewModel.uiState.update { state ->
+                        state.copy(
+                            reports = state.reports.filter { report -> report.id != attachmentId },
+                            reasonEditing = null,
+                            isProcessing = false
+                        )
+                    }
+                    is Failure -> viewModel.uiState.update {
+                        it.copy(isProcessing = false, error = PaymentReportsViewModel.errorMessage(result.error))
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class BiometricUiState {
+    public final boolean checking;
+    public final boolean available;
+    public final boolean enabled;
+    public final boolean locked;
+    public final boolean busy;
+    public final BiometricMessage message;
+
+    public BiometricUiState(boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, BiometricMessage message) {
+        this.checking = checking;
+        this.available = available;
+        this.enabled = enabled;
+        this.locked = locked;
+        this.busy = busy;
+        this.message = message;
+    }
+
+    /**
+     * Each set bit in mask keeps the field from other instead of the passed argument: 1 checking,
+     * 2 available, 4 enabled, 8 locked, 16 busy, 32 message. For example mask 62 keeps all but
+     * checking.
+     */
+    public static BiometricUiState copy(BiometricUiState other, boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, BiometricMessage message, int mask) {
+        if ((mask & 1) != 0) {
+            checking = other.checking;
+        }
+        if ((mask & 2) != 0) {
+            available = other.available;
+        }
+        if ((mask & 4) != 0) {
+            enabled = other.enabled;
+        }
+        if ((mask & 8) != 0) {
+            locked = other.locked;
+        }
+        if ((mask & 16) != 0) {
+            busy = other.busy;
+        }
+        if ((mask & 32) != 0) {
+            message = other.message;
+        }
+        return new BiometricUiState(checking, available, enabled, locked, busy, message);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BiometricUiState)) {
+            return false;
+        }
+        BiometricUiState other = (BiometricUiState) obj;
+        // message is compared by reference, so two states are equal only if they hold the same
+        // message instance.
+        return this.checking == other.checking && this.available == other.available && this.enabled == other.enabled && this.locked == other.locked && this.busy == other.busy && this.message == other.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.checking);
+        result = result * 31 + Boolean.hashCode(this.available);
+        result = result * 31 + Boolean.hashCode(this.enabled);
+        result = result * 31 + Boolean.hashCode(this.locked);
+        result = result * 31 + Boolean.hashCode(this.busy);
+        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BiometricUiState(checking=");
+        builder.append(this.checking);
+        builder.append(", available=");
+        builder.append(this.available);
+        builder.append(", enabled=");
+        builder.append(this.enabled);
+        builder.append(", locked=");
+        builder.append(this.locked);
+        builder.append(", busy=");
+        builder.append(this.busy);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes the owner's state holder. A null owner throws at construction.
+ */
+public final class BoundStateHolder extends BaseViewModel {
+    public final ReadOnlyStateHolder state;
+
+    public BoundStateHolder(StateOwner stateOwner) {
+        stateOwner.getClass();
+        this.state = stateOwner.state;
+    }
+}

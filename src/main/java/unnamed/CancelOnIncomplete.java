@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Runs onIncomplete when the job has not finished; both modes act the same and the Throwable is
+ * ignored.
+ */
+public final class CancelOnIncomplete implements ValueCallback {
+    public final byte mode;
+    public final ScoreConfig job;
+    public final Task onIncomplete;
+
+    public CancelOnIncomplete(ScoreConfig job, Task onIncomplete, byte mode) {
+        this.mode = mode;
+        this.job = job;
+        this.onIncomplete = onIncomplete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Task task = this.onIncomplete;
+        ScoreConfig job = this.job;
+        Throwable th = (Throwable) obj;
+        switch (mode) {
+            case 0:
+                if (!job.isDone()) {
+                    task.run();
+                }
+                return unitValue;
+            default:
+                if (!job.isDone()) {
+                    task.run();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single action that cancels something.
+ */
+public interface Cancellable2 {
+    void cancel();
+}

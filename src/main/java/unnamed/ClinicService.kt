@@ -1,0 +1,138 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Each call returns Success, the Failure unchanged, or null after reporting an unexpected result
+ * from RequestRunner.
+ */
+class ClinicService(val client: HttpClient) {
+
+    suspend fun submitForm(body: JsonObject): Result? {
+        // The trailing number selects which request TaskDispatcher sends; 23 is passed as given.
+        val result = RequestRunner.execute(TaskDispatcher(this, body, 23))
+        if (result is Success) {
+            // The cast throws if a Success carries anything other than a JsonObject, even though
+            // the body is then discarded.
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun cancelRecord(id: Int): Result? {
+        // Mode 1 of RecordAction; removeRecord uses 0 and fetchOwner uses 2 with the same id.
+        val result = RequestRunner.execute(RecordAction(this, id, 1))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun removeRecord(id: Int): Result? {
+        val result = RequestRunner.execute(RecordAction(this, id, 0))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun fetchClinic(): Result? {
+        val result = RequestRunner.execute(TaskDispatcher5(this, 14))
+        if (result is Success) {
+            // Only the "clinic" field of the response is returned, not the whole object.
+            val clinic = JsonObjects.asObject(JsonFields.field("clinic", result.value as JsonObject))
+            return Success(clinic)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun fetchOwner(id: Int): Result? {
+        val result = RequestRunner.execute(RecordAction(this, id, 2))
+        if (result is Success) {
+            // Only the "owner" field of the response is returned.
+            val owner = JsonObjects.asObject(JsonFields.field("owner", result.value as JsonObject))
+            return Success(owner)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    /**
+     * The id may be null; it is handed to PagedFetch unchanged.
+     */
+    suspend fun updateVisit(id: Int?, body: JsonObject): Result? {
+        // Mode 0 of PagedFetch; updateInvoice sends the same arguments with mode 1.
+        val result = RequestRunner.execute(PagedFetch(id, this, body, 0))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun updateInvoice(id: Int?, body: JsonObject): Result? {
+        val result = RequestRunner.execute(PagedFetch(id, this, body, 1))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun saveEntry(id: Int, body: JsonObject): Result? {
+        // Mode 1 of ApiRequestHandler; saveNote uses mode 0.
+        val result = RequestRunner.execute(ApiRequestHandler(this, id, body, 1))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+
+    suspend fun saveNote(id: Int, body: JsonObject): Result? {
+        val result = RequestRunner.execute(ApiRequestHandler(this, id, body, 0))
+        if (result is Success) {
+            val response = result.value as JsonObject
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
+}

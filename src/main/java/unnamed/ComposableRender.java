@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes Typography.render with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ComposableRender implements Function2 {
+    public final AnimalUiState $config;
+    public final ActionHandler $firstAction;
+    public final ActionHandler $secondAction;
+    public final ActionHandler $thirdAction;
+    public final Callback $onSelect;
+    public final Callback $onClear;
+    public final ActionHandler $fourthAction;
+    public final ActionHandler $fifthAction;
+    public final Modifier2 $modifier;
+    public final short $changed;
+    public final short $default;
+
+    public ComposableRender(AnimalUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier2 modifier, int changed, int defaults) {
+        this.$config = config;
+        this.$firstAction = firstAction;
+        this.$secondAction = secondAction;
+        this.$thirdAction = thirdAction;
+        this.$onSelect = onSelect;
+        this.$onClear = onClear;
+        this.$fourthAction = fourthAction;
+        this.$fifthAction = fifthAction;
+        this.$modifier = modifier;
+        // Stored as short; the changed and default masks passed in are expected to fit in 16 bits.
+        this.$changed = (short) changed;
+        this.$default = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 set forces the restarted call to run instead of being skipped.
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.$changed | 1);
+        Typography.render(this.$config, this.$firstAction, this.$secondAction, this.$thirdAction, this.$onSelect, this.$onClear, this.$fourthAction, this.$fifthAction, this.$modifier, composer, updateChangedFlags, this.$default);
+        return Unit.INSTANCE;
+    }
+}

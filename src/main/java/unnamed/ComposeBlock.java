@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one composable call so it can be invoked again on recomposition. The
+ * incoming changed flags are not used.
+ */
+public final class ComposeBlock implements ComposeLambda3 {
+    public final String label;
+    public final int kind;
+    public final UiModifier modifier;
+    public final String description;
+    public final float size;
+    public final int flags;
+
+    public ComposeBlock(
+            float size,
+            int kind,
+            int flags,
+            UiModifier modifier,
+            String label,
+            String description
+    ) {
+        this.label = label;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.description = description;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override public final Object invoke(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+
+        // The low bit is set on the stored flags before they go to the render call.
+        ComposeBlockContent.render(size, kind, BitUtil.updateChangedFlags(this.flags | 1),
+                (UiComposer) composer, modifier, label, description);
+
+        return UnitValue.INSTANCE;
+    }
+}

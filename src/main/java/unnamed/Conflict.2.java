@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Conflict implements ApiException {
+    public final String message;
+    public final kotlinx.serialization.json.b details;
+
+    /**
+     * Details may be null; message must not be, since equals and hashCode dereference it.
+     */
+    public Conflict(String str, kotlinx.serialization.json.b bVar) {
+        this.message = str;
+        this.details = bVar;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Message is compared with String.equals and details with a null-tolerant comparison.
+            return (obj instanceof Conflict) && this.message.equals(((Conflict) obj).message) && Objects2.equal(this.details, ((Conflict) obj).details);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = this.message.hashCode() * 31;
+        kotlinx.serialization.json.b bVar = this.details;
+        // Null details add 0, keeping the hash consistent with equals.
+        return hash + (bVar == null ? 0 : bVar.hashCode());
+    }
+
+    public final String toString() {
+        return "Conflict(message=" + this.message + ", details=" + this.details + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentInvoker implements ComposeLambda3 {
+    public final int changedBits;
+    public final Clock2 parent;
+    public final boolean flag;
+    public final TextStyle style;
+    public final boolean visible;
+    public final long seed;
+    public final float weight;
+    public final LayoutModifier shape;
+
+    public ContentInvoker(Clock2 parent, boolean flag, TextStyle style, boolean visible, long seed, float weight, LayoutModifier shape, int changedBits) {
+        this.parent = parent;
+        this.flag = flag;
+        this.style = style;
+        this.visible = visible;
+        this.seed = seed;
+        this.weight = weight;
+        this.shape = shape;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArgument, Object changed) {
+        Composer composer = (Composer) composerArgument;
+        ((Integer) changed).getClass();
+        ContentComposables.M(this.parent, this.flag, this.style, this.visible, this.seed, this.weight, this.shape, composer, BitUtil.S(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

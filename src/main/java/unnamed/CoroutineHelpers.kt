@@ -1,0 +1,31 @@
+package unnamed
+
+object CoroutineHelpers {
+    val standardSerializer = StandardSerializer(20)
+    val noopSerializer = IdentityFloatMapper()
+    val fallbackCodec = ModeLookup(1)
+    val emptyPolicy = DefaultScaleFactors()
+
+    fun newStream(state: ScrollableStateWrapper, orientation: rc3, enabled: Boolean, reverseDirection: Boolean, interactionSource: nz2): bx2 {
+        return za4(
+            state,
+            orientation,
+            enabled,
+            reverseDirection,
+            interactionSource
+        )
+    }
+    /**
+     * Runs the task on runner with ref as the shared result holder, then transforms the value left
+     * in ref once execute returns.
+     */
+    suspend fun awaitLong(runner: PriorityRunner, offsetSeed: Long): p93 {
+        val ref = p04()
+        val coord = TextSuggestionTask(runner, offsetSeed, ref, null)
+        runner.execute(t03.Default, coord
+        )
+        return p93(
+            runner.transform(ref.i)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has three distinct values.
+ */
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

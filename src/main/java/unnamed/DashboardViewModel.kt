@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DashboardViewModel(
+    private val dataSource: OwnerRepository
+) : BaseViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        HomeUiState(
+            isLoading = true,
+            ownerName = "",
+            clinicName = null,
+            pets = emptyList(),
+            nextAppointment = null,
+            pendingNotificationId = null,
+            unreadNotificationsCount = 0,
+            showTip = true,
+            explainingStatus = null,
+            isResponding = false,
+            errorMessage = null,
+            upcomingVaccines = emptyList(),
+            vaccinesLoading = false,
+            vaccinesFailed = false
+        )
+    )
+
+    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+
+    val eventChannel = Channel<HomeEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    init {
+        loadPets()
+    }
+
+    fun loadPets() {
+        // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+
+            // Clears the previous error and shows loading before the request, so a retry starts
+            // from a clean state.
+            when (val res = dataSource.listPets()) {
+                is Success -> {
+                    val pets = res.value.items
+                    _uiState.update { DashboardPetsLoaded(it, pets) }
+                    loadPetsAndVaccinations(pets)
+                }
+
+                is Failure -> {
+                    _uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            errorMessage = res.error.message
+                                ?: "No se pudieron cargar los datos del panel"
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Suspends until every pet's vaccination request finishes. On an empty list it returns early,
+     * so the vaccine fields stay as they were.
+     */
+    suspend fun loadPetsAndVaccinations(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) {
+        if (pets.isEmpty()) return
+
+        // Requests run in parallel inside coroutineScope; if one throws, the others are cancelled
+        // and the exception propagates. Failure results are kept, not thrown.
+        val vaccineResults = coroutineScope {
+            val deferredVaccinations = pets.map { pet ->
+                async {
+                    pet to dataSource.getPetVaccinations(pet.id)
+                }
+            }
+            deferredVaccinations.awaitAll()
+        }
+
+        val allUpcoming = mutableListOf<UpcomingDose>()
+
+        for ((pet, result) in vaccineResults) {
+            if (result is Success) {
+                val data = result.value
+                val current = data.current
+
+                val currentDoses = current
+                    .filter { applied -> isUpcomingStatus(applied.status.code) }
+                    .map { applied ->
+                        UpcomingDose(
+                            key = "c-${applied.vaccinationId}",
+                            petId = pet.id,
+                            petName = pet.name,
+                            species = pet.species,
+                            product = applied.productName,
+                            dueOn = applied.nextDueDate,
+                            overdue = applied.status == VaccineStatus.VENCIDA
+                        )
+                    }
+
+                // Products already listed from the current vaccinations are skipped in the next doses.
+                val scheduledProducts = current
+                    .filter { applied -> isUpcomingStatus(applied.status.code) }
+                    .map { applied -> applied.product.code }
+                    .toSet()
+
+                // The index in the key keeps next-dose keys unique per pet even when labels
+                // repeat, for example n-7-0 and n-7-1.
+                val nextDoses = data.nextDoses
+                    .withIndex()
+                    .filter { (_, dose) ->
+                        isUpcomingStatus(dose.status?.code) && !scheduledProducts.contains(dose.product.code)
+                    }
+                    .map { (index, dose) ->
+                        UpcomingDose(
+                            key = "n-${pet.id}-$index",
+                            petId = pet.id,
+                            petName = pet.name,
+                            species = pet.species,
+                            product = dose.stepLabel.ifBlank { dose.protocolName },
+                            dueOn = dose.suggestedDate,
+                            overdue = dose.status?.code == "VENCIDA"
+                        )
+                    }
+
+                allUpcoming.addAll(currentDoses + nextDoses)
+            }
+        }
+
+        // Marked failed only when every pet failed; with 3 pets and 1 failure the list still shows
+        // the other two.
+        val loadFailed = vaccineResults.all { it.second is Failure }
+        _uiState.update {
+            it.copy(
+                upcomingVaccines = allUpcoming.sortedWith(upcomingDoseComparator),
+                vaccinesLoading = false,
+                vaccinesFailed = loadFailed
+            )
+        }
+    }
+}

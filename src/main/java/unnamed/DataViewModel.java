@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DataViewModel extends BaseViewModel {
+    public final LegalRepository repository;
+    public final StateFlow lazyState;
+    public final ReadOnlyStateHolder stateFlow;
+
+    public DataViewModel(LegalRepository repository) {
+        repository.getClass();
+        super();
+        this.repository = repository;
+        lazyState = Objects2.createState(new SessionState());
+        stateFlow = CoroutineBuilders.asReadOnly(lazyState);
+    }
+}

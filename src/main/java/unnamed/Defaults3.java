@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults3 {
+    public static final MainHandlerWrapper defaultValue;
+
+    static {
+        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        // The dispatcher read above is unused; defaultValue is the main holder.
+        defaultValue = MainDispatcherHolder.MAIN;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Defaults4 {
+
+    public static final KeyCommandMapper DEFAULT_PADDING = new KeyCommandMapper((byte) 28);
+}

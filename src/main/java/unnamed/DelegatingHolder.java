@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holder that only keeps a reference to its delegate.
+ */
+public final class DelegatingHolder implements Holder {
+    public final kf4 delegate;
+
+    public DelegatingHolder(kf4 delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DirtyTrackingNode extends Attachment implements RemeasureListener {
+    public ValueCallback listener;
+    public long value;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * The listener fires only when the size actually changes, and before the stored value is
+     * updated.
+     */
+    @Override
+    public final void updateOffset(long size) {
+        if (!SizeUtils.areEqual(this.value, size)) {
+            this.listener.invoke(new SizeUtils(size));
+            this.value = size;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Deferred composable call that replays the captured render arguments.
+ */
+public final class DrawCommand implements ComposeLambda3 {
+    public final Object content;
+    public final Brush2 background;
+    public final Brush2 foreground;
+    public final Brush2 border;
+    public final ShapeSpec shape;
+    public final float offsetX;
+    public final float offsetY;
+    public final float radius;
+    public final short flags;
+
+    public DrawCommand(Object content, Brush2 background, Brush2 foreground, Brush2 border, ShapeSpec shape, float offsetX, float offsetY, float radius, int flags) {
+        this.content = content;
+        this.background = background;
+        this.foreground = foreground;
+        this.border = border;
+        this.shape = shape;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.radius = radius;
+        // Flags are narrowed to short; bits above 16 are lost.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Bit 1 is set on the stored flags before updateFlags on every call.
+        LoginScreens.render(this.content, this.background, this.foreground, this.border, this.shape, this.offsetX, this.offsetY, this.radius, (ComposerContext) composer, BitUtil.updateFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

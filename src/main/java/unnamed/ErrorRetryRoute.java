@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker route type; it adds no members to Route.
+ */
+public interface ErrorRetryRoute extends Route {
+}

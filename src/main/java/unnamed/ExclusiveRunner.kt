@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Runs an action inside a child coroutine scope and flags itself as running
+ * while the action is in progress.
+ */
+abstract class ExclusiveRunner(
+    val source: EventSource,
+    val block: Function2<*, *, *>,
+    var handler: EventHandler,
+) {
+    var running = false
+    val buffer = EventBuffer(24.toByte())
+
+    /**
+     * The running flag is not reset if the action throws, because the clear is not in a finally
+     * block.
+     */
+    suspend fun runExclusive(action: Function2<*, *, *>) {
+        running = true
+        coroutineScope(ScopedTask(this, action, null, 16.toByte()))
+        running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun consumeAll(batch: EventBatch) {
+            val events = batch.events
+            val size = events.size
+            // Every event in the batch is consumed, in index order; an empty batch does nothing.
+            for (i in 0 until size) {
+                events[i].consume()
+            }
+        }
+    }
+}

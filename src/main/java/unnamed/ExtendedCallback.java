@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker combining ContentBuilder with no added members.
+ */
+public interface ExtendedCallback extends ContentBuilder {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to ContentBuilder.
+ */
+public interface ExtendedScope extends ContentBuilder {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Failed result that wraps exactly one ApiException. Equality and hash come only from that error.
+ */
+public final class Failure implements Result {
+    public final ApiException error;
+
+    public Failure(ApiException error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Failure)) return false;
+        // Assumes error is non-null. A null error would throw here.
+        return this.error.equals(((Failure) other).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(error=" + this.error + ")";
+    }
+}

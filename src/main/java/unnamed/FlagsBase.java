@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single int that is set once in the constructor and never changes.
+ */
+public abstract class FlagsBase {
+    public final int value;
+
+    public FlagsBase(final int value) {
+        this.value = value;
+    }
+}

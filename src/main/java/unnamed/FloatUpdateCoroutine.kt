@@ -1,0 +1,42 @@
+package unnamed
+
+class FloatUpdateCoroutine(
+    @JvmField val owner: OwnerRepository,
+    @JvmField val amount: Float,
+    @JvmField val source: MotionTarget,
+    continuation: ResultSink,
+    @JvmField val mode: Byte,
+) : SuspendLambda2(2, continuation), ComposeLambda3 {
+    @JvmField var started = false
+
+    override fun create(continuation: ResultSink, value: Any?): ResultSink {
+        // Any nonzero mode is folded to 1, so the copy only tells mode 0 from the rest.
+        return FloatUpdateCoroutine(owner, amount, source, continuation, (if (mode.toInt() == 0) 0 else 1).toByte())
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as ResultSink
+        return (create(continuation, scope) as FloatUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (started) {
+            ResultChecks.throwOnFailure(result)
+            return UnitValue.INSTANCE
+        }
+        ResultChecks.throwOnFailure(result)
+        // The drawable is built from the amount and handed to the update together with the
+        // source's spec.
+        val target = SeekBarTickDrawable(amount)
+        val spec = source.spec
+        started = true
+        // The flag is set first, so a resume after suspension only rethrows a failure and then
+        // returns.
+        return if (OwnerRepository.update(owner, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            CoroutineSingletons.COROUTINE_SUSPENDED
+        } else {
+            UnitValue.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FormViewModel extends BaseViewModel {
+    private static final FormCompanion Companion = new FormCompanion();
+    public LaunchedJob loadJob;
+    public final ApiClient2 repository;
+    public final PaymentRepository clinic;
+    public final AnimalRepository animalSource;
+    public final StaffRepository settings;
+    public final ClinicService logger;
+    public final AiService clock;
+    public final Integer animalId;
+    public final Integer recordId;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
+    public final EventChannel events;
+    public final EventFlow eventFlow;
+
+    /**
+     * Non-null arguments are checked before super() runs; logger is not checked. animalId and
+     * recordId may be null when absent from saved state.
+     */
+    public FormViewModel(ApiClient2 repository, PaymentRepository clinic, AnimalRepository animalSource, StaffRepository settings, SavedStateHandle savedStateHandle, ClinicService logger, AiService clock) {
+        repository.getClass();
+        clinic.getClass();
+        animalSource.getClass();
+        settings.getClass();
+        savedStateHandle.getClass();
+        clock.getClass();
+        super();
+        this.repository = repository;
+        this.clinic = clinic;
+        this.animalSource = animalSource;
+        this.settings = settings;
+        this.logger = logger;
+        this.clock = clock;
+        this.animalId = (Integer) savedStateHandle.get("animalId");
+        Integer num = (Integer) savedStateHandle.get("recordId");
+        this.recordId = num;
+        Defaults defaults = Defaults.INSTANCE;
+        DefaultItems defaultItems = DefaultItems.INSTANCE;
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        this.stateFlow = DataLabels.stateOf(new RecordState(num, true, false, defaults, defaults, defaultItems, defaults, defaults, "", 0, null, null, "", emptyList, false, emptyList, emptyList, false, null, null, null, "", "", "", "", false, null, true, false, false, null));
+        this.uiState = CoroutineBuilders.asReadOnly(this.stateFlow);
+        // The events channel is exposed to collectors only as a flow through eventFlow.
+        EventChannel channel = BlendModeNames.channel(-2, 6, null);
+        this.events = channel;
+        this.eventFlow = SelectableListItem.asFlow(channel);
+        CoroutineBuilders.launch(DataLabels.scope(this), null, new PermissionStateUpdater(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Submission is allowed only when no uploading, loading, submitting, saving or deleting is in
+     * progress.
+     */
+    public static boolean canSubmit(RecordState recordState) {
+        recordState.getClass();
+        return (recordState.uploading || recordState.loading || recordState.submitting || recordState.saving || recordState.deleting) ? false : true;
+    }
+
+    public static final void requireField(FormFields errors, String key, String value, String message) {
+        // A blank value records an error under key; a present value leaves any existing error
+        // untouched.
+        if (StringUtils.isBlank(value)) {
+            errors.put(key, "Faltan los siguientes campos obligatorios: ".concat(message));
+        }
+    }
+
+    public final void submitDecision(String key, String decisionNote, String resolutionMode) {
+        key.getClass();
+        decisionNote.getClass();
+        resolutionMode.getClass();
+        // Notes shorter than 10 characters after trimming are ignored without any state change or
+        // feedback.
+        if (StringUtils.trim(decisionNote).toString().length() < 10) {
+            return;
+        }
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        RecordState value = (RecordState) mutableStateFlow.getValue();
+        RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
+                null, null, false, null, null, null, null, null, null, null, false, null, false, false,
+                new ResolutionMode(40, key, resolutionMode, decisionNote), 1073741823);
+        // Compare-and-set retry: the copy is rebuilt from the latest value so concurrent updates
+        // to other fields are not lost.
+        while (!mutableStateFlow.compareAndSet(value, previous)) {
+            value = (RecordState) mutableStateFlow.getValue();
+            previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, false,
+                    new ResolutionMode(40, key, resolutionMode, decisionNote), 1073741823);
+        }
+        CoroutineBuilders.launch(DataLabels.scope(this), null, new ActionCoroutine(this, decisionNote, resolutionMode, null, (byte) 28), 3);
+    }
+
+    public final void updateDiagnosis(String errorMessage) {
+        errorMessage.getClass();
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        RecordState value = (RecordState) mutableStateFlow.getValue();
+        // The trailing mask tells copy which arguments to ignore; cleared bits mark fields taken
+        // from the arguments.
+        RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, errorMessage, null, null, false, null, false, false, null, 2143289343);
+        while (!mutableStateFlow.compareAndSet(value, previous)) {
+            value = (RecordState) mutableStateFlow.getValue();
+            previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, errorMessage, null, null, false, null, false, false, null, 2143289343);
+        }
+    }
+
+    public final void updateField(String key, String fieldValue) {
+        key.getClass();
+        fieldValue.getClass();
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        // Field edits are dropped while saving or deleting so the data being persisted cannot
+        // change underneath it.
+        if (((RecordState) mutableStateFlow.getValue()).saving || ((RecordState) mutableStateFlow.getValue()).deleting) {
+            return;
+        }
+        Object value2;
+        RecordState recordState;
+        Map map;
+        do {
+            value2 = mutableStateFlow.getValue();
+            recordState = (RecordState) value2;
+            Map values = recordState.fieldValues;
+            map = values;
+            // An empty map becomes a singleton map; otherwise a new copy is made, so the previous
+            // state's map is never mutated.
+            if (map.isEmpty()) {
+                map = Collections.singletonMap(key, fieldValue);
+                map.getClass();
+            } else {
+                Map linkedHashMap = new LinkedHashMap(values);
+                linkedHashMap.put(key, fieldValue);
+                map = linkedHashMap;
+            }
+        } while (!mutableStateFlow.compareAndSet(value2, RecordState.copy(recordState, false, false, HashCodeUtils.without(key, recordState.fieldErrors), map, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, false, null, false, false, null, 2147483623)));
+    }
+
+    public final void updateNotes(String error) {
+        error.getClass();
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        RecordState value = (RecordState) mutableStateFlow.getValue();
+        RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, error, false, null, false, false, null, 2130706431);
+        while (!mutableStateFlow.compareAndSet(value, previous)) {
+            value = (RecordState) mutableStateFlow.getValue();
+            previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, error, false, null, false, false, null, 2130706431);
+        }
+    }
+
+    public final void updateReason(String errorMessage) {
+        errorMessage.getClass();
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        RecordState value = (RecordState) mutableStateFlow.getValue();
+        RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, errorMessage, null, null, null, false, null, false, false, null, 2145386495);
+        while (!mutableStateFlow.compareAndSet(value, previous)) {
+            value = (RecordState) mutableStateFlow.getValue();
+            previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, errorMessage, null, null, null, false, null, false, false, null, 2145386495);
+        }
+    }
+
+    public final void updateTreatment(String message) {
+        message.getClass();
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        RecordState value = (RecordState) mutableStateFlow.getValue();
+        RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, message, null, false, null, false, false, null, 2139095039);
+        while (!mutableStateFlow.compareAndSet(value, previous)) {
+            value = (RecordState) mutableStateFlow.getValue();
+            previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, message, null, false, null, false, false, null, 2139095039);
+        }
+    }
+}

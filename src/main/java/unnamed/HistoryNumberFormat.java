@@ -1,0 +1,23 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1SettingsClinicPutRequest$HistoryNumberFormat$Companion;
+
+@wf4
+public enum HistoryNumberFormat {
+    PREFIX,
+    OWNER_ID;
+
+    /**
+     * Companion object required by the serialization annotation on this enum.
+     */
+    public static final ApiV1SettingsClinicPutRequest$HistoryNumberFormat$Companion Companion = new ApiV1SettingsClinicPutRequest$HistoryNumberFormat$Companion();
+    public static final zf2 serializerLazy;
+
+    static {
+        zp factory = new zp((byte) 6);
+        // The serializer is created lazily, on first use, with PUBLICATION thread-safety mode.
+        serializerLazy = u20.I(gj2.PUBLICATION, factory);
+    }
+
+    HistoryNumberFormat() {}
+}

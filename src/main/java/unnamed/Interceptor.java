@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Interceptor {
+    /**
+     * Takes a transform and a sink and returns the result of the interception.
+     */
+    Object intercept(ValueTransform valueTransform, ResultSink resultSink);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LayoutPainter implements Function2 {
+    public final Modifier2 content;
+    public final float width;
+    public final long height;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public LayoutPainter(Modifier2 maskedPainter, float f, long j, int i) {
+        this.content = maskedPainter;
+        this.width = f;
+        this.height = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        NoHistoryIcon.draw(this.content, this.width, this.height, composer, BitUtil.interleaveBits(49));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Layout stages; the lookahead passes come before measurement and placement.
+ */
+public enum LayoutPass {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement
+}

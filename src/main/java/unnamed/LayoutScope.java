@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives layout code its density, a time in nanoseconds and the layout direction.
+ */
+public interface LayoutScope {
+    Density getDensity();
+
+    long getTimeNanos();
+
+    Insets2 getLayoutDirection();
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import cloud.jalvorix.core.network.legal.LegalAcceptResponse
+import cloud.jalvorix.core.network.legal.LegalRequirementsDto
+
+class LegalRepository(
+    val provider: LegalWithdrawalProvider,
+    val cache: LegalRequirementsCache
+) {
+    suspend fun acceptLegal(versionIds: List<String>, allExplicit: Boolean, checkoutToken: String): ApiResult<LegalAcceptResponse> {
+        val result: ApiResult<LegalAcceptResponse> = safeApiCall { provider.create(versionIds, allExplicit, checkoutToken) }
+        if (result is Success) {
+            val success: LegalAcceptResponse = result.data
+            // The cache is only updated on success, so a failed accept leaves the pending list as
+            // it was.
+            cache.update(success.pending)
+        }
+        return result
+    }
+
+    suspend fun fetchLegalRequirements(): ApiResult<LegalRequirementsDto> {
+        val result: ApiResult<LegalRequirementsDto> = safeApiCall { provider.create() }
+        if (result is Success) {
+            val success: LegalRequirementsDto = result.data
+            // While impersonating, the cache is cleared so no pending requirements are shown for
+            // that session.
+            cache.update(if (success.impersonating) emptyList() else success.pending)
+        }
+        return result
+    }
+}

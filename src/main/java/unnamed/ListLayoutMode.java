@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout modes for list rows.
+ */
+public enum ListLayoutMode {
+   Stacked,
+   InlineAdaptive,
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+public class LoginStateViewModel(
+    private val clinicRepository: PasskeyDataSource,
+    private val authApi: PasskeyCeremony,
+    private val tokenStore: OfferDecisionRepository,
+    private val scope: AppScope?,
+) : BaseViewModel() {
+    public var isRequestActive: Boolean = false
+    private val _state = MutableStateFlow(State())
+    public val state: StateFlow<State> = _state.asStateFlow()
+    private val _events = Channel<LoginState>(Channel.BUFFERED)
+    public val events: Flow<LoginState> = _events.receiveAsFlow()
+    public var isFirstLoad: Boolean = true
+
+    init {
+        // The first update passes no event but still refreshes and resets the loading and password
+        // flags.
+        viewModelScope.launch {
+            updateLoginState(
+                newState = null,
+                isUpdating = true,
+            )
+        }
+    }
+    public suspend fun requestLogin(
+        audience: Audience,
+        clientId: String,
+        body: JsonObject,
+    ) {
+        val message = ServerInstanceFactory.json.encodeToString(JsonObject.serializer(), body)
+        when (val result = authApi.createCredential(message)) {
+            is CancelledResult -> {
+                updateLoginState(
+                    newState = null,
+                    isUpdating = true,
+                )
+            }
+            NoCredential -> {
+                updateLoginState(
+                    newState = LoginState.UNAVAILABLE,
+                    isUpdating = true,
+                )
+            }
+            is CreateError -> {
+                updateLoginState(
+                    newState = LoginState.FAILED,
+                    isUpdating = false,
+                )
+            }
+            is CreateSuccessResult -> {
+                // A body that is not a JSON object counts as FAILED instead of throwing, and login
+                // is never attempted.
+                val responseBody = runCatching {
+                    ServerInstanceFactory.json.parseToJsonElement(result.body).jsonObject
+                }.getOrNull()
+                if (responseBody == null) {
+                    updateLoginState(
+                        newState = LoginState.FAILED,
+                        isUpdating = false,
+                    )
+                    return
+                }
+                when (val loginResult = clinicRepository.login(audience, clientId, responseBody)) {
+                    is Success<*> -> updateLoginState(
+                        newState = LoginState.CREATED,
+                        isUpdating = true,
+                    )
+                    is Failure<*> -> updateLoginState(
+                        newState = loginFailureState(loginResult.error),
+                        isUpdating = false,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The 503 and 429 checks require both the exception type and the status, so a ServerException
+     * with any other status maps to FAILED.
+     */
+    private fun loginFailureState(apiError: ApiError): LoginState = when {
+        apiError is NeedsNewLoginException -> LoginState.NEEDS_NEW_LOGIN
+        apiError is ServerException && apiError.status == 503 -> LoginState.UNAVAILABLE
+        apiError is RateLimitException && apiError.status == 429 -> LoginState.RATE_LIMITED
+        else -> LoginState.FAILED
+    }
+
+    /**
+     * Refresh runs before the state change and the event, so a collector reacting to CREATED or
+     * UNAVAILABLE sees refreshed data; failures skip the refresh.
+     */
+    private suspend fun updateLoginState(
+        newState: LoginState?,
+        isUpdating: Boolean,
+    ) {
+        if (isUpdating) {
+            tokenStore.refresh()
+        }
+        _state.update { it.copy(isLoading = false, isPasswordVisible = false) }
+        // A null state emits nothing; send suspends only if the buffered channel is full.
+        newState?.let { _events.send(it) }
+    }
+
+    public data class State(
+        public val isLoading: Boolean = false,
+        public val isPasswordVisible: Boolean = false,
+    )
+}

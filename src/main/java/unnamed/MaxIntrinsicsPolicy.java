@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Combines two Insets values so that each intrinsic size is the larger of the two.
+ */
+public final class MaxIntrinsicsPolicy implements Insets {
+    public final Insets first;
+    public final Insets second;
+
+    public MaxIntrinsicsPolicy(Insets first, Insets second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public int maxMinIntrinsicWidth(DensityScope intrinsicMeasureScope) {
+        return Math.max(first.maxMinIntrinsicWidth(intrinsicMeasureScope), second.maxMinIntrinsicWidth(intrinsicMeasureScope));
+    }
+
+    @Override
+    public int maxMaxIntrinsicWidth(DensityScope intrinsicMeasureScope) {
+        return Math.max(first.maxMaxIntrinsicWidth(intrinsicMeasureScope), second.maxMaxIntrinsicWidth(intrinsicMeasureScope));
+    }
+
+    @Override
+    public int maxMinIntrinsicHeight(DensityScope intrinsicMeasureScope, LayoutDirection layoutDirection) {
+        return Math.max(first.maxMinIntrinsicHeight(intrinsicMeasureScope, layoutDirection), second.maxMinIntrinsicHeight(intrinsicMeasureScope, layoutDirection));
+    }
+
+    @Override
+    public int maxMaxIntrinsicHeight(DensityScope intrinsicMeasureScope, LayoutDirection layoutDirection) {
+        return Math.max(first.maxMaxIntrinsicHeight(intrinsicMeasureScope, layoutDirection), second.maxMaxIntrinsicHeight(intrinsicMeasureScope, layoutDirection));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MaxIntrinsicsPolicy)) return false;
+        MaxIntrinsicsPolicy that = (MaxIntrinsicsPolicy) other;
+        return Intrinsics.areEqual(that.first, first) && Intrinsics.areEqual(that.second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        // The order of the two values matters here, as it does in equals, so (a, b) and (b, a) are
+        // not interchangeable.
+        return first.hashCode() + 31 * second.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Prints as "(first ∪ second)".
+        return "(" + first + " \u222A " + second + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageException extends Exception {
+    /**
+     * A checked exception that carries only a message.
+     */
+    public MessageException(String message) {
+        super(message);
+    }
+}

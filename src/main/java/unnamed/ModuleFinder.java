@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ModuleFinder {
+   /**
+    * Returns the first entry whose name equals the given name exactly, or null when none matches;
+    * a null name matches nothing.
+    */
+   public static ModuleType findByName(String name) {
+      // Iterates all module types; the byte argument selects the iterator's mode.
+      EntryIterator iterator = new EntryIterator(ModuleType.entries, (byte) 0);
+
+      Object result;
+      while(true) {
+         if (iterator.hasNext()) {
+            Object element = iterator.next();
+            ModuleType entry = (ModuleType)element;
+            if (!(entry.name.equals(name))) {
+               continue;
+            }
+
+            result = element;
+            break;
+         }
+
+         result = null;
+         break;
+      }
+
+      return (ModuleType)result;
+   }
+}

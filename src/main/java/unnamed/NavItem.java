@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Value holder for a navigation entry; equality and hash cover id, label and icon together.
+ */
+public final class NavItem
+{
+    public final StatusIcon icon;
+    public final String id;
+    public final String label;
+    
+    public NavItem(final StatusIcon icon, final String id, final String label) {
+        // label and icon must be non-null; id is not checked but equals and hashCode will throw on
+        // a null id.
+        label.getClass();
+        icon.getClass();
+        this.id = id;
+        this.label = label;
+        this.icon = icon;
+    }
+    
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof NavItem && this.id.equals(((NavItem)o).id) && Objects2.areEqual(this.label, ((NavItem)o).label) && Objects2.areEqual(this.icon, ((NavItem)o).icon));
+    }
+    
+    public final int hashCode() {
+        return this.icon.hashCode() + HashMix.mixString(this.id.hashCode() * 31, 31, this.label);
+    }
+    
+    public final String toString() {
+        return "NavItem(id=" + this.id + ", label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker navigation type; it adds no members to Navigable.
+ */
+public interface NavigationEntry extends Navigable {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; all the work is done in RecordFormViewModel with the same
+ * arguments.
+ */
+public final class PagedUiState extends RecordFormViewModel {
+   public PagedUiState(boolean isPet, Integer petId, Integer ownerId, RecordDataSource recordSource, PetDataSource petSource, OwnerDataSource ownerSource, AccessPolicy accessPolicy) {
+      super(isPet, petId, ownerId, recordSource, petSource, ownerSource, accessPolicy);
+   }
+}

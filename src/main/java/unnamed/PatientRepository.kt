@@ -1,0 +1,22 @@
+package unnamed
+
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPost201Response
+
+internal class PatientRepository(
+    private val api: AnimalApi
+) {
+    suspend fun loadAnimal(
+        id: Int
+    ): Result<ApiV1AnimalsGet200ResponseItemsInner> {
+        // The API call is createAnimal, and the 201 response is unwrapped to its animal, so
+        // callers receive the same type as the list endpoint. Failures pass through unchanged.
+        return when (val result = ApiClient.call { api.createAnimal(id) }) {
+                                is Success ->
+                                        Success(
+                                                (result.value as ApiV1AnimalsPost201Response).animal
+                                        )
+                                is Failure -> result
+                        }
+                }
+}

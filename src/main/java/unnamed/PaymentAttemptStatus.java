@@ -1,0 +1,28 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt$Status$Companion;
+
+/**
+ * Wire enum for payment attempt status; declaration order fixes ordinals, so new constants go at
+ * the end.
+ */
+@SerializableType
+public enum PaymentAttemptStatus {
+    CREATED,
+    PENDING,
+    APPROVED,
+    DECLINED,
+    VOIDED,
+    ERROR,
+    EXPIRED;
+
+    public static final ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt$Status$Companion Companion = new ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt$Status$Companion();
+
+    /**
+     * Serializer is created lazily on first access and shared afterwards.
+     */
+    public static final LazyValue lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new PaymentSerializerLambdas((byte) 26));
+
+    private PaymentAttemptStatus() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner$Type$Companion;
+
+/**
+ * Payment method constants, with a serializer kept behind a lazy delegate instead of being built
+ * in the static initializer.
+ */
+@SerializableAnnotation
+public enum PaymentMethod3 {
+    PAGO_MOVIL,
+    TRANSFERENCIA,
+    NEQUI,
+    DAVIPLATA,
+    ZELLE,
+    BINANCE,
+    OTRO;
+
+    public static final ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner$Type$Companion Companion = new ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner$Type$Companion();
+    public static final LazySerializer $cachedSerializer$delegate;
+
+    static {
+        SchemaSerializers serializers = new SchemaSerializers((byte) 21);
+        $cachedSerializer$delegate = LazyUtils.lazy(LazyMode.PUBLICATION, serializers);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PaymentOwner extends BaseViewModel {
+    private static final PaymentOwnerCompanion Companion = new PaymentOwnerCompanion();
+    public LaunchedJob updateJob;
+    public final PaymentSource source;
+    public final MutableStateStream uiState;
+    public final StateHolder stateFlow;
+
+    public PaymentOwner(PaymentSource source) {
+        super();
+        source.getClass();
+        this.source = source;
+        // default-argument mask of the initial state
+        boolean loading = (0x7fffff & 1) != 0;
+        int secondBit = 0x7fffff & 2;
+        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyItems firstItems = secondBit != 0 ? empty : null;
+        EmptyItems secondItems = (0x7fffff & 0x20) != 0 ? empty : null;
+        this.uiState = Objects2.mutableStateStream(new PaymentUiState(loading, firstItems, null, false, null, secondItems, null, false,
+                (0x7fffff & 0x100) == 0, null, null, false, null, null, false, null, null, null, null, false, false, false,
+                null));
+        this.stateFlow = CoroutineBuilders.asReadOnly(this.uiState);
+        // Loading starts as soon as the owner is built.
+        loadInitial();
+    }
+
+    public final void resetState() {
+        MutableStateStream mutableStateFlow;
+        Object obj;
+        // Compare-and-set loop. It retries until the swap wins over concurrent updates, so no
+        // update is lost.
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(obj, PaymentUiState.copy((PaymentUiState) obj, false, null, null, false, null,
+                null, null, false, false, null, null, false, null, null, false, null, null, null, null, false, false, false,
+                null, 131071)));
+    }
+
+    public final void showPrompt() {
+        PaymentUiState paymentUiState = (PaymentUiState) this.uiState.getValue();
+        // Acts only when the state is idle, not done, and has a selection. Otherwise nothing
+        // happens.
+        if (!paymentUiState.loading && !paymentUiState.busy && !paymentUiState.done && paymentUiState.selection != null) {
+            CoroutineBuilders.launch(Objects2.scopeOf(this), null, new SharedTaskCoroutine(this, paymentUiState, null, (byte) 27), 3);
+        }
+    }
+
+    public final void loadInitial() {
+        CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicActionsCoroutine(this, null, (byte) 13), 3);
+    }
+
+    public final void selectTab(int i) {
+        // Cancels the previous poller, so only the poller for the latest tab keeps running.
+        CancellableTask job = this.updateJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.updateJob = CoroutineBuilders.launch(Objects2.scopeOf(this), null, new PaymentStatusPoller(this, i, null), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.OnlinePaymentAttempt$Status$Companion;
+
+/**
+ * Status of an online payment attempt. The serializer is built lazily on first access, not at
+ * class load.
+ */
+@Serializable
+public enum PaymentState {
+    CREATED,
+    PENDING,
+    APPROVED,
+    DECLINED,
+    VOIDED,
+    ERROR,
+    EXPIRED;
+
+    public static final OnlinePaymentAttempt$Status$Companion Companion = new OnlinePaymentAttempt$Status$Companion();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 18);
+        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Placeholder state with no members of its own.
+ */
+public final class PlaceholderState extends PlaceholderBase {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Suspend lambda that resolves to whether the given number is positive.
+public final class PositiveStateContinuation extends SuspendLambda2 implements ComposeLambda3 {
+
+    public int argument;
+
+    public PositiveStateContinuation(int arity, ResultSink completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        // The argument must be a Number, or the cast throws.
+        int val = ((Number) value).intValue();
+        return ((PositiveStateContinuation) create((ResultSink) obj, val)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResultSink create(final ResultSink continuation, final Object value) {
+        PositiveStateContinuation lambda = new PositiveStateContinuation(2, continuation);
+        lambda.argument = ((Number) value).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int val = this.argument;
+        // A failed result is rethrown here before any comparison, so zero and negative numbers
+        // resolve to false only on success.
+        ResultChecks.throwOnFailure(object);
+        return val > 0;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import cloud.jalvorix.app.R;
+
+/**
+ * View model for recalls; holds state in a mutable flow and exposes a read-only view of it.
+ */
+public final class RecallViewModel extends BaseViewModel {
+    public final StaffRepository repository;
+
+    public final VaccinationRepository settings;
+
+    public final ho4 mutableState;
+
+    public final ReadOnlyStateHolder state;
+
+    public final RecallRoute navigator;
+
+    public RecallViewModel(StateHandle savedStateHandle, StaffRepository staffRepository, VaccinationRepository vaccinationRepository) {
+        super();
+
+        savedStateHandle.getClass();
+        staffRepository.getClass();
+        vaccinationRepository.getClass();
+        this.repository = staffRepository;
+        this.settings = vaccinationRepository;
+        this.navigator = (RecallRoute) savedStateHandle.get(RecallRoute.class);
+        // Starts not ready, not loading, with an empty lot and no error.
+        ho4 MutableStateFlow = Objects2.MutableStateFlow(new RecallState(new InventoryState(false, false, false, false, null, 127), "", "", null, zg1.i, null, zg1.i, null, false, null));
+        this.mutableState = MutableStateFlow;
+        this.state = CoroutineBuilders.asReadOnly(MutableStateFlow);
+        // Loads initial data right after construction in the view model scope.
+        CoroutineBuilders.launch$default(Objects2.getViewModelScope(this), null, new RecallInitJob(this, null), 3);
+    }
+
+
+    public final void showRecallError() {
+        ho4 MutableStateFlow;
+        Object cur;
+        RecallState recallState;
+        // retry until the error state is stored without a concurrent change in between
+        do {
+            MutableStateFlow = this.mutableState;
+            cur = MutableStateFlow.getValue();
+            recallState = (RecallState) cur;
+        } while (!MutableStateFlow.h(cur, RecallState.copy$default(recallState, InventoryState.copy$default(recallState.status, false, false, false, false, false, R.string.recall_error, 47), null, null, null, null, null, null, null, false, null, 766)));
+    }
+
+    public final void recall(boolean isReporting) {
+        RecallState state = (RecallState) this.state.flow.getValue();
+        InventoryState inventoryState = state.status;
+        // Ignores the request unless data is ready, nothing else is loading and the more flag is
+        // clear.
+        if (!inventoryState.ready || state.more || inventoryState.loading) {
+            return;
+        }
+        String str = state.lot;
+        // A blank lot number means there is nothing to recall.
+        if (StringExtensions.isNullOrBlank(str)) {
+            return;
+        }
+        CoroutineBuilders.launch$default(Objects2.getViewModelScope(this), null, new ClinicDataRefreshJob(this, state, isReporting, null, (byte) 4), 3);
+    }
+}

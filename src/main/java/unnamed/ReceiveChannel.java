@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receiving end of a channel.
+ */
+public interface ReceiveChannel extends Channel {
+    ChannelDefaults Companion = ChannelDefaults.INSTANCE;
+    void cancel(CancellationException cancellationException);
+    Object receive(Continuation continuation);
+
+    ChannelIterator iterator();
+
+    /**
+     * Returns at once instead of suspending.
+     */
+    Object poll();
+}

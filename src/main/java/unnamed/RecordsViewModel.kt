@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RecordsViewModel(
+    val repository: ApiClient2,
+    public val animalRef: FeatureFlags,
+) : BaseViewModel() {
+    val stateFlowSource = MutableStateFlow(RecordsUiState())
+    public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
+    var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch(block = PermissionsLoader(this, 2))
+    }
+
+    // When reset is true the next page is requested and appended to the loaded records.
+    suspend fun loadRecords(reset: Boolean) {
+        val current = uiState.value
+        // The stored cursor is only sent when appending; a fresh load requests from the start with
+        // no cursor.
+        val nextPage = if (reset) current.historyNumber else null
+        // Blank or whitespace-only search text is sent as no filter rather than an empty string.
+        val query = current.query.trim().takeIf { !it.isBlank() }
+
+        when (
+            val result = safeApiCall(
+                ProductSaveRequest(repository, nextPage, query, 16),
+            )
+        ) {
+            is Failure -> {
+                // When appending fails, the primary error is kept and the failure goes to the
+                // secondary error, so loaded records stay visible.
+                stateFlowSource.update {
+                    it.copy(
+                        isLoading = false,
+                        isLoadingMore = false,
+                        errorState = if (reset) it.errorState else UiError.from(result.error),
+                        errorSecondary = if (reset) UiError.from(result.error) else null,
+                    )
+                }
+            }
+
+            is Success -> {
+                val items = result.value
+                stateFlowSource.update { state ->
+                    val merged = (if (reset) state.records else emptyList()) +
+                        items.items
+                    // Appended pages can overlap earlier ones, so records are deduplicated by id,
+                    // keeping the first copy.
+                    state.copy(
+                        records = merged.distinctBy(ApiV1MedicalRecordsGet200ResponseItemsInner::id),
+                        historyNumber = items.next?.toString(),
+                        isLoading = false,
+                        isLoadingMore = false,
+                        errorState = null,
+                        errorSecondary = null,
+                    )
+                }
+            }
+        }
+    }
+
+    public fun refresh() {
+        // A refresh is ignored while another load is busy, so the flag check comes before
+        // cancelling the previous job.
+        if (uiState.value.isBusy) return
+        loadJob?.cancel()
+        stateFlowSource.update { current ->
+            current.copy(isLoading = true, isLoadingMore = false, errorState = null)
+        }
+        // The running job is kept so the next refresh can cancel it.
+        loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
+    }
+}

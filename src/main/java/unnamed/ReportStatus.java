@@ -1,0 +1,20 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion;
+
+/**
+ * Enum of payment report states with a serializer created lazily on first use.
+ */
+@SerializableModel
+public enum ReportStatus {
+    REPORTED, CONFIRMED, REJECTED;
+
+    public static final ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion Companion = new ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion();
+    public static final LazyRef serializerLazy;
+
+    static {
+        SerializerFactory helper = new SerializerFactory((byte) 24);
+        // The serializer is built at most once per publication mode, not at class load.
+        serializerLazy = LazyFactory.of(LazyMode.PUBLICATION, helper);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import cloud.jalvorix.app.R;
+
+/**
+ * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
+ * on creation.
+ */
+public final class RequestsViewModel extends BaseViewModel {
+   public final ChromaticAdapter repository;
+   public final StaffRepository navigator;
+   public final ho4 state;
+   public final ReadOnlyStateHolder stateHolder;
+
+   public RequestsViewModel(ChromaticAdapter var1, StaffRepository var2) {
+      super();
+      var2.getClass();
+      this.repository = var1;
+      this.navigator = var2;
+      InventoryState var6 = new InventoryState(false, false, false, false, null, 127);
+      Defaults var5 = Defaults.EMPTY;
+      zg1 var3 = zg1.i;
+      this.state = Objects2.newStateFlow(new BookingRequestsState(var6, var3, "NUEVA", "", var5, null, null, var3, false, null));
+      this.stateHolder = CoroutineBuilders.asReadOnly(this.state);
+      this.loadRequests(false);
+   }
+
+   public final void clearError() {
+      ho4 var3 = this.state;
+
+      Object var1;
+      Object var2;
+      do {
+         var2 = var3.getValue();
+         BookingRequestsState var4 = (BookingRequestsState)var2;
+         // Retries the compare-and-set until no concurrent update slipped in between read and
+         // write.
+         var1 = BookingRequestsState.copy(var4, InventoryState.copy(var4.inventory, false, false, false, false, false, R.string.requests_error, 46), null, null, null, null, null, null, null, false, null, 766);
+      } while(!var3.h(var2, var1));
+   }
+
+   public final void loadRequests(boolean var1) {
+      // A load is skipped while a refresh is already running, so repeated calls never start
+      // parallel refreshes.
+      if (!((BookingRequestsState)this.stateHolder.source.getValue()).refreshing) {
+         CoroutineBuilders.launch(Objects2.scope(this), null, new ModuleAccessSync(this, var1, null), 3);
+      }
+
+   }
+
+   public final void onItemRequested(ValueCallback var1) {
+      ReadOnlyStateHolder var2 = this.stateHolder;
+      // Further pages are requested only when more exist and no page load is already in progress.
+      if (((BookingRequestsState)var2.source.getValue()).inventory.hasMore && !((BookingRequestsState)var2.source.getValue()).inventory.loadingMore) {
+         CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);
+      }
+
+   }
+}

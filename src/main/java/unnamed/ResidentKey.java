@@ -1,0 +1,17 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsAuthenticatorSelection$ResidentKey$Companion;
+
+@SerializableAnnotation
+public enum ResidentKey {
+    required;
+
+    public static final PasskeyRegistrationOptionsOptionsAuthenticatorSelection$ResidentKey$Companion Companion = new PasskeyRegistrationOptionsOptionsAuthenticatorSelection$ResidentKey$Companion();
+    public static final LazySerializer serializer;
+
+    static {
+        // Serializer creation is deferred through a lazy holder backed by provider kind 26.
+        ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider((byte) 26);
+        serializer = LazyFactory.lazyWithMode(LazyMode.PUBLICATION, modelSerializerProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single close operation.
+ */
+public interface ResourceCloser {
+    void close();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reasons a retry can be triggered.
+ */
+public enum RetryReason {
+  NETWORK,
+
+  VERSION_CHANGED,
+
+  RETRY;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScopedLaunchAction implements uu1 {
+    public final byte type;
+    public final ut0 scope;
+    public final StepperSource target;
+
+    public ScopedLaunchAction(ut0 scope, StepperSource target, byte type) {
+        this.type = type;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        j75 unit = j75.a;
+        StepperSource source = this.target;
+        ut0 scope = this.scope;
+        // Type 0 builds the coroutine with byte 0 and any other type with byte 1. Each call passes
+        // a new coroutine to ox.K on scope, then returns unit.
+        switch (this.type) {
+            case 0:
+                ox.K(scope, null, new IndexStepCoroutine(source, null, (byte) 0), 3);
+                return unit;
+            default:
+                ox.K(scope, null, new IndexStepCoroutine(source, null, (byte) 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a primary and a secondary scoped resource.
+ */
+public interface ScopedResources {
+    yd5 getPrimary();
+
+    ScopedResource getSecondary();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to NavIterable.
+ */
+public interface ScrollableLayoutPolicy extends NavIterable {
+}

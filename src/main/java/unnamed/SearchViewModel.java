@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class SearchViewModel extends BaseViewModel {
+    /**
+     * Shared static companion, created once when the class loads.
+     */
+    private static final SearchViewModelCompanion Companion = new SearchViewModelCompanion();
+    public final AnimalRepository animalRepository;
+    public final StaffRepository staffRepository;
+    public Job pendingJob;
+    public Job searchJob;
+    public final MutableStateHolder uiState;
+    public final ReadOnlyStateHolder value;
+
+    public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {
+        animalRepository.getClass();
+        staffRepository.getClass();
+        this.animalRepository = animalRepository;
+        this.staffRepository = staffRepository;
+        // Starts from a default state built with the constant 1023 and no explicit values.
+        this.uiState = Objects2.stateHolderOf(new PatientsUiState(1023, null));
+        this.value = CoroutineBuilders.asReadOnly(uiState);
+        // Starts loading as soon as the model exists, inside the view model scope, so the work is
+        // cancelled when the model is cleared.
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ModuleAccessSync(this, null, (byte) 5), 3);
+    }
+
+    /**
+     * Cancels any earlier refresh before starting the next one, so only the latest load can write
+     * results.
+     */
+    public final void refresh() {
+        Job job = this.pendingJob;
+        if (job != null) {
+            ((DeferredLoad) job).cancel(null);
+        }
+        this.pendingJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 26), 3);
+    }
+
+    public final void onQueryChange(String str) {
+        str.getClass();
+        // retry until the query update is applied atomically
+        while (true) {
+            Object obj = this.uiState.getValue();
+            PatientsUiState patientsUiState = (PatientsUiState) obj;
+            String str2 = str;
+            // The mask 1022 keeps every field except the first, so only the query text changes.
+            if (this.uiState.compareAndSet(obj, PatientsUiState.copy(patientsUiState, str2, null, false, false, false, null, null, null, false, false, 1022))) {
+                // Both the running search and the pending refresh are cancelled, so results for an
+                // older query cannot arrive after the new one.
+                Job job = this.searchJob;
+                if (job != null) {
+                    ((DeferredLoad) job).cancel(null);
+                }
+                Job job2 = this.pendingJob;
+                if (job2 != null) {
+                    ((DeferredLoad) job2).cancel(null);
+                }
+                // A blank query goes back to the full list through refresh; any other query starts
+                // a new search.
+                if (StringExtensions.isBlank(str2)) {
+                    refresh();
+                    return;
+                } else {
+                    this.searchJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ViewModelActions(this, str2, null, (byte) 20), 3);
+                    return;
+                }
+            }
+            str = str2;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceHolder {
+    public final ValueSupplier delegate;
+    public final PaymentEnvironment environment;
+
+    /**
+     * Only the supplier comes from the caller. Each holder builds its own PaymentEnvironment with
+     * 0.
+     */
+    public ServiceHolder(SupplierImpl supplier) {
+        this.delegate = supplier;
+        this.environment = new PaymentEnvironment(0);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import cloud.jalvorix.core.network.generated.model.ClinicSettings
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+internal class SettingsPermissionsSync(private val holder: SettingsRepositoryHolder) {
+
+    suspend fun sync() {
+        val staff = holder.staffRepository
+        holder.state.update { it.copy(isLoading = true, message = null) }
+        val accessSettings = staff.hasFlag("settings.access")
+        // Without the access flag nothing else is fetched and the loading flag is cleared here, so
+        // the screen never stays in a loading state.
+        if (!accessSettings) {
+            holder.state.update { it.copy(isLoading = false, hasAccess = false) }
+            return
+        }
+        val canEditSettings = staff.hasFlag("settings.edit")
+        val canAccessPayments = staff.hasFlag("payments.access")
+        // Edit and payment flags are read before the request so the failure branch can still
+        // report edit rights.
+        when (val r = holder.clinicService.getClinicSettings()) {
+            is Success -> {
+                val s: ClinicSettings = r.value
+                holder.state.update {
+                    val prefs = s.preferences
+                    it.copy(
+                        onlinePaymentsEnabled = s.onlinePaymentsEnabled,
+                        name = s.name, nit = s.nit, address = s.address.orEmpty(), city = s.city.orEmpty(), country = s.country.orEmpty(),
+                        phone = s.phone.orEmpty(), email = s.email.orEmpty(), website = s.website.orEmpty(),
+                        countryCode = s.countryCode ?: "CO", logoUrl = s.logoUrl.orEmpty(), historyNumberPrefix = s.historyNumberPrefix.orEmpty(),
+                        appointmentNumberPrefix = s.appointmentNumberPrefix.orEmpty(), invoiceHeader = s.invoiceHeader.orEmpty(), invoiceFooter = s.invoiceFooter.orEmpty(),
+                        historyNumberFormat = s.historyNumberFormat?.value ?: "PREFIX",
+                        currencyCode = s.currencyCode ?: "COP", currencySymbol = s.currencySymbol ?: "\$",
+                        vaccineMinAge = prefs.prefInt("minAgeForVaccines", 45).toString(),
+                        dewormingMinAge = prefs.prefInt("minAgeForDeworming", 15).toString(),
+                        canEdit = canEditSettings, canAccessPayments = canAccessPayments, isLoading = false,
+                    )
+                }
+            }
+            is Failure -> holder.state.update { it.copy(isLoading = false, canEdit = canEditSettings, message = (r.error.message ?: "No se pudieron cargar los ajustes")) }
+        }
+    }
+
+}
+
+// Reads an integer preference from the settings JSON object, falling back when missing or not an int.
+private fun JsonElement.prefInt(key: String, default: Int): Int =
+    jsonObject[key]?.jsonPrimitive?.intOrNull ?: default

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a source descriptor for a source provider.
+ */
+public final class SourceWrapper2 implements SourceProvider {
+    public final SourceDescriptor source;
+
+    public SourceWrapper2(SourceDescriptor sourceDescriptor) {
+        this.source = sourceDescriptor;
+    }
+}

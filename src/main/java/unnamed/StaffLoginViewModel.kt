@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+
+class StaffLoginViewModel(
+    val repository: StaffRepository,
+    val acceptInvite: Repository,
+    val preferences: Dispatcher3,
+    val loginUseCase: PasskeyDataSource,
+    val resultHandler: PasskeyCeremony,
+    val sessionStore: SessionStore,
+) : BaseViewModel() {
+    val mutableState = MutableStateFlow(MoreUiState())
+
+    val state = mutableState.asStateFlow()
+
+    init {
+        // Three sync jobs start on creation, with variant 2 launched before variant 0; the same
+        // variant 2 job is launched again after a successful registration.
+        viewModelScope.launch(block = StaffSyncCoroutine(this, null, 1))
+        viewModelScope.launch(block = StaffSyncCoroutine(this, null, 2))
+        viewModelScope.launch(block = StaffSyncCoroutine(this, null, 0))
+    }
+
+    /**
+     * Parses [pin] as a JSON object, sends it for [email] as staff and stores the outcome in the state.
+     */
+    suspend fun loginWithCode(email: String, pin: String) {
+        // A pin that is not a JSON object ends the call as FAILED without contacting the server.
+        val body = runCatching { Json.parseToJsonElement(pin).jsonObject }.getOrNull()
+        if (body == null) {
+            mutableState.update {
+                it.copy(isRegistering = false, staffSyncStatus = StaffCredentialUpdate.FAILED)
+            }
+            return
+        }
+        val clientSide = loginUseCase.register(Audience.STAFF, email, body)
+        when (clientSide) {
+            is DeleteSucceeded -> {
+                // Mark the credential as created and start the staff sync job again.
+                mutableState.update {
+                    it.copy(isRegistering = false, staffSyncStatus = StaffCredentialUpdate.CREATED)
+                }
+                viewModelScope.launch(block = StaffSyncCoroutine(this, null, 2))
+            }
+            is Failure -> {
+                mutableState.update {
+                    // The failure is reduced to a status value, so the raw error never reaches the
+                    // UI state.
+                    it.copy(isRegistering = false, staffSyncStatus = toFailureReason(clientSide.error))
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toFailureReason(error: ApiException): StaffCredentialUpdate =
+            when {
+                error is ApiNeedsLogin -> StaffCredentialUpdate.NEEDS_LOGIN
+                // The status code is checked as well as the type, so an unavailable or
+                // rate-limited error with another code is reported as FAILED.
+                error is ApiUnavailable && error.code == 503 -> StaffCredentialUpdate.UNAVAILABLE
+                error is ApiRateLimited && error.code == 429 -> StaffCredentialUpdate.RATE_LIMITED
+                else -> StaffCredentialUpdate.FAILED
+            }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import cloud.jalvorix.core.data.session.SessionRepository
+import cloud.jalvorix.core.network.auth.AuthClient
+import cloud.jalvorix.core.network.auth.Me.Staff
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class StaffRepository(
+    private val authClient: AuthClient,
+    sessionRepository: SessionRepository,
+) {
+
+    /**
+     * Written by the session collector on another dispatcher and read under the mutex, so updates
+     * must be visible across threads.
+     */
+    @Volatile
+    private var cachedStaff: Staff? = null
+
+    private val mutex = Mutex()
+
+    init {
+        // Drop the cached staff whenever the session changes
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            // Every emission clears the cache, so the next loadStaff call fetches again.
+            sessionRepository.installationFlow.collect { cachedStaff = null }
+        }
+    }
+
+    suspend fun hasFlag(flag: String): Boolean {
+        // A missing staff, missing permissions map or absent key all count as false.
+        return loadStaff()?.permissions?.get(flag) == true
+    }
+
+    /**
+     * The mutex makes concurrent callers share one fetch instead of each calling me().
+     */
+    suspend fun loadStaff(): Staff? {
+        return mutex.withLock {
+            cachedStaff ?: fetchStaff()
+        }
+    }
+
+    /**
+     * Always bypasses the cache and fetches fresh, replacing the cached value on success.
+     */
+    suspend fun getStaffOrNull(): Staff? = mutex.withLock {
+        cachedStaff = null
+        fetchStaff()
+    }
+
+    private suspend fun fetchStaff(): Staff? {
+        return when (val result = authClient.me()) {
+            is Success -> {
+                // A non-Staff result yields null and leaves the cache untouched; failures are
+                // never cached.
+                val staff = result.data as? Staff
+                if (staff != null) {
+                    cachedStaff = staff
+                }
+                staff
+            }
+            is Failure -> null
+        }
+    }
+
+}

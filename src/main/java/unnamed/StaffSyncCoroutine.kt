@@ -1,0 +1,82 @@
+package unnamed
+
+import cloud.jalvorix.core.network.passkeys.ListPasskeysTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Bloques suspend de [StaffLoginViewModel], elegidos por `kind`. */
+class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind.toInt()) {
+        0 -> syncProfile()
+        1 -> loadStaff()
+        else -> syncPasskeys()
+    }
+
+    /** Publica si hay biometría disponible y después sigue sus cambios. */
+    private suspend fun syncProfile() {
+        val repo = viewModel.eventChannel
+        while (true) {
+            // The availability check runs again on each retry, because it sits inside the copy
+            // call.
+            val value = viewModel.mutableState.value
+            if (viewModel.mutableState.compareAndSet(value, value.copy(biometricAvailable = repo.isAvailable()))) { break }
+        }
+        val flow = repo.changes
+        // collect suspends until the flow completes, so this block keeps running while its scope
+        // is alive.
+        flow.collect(StateCollector(viewModel, 6))
+    }
+
+    private suspend fun loadStaff() {
+        while (true) {
+            val value = viewModel.mutableState.value
+            // Clearing `error` here keeps an earlier failure from showing during a retry.
+            if (viewModel.mutableState.compareAndSet(value, value.copy(loading = true, error = null))) { break }
+        }
+        val ctx = viewModel.repository.currentStaff()
+        // With no current staff, the loading flag is still cleared, so the spinner never stays on.
+        if (ctx == null) {
+            while (true) {
+                val value = viewModel.mutableState.value
+                if (viewModel.mutableState.compareAndSet(value, value.copy(loading = false, error = GenericErrorMessage))) { break }
+            }
+        } else {
+            val profile = ctx.profile
+            while (true) {
+                val value = viewModel.mutableState.value
+                if (viewModel.mutableState.compareAndSet(value, value.copy(name = profile.name, role = profile.role, email = profile.email, permissions = ctx.permissions, loading = false))) { break }
+            }
+        }
+    }
+
+    /** Carga la lista de passkeys del staff. */
+    private suspend fun syncPasskeys() {
+        while (true) {
+            val value = viewModel.mutableState.value
+            if (viewModel.mutableState.compareAndSet(value, value.copy(passkeysLoading = true))) { break }
+        }
+        // The passkey list is fetched on the IO dispatcher, so the network call stays off the
+        // caller's thread.
+        val item = withContext(
+            Dispatchers.IO,
+            ListPasskeysTask(viewModel.loginUseCase as PasskeyRepositoryImpl, PasskeyAudience.STAFF, null),
+        )
+        when (item) {
+            is ApiSuccess<*> -> {
+                while (true) {
+                    val value = viewModel.mutableState.value
+                    if (viewModel.mutableState.compareAndSet(value, value.copy(passkeys = item.data as List<Passkey>, passkeysLoading = false))) { break }
+                }
+            }
+            is ApiFailure -> {
+                // On failure, the passkeys loaded earlier are kept and only the loading flag is
+                // cleared.
+                while (true) {
+                    val value = viewModel.mutableState.value
+                    if (viewModel.mutableState.compareAndSet(value, value.copy(passkeysLoading = false))) { break }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class StateHolder extends BaseViewModel {
+    public final ReadOnlyStateHolder loading;
+    public final ServiceHolder dependency;
+    public Job fetchJob;
+    public String currentKey;
+    public final StateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
+    public final ReadOnlyStateHolder state = CoroutineBuilders.readOnly(mutableState);
+    public final StateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
+
+    public StateHolder(ServiceHolder serviceHolder) {
+        dependency = serviceHolder;
+        loading = CoroutineBuilders.readOnly(mutableLoading);
+    }
+
+    /**
+     * Cancels any running fetch and marks loading before replacing the state. A null event is a
+     * plain REQUEST aimed at the owner, with no key.
+     */
+    public final void applyEvent(PinRequest event) {
+        DeferredLoad job = fetchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        mutableLoading.updateState(null, Boolean.TRUE);
+        currentKey = event != null ? (String) event.key : null;
+        // The reset flag chooses RESET over ACTIVATION; only a null event gives REQUEST.
+        PinAction action = event == null ? PinAction.REQUEST : event.reset ? PinAction.RESET : PinAction.ACTIVATION;
+        Audience recipients = event != null ? (Audience) event.audience : Audience.OWNER;
+        boolean reset = event != null ? event.reset : false;
+        AccountUiState2 account = new AccountUiState2(action, recipients, reset, 32756);
+        mutableState.updateState(null, account);
+        // Only non-reset events start a fetch at once. Reset events wait for an explicit fetch
+        // call.
+        if (event != null && !event.reset) {
+            fetch(false);
+        }
+    }
+
+    public final void fetch(boolean keepError) {
+        String str = currentKey;
+        // Does nothing without a key, or while a verification is already under way.
+        if (str != null && !((AccountUiState2) state.delegate.getValue()).verifying) {
+            StateFlow stateFlow = mutableState;
+            // The compare-and-set is retried until it lands, so a concurrent update is not
+            // overwritten. keepError carries the previous error over; otherwise it is cleared.
+            while (true) {
+                Object value = stateFlow.getValue();
+                AccountUiState2 state = (AccountUiState2) value;
+                if (stateFlow.compareAndSet(value, AccountUiState2.copy(state, true, false, false, keepError ? state.error : null, null, null, false, null, null, null, null, false, 32699))) {
+                    break;
+                }
+            }
+            fetchJob = CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicDataRefreshJob(this, str, keepError, null, (byte) 0), 3);
+        }
+    }
+}

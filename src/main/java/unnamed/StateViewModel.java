@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Biometric screen view model exposing read-only UI state.
+ */
+public final class StateViewModel extends BaseViewModel {
+   public static final Companion Companion = new Companion();
+   public final Repository repository;
+   public final Dispatcher3 dispatcher;
+   public final Session2 session;
+   public final MutableStateHolder state;
+   public final ReadOnlyStateHolder uiState;
+   public Long lastTimestamp;
+   public final SchedulerHandle scheduler;
+
+   public StateViewModel(Repository repository, Dispatcher3 dispatcher, Session2 session) {
+      super();
+      this.repository = repository;
+      this.dispatcher = dispatcher;
+      this.session = session;
+      // The initial state is constructed first so the following loop always has a value to copy.
+      this.state = Objects2.newMutableState(new BiometricUiState(true, false, false, false, false, (String)null));
+      this.uiState = CoroutineBuilders.asReadOnly(this.state);
+      this.scheduler = new SchedulerHandle((byte)27);
+      MutableStateHolder stateHolder = this.state;
+
+      // Retries until the compare-and-set wins
+      while(true) {
+         Object current = stateHolder.getValue();
+         BiometricUiState currentState = (BiometricUiState)current;
+         // Copies availability from the repository into the state; the mask 61 keeps the other
+         // fields from the current state.
+         BiometricUiState updated = BiometricUiState.copy(currentState, false, this.repository.isAvailable(), false, false, false, (String)null, 61);
+         if (stateHolder.compareAndSet(current, updated)) {
+            // Loading and observing start only after the state update wins, so both coroutines see
+            // the availability flag.
+            CoroutineBuilders.launch(Objects2.scopeOf(this), null, new LoadTask(this, (BaseContinuation)null, (byte)0), 3);
+            CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ObserveTask(this, (BaseContinuation)null), 3);
+            return;
+         }
+      }
+   }
+
+   public final void sendEvent(String id, String selected) {
+      // Events arriving while busy are dropped, not queued.
+      if (((BiometricUiState)this.state.getValue()).busy) {
+         return;
+      }
+
+      CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicActionsCoroutine(this, id, selected, (BaseContinuation)null), 3);
+   }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters its owner's invoke with the stored result.
+ */
+public final class SuspendInvoker22 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendInvoker owner;
+
+    public SuspendInvoker22(SuspendInvoker invoker, ResultSink continuation) {
+        super(continuation);
+        this.owner = invoker;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call rather than a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call: savedState and savedValue keep locals alive across the
+ * suspension point.
+ */
+public final class SuspendingContinuation extends ls0 {
+    public s04 savedState;
+    public yp1 savedValue;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit of label marks that the call is resuming, then u20.v is entered again with
+        // this continuation.
+        label |= 0x80000000;
+        return u20.v(null, this);
+    }
+
+    public SuspendingContinuation(js0 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThrowHelpers {
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    public static final void throwIllegalState(String msg) {
+        throw new IllegalStateException(msg);
+    }
+
+    /**
+     * Declared to return Void so it can be used where an expression is required; it never returns
+     * normally.
+     */
+    public static final Void throwIllegalStateAsVoid(String msg) {
+        throw new IllegalStateException(msg);
+    }
+
+    public static final void throwIndexOutOfBounds(String msg) {
+        throw new IndexOutOfBoundsException(msg);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import cloud.jalvorix.feature.staff.data.ConnectResponse
+
+class TokenRefreshAction(val target: Any?, val mode: Byte) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (mode) {
+        0.toByte() -> {
+            val model = target as StaffConnectModel
+            // Mode 0 connects once and reports the result as a Boolean.
+            val response = ApiCalls.execute(ConnectCall(model.repository, 2))
+            when (response) {
+                is ApiSuccess<*> -> {
+                    // connected is set before the token is sent, so receivers of the event already
+                    // see the connected state.
+                    model.connected = true
+                    model.connectEvents.send((response.data as ConnectResponse).token)
+                    true
+                }
+                is ApiFailure -> false
+            }
+        }
+
+        else -> {
+            val tracker = target as SyncTracker
+            // Waits for sync before reading the pending entry, so the entry reflects the synced
+            // state.
+            tracker.awaitSync()
+            val entry = tracker.pendingEntry()
+            if (entry != null) {
+                val id = entry.first as String
+                val millis = (entry.second as Timestamp).millis
+                val recorder = tracker.recorder
+                if (recorder != null) {
+                    (recorder as DefaultEntryRecorder).record(id, millis)
+                }
+            }
+            // done is set whether or not an entry or recorder was present.
+            tracker.done = true
+            Unit
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.api.InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion;
+
+/**
+ * Treatment kinds with a lazily built serializer.
+ */
+@SerializableAnnotation
+public enum TreatmentKind2 {
+
+    VACCINE,
+
+    DEWORM_INT,
+
+    DEWORM_EXT;
+
+    public static final InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion Companion = new InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion();
+    public static final LazyValue serializer;
+
+    static {
+        // Publication mode lets concurrent first calls build the serializer but keeps only one
+        // result.
+        SerializerFactory factory = new SerializerFactory((byte) 29);
+        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+    }
+}

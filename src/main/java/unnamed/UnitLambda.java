@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-renders the action button with the captured task and state.
+ */
+public final class UnitLambda implements ComposeLambda3 {
+    public final byte kind;
+    public final ChatModuleState chatModuleState;
+    public final Task task;
+
+    public UnitLambda(Task task, ChatModuleState chatModuleState, int defaults, byte b) {
+        this.kind = b;
+        this.task = task;
+        this.chatModuleState = chatModuleState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ChatModuleState chatModuleState = this.chatModuleState;
+        Task task = this.task;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Both kinds render identically.
+        switch (b) {
+            case 0:
+                ActionButton.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
+                return unitValue;
+            default:
+                ActionButton.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
+                return unitValue;
+        }
+    }
+}

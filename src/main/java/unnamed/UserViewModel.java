@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UserViewModel extends BaseViewModel {
+    public final StaffRepository coordinator;
+    public final Integer userId;
+    public final StateStream state;
+    public final ReadOnlyStateHolder uiState;
+    public final AppRepository repository;
+
+    public UserViewModel(SavedArguments savedArguments, ServiceLocator serviceLocator, StaffRepository staffRepository) {
+        super();
+        this.coordinator = staffRepository;
+        // userId may be null when the saved arguments hold no "userId".
+        this.userId = (Integer) savedArguments.get("userId");
+        // The state starts with every flag false and no value.
+        this.state = Objects2.mutableFlowOf(new InventoryState(false, false, false, false, null, 127));
+        this.uiState = CoroutineBuilders.asStateHolder(this.state);
+        this.repository = (AppRepository) serviceLocator.resolve(AppRepository.class);
+        // Starts the access check when the view model is built; the job runs in viewModelScope and
+        // stops with it.
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new AccessCheckCoroutine(this, null), 3);
+    }
+}

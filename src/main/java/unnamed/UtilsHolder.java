@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty subclass giving access to the helpers of Objects2.
+ */
+public final class UtilsHolder extends Objects2 {
+}

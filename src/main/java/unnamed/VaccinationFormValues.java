@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Immutable bundle of twelve callbacks, compared field by field. Every field must be non-null:
+ * equals and hashCode call a method on each one and would throw on null.
+ */
+public final class VaccinationFormValues {
+    public final ValueAction onKind;
+    public final ValueAction onProduct;
+    public final ValueAction onLot;
+    public final ValueAction onAppliedAt;
+    public final ValueAction onNextDue;
+    public final ValueAction onNoNext;
+    public final ValueAction onRoute;
+    public final ValueAction onSite;
+    public final RevokeCallbacks onVolume;
+    public final RevokeCallbacks onNotes;
+    public final Action onSubmit;
+    public final Action onDismiss;
+
+    public VaccinationFormValues(
+            ValueAction onKind,
+            ValueAction onProduct,
+            ValueAction onLot,
+            ValueAction onAppliedAt,
+            ValueAction onNextDue,
+            ValueAction onNoNext,
+            ValueAction onRoute,
+            ValueAction onSite,
+            RevokeCallbacks onVolume,
+            RevokeCallbacks onNotes,
+            Action onSubmit,
+            Action onDismiss) {
+        this.onKind = onKind;
+        this.onProduct = onProduct;
+        this.onLot = onLot;
+        this.onAppliedAt = onAppliedAt;
+        this.onNextDue = onNextDue;
+        this.onNoNext = onNoNext;
+        this.onRoute = onRoute;
+        this.onSite = onSite;
+        this.onVolume = onVolume;
+        this.onNotes = onNotes;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The same instance is equal at once. Otherwise the argument must be a
+        // VaccinationFormValues (null fails instanceof) and all twelve fields must match by their
+        // own equals.
+        if (this != other) {
+            if (other instanceof VaccinationFormValues) {
+                VaccinationFormValues that = (VaccinationFormValues) other;
+                if (this.onKind.equals(that.onKind)
+                        && this.onProduct.equals(that.onProduct)
+                        && this.onLot.equals(that.onLot)
+                        && this.onAppliedAt.equals(that.onAppliedAt)
+                        && this.onNextDue.equals(that.onNextDue)
+                        && this.onNoNext.equals(that.onNoNext)
+                        && this.onRoute.equals(that.onRoute)
+                        && this.onSite.equals(that.onSite)
+                        && this.onVolume.equals(that.onVolume)
+                        && this.onNotes.equals(that.onNotes)
+                        && this.onSubmit.equals(that.onSubmit)
+                        && this.onDismiss.equals(that.onDismiss)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over the fields in declaration order, so reordering fields
+        // changes the value. It must use the same twelve fields as equals to stay consistent with
+        // it.
+        int result = this.onKind.hashCode() * 31;
+        result += this.onProduct.hashCode();
+        result *= 31;
+        result += this.onLot.hashCode();
+        result *= 31;
+        result += this.onAppliedAt.hashCode();
+        result *= 31;
+        result += this.onNextDue.hashCode();
+        result *= 31;
+        result += this.onNoNext.hashCode();
+        result *= 31;
+        result += this.onRoute.hashCode();
+        result *= 31;
+        result += this.onSite.hashCode();
+        result *= 31;
+        result += this.onVolume.hashCode();
+        result *= 31;
+        result += this.onNotes.hashCode();
+        result *= 31;
+        result += this.onSubmit.hashCode();
+        result *= 31;
+        result += this.onDismiss.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The text is built in two concatenations that together list every field in declaration
+        // order.
+        String result = "DoseSheetCallbacks(onKind=" + this.onKind + ", onProduct=" + this.onProduct + ", onLot=" + this.onLot + ", onAppliedAt=" + this.onAppliedAt + ", onNextDue=" + this.onNextDue + ", onNoNext=" + this.onNoNext + ", onRoute=" + this.onRoute + ", onSite=" + this.onSite;
+        return result + ", onVolume=" + this.onVolume + ", onNotes=" + this.onNotes + ", onSubmit=" + this.onSubmit + ", onDismiss=" + this.onDismiss + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.VaccineProtocolDto$Kind$Companion;
+
+/**
+ * Kind of vaccine protocol entry. Its serializer is built lazily on first access, not at class
+ * load.
+ */
+@Serializable
+public enum VaccineProtocolKind {
+    VACCINE,
+    DEWORM_INT,
+    DEWORM_EXT;
+
+    public static final VaccineProtocolDto$Kind$Companion Companion = new VaccineProtocolDto$Kind$Companion();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        ProtocolSerializerProvider provider = new ProtocolSerializerProvider((byte) 22);
+        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

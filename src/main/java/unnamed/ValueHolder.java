@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueHolder {
+    /**
+     * Returns the current held value.
+     */
+    Object getValue();
+}

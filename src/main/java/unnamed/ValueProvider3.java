@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of a single value, fetched on each call to get.
+ */
+public interface ValueProvider3 extends ValueSource {
+	Object get();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives a scale, a duration and a curve.
+ */
+public interface dx4 {
+    float getScale();
+
+    long getDuration();
+
+    DrawCallback getCurve();
+}
