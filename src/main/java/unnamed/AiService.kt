@@ -28,8 +28,8 @@ class AiService(private val client: ApiClient) {
                     role = when (msg.role) {
                         // The when is exhaustive over ChatRole, so adding a role fails to compile
                         // until it is mapped here.
-                        ChatRole.User -> MessageRole.user
-                        ChatRole.Assistant -> MessageRole.assistant
+                        ChatRole.User -> ChatMessageRole.user
+                        ChatRole.Assistant -> ChatMessageRole.assistant
                     },
                     content = msg.content
                 )

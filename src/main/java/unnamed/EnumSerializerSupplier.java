@@ -52,9 +52,9 @@ public final class EnumSerializerSupplier implements Task {
          case 2:
             return new CollectionSerializer(ApiV1AiChatPostRequestMessagesInner.$serializer.INSTANCE, (byte) 0);
          case 3:
-            return Role.Companion.serializer();
+            return ChatMessageRole.Companion.serializer();
          case 4:
-            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AiChatPostRequestMessagesInner.Role", Role.values(), new String[]{"user", "assistant"}, new Annotation[][]{null, null});
+            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AiChatPostRequestMessagesInner.Role", ChatMessageRole.values(), new String[]{"user", "assistant"}, new Annotation[][]{null, null});
          case 5:
             return new CollectionSerializer(ApiV1AnimalsGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
          case 6:

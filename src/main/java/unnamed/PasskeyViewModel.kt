@@ -139,7 +139,7 @@ class PasskeyViewModel(
 
         @JvmStatic
         fun isAudienceRequired(error: ApiException): Boolean {
-            if (error is Conflict) {
+            if (error is ConflictError) {
                 // Any failure to read the reason, such as a non-object body or a reason that is
                 // not a primitive, is treated as absent.
                 val reason = try {

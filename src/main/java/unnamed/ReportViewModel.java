@@ -45,7 +45,7 @@ public final class ReportViewModel extends BaseViewModel {
      * Maps an API error to a Spanish message for the user. It always returns non-null text.
      */
     public static String messageFor(ApiException error) {
-        if (error instanceof Conflict) {
+        if (error instanceof ConflictError) {
             return "El reporte ya fue procesado o cambi\u00f3 de estado.";
         }
         if (error instanceof ServerError) {

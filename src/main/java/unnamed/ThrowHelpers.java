@@ -20,4 +20,15 @@ public abstract class ThrowHelpers {
     public static final void throwIndexOutOfBounds(String msg) {
         throw new IndexOutOfBoundsException(msg);
     }
+
+    // --- merged from ThrowHelpers.2.java (members only that piece held) ---
+
+    /**
+     * Declared to return Void so callers can write "return failIllegalState(...)"; it never
+     * returns normally.
+     */
+    public static final Void failIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+    // --- end of merged block ---
 }

@@ -2,13 +2,13 @@ package cloud.jalvorix.core.network.generated.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Role;
+import unnamed.ChatMessageRole;
 
 /**
  * Returns Role's serializer, created lazily on the first request.
  */
 public final class ApiV1AiChatPostRequestMessagesInner$Role$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) Role.SERIALIZER.getValue();
+        return (KSerializer) ChatMessageRole.SERIALIZER.getValue();
     }
 }

@@ -15,7 +15,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
-import unnamed.Role;
+import unnamed.ChatMessageRole;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
@@ -32,7 +32,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
      * Entry k serves element k. Entry 1 is null because "content" is written as a plain string.
      */
     public static final LazySerializer[] serializers;
-    public final Role role;
+    public final ChatMessageRole role;
     public final String content;
 
     static {
@@ -48,7 +48,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
      * read gives i = 2, and 2 & 3 = 2 is not 3, so the missing role is reported. throw null
      * ensures no instance is returned if the helper does not throw.
      */
-    public ApiV1AiChatPostRequestMessagesInner(int i, Role role, String content) {
+    public ApiV1AiChatPostRequestMessagesInner(int i, ChatMessageRole role, String content) {
         if (3 == (i & 3)) {
             this.role = role;
             this.content = content;
@@ -94,7 +94,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
     /**
      * Direct constructor that bypasses the presence mask, so it does not check its arguments.
      */
-    public ApiV1AiChatPostRequestMessagesInner(Role role, String content) {
+    public ApiV1AiChatPostRequestMessagesInner(ChatMessageRole role, String content) {
         this.role = role;
         this.content = content;
     }
@@ -131,7 +131,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
             ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1AiChatPostRequestMessagesInner.serializers;
             int i = 0;
-            Role role = null;
+            ChatMessageRole role = null;
             String content = null;
             boolean reading = true;
             // Keys may come in any order. Each read ORs in its own bit, so a duplicate key keeps
@@ -141,7 +141,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    role = (Role) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), role);
+                    role = (ChatMessageRole) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), role);
                     i |= 1;
                 } else if (index == 1) {
                     content = elementDecoder.decodeStringElement(serialDescriptor, 1);

@@ -23,10 +23,10 @@ import kotlinx.serialization.KSerializer;
  * Returns one serializer per selector value; each number maps to a fixed case, so existing numbers
  * must keep their meaning.
  */
-public final class SerializerProvider implements Task {
+public final class ProviderWrapper implements Task {
     public final byte selector;
 
-    public SerializerProvider(byte b) {
+    public ProviderWrapper(byte b) {
         this.selector = b;
     }
 

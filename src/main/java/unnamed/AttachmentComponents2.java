@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public abstract class AttachmentComponents {
+public abstract class AttachmentComponents2 {
     public static final int defaultValue;
     public static final long sectionColor;
 

@@ -6,7 +6,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AiChatPostRequestMessage
  * Serializable role of a chat message: user or assistant.
  */
 @SerializableAnnotation
-public enum Role {
+public enum ChatMessageRole {
     user,
     assistant;
     public static final ApiV1AiChatPostRequestMessagesInner$Role$Companion Companion = new ApiV1AiChatPostRequestMessagesInner$Role$Companion();
@@ -15,6 +15,6 @@ public enum Role {
      */
     public static final LazySerializer SERIALIZER = EnumSerializers.lazyOf(LazyMode.PUBLICATION, new EnumSerializerSupplier((byte) 4));
 
-    private Role() {
+    private ChatMessageRole() {
     }
 }

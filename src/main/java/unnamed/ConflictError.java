@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Conflict implements ApiException {
+public final class ConflictError implements ApiException {
     public final String message;
     public final kotlinx.serialization.json.b details;
 
     /**
      * Details may be null; message must not be, since equals and hashCode dereference it.
      */
-    public Conflict(String str, kotlinx.serialization.json.b bVar) {
+    public ConflictError(String str, kotlinx.serialization.json.b bVar) {
         this.message = str;
         this.details = bVar;
     }
@@ -20,7 +20,7 @@ public final class Conflict implements ApiException {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Message is compared with String.equals and details with a null-tolerant comparison.
-            return (obj instanceof Conflict) && this.message.equals(((Conflict) obj).message) && Objects2.equal(this.details, ((Conflict) obj).details);
+            return (obj instanceof ConflictError) && this.message.equals(((ConflictError) obj).message) && Objects2.equal(this.details, ((ConflictError) obj).details);
         }
         return true;
     }
