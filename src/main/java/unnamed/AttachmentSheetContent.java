@@ -47,14 +47,14 @@ public final class AttachmentSheetContent implements ComposeContent {
             AttachmentSheetCallbacks attachmentSheetCallbacks = this.fieldValues;
             ComposeUi.textField(str, attachmentSheetCallbacks.onTitle, StaffUiHelpers.getStringResource(R.string.att_field_title, composer), null, StaffUiHelpers.getStringResource(R.string.att_field_title_helper, composer), null, !this.readOnly, false, null, null, null, false, 0, null, null, composer, 0, 0, 32680);
             String stringResource3 = StaffUiHelpers.getStringResource(R.string.att_field_category, composer);
-            c = AttachmentLabels.categoryLabel(attachmentCategory.key, composer);
+            c = AttachmentComponents2.categoryLabel(attachmentCategory.key, composer);
             composer.startGroup(-1986448111);
             // Lists all categories as options, each keyed by its category key; 10 is the size used
             // when the count is unknown.
             ArrayList arrayList = new ArrayList(ArraysKt.sizeOrDefault(AttachmentCategory.all, 10));
             for (AttachmentCategory attachmentCategory2 : (Iterable<AttachmentCategory>) AttachmentCategory.all) {
                 String str2 = attachmentCategory2.key;
-                arrayList.add(new SelectOption(str2, AttachmentLabels.categoryLabel(str2, composer)));
+                arrayList.add(new SelectOption(str2, AttachmentComponents2.categoryLabel(str2, composer)));
             }
             composer.endGroup(false);
             String selectedKey = attachmentCategory.key;

@@ -749,7 +749,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                     SwitchFunction switchFunction = (SwitchFunction) second;
                     ye3 action = (ye3) third;
                     cw1 composer = (cw1) arg1;
-                    AttachmentComponents2.AttachmentRow(attachment, switchFunction, action, composer, l13.S(1));
+                    AttachmentComponents2.AttachmentUploadProgress(attachment, switchFunction, action, composer, l13.S(1));
                     return unit;
                 }
             case 28:

@@ -84,16 +84,16 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
                 ComposeSupport.throwOnFailure(obj);
                 byte[] bArr2 = this.imageBytes;
                 // Thumbnail mode scales to 160.
-                Bitmap thumbnail = AttachmentComponents2.decodeScaled(bArr2, 160);
+                Bitmap thumbnail = AttachmentComponents2.decodeSampledBitmap(bArr2, 160);
                 return thumbnail != null ? new BitmapImage(thumbnail) : null;
             case 2:
                 ComposeSupport.throwOnFailure(obj);
                 // Preview and the default mode both scale to 1280.
-                Bitmap preview = AttachmentComponents2.decodeScaled(this.imageBytes, 1280);
+                Bitmap preview = AttachmentComponents2.decodeSampledBitmap(this.imageBytes, 1280);
                 return preview != null ? new BitmapImage(preview) : null;
             default:
                 ComposeSupport.throwOnFailure(obj);
-                Bitmap full = AttachmentComponents2.decodeScaled(this.imageBytes, 1280);
+                Bitmap full = AttachmentComponents2.decodeSampledBitmap(this.imageBytes, 1280);
                 return full != null ? new BitmapImage(full) : null;
         }
     }
