@@ -452,10 +452,11 @@ public final class BackendServer {
         }
     }
 
-    void audit(Ctx c, String action, String entity, Object entityId) {
-        store.insert("audit", obj("action", action, "entity", entity, "entityId", entityId,
-                "actorId", c.who == null ? null : c.who.get("id"), "actor", c.actor(),
-                "method", c.method, "path", c.path));
+    /** An AuditLog entry (id, clinicId, action, tableName, recordId, oldValues, newValues, createdAt) + who did it. */
+    void audit(Ctx c, String action, String table, Object recordId, Map<String, Object> oldValues, Map<String, Object> newValues) {
+        store.insert("audit", obj("action", action, "tableName", table, "recordId", recordId,
+                "oldValues", oldValues == null ? null : new LinkedHashMap<>(oldValues), "newValues", newValues == null ? null : new LinkedHashMap<>(newValues),
+                "userId", c.who == null ? null : c.who.get("id"), "user", c.actor()));
     }
 
     void mail(String to, String subject, String link, String token) {

@@ -1,10 +1,1216 @@
-// Replacement server standing in for the clinic cloud API (not the real backend).
+// Replacement server standing in for the clinic cloud API (not the real backend): the staff areas.
+// Plain resources go through one table (list paged as {"items","nextCursor"}, create 201
+// {"<one>": record}, fetch/change {"<one>": record}, delete); the routes after the table add the
+// actions that do more than store a record. Read needs "<area>.view", writes "<area>.edit".
 package backend;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import backend.BackendServer.Access;
+import backend.BackendServer.Ctx;
+import backend.BackendServer.Handler;
+import backend.BackendServer.Reply;
+
+import static backend.BackendServer.error;
+import static backend.BackendServer.json;
+import static backend.BackendServer.missing;
+import static backend.BackendServer.notFound;
+import static backend.BackendServer.ok;
+import static backend.Store.asList;
+import static backend.Store.asMap;
+import static backend.Store.num;
+import static backend.Store.obj;
+import static backend.Store.str;
 
 final class StaffRoutes {
     private StaffRoutes() {
     }
 
+    /** One plain resource: path, collection, wrapper key, permission area, required create fields. */
+    record Spec(String base, String coll, String one, String area, boolean softDelete, String... required) {
+    }
+
+    static final List<Spec> SPECS = List.of(
+            new Spec("/api/v1/owners", "owners", "owner", "owners", true, "fullName", "idNumber", "phone"),
+            new Spec("/api/v1/animals", "animals", "animal", "patients", true, "name", "species", "sex", "ownerId"),
+            new Spec("/api/v1/appointments", "appointments", "appointment", "appointments", false, "animalId", "date", "time"),
+            new Spec("/api/v1/medical-records", "medicalRecords", "record", "patients", false, "animalId", "consultationDate", "reason", "diagnosis"),
+            new Spec("/api/v1/attachments", "attachments", "attachment", "patients", false, "animalId", "fileName"),
+            new Spec("/api/v1/vaccinations/applications", "vaccinations", "application", "vaccinations", false, "animalId", "appliedAt"),
+            new Spec("/api/v1/vaccinations/protocols", "protocols", "protocol", "vaccinations", false, "name", "species", "kind", "steps"),
+            new Spec("/api/v1/inventory/products", "products", "product", "inventory", false, "code", "name", "category"),
+            new Spec("/api/v1/inventory/lots", "lots", "lot", "inventory", false, "productId", "lotNumber"),
+            new Spec("/api/v1/inventory/movements", "movements", "movement", "inventory", false, "type", "lotId", "quantity", "reason"),
+            new Spec("/api/v1/payments", "payments", "payment", "payments", false, "animalId", "userId", "paymentMethod", "paymentDate"),
+            new Spec("/api/v1/payment-reports", "paymentReports", "report", "payments", false, "paymentId", "amount"),
+            new Spec("/api/v1/finance/expenses", "expenses", "expense", "expenses", false, "description", "amount", "date", "categoryId", "paymentMethod"),
+            new Spec("/api/v1/finance/categories", "financeCategories", "category", "expenses", false, "name", "type"),
+            new Spec("/api/v1/finance/procedures", "procedures", "procedure", "expenses", false, "code", "name", "price"),
+            new Spec("/api/v1/reports/templates", "reportTemplates", "template", "reports", false, "name", "dataSource"),
+            new Spec("/api/v1/public-booking/requests", "bookingRequests", "request", "appointments", false, "fullName", "phone"),
+            new Spec("/api/v1/users", "users", "user", "users", false, "username", "password", "name", "role"));
+
+    /** Reference fields checked on create/change: field -> collection. */
+    static final Map<String, String> REFS = Map.of("ownerId", "owners", "animalId", "animals", "doctorId", "users",
+            "veterinarianId", "users", "userId", "users", "productId", "products", "lotId", "lots", "categoryId", "financeCategories");
+
+    /** Numbered fields: collection -> {field, prefix}. */
+    static final Map<String, String[]> NUMBERS = Map.of("animals", new String[]{"historyNumber", "HC-"},
+            "appointments", new String[]{"appointmentNumber", "CITA-"}, "payments", new String[]{"receiptNumber", "REC-"});
+
+    static String perm(String area, String method) {
+        return area.contains(".") ? area : area + (method.equals("GET") ? ".view" : ".edit");
+    }
+
     static void register(BackendServer s) {
+        specials(s);
+        for (Spec spec : SPECS) {
+            s.route("GET", spec.base(), Access.STAFF, perm(spec.area(), "GET"), c -> list(s, spec, c));
+            s.route("POST", spec.base(), Access.STAFF, perm(spec.area(), "POST"), c -> create(s, spec, c, c.body()));
+            s.route("GET", spec.base() + "/{id}", Access.STAFF, perm(spec.area(), "GET"), c -> {
+                Map<String, Object> r = s.store.get(spec.coll(), c.param("id"));
+                return r == null ? notFound(spec.one()) : ok(obj(spec.one(), view(s, spec.coll(), r)));
+            });
+            Handler change = c -> change(s, spec, c, c.param("id"), c.body());
+            s.route("PATCH", spec.base() + "/{id}", Access.STAFF, perm(spec.area(), "PATCH"), change);
+            s.route("PUT", spec.base() + "/{id}", Access.STAFF, perm(spec.area(), "PUT"), change);
+            s.route("DELETE", spec.base() + "/{id}", Access.STAFF, perm(spec.area(), "DELETE"), c -> {
+                Map<String, Object> r = s.store.get(spec.coll(), c.param("id"));
+                if (r == null) {
+                    return notFound(spec.one());
+                }
+                if (spec.softDelete()) {
+                    r.put("active", false);
+                    r.put("deletedAt", Store.now());
+                } else {
+                    s.store.coll(spec.coll()).remove(c.param("id"));
+                }
+                s.audit(c, "DELETE", spec.coll(), c.param("id"), r, null);
+                return ok(obj("success", true, "deleted", true, "softDeleted", spec.softDelete()));
+            });
+        }
+    }
+
+    // ---- the generic verbs ----
+
+    static Reply list(BackendServer s, Spec spec, Ctx c) {
+        List<Map<String, Object>> found = s.store.find(spec.coll(), Store.queryFilter(c.query));
+        if (spec.softDelete() && !"true".equals(c.query.get("includeDeleted"))) {
+            found.removeIf(r -> r.get("deletedAt") != null);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Map<String, Object> r : found) {
+            views.add(view(s, spec.coll(), r));
+        }
+        Map<String, Object> page = Store.page(views, c.query);
+        if (spec.coll().equals("users")) {
+            page = obj("users", page.get("items"), "nextCursor", page.get("nextCursor"));
+        } else if (spec.coll().equals("appointments")) {
+            Map<String, Object> stats = obj("scheduled", 0, "confirmed", 0, "completed", 0, "cancelled", 0);
+            for (Map<String, Object> r : found) {
+                stats.computeIfPresent(str(r.get("status")), (k, v) -> ((Integer) v) + 1);
+            }
+            page.put("stats", stats);
+        } else if (spec.coll().equals("bookingRequests")) {
+            Map<String, Object> counts = obj("NUEVA", 0, "CONVERTIDA", 0, "DESCARTADA", 0);
+            for (Map<String, Object> r : s.store.coll("bookingRequests").values()) {
+                counts.computeIfPresent(str(r.get("status")), (k, v) -> ((Integer) v) + 1);
+            }
+            page.put("counts", counts);
+        }
+        return ok(page);
+    }
+
+    static Reply create(BackendServer s, Spec spec, Ctx c, Map<String, Object> body) {
+        Reply bad = missing(body, spec.required());
+        if (bad == null) {
+            bad = badRefs(s, body);
+        }
+        if (bad != null) {
+            return bad;
+        }
+        Map<String, Object> fields = new LinkedHashMap<>(body);
+        fields.remove("id");
+        String[] number = NUMBERS.get(spec.coll());
+        if (number != null && fields.get(number[0]) == null) {
+            fields.put(number[0], number[1] + String.format(Locale.ROOT, "%05d", s.store.coll(spec.coll()).size() + 1));
+        }
+        switch (spec.coll()) {
+            case "users" -> {
+                for (Map<String, Object> u : s.store.coll("users").values()) {
+                    if (str(u.get("username")).equalsIgnoreCase(str(body.get("username")))) {
+                        return error(409, "CONFLICT", "El usuario ya existe", obj("field", "username"));
+                    }
+                }
+                fields.remove("password");
+                fields.putIfAbsent("active", true);
+            }
+            case "owners" -> {
+                for (Map<String, Object> o : s.store.coll("owners").values()) {
+                    if (str(o.get("idNumber")).equals(str(body.get("idNumber"))) && o.get("deletedAt") == null) {
+                        return error(409, "CONFLICT", "Ya existe un propietario con ese documento", obj("field", "idNumber"));
+                    }
+                }
+                fields.putIfAbsent("active", true);
+            }
+            case "animals" -> {
+                fields.putIfAbsent("active", true);
+                fields.put("consecutiveNumber", s.store.coll("animals").size() + 1);
+            }
+            case "appointments" -> fields.putIfAbsent("status", "scheduled");
+            case "vaccinations" -> {
+                fields.putIfAbsent("status", "applied");
+                fields.putIfAbsent("veterinarianId", c.who.get("id"));
+                fields.put("appliedOn", str(body.get("appliedAt")).substring(0, Math.min(10, str(body.get("appliedAt")).length())));
+                Map<String, Object> lot = s.store.get("lots", str(body.get("lotId")));
+                if (lot != null) {
+                    fields.putIfAbsent("lotNumber", lot.get("lotNumber"));
+                    fields.putIfAbsent("lotExpiresAt", lot.get("expiresAt"));
+                    lot.put("quantity", Store.number(num(lot.get("quantity")) - 1));
+                }
+                Map<String, Object> product = s.store.get("products", str(body.get("productId")));
+                if (product != null) {
+                    fields.putIfAbsent("productName", product.get("name"));
+                    fields.putIfAbsent("laboratory", product.get("laboratory"));
+                    fields.putIfAbsent("kind", product.get("vaccineKind"));
+                }
+            }
+            case "movements" -> {
+                Map<String, Object> lot = s.store.get("lots", str(body.get("lotId")));
+                String type = str(body.get("type")).toLowerCase(Locale.ROOT);
+                double qty = num(body.get("quantity"));
+                double sign = type.startsWith("in") || type.startsWith("entr") || type.contains("purchase") || type.contains("compra") ? 1
+                        : type.startsWith("adj") || type.startsWith("ajust") ? 0 : -1;
+                double next = sign == 0 ? qty : num(lot.get("quantity")) + sign * qty;
+                if (next < 0) {
+                    return error(422, "VALIDATION_ERROR", "Existencias insuficientes en el lote", obj("fields", List.of("quantity")));
+                }
+                lot.put("quantity", Store.number(next));
+                fields.put("productId", lot.get("productId"));
+                fields.put("userId", c.who.get("id"));
+            }
+            case "lots" -> {
+                fields.putIfAbsent("quantity", 0);
+                fields.putIfAbsent("active", true);
+                fields.putIfAbsent("coldChainOk", true);
+            }
+            case "payments" -> {
+                if (fields.get("amount") == null) {
+                    double total = 0;
+                    for (Object item : asList(body.get("items"))) {
+                        total += num(asMap(item).get("total"));
+                    }
+                    fields.put("amount", Store.number(total));
+                }
+                fields.putIfAbsent("status", "paid");
+            }
+            case "paymentReports" -> fields.putIfAbsent("status", "REPORTED");
+            case "bookingRequests" -> fields.putIfAbsent("status", "NUEVA");
+            case "products", "procedures", "financeCategories", "protocols", "reportTemplates" -> fields.putIfAbsent("active", true);
+            default -> {
+            }
+        }
+        Map<String, Object> r = s.store.insert(spec.coll(), fields);
+        if (spec.coll().equals("users")) {
+            s.store.passwords.put("staff:" + r.get("id"), Store.hashPassword(str(body.get("password"))));
+        }
+        if (spec.coll().equals("protocols")) {
+            List<Object> steps = new ArrayList<>();
+            int order = 1;
+            for (Object step : asList(r.get("steps"))) {
+                Map<String, Object> st = new LinkedHashMap<>(asMap(step));
+                st.putIfAbsent("id", Store.newId());
+                st.putIfAbsent("order", order++);
+                steps.add(st);
+            }
+            r.put("steps", steps);
+        }
+        s.audit(c, "INSERT", spec.coll(), r.get("id"), null, r);
+        return json(201, spec.coll().equals("reportTemplates") ? obj("success", true, "template", r) : obj(spec.one(), view(s, spec.coll(), r)));
+    }
+
+    static Reply change(BackendServer s, Spec spec, Ctx c, String id, Map<String, Object> body) {
+        Map<String, Object> r = s.store.get(spec.coll(), id);
+        if (r == null) {
+            return notFound(spec.one());
+        }
+        Reply bad = badRefs(s, body);
+        if (bad != null) {
+            return bad;
+        }
+        Map<String, Object> before = new LinkedHashMap<>(r);
+        Map<String, Object> fields = new LinkedHashMap<>(body);
+        if (spec.coll().equals("users") && fields.get("password") != null) {
+            s.store.passwords.put("staff:" + id, Store.hashPassword(str(fields.remove("password"))));
+        }
+        s.store.update(spec.coll(), id, fields);
+        s.audit(c, "UPDATE", spec.coll(), id, before, r);
+        return ok(obj(spec.one(), view(s, spec.coll(), r)));
+    }
+
+    static Reply badRefs(BackendServer s, Map<String, Object> body) {
+        List<Object> bad = new ArrayList<>();
+        for (Map.Entry<String, String> ref : REFS.entrySet()) {
+            Object v = body.get(ref.getKey());
+            if (v != null && !(v instanceof String str && str.isEmpty()) && s.store.get(ref.getValue(), str(v)) == null) {
+                bad.add(ref.getKey());
+            }
+        }
+        return bad.isEmpty() ? null : error(422, "VALIDATION_ERROR", "Referencia inexistente: " + bad, obj("fields", bad));
+    }
+
+    /** A record as the list/detail models show it: with animal/owner/doctor summaries. */
+    static Map<String, Object> view(BackendServer s, String coll, Map<String, Object> r) {
+        Map<String, Object> v = new LinkedHashMap<>(r);
+        if (coll.equals("users")) {
+            return v;
+        }
+        Map<String, Object> animal = s.store.get("animals", str(r.get("animalId")));
+        if (animal != null) {
+            v.putIfAbsent("animal", obj("id", animal.get("id"), "name", animal.get("name"), "species", animal.get("species"),
+                    "breed", animal.get("breed"), "consecutiveNumber", animal.get("consecutiveNumber")));
+        }
+        Object ownerId = r.get("ownerId") != null ? r.get("ownerId") : animal == null ? null : animal.get("ownerId");
+        Map<String, Object> owner = s.store.get("owners", str(ownerId));
+        if (owner != null) {
+            v.putIfAbsent("ownerId", owner.get("id"));
+            v.putIfAbsent("owner", obj("id", owner.get("id"), "fullName", owner.get("fullName"), "idNumber", owner.get("idNumber"),
+                    "phone", owner.get("phone"), "email", owner.get("email")));
+        }
+        Object doctorId = r.get("doctorId") != null ? r.get("doctorId") : r.get("veterinarianId");
+        Map<String, Object> doctor = s.store.get("users", str(doctorId));
+        if (doctor != null) {
+            v.putIfAbsent("doctor", obj("id", doctor.get("id"), "name", doctor.get("name")));
+            v.putIfAbsent("veterinarianName", doctor.get("name"));
+        }
+        if (coll.equals("animals")) {
+            v.put("owner", owner == null ? null : obj("id", owner.get("id"), "fullName", owner.get("fullName"), "idNumber", owner.get("idNumber"),
+                    "phone", owner.get("phone"), "email", owner.get("email")));
+        }
+        if (coll.equals("owners")) {
+            List<Map<String, Object>> pets = s.store.find("animals", a -> r.get("id").equals(a.get("ownerId")) && a.get("deletedAt") == null);
+            v.put("animals", new ArrayList<>(pets));
+            v.put("counts", obj("animals", pets.size()));
+        }
+        if (coll.equals("products")) {
+            double stock = 0;
+            for (Map<String, Object> lot : s.store.find("lots", l -> r.get("id").equals(l.get("productId")) && !Boolean.FALSE.equals(l.get("active")))) {
+                stock += num(lot.get("quantity"));
+            }
+            v.put("totalStock", Store.number(stock));
+        }
+        if (coll.equals("attachments")) {
+            v.remove("base64");
+            Map<String, Object> by = s.store.get("users", str(r.get("uploadedById")));
+            v.putIfAbsent("uploadedBy", by == null ? null : obj("id", by.get("id"), "name", by.get("name")));
+        }
+        return v;
+    }
+
+    // ---- actions beyond plain records ----
+
+    static void specials(BackendServer s) {
+        // owners and animals
+        for (String[] search : new String[][]{{"/api/v1/owners/search", "owners", "owners"}, {"/api/v1/animals/search", "animals", "patients"}}) {
+            s.route("GET", search[0], Access.STAFF, search[2] + ".view", c -> {
+                Map<String, String> q = new LinkedHashMap<>(c.query);
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> r : s.store.find(search[1], Store.queryFilter(q))) {
+                    if (r.get("deletedAt") == null) {
+                        items.add(view(s, search[1], r));
+                    }
+                }
+                return ok(obj("items", items.subList(0, Math.min(items.size(), Store.parseInt(c.query.get("limit"), 20)))));
+            });
+        }
+        s.route("POST", "/api/v1/owners/{id}/portal-invitation", Access.STAFF, "owners.edit", c -> {
+            Map<String, Object> owner = s.store.get("owners", c.param("id"));
+            if (owner == null) {
+                return notFound("owner");
+            }
+            if (owner.get("email") == null || str(owner.get("email")).isBlank()) {
+                return error(422, "VALIDATION_ERROR", "El propietario no tiene correo", obj("fields", List.of("email")));
+            }
+            String token = Store.randomToken(24);
+            String expiresAt = java.time.Instant.now().plusSeconds(7 * 24 * 3600).toString();
+            s.store.insert("activationTokens", obj("token", token, "audience", "owner", "subjectId", owner.get("id"), "expiresAt", expiresAt));
+            s.mail(str(owner.get("email")), "Activar su cuenta", s.baseUrl() + "/portal/activar/" + token, token);
+            return ok(obj("success", true, "email", owner.get("email"), "expiresAt", expiresAt));
+        });
+        s.route("POST", "/api/v1/patients", Access.STAFF, "patients.edit", c -> {
+            Map<String, Object> b = c.body();
+            Reply bad = missing(b, "name", "species", "sex", "ownerFullName", "ownerIdNumber", "ownerPhone");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> owner = null;
+            for (Map<String, Object> o : s.store.find("owners", o -> str(b.get("ownerIdNumber")).equals(str(o.get("idNumber"))))) {
+                owner = o;
+            }
+            if (owner == null) {
+                owner = s.store.insert("owners", obj("fullName", b.get("ownerFullName"), "idNumber", b.get("ownerIdNumber"),
+                        "phone", b.get("ownerPhone"), "email", b.get("ownerEmail"), "address", b.get("ownerAddress"), "active", true));
+            }
+            Map<String, Object> animal = new LinkedHashMap<>(b);
+            animal.keySet().removeIf(k -> k.startsWith("owner"));
+            animal.put("ownerId", owner.get("id"));
+            return create(s, spec("animals"), c, animal);
+        });
+
+        // appointments
+        s.route("PATCH", "/api/v1/appointments/{id}/status", Access.STAFF, "appointments.edit", c -> {
+            Reply bad = missing(c.body(), "status");
+            if (bad != null) {
+                return bad;
+            }
+            if (!List.of("scheduled", "confirmed", "completed", "cancelled").contains(str(c.body().get("status")))) {
+                return error(422, "VALIDATION_ERROR", "Estado no válido", obj("fields", List.of("status")));
+            }
+            return change(s, spec("appointments"), c, c.param("id"), obj("status", c.body().get("status")));
+        });
+        s.route("POST", "/api/v1/appointments/doctor-response", Access.STAFF, "appointments.edit", c -> {
+            Map<String, Object> b = c.body();
+            Reply bad = missing(b, "appointmentId", "action");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> a = s.store.get("appointments", str(b.get("appointmentId")));
+            if (a == null) {
+                return notFound("appointment");
+            }
+            String action = str(b.get("action"));
+            Map<String, Object> fields = switch (action) {
+                case "confirm" -> obj("status", "confirmed");
+                case "reject" -> obj("status", "cancelled");
+                case "reschedule" -> obj("status", "pending_confirmation", "date", b.get("newDate"), "time", b.get("newTime"));
+                default -> null;
+            };
+            if (fields == null || (action.equals("reschedule") && (b.get("newDate") == null || b.get("newTime") == null))) {
+                return error(422, "VALIDATION_ERROR", "Acción no válida", obj("fields", List.of(fields == null ? "action" : "newDate")));
+            }
+            change(s, spec("appointments"), c, str(a.get("id")), fields);
+            Map<String, Object> animal = s.store.get("animals", str(a.get("animalId")));
+            if (animal != null) {
+                s.store.insert("ownerNotifications", obj("ownerId", animal.get("ownerId"), "type", "appointment_" + action,
+                        "title", "Su cita", "message", "La clínica respondió: " + action, "appointmentId", a.get("id"),
+                        "isRead", false, "requiresAction", action.equals("reschedule")));
+            }
+            return ok(obj("success", true, "message", "Respuesta registrada"));
+        });
+        s.route("GET", "/api/v1/appointments/{id}/pdf", Access.STAFF, "appointments.view", c ->
+                document(s, "appointments", c.param("id"), "Cita"));
+
+        // medical records, payments: documents
+        s.route("GET", "/api/v1/medical-records/{id}/pdf", Access.STAFF, "patients.view", c ->
+                document(s, "medicalRecords", c.param("id"), "Historia clínica"));
+        s.route("GET", "/api/v1/payments/{id}/receipt", Access.STAFF, "payments.view", c ->
+                document(s, "payments", c.param("id"), "Recibo de pago"));
+        s.route("GET", "/api/v1/payments/{id}/online-attempts", Access.STAFF, "payments.view", c -> {
+            if (s.store.get("payments", c.param("id")) == null) {
+                return notFound("payment");
+            }
+            return ok(obj("items", BackendServer.values(s.store.find("paymentAttempts", a -> c.param("id").equals(a.get("paymentId"))))));
+        });
+        s.route("GET", "/api/v1/attachments/{id}/file", Access.STAFF, "patients.view", c -> {
+            Map<String, Object> a = s.store.get("attachments", c.param("id"));
+            return a == null ? notFound("attachment") : BackendServer.file(str(a.getOrDefault("mimeType", "application/octet-stream")),
+                    java.util.Base64.getDecoder().decode(str(a.getOrDefault("base64", ""))), str(a.get("fileName")));
+        });
+
+        // vaccinations
+        s.route("POST", "/api/v1/vaccinations/applications/{id}/remind", Access.STAFF, "vaccinations.edit", c -> {
+            Map<String, Object> a = s.store.get("vaccinations", c.param("id"));
+            if (a == null) {
+                return notFound("application");
+            }
+            Map<String, Object> owner = ownerOfAnimal(s, a.get("animalId"));
+            String email = owner == null ? null : str(owner.get("email"));
+            boolean has = email != null && !email.isBlank();
+            if (has) {
+                s.mail(email, "Recordatorio de vacunación", null, null);
+            }
+            return ok(obj("sent", has, "email", email, "hasEmail", has));
+        });
+        s.route("POST", "/api/v1/vaccinations/applications/{id}/void", Access.STAFF, "vaccinations.edit", c -> {
+            Reply bad = missing(c.body(), "reason");
+            return bad != null ? bad : change(s, spec("vaccinations"), c, c.param("id"),
+                    obj("status", "voided", "voidReason", c.body().get("reason"), "voidedAt", Store.now()));
+        });
+        s.route("GET", "/api/v1/vaccinations/pending", Access.STAFF, "vaccinations.view", c -> {
+            String today = Store.today();
+            String until = c.query.getOrDefault("until", LocalDate.now().plusDays(Store.parseInt(c.query.get("days"), 30)).toString());
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> a : s.store.find("vaccinations", a -> a.get("nextDueDate") != null && !"voided".equals(a.get("status"))
+                    && str(a.get("nextDueDate")).compareTo(until) <= 0)) {
+                items.add(withAnimalAndOwner(s, a));
+            }
+            Map<String, Object> page = Store.page(items, c.query);
+            return ok(obj("today", today, "items", page.get("items"), "nextCursor", page.get("nextCursor")));
+        });
+        s.route("GET", "/api/v1/vaccinations/products", Access.STAFF, "vaccinations.view", c -> {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> p : s.store.find("products", p -> p.get("vaccineKind") != null
+                    || str(p.get("category")).toLowerCase(Locale.ROOT).startsWith("vac"))) {
+                items.add(view(s, "products", p));
+            }
+            return ok(Store.page(items, c.query));
+        });
+        s.route("GET", "/api/v1/vaccinations/products/{id}/usable-lots", Access.STAFF, "vaccinations.view", c -> {
+            if (s.store.get("products", c.param("id")) == null) {
+                return notFound("product");
+            }
+            List<Object> lots = new ArrayList<>();
+            for (Map<String, Object> l : s.store.find("lots", l -> c.param("id").equals(l.get("productId")) && num(l.get("quantity")) > 0
+                    && !Boolean.FALSE.equals(l.get("active")) && (l.get("expiresAt") == null || str(l.get("expiresAt")).compareTo(Store.today()) >= 0))) {
+                lots.add(obj("id", l.get("id"), "lotNumber", l.get("lotNumber"), "expiresAt", l.get("expiresAt"), "quantity", l.get("quantity")));
+            }
+            return ok(obj("lots", lots));
+        });
+        s.route("GET", "/api/v1/vaccinations/protocols/templates", Access.STAFF, "vaccinations.view", c ->
+                ok(obj("items", BackendServer.values(s.store.find("protocolTemplates", null)))));
+        s.route("GET", "/api/v1/vaccinations/lots/recall", Access.STAFF, "vaccinations.view", c -> {
+            String lotNumber = c.query.get("lotNumber");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> a : s.store.find("vaccinations", a -> lotNumber != null && lotNumber.equals(a.get("lotNumber"))
+                    && (c.query.get("productId") == null || c.query.get("productId").equals(a.get("productId"))))) {
+                items.add(withAnimalAndOwner(s, a));
+            }
+            return ok(Store.page(items, c.query));
+        });
+        s.route("POST", "/api/v1/vaccinations/lots/recall/notify", Access.STAFF, "vaccinations.edit", c -> {
+            Reply bad = missing(c.body(), "lotNumber", "message");
+            if (bad != null) {
+                return bad;
+            }
+            java.util.Set<Object> animals = new java.util.LinkedHashSet<>();
+            java.util.Set<String> emails = new java.util.LinkedHashSet<>();
+            int without = 0;
+            for (Map<String, Object> a : s.store.find("vaccinations", a -> c.body().get("lotNumber").equals(a.get("lotNumber")))) {
+                if (animals.add(a.get("animalId"))) {
+                    Map<String, Object> owner = ownerOfAnimal(s, a.get("animalId"));
+                    String email = owner == null ? null : str(owner.get("email"));
+                    if (email == null || email.isBlank()) {
+                        without++;
+                    } else if (emails.add(email)) {
+                        s.mail(email, "Aviso sobre un lote de vacuna", null, null);
+                    }
+                }
+            }
+            return ok(obj("animals", animals.size(), "emails", emails.size(), "withoutEmail", without));
+        });
+        s.route("GET", "/api/v1/vaccinations/animals/{animalId}/card", Access.STAFF, "vaccinations.view", c -> {
+            Map<String, Object> card = card(s, c.param("animalId"));
+            return card == null ? notFound("animal") : ok(card);
+        });
+        s.route("GET", "/api/v1/vaccinations/animals/{animalId}/card.pdf", Access.STAFF, "vaccinations.view", c -> cardPdf(s, c.param("animalId")));
+        s.route("GET", "/api/v1/vaccinations/animals/{animalId}/next-doses", Access.STAFF, "vaccinations.view", c -> {
+            Map<String, Object> card = card(s, c.param("animalId"));
+            return card == null ? notFound("animal") : ok(obj("today", card.get("today"), "items", card.get("nextDoses")));
+        });
+        s.route("GET", "/api/v1/vaccinations/links", Access.STAFF, "vaccinations.view", c ->
+                ok(Store.page(BackendServer.values(s.store.find("vaccinationLinks", Store.queryFilter(c.query))), c.query)));
+        s.route("POST", "/api/v1/vaccinations/links", Access.STAFF, "vaccinations.edit", c -> {
+            Reply bad = missing(c.body(), "days", "animalId");
+            if (bad == null) {
+                bad = badRefs(s, c.body());
+            }
+            return bad != null ? bad : json(201, vaccinationLink(s, str(c.body().get("animalId")), (int) num(c.body().get("days")), c.body().get("purpose")));
+        });
+        s.route("GET", "/api/v1/vaccination-card/{token}", Access.PUBLIC, null, c -> {
+            for (Map<String, Object> l : s.store.find("vaccinationLinks", l -> c.param("token").equals(l.get("token")))) {
+                if (l.get("revokedAt") == null && str(l.get("expiresAt")).compareTo(Store.now()) > 0) {
+                    return ok(card(s, str(l.get("animalId"))));
+                }
+            }
+            return notFound("enlace");
+        });
+
+        // inventory
+        s.route("GET", "/api/v1/inventory/products/{id}/lots", Access.STAFF, "inventory.view", c -> {
+            if (s.store.get("products", c.param("id")) == null) {
+                return notFound("product");
+            }
+            return ok(Store.page(BackendServer.values(s.store.find("lots", l -> c.param("id").equals(l.get("productId")))), c.query));
+        });
+        s.route("POST", "/api/v1/inventory/products/{id}/lots", Access.STAFF, "inventory.edit", c -> {
+            if (s.store.get("products", c.param("id")) == null) {
+                return notFound("product");
+            }
+            Map<String, Object> b = new LinkedHashMap<>(c.body());
+            b.put("productId", c.param("id"));
+            return create(s, spec("lots"), c, b);
+        });
+        s.route("GET", "/api/v1/inventory/alerts", Access.STAFF, "inventory.view", c -> {
+            List<Object> low = new ArrayList<>();
+            for (Map<String, Object> p : s.store.find("products", p -> !Boolean.FALSE.equals(p.get("active")))) {
+                Map<String, Object> v = view(s, "products", p);
+                double stock = num(v.get("totalStock"));
+                double min = num(p.get("minStock"));
+                if (min > 0 && stock < min) {
+                    low.add(obj("product", v, "totalStock", stock, "deficit", min - stock));
+                }
+            }
+            Map<String, Object> lots = obj("expired", new ArrayList<>(), "in30Days", new ArrayList<>(), "in60Days", new ArrayList<>(), "in90Days", new ArrayList<>());
+            for (Map<String, Object> l : s.store.find("lots", l -> l.get("expiresAt") != null && num(l.get("quantity")) > 0)) {
+                long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(l.get("expiresAt")).substring(0, 10)));
+                String bucket = days < 0 ? "expired" : days <= 30 ? "in30Days" : days <= 60 ? "in60Days" : days <= 90 ? "in90Days" : null;
+                if (bucket != null) {
+                    asList(lots.get(bucket)).add(obj("lot", l, "product", s.store.get("products", str(l.get("productId"))), "daysToExpire", days));
+                }
+            }
+            return ok(obj("products", low, "lots", lots));
+        });
+
+        // catalogs
+        s.route("GET", "/api/v1/catalog/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
+        s.route("GET", "/api/v1/public-booking/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
+        s.route("GET", "/api/v1/catalog/procedures", Access.STAFF, null, c ->
+                ok(obj("items", BackendServer.values(s.store.find("procedures", p -> !Boolean.FALSE.equals(p.get("active")))))));
+
+        // public booking
+        s.route("GET", "/api/v1/public-booking/settings", Access.STAFF, null, c -> ok(asMap(s.store.clinic.getOrDefault("publicBooking",
+                obj("enabled", false, "welcomeMessage", null, "instructions", null, "allowDoctorSelection", true, "privacyPolicyUrl", null)))));
+        s.route("PUT", "/api/v1/public-booking/settings", Access.STAFF, "settings.edit", c -> {
+            Map<String, Object> settings = new LinkedHashMap<>(asMap(s.store.clinic.get("publicBooking")));
+            settings.putAll(c.body());
+            s.store.clinic.put("publicBooking", settings);
+            return ok(settings);
+        });
+        s.route("GET", "/api/v1/public-booking/requests/{id}", Access.STAFF, "appointments.view", c -> {
+            Map<String, Object> r = s.store.get("bookingRequests", c.param("id"));
+            if (r == null) {
+                return notFound("request");
+            }
+            Map<String, Object> v = new LinkedHashMap<>(r);
+            Map<String, Object> match = null;
+            for (Map<String, Object> o : s.store.find("owners", o -> r.get("idNumber") != null && r.get("idNumber").equals(o.get("idNumber"))
+                    || r.get("email") != null && str(r.get("email")).equalsIgnoreCase(str(o.get("email"))))) {
+                List<Object> animals = new ArrayList<>();
+                for (Map<String, Object> a : s.store.find("animals", a -> o.get("id").equals(a.get("ownerId")))) {
+                    animals.add(obj("id", a.get("id"), "name", a.get("name"), "species", a.get("species"), "consecutiveNumber", a.get("consecutiveNumber")));
+                }
+                match = obj("id", o.get("id"), "fullName", o.get("fullName"), "idNumber", o.get("idNumber"), "phone", o.get("phone"),
+                        "email", o.get("email"), "animals", animals);
+            }
+            v.put("matchingOwner", match);
+            return ok(obj("request", v));
+        });
+        s.route("POST", "/api/v1/public-booking/requests/{id}/discard", Access.STAFF, "appointments.edit", c -> {
+            Map<String, Object> r = s.store.get("bookingRequests", c.param("id"));
+            if (r == null) {
+                return notFound("request");
+            }
+            s.store.update("bookingRequests", c.param("id"), obj("status", "DESCARTADA", "discardReason", c.body().get("reason")));
+            return ok(obj("success", true, "request", r));
+        });
+        s.route("POST", "/api/v1/public-booking/requests/{id}/convert", Access.STAFF, "appointments.edit", c -> {
+            Map<String, Object> r = s.store.get("bookingRequests", c.param("id"));
+            if (r == null) {
+                return notFound("request");
+            }
+            Map<String, Object> b = c.body();
+            Reply bad = missing(b, "ownerMode", "animalMode", "doctorId", "date", "time", "reason");
+            if (bad != null) {
+                return bad;
+            }
+            String ownerId = str(b.get("existingOwnerId"));
+            if (!"existing".equals(b.get("ownerMode")) || ownerId == null) {
+                Map<String, Object> newOwner = new LinkedHashMap<>(asMap(b.get("newOwner")));
+                bad = missing(newOwner, "fullName", "idNumber", "phone");
+                if (bad != null) {
+                    return bad;
+                }
+                newOwner.putIfAbsent("active", true);
+                ownerId = str(s.store.insert("owners", newOwner).get("id"));
+            } else if (s.store.get("owners", ownerId) == null) {
+                return notFound("owner");
+            }
+            String animalId = str(b.get("existingAnimalId"));
+            if (!"existing".equals(b.get("animalMode")) || animalId == null) {
+                Map<String, Object> newAnimal = new LinkedHashMap<>(asMap(b.get("newAnimal")));
+                bad = missing(newAnimal, "name", "species");
+                if (bad != null) {
+                    return bad;
+                }
+                newAnimal.put("ownerId", ownerId);
+                newAnimal.putIfAbsent("sex", "desconocido");
+                newAnimal.putIfAbsent("active", true);
+                animalId = str(s.store.insert("animals", newAnimal).get("id"));
+            } else if (s.store.get("animals", animalId) == null) {
+                return notFound("animal");
+            }
+            Reply made = create(s, spec("appointments"), c, obj("animalId", animalId, "ownerId", ownerId, "doctorId", b.get("doctorId"),
+                    "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", b.getOrDefault("status", "scheduled"),
+                    "observations", b.get("observations"), "bookingRequestId", r.get("id")));
+            if (made.status == 201) {
+                s.store.update("bookingRequests", str(r.get("id")), obj("status", "CONVERTIDA"));
+            }
+            return made;
+        });
+
+        // payment reports, accounts, gateway
+        for (String verdict : new String[]{"confirm", "reject"}) {
+            s.route("POST", "/api/v1/payment-reports/{id}/" + verdict, Access.STAFF, "payments.edit", c -> {
+                Map<String, Object> r = s.store.get("paymentReports", c.param("id"));
+                if (r == null) {
+                    return notFound("report");
+                }
+                if (verdict.equals("reject")) {
+                    Reply bad = missing(c.body(), "reason");
+                    if (bad != null) {
+                        return bad;
+                    }
+                }
+                if (!"REPORTED".equals(r.get("status"))) {
+                    return error(409, "CONFLICT", "El reporte ya fue revisado", null);
+                }
+                s.store.update("paymentReports", c.param("id"), verdict.equals("confirm")
+                        ? obj("status", "CONFIRMED", "exchangeRate", c.body().get("exchangeRate"), "reviewedAt", Store.now())
+                        : obj("status", "REJECTED", "rejectReason", c.body().get("reason"), "reviewedAt", Store.now()));
+                if (verdict.equals("confirm") && s.store.get("payments", str(r.get("paymentId"))) != null) {
+                    s.store.update("payments", str(r.get("paymentId")), obj("status", "paid"));
+                }
+                s.audit(c, verdict.toUpperCase(Locale.ROOT), "paymentReports", r.get("id"), null, r);
+                return ok(obj("success", true, "report", r));
+            });
+        }
+        s.route("GET", "/api/v1/payment-accounts", Access.STAFF, "payments.view", c ->
+                ok(obj("items", BackendServer.values(s.store.find("paymentAccounts", null)))));
+        s.route("PUT", "/api/v1/payment-accounts", Access.STAFF, "payments.edit", c -> {
+            Reply bad = missing(c.body(), "accounts");
+            if (bad != null) {
+                return bad;
+            }
+            s.store.coll("paymentAccounts").clear();
+            for (Object a : asList(c.body().get("accounts"))) {
+                s.store.insert("paymentAccounts", new LinkedHashMap<>(asMap(a)));
+            }
+            return ok(obj("items", BackendServer.values(s.store.find("paymentAccounts", null))));
+        });
+        s.route("GET", "/api/v1/payment-gateway", Access.STAFF, "payments.view", c -> ok(gateway(s)));
+        s.route("PUT", "/api/v1/payment-gateway", Access.STAFF, "settings.edit", c -> {
+            Map<String, Object> g = asMap(s.store.clinic.computeIfAbsent("gateway", k -> new LinkedHashMap<String, Object>()));
+            for (Map.Entry<String, Object> e : c.body().entrySet()) {
+                g.put(e.getKey(), e.getValue());
+            }
+            g.put("updatedAt", Store.now());
+            return ok(asMap(asList(gateway(s).get("items")).get(0)));
+        });
+        s.route("POST", "/api/v1/payment-gateway/test", Access.STAFF, "settings.edit", c -> {
+            Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
+            boolean configured = g.get("publicKey") != null || Boolean.TRUE.equals(g.get("connected"));
+            return ok(obj("ok", configured, "success", configured, "message", configured ? "Configuración completa (servidor de prueba)" : "Pasarela sin configurar"));
+        });
+        s.route("GET", "/api/v1/payment-gateway/mercadopago/connect", Access.STAFF, "settings.edit", c -> {
+            String state = Store.randomToken(16);
+            s.store.clinic.put("gatewayOauthState", state);
+            // Stand-in: the provider's OAuth page is outside; this URL points back at this server.
+            return ok(obj("authorizationUrl", s.baseUrl() + "/oauth/authorize?state=" + state));
+        });
+        s.route("POST", "/api/v1/payment-gateway/mercadopago/callback", Access.STAFF, "settings.edit", c -> {
+            Reply bad = missing(c.body(), "code", "state");
+            if (bad != null) {
+                return bad;
+            }
+            if (!c.body().get("state").equals(s.store.clinic.get("gatewayOauthState"))) {
+                return error(422, "VALIDATION_ERROR", "Estado OAuth no válido", obj("fields", List.of("state")));
+            }
+            Map<String, Object> g = asMap(s.store.clinic.computeIfAbsent("gateway", k -> new LinkedHashMap<String, Object>()));
+            g.put("connected", true);
+            g.put("providerAccountId", "acct-" + Store.randomToken(6));
+            g.put("oauthExpiresAt", java.time.Instant.now().plusSeconds(180L * 24 * 3600).toString());
+            g.put("updatedAt", Store.now());
+            return ok(obj("success", true, "connected", true));
+        });
+        s.route("POST", "/api/v1/payment-gateway/mercadopago/disconnect", Access.STAFF, "settings.edit", c -> {
+            Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
+            g.put("connected", false);
+            g.put("providerAccountId", null);
+            g.put("oauthExpiresAt", null);
+            s.store.clinic.put("gateway", g);
+            return ok(obj("success", true, "connected", false));
+        });
+
+        // billing and subscription (unpaid unless the run sets it through BackendServer.setBillingPaid)
+        s.route("GET", "/api/v1/billing", Access.STAFF, "billing.access", c -> ok(billing(s)));
+        s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(subscription(s)));
+        s.route("GET", "/api/v1/subscription/plans", Access.STAFF, null, c -> {
+            Map<String, Object> page = Store.page(BackendServer.values(s.store.find("plans", null)), c.query);
+            page.put("currency", s.store.clinic.getOrDefault("currencyCode", "COP"));
+            return ok(page);
+        });
+        s.route("GET", "/api/v1/subscription/payment-methods", Access.STAFF, null, c ->
+                ok(obj("items", BackendServer.values(s.store.find("subscriptionPaymentMethods", null)))));
+        s.route("POST", "/api/v1/subscription/activate", Access.STAFF, "billing.access", c -> {
+            String ref = Store.randomToken(10);
+            s.store.clinic.put("subscriptionCheckout", obj("reference", ref, "planId", c.body().get("planId"), "createdAt", Store.now()));
+            // The checkout page is outside; paying is simulated by the run (setBillingPaid).
+            return ok(obj("checkoutUrl", s.baseUrl() + "/checkout/subscription/" + ref));
+        });
+        s.route("POST", "/api/v1/subscription/cancel", Access.STAFF, "billing.access", c -> {
+            s.billing = obj("status", "CANCELLED", "paid", false);
+            return ok(obj("cancelled", true));
+        });
+        s.route("GET", "/api/v1/subscription/payment-reports", Access.STAFF, "billing.access", c ->
+                ok(Store.page(BackendServer.values(s.store.find("subscriptionReports", null)), c.query)));
+        s.route("POST", "/api/v1/subscription/payment-reports", Access.STAFF, "billing.access", c -> {
+            Reply bad = missing(c.body(), "amount", "reference");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> f = new LinkedHashMap<>(c.body());
+            f.put("status", "PENDING");
+            f.put("hasReceipt", f.remove("receiptBase64") != null);
+            return json(201, obj("report", s.store.insert("subscriptionReports", f)));
+        });
+
+        // reports
+        s.route("GET", "/api/v1/reports/sources", Access.STAFF, "reports.view", c -> {
+            List<Object> items = new ArrayList<>();
+            for (String src : REPORT_SOURCES) {
+                java.util.Set<String> columns = new java.util.LinkedHashSet<>();
+                for (Map<String, Object> r : s.store.coll(src).values()) {
+                    columns.addAll(r.keySet());
+                }
+                List<Object> cols = new ArrayList<>();
+                for (String col : columns) {
+                    cols.add(obj("id", col, "field", col, "label", col, "type", "string"));
+                }
+                items.add(obj("id", src, "name", src, "description", "Registros de " + src, "icon", src, "availableColumns", cols));
+            }
+            return ok(obj("items", items));
+        });
+        s.route("POST", "/api/v1/reports/preview", Access.STAFF, "reports.view", c -> {
+            Reply bad = missing(c.body(), "dataSource");
+            return bad != null ? bad : ok(report(s, c.body()));
+        });
+        s.route("POST", "/api/v1/reports/export", Access.STAFF, "reports.view", c -> {
+            Reply bad = missing(c.body(), "dataSource");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> rep = report(s, c.body());
+            String name = str(c.body().getOrDefault("reportName", c.body().get("dataSource")));
+            List<String> lines = new ArrayList<>();
+            for (Object row : asList(rep.get("data"))) {
+                lines.add(String.join(",", asMap(row).values().stream().map(v -> v == null ? "" : String.valueOf(v).replace(",", " ")).toList()));
+            }
+            if ("pdf".equalsIgnoreCase(str(c.body().get("format")))) {
+                return BackendServer.file("application/pdf", Store.pdf(name, lines), name + ".pdf");
+            }
+            List<String> header = new ArrayList<>();
+            for (Object col : asList(rep.get("columns"))) {
+                header.add(str(asMap(col).get("field")));
+            }
+            return BackendServer.file("text/csv; charset=utf-8", (String.join(",", header) + "\n" + String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8), name + ".csv");
+        });
+        s.route("GET", "/api/v1/reports/advanced", Access.STAFF, "reports.view", c -> {
+            List<Object> reports = new ArrayList<>();
+            for (String src : REPORT_SOURCES) {
+                reports.add(obj("id", src, "name", src, "description", "Resumen de " + src, "icon", src, "hasDateFilter", true));
+            }
+            return ok(obj("reports", reports));
+        });
+        s.route("POST", "/api/v1/reports/advanced", Access.STAFF, "reports.view", c -> {
+            Reply bad = missing(c.body(), "reportType");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> q = obj("dataSource", c.body().get("reportType"), "limit", c.body().get("limit"),
+                    "config", obj("dateRange", obj("from", c.body().get("dateFrom"), "to", c.body().get("dateTo"))));
+            return ok(report(s, q));
+        });
+
+        // AI (stand-in: answers from the request text, no model behind it)
+        s.route("POST", "/api/v1/ai/chat", Access.STAFF, "ai.use", c -> {
+            Reply bad = missing(c.body(), "messages");
+            if (bad != null) {
+                return bad;
+            }
+            List<Object> messages = asList(c.body().get("messages"));
+            String last = messages.isEmpty() ? "" : str(asMap(messages.get(messages.size() - 1)).get("content"));
+            return ok(obj("message", obj("role", "assistant", "content", "[Asistente de prueba] Recibí: " + last)));
+        });
+        s.route("POST", "/api/v1/ai/improve", Access.STAFF, "ai.use", c -> {
+            Reply bad = missing(c.body(), "text");
+            if (bad != null) {
+                return bad;
+            }
+            String text = str(c.body().get("text")).trim().replaceAll("\\s+", " ");
+            String improved = text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1) + (text.endsWith(".") ? "" : ".");
+            int credits = (int) num(s.store.clinic.getOrDefault("aiCredits", 100)) - 1;
+            s.store.clinic.put("aiCredits", credits);
+            return ok(obj("improvedText", improved, "creditsRemaining", credits));
+        });
+
+        // users, roles, permissions
+        s.route("GET", "/api/v1/roles", Access.STAFF, null, c -> {
+            List<Object> roles = new ArrayList<>();
+            for (String[] role : new String[][]{{"admin", "Administrador"}, {"doctor", "Médico veterinario"}, {"nurse", "Auxiliar"}, {"receptionist", "Recepción"}}) {
+                roles.add(obj("key", role[0], "label", role[1]));
+            }
+            return ok(roles);
+        });
+        s.route("GET", "/api/v1/permissions/role", Access.STAFF, "permissions.manage", c -> {
+            String role = c.query.get("role");
+            if (role == null) {
+                return ok(obj("roles", s.store.rolePermissions));
+            }
+            return ok(obj("role", role, "permissions", s.store.rolePermissions.getOrDefault(role, new LinkedHashMap<>())));
+        });
+        s.route("PATCH", "/api/v1/permissions/role", Access.STAFF, "permissions.manage", c -> {
+            Reply bad = missing(c.body(), "role", "key", "allowed");
+            if (bad != null) {
+                return bad;
+            }
+            s.store.rolePermissions.computeIfAbsent(str(c.body().get("role")), k -> new LinkedHashMap<>()).put(str(c.body().get("key")), Boolean.TRUE.equals(c.body().get("allowed")));
+            s.audit(c, "UPDATE", "rolePermissions", c.body().get("role"), null, c.body());
+            return ok(obj("success", true, "role", c.body().get("role"), "permissions", s.store.rolePermissions.get(str(c.body().get("role")))));
+        });
+        s.route("DELETE", "/api/v1/permissions/role", Access.STAFF, "permissions.manage", c -> {
+            Map<String, Object> b = c.body().isEmpty() ? new LinkedHashMap<>(c.query) : c.body();
+            Reply bad = missing(b, "role", "key");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> table = s.store.rolePermissions.get(str(b.get("role")));
+            if (table != null) {
+                table.remove(str(b.get("key")));
+            }
+            return ok(obj("success", true));
+        });
+        s.route("GET", "/api/v1/permissions/user", Access.STAFF, "permissions.manage", c -> {
+            Map<String, Object> user = s.store.get("users", c.query.get("userId"));
+            if (user == null) {
+                return notFound("user");
+            }
+            return ok(obj("userId", user.get("id"), "role", user.get("role"), "permissions", s.store.permissionsOf(user),
+                    "overrides", s.store.userPermissions.getOrDefault(str(user.get("id")), new LinkedHashMap<>())));
+        });
+        s.route("PATCH", "/api/v1/permissions/user", Access.STAFF, "permissions.manage", c -> {
+            Reply bad = missing(c.body(), "userId", "key", "allowed");
+            if (bad != null) {
+                return bad;
+            }
+            if (s.store.get("users", str(c.body().get("userId"))) == null) {
+                return notFound("user");
+            }
+            s.store.userPermissions.computeIfAbsent(str(c.body().get("userId")), k -> new LinkedHashMap<>()).put(str(c.body().get("key")), Boolean.TRUE.equals(c.body().get("allowed")));
+            s.audit(c, "UPDATE", "userPermissions", c.body().get("userId"), null, c.body());
+            return ok(obj("success", true));
+        });
+        s.route("DELETE", "/api/v1/permissions/user", Access.STAFF, "permissions.manage", c -> {
+            Map<String, Object> b = c.body().isEmpty() ? new LinkedHashMap<>(c.query) : c.body();
+            Reply bad = missing(b, "userId", "key");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> own = s.store.userPermissions.get(str(b.get("userId")));
+            if (own != null) {
+                own.remove(str(b.get("key")));
+            }
+            return ok(obj("success", true));
+        });
+
+        // audit (written by every change above)
+        s.route("GET", "/api/v1/audit", Access.STAFF, "audit.view", c -> {
+            String actor = c.query.get("actor");
+            List<Map<String, Object>> found = s.store.find("audit", a -> actor == null || actor.equals(a.get("userId")));
+            Map<String, String> q = new LinkedHashMap<>(c.query);
+            q.remove("actor");
+            found.removeIf(Store.queryFilter(q).negate());
+            found.sort(Comparator.comparing((Map<String, Object> a) -> str(a.get("createdAt"))).reversed());
+            return ok(Store.page(found, c.query));
+        });
+        s.route("GET", "/api/v1/audit/{id}", Access.STAFF, "audit.view", c -> {
+            Map<String, Object> a = s.store.get("audit", c.param("id"));
+            return a == null ? notFound("audit") : ok(a);
+        });
+
+        // notifications (staff)
+        s.route("GET", "/api/v1/notifications", Access.STAFF, null, c -> {
+            boolean unreadOnly = "true".equals(c.query.get("unread"));
+            List<Map<String, Object>> mine = s.store.find("notifications", n -> c.who.get("id").equals(n.get("userId")) && (!unreadOnly || !Boolean.TRUE.equals(n.get("isRead"))));
+            long unread = mine.stream().filter(n -> !Boolean.TRUE.equals(n.get("isRead"))).count();
+            Map<String, Object> page = Store.page(mine, c.query);
+            return ok(obj("notifications", page.get("items"), "unreadCount", unread, "nextCursor", page.get("nextCursor")));
+        });
+        s.route("PATCH", "/api/v1/notifications", Access.STAFF, null, c -> {
+            List<Object> ids = asList(c.body().get("ids"));
+            boolean all = Boolean.TRUE.equals(c.body().get("all")) || ids.isEmpty();
+            int changed = 0;
+            for (Map<String, Object> n : s.store.find("notifications", n -> c.who.get("id").equals(n.get("userId")) && (all || ids.contains(n.get("id"))))) {
+                n.put("isRead", !Boolean.FALSE.equals(c.body().get("isRead")));
+                n.put("readAt", Store.now());
+                changed++;
+            }
+            return ok(obj("success", true, "updated", changed));
+        });
+
+        // clinic settings
+        s.route("GET", "/api/v1/settings/clinic", Access.STAFF, null, c -> ok(obj("clinic", s.store.clinic)));
+        s.route("PUT", "/api/v1/settings/clinic", Access.STAFF, "settings.edit", c -> {
+            Reply bad = missing(c.body(), "name", "nit", "address", "city", "country", "phone", "email");
+            if (bad != null) {
+                return bad;
+            }
+            Map<String, Object> before = new LinkedHashMap<>(s.store.clinic);
+            s.store.clinic.putAll(c.body());
+            s.store.clinic.put("id", before.get("id"));
+            s.store.clinic.put("updatedAt", Store.now());
+            s.audit(c, "UPDATE", "clinic", before.get("id"), before, s.store.clinic);
+            return ok(obj("clinic", s.store.clinic));
+        });
+        s.route("POST", "/api/v1/settings/clinic/logo", Access.STAFF, "settings.edit", c -> {
+            Reply bad = missing(c.body(), "mimeType", "base64");
+            if (bad != null) {
+                return bad;
+            }
+            String mime = str(c.body().get("mimeType"));
+            if (!List.of("image/png", "image/jpeg", "image/webp").contains(mime)) {
+                return error(422, "VALIDATION_ERROR", "Formato de imagen no admitido", obj("fields", List.of("mimeType")));
+            }
+            byte[] data;
+            try {
+                data = java.util.Base64.getDecoder().decode(str(c.body().get("base64")).replaceFirst("^data:[^,]*,", ""));
+            } catch (IllegalArgumentException e) {
+                return error(422, "VALIDATION_ERROR", "Imagen no válida", obj("fields", List.of("base64")));
+            }
+            s.store.clinic.put("logoBytes", java.util.Base64.getEncoder().encodeToString(data));
+            s.store.clinic.put("logoMimeType", mime);
+            String path = "/api/v1/settings/clinic/logo";
+            s.store.clinic.put("logoUrl", s.baseUrl() + path);
+            return ok(obj("success", true, "path", path));
+        });
+        s.route("GET", "/api/v1/settings/clinic/logo", Access.PUBLIC, null, c -> s.store.clinic.get("logoBytes") == null ? notFound("logo")
+                : BackendServer.file(str(s.store.clinic.get("logoMimeType")), java.util.Base64.getDecoder().decode(str(s.store.clinic.get("logoBytes"))), null));
+
+        // clinical dashboard (path not recovered from the app; served here under a plain name)
+        s.route("GET", "/api/v1/dashboard/clinical", Access.STAFF, null, c -> {
+            String today = Store.today();
+            List<Object> todays = new ArrayList<>();
+            List<Object> upcoming = new ArrayList<>();
+            for (Map<String, Object> a : s.store.coll("appointments").values()) {
+                int cmp = str(a.get("date")).compareTo(today);
+                if (cmp == 0) {
+                    todays.add(view(s, "appointments", a));
+                } else if (cmp > 0) {
+                    upcoming.add(view(s, "appointments", a));
+                }
+            }
+            return ok(obj("stats", obj("totalAnimals", s.store.coll("animals").size(), "totalOwners", s.store.coll("owners").size(),
+                    "dayAppointments", todays, "upcomingAppointments", upcoming), "appointmentsChart", new ArrayList<>()));
+        });
+    }
+
+    static final List<String> REPORT_SOURCES = List.of("appointments", "payments", "expenses", "animals", "owners", "medicalRecords", "vaccinations", "products");
+
+    static Spec spec(String coll) {
+        for (Spec spec : SPECS) {
+            if (spec.coll().equals(coll)) {
+                return spec;
+            }
+        }
+        throw new IllegalArgumentException(coll);
+    }
+
+    static Map<String, Object> ownerOfAnimal(BackendServer s, Object animalId) {
+        Map<String, Object> animal = s.store.get("animals", str(animalId));
+        return animal == null ? null : s.store.get("owners", str(animal.get("ownerId")));
+    }
+
+    static Map<String, Object> withAnimalAndOwner(BackendServer s, Map<String, Object> application) {
+        Map<String, Object> animal = s.store.get("animals", str(application.get("animalId")));
+        Map<String, Object> owner = ownerOfAnimal(s, application.get("animalId"));
+        return obj("application", application, "animal", animal, "owner", owner == null ? null
+                : obj("id", owner.get("id"), "fullName", owner.get("fullName"), "phone", owner.get("phone"), "email", owner.get("email")));
+    }
+
+    static List<Object> doctors(BackendServer s) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> u : s.store.find("users", u -> "doctor".equals(u.get("role")) && !Boolean.FALSE.equals(u.get("active")))) {
+            items.add(obj("id", u.get("id"), "name", u.get("name"), "role", "doctor"));
+        }
+        return items;
+    }
+
+    static Map<String, Object> vaccinationLink(BackendServer s, String animalId, int days, Object purpose) {
+        String token = Store.randomToken(18);
+        Map<String, Object> link = s.store.insert("vaccinationLinks", obj("animalId", animalId, "token", token, "purpose", purpose,
+                "url", s.baseUrl() + "/api/v1/vaccination-card/" + token,
+                "expiresAt", java.time.Instant.now().plusSeconds(Math.max(1, days) * 24L * 3600).toString(), "revokedAt", null));
+        return obj("id", link.get("id"), "url", link.get("url"), "token", token, "expiresAt", link.get("expiresAt"));
+    }
+
+    /** Vaccination card: applications, protocols on the animal, next doses from nextDueDate. */
+    static Map<String, Object> card(BackendServer s, String animalId) {
+        Map<String, Object> animal = s.store.get("animals", animalId);
+        if (animal == null) {
+            return null;
+        }
+        LocalDate today = LocalDate.now();
+        List<Map<String, Object>> applied = s.store.find("vaccinations", a -> animalId.equals(a.get("animalId")) && !"voided".equals(a.get("status")));
+        applied.sort(Comparator.comparing((Map<String, Object> a) -> str(a.get("appliedAt"))).reversed());
+        Map<String, Map<String, Object>> latestByKind = new LinkedHashMap<>();
+        List<Object> history = new ArrayList<>();
+        List<Object> next = new ArrayList<>();
+        for (Map<String, Object> a : applied) {
+            Map<String, Object> v = new LinkedHashMap<>(a);
+            v.put("status", doseStatus(a.get("nextDueDate"), today));
+            history.add(v);
+            latestByKind.putIfAbsent(str(a.getOrDefault("kind", a.get("productName"))), v);
+        }
+        for (Map<String, Object> v : latestByKind.values()) {
+            if (v.get("nextDueDate") != null) {
+                next.add(obj("protocolId", null, "protocolName", null, "kind", v.get("kind"), "stepId", v.get("protocolStepId"),
+                        "stepLabel", v.get("productName"), "optional", false, "suggestedDate", v.get("nextDueDate"),
+                        "reason", "Refuerzo de " + v.get("productName"), "status", v.get("status")));
+            }
+        }
+        return obj("animal", obj("id", animal.get("id"), "name", animal.get("name"), "species", animal.get("species"), "breed", animal.get("breed"),
+                        "dateOfBirth", animal.get("dateOfBirth"), "microchipNumber", animal.get("microchipNumber")),
+                "today", today.toString(), "current", new ArrayList<>(latestByKind.values()), "history", history,
+                "protocols", new ArrayList<>(), "nextDoses", next);
+    }
+
+    static String doseStatus(Object nextDueDate, LocalDate today) {
+        if (nextDueDate == null) {
+            return "SIN_REFUERZO";
+        }
+        LocalDate due = LocalDate.parse(str(nextDueDate).substring(0, 10));
+        return due.isBefore(today) ? "VENCIDA" : due.isBefore(today.plusDays(31)) ? "PROXIMA" : "VIGENTE";
+    }
+
+    static Reply cardPdf(BackendServer s, String animalId) {
+        Map<String, Object> card = card(s, animalId);
+        if (card == null) {
+            return notFound("animal");
+        }
+        List<String> lines = new ArrayList<>();
+        for (Object o : asList(card.get("history"))) {
+            Map<String, Object> a = asMap(o);
+            lines.add(a.get("appliedOn") + "  " + a.get("productName") + "  lote " + a.get("lotNumber") + "  próxima " + a.get("nextDueDate"));
+        }
+        return BackendServer.file("application/pdf", Store.pdf("Carné de vacunación - " + asMap(card.get("animal")).get("name"), lines), "carne-vacunacion.pdf");
+    }
+
+    /** A record as a one-page PDF (appointment, medical record, receipt). */
+    static Reply document(BackendServer s, String coll, String id, String title) {
+        Map<String, Object> r = s.store.get(coll, id);
+        if (r == null) {
+            return notFound(title);
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(str(s.store.clinic.get("name")));
+        for (Map.Entry<String, Object> e : view(s, coll, r).entrySet()) {
+            Object v = e.getValue();
+            lines.add(e.getKey() + ": " + (v instanceof Map<?, ?> ? asMap(v).getOrDefault("name", asMap(v).getOrDefault("fullName", asMap(v).get("id"))) : v));
+        }
+        return BackendServer.file("application/pdf", Store.pdf(title, lines), coll + "-" + id + ".pdf");
+    }
+
+    static Map<String, Object> gateway(BackendServer s) {
+        Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
+        Map<String, Object> item = obj("provider", g.getOrDefault("provider", "mercadopago"), "isDefault", true,
+                "environment", g.getOrDefault("environment", "sandbox"), "enabled", Boolean.TRUE.equals(g.get("enabled")),
+                "publicKey", g.get("publicKey"),
+                "integritySecret", obj("configured", g.get("integritySecret") != null, "hint", null),
+                "eventsSecret", obj("configured", g.get("eventsSecret") != null, "hint", null),
+                "privateKey", obj("configured", g.get("privateKey") != null, "hint", null),
+                "eventsUrl", s.baseUrl() + "/api/v1/payment-gateway/events", "encryptionAvailable", true, "updatedAt", g.get("updatedAt"),
+                "connected", Boolean.TRUE.equals(g.get("connected")), "providerAccountId", g.get("providerAccountId"),
+                "oauthExpiresAt", g.get("oauthExpiresAt"), "available", true);
+        Map<String, Object> out = new LinkedHashMap<>(item);
+        out.put("items", List.of(item));
+        out.put("mercadoPagoAvailable", true);
+        return out;
+    }
+
+    static Map<String, Object> subscription(BackendServer s) {
+        Map<String, Object> b = s.billing;
+        String status = b == null ? "PENDING" : str(b.get("status")).toUpperCase(Locale.ROOT);
+        List<Map<String, Object>> plans = s.store.find("plans", null);
+        return obj("status", status, "paid", "ACTIVE".equals(status), "plan", plans.isEmpty() ? null : plans.get(0),
+                "trial", null, "currentPeriodEnd", "ACTIVE".equals(status) ? LocalDate.now().plusMonths(1).toString() : null,
+                "usage", obj("ai", obj("month", LocalDate.now().toString().substring(0, 7), "total", 100,
+                        "used", 100 - (int) num(s.store.clinic.getOrDefault("aiCredits", 100)), "remaining", s.store.clinic.getOrDefault("aiCredits", 100), "cachedHits", 0),
+                        "storage", obj("usedMb", 0, "totalMb", 1024)),
+                "history", BackendServer.values(s.store.find("subscriptionReports", r -> "CONFIRMED".equals(r.get("status")))),
+                "pendingReport", null);
+    }
+
+    static Map<String, Object> billing(BackendServer s) {
+        Map<String, Object> sub = subscription(s);
+        Map<String, Object> usage = obj("users", s.store.coll("users").size(), "animals", s.store.coll("animals").size(),
+                "appointments", s.store.coll("appointments").size(), "medicalRecords", s.store.coll("medicalRecords").size(),
+                "payments", s.store.coll("payments").size());
+        double income = 0;
+        for (Map<String, Object> p : s.store.find("payments", p -> "paid".equals(p.get("status")))) {
+            income += num(p.get("amount"));
+        }
+        double expenses = 0;
+        for (Map<String, Object> e : s.store.coll("expenses").values()) {
+            expenses += num(e.get("amount"));
+        }
+        return obj("plan", sub.get("plan"), "limits", obj("users", null, "animals", null, "appointments", null, "medicalRecords", null, "payments", null),
+                "usage", usage, "subscription", sub, "stats", obj("income", income, "expenses", expenses, "balance", income - expenses),
+                "revenueChart", new ArrayList<>());
+    }
+
+    /** Report over one collection: filters, date range, column list, numeric totals. */
+    static Map<String, Object> report(BackendServer s, Map<String, Object> request) {
+        String source = str(request.get("dataSource"));
+        Map<String, Object> config = asMap(request.get("config"));
+        Map<String, String> q = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> f : asMap(config.get("filters")).entrySet()) {
+            q.put(f.getKey(), str(f.getValue()));
+        }
+        Map<String, Object> range = asMap(config.get("dateRange"));
+        if (range.get("from") != null) {
+            q.put("from", str(range.get("from")));
+        }
+        if (range.get("to") != null) {
+            q.put("to", str(range.get("to")));
+        }
+        List<Map<String, Object>> rows = s.store.find(source, Store.queryFilter(q));
+        List<Object> columns = asList(config.get("columns"));
+        if (columns.isEmpty()) {
+            java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+            for (Map<String, Object> r : rows) {
+                keys.addAll(r.keySet());
+            }
+            for (String k : keys) {
+                columns.add(obj("id", k, "field", k, "label", k, "type", "string"));
+            }
+        }
+        int limit = (int) num(request.getOrDefault("limit", 500));
+        List<Object> data = new ArrayList<>();
+        Map<String, Double> sums = new LinkedHashMap<>();
+        for (Map<String, Object> r : rows.subList(0, Math.min(rows.size(), Math.max(1, limit)))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (Object col : columns) {
+                String field = str(asMap(col).get("field"));
+                Object v = r.get(field);
+                row.put(field, v instanceof Map || v instanceof List ? Store.write(v) : v);
+                if (v instanceof Number n) {
+                    sums.merge(field, n.doubleValue(), Double::sum);
+                }
+            }
+            data.add(row);
+        }
+        List<Object> totals = new ArrayList<>();
+        for (Map.Entry<String, Double> e : sums.entrySet()) {
+            totals.add(obj("field", e.getKey(), "label", e.getKey(), "type", "number", "value", e.getValue()));
+        }
+        return obj("data", data, "rowCount", rows.size(), "totals", totals, "columns", columns,
+                "currencyCode", s.store.clinic.getOrDefault("currencyCode", "COP"), "timezone", java.time.ZoneId.systemDefault().getId(),
+                "limit", limit, "truncated", rows.size() > data.size());
     }
 }

@@ -150,6 +150,11 @@ final class Store {
         }
     }
 
+    /** A whole number as a Long (so JSON shows 3, not 3.0), otherwise the double. */
+    static Object number(double value) {
+        return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) (long) value : (Object) value;
+    }
+
     static String now() {
         return Instant.now().toString();
     }
