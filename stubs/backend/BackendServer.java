@@ -79,6 +79,7 @@ public final class BackendServer {
         s.server.setExecutor(s.executor);
         s.server.createContext("/", s::handle);
         AuthRoutes.register(s);
+        Passkeys.register(s);
         StaffRoutes.register(s);
         OwnerRoutes.register(s);
         s.server.start();

@@ -364,6 +364,9 @@ final class Store {
         clinic = new LinkedHashMap<>(asMap(seed.get("clinic")));
         clinic.putIfAbsent("id", newId());
         clinic.putIfAbsent("status", "active");
+        if (seed.get("passkeys") != null) {
+            clinic.put("passkeys", asMap(seed.get("passkeys")));
+        }
         for (Map.Entry<String, Object> e : asMap(seed.get("rolePermissions")).entrySet()) {
             rolePermissions.put(e.getKey(), new LinkedHashMap<>(asMap(e.getValue())));
         }
