@@ -368,7 +368,9 @@ public final class BackendServer {
             }
             Ctx c = new Ctx(exchange, method, path, query, bestParams, raw);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (raw.length > 0 && (type == null || type.contains("json"))) {
+            if (raw.length > 0 && type != null && type.startsWith("multipart/form-data")) {
+                c.body = multipart(raw, type);
+            } else if (raw.length > 0 && (type == null || type.contains("json"))) {
                 try {
                     c.body = Store.parse(new String(raw, StandardCharsets.UTF_8));
                 } catch (Exception e) {
@@ -383,6 +385,42 @@ public final class BackendServer {
             }
             return best.handler.handle(c);
         }
+    }
+
+    /** multipart/form-data: text parts as strings, file parts as {fileName, mimeType, sizeBytes, base64}. */
+    static Map<String, Object> multipart(byte[] raw, String contentType) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) {
+            return out;
+        }
+        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                out.put(name.group(1), obj("fileName", file.group(1), "mimeType", mime.find() ? mime.group(1).trim() : "application/octet-stream",
+                        "sizeBytes", bytes.length, "base64", java.util.Base64.getEncoder().encodeToString(bytes)));
+            } else {
+                out.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+        return out;
     }
 
     /** Bearer token check, idle timeout, audience and permission; null when the call may go on. */

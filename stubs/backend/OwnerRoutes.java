@@ -289,15 +289,20 @@ final class OwnerRoutes {
                 return notFound("pago");
             }
             Map<String, Object> b = c.body();
-            Reply bad = missing(b, "accountId");
-            if (bad != null) {
-                return bad;
-            }
-            if (s.store.get("paymentAccounts", str(b.get("accountId"))) == null) {
+            if (b.get("accountId") != null && s.store.get("paymentAccounts", str(b.get("accountId"))) == null) {
                 return error(422, "VALIDATION_ERROR", "Cuenta no válida", obj("fields", List.of("accountId")));
             }
             Map<String, Object> f = new LinkedHashMap<>(b);
             Object receipt = f.remove("receiptBase64");
+            for (String part : new String[]{"receipt", "file"}) {
+                if (f.get(part) instanceof Map<?, ?> upload) {
+                    receipt = asMap(upload).get("base64");
+                    f.put("receiptFileName", asMap(upload).get("fileName"));
+                    f.put("receiptMimeType", asMap(upload).get("mimeType"));
+                    f.put("receiptSizeBytes", asMap(upload).get("sizeBytes"));
+                    f.remove(part);
+                }
+            }
             if (receipt != null && java.util.Base64.getDecoder().decode(str(receipt)).length > 5 * 1024 * 1024) {
                 return error(422, "VALIDATION_ERROR", "El comprobante supera 5 MB", obj("fields", List.of("receipt")));
             }

@@ -42,7 +42,7 @@ final class StaffRoutes {
             new Spec("/api/v1/animals", "animals", "animal", "patients", true, "name", "species", "sex", "ownerId"),
             new Spec("/api/v1/appointments", "appointments", "appointment", "appointments", false, "animalId", "date", "time"),
             new Spec("/api/v1/medical-records", "medicalRecords", "record", "patients", false, "animalId", "consultationDate", "reason", "diagnosis"),
-            new Spec("/api/v1/attachments", "attachments", "attachment", "patients", false, "animalId", "fileName"),
+            new Spec("/api/v1/attachments", "attachments", "attachment", "patients", false, "animalId", "file"),
             new Spec("/api/v1/vaccinations/applications", "vaccinations", "application", "vaccinations", false, "animalId", "appliedAt"),
             new Spec("/api/v1/vaccinations/protocols", "protocols", "protocol", "vaccinations", false, "name", "species", "kind", "steps"),
             new Spec("/api/v1/inventory/products", "products", "product", "inventory", false, "code", "name", "category"),
@@ -165,6 +165,18 @@ final class StaffRoutes {
                 fields.put("consecutiveNumber", s.store.coll("animals").size() + 1);
             }
             case "appointments" -> fields.putIfAbsent("status", "scheduled");
+            case "attachments" -> {
+                fields.putAll(asMap(fields.remove("file")));
+                fields.put("visibleToOwner", "true".equals(str(fields.get("visibleToOwner"))) || Boolean.TRUE.equals(fields.get("visibleToOwner")));
+                String mime = str(fields.getOrDefault("mimeType", "application/octet-stream"));
+                fields.put("mimeType", mime);
+                fields.put("isImage", mime.startsWith("image/"));
+                fields.put("hasThumbnail", false);
+                fields.putIfAbsent("category", "OTRO");
+                fields.putIfAbsent("title", fields.get("fileName"));
+                fields.putIfAbsent("medicalHistoryId", null);
+                fields.put("uploadedById", c.who.get("id"));
+            }
             case "vaccinations" -> {
                 fields.putIfAbsent("status", "applied");
                 fields.putIfAbsent("veterinarianId", c.who.get("id"));
