@@ -147,6 +147,11 @@ final class AuthRoutes {
             detail.put("markdown", d.get("markdown"));
             return ok(detail);
         });
+        s.route("GET", "/legal/{key}", Access.PUBLIC, null, c -> {
+            Map<String, Object> d = s.store.get("legalDocuments", c.param("key"));
+            return d == null ? notFound("Documento")
+                    : BackendServer.file("text/markdown; charset=utf-8", str(d.get("markdown")).getBytes(StandardCharsets.UTF_8), null);
+        });
         s.route("POST", "/api/v1/legal/acceptances", Access.ANY, null, c -> {
             Reply bad = missing(c.body(), "items", "channel");
             if (bad != null) {

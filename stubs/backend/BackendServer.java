@@ -301,6 +301,9 @@ public final class BackendServer {
         Reply reply;
         try {
             reply = dispatch(exchange);
+        } catch (ClassCastException | NumberFormatException | java.time.format.DateTimeParseException e) {
+            // A field of the wrong type or format in the request.
+            reply = error(422, "VALIDATION_ERROR", "Campo con formato no válido: " + e.getMessage(), null);
         } catch (Exception e) {
             reply = error(500, "INTERNAL_ERROR", String.valueOf(e), null);
         }

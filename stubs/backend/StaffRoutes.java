@@ -93,7 +93,11 @@ final class StaffRoutes {
                     s.store.coll(spec.coll()).remove(c.param("id"));
                 }
                 s.audit(c, "DELETE", spec.coll(), c.param("id"), r, null);
-                return ok(obj("success", true, "deleted", true, "softDeleted", spec.softDelete()));
+                return ok(switch (spec.coll()) {
+                    case "owners" -> obj("success", true, "softDeleted", true);
+                    case "attachments" -> obj("deleted", true);
+                    default -> obj("success", true);
+                });
             });
         }
     }

@@ -223,7 +223,8 @@ final class Store {
         record.put("id", id);
         record.put("clinicId", clinic.get("id"));
         record.putAll(fields);
-        record.put("id", id);
+        // A seeded numeric id keeps its JSON type; the store key is its text.
+        record.put("id", fields.get("id") instanceof Number n ? n : id);
         record.putIfAbsent("createdAt", now());
         record.put("updatedAt", record.get("createdAt"));
         coll(collection).put(id, record);
