@@ -71,9 +71,9 @@ public final class BackendServer {
     /** Same, with the seed JSON given as text. */
     public static BackendServer startWithSeed(int port, String seedJson) throws IOException {
         BackendServer s = new BackendServer();
-        s.store.seed(asMap(Store.parse(seedJson)));
-        s.rotateKey();
         Map<String, Object> seed = asMap(Store.parse(seedJson));
+        s.store.seed(seed);
+        s.rotateKey();
         s.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newFixedThreadPool(4);
         s.server.setExecutor(s.executor);
