@@ -95,6 +95,24 @@ public final class AppComponent implements Injector, Resolver, Registry, pw1 {
     public final ObjectSupplier lazyDependency79;
     public final ObjectSupplier lazyDependency81;
     public final ObjectSupplier lazyDependency80;
+    /**
+     * The names the entry points and view model factories read, joined to the id that builds that
+     * object (see ServiceFactory): 4 = PushTokenRegistrar (17 hands back the same one),
+     * 7 = SessionRepository, 15 = StaffRepository, 16 = AuthClient (the auth manager),
+     * 20 = OwnerRepository, 28 = ScheduleRepository, 32 = ApiClient, 42 = ClinicClient,
+     * 72 = VaccinationRepository, 80 = ReportRepository.
+     */
+    public final ComponentModule applicationModule;
+    public final ObjectSupplier pushTokenRegistrarProvider;
+    public final ObjectSupplier sessionRepositoryProvider;
+    public final ObjectSupplier staffRepositoryProvider;
+    public final ObjectSupplier authManagerProvider;
+    public final ObjectSupplier ownerRepositoryProvider;
+    public final ObjectSupplier scheduleRepositoryProvider;
+    public final ObjectSupplier apiClientProvider;
+    public final ObjectSupplier clinicClient;
+    public final ObjectSupplier vaccinationRepositoryProvider;
+    public final ObjectSupplier reportRepositoryProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -185,6 +203,17 @@ public final class AppComponent implements Injector, Resolver, Registry, pw1 {
         this.lazyDependency79 = BuilderHelper.lazyProvider(this, 79);
         this.lazyDependency81 = BuilderHelper.lazyProvider(this, 81);
         this.lazyDependency80 = BuilderHelper.lazyProvider(this, 80);
+        this.applicationModule = componentModule;
+        this.pushTokenRegistrarProvider = this.lazyDependency4;
+        this.sessionRepositoryProvider = this.lazyDependency7;
+        this.staffRepositoryProvider = this.lazyDependency15;
+        this.authManagerProvider = this.lazyDependency16;
+        this.ownerRepositoryProvider = this.lazyDependency20;
+        this.scheduleRepositoryProvider = this.lazyDependency28;
+        this.apiClientProvider = this.lazyDependency32;
+        this.clinicClient = this.lazyDependency42;
+        this.vaccinationRepositoryProvider = this.lazyDependency72;
+        this.reportRepositoryProvider = this.lazyDependency80;
     }
 
     public final Session2 createSession() {

@@ -1,0 +1,50 @@
+// Stand-in for AndroidX ActivityResultRegistry (androidx.activity.result.ActivityResultRegistry) under the
+// app tree's name, with the fields the app reads: request codes by key, the callbacks registered while
+// started, results held until a callback is there (pending / pendingResults), the keys launched and
+// the saved state restored from the activity. Request codes are random, unique per registry.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class ResultRegistry {
+    private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
+
+    public final LinkedHashMap rcToKey = new LinkedHashMap();
+    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
+    public final LinkedHashMap keyToLauncher = new LinkedHashMap();
+    public final ArrayList launchedKeys = new ArrayList();
+    public final Map callbacks = new LinkedHashMap();
+    public final LinkedHashMap pending = new LinkedHashMap();
+    public final Bundle pendingResults = new Bundle();
+    public Bundle savedState = new Bundle();
+    private final Random random = new Random();
+
+    /** Gives [key] a request code once; later calls keep the first one. */
+    public final void reserveKey(String key) {
+        if (keyToRequestCode.get(key) != null) return;
+        int requestCode = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE) + INITIAL_REQUEST_CODE_VALUE;
+        while (rcToKey.containsKey(requestCode)) {
+            requestCode = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE) + INITIAL_REQUEST_CODE_VALUE;
+        }
+        rcToKey.put(requestCode, key);
+        keyToRequestCode.put(key, requestCode);
+    }
+
+    /** Drops everything held for [key]: its request code, callback, pending result and launcher holder. */
+    public final void unregister(String key) {
+        if (!launchedKeys.contains(key)) {
+            Object requestCode = keyToRequestCode.remove(key);
+            if (requestCode != null) rcToKey.remove(requestCode);
+        }
+        callbacks.remove(key);
+        pending.remove(key);
+        pendingResults.remove(key);
+        savedState.remove(key);
+        keyToLauncher.remove(key);
+    }
+}
