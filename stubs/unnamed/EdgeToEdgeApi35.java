@@ -1,0 +1,23 @@
+// Stand-in for AndroidX activity's EdgeToEdgeApi35 under the app tree's name: from API 35 the system
+// draws every window edge to edge and ignores bar colours; only the icon appearance is set.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
+    @Override
+    public void setUp(Window window, View view, int statusBarColor, int navigationBarColor,
+                      boolean statusBarIsDark, boolean navigationBarIsDark) {
+        window.setDecorFitsSystemWindows(false);
+        window.setNavigationBarContrastEnforced(false);
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            int light = (statusBarIsDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+                    | (navigationBarIsDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+            controller.setSystemBarsAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+        }
+    }
+}
