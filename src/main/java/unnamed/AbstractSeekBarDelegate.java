@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -324,7 +326,7 @@ public class AbstractSeekBarDelegate
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) holder).getValue();
+        return (InputMethodManager) ((Lazy) holder).getValue();
     }
 
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Forwards every inset query to the delegate, reached through a lazy holder created in the
  * constructor.
  */
 public final class DelegatingMeasurePolicy implements InsetsSource {
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public DelegatingMeasurePolicy(InsetsSource delegate) {
         this.lazyDelegate = ComposeNodeHelper.lazyOf(delegate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1InventoryMovementsPostRequestOneOf1$Type$Companion;
 
 /**
@@ -15,7 +17,7 @@ public enum MovementType2 {
      * Publication mode lets concurrent first reads race; any created instance may win, so
      * construction must stay side-effect free.
      */
-    public static final LazyValue lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new InventorySerializerLambdas((byte) 11));
+    public static final Lazy lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new InventorySerializerLambdas((byte) 11));
 
     private MovementType2() {
 

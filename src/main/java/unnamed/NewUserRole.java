@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1UsersPostRequest$Role$Companion;
 
 @SerializableModel
@@ -15,7 +17,7 @@ public enum NewUserRole {
 
     public static final ApiV1UsersPostRequest$Role$Companion Companion = new ApiV1UsersPostRequest$Role$Companion();
 
-    public static final LazyValue lazyValues = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider2((byte) 23));
+    public static final Lazy lazyValues = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider2((byte) 23));
 
     private NewUserRole() {
     }

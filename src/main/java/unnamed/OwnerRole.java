@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.MeResponseOneOf1$Kind$Companion;
 
 /**
@@ -10,7 +12,7 @@ public enum OwnerRole {
     owner;
 
     public static final MeResponseOneOf1$Kind$Companion Companion = new MeResponseOneOf1$Kind$Companion();
-    public static final LazyValue ownerPolicy;
+    public static final Lazy ownerPolicy;
 
     static {
         // The policy value is created lazily on first access, not when the class loads.

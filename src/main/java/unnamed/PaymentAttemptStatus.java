@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt$Status$Companion;
 
 /**
@@ -21,7 +23,7 @@ public enum PaymentAttemptStatus {
     /**
      * Serializer is created lazily on first access and shared afterwards.
      */
-    public static final LazyValue lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new PaymentSerializerLambdas((byte) 26));
+    public static final Lazy lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new PaymentSerializerLambdas((byte) 26));
 
     private PaymentAttemptStatus() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPutRequest$Environment$Companion;
 
 /**
@@ -12,7 +14,7 @@ public enum PaymentEnvironment2 {
     production;
 
     public static final ApiV1PaymentGatewayPutRequest$Environment$Companion Companion = new ApiV1PaymentGatewayPutRequest$Environment$Companion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         // Serializer is created lazily on first access

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.Expense$PaymentMethod$Companion;
 
 /**
@@ -18,7 +20,7 @@ public enum PaymentMethod {
      * accessor.
      */
     public static final Expense$PaymentMethod$Companion Companion = new Expense$PaymentMethod$Companion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
     public final String value;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.OnlinePaymentAttempt$Status$Companion;
 
 /**
@@ -17,7 +19,7 @@ public enum PaymentState {
     EXPIRED;
 
     public static final OnlinePaymentAttempt$Status$Companion Companion = new OnlinePaymentAttempt$Status$Companion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         ModelSerializerProvider provider = new ModelSerializerProvider((byte) 18);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner$Species$Companion;
 
 @SerializableModel
@@ -15,7 +17,7 @@ public enum Species3 {
     public static final ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner$Species$Companion Companion =
             new ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner$Species$Companion();
 
-    public static final LazyValue lazyValues = LazyFactory.create(LazyMode.PUBLICATION, new Channel((byte) 6));
+    public static final Lazy lazyValues = LazyFactory.create(LazyMode.PUBLICATION, new Channel((byte) 6));
 
     private Species3() {
     }

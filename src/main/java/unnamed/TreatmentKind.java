@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner$Kind$Companion;
 
 @SerializableType
@@ -18,7 +20,7 @@ public enum TreatmentKind {
     /**
      * Serializer is built lazily once and reused by the companion.
      */
-    public static final LazyValue lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new VaccinationSerializerLambdas((byte) 26));
+    public static final Lazy lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new VaccinationSerializerLambdas((byte) 26));
 
     private TreatmentKind(String str) {
         this.label = str;

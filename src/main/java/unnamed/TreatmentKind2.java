@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.api.InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion;
 
 /**
@@ -15,7 +17,7 @@ public enum TreatmentKind2 {
     DEWORM_EXT;
 
     public static final InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion Companion = new InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion();
-    public static final LazyValue serializer;
+    public static final Lazy serializer;
 
     static {
         // Publication mode lets concurrent first calls build the serializer but keeps only one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner$Kind$Companion;
 
 @SerialModel
@@ -9,7 +11,7 @@ public enum VaccineKind {
     DEWORM_EXT("DEWORM_EXT");
 
     public static final ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner$Kind$Companion Companion = new ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner$Kind$Companion();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
     public final String value;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import cloud.jalvorix.core.network.generated.model.VaccineProtocolDto$Kind$Companion;
 
 /**
@@ -13,7 +15,7 @@ public enum VaccineProtocolKind {
     DEWORM_EXT;
 
     public static final VaccineProtocolDto$Kind$Companion Companion = new VaccineProtocolDto$Kind$Companion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         ProtocolSerializerProvider provider = new ProtocolSerializerProvider((byte) 22);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ByteHint;
 import unnamed.CompositeEncoder;
 import unnamed.ElementDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerialDescriptor;

@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;

@@ -17,7 +17,7 @@ import unnamed.BooleanSerializers;
 import unnamed.BuilderHelper;
 import unnamed.CompositeEncoder;
 import unnamed.ElementDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MissingFieldErrors;
 import unnamed.Objects2;
 import unnamed.SerializableMarker;
@@ -31,7 +31,7 @@ import unnamed.SerializerProvider;
 public final class GatewaysResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the items list; the boolean property needs no entry.
-    public static final LazyValue[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 16)), null};
+    public static final Lazy[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 16)), null};
     public final List items;
     public final boolean mercadoPagoAvailable;
 
@@ -114,7 +114,7 @@ public final class GatewaysResponse {
             ElementDecoder composite = decoder.b(desc);
             // The array is read once, and the list serializer is resolved only if the items
             // element actually appears.
-            LazyValue[] lazySerializers = GatewaysResponse.serializers;
+            Lazy[] lazySerializers = GatewaysResponse.serializers;
             List items = null;
             boolean mercadoPagoAvailable = false;
             int mask = 0;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StaffUiHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;

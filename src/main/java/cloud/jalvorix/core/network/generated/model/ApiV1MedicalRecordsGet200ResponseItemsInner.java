@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuilderHelper;
 import unnamed.CompositeEncoder;
 import unnamed.ElementDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;

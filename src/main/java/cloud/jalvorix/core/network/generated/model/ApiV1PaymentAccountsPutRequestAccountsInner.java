@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
@@ -37,7 +37,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
      * Holds one slot per property in descriptor order; only slots 0 and 1 are filled, the rest
      * stay null because their serializers are plain singletons.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final AccountType type;
     public final AccountCurrency currency;
     public final Integer id;
@@ -57,7 +57,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
         LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION mode lets several threads race to build an enum serializer while all of them
         // end up reading the first value published.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, typeProvider), LazyFactory.lazy(mode, new SerializerProvider((byte) 14)), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, typeProvider), LazyFactory.lazy(mode, new SerializerProvider((byte) 14)), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Bits of seen mark the properties present in the input; type and currency are required
@@ -224,7 +224,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
+            Lazy[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
             Object[] serializers = new KSerializer[12];
             serializers[0] = lazies[0].getValue();
             serializers[1] = lazies[1].getValue();
@@ -248,7 +248,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
         public final ApiV1PaymentAccountsPutRequestAccountsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
+            Lazy[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
             AccountType type = null;
             AccountCurrency currency = null;
             Integer id = null;
@@ -345,7 +345,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
         public final void serialize(Encoder encoder, ApiV1PaymentAccountsPutRequestAccountsInner value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
+            Lazy[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
             // type and currency are always written, whatever the encoder's settings.
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)lazies[0].getValue(), value.type);
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazies[1].getValue(), value.currency);

@@ -16,7 +16,7 @@ import unnamed.IntSerializer;
 import unnamed.JsonElementSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ModelSerializerSelector;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
@@ -33,7 +33,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class ApiV1ReportsAdvancedPostRequest {
     public static final ApiV1ReportsAdvancedPostRequest.Companion Companion = new ApiV1ReportsAdvancedPostRequest.Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String reportType;
     public final String dateFrom;
     public final String dateTo;
@@ -46,7 +46,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
         ModelSerializerSelector formatSerializer = new ModelSerializerSelector((byte) 6);
         // Slots line up with element indexes 0 to 5, so index 4 is format; any other slot is null
         // and must never be read through getValue().
-        $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, formatSerializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, formatSerializer), null};
     }
 
     // Each bit of $mask tells whether the matching field was present in the decoded input
@@ -169,7 +169,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
             // Order must match the descriptor elements: reportType is the only non-nullable one,
             // and format comes from the lazy slot 4.
             return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, NullableSerializers.nullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)JsonElementSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)childSerializers[4].getValue()), NullableSerializers.nullable((KSerializer)IntSerializer.INSTANCE)};
@@ -179,7 +179,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
         public final ApiV1ReportsAdvancedPostRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
             ElementDecoder input = decoder.beginStructure(serialDesc);
-            LazyValue[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
             // Collects one bit per element seen, for example reportType plus format gives 1 | 16 =
             // 17, and the constructor uses it to pick defaults.
             int mask = 0;
@@ -238,7 +238,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
         public final void serialize(Encoder encoder, ApiV1ReportsAdvancedPostRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
             output.encodeStringElement(serialDesc, 0, value.reportType);
             // An omitted null decodes back to null, so skipping it loses nothing unless the format
             // asks for defaults to be written.

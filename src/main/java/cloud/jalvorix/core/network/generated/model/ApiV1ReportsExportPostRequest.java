@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ModelSerializerSelector;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
@@ -32,7 +32,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class ApiV1ReportsExportPostRequest {
     public static final ApiV1ReportsExportPostRequest.Companion Companion = new ApiV1ReportsExportPostRequest.Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ReportDataSource dataSource;
     public final ApiV1ReportsExportPostRequestConfig config;
     public final String reportName;
@@ -45,7 +45,7 @@ public final class ApiV1ReportsExportPostRequest {
         LazyMode mode = LazyMode.PUBLICATION;
         // Slot 0 is dataSource and slot 4 is format, matching the element indexes; slots 1 to 3
         // are null and must not be dereferenced.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, dataSourceSerializer), null, null, null, LazyFactory.lazy(mode, new ModelSerializerSelector((byte) 9))};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, dataSourceSerializer), null, null, null, LazyFactory.lazy(mode, new ModelSerializerSelector((byte) 9))};
     }
 
     // Each bit of $mask tells whether the matching field was present in the decoded input
@@ -150,7 +150,7 @@ public final class ApiV1ReportsExportPostRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
             // The first entry is not wrapped in nullable because dataSource is required; the other
             // four match the optional elements in order.
             return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), NullableSerializers.nullable((KSerializer)ApiV1ReportsExportPostRequestConfig.$serializer.INSTANCE), NullableSerializers.nullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)IntSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)childSerializers[4].getValue())};
@@ -160,7 +160,7 @@ public final class ApiV1ReportsExportPostRequest {
         public final ApiV1ReportsExportPostRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
             ElementDecoder input = decoder.beginStructure(serialDesc);
-            LazyValue[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
             // For example dataSource plus limit gives 1 | 8 = 9, so config, reportName and format
             // get their defaults in the constructor.
             int mask = 0;
@@ -212,7 +212,7 @@ public final class ApiV1ReportsExportPostRequest {
         public final void serialize(Encoder encoder, ApiV1ReportsExportPostRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
+            Lazy[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), value.dataSource);
             if (output.shouldEncodeDefaults(serialDesc) || value.config != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ApiV1ReportsExportPostRequestConfig.$serializer.INSTANCE, value.config);

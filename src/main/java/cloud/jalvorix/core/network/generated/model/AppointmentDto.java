@@ -20,7 +20,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
@@ -36,7 +36,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class AppointmentDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
     public final int id;
     public final String appointmentNumber;
     public final int animalId;
@@ -59,7 +59,7 @@ public final class AppointmentDto {
         // The array is indexed by element position. Only slots 5 (date) and 13 (procedures) hold
         // values and every other slot is null, so getValue may be called only at those two
         // indices. Both entries share one mode.
-        lazyChildSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.lazy(mode, dateSerializer), null,
+        lazyChildSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(mode, dateSerializer), null,
                 null, null, null, null, null, null, LazyFactory.lazy(mode, new LazySerializer((byte) 12))};
     }
 
@@ -219,7 +219,7 @@ public final class AppointmentDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazies = AppointmentDto.lazyChildSerializers;
+            Lazy[] lazies = AppointmentDto.lazyChildSerializers;
             Object[] serializers = new KSerializer[14];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -248,7 +248,7 @@ public final class AppointmentDto {
         public final AppointmentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] lazies = AppointmentDto.lazyChildSerializers;
+            Lazy[] lazies = AppointmentDto.lazyChildSerializers;
             List procedures = null;
             ApiV1AppointmentsGet200ResponseItemsInnerDoctor doctor = null;
             ApiV1AppointmentsGet200ResponseItemsInnerOwner owner = null;
@@ -363,7 +363,7 @@ public final class AppointmentDto {
         public final void serialize(Encoder encoder, AppointmentDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] lazies = AppointmentDto.lazyChildSerializers;
+            Lazy[] lazies = AppointmentDto.lazyChildSerializers;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
             composite.encodeIntElement(0, dto.id, descriptor);

@@ -19,7 +19,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.HistoryNumberFormat;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonTreeSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;

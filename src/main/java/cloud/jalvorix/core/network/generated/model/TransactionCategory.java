@@ -20,7 +20,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyFunctions;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.ObjectHashHelpers;
 import unnamed.Objects2;
@@ -49,7 +49,7 @@ public final class TransactionCategory {
      * need one here, and the other slots stay null. A slot is built once on first use, and
      * PUBLICATION mode lets concurrent callers race, keeping a single result.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 8)), null, null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 9)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 10))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 8)), null, null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 9)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 10))};
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
     public TransactionCategory(int seen, int id, String name, TransactionType type, String color, String description, boolean active, OffsetDateTime createdAt, OffsetDateTime updatedAt) {
@@ -169,7 +169,7 @@ public final class TransactionCategory {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = TransactionCategory.$childSerializers;
+            Lazy[] serializers = TransactionCategory.$childSerializers;
             KSerializer[] children = new KSerializer[8];
             children[0] = IntSerializer.INSTANCE;
             StringSerializer string = StringSerializer.INSTANCE;
@@ -187,7 +187,7 @@ public final class TransactionCategory {
         public final TransactionCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = TransactionCategory.$childSerializers;
+            Lazy[] serializers = TransactionCategory.$childSerializers;
             int reading = 1;
             OffsetDateTime updatedAt = null;
             String name = null;
@@ -263,7 +263,7 @@ public final class TransactionCategory {
         public final void serialize(Encoder encoder, TransactionCategory category) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = TransactionCategory.$childSerializers;
+            Lazy[] serializers = TransactionCategory.$childSerializers;
             // The argument order here differs from the other encode calls. The index comes first
             // and the descriptor last.
             composite.encodeIntElement(0, category.id, descriptor);

@@ -18,7 +18,7 @@ import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.LazyFunctions;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
@@ -41,7 +41,7 @@ public final class VaccinationCardResponse {
      * Lazy serializers indexed by element position. Slots 2–5 hold the list serializers and the
      * first two are null. PUBLICATION mode tolerates concurrent first access.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 19)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 20)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 21)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 22))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 19)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 20)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 21)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 22))};
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
     public VaccinationCardResponse(int seen, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal animal, String today, List current, List history, List protocols, List nextDoses) {
@@ -137,7 +137,7 @@ public final class VaccinationCardResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = VaccinationCardResponse.$childSerializers;
+            Lazy[] serializers = VaccinationCardResponse.$childSerializers;
             // animal uses its own generated serializer directly, and today uses the plain string
             // serializer. Only the lists are resolved lazily.
             return new KSerializer[]{ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal.$serializer.INSTANCE,
@@ -149,7 +149,7 @@ public final class VaccinationCardResponse {
         public final VaccinationCardResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = VaccinationCardResponse.$childSerializers;
+            Lazy[] serializers = VaccinationCardResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
             ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal animal = null;
@@ -215,7 +215,7 @@ public final class VaccinationCardResponse {
         public final void serialize(Encoder encoder, VaccinationCardResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = VaccinationCardResponse.$childSerializers;
+            Lazy[] serializers = VaccinationCardResponse.$childSerializers;
             composite.encodeSerializableElement(descriptor, 0, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal.$serializer.INSTANCE,
                     response.animal);
             composite.encodeStringElement(descriptor, 1, response.today);

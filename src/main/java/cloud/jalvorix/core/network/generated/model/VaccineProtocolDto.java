@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
@@ -37,7 +37,7 @@ import unnamed.VaccineSerializerProvider;
 public final class VaccineProtocolDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the species, kind and steps fields; other slots are unused
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final int id;
     public final String name;
     public final VaccineProtocolSpecies species;
@@ -55,7 +55,7 @@ public final class VaccineProtocolDto {
         // Slots 2, 3 and 7 sit at the same element indices as species, kind and steps in the
         // descriptor. childSerializers, deserialize and serialize index this array by element
         // number, so a slot must move together with its element.
-        serializers = new LazyValue[]{null, null, LazyFactory.lazy(mode, speciesProvider), LazyFactory.lazy(mode, new VaccineSerializerProvider((byte) 20)), null, null, null,
+        serializers = new Lazy[]{null, null, LazyFactory.lazy(mode, speciesProvider), LazyFactory.lazy(mode, new VaccineSerializerProvider((byte) 20)), null, null, null,
                 LazyFactory.lazy(mode, new VaccineSerializerProvider((byte) 21))};
     }
 
@@ -184,7 +184,7 @@ public final class VaccineProtocolDto {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor order. source and notes get nullable wrappers because
             // they may be absent as null values.
-            LazyValue[] lazySerializers = VaccineProtocolDto.serializers;
+            Lazy[] lazySerializers = VaccineProtocolDto.serializers;
             Object[] children = new KSerializer[8];
             children[0] = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -203,7 +203,7 @@ public final class VaccineProtocolDto {
         public final VaccineProtocolDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = VaccineProtocolDto.serializers;
+            Lazy[] lazySerializers = VaccineProtocolDto.serializers;
             // Elements may arrive in any order the decoder reports. Each case records its bit in
             // seen, and -1 ends the structure.
             boolean reading = true;
@@ -286,7 +286,7 @@ public final class VaccineProtocolDto {
         public final void serialize(Encoder encoder, VaccineProtocolDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = VaccineProtocolDto.serializers;
+            Lazy[] lazySerializers = VaccineProtocolDto.serializers;
             composite.encodeElementCount(0, dto.id, descriptor);
             composite.encodeStringElement(descriptor, 1, dto.name);
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dto.species);

@@ -1,0 +1,293 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Static helpers R8 merged into one class: the outlined StringBuilder and hash-combining steps of
+ * the generated toString/hashCode methods, and kotlinx.serialization's nullable-serializer wrapper
+ * (BuiltinSerializersKt.getNullable).
+ * A hash step adds the value's hash (0 for null) to the running result and multiplies by the
+ * factor, as the caller's next field expects: (result + hash(value)) * factor.
+ */
+public final class BuilderHelper {
+
+    private BuilderHelper() {
+    }
+
+    private static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    private static int step(Object value, int result, int factor) {
+        return (result + hash(value)) * factor;
+    }
+
+    // ---- kotlinx.serialization
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> asNullableSerializer(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // ---- hash steps: (value, result, factor)
+
+    public static int addHash(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int addHashCode(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int addObjectHash(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int combine(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int combineObject(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int hashCombineObject(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int hashDateTime(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int hashDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int hashStep(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int mixHash(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    public static int hashWith(Object value, int result, int factor) {
+        return step(value, result, factor);
+    }
+
+    // ---- hash steps: (result, factor, value)
+
+    public static int hashWith(int result, int factor, Object value) {
+        return step(value, result, factor);
+    }
+
+    public static int hashString(int result, int factor, String value) {
+        return step(value, result, factor);
+    }
+
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    // ---- toString: whole strings
+
+    private static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String concatenate(Object... parts) {
+        return join(parts);
+    }
+
+    public static String build(Object... parts) {
+        return join(parts);
+    }
+
+    public static String buildString(Object... parts) {
+        return join(parts);
+    }
+
+    public static String buildToString(Object... parts) {
+        return join(parts);
+    }
+
+    public static String describe(Object... parts) {
+        return join(parts);
+    }
+
+    public static String format(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinField(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinFields(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinTwoFields(Object... parts) {
+        return join(parts);
+    }
+
+    public static String wrap(Object... parts) {
+        return join(parts);
+    }
+
+    // ---- toString: last value and closing text, then the string
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // ---- toString: middle steps (builder, value, label, value, next label)
+
+    private static StringBuilder appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendIntAndString(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendIntFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendIntegerAndString(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendInts(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendMixedFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendStringAndInt(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendStringAndInteger(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendValueAndText(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendValues(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    // ---- toString: (label, value, next label, builder, flag): the flag belongs to the field
+    // before the label, so it is appended first
+
+    private static StringBuilder flagThenField(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(flag).append(label).append(value).append(nextLabel);
+    }
+
+    public static StringBuilder appendBooleanThenString(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static StringBuilder appendFlagAndField(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static StringBuilder appendLabeledValue(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    /** (value, flag label, next label, builder, flag): value, flag label, flag, next label. */
+    public static StringBuilder appendWithBoolean(Object value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(flagLabel).append(flag).append(nextLabel);
+    }
+
+    // ---- toString: opening builders
+
+    /** (first value, opening text, label, second value, next label). */
+    public static StringBuilder builderOf(Object first, String prefix, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder newBuilder(Object first, String prefix, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** (opening text, first value, label, second value, next label). */
+    public static StringBuilder start(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
+/**
+ * Static helpers R8 merged into one class: kotlin.LazyKt.lazy under several names (the mode may
+ * be kotlin's LazyThreadSafetyMode or one of its renamed copies, mapped by constant name) and the
+ * enum serializer factories of kotlinx.serialization. Each hands on to the library call.
+ */
+public final class LazyFactory {
+
+    private LazyFactory() {
+    }
+
+    static LazyThreadSafetyMode mode(Enum<?> mode) {
+        return mode instanceof LazyThreadSafetyMode ? (LazyThreadSafetyMode) mode : LazyThreadSafetyMode.valueOf(mode.name());
+    }
+
+    public static <T> LazySerializer<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return LazySerializer.of(LazyKt.lazy(mode(mode), initializer));
+    }
+
+    public static <T> LazySerializer<T> create(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> createLazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> lazySerializer(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> createLazySerializer(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> getLazySerializer(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> lazyOf(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> lazyWithMode(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> LazySerializer<T> of(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer. */
+    public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    public static <T extends Enum<T>> KSerializer<T> createEnumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException. */
+    public static RuntimeException invalidDescriptor(SerialDescriptor keyDescriptor) {
+        return JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+    }
+}
