@@ -1,0 +1,65 @@
+// Stand-in for one of R8's merged static holders under the app tree's name (the name is R8's, not
+// DataStore's): the kotlin.ranges helpers (coerceIn, until) handed on to the Kotlin library, and
+// kotlinx.coroutines' system-property readers. The Compose statics the tree also calls on this name
+// (observeReads, parentDataOf, weightOf, isFocusMoveAllowed, show, render ...) are not here yet.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class DataStoreEdit {
+    private DataStoreEdit() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIntIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceFloatIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    /**
+     * A long system property in [minValue, maxValue], or defaultValue when unset; a value that is
+     * not a number or lies outside the range is a configuration error.
+     */
+    public static long readSystemProperty(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value = System.getProperty(propertyName);
+        if (value == null) return defaultValue;
+        long parsed;
+        try {
+            parsed = Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range "
+                    + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /**
+     * An int system property of at least 1, or defaultValue when unset. The middle argument is the
+     * caller's mask of defaulted parameters (min 1, max Int.MAX_VALUE).
+     */
+    public static int systemProperty(int defaultValue, int defaultsMask, String propertyName) {
+        return (int) readSystemProperty(propertyName, defaultValue, 1, Integer.MAX_VALUE);
+    }
+}
