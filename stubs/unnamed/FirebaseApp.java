@@ -50,7 +50,7 @@ public final class FirebaseApp {
         synchronized (INSTANCES) {
             FirebaseApp app = INSTANCES.get(DEFAULT_APP_NAME);
             if (app == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+                throw new IllegalStateException("No default app: initializeApp(Context) has not run in this process");
             }
             return app;
         }

@@ -21,7 +21,7 @@ public final class ServiceComponentManager {
                 if (component == null) {
                     Object application = service.getApplication();
                     if (!(application instanceof GeneratedComponentHolder)) {
-                        throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
+                        throw new IllegalStateException("The service's application does not hold the app graph: "
                                 + (application == null ? null : application.getClass()));
                     }
                     component = new ServiceComponentImpl((AppComponent) ((GeneratedComponentHolder) application).generatedComponent());

@@ -66,7 +66,7 @@ public class FileProvider extends ContentProvider {
             }
         }
         if (best == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            throw new IllegalArgumentException("No configured root holds " + path);
         }
         String rootPath = best.getValue().getPath();
         String relative = path.length() == rootPath.length() ? ""
@@ -96,7 +96,7 @@ public class FileProvider extends ContentProvider {
     private static Map<String, File> parseRoots(Context context, String authority)
             throws IOException, XmlPullParserException {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        if (info == null) throw new IllegalArgumentException("No provider meta-data for authority " + authority);
         XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
         if (parser == null) throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         Map<String, File> roots = new LinkedHashMap<>();
@@ -144,7 +144,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
         }
-        if (!isUnder(file.getPath(), root.getPath())) throw new SecurityException("Resolved path jumped beyond configured root");
+        if (!isUnder(file.getPath(), root.getPath())) throw new SecurityException("Path leaves its configured root");
         return file;
     }
 
