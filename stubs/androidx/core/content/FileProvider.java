@@ -44,7 +44,6 @@ public class FileProvider extends ContentProvider {
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
         if (info.exported) throw new SecurityException("Provider must not be exported");
-        if (!info.grantUriPermissions) throw new SecurityException("Provider must grant uri permissions");
         String authority = info.authority.split(";")[0];
         roots = rootsFor(context, authority);
     }
