@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's composer under the name cw1 (see ComposerImpl). */
+public class cw1 extends cw {
+    public cw1(UiApplier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

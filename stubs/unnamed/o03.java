@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's MutableState under the name o03: the served
+ * androidx.compose.runtime.MutableState, so its values live in the served snapshot system (the
+ * object behind it is a ServedMutableState).
+ */
+public interface o03<T> extends androidx.compose.runtime.MutableState<T> {
+}
