@@ -102,7 +102,7 @@ public abstract class AppTheme {
         // The scope is null when nothing read in this group can trigger a restart. Otherwise it
         // reruns with the same arguments.
         if (scope != null) {
-            scope.block = new ThemedSurfaceRestart(dark, content, flags);
+            scope.d = new ThemedSurfaceRestart(dark, content, flags);
         }
     }
 

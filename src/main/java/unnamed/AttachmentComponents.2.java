@@ -73,7 +73,7 @@ public abstract class AttachmentComponents {
         // the change flags from scratch.
         Finalizer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new AttachmentRowRestart((byte) 2, i, attachment, thumbnails, sectionState, canEdit);
+            endRestartGroup.d = new AttachmentRowRestart((byte) 2, i, attachment, thumbnails, sectionState, canEdit);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class AttachmentComponents {
         }
         Finalizer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new SheetRestart((byte) 16, i, formState, attachmentSheetCallbacks);
+            endRestartGroup.d = new SheetRestart((byte) 16, i, formState, attachmentSheetCallbacks);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class AttachmentComponents {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ThumbnailRestart(attachment, qr, i, (byte) 0);
-                    endRestartGroup.updater = restart;
+                    endRestartGroup.d = restart;
                     return;
                 }
                 return;
@@ -277,7 +277,7 @@ public abstract class AttachmentComponents {
             return;
         }
         restart = new ThumbnailRestart(attachment, qr, i, (byte) 1);
-        endRestartGroup.updater = restart;
+        endRestartGroup.d = restart;
     }
 
     /**
@@ -360,7 +360,7 @@ public abstract class AttachmentComponents {
         }
         Finalizer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ViewerRestart((byte) 27, i, attachment, qr, ye);
+            endRestartGroup.d = new ViewerRestart((byte) 27, i, attachment, qr, ye);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class AttachmentComponents {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new SectionRestart(attachmentsUiState, sectionState, thumbnails, i, (byte) 0);
-                    endRestartGroup.updater = restart;
+                    endRestartGroup.d = restart;
                     return;
                 }
                 return;
@@ -626,7 +626,7 @@ public abstract class AttachmentComponents {
             return;
         }
         restart = new SectionRestart(attachmentsUiState, sectionState, thumbnails, i, (byte) 1);
-        endRestartGroup.updater = restart;
+        endRestartGroup.d = restart;
     }
 
     /**

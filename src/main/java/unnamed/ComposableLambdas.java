@@ -318,7 +318,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new RestartLambdas(state, onAuthenticate, onUsePassword, onClearMessage, $changed, (byte) 4);
+      scope.d = new RestartLambdas(state, onAuthenticate, onUsePassword, onClearMessage, $changed, (byte) 4);
     }
   }
 
@@ -392,7 +392,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ScreenLambdas(viewModel, $changed, (byte) 6);
+      scope.d = new ScreenLambdas(viewModel, $changed, (byte) 6);
     }
   }
 
@@ -680,7 +680,7 @@ class ComposableLambdas {
     // $default.
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new MoreContentRestartLambda(state, onRetry, onLogout, onBiometricToggle, extra, other, tutorial, legal, addPasskey,
+      scope.d = new MoreContentRestartLambda(state, onRetry, onLogout, onBiometricToggle, extra, other, tutorial, legal, addPasskey,
         deletePasskey, $changed, $default);
     }
   }
@@ -886,7 +886,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new RestartLambdas(state, firstHandler, secondHandler, resolvedViewModel, $changed, (byte) 18);
+      scope.d = new RestartLambdas(state, firstHandler, secondHandler, resolvedViewModel, $changed, (byte) 18);
     }
   }
 
@@ -930,7 +930,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new PermissionRestartLambda(label, $changed, granted);
+      scope.d = new PermissionRestartLambda(label, $changed, granted);
     }
   }
 
@@ -978,7 +978,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SubcomposeRestartLambda(modifier, content, $changed, $default);
+      scope.d = new SubcomposeRestartLambda(modifier, content, $changed, $default);
     }
   }
 
@@ -1052,7 +1052,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SubcomposeLayoutRestartLambda(holder, modifier, content, $changed, (byte) 1);
+      scope.d = new SubcomposeLayoutRestartLambda(holder, modifier, content, $changed, (byte) 1);
     }
   }
 

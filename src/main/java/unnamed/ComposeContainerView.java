@@ -59,7 +59,7 @@ public final class ComposeContainerView extends AbstractComposeView {
         ScopeUpdater s = composer.endRestartGroup();
         if (s != null) {
             // On recomposition, Content runs again with the same flags i.
-            s.block = new ScopeUpdateLambda(this, i, (byte) 3);
+            s.d = new ScopeUpdateLambda(this, i, (byte) 3);
         }
     }
 }

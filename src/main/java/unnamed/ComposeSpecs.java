@@ -45,7 +45,7 @@ public abstract class ComposeSpecs {
         // invalidated.
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyBoxRestart(modifier, changed, (byte) 0);
+            scope.d = new EmptyBoxRestart(modifier, changed, (byte) 0);
         }
     }
 

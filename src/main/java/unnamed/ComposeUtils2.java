@@ -269,7 +269,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppointmentsContentRestart(state, onStatusChange, onCancel, onPickDate, onPickTime,
+            scope.d = new AppointmentsContentRestart(state, onStatusChange, onCancel, onPickDate, onPickTime,
                     onCalendarDateSelected, onTimeHourSelected, onTimeMinuteSelected, onShowTimePicker2, onCallOwner2,
                     onResend2, $changed, $changed1);
         }
@@ -435,7 +435,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart((byte) 6, $changed, onBack, viewModel2);
+            scope.d = new ScreenRestart((byte) 6, $changed, onBack, viewModel2);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRestart((byte) 1, $changed, topBarState, scrollBehavior, actions);
+            scope.d = new PopupRestart((byte) 1, $changed, topBarState, scrollBehavior, actions);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
+            scope.d = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PetsContentRestart(screenState, topBarActions, onPetClick, onRetry, onExport,
+            scope.d = new PetsContentRestart(screenState, topBarActions, onPetClick, onRetry, onExport,
                     modifier2, $changed, $changed1);
         }
     }
@@ -614,7 +614,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         Modifier2 modifier2 = modifier;
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestart(vm, onPetClick, topBarActions, modifier2, $changed, (byte) 21);
+            scope.d = new CallbackRestart(vm, onPetClick, topBarActions, modifier2, $changed, (byte) 21);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRestart(state, isForward, direction, isRtl, contentSize2, progress, modifier,
+            scope.d = new HandleRestart(state, isForward, direction, isRtl, contentSize2, progress, modifier,
                     $changed);
         }
     }
@@ -708,7 +708,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(modifier, onDragStart, reset, $changed);
+            scope.d = new IconRestart(modifier, onDragStart, reset, $changed);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestart(step, currentStep, totalSteps, targetPosition, onNext, onSkip, onPrev,
+            scope.d = new OverlayRestart(step, currentStep, totalSteps, targetPosition, onNext, onSkip, onPrev,
                     modifier2, backbone, cardSize, $changed);
         }
     }
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(title, step, currentStep, totalSteps, cardPosition, alpha, onNext, onSkip,
+            scope.d = new CardRestart(title, step, currentStep, totalSteps, cardPosition, alpha, onNext, onSkip,
                     onPrev, modifier2, $changed);
         }
     }
@@ -1083,7 +1083,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrimRestart(modifier, $changed, (byte) 2);
+            scope.d = new ScrimRestart(modifier, $changed, (byte) 2);
         }
     }
 

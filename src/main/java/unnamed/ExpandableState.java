@@ -55,7 +55,7 @@ public final class ExpandableState {
         if (scope != null) {
             // Lets the runtime re-run render with the same arguments when this scope is
             // invalidated.
-            scope.block = new SwitchLambda(this, i, (byte) 23);
+            scope.d = new SwitchLambda(this, i, (byte) 23);
         }
     }
 }

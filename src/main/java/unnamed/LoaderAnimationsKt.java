@@ -106,7 +106,7 @@ public abstract class LoaderAnimationsKt {
         if (recomposeScope != null) {
             // The restart reuses the resolved values and the original masks, so recomposing this
             // scope repeats the same call.
-            recomposeScope.block = new CircularLoaderRestart(resolvedModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
+            recomposeScope.d = new CircularLoaderRestart(resolvedModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class LoaderAnimationsKt {
         if (recomposeScope != null) {
             // This passes the caller's modifier, not baseModifier, so BASE is applied once per run
             // rather than stacked on every restart.
-            recomposeScope.block = new GradientProgressContent(task, modifier, resolvedColor, resolvedTrackColor, strokeCap, gapSize, callback, changed, defaults);
+            recomposeScope.d = new GradientProgressContent(task, modifier, resolvedColor, resolvedTrackColor, strokeCap, gapSize, callback, changed, defaults);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class LoaderAnimationsKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PulsingDotsRestart(modifier, color, trackColor, strokeCap, gapSize, changed);
+            recomposeScope.d = new PulsingDotsRestart(modifier, color, trackColor, strokeCap, gapSize, changed);
         }
     }
 

@@ -141,7 +141,7 @@ public abstract class LoginScreens {
         if (scope != null) {
             // The restart block gets the caller's original flags i2, not i3, so the change checks
             // are redone on restart.
-            scope.block = new AudienceSelectorRestart(adTrackerInitProvider, valueCallback, task, i2, (byte) 17);
+            scope.d = new AudienceSelectorRestart(adTrackerInitProvider, valueCallback, task, i2, (byte) 17);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(loginUiState, valueCallback, valueCallback2, task, task2, authState, task3, task4, i2);
+            scope.d = new ScreenLambda(loginUiState, valueCallback, valueCallback2, task, task2, authState, task3, task4, i2);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryRecordUpdate(historyUiState, task, i2, (byte) 2);
+            scope.d = new HistoryRecordUpdate(historyUiState, task, i2, (byte) 2);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(ownerHistoryState2, i, (byte) 22);
+            scope.d = new SwitchLambda(ownerHistoryState2, i, (byte) 22);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorBoxContent(modifier32, f, j, i, i2);
+            scope.d = new ColorBoxContent(modifier32, f, j, i, i2);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginScreenRestart(loginUiState, valueCallback, valueCallback2, task, task2, valueCallback3, task3, task4, task5, task6, i2);
+            scope.d = new LoginScreenRestart(loginUiState, valueCallback, valueCallback2, task, task2, valueCallback3, task3, task4, task5, task6, i2);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class LoginScreens {
         Modifier3 modifier32 = modifier3;
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerticalDividerRestart(modifier32, f, j, i);
+            scope.d = new VerticalDividerRestart(modifier32, f, j, i);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawCommand(obj, brush2, brush22, brush23, modifier32, f, f2, f3, i);
+            scope.d = new DrawCommand(obj, brush2, brush22, brush23, modifier32, f, f2, f3, i);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElevatedButtonContent(obj, brush2, brush22, brush23, modifier32, f, f2, f3, i, i2);
+            scope.d = new ElevatedButtonContent(obj, brush2, brush22, brush23, modifier32, f, f2, f3, i, i2);
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class MedicalOptionsKt {
         // invalidated.
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeContentBlock(vaccinationLink, z, actionSink, i, (byte) 5);
+            s.d = new ComposeContentBlock(vaccinationLink, z, actionSink, i, (byte) 5);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class MedicalOptionsKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new PairRestartLambda((byte) 8, i, state, confirmState);
+            s.d = new PairRestartLambda((byte) 8, i, state, confirmState);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class MedicalOptionsKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new PairRestartLambda((byte) 9, i, state, confirmState);
+            s.d = new PairRestartLambda((byte) 9, i, state, confirmState);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class MedicalOptionsKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new TripleRestartLambda((byte) 16, i, state, actions, pet);
+            s.d = new TripleRestartLambda((byte) 16, i, state, actions, pet);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class MedicalOptionsKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new VoidDialogRestartLambda(vaccinationApplication, z, actionSink, onDismiss, i);
+            s.d = new VoidDialogRestartLambda(vaccinationApplication, z, actionSink, onDismiss, i);
         }
     }
 }

@@ -368,7 +368,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
         ScopeUpdater scope = composer.s();
         if (scope != null) {
             // Registers a restart that recomposes this call with the same drawable and flags.
-            scope.block = new RestartGroupLambda((byte) 3, i, this, drawable);
+            scope.d = new RestartGroupLambda((byte) 3, i, this, drawable);
         }
     }
 
@@ -396,7 +396,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
             if (drawable == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.block = new IconContentLambda(this, icon, i, (byte) 0);
+                    scope.d = new IconContentLambda(this, icon, i, (byte) 0);
                 }
                 return;
             }
@@ -409,7 +409,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
         if (scope == null) {
             return;
         }
-        scope.block = new IconContentLambda(this, icon, i, (byte) 1);
+        scope.d = new IconContentLambda(this, icon, i, (byte) 1);
     }
 
     public void drawBoxed(LayoutModifier modifier, float f, long color, Composer composer, int i) {
@@ -434,7 +434,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
         }
         ScopeUpdater scope = composer.s();
         if (scope != null) {
-            scope.block = new BoxedLambda(this, modifier, f, color, i);
+            scope.d = new BoxedLambda(this, modifier, f, color, i);
         }
     }
 

@@ -437,7 +437,7 @@ public abstract class ScreenHelpers {
         Modifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledItemRestart(title, value, finalModifier, icon, changed, defaults);
+            scope.d = new LabeledItemRestart(title, value, finalModifier, icon, changed, defaults);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorMessageRestart(message, finalModifier, finalTitle, onRetry, changed, (byte) 26);
+            scope.d = new ErrorMessageRestart(message, finalModifier, finalTitle, onRetry, changed, (byte) 26);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceCardRestart(icon, isError, changed, defaults);
+            scope.d = new SurfaceCardRestart(icon, isError, changed, defaults);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingIndicatorRestart(modifier, module, count, changed);
+            scope.d = new LoadingIndicatorRestart(modifier, module, count, changed);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda((byte) 19, changed, entry, stateHolder, content);
+            scope.d = new SharedLambda((byte) 19, changed, entry, stateHolder, content);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSurfaceRestart(modifier, content, changed, (byte) 5);
+            scope.d = new ContentSurfaceRestart(modifier, content, changed, (byte) 5);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReportItemCardRestart((byte) 13, changed, owner, onClick);
+            scope.d = new ReportItemCardRestart((byte) 13, changed, owner, onClick);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnersScreenRestart(state, onOwnerClick, onQueryChange, onRetry, onRefresh, createAction, changed, defaults, (byte) 2);
+            scope.d = new OwnersScreenRestart(state, onOwnerClick, onQueryChange, onRetry, onRefresh, createAction, changed, defaults, (byte) 2);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteRestart((byte) 14, changed, onOpenOwner, resolvedModel);
+            scope.d = new RouteRestart((byte) 14, changed, onOpenOwner, resolvedModel);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ScreenHelpers {
             if (!((AttachmentsState) uiState.getValue()).enabled) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RouteRestart((byte) 15, changed, viewModel, thumbnails);
+                    scope.d = new RouteRestart((byte) 15, changed, viewModel, thumbnails);
                     return;
                 }
                 return;
@@ -1061,7 +1061,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda((byte) 26, changed, viewModel, thumbnails, finalModifier);
+            scope.d = new SharedLambda((byte) 26, changed, viewModel, thumbnails, finalModifier);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteRestart((byte) 9, changed, stateHolder, content);
+            scope.d = new RouteRestart((byte) 9, changed, stateHolder, content);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, content, changed, (byte) 2);
+            scope.d = new BoxRestart(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(text, onFinished, finalModifier, changed, defaults);
+            scope.d = new InfoRowRestart(text, onFinished, finalModifier, changed, defaults);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplateEditorRestart(template, sources, saveState, onClose, onSave, changed, (byte) 18);
+            scope.d = new TemplateEditorRestart(template, sources, saveState, onClose, onSave, changed, (byte) 18);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplatesContentRestart(state, onBack, onHelp, onCreate, onEdit, onDelete, changed, (byte) 3);
+            scope.d = new TemplatesContentRestart(state, onBack, onHelp, onCreate, onEdit, onDelete, changed, (byte) 3);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplatesRouteRestart((byte) 2, changed, onBack, resolvedModel);
+            scope.d = new TemplatesRouteRestart((byte) 2, changed, onBack, resolvedModel);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
+            scope.d = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VacationHomeRestart(items, loading, refreshing, onOpen, onAction, finalModifier, changed, (byte) 1);
+            scope.d = new VacationHomeRestart(items, loading, refreshing, onOpen, onAction, finalModifier, changed, (byte) 1);
         }
     }
 

@@ -158,7 +158,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore,
+            scope.d = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore,
                     modifier, contentPadding, resolvedClick, role, emptyContent, changedFlags, defaultFlags);
         }
     }
@@ -209,7 +209,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(status, resolvedModifier, changedFlags, (byte) 1);
+            scope.d = new TextUpdater(status, resolvedModifier, changedFlags, (byte) 1);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductFormUpdater(product, state, onCancel, categories, isEditing, onSave,
+            scope.d = new ProductFormUpdater(product, state, onCancel, categories, isEditing, onSave,
                     changedFlags);
         }
     }
@@ -351,7 +351,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater(slot, host, index, key, changedFlags);
+            scope.d = new ComposableUpdater(slot, host, index, key, changedFlags);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(text, resolvedModifier, changedFlags, (byte) 0);
+            scope.d = new TextUpdater(text, resolvedModifier, changedFlags, (byte) 0);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusMessageUpdater(labelRes, checked, onCheckedChange, changedFlags);
+            scope.d = new StatusMessageUpdater(labelRes, checked, onCheckedChange, changedFlags);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore, role,
+            scope.d = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore, role,
                     resolvedModifier, contentPadding, resolvedClick, emptyContent, changedFlags, defaultFlags);
         }
     }
@@ -976,7 +976,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater((byte) 4, changedFlags, state, onBack, onRetry);
+            scope.d = new ComposableUpdater((byte) 4, changedFlags, state, onBack, onRetry);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater((byte) 7, changedFlags, onBack, store);
+            scope.d = new ScreenUpdater((byte) 7, changedFlags, onBack, store);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback((byte) 3, changedFlags, title, message, tone);
+            scope.d = new ComposableCallback((byte) 3, changedFlags, title, message, tone);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BillingUpdater(state, onBack, onRetry, onOpenPayables, changedFlags, (byte) 1);
+            scope.d = new BillingUpdater(state, onBack, onRetry, onOpenPayables, changedFlags, (byte) 1);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater((byte) 10, changedFlags, onBack, resolvedStore);
+            scope.d = new ScreenUpdater((byte) 10, changedFlags, onBack, resolvedStore);
         }
     }
 
@@ -1447,7 +1447,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater(labelRes, value, values, onValueChange, changedFlags);
+            scope.d = new ComposableUpdater(labelRes, value, values, onValueChange, changedFlags);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectionFieldUpdater(label, value, options, onValueChange, resolvedEnabled,
+            scope.d = new SelectionFieldUpdater(label, value, options, onValueChange, resolvedEnabled,
                     resolvedModifier, changedFlags, defaultFlags);
         }
     }
@@ -1729,7 +1729,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ErrorMessageUpdater(message, onRetry, resolvedModifier, changedFlags);
+            scope.d = new ErrorMessageUpdater(message, onRetry, resolvedModifier, changedFlags);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback((byte) 17, changedFlags, selected, onSelect, modifier);
+            scope.d = new ComposableCallback((byte) 17, changedFlags, selected, onSelect, modifier);
         }
     }
 
@@ -2086,7 +2086,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionScaffoldUpdater(title, resolvedSubtitle, onBack, resolvedModifier,
+            scope.d = new SectionScaffoldUpdater(title, resolvedSubtitle, onBack, resolvedModifier,
                     resolvedActionLabel, resolvedOnAction, resolvedTag, resolvedStatus, resolvedBottom, resolvedActions,
                     content, changedFlags, defaultFlags);
         }
@@ -2114,7 +2114,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(message, modifier, changedFlags, (byte) 2);
+            scope.d = new TextUpdater(message, modifier, changedFlags, (byte) 2);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnimatedPanelUpdater(modifier, horizontal, vertical, maxItemsInRow, overflow,
+            scope.d = new AnimatedPanelUpdater(modifier, horizontal, vertical, maxItemsInRow, overflow,
                     content, changedFlags);
         }
     }
@@ -2293,7 +2293,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PanelDefaultsUpdater(resolvedModifier, horizontal, resolvedVertical,
+            scope.d = new PanelDefaultsUpdater(resolvedModifier, horizontal, resolvedVertical,
                     resolvedAlignment, maxItemsInRow, maxLines, content, changedFlags, defaultFlags);
         }
     }
@@ -2333,7 +2333,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryScreenUpdater(state, onBack, onRefresh, onSelectProduct, onAddProduct,
+            scope.d = new InventoryScreenUpdater(state, onBack, onRefresh, onSelectProduct, onAddProduct,
                     onAddLot, onEditProduct, onEditLot, onFilter, onAddMovement, onShowAlerts, onShowAll,
                     onDismissError, changedFlags);
         }
@@ -2414,7 +2414,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryPanelUpdater((byte) 2, changedFlags, onBack, viewModel);
+            scope.d = new InventoryPanelUpdater((byte) 2, changedFlags, onBack, viewModel);
         }
     }
 
@@ -2453,7 +2453,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
+            scope.d = new ScreenContentLambda(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
                     role, changedFlags);
         }
     }
@@ -2604,7 +2604,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryLotFormUpdater(lot, state, onCancel, onSave, changedFlags, (byte) 14);
+            scope.d = new InventoryLotFormUpdater(lot, state, onCancel, onSave, changedFlags, (byte) 14);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaymentMethodUpdater(value, onValueChange, uppercaseKeys, enabled, changedFlags,
+            scope.d = new PaymentMethodUpdater(value, onValueChange, uppercaseKeys, enabled, changedFlags,
                     defaultFlags);
         }
     }
@@ -2767,7 +2767,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MovementFormUpdater(lots, state, onBack, onSave, preselectedLot, changedFlags);
+            scope.d = new MovementFormUpdater(lots, state, onBack, onSave, preselectedLot, changedFlags);
         }
     }
 

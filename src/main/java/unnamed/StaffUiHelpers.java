@@ -651,7 +651,7 @@ public abstract class StaffUiHelpers {
         if (scope != null) {
             // The restart block recomposes with the same arguments and the caller's original
             // changed flags, not the computed dirty bits.
-            scope.updateBlock = new SharedRestartLambda(state, onToggleColumn, onMoveColumnUp, onRemoveColumn,
+            scope.d = new SharedRestartLambda(state, onToggleColumn, onMoveColumnUp, onRemoveColumn,
                     onAddColumn, onShowTotalsChange, changed, (byte) 9);
         }
     }
@@ -1187,7 +1187,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(value, innerTextField, labelPosition, label, placeholder,
+            scope.d = new TextFieldRestart(value, innerTextField, labelPosition, label, placeholder,
                     leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource,
                     contentPadding, colors, container, changed, changed1);
         }
@@ -1214,7 +1214,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledContentRestart(color, textStyle, content, changed);
+            scope.d = new StyledContentRestart(color, textStyle, content, changed);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentColorRestart(color, content, changed);
+            scope.d = new ContentColorRestart(color, content, changed);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedRestartLambda(state, onAddFilter, onFilterField, onFilterOperator,
+            scope.d = new SharedRestartLambda(state, onAddFilter, onFilterField, onFilterOperator,
                     onFilterValue, onRemoveFilter, changed, (byte) 10);
         }
     }
@@ -1440,7 +1440,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedRestartLambda(onNavigate, onLogout, onOpenLink, onProfile, onRefresh,
+            scope.d = new SharedRestartLambda(onNavigate, onLogout, onOpenLink, onProfile, onRefresh,
                     resultModifier, changed);
         }
     }
@@ -1562,7 +1562,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentsRestart(state, onBack, onPaymentClick, onRegister, onQueryChange,
+            scope.d = new PaymentsRestart(state, onBack, onPaymentClick, onRegister, onQueryChange,
                     onFilterChange, onClearFilters, onRetry, loadMore, changed, defaults);
         }
     }
@@ -1622,7 +1622,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiRestart(onBack, onPaymentClick, onRegister, onOpenReports, resolvedViewModel, changed);
+            scope.d = new MultiRestart(onBack, onPaymentClick, onRegister, onOpenReports, resolvedViewModel, changed);
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestart((byte) 9, changed, state, onRetry, onExport);
+            scope.d = new PreviewRestart((byte) 9, changed, state, onRetry, onExport);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class StaffUiHelpers {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BuilderRestart(state, onBack, onSelectSource, onDateField, onDateFrom,
+                    scope.d = new BuilderRestart(state, onBack, onSelectSource, onDateField, onDateFrom,
                             onDateTo, onToggleColumn, onMoveColumnUp, onRemoveColumn, onAddColumn, onShowTotals,
                             onAddFilter, onFilterField, onFilterOperator, onFilterValue, onRemoveFilter, onNext,
                             onPrev, reset, onLoadPreview, onExport, changed, changed1, changed2, defaults, (byte) 0);
@@ -1963,7 +1963,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BuilderRestart(state, onBack, onSelectSource, onDateField, onDateFrom, onDateTo,
+            scope.d = new BuilderRestart(state, onBack, onSelectSource, onDateField, onDateFrom, onDateTo,
                     onToggleColumn, onMoveColumnUp, onRemoveColumn, onAddColumn, onShowTotals, onAddFilter,
                     onFilterField, onFilterOperator, onFilterValue, onRemoveFilter, onNext, onPrev, reset,
                     onLoadPreview, onExport, changed, changed1, changed2, defaults, (byte) 1);
@@ -2172,7 +2172,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart((byte) 1, changed, onBack, resolvedViewModel);
+            scope.d = new ScreenRestart((byte) 1, changed, onBack, resolvedViewModel);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class StaffUiHelpers {
             if (visibleColumns.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PreviewTableRestart(columns, rows, totals, currency, showTotals, sourceKey, changed, (byte) 0);
+                    scope.d = new PreviewTableRestart(columns, rows, totals, currency, showTotals, sourceKey, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -2642,7 +2642,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewTableRestart(columns, rows, totals, currency, showTotals, sourceKey, changed, (byte) 1);
+            scope.d = new PreviewTableRestart(columns, rows, totals, currency, showTotals, sourceKey, changed, (byte) 1);
         }
     }
 
@@ -2795,7 +2795,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiRestart(state, onSelectSource, onDateField, onDateFrom, onDateTo, changed, (byte) 14);
+            scope.d = new MultiRestart(state, onSelectSource, onDateField, onDateFrom, onDateTo, changed, (byte) 14);
         }
     }
 
@@ -3102,7 +3102,7 @@ public abstract class StaffUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StaffRestart(onSignOut, deepLink, onDeepLinkHandled, resolvedNavigator, changed, (byte) 25);
+            scope.d = new StaffRestart(onSignOut, deepLink, onDeepLinkHandled, resolvedNavigator, changed, (byte) 25);
         }
     }
 

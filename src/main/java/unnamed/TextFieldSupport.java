@@ -82,7 +82,7 @@ public abstract class TextFieldSupport {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the original masks on recomposition.
-            endRestartGroup.block = new ShowInputFieldRestart(title, request, layoutModifier, z, i, i2);
+            endRestartGroup.d = new ShowInputFieldRestart(title, request, layoutModifier, z, i, i2);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class TextFieldSupport {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowInputFieldContentRestart(title, uiState, onPickDocument, onUploadFile, layoutModifier, z, i);
+            endRestartGroup.d = new ShowInputFieldContentRestart(title, uiState, onPickDocument, onUploadFile, layoutModifier, z, i);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class TextKt {
         if (endRestartGroup$iv != null) {
             // The restart block keeps the original arguments and flags so recomposition can call
             // Content again on its own.
-            endRestartGroup$iv.block = new HistoryRecordUpdate(textStyle, content, $changed, (byte) 4);
+            endRestartGroup$iv.d = new HistoryRecordUpdate(textStyle, content, $changed, (byte) 4);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class TextKt {
         if (endRestartGroup$iv != null) {
             // The block captures the resolved values, not the raw ones, so a restart sees the same
             // defaults.
-            endRestartGroup$iv.block = new StringTextRestartBlock(text, modifier2, color, fontSize, fontFamily2, fontWeight2, letterSpacing, textAlign3, lineHeight, overflow, softWrap, maxLines, minLines2, style2, $changed, $changed1, $default);
+            endRestartGroup$iv.d = new StringTextRestartBlock(text, modifier2, color, fontSize, fontFamily2, fontWeight2, letterSpacing, textAlign3, lineHeight, overflow, softWrap, maxLines, minLines2, style2, $changed, $changed1, $default);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class TextKt {
         }
         RecomposeScopeUpdater endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new AnnotatedTextRestartBlock(text, modifier2, color, fontSize, letterSpacing, textAlign2, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout2, style, $changed, $default);
+            endRestartGroup$iv.d = new AnnotatedTextRestartBlock(text, modifier2, color, fontSize, letterSpacing, textAlign2, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout2, style, $changed, $default);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class TooltipComposables {
         // recomposition reuses the same values.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipPopupRestart(positionProvider, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
+            scope.d = new TooltipPopupRestart(positionProvider, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class TooltipComposables {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipBoxRestart(anchor, tooltip, state, resolvedModifier, focusable, content, changed);
+            scope.d = new TooltipBoxRestart(anchor, tooltip, state, resolvedModifier, focusable, content, changed);
         }
     }
 

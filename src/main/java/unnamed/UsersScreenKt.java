@@ -103,7 +103,7 @@ public abstract class UsersScreenKt {
         // The updater lets the runtime redraw this screen later with the same arguments.
         ScopeUpdater scope = composer.s();
         if (scope != null) {
-            scope.block = new UsersScreenUpdater(state, onBack, onOpenUser, onAction, onOpenInvite, onRetry, onSearchChange, i);
+            scope.d = new UsersScreenUpdater(state, onBack, onOpenUser, onAction, onOpenInvite, onRetry, onSearchChange, i);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class UsersScreenKt {
         }
         ScopeUpdater scope = composer.s();
         if (scope != null) {
-            scope.block = new ComposableLambda3(onOpenInvite, onOpenUser, onAction, resolvedViewModel, i, (byte) 27);
+            scope.d = new ComposableLambda3(onOpenInvite, onOpenUser, onAction, resolvedViewModel, i, (byte) 27);
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class VaccinationUi {
         if (scope != null) {
             // On recomposition the restart block calls this function again with the same onBook
             // and changed flags.
-            scope.updateBlock = new ActionBookLambda(onBook, changed, (byte) 3);
+            scope.d = new ActionBookLambda(onBook, changed, (byte) 3);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFunctionWrapper((byte) 18, changed, vaccine, onAskVet);
+            scope.d = new ComposeFunctionWrapper((byte) 18, changed, vaccine, onAskVet);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class VaccinationUi {
             if (history.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new HistoryLambda(history, changed, (byte) 3);
+                    scope.d = new HistoryLambda(history, changed, (byte) 3);
                     return;
                 }
                 return;
@@ -277,7 +277,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryLambda(history, changed, (byte) 4);
+            scope.d = new HistoryLambda(history, changed, (byte) 4);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(text, changed, (byte) 14);
+            scope.d = new TextLambda(text, changed, (byte) 14);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(text, changed, (byte) 15);
+            scope.d = new TextLambda(text, changed, (byte) 15);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StaffDeleteState$Error(overallStatus, petName, petId, onBook, changed);
+            scope.d = new StaffDeleteState$Error(overallStatus, petName, petId, onBook, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogState$HideDatePicker(petId, petName, response, onBook, onAskVet, changed);
+            scope.d = new DialogState$HideDatePicker(petId, petName, response, onBook, onAskVet, changed);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class VaccinationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRecognitionResult(petId, petName, state, onRetry, onBook, onAskVet, usedModifier,
+            scope.d = new TextRecognitionResult(petId, petName, state, onRetry, onBook, onAskVet, usedModifier,
                     changed);
         }
     }
@@ -1597,7 +1597,7 @@ public abstract class VaccinationUi {
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new QrCodeLambda(size, changed, defaults, usedModifier, content, contentDescription);
+                scope.d = new QrCodeLambda(size, changed, defaults, usedModifier, content, contentDescription);
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked encoding exceptions, is rethrown unchanged without
