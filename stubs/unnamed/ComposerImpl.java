@@ -8,10 +8,11 @@ import java.util.Objects;
 /**
  * Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer / ComposerImpl),
  * written from the calls of the compiled composables. The generated code names it Composer,
- * UiComposer, cw1, ComposeContext, ComposerImpl and cw: this class holds the whole behaviour and
- * the other names are thin subclasses in one line (ComposerImpl <- Composer <- UiComposer <-
- * ComposeContext <- cw <- cw1), so that the one object a composition makes (a cw1) passes for each
- * of them. Extra method names (R8 names and older names) hand on to one member.
+ * UiComposer, cw1, ComposeContext, ComposerImpl, cw, ComposeScope and GroupComposer: this class
+ * holds the whole behaviour and the other names are thin subclasses in one line (ComposerImpl <-
+ * Composer <- UiComposer <- ComposeContext <- cw <- ComposeScope <- GroupComposer <- cw1), so that
+ * the one object a composition makes (a cw1) passes for each of them. Extra method names (R8 names
+ * and older names) hand on to one member.
  *
  * Model: a tree of groups kept between compositions. Each group has its key (and object key),
  * its remembered slots, its child groups and, for a node group, the node made by the UI stand-in

@@ -30,7 +30,7 @@ public final class ComposeLambda5 implements ComposableLambda2 {
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 BuilderHelper.apply((Integer) obj4, composeScope2, (NavEntryHolder) obj2);
-                ScaleSpec.ProtocolScreen(null, (Composer) obj3, 0);
+                ScaleSpec.ProtocolScreen(null, (cw1) obj3, 0);
                 return unitValue;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) obj;

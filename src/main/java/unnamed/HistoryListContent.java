@@ -57,7 +57,7 @@ public final class HistoryListContent implements ComposeContent {
                             modifier = ModifierCompanion.INSTANCE;
                             // Only the record identical by reference to selectedRecord gets the
                             // test tag; an equal but distinct instance is not tagged.
-                            PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, composer, 0, 0);
+                            PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, (cw1) composer, 0, 0);
                             String label = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer);
                             // PDF path is built per record id, for example id 42 gives
                             // "api/v1/owner/medical-records/42/pdf".
@@ -95,7 +95,7 @@ public final class HistoryListContent implements ComposeContent {
                         while (it2.hasNext()) {
                             ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) it2.next();
                             modifier = ModifierCompanion.INSTANCE;
-                            PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, composer2, 0, 0);
+                            PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, (cw1) composer2, 0, 0);
                             String label2 = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer2);
                             DocumentSource source2 = new DocumentSource(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2.id, "/pdf"), null, null);
                             ((LinkOpener) composer2.consume(UiLocals.linkOpener)).getClass();

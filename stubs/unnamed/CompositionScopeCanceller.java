@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for the Compose runtime's CompositionScopedCoroutineScopeCanceller: what
+ * rememberCoroutineScope remembers. Its coroutineScope runs on the main dispatcher and is cancelled
+ * when the composition forgets it.
+ */
+public final class CompositionScopeCanceller implements RememberObserver {
+    public final CoroutineScope coroutineScope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's effect functions under the R8-merged holder EffectHelpers (see EffectSupport). */
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposerImpl composer, Object key) {
+        EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+        EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        EffectSupport.disposableEffect(composer, keys, effect);
+    }
+
+    /** What rememberCoroutineScope remembers. */
+    public static CompositionScopeCanceller rememberScope(ComposerImpl composer) {
+        return EffectSupport.createCompositionScope(composer);
+    }
+}

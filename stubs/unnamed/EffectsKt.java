@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's effect functions under the R8-merged holder EffectsKt (see EffectSupport). */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposerImpl composer, Object key) {
+        EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+        EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+}
