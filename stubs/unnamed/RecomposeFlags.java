@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's updateChangedFlags under the R8-merged holder RecomposeFlags. The stand-in
+ * composer never skips a body on its own, so the $changed bits pass on unchanged.
+ */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

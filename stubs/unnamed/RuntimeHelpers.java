@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's remember-family functions under the R8-merged holder RuntimeHelpers (see RememberSupport). */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static km0 rememberLambda(int key, Object block, ComposerImpl composer) {
+        return RememberSupport.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ServedMutableState mutableStateOf(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState stateOf(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
+        return RememberSupport.rememberUpdatedState(value, composer);
+    }
+
+    /** Equality as Kotlin's == (equals, null-safe). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** A saved-state read found no value under key. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+/** Stands in for the Compose runtime's snapshot globals under the holder SnapshotManager: the served snapshot system. */
+public final class SnapshotManager {
+    private SnapshotManager() {
+    }
+
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+}

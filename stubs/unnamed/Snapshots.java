@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+/** Stands in for the Compose runtime's snapshot globals under the holder Snapshots: the served snapshot system. */
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static Snapshot current() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+}
