@@ -480,15 +480,19 @@ public class ComposerImpl {
     /** The next slot of the current group, or ComposerEmpty.EMPTY when it holds nothing yet. */
     public Object rememberedValue() {
         Frame f = top;
+        if (f.inserting) {
+            // A new group has no slots yet: updateRememberedValue appends the value.
+            return ComposerEmpty.EMPTY;
+        }
         int i = f.slotIndex++;
-        if (!f.inserting && i < f.group.slots.size()) {
+        if (i < f.group.slots.size()) {
             Object value = f.group.slots.get(i);
             return value instanceof RememberedSlot ? ((RememberedSlot) value).observer : value;
         }
         return ComposerEmpty.EMPTY;
     }
 
-    /** Puts value into the slot rememberedValue last gave. */
+    /** Puts value into the slot rememberedValue last gave (appends it in a new group). */
     public void updateRememberedValue(Object value) {
         Frame f = top;
         Object stored = value;
@@ -498,6 +502,11 @@ public class ComposerImpl {
             toRemember.add(observer);
         }
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting) {
+            slots.add(stored);
+            f.slotIndex = slots.size();
+            return;
+        }
         int i = f.slotIndex - 1;
         if (i < slots.size()) {
             Object old = slots.get(i);
@@ -514,6 +523,11 @@ public class ComposerImpl {
     /** Keeps a compared value in the slot rememberedValue last gave (no remember callbacks). */
     private void storeSlot(Object value) {
         ArrayList<Object> slots = top.group.slots;
+        if (top.inserting) {
+            slots.add(value);
+            top.slotIndex = slots.size();
+            return;
+        }
         int i = top.slotIndex - 1;
         if (i < slots.size()) {
             forgetSlot(slots.set(i, value));

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
@@ -105,7 +107,13 @@ public final class UiComposition {
             return;
         }
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            onApplied(changed);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                onApplied(changed);
+            } else {
+                // The read set belongs to the main thread: the check is made there.
+                ArrayList<Object> copy = new ArrayList<>(changed);
+                mainHandler.post(() -> onApplied(copy));
+            }
             return Unit.INSTANCE;
         });
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(value -> {
@@ -120,7 +128,7 @@ public final class UiComposition {
         });
     }
 
-    private void onApplied(Set<?> changed) {
+    private void onApplied(Collection<?> changed) {
         boolean hit = false;
         for (Object value : changed) {
             if (readSet.contains(value)) {
@@ -139,11 +147,7 @@ public final class UiComposition {
             }
         }
         if (hit) {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                invalidate();
-            } else {
-                mainHandler.post(this::invalidate);
-            }
+            invalidate();
         }
     }
 
