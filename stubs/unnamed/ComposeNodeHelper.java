@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's mutableStateOf and the node Updater's set under the R8-merged holder ComposeNodeHelper (see RememberSupport). */
+/**
+ * Stands in for the Compose runtime's mutableStateOf and node Updater calls
+ * under the R8-merged holder ComposeNodeHelper: node Updater calls hand on to the stand-in composer
+ * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
+ */
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
@@ -13,11 +17,54 @@ public final class ComposeNodeHelper {
         return RememberSupport.mutableStateOf(value);
     }
 
-    /** Updater.set: runs setter(node, value) when the node is new or value differs from the last one. */
     public static void set(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        composer.updaterSet(setter, value);
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void setValue(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void updateKeyHash(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void apply(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void init(ComposerImpl composer, Object block) {
+        composer.updaterInit(block);
+    }
+
+    public static void runHook(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void runUpdater(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setDefaults(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void applyKey(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the composite key hash through setter, then runs block on the node. */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
+            Object block) {
+        composer.updaterSet(setter, keyHash);
+        updater.updaterReconcile(block, keyHash);
     }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's mutableStateOf under the R8-merged holder ComposeNodes (see RememberSupport). */
+/**
+ * Stands in for the Compose runtime's mutableStateOf and node Updater calls
+ * under the R8-merged holder ComposeNodes: node Updater calls hand on to the stand-in composer
+ * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
+ */
 public final class ComposeNodes {
+    public static final ComposeNodes COMPANION = new ComposeNodes();
+
     private ComposeNodes() {
     }
 
     public static ServedMutableState mutableStateOf(Object value) {
         return RememberSupport.mutableStateOf(value);
+    }
+
+    public static void setProperty(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void applyUpdate(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 }

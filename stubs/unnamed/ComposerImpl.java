@@ -757,6 +757,36 @@ public class ComposerImpl {
         block.invoke(getCurrentNode(), value);
     }
 
+    // ---- the node Updater (what the R8-merged node helpers hand on to) ----
+
+    /** Updater.set: setter(node, value) when the node is new or value differs from the kept one. */
+    public void updaterSet(kotlin.jvm.functions.Function2 setter, Object value) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        }
+    }
+
+    /** Updater.init: block(node) once, when the node is made. */
+    public void updaterInit(Object block) {
+        if (inserting) {
+            updaterReconcile(block, kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * Updater.reconcile: block(node) at each composition. A two-argument block gets value as its
+     * second argument.
+     */
+    public void updaterReconcile(Object block, Object value) {
+        Object node = getCurrentNode();
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) block).invoke(node);
+        } else {
+            ((kotlin.jvm.functions.Function2) block).invoke(node, value);
+        }
+    }
+
     // ---- composition locals ----
 
     /** The value of a composition local here: the provided one, or its default. */

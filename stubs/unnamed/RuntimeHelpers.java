@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's remember-family functions under the R8-merged holder RuntimeHelpers (see RememberSupport). */
+/**
+ * Stands in for the Compose runtime's remember-family functions (see RememberSupport) and node
+ * Updater calls (ComposerImpl.updaterSet / updaterInit / updaterReconcile) under the R8-merged holder
+ * RuntimeHelpers, with two small helpers merged into it.
+ */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -29,5 +33,25 @@ public final class RuntimeHelpers {
     /** A saved-state read found no value under key. */
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void setNodeProperty(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void applySetter(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void initNode(ComposerImpl composer, Object block) {
+        composer.updaterInit(block);
+    }
+
+    public static void apply(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 }

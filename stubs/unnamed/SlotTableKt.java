@@ -1,11 +1,67 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's mutableStateOf under the R8-merged holder SlotTableKt (see RememberSupport). */
+/**
+ * Stands in for the Compose runtime's mutableStateOf (also as of and toValue) and the node Updater
+ * calls under the R8-merged holder SlotTableKt: the Updater calls hand on to the stand-in composer
+ * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
+ */
 public final class SlotTableKt {
     private SlotTableKt() {
     }
 
     public static ServedMutableState mutableStateOf(Object value) {
         return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState of(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState toValue(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void setValue(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void applyUpdate(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    public static void updateNode(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void initNode(ComposerImpl composer, Object block) {
+        composer.updaterInit(block);
+    }
+
+    public static void applyInit(ComposerImpl composer, Object block) {
+        composer.updaterInit(block);
+    }
+
+    public static void apply(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setBlock(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    public static void applyKeyHash(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 }

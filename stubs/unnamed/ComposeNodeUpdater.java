@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's node Updater calls for the composite key hash
+ * under the R8-merged holder ComposeNodeUpdater: node Updater calls hand on to the stand-in composer
+ * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
+ */
+public final class ComposeNodeUpdater {
+    private ComposeNodeUpdater() {
+    }
+
+    /** Sets the composite key hash through setter, then runs block on the node. */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
+            Object block) {
+        composer.updaterSet(setter, keyHash);
+        updater.updaterReconcile(block, keyHash);
+    }
+
+    /** Sets the composite key hash through setter, then runs block on the node. */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
+            Object block) {
+        composer.updaterSet(setter, keyHash);
+        updater.updaterReconcile(block, keyHash);
+    }
+
+    /** Sets the composite key hash through setter, then runs block on the node. */
+    public static void reconcileNode(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
+            Object block) {
+        composer.updaterSet(setter, keyHash);
+        updater.updaterReconcile(block, keyHash);
+    }
+}
