@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the Compose runtime's node Updater call for the composite key hash under the R8-merged
- * holder ComposeHelpers (its other merged members come with the UI stand-in).
+ * holder ComposeHelpers (its other merged members are not written yet).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {

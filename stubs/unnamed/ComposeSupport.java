@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the Compose runtime's node Updater call for the composite key hash under the R8-merged
- * holder ComposeSupport (its other merged members come with the UI stand-in).
+ * holder ComposeSupport (its other merged members are not written yet).
  */
 public final class ComposeSupport {
     private ComposeSupport() {

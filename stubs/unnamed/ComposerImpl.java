@@ -818,6 +818,13 @@ public class ComposerImpl {
         startProviders(new ProvidedValue[] {value});
     }
 
+    /** CompositionLocalProvider(values) { content }: content is invoked as content(composer, changed). */
+    public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, int changed) {
+        startProviders(values);
+        content.invoke(this, changed);
+        endProviders();
+    }
+
     public void endProviders() {
         end(false);
     }

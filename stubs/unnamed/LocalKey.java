@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's ProvidableCompositionLocal under the name LocalKey (see CompositionLocal). */
-public class LocalKey extends ProvidableCompositionLocal {
+public class LocalKey extends CompositionKey {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

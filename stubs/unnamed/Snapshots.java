@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /** Stands in for the Compose runtime's snapshot globals under the holder Snapshots: the served snapshot system. */
 public final class Snapshots {
+    /** The served snapshot system's lock. */
+    public static final Object lock = SnapshotKt.getLock();
+
     private Snapshots() {
     }
 

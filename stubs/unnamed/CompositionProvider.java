@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's CompositionLocalProvider under the R8-merged holder CompositionProvider. */
+public final class CompositionProvider {
+    private CompositionProvider() {
+    }
+
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, content, (changed >> 3) & 14);
+    }
+
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        composer.provide(values, content, (changed >> 3) & 14);
+    }
+}
