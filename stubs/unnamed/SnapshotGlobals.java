@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /** Stands in for the Compose runtime's snapshot globals under the holder SnapshotGlobals: the served snapshot system. */
@@ -11,7 +10,7 @@ public final class SnapshotGlobals {
     private SnapshotGlobals() {
     }
 
-    public static Snapshot currentSnapshot() {
-        return SnapshotKt.currentSnapshot();
+    public static SnapshotHandle currentSnapshot() {
+        return new SnapshotHandle(SnapshotKt.currentSnapshot());
     }
 }

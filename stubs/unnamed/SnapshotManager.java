@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /** Stands in for the Compose runtime's snapshot globals under the holder SnapshotManager: the served snapshot system. */
@@ -8,7 +7,7 @@ public final class SnapshotManager {
     private SnapshotManager() {
     }
 
-    public static Snapshot currentSnapshot() {
-        return SnapshotKt.currentSnapshot();
+    public static SnapshotHandle currentSnapshot() {
+        return new SnapshotHandle(SnapshotKt.currentSnapshot());
     }
 }
