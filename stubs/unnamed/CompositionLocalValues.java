@@ -41,6 +41,16 @@ public final class CompositionLocalValues
         return new CompositionLocalValues(next);
     }
 
+    /** This map with other's values provided over it. */
+    public CompositionLocalValues plus(CompositionLocalValues other) {
+        if (other.values.isEmpty()) {
+            return this;
+        }
+        HashMap<CompositionLocal, Object> next = new HashMap<>(values);
+        next.putAll(other.values);
+        return new CompositionLocalValues(next);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CompositionLocalValues && ((CompositionLocalValues) other).values.equals(values);

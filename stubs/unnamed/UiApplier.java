@@ -21,4 +21,14 @@ public interface UiApplier {
 
     /** Called once after each composition or recomposition has applied its changes. */
     void onEndChanges();
+
+    /** The root node (AbstractComposeView composes into it). */
+    default Object getRootNode() {
+        return null;
+    }
+
+    /** The Android view that shows the tree, which AbstractComposeView adds as its only child (or null). */
+    default android.view.View getRootView() {
+        return null;
+    }
 }

@@ -26,6 +26,7 @@ public final class UiComposition {
     private final Set<Object> readSet = Collections.newSetFromMap(new IdentityHashMap<>());
     private CompositionLocalValues rootLocals = CompositionLocalValues.EMPTY;
     private kotlin.jvm.functions.Function2 content;
+    private ParentComposition parent;
     private ObserverHandle applyHandle;
     private ObserverHandle writeHandle;
     private boolean recomposePosted;
@@ -47,6 +48,17 @@ public final class UiComposition {
     /** Values provided to the whole content (e.g. by the host); takes effect at the next composition. */
     public void setRootLocals(ProvidedValue[] values) {
         this.rootLocals = CompositionLocalValues.EMPTY.plus(values);
+    }
+
+    /** The composition whose locals this one starts from (a popup's or dialog's parent), or null. */
+    public void setParent(ParentComposition parent) {
+        if (this.parent != null) {
+            this.parent.unregister(this);
+        }
+        this.parent = parent;
+        if (parent != null) {
+            parent.register(this);
+        }
     }
 
     /** Composes content now (on the calling thread, which should be the main thread). */
@@ -74,7 +86,11 @@ public final class UiComposition {
                 readSet.add(value);
                 return Unit.INSTANCE;
             }, null, () -> {
-                composer.composeRoot(content, rootLocals);
+                CompositionLocalValues locals = rootLocals;
+                if (parent != null) {
+                    locals = parent.getLocals().plus(rootLocals);
+                }
+                composer.composeRoot(content, locals);
                 return Unit.INSTANCE;
             });
         } finally {
@@ -157,6 +173,7 @@ public final class UiComposition {
             return;
         }
         disposed = true;
+        setParent(null);
         if (applyHandle != null) {
             applyHandle.dispose();
             writeHandle.dispose();
