@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /**
  * Stands in for the Compose runtime's derived state (derivedStateOf) under the name DerivedValue: it
  * hands reads on to a derived state made by the served runtime, so a composition reading it is
  * recomposed when the states its calculation read change.
  */
-public final class DerivedValue<T> implements State<T> {
-    public final State<T> state;
+public final class DerivedValue<T> implements eo4<T> {
+    public final androidx.compose.runtime.State<T> state;
 
     public DerivedValue(kotlin.jvm.functions.Function0<? extends T> calculation) {
         this.state = SnapshotStateKt.derivedStateOf(calculation);
