@@ -867,6 +867,15 @@ public class ComposerImpl {
 
     // ---- effects ----
 
+    /** The coroutine context effects of this composition run in (the main dispatcher). */
+    public kotlin.coroutines.CoroutineContext getApplyContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return getApplyContext();
+    }
+
     /** Runs effect once the current composition has been applied. */
     public void recordSideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
