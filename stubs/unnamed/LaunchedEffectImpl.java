@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stands in for the Compose runtime's LaunchedEffectImpl: remembered by the stand-in composer, it
  * launches block (a suspend (CoroutineScope) -> Unit, invoked as block(scope, continuation)) in the
- * given context (the main dispatcher unless told) when remembered, and cancels it when forgotten (its keys changed or its group left
- * the composition).
+ * given context (the main dispatcher unless told) when remembered, and cancels it when forgotten
+ * (its keys changed or its group left the composition).
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final kotlin.coroutines.CoroutineContext context;
