@@ -63,6 +63,10 @@ public abstract class AbstractComposeView extends ViewGroup {
             addView(rootView);
         }
         composition = new UiComposition(applier, applier.getRootNode());
+        ProvidedValue[] hostLocals = applier.getRootLocals();
+        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 1);
+        locals[hostLocals.length] = LocalSaveable.view.provides(this);
+        composition.setRootLocals(locals);
         composition.setParent(parentContext instanceof ParentComposition ? (ParentComposition) parentContext : null);
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             Content((Integer) changed, (Composer) composer);

@@ -27,6 +27,14 @@ public interface UiApplier {
         return null;
     }
 
+    /**
+     * Composition locals the host provides to the whole content (e.g. CompositionLocals.LocalDensity
+     * and LOCAL_WINDOW_INFO); AbstractComposeView adds LocalSaveable.view (itself).
+     */
+    default ProvidedValue[] getRootLocals() {
+        return new ProvidedValue[0];
+    }
+
     /** The Android view that shows the tree, which AbstractComposeView adds as its only child (or null). */
     default android.view.View getRootView() {
         return null;
