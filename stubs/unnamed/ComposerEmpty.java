@@ -7,4 +7,5 @@ public interface ComposerEmpty {
     ComposerEmptyHolder INSTANCE = EMPTY;
     ComposerEmptyHolder Empty = EMPTY;
     ComposerEmptyHolder SENTINEL = EMPTY;
+    ComposerEmptyHolder $$INSTANCE = EMPTY;
 }

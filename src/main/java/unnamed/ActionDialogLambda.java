@@ -27,7 +27,7 @@ implements ComposeContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
         Object value = this.value;
         switch (this.switchId) {

@@ -292,7 +292,7 @@ public abstract class AttachmentComponents {
             int id = attachment.id;
             boolean idChanged = composer.changed(id);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            ComposerEmptyHolder empty = ComposerDefaults.Empty;
             if (idChanged || rememberedValue == empty) {
                 // This integer is also passed as a key to produceState, so changing it relaunches
                 // the load effect. It starts at 0.

@@ -307,7 +307,7 @@ public abstract class AttachmentComponents {
             String sectionTitle = StaffUiHelpers.getStringResource(R.string.owner_att_title, composer);
             TextStyleHolder textStyleHolder = ((ThemeTokens) composer.k(ThemeTokenKey.a)).h;
             Object headingSemantics = composer.M();
-            ColorHolder colorHolder = ComposerKt.a;
+            ComposerEmptyHolder colorHolder = ComposerKt.a;
             if (headingSemantics == colorHolder) {
                 headingSemantics = new ItemKeyFunction((byte) 6);
                 composer.h0(headingSemantics);
@@ -419,7 +419,7 @@ public abstract class AttachmentComponents {
             Option initialState = new Option(Boolean.FALSE, null);
             boolean fileChanged = composer.i(file);
             Object decoder = composer.M();
-            ColorHolder colorHolder = ComposerKt.a;
+            ComposerEmptyHolder colorHolder = ComposerKt.a;
             // A new file gets a new decoder, and a new decoder restarts the load effect, so the
             // preview follows the file.
             if (fileChanged || decoder == colorHolder) {

@@ -32,7 +32,7 @@ public final class AttachmentListHost implements ThreeArgFunction {
         // recompositions.
         composer2.Y(851809892);
         Object rememberedState = composer2.M();
-        ColorHolder colorHolder = ComposerKt.a;
+        ComposerEmptyHolder colorHolder = ComposerKt.a;
         // Key state and buffer are created once on the first composition and then reused, so
         // pending key input survives recompositions.
         if (rememberedState == colorHolder) {

@@ -57,7 +57,7 @@ public final class AuthScreenComposable implements Callback2 {
             Object createPasskey = composer.rememberedValue();
             // The sentinel marks a slot that has never been written; comparing by identity tells a
             // fresh slot from a stored null.
-            final EmptyMarker empty = RememberSentinel.empty;
+            final ComposerEmptyHolder empty = RememberSentinel.empty;
             // Each remember block reads the next slot in call order, so adding, removing or
             // reordering these blocks shifts every later slot and mixes up the stored callbacks.
             if (passkeyChanged || createPasskey == empty) {

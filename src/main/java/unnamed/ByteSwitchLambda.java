@@ -26,7 +26,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {

@@ -41,7 +41,7 @@ implements ComposeLambda3 {
                     // changes, so callbacks keep identity across recompositions.
                     boolean refreshChanged = composer.changedInstance(dayViewModel);
                     Object refresh = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                     if (refreshChanged || refresh == empty) {
                         // Reflective-style reference to refresh(), used for equality and
                         // debugging.

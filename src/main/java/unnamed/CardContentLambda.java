@@ -97,7 +97,7 @@ public final class CardContentLambda implements ComposeContent {
                     // selected.
                     OwnerFormState formState = new OwnerFormState(new ApiV1OwnersGet200ResponseItemsInner(ownerSummary.id, ownerSummary.firstName, ownerSummary.lastName, (documentType = ownerSummary.documentType) == null ? "CC" : documentType, ownerSummary.documentNumber, ownerSummary.phone, null, null, null, null), null, 62);
                     Object objRememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                     // The two form callbacks are created once and kept across recompositions, so
                     // the section does not see new instances each time.
                     if (objRememberedValue == empty) {

@@ -183,7 +183,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * wrong type.
      */
     private Object compose_0(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         Brush2 content = (Brush2) first;
         ValueHolder tourState = (ValueHolder) second;
         TourOverlayHelper overlayHelper = (TourOverlayHelper) third;
@@ -326,7 +326,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * picks its behaviour, so swapping two bytes swaps two handlers.
      */
     private Object compose_1(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         PetFilter filter = (PetFilter) first;
         PetSource source = (PetSource) second;
         LockedRequestRunner runner = (LockedRequestRunner) third;
@@ -413,7 +413,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * A box whose modifier toggles expandedState, with host drawn after content.
      */
     private Object compose_3(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         Modifier2 modifier = (Modifier2) second;
         MutableState expandedState = (MutableState) third;
         Brush2 content = (Brush2) first;
@@ -485,7 +485,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * another's.
      */
     private Object compose_6(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         RequestsViewModel requestsViewModel = (RequestsViewModel) first;
         ValueCallback onNavigate = (ValueCallback) second;
         ValueHolder requestsState = (MutableState) third;
@@ -630,7 +630,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * an optional trailing icon button.
      */
     private Object compose_8(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         Task onAction = (Task) first;
         String title = (String) second;
         String subtitle = (String) third;
@@ -723,7 +723,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * status.
      */
     private Object compose_9(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         Brush2 leading = (Brush2) first;
         String title = (String) second;
         String subtitle = (String) third;
@@ -851,7 +851,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * Confirm button for the date dialog built in compose_12, where this lambda runs as tag 11.
      */
     private Object compose_11(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         MutableState dialogState = (MutableState) first;
         DatePickerState pickerState = (DatePickerState) second;
         MutableState dateState = (MutableState) third;
@@ -888,7 +888,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * years 1900 to 2100.
      */
     private Object compose_12(Composer composer, int changed) {
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         boolean skipDefault = false;
         String initialDate = (String) first;
         StepState stepState = (StepState) second;
@@ -1011,7 +1011,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         ValueHolder uiState = (MutableState) third;
         MutableState selectionState = (MutableState) fourth;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComponentCompat empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (preventiveProtocol != null) {
                 composer.startReplaceableGroup(-236210894);
                 InventoryState status = ((ProtocolUiState) uiState.getValue()).status;

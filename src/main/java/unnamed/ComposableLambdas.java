@@ -352,7 +352,7 @@ class ComposableLambdas {
       boolean changed = stateChanged | (viewModelBits > 4 && composer.changedInstance(viewModel) || ($dirty & 6) == 4)
         | composer.changed(s) | composer.changed(s2);
       Object update = composer.rememberedValue();
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       // The effect captures viewModel, both prompt strings and uiState, so it is rebuilt whenever
       // any of them changes. Otherwise a stale view model or string would be used.
       if (changed || update == emptyMarker) {
@@ -476,7 +476,7 @@ class ComposableLambdas {
     // The mask covers bit 0 and the middle bit of each compared slot. All seven reported same
     // gives 0x12480492, which allows a skip.
     if (composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x12480493) != 306709650)) {
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       Callback1 extra;
       // Each default handler is created once and remembered. Reading these in a fixed order is
       // required because each rememberedValue call consumes the next slot.
@@ -732,7 +732,7 @@ class ComposableLambdas {
       String openFailed = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_open_failed, composer);
       ObservableState uiState = Layout2.collectAsState(current.uiState, composer);
       Object logoutDialogValue = composer.rememberedValue();
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       if (logoutDialogValue == emptyMarker) {
         logoutDialogValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(logoutDialogValue);

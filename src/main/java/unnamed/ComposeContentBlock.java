@@ -74,7 +74,7 @@ public final class ComposeContentBlock implements ComposeLambda3 {
                     NodeUpdater.set(ComposeNodeKt.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     NodeUpdater.emitNode(composer, ComposeNodeKt.ReusableSkip);
                     NodeUpdater.set(ComposeNodeKt.SetModifier, composer, materialized);
-                    ComponentCompat empty = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                     // Each branch opens a group with its own key, so toggling flag swaps groups
                     // instead of reusing the other branch's slots. The single endGroup(false)
                     // below closes either one.

@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     // would hand a callback of the wrong type to the next read after
                     // recomposition.
                     Object storedSelect = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    ComposerEmptyHolder empty = ComposerConstants.EMPTY;
                     // EMPTY marks a first composition, so the callback is created once and the
                     // same instance is reused afterwards.
                     if (storedSelect == empty) {

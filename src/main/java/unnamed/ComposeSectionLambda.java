@@ -50,7 +50,7 @@ public final class ComposeSectionLambda implements ComposeContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.lambdaKind;
         Empty emptyModifier = Empty.INSTANCE;
-        EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+        ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object callback = this.thirdCapture;
         Object task = fourthCapture;
@@ -1098,7 +1098,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 Modifier2 minHeight = Dimens.heightInDefault(Empty.INSTANCE, 48.0f, 0.0f, 2);
                 boolean changedSemantics = composer.changedInstance(selectOption) | composer.changed(selectedValue);
                 Object semanticsValue = composer.rememberedValue();
-                EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+                ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
                 if (changedSemantics || semanticsValue == emptySlot) {
                     semanticsValue = new OptionSemantics(selectOption, selectedValue, (byte)27);
                     composer.updateRememberedValue(semanticsValue);
@@ -1294,7 +1294,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             BookingSettings settings = configState.settings;
             int selectedTab = tabSelection.selectedIndex();
             SectionOwner staffOwner = SectionOwner.Staff;
-            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+            ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
             if (selectedTab == 0) {
                 composer.startGroup(-548509064);
                 String enabledLabel = StringResolver.resolve(R.string.config_booking_enabled, composer);
@@ -1500,7 +1500,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             composer.endGroup(true);
             String currentName = (String)receiptName.getValue();
             SectionOwner ownerSection = SectionOwner.Owner;
-            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+            ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
             if (currentName == null) {
                 composer.startGroup(-655975801);
                 String attachLabel = StringResolver.resolve(R.string.owner_payments_report_attach_receipt, composer);
@@ -1552,7 +1552,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         boolean blinkEnabled = (Boolean)composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK);
         boolean changedBlink = composer.changedBoolean(blinkEnabled);
         Object blinkValue = composer.rememberedValue();
-        EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+        ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
         if (changedBlink || blinkValue == emptySlot) {
             blinkValue = new CursorBlinkState(blinkEnabled);
             composer.updateRememberedValue(blinkValue);
@@ -1762,7 +1762,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 String editLabel = StringResolver.resolve(R.string.templates_edit, composer);
                 boolean changedEdit = composer.changed(openEditor) | composer.changedInstance(editableReportTemplate);
                 Object editValue = composer.rememberedValue();
-                EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+                ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
                 if (changedEdit || editValue == emptySlot) {
                     editValue = new TemplateAction(openEditor, editableReportTemplate, (byte)15);
                     composer.updateRememberedValue(editValue);

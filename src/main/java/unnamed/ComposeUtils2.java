@@ -220,7 +220,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         ComposeLambda3 onCallOwner2;
         Task onResend2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (showPickerDefault != 0) {
                 Object value = $composer.rememberedValue();
                 if (value == empty) {
@@ -304,7 +304,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (retryChanged || retryOnResume == empty) {
                 retryOnResume = new MethodRefCallback(0, viewModel2, StaffAppointmentViewModel.class, "retry",
                         "retry()V", 0, (byte) 15);
@@ -590,7 +590,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (vmChanged != 0 || refreshValue == empty) {
                 refreshValue = new PetsViewModelActions(vm, (byte) 0);
                 $composer.updateRememberedValue(refreshValue);
@@ -730,7 +730,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             long contentColor = ((ThemeColors) $composer.consume(colorsLocal)).primary;
             boolean reduceMotion = ReorderHelpers.prefersReducedMotion($composer);
             Object alphaValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (alphaValue == empty) {
                 alphaValue = Animations.animatable(0.0F);
                 $composer.updateRememberedValue(alphaValue);
@@ -936,7 +936,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         Modifier2 modifier2;
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             Object focusValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 $composer.updateRememberedValue(focusValue);
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             long scrimColor = ((ThemeColors) $composer.consume(LocalColorScheme.KEY)).scrim;
             FillElement fill = Dimens.FILL_MAX_SIZE;
             Object handlerValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (handlerValue == empty) {
                 handlerValue = GestureHandlers.SCRIM_HANDLER;
                 $composer.updateRememberedValue(handlerValue);

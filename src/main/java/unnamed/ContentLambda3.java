@@ -77,7 +77,7 @@ public final class ContentLambda3 implements ComposableLambda {
             AccessStatus access = state.access;
             List lots = state.lots;
             boolean canEdit = access.canEdit;
-            EmptyMarker empty = ComposerKt.EMPTY;
+            ComposerEmptyHolder empty = ComposerKt.EMPTY;
             // Both branches open a replace group, with a different key in each, so the single
             // endGroup below always closes exactly one group. Adding a branch without its own
             // start call would unbalance the composer.
@@ -399,7 +399,7 @@ public final class ContentLambda3 implements ComposableLambda {
             ComposeNodeHelper.init(composer, ComposeNodeKeys.InitializerBlock);
             ComposeNodeHelper.set(ComposeNodeKeys.SetModifier, composer, materialized);
             int productId = line.productId;
-            EmptyMarker empty = ComposerKt.EMPTY;
+            ComposerEmptyHolder empty = ComposerKt.EMPTY;
             // A negative productId marks a line with no catalogue product. Only such lines get
             // editable concept and price fields, while product lines show only the row below.
             if (productId < 0) {
@@ -532,7 +532,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 String code = form.code;
                 boolean codeChanged = composer.changed(callbacks) | composer.changedInstance(form);
                 Object codeAction = composer.rememberedValue();
-                EmptyMarker empty = ComposerKt.EMPTY;
+                ComposerEmptyHolder empty = ComposerKt.EMPTY;
                 if (codeChanged || codeAction == empty) {
                     // The byte tells the field handlers apart: 0 code, 1 name, 2 price, 3
                     // description, 4 category, 5 duration. Reordering the fields must keep each
@@ -760,7 +760,7 @@ public final class ContentLambda3 implements ComposableLambda {
     public final Object invoke(Object value, Object composerValue, Object flagsValue) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerKt.EMPTY;
+        ComposerEmptyHolder empty = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

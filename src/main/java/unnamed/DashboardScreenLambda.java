@@ -32,7 +32,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
         final ModifierCompanion emptyHolder = ModifierCompanion.$$INSTANCE;
         // Sentinel compared by identity against what M returns; a new callback object is built
         // only on a match.
-        final ComponentCompat composerEmpty = ComposerEmpty.$$INSTANCE;
+        final ComposerEmptyHolder composerEmpty = ComposerEmpty.$$INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Starts false on every call and is set per case from the low two bits of p2, so no value
         // leaks between calls.

@@ -26,7 +26,7 @@ public final class ExpandableState {
         int i2 = i | (cw.changed(this) ? 4 : 2);
         if (cw.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object remembered = cw.rememberedValue();
-            ComposerImpl empty = ComposerKt.EMPTY;
+            ComposerEmptyHolder empty = ComposerKt.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeNodeHelper.stateOf(null);
                 cw.updateRememberedValue(remembered);

@@ -80,7 +80,7 @@ public final class FinanceScreenContent implements ComposableLambda {
         ActionHandler onRetry = this.onRetry;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyValue rememberedValue = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder rememberedValue = ComposerEmpty.EMPTY;
         ContentBuilder onEvent = this.onEvent;
         Object onAction = this.onAction;
         Object content = this.content;

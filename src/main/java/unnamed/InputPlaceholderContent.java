@@ -99,7 +99,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                     // otherwise the remembered one is reused.
                     boolean changed = composer3.changed(tagRegistry) | composer3.changed(str);
                     Object remembered = composer3.rememberedValue();
-                    ComponentCompat componentCompat = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder componentCompat = ComposerEmpty.EMPTY;
                     if (changed || remembered == componentCompat) {
                         remembered = new TagCallback(tagRegistry, str, (byte) 0);
                         composer3.updateRememberedValue(remembered);

@@ -18,7 +18,7 @@ public final class ItemListComposable implements ComposeLambda3 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         ValueHolder state = this.itemState;
         switch (kind) {
             case 0: {

@@ -41,7 +41,7 @@ public final class LambdaContent implements ComposeLambda3 {
             ProceduresUiState value = (ProceduresUiState) state.getValue();
             boolean changedSearch = composer.changed(viewModel);
             Object search = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             // Each method reference is remembered and rebuilt only when viewModel changes, or when
             // the slot is still empty on the first composition. Reading rememberedValue moves
             // through slots in order. The eight remember blocks must therefore keep the same order
@@ -130,7 +130,7 @@ public final class LambdaContent implements ComposeLambda3 {
         // switches in kinds 6 and 7 return it as null after noWhenBranchMatched.
         UnitValue result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {

@@ -38,7 +38,7 @@ public final class LotCardContent implements ComposeContent {
          StateValue pressedColor = this.$pressedColor;
          boolean anyChanged = surfaceChanged | composer.changed(pressedColor);
          Object callback = composer.rememberedValue();
-         EmptyMarker empty = ComposableInvoke.EMPTY;
+         ComposerEmptyHolder empty = ComposableInvoke.EMPTY;
          // The slider callback is rebuilt only when textLines or one of the three colors changes.
          if (anyChanged || callback == empty) {
             callback = new IndexedStateCallback(textLines, color, surfaceColor, pressedColor);

@@ -166,7 +166,7 @@ public abstract class MedicalOptionsKt {
             // for one record is not carried over to another.
             boolean zE = composer.changedValue(vaccinationApplication.id);
             Object objM = composer.rememberedValue();
-            EmptyMarker lc0Var = ComposerKt.EMPTY;
+            ComposerEmptyHolder lc0Var = ComposerKt.EMPTY;
             if (zE || objM == lc0Var) {
                 objM = ComposeNodeHelper.mutableStateOf("");
                 composer.updateRememberedValue(objM);

@@ -25,7 +25,7 @@ public final class MedicalRecordContent implements ComposableLambda2 {
         int unchangedBit = 16;
         boolean changedBit = true;
         UnitValue unit = UnitValue.INSTANCE;
-        ComponentCompat empty = RememberDefaults.EMPTY;
+        ComposerEmptyHolder empty = RememberDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 ApiV1MedicalRecordsGet200ResponseItemsInner record = (ApiV1MedicalRecordsGet200ResponseItemsInner) item;

@@ -36,7 +36,7 @@ public final class MedicalRecordSection implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte selector = this.selector;
         UnitValue unit = UnitValue.INSTANCE;
-        ComponentCompat empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         ValueCallback onClick = this.onClick;
         Object data = this.data;
         ChartTheme chartTheme = this.theme;

@@ -111,7 +111,7 @@ public final class PaymentItemComposable implements ComposableLambda2 {
                     boolean z2 = paymentUiState.busy;
                     boolean invalid = composer.changed(valueCallback) | composer.changedInstance(listOwnerPayments200ResponseItemsInner);
                     Object action = composer.rememberedValue();
-                    ComponentCompat componentCompat = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder componentCompat = ComposerEmpty.EMPTY;
                     // Callbacks are rebuilt only when the callback or the payment changes, or on
                     // the first composition.
                     if (invalid || action == componentCompat) {

@@ -95,7 +95,7 @@ public final class PermissionsListLambda implements ComposeContent {
                   // both slots every pass.
                   boolean toggleChanged = composer.changedInstance(toggle) | composer.changed(permission);
                   Object toggleCallback = composer.rememberedValue();
-                  ComponentCompat empty = ComposerEmpty.EMPTY;
+                  ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                   // toggle callback
                   if (toggleChanged || toggleCallback == empty) {
                      toggleCallback = new ToggleLambda(toggle, permission, (byte)23);

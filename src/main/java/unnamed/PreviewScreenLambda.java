@@ -32,7 +32,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer hands back this sentinel from rememberedValue when a slot has no stored
         // value yet, so each identity check below means "first composition".
-        ComponentCompat componentCompat = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder componentCompat = ComposerEmpty.EMPTY;
         switch (this.screenId) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -35,7 +35,7 @@ public final class ProcedureScreen implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ComponentCompat componentCompat = RememberSentinel.EMPTY;
+        ComposerEmptyHolder componentCompat = RememberSentinel.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int changedBit = 4;
         boolean active = true;

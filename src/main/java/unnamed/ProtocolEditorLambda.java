@@ -51,7 +51,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
         boolean z = this.compact;
         Object obj9 = this.holder;
         Object obj10 = UnitValue.INSTANCE;
-        ComponentCompat empty = ComposerEmpty.INSTANCE;
+        ComposerEmptyHolder empty = ComposerEmpty.INSTANCE;
         switch (b) {
             case 0:
                 InventoryState inventoryState = (InventoryState) obj9;

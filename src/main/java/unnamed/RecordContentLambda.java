@@ -70,7 +70,7 @@ public final class RecordContentLambda implements Lambda3 {
             RecordError error = state.error;
             SectionOwner staff = SectionOwner.Staff;
             ListState theme = this.theme;
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            ComposerEmptyHolder empty = CompositionDefaults.EMPTY;
             // Step 0 shows the patient step, step 1 the appointment step and step 2 the clinical
             // form with billing. Any other value, including negatives and values above 2, falls
             // through to the review step.

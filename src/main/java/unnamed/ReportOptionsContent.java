@@ -161,7 +161,7 @@ public final class ReportOptionsContent implements ComposeContent {
                     Text2.text(reportCuentaTitle, null, durWarnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s2, composer, 0, 0, 131066);
                     List<ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner> reportAccounts = this.accounts;
                     boolean empty = reportAccounts.isEmpty();
-                    ComponentCompat composeNullableAware = ComposerEmpty.EMPTY;
+                    ComposerEmptyHolder composeNullableAware = ComposerEmpty.EMPTY;
                     if (!empty) {
                         composer.startReplaceGroup(-2044554121);
                         boolean accountsChanged = composer.changed(reportAccounts);

@@ -95,7 +95,7 @@ public final class RequestFormContent implements ComposeContent {
             MatchingOwner matchingOwner = this.owner;
             MutableState mutableState = this.useOwner;
             MutableState mutableState2 = this.usePet;
-            ComponentCompat empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             // Step 0 is the owner step, 1 the pet step, and any other value the doctor, date and
             // confirmation step.
             if (step != 0) {

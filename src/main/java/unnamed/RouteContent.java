@@ -21,7 +21,7 @@ public final class RouteContent implements ComposableLambda2 {
       byte kind = this.kind;
       UnitValue result = UnitValue.INSTANCE;
       // Marker the composer returns when nothing has been remembered yet at this slot.
-      ComponentCompat empty = ComposerEmpty.EMPTY;
+      ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
       NavController navController = this.owner;
       switch (kind) {
       case 0: {

@@ -75,7 +75,7 @@ public final class ScreenContentHost implements ComposeContent {
       boolean flag = this.flag;
       MutableState mutableState = this.mutableState;
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyValue empty = ComposerKt.EMPTY;
+      ComposerEmptyHolder empty = ComposerKt.EMPTY;
       Object tail = this.tail;
       Object screenState = this.screenState;
       Object extra = this.extra;

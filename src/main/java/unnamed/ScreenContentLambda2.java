@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-        ComponentCompat composer = ComposerEmpty.INSTANCE;
+        ComposerEmptyHolder composer = ComposerEmpty.INSTANCE;
 
         // Each case reads fields only under the casts its constructor implies; pairing a kind with
         // another constructor's field layout fails with a ClassCastException.

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
         // Shared constants hoisted for all cases; empty is the sentinel rememberedValue returns
         // when nothing has been stored yet in that slot.
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerEmptyHolder empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // Always false; only case 5 reads it, as the else value of its skip test, which gives the
         // same result as the other cases' plain comparison.

@@ -21,7 +21,7 @@ public final class ScreenContentLambda6 implements Function2 {
         byte variant = this.variant;
         // Sentinel that rememberedValue returns when a slot has nothing stored yet; compared by
         // identity below.
-        EmptyValue empty = ComposerKt.Empty;
+        ComposerEmptyHolder empty = ComposerKt.Empty;
         Unit unit = Unit.INSTANCE;
         // Cases that only check shouldExecute and otherwise skip draw nothing but still honour the
         // skip protocol, so the composer's group bookkeeping stays balanced.

@@ -87,7 +87,7 @@ public abstract class ScreenHelpers {
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         boolean densityChanged = composer.changedFloat(density.getDensity());
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ComposerEmptyHolder empty = ComposerConstants.EMPTY;
         // The decay spec is rebuilt whenever the screen density changes, because the spline
         // deceleration depends on density. It is also built on first composition, when the slot
         // still holds the EMPTY marker.
@@ -822,7 +822,7 @@ public abstract class ScreenHelpers {
             createAction = onCreate;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (createDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -979,7 +979,7 @@ public abstract class ScreenHelpers {
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1160,7 +1160,7 @@ public abstract class ScreenHelpers {
             }
             boolean animated = MotionSettings.isAnimationEnabled(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // When animation is off, progress starts at 1 so the illustration is fully shown.
                 remembered = LayoutHelpers.animatable(animated ? 0.0F : 1.0F);
@@ -1247,7 +1247,7 @@ public abstract class ScreenHelpers {
             // initialiser.
             int nameChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object nameInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (nameChanged != 0 || nameInit == empty) {
                 nameInit = new TemplateFieldInit(template, (byte) 0);
                 composer.updateRememberedValue(nameInit);
@@ -1433,7 +1433,7 @@ public abstract class ScreenHelpers {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1511,7 +1511,7 @@ public abstract class ScreenHelpers {
             CollectedState uiState = UiUtils.collectAsState(resolvedModel.state, composer);
             boolean modelChanged = composer.changedInstance(resolvedModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (modelChanged || remembered == empty) {
                 remembered = new TemplatesActions(resolvedModel, (byte) 0);
                 composer.updateRememberedValue(remembered);
@@ -1607,7 +1607,7 @@ public abstract class ScreenHelpers {
             int startFlags = dirty & 0xe;
             boolean observerChanged = startFlags == 4 | composer.changed(manager);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (observerChanged || remembered == empty) {
                 remembered = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(remembered);

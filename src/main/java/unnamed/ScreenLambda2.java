@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements ComposeContent {
         // Dispatches on tag. Each branch casts payload, context and receiver to its own types. Any
         // tag not listed falls to the default owner-card branch.
         byte b = this.tag;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
         ModifierCompanion layoutModifier = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object context = this.context;
@@ -1050,7 +1050,7 @@ public final class ScreenLambda2 implements ComposeContent {
             }
             boolean invalid = $composer.changed(sectionTitle);
             Object colors = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             // The row's semantics action is rebuilt when the section title changes.
             if (invalid || colors == empty) {
                 colors = new DispatchAction(sectionTitle, (byte) 21);

@@ -83,7 +83,7 @@ public final class SectionLambda implements Lambda2 {
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         Lambda2 footer = this.footer;
-                        EmptyMarker empty = CompositionDefaults.EMPTY;
+                        ComposerEmptyHolder empty = CompositionDefaults.EMPTY;
                         // The footer, when present, is drawn first in a centered box. The two
                         // group keys differ by one, so adding or removing a footer swaps the
                         // subtree.

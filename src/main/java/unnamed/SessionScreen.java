@@ -127,7 +127,7 @@ public final class SessionScreen implements ComposeContent {
                 ValueHolder consentState = this.consentState;
                 boolean empty = ((ConsentDialogState) consentState.getValue()).items.isEmpty();
                 StateFlowPresenter presenter = this.presenter;
-                EmptyValue emptyMarker = RememberSentinel.EMPTY;
+                ComposerEmptyHolder emptyMarker = RememberSentinel.EMPTY;
                 // The consent dialog needs both pending items and a known audience.
                 if (!empty && audience != null) {
                     composer.startReplaceGroup(665378690);

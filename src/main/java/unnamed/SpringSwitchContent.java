@@ -30,7 +30,7 @@ public final class SpringSwitchContent implements ComposeContent {
             StrokeStyle effectsSpec = MotionSchemes.spec(SpatialEffectMode.FastEffects, composer);
             boolean processorChanged = composer.changed(this.fromState) | composer.changedInstance(this.action);
             Object rememberedProcessor = composer.rememberedValue();
-            ComponentCompat contextScope = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder contextScope = ComposerEmpty.EMPTY;
             // The processor is rebuilt whenever fromState or action changes, so it never holds a
             // stale state or callback.
             if (processorChanged || rememberedProcessor == contextScope) {

@@ -112,7 +112,7 @@ public abstract class StaffScreenComposables {
             boolean loadMoreChanged = composer.changed(scrollState) | composer.changed(canLoadMoreState)
                     | composer.changed(loadMoreState);
             Object loadMoreEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (loadMoreChanged || loadMoreEffect == empty) {
                 loadMoreEffect = new StepperLambda(scrollState, canLoadMoreState, loadMoreState, null, (byte) 25);
                 composer.updateRememberedValue(loadMoreEffect);
@@ -174,7 +174,7 @@ public abstract class StaffScreenComposables {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeStates.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -228,7 +228,7 @@ public abstract class StaffScreenComposables {
             // because its factory ignores the product.
             int productChanged = productBits != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (productChanged != 0 || remembered == empty) {
                 remembered = ComposeStates.createState(product);
                 composer.updateRememberedValue(remembered);
@@ -2157,7 +2157,7 @@ public abstract class StaffScreenComposables {
             // Overflow state is recreated only when the overflow argument changes.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (overflowChanged != 0 || remembered == empty) {
                 remembered = new OverflowState();
                 composer.updateRememberedValue(remembered);
@@ -2367,7 +2367,7 @@ public abstract class StaffScreenComposables {
             MutableState uiState = FieldKt.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || loader == empty) {
                 loader = new InventoryPanelLambda(viewModel, (byte) 0);
                 composer.updateRememberedValue(loader);
@@ -2469,7 +2469,7 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int lotBits = dirty & 0xe;
             int lotChanged = lotBits != 4 ? 0 : 1;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             Object codeFactory = composer.rememberedValue();
             if (lotChanged != 0 || codeFactory == empty) {
                 codeFactory = new InventoryLotFieldLambda(lot, (byte) 0);
@@ -2674,7 +2674,7 @@ public abstract class StaffScreenComposables {
                 | (composer.changedInstance(onSave) ? 2048 : 1024) | (composer.changed(preselectedLot) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object typeFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (typeFactory == empty) {
                 typeFactory = new ValueHolderFactory((byte) 15);
                 composer.updateRememberedValue(typeFactory);

@@ -70,7 +70,7 @@ public final class TabIndicatorContent implements ComposeLambda3 {
                                     // keep this order across recompositions.
                                     boolean h = composer3.changed(booleanValue);
                                     Object remembered = composer3.rememberedValue();
-                                    ComponentCompat componentCompat = ComposerEmpty.EMPTY;
+                                    ComposerEmptyHolder componentCompat = ComposerEmpty.EMPTY;
                                     if (h || remembered == componentCompat) {
                                         remembered = new SelectionDragKey(booleanValue, selectionState);
                                         composer3.updateRememberedValue(remembered);

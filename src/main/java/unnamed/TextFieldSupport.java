@@ -43,7 +43,7 @@ public abstract class TextFieldSupport {
             // fresh PdfUiState.
             boolean requestChanged = requestBits == 32;
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (requestChanged || obj == empty) {
                 obj = SlotTableKt.mutableStateOf(new PdfUiState(null, null, 7));
                 composer.updateRememberedValue(obj);

@@ -184,7 +184,7 @@ public abstract class VaccinationUi {
             }
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (initializer == empty) {
                 initializer = new StateFactory((byte) 23);
                 composer.updateRememberedValue(initializer);
@@ -758,7 +758,7 @@ public abstract class VaccinationUi {
                 // cached grid.
                 int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                 if (contentChanged != 0 || remembered == empty) {
                     // Empty content is rejected before any encoding work; a QR code needs at least
                     // one character.

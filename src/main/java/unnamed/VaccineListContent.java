@@ -18,7 +18,7 @@ public final class VaccineListContent implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ComponentCompat empty = ComposerKt.EMPTY;
+        ComposerEmptyHolder empty = ComposerKt.EMPTY;
         MutableState mutableState = this.state;
         List list = this.items;
         switch (kind) {
