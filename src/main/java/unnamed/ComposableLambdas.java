@@ -318,7 +318,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new RestartLambdas(state, onAuthenticate, onUsePassword, onClearMessage, $changed, (byte) 4);
+      scope.d = new RestartLambdas(state, onAuthenticate, onUsePassword, onClearMessage, $changed, (byte) 4);
     }
   }
 
@@ -352,7 +352,7 @@ class ComposableLambdas {
       boolean changed = stateChanged | (viewModelBits > 4 && composer.changedInstance(viewModel) || ($dirty & 6) == 4)
         | composer.changed(s) | composer.changed(s2);
       Object update = composer.rememberedValue();
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       // The effect captures viewModel, both prompt strings and uiState, so it is rebuilt whenever
       // any of them changes. Otherwise a stale view model or string would be used.
       if (changed || update == emptyMarker) {
@@ -392,7 +392,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ScreenLambdas(viewModel, $changed, (byte) 6);
+      scope.d = new ScreenLambdas(viewModel, $changed, (byte) 6);
     }
   }
 
@@ -476,7 +476,7 @@ class ComposableLambdas {
     // The mask covers bit 0 and the middle bit of each compared slot. All seven reported same
     // gives 0x12480492, which allows a skip.
     if (composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x12480493) != 306709650)) {
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       Callback1 extra;
       // Each default handler is created once and remembered. Reading these in a fixed order is
       // required because each rememberedValue call consumes the next slot.
@@ -680,7 +680,7 @@ class ComposableLambdas {
     // $default.
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new MoreContentRestartLambda(state, onRetry, onLogout, onBiometricToggle, extra, other, tutorial, legal, addPasskey,
+      scope.d = new MoreContentRestartLambda(state, onRetry, onLogout, onBiometricToggle, extra, other, tutorial, legal, addPasskey,
         deletePasskey, $changed, $default);
     }
   }
@@ -732,7 +732,7 @@ class ComposableLambdas {
       String openFailed = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_open_failed, composer);
       ObservableState uiState = Layout2.collectAsState(current.uiState, composer);
       Object logoutDialogValue = composer.rememberedValue();
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       if (logoutDialogValue == emptyMarker) {
         logoutDialogValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(logoutDialogValue);
@@ -886,7 +886,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new RestartLambdas(state, firstHandler, secondHandler, resolvedViewModel, $changed, (byte) 18);
+      scope.d = new RestartLambdas(state, firstHandler, secondHandler, resolvedViewModel, $changed, (byte) 18);
     }
   }
 
@@ -930,7 +930,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new PermissionRestartLambda(label, $changed, granted);
+      scope.d = new PermissionRestartLambda(label, $changed, granted);
     }
   }
 
@@ -978,7 +978,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SubcomposeRestartLambda(modifier, content, $changed, $default);
+      scope.d = new SubcomposeRestartLambda(modifier, content, $changed, $default);
     }
   }
 
@@ -1052,7 +1052,7 @@ class ComposableLambdas {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SubcomposeLayoutRestartLambda(holder, modifier, content, $changed, (byte) 1);
+      scope.d = new SubcomposeLayoutRestartLambda(holder, modifier, content, $changed, (byte) 1);
     }
   }
 

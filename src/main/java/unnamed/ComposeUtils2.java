@@ -220,7 +220,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         ComposeLambda3 onCallOwner2;
         Task onResend2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (showPickerDefault != 0) {
                 Object value = $composer.rememberedValue();
                 if (value == empty) {
@@ -269,7 +269,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppointmentsContentRestart(state, onStatusChange, onCancel, onPickDate, onPickTime,
+            scope.d = new AppointmentsContentRestart(state, onStatusChange, onCancel, onPickDate, onPickTime,
                     onCalendarDateSelected, onTimeHourSelected, onTimeMinuteSelected, onShowTimePicker2, onCallOwner2,
                     onResend2, $changed, $changed1);
         }
@@ -304,7 +304,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (retryChanged || retryOnResume == empty) {
                 retryOnResume = new MethodRefCallback(0, viewModel2, StaffAppointmentViewModel.class, "retry",
                         "retry()V", 0, (byte) 15);
@@ -435,7 +435,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart((byte) 6, $changed, onBack, viewModel2);
+            scope.d = new ScreenRestart((byte) 6, $changed, onBack, viewModel2);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRestart((byte) 1, $changed, topBarState, scrollBehavior, actions);
+            scope.d = new PopupRestart((byte) 1, $changed, topBarState, scrollBehavior, actions);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
+            scope.d = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PetsContentRestart(screenState, topBarActions, onPetClick, onRetry, onExport,
+            scope.d = new PetsContentRestart(screenState, topBarActions, onPetClick, onRetry, onExport,
                     modifier2, $changed, $changed1);
         }
     }
@@ -590,7 +590,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (vmChanged != 0 || refreshValue == empty) {
                 refreshValue = new PetsViewModelActions(vm, (byte) 0);
                 $composer.updateRememberedValue(refreshValue);
@@ -614,7 +614,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         Modifier2 modifier2 = modifier;
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestart(vm, onPetClick, topBarActions, modifier2, $changed, (byte) 21);
+            scope.d = new CallbackRestart(vm, onPetClick, topBarActions, modifier2, $changed, (byte) 21);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRestart(state, isForward, direction, isRtl, contentSize2, progress, modifier,
+            scope.d = new HandleRestart(state, isForward, direction, isRtl, contentSize2, progress, modifier,
                     $changed);
         }
     }
@@ -708,7 +708,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(modifier, onDragStart, reset, $changed);
+            scope.d = new IconRestart(modifier, onDragStart, reset, $changed);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             long contentColor = ((ThemeColors) $composer.consume(colorsLocal)).primary;
             boolean reduceMotion = ReorderHelpers.prefersReducedMotion($composer);
             Object alphaValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (alphaValue == empty) {
                 alphaValue = Animations.animatable(0.0F);
                 $composer.updateRememberedValue(alphaValue);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestart(step, currentStep, totalSteps, targetPosition, onNext, onSkip, onPrev,
+            scope.d = new OverlayRestart(step, currentStep, totalSteps, targetPosition, onNext, onSkip, onPrev,
                     modifier2, backbone, cardSize, $changed);
         }
     }
@@ -936,7 +936,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         Modifier2 modifier2;
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             Object focusValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 $composer.updateRememberedValue(focusValue);
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(title, step, currentStep, totalSteps, cardPosition, alpha, onNext, onSkip,
+            scope.d = new CardRestart(title, step, currentStep, totalSteps, cardPosition, alpha, onNext, onSkip,
                     onPrev, modifier2, $changed);
         }
     }
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             long scrimColor = ((ThemeColors) $composer.consume(LocalColorScheme.KEY)).scrim;
             FillElement fill = Dimens.FILL_MAX_SIZE;
             Object handlerValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (handlerValue == empty) {
                 handlerValue = GestureHandlers.SCRIM_HANDLER;
                 $composer.updateRememberedValue(handlerValue);
@@ -1083,7 +1083,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrimRestart(modifier, $changed, (byte) 2);
+            scope.d = new ScrimRestart(modifier, $changed, (byte) 2);
         }
     }
 

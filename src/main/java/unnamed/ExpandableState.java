@@ -26,7 +26,7 @@ public final class ExpandableState {
         int i2 = i | (cw.changed(this) ? 4 : 2);
         if (cw.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object remembered = cw.rememberedValue();
-            ComposerImpl empty = ComposerKt.EMPTY;
+            ComposerEmptyHolder empty = ComposerKt.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeNodeHelper.stateOf(null);
                 cw.updateRememberedValue(remembered);
@@ -55,7 +55,7 @@ public final class ExpandableState {
         if (scope != null) {
             // Lets the runtime re-run render with the same arguments when this scope is
             // invalidated.
-            scope.block = new SwitchLambda(this, i, (byte) 23);
+            scope.d = new SwitchLambda(this, i, (byte) 23);
         }
     }
 }

@@ -87,7 +87,7 @@ public abstract class ScreenHelpers {
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         boolean densityChanged = composer.changedFloat(density.getDensity());
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ComposerEmptyHolder empty = ComposerConstants.EMPTY;
         // The decay spec is rebuilt whenever the screen density changes, because the spline
         // deceleration depends on density. It is also built on first composition, when the slot
         // still holds the EMPTY marker.
@@ -437,7 +437,7 @@ public abstract class ScreenHelpers {
         Modifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledItemRestart(title, value, finalModifier, icon, changed, defaults);
+            scope.d = new LabeledItemRestart(title, value, finalModifier, icon, changed, defaults);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorMessageRestart(message, finalModifier, finalTitle, onRetry, changed, (byte) 26);
+            scope.d = new ErrorMessageRestart(message, finalModifier, finalTitle, onRetry, changed, (byte) 26);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceCardRestart(icon, isError, changed, defaults);
+            scope.d = new SurfaceCardRestart(icon, isError, changed, defaults);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingIndicatorRestart(modifier, module, count, changed);
+            scope.d = new LoadingIndicatorRestart(modifier, module, count, changed);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda((byte) 19, changed, entry, stateHolder, content);
+            scope.d = new SharedLambda((byte) 19, changed, entry, stateHolder, content);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSurfaceRestart(modifier, content, changed, (byte) 5);
+            scope.d = new ContentSurfaceRestart(modifier, content, changed, (byte) 5);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReportItemCardRestart((byte) 13, changed, owner, onClick);
+            scope.d = new ReportItemCardRestart((byte) 13, changed, owner, onClick);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class ScreenHelpers {
             createAction = onCreate;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (createDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -913,7 +913,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnersScreenRestart(state, onOwnerClick, onQueryChange, onRetry, onRefresh, createAction, changed, defaults, (byte) 2);
+            scope.d = new OwnersScreenRestart(state, onOwnerClick, onQueryChange, onRetry, onRefresh, createAction, changed, defaults, (byte) 2);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteRestart((byte) 14, changed, onOpenOwner, resolvedModel);
+            scope.d = new RouteRestart((byte) 14, changed, onOpenOwner, resolvedModel);
         }
     }
 
@@ -972,14 +972,14 @@ public abstract class ScreenHelpers {
             if (!((AttachmentsState) uiState.getValue()).enabled) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RouteRestart((byte) 15, changed, viewModel, thumbnails);
+                    scope.d = new RouteRestart((byte) 15, changed, viewModel, thumbnails);
                     return;
                 }
                 return;
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1061,7 +1061,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda((byte) 26, changed, viewModel, thumbnails, finalModifier);
+            scope.d = new SharedLambda((byte) 26, changed, viewModel, thumbnails, finalModifier);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteRestart((byte) 9, changed, stateHolder, content);
+            scope.d = new RouteRestart((byte) 9, changed, stateHolder, content);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, content, changed, (byte) 2);
+            scope.d = new BoxRestart(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class ScreenHelpers {
             }
             boolean animated = MotionSettings.isAnimationEnabled(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // When animation is off, progress starts at 1 so the illustration is fully shown.
                 remembered = LayoutHelpers.animatable(animated ? 0.0F : 1.0F);
@@ -1231,7 +1231,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(text, onFinished, finalModifier, changed, defaults);
+            scope.d = new InfoRowRestart(text, onFinished, finalModifier, changed, defaults);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class ScreenHelpers {
             // initialiser.
             int nameChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object nameInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (nameChanged != 0 || nameInit == empty) {
                 nameInit = new TemplateFieldInit(template, (byte) 0);
                 composer.updateRememberedValue(nameInit);
@@ -1403,7 +1403,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplateEditorRestart(template, sources, saveState, onClose, onSave, changed, (byte) 18);
+            scope.d = new TemplateEditorRestart(template, sources, saveState, onClose, onSave, changed, (byte) 18);
         }
     }
 
@@ -1433,7 +1433,7 @@ public abstract class ScreenHelpers {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1479,7 +1479,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplatesContentRestart(state, onBack, onHelp, onCreate, onEdit, onDelete, changed, (byte) 3);
+            scope.d = new TemplatesContentRestart(state, onBack, onHelp, onCreate, onEdit, onDelete, changed, (byte) 3);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class ScreenHelpers {
             CollectedState uiState = UiUtils.collectAsState(resolvedModel.state, composer);
             boolean modelChanged = composer.changedInstance(resolvedModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (modelChanged || remembered == empty) {
                 remembered = new TemplatesActions(resolvedModel, (byte) 0);
                 composer.updateRememberedValue(remembered);
@@ -1584,7 +1584,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TemplatesRouteRestart((byte) 2, changed, onBack, resolvedModel);
+            scope.d = new TemplatesRouteRestart((byte) 2, changed, onBack, resolvedModel);
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class ScreenHelpers {
             int startFlags = dirty & 0xe;
             boolean observerChanged = startFlags == 4 | composer.changed(manager);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (observerChanged || remembered == empty) {
                 remembered = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -1646,7 +1646,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
+            scope.d = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VacationHomeRestart(items, loading, refreshing, onOpen, onAction, finalModifier, changed, (byte) 1);
+            scope.d = new VacationHomeRestart(items, loading, refreshing, onOpen, onAction, finalModifier, changed, (byte) 1);
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class StaffScreenComposables {
             boolean loadMoreChanged = composer.changed(scrollState) | composer.changed(canLoadMoreState)
                     | composer.changed(loadMoreState);
             Object loadMoreEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (loadMoreChanged || loadMoreEffect == empty) {
                 loadMoreEffect = new StepperLambda(scrollState, canLoadMoreState, loadMoreState, null, (byte) 25);
                 composer.updateRememberedValue(loadMoreEffect);
@@ -158,7 +158,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore,
+            scope.d = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore,
                     modifier, contentPadding, resolvedClick, role, emptyContent, changedFlags, defaultFlags);
         }
     }
@@ -174,7 +174,7 @@ public abstract class StaffScreenComposables {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeStates.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -209,7 +209,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(status, resolvedModifier, changedFlags, (byte) 1);
+            scope.d = new TextUpdater(status, resolvedModifier, changedFlags, (byte) 1);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class StaffScreenComposables {
             // because its factory ignores the product.
             int productChanged = productBits != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (productChanged != 0 || remembered == empty) {
                 remembered = ComposeStates.createState(product);
                 composer.updateRememberedValue(remembered);
@@ -330,7 +330,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductFormUpdater(product, state, onCancel, categories, isEditing, onSave,
+            scope.d = new ProductFormUpdater(product, state, onCancel, categories, isEditing, onSave,
                     changedFlags);
         }
     }
@@ -351,7 +351,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater(slot, host, index, key, changedFlags);
+            scope.d = new ComposableUpdater(slot, host, index, key, changedFlags);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(text, resolvedModifier, changedFlags, (byte) 0);
+            scope.d = new TextUpdater(text, resolvedModifier, changedFlags, (byte) 0);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusMessageUpdater(labelRes, checked, onCheckedChange, changedFlags);
+            scope.d = new StatusMessageUpdater(labelRes, checked, onCheckedChange, changedFlags);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore, role,
+            scope.d = new SelectableListRestart(items, itemLabel, loading, refreshing, error, onLoadMore, role,
                     resolvedModifier, contentPadding, resolvedClick, emptyContent, changedFlags, defaultFlags);
         }
     }
@@ -976,7 +976,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater((byte) 4, changedFlags, state, onBack, onRetry);
+            scope.d = new ComposableUpdater((byte) 4, changedFlags, state, onBack, onRetry);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater((byte) 7, changedFlags, onBack, store);
+            scope.d = new ScreenUpdater((byte) 7, changedFlags, onBack, store);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback((byte) 3, changedFlags, title, message, tone);
+            scope.d = new ComposableCallback((byte) 3, changedFlags, title, message, tone);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BillingUpdater(state, onBack, onRetry, onOpenPayables, changedFlags, (byte) 1);
+            scope.d = new BillingUpdater(state, onBack, onRetry, onOpenPayables, changedFlags, (byte) 1);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenUpdater((byte) 10, changedFlags, onBack, resolvedStore);
+            scope.d = new ScreenUpdater((byte) 10, changedFlags, onBack, resolvedStore);
         }
     }
 
@@ -1447,7 +1447,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableUpdater(labelRes, value, values, onValueChange, changedFlags);
+            scope.d = new ComposableUpdater(labelRes, value, values, onValueChange, changedFlags);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectionFieldUpdater(label, value, options, onValueChange, resolvedEnabled,
+            scope.d = new SelectionFieldUpdater(label, value, options, onValueChange, resolvedEnabled,
                     resolvedModifier, changedFlags, defaultFlags);
         }
     }
@@ -1729,7 +1729,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ErrorMessageUpdater(message, onRetry, resolvedModifier, changedFlags);
+            scope.d = new ErrorMessageUpdater(message, onRetry, resolvedModifier, changedFlags);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableCallback((byte) 17, changedFlags, selected, onSelect, modifier);
+            scope.d = new ComposableCallback((byte) 17, changedFlags, selected, onSelect, modifier);
         }
     }
 
@@ -2086,7 +2086,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionScaffoldUpdater(title, resolvedSubtitle, onBack, resolvedModifier,
+            scope.d = new SectionScaffoldUpdater(title, resolvedSubtitle, onBack, resolvedModifier,
                     resolvedActionLabel, resolvedOnAction, resolvedTag, resolvedStatus, resolvedBottom, resolvedActions,
                     content, changedFlags, defaultFlags);
         }
@@ -2114,7 +2114,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextUpdater(message, modifier, changedFlags, (byte) 2);
+            scope.d = new TextUpdater(message, modifier, changedFlags, (byte) 2);
         }
     }
 
@@ -2157,7 +2157,7 @@ public abstract class StaffScreenComposables {
             // Overflow state is recreated only when the overflow argument changes.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (overflowChanged != 0 || remembered == empty) {
                 remembered = new OverflowState();
                 composer.updateRememberedValue(remembered);
@@ -2223,7 +2223,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnimatedPanelUpdater(modifier, horizontal, vertical, maxItemsInRow, overflow,
+            scope.d = new AnimatedPanelUpdater(modifier, horizontal, vertical, maxItemsInRow, overflow,
                     content, changedFlags);
         }
     }
@@ -2293,7 +2293,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PanelDefaultsUpdater(resolvedModifier, horizontal, resolvedVertical,
+            scope.d = new PanelDefaultsUpdater(resolvedModifier, horizontal, resolvedVertical,
                     resolvedAlignment, maxItemsInRow, maxLines, content, changedFlags, defaultFlags);
         }
     }
@@ -2333,7 +2333,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryScreenUpdater(state, onBack, onRefresh, onSelectProduct, onAddProduct,
+            scope.d = new InventoryScreenUpdater(state, onBack, onRefresh, onSelectProduct, onAddProduct,
                     onAddLot, onEditProduct, onEditLot, onFilter, onAddMovement, onShowAlerts, onShowAll,
                     onDismissError, changedFlags);
         }
@@ -2367,7 +2367,7 @@ public abstract class StaffScreenComposables {
             MutableState uiState = FieldKt.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || loader == empty) {
                 loader = new InventoryPanelLambda(viewModel, (byte) 0);
                 composer.updateRememberedValue(loader);
@@ -2414,7 +2414,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryPanelUpdater((byte) 2, changedFlags, onBack, viewModel);
+            scope.d = new InventoryPanelUpdater((byte) 2, changedFlags, onBack, viewModel);
         }
     }
 
@@ -2453,7 +2453,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
+            scope.d = new ScreenContentLambda(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
                     role, changedFlags);
         }
     }
@@ -2469,7 +2469,7 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int lotBits = dirty & 0xe;
             int lotChanged = lotBits != 4 ? 0 : 1;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             Object codeFactory = composer.rememberedValue();
             if (lotChanged != 0 || codeFactory == empty) {
                 codeFactory = new InventoryLotFieldLambda(lot, (byte) 0);
@@ -2604,7 +2604,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InventoryLotFormUpdater(lot, state, onCancel, onSave, changedFlags, (byte) 14);
+            scope.d = new InventoryLotFormUpdater(lot, state, onCancel, onSave, changedFlags, (byte) 14);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaymentMethodUpdater(value, onValueChange, uppercaseKeys, enabled, changedFlags,
+            scope.d = new PaymentMethodUpdater(value, onValueChange, uppercaseKeys, enabled, changedFlags,
                     defaultFlags);
         }
     }
@@ -2674,7 +2674,7 @@ public abstract class StaffScreenComposables {
                 | (composer.changedInstance(onSave) ? 2048 : 1024) | (composer.changed(preselectedLot) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object typeFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (typeFactory == empty) {
                 typeFactory = new ValueHolderFactory((byte) 15);
                 composer.updateRememberedValue(typeFactory);
@@ -2767,7 +2767,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MovementFormUpdater(lots, state, onBack, onSave, preselectedLot, changedFlags);
+            scope.d = new MovementFormUpdater(lots, state, onBack, onSave, preselectedLot, changedFlags);
         }
     }
 
