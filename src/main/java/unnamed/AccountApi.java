@@ -11,45 +11,45 @@ import cloud.jalvorix.core.network.generated.model.ApiV1UsersPost201Response;
  * request body.
  */
 public interface AccountApi {
-    @ef3("api/v1/settings/clinic")
-    fd0<ApiV1PublicBookingRequestsIdDiscardPost200Response> updateClinicSettings(@k70 w24 body);
+    @retrofit2.http.PUT("api/v1/settings/clinic")
+    retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> updateClinicSettings(@retrofit2.http.Body okhttp3.RequestBody body);
 
     /**
      * Both query parameters are boxed so that null leaves them out of the request.
      */
-    @wv1("api/v1/notifications")
-    fd0<ApiV1NotificationsGet200Response> getNotifications(@tx3("unread") Boolean unread, @tx3("limit") Integer limit);
+    @retrofit2.http.GET("api/v1/notifications")
+    retrofit2.Call<ApiV1NotificationsGet200Response> getNotifications(@retrofit2.http.Query("unread") Boolean unread, @retrofit2.http.Query("limit") Integer limit);
 
-    @df3("api/v1/reports/preview")
-    fd0<ApiV1ReportsPreviewPost200Response> getReportPreview(@k70 w24 body);
+    @retrofit2.http.POST("api/v1/reports/preview")
+    retrofit2.Call<ApiV1ReportsPreviewPost200Response> getReportPreview(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @df3("api/v1/reports/export")
-    fd0<SizedBody> exportReport(@k70 w24 body);
+    @retrofit2.http.POST("api/v1/reports/export")
+    retrofit2.Call<SizedBody> exportReport(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @cf3("api/v1/notifications")
-    fd0<ApiV1NotificationsPatch200Response> updateNotifications(@k70 w24 body);
+    @retrofit2.http.PATCH("api/v1/notifications")
+    retrofit2.Call<ApiV1NotificationsPatch200Response> updateNotifications(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @df3("api/v1/users")
-    fd0<ApiV1UsersPost201Response> createUser(@k70 w24 body);
+    @retrofit2.http.POST("api/v1/users")
+    retrofit2.Call<ApiV1UsersPost201Response> createUser(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @cf3("api/v1/users/{id}")
-    fd0<ApiV1UsersPost201Response> updateUser(@vi3("id") int id, @k70 w24 body);
+    @retrofit2.http.PATCH("api/v1/users/{id}")
+    retrofit2.Call<ApiV1UsersPost201Response> updateUser(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @cf3("api/v1/permissions/role")
-    fd0<ApiV1NotificationsPatch200Response> updateRolePermissions(@k70 w24 body);
+    @retrofit2.http.PATCH("api/v1/permissions/role")
+    retrofit2.Call<ApiV1NotificationsPatch200Response> updateRolePermissions(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @cf3("api/v1/permissions/user")
-    fd0<ApiV1NotificationsPatch200Response> updateUserPermissions(@k70 w24 body);
+    @retrofit2.http.PATCH("api/v1/permissions/user")
+    retrofit2.Call<ApiV1NotificationsPatch200Response> updateUserPermissions(@retrofit2.http.Body okhttp3.RequestBody body);
 
     /**
      * DELETE normally has no body, so a custom method annotation with hasBody is used to send one.
      */
-    @iz1(hasBody = true, method = "DELETE", path = "api/v1/permissions/user")
-    fd0<ApiV1NotificationsPatch200Response> deleteUserPermissions(@k70 w24 body);
+    @retrofit2.http.HTTP(hasBody = true, method = "DELETE", path = "api/v1/permissions/user")
+    retrofit2.Call<ApiV1NotificationsPatch200Response> deleteUserPermissions(@retrofit2.http.Body okhttp3.RequestBody body);
 
     /**
      * Returns raw JSON rather than a typed model.
      */
-    @df3("api/v1/reports/advanced")
-    fd0<kotlinx.serialization.json.b> getAdvancedReport(@k70 w24 body);
+    @retrofit2.http.POST("api/v1/reports/advanced")
+    retrofit2.Call<kotlinx.serialization.json.b> getAdvancedReport(@retrofit2.http.Body okhttp3.RequestBody body);
 }

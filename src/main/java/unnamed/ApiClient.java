@@ -4,6 +4,6 @@ public interface ApiClient {
     /**
      * A relative path, resolved against the client's base URL.
      */
-    @HttpGet("api/v1/billing")
-    ApiCall<kotlinx.serialization.json.c> getBilling();
+    @retrofit2.http.GET("api/v1/billing")
+    retrofit2.Call<kotlinx.serialization.json.c> getBilling();
 }

@@ -247,7 +247,7 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
                             oldFile.delete();
                         }
                     }
-                    String url = StringExtensions.trimEnd("https://updates.example/", '/') + "/api/v1/app/version?versionCode=8";
+                    String url = StringExtensions.trimEnd(System.getProperty("jalvorix.updates.url", "https://updates.example/"), '/') + "/api/v1/app/version?versionCode=8";
                     HttpClient httpClient = updateChecker.client;
                     RequestBuilder builder = new RequestBuilder((byte) 5);
                     builder.setUrl(url);

@@ -9,18 +9,18 @@ import cloud.jalvorix.feature.staff.data.BookingRequestPage;
  * Endpoints for public booking requests. Every id is the request id in the path.
  */
 public interface BookingApi {
-    @HttpGet("api/v1/public-booking/requests")
-    ApiCall<BookingRequestPage> listRequests(@QueryParam("status") String status, @QueryParam("search") String search, @QueryParam("cursor") Integer cursor);
+    @retrofit2.http.GET("api/v1/public-booking/requests")
+    retrofit2.Call<BookingRequestPage> listRequests(@retrofit2.http.Query("status") String status, @retrofit2.http.Query("search") String search, @retrofit2.http.Query("cursor") Integer cursor);
 
-    @HttpGet("api/v1/public-booking/requests/{id}")
-    ApiCall<BookingRequestDetail> getBookingRequest(@PathParam("id") int id);
+    @retrofit2.http.GET("api/v1/public-booking/requests/{id}")
+    retrofit2.Call<BookingRequestDetail> getBookingRequest(@retrofit2.http.Path("id") int id);
 
-    @HttpPost("api/v1/public-booking/requests/{id}/discard")
-    ApiCall<kotlinx.serialization.json.c> discardRequest(@PathParam("id") int id, @BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/public-booking/requests/{id}/discard")
+    retrofit2.Call<kotlinx.serialization.json.c> discardRequest(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @HttpPost("api/v1/public-booking/requests/{id}/convert")
-    ApiCall<BookingConversion> convertRequest(@PathParam("id") int id, @BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/public-booking/requests/{id}/convert")
+    retrofit2.Call<BookingConversion> convertRequest(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @HttpGet("api/v1/public-booking/doctors")
-    ApiCall<BookingDoctors> listDoctors();
+    @retrofit2.http.GET("api/v1/public-booking/doctors")
+    retrofit2.Call<BookingDoctors> listDoctors();
 }

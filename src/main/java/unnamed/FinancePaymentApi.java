@@ -14,24 +14,24 @@ public interface FinancePaymentApi {
      * Single-resource calls send a body as well as the id. The response types are the same models
      * the matching collection calls return.
      */
-    @ResourceEndpoint("api/v1/finance/expenses/{id}")
-    ApiCall<ApiV1FinanceExpensesPost201Response> getFinanceExpense(@PathParam("id") int id, @BodyParam RequestPayload body);
+    @retrofit2.http.PATCH("api/v1/finance/expenses/{id}")
+    retrofit2.Call<ApiV1FinanceExpensesPost201Response> getFinanceExpense(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @ResourceEndpoint("api/v1/payments/{id}")
-    ApiCall<ApiV1PaymentsPost201Response> getPayment(@PathParam("id") int id, @BodyParam RequestPayload body);
+    @retrofit2.http.PATCH("api/v1/payments/{id}")
+    retrofit2.Call<ApiV1PaymentsPost201Response> getPayment(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @CollectionEndpoint("api/v1/finance/procedures")
-    ApiCall<ApiV1FinanceProceduresPost201Response> createFinanceProcedure(@BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/finance/procedures")
+    retrofit2.Call<ApiV1FinanceProceduresPost201Response> createFinanceProcedure(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @CollectionEndpoint("api/v1/finance/categories")
-    ApiCall<ApiV1FinanceCategoriesPost201Response> createFinanceCategory(@BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/finance/categories")
+    retrofit2.Call<ApiV1FinanceCategoriesPost201Response> createFinanceCategory(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @ResourceEndpoint("api/v1/finance/procedures/{id}")
-    ApiCall<ApiV1FinanceProceduresPost201Response> getFinanceProcedure(@PathParam("id") int id, @BodyParam RequestPayload body);
+    @retrofit2.http.PATCH("api/v1/finance/procedures/{id}")
+    retrofit2.Call<ApiV1FinanceProceduresPost201Response> getFinanceProcedure(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @CollectionEndpoint("api/v1/payments")
-    ApiCall<ApiV1PaymentsPost201Response> createPayment(@BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/payments")
+    retrofit2.Call<ApiV1PaymentsPost201Response> createPayment(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @CollectionEndpoint("api/v1/finance/expenses")
-    ApiCall<ApiV1FinanceExpensesPost201Response> createFinanceExpense(@BodyParam RequestPayload body);
+    @retrofit2.http.POST("api/v1/finance/expenses")
+    retrofit2.Call<ApiV1FinanceExpensesPost201Response> createFinanceExpense(@retrofit2.http.Body okhttp3.RequestBody body);
 }

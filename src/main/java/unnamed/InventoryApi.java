@@ -11,46 +11,46 @@ import cloud.jalvorix.feature.staff.data.MovementsPage;
  * List endpoints are cursor-paged, and the cursor is passed through as a query parameter.
  */
 public interface InventoryApi {
-    @HttpGet("api/v1/catalog/procedures")
-    ApiCall<InventoryProcedures> getProcedures();
+    @retrofit2.http.GET("api/v1/catalog/procedures")
+    retrofit2.Call<InventoryProcedures> getProcedures();
 
-    @HttpGet("api/v1/inventory/products")
-    ApiCall<InventoryPage> listProducts(@QueryParam("cursor") String cursor, @QueryParam("search") String search);
+    @retrofit2.http.GET("api/v1/inventory/products")
+    retrofit2.Call<InventoryPage> listProducts(@retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("search") String search);
 
-    @HttpPost("api/v1/inventory/products")
-    ApiCall<kotlinx.serialization.json.c> createProduct(@JsonBody RequestPayload body);
+    @retrofit2.http.POST("api/v1/inventory/products")
+    retrofit2.Call<kotlinx.serialization.json.c> createProduct(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @HttpGet("api/v1/inventory/products/{id}")
-    ApiCall<InventoryProductDetail> getProductDetail(@PathParam("id") int id);
+    @retrofit2.http.GET("api/v1/inventory/products/{id}")
+    retrofit2.Call<InventoryProductDetail> getProductDetail(@retrofit2.http.Path("id") int id);
 
     /**
      * Products and lots are updated with an HttpUpdate request on the item's own id.
      */
-    @HttpUpdate("api/v1/inventory/products/{id}")
-    ApiCall<kotlinx.serialization.json.c> updateProduct(@PathParam("id") int id, @JsonBody RequestPayload body);
+    @retrofit2.http.PATCH("api/v1/inventory/products/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateProduct(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    @HttpGet("api/v1/inventory/products/{id}/lots")
-    ApiCall<LotsPage> listLots(@PathParam("id") int id, @QueryParam("cursor") String cursor);
+    @retrofit2.http.GET("api/v1/inventory/products/{id}/lots")
+    retrofit2.Call<LotsPage> listLots(@retrofit2.http.Path("id") int id, @retrofit2.http.Query("cursor") String cursor);
 
-    @HttpPost("api/v1/inventory/products/{id}/lots")
-    ApiCall<kotlinx.serialization.json.c> createLot(@PathParam("id") int id, @JsonBody RequestPayload body);
+    @retrofit2.http.POST("api/v1/inventory/products/{id}/lots")
+    retrofit2.Call<kotlinx.serialization.json.c> createLot(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
     /**
      * Lots are updated by lot id at the top level, not under their product, so the product id is
      * not needed here.
      */
-    @HttpUpdate("api/v1/inventory/lots/{id}")
-    ApiCall<kotlinx.serialization.json.c> updateLot(@PathParam("id") int id, @JsonBody RequestPayload body);
+    @retrofit2.http.PATCH("api/v1/inventory/lots/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateLot(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
     /**
      * Movements are filtered by productId as a query parameter, not a path segment.
      */
-    @HttpGet("api/v1/inventory/movements")
-    ApiCall<MovementsPage> listMovements(@QueryParam("productId") int productId, @QueryParam("cursor") String cursor);
+    @retrofit2.http.GET("api/v1/inventory/movements")
+    retrofit2.Call<MovementsPage> listMovements(@retrofit2.http.Query("productId") int productId, @retrofit2.http.Query("cursor") String cursor);
 
-    @HttpPost("api/v1/inventory/movements")
-    ApiCall<kotlinx.serialization.json.c> createMovement(@JsonBody RequestPayload body);
+    @retrofit2.http.POST("api/v1/inventory/movements")
+    retrofit2.Call<kotlinx.serialization.json.c> createMovement(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    @HttpGet("api/v1/inventory/alerts")
-    ApiCall<InventoryAlerts> getAlerts();
+    @retrofit2.http.GET("api/v1/inventory/alerts")
+    retrofit2.Call<InventoryAlerts> getAlerts();
 }

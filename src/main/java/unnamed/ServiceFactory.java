@@ -98,7 +98,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 UrlBuilder builder = new UrlBuilder();
                 // The trailing slash matters: the factory in index 11 rejects a base URL whose
                 // last path segment is not empty.
-                builder.parse(null, "https://backend.example/");
+                builder.parse(null, System.getProperty("jalvorix.backend.url", "https://backend.example/"));
                 return builder.build();
             }
             case 7: {

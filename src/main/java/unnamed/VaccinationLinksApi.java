@@ -6,6 +6,6 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLi
  * Fetches vaccination links page by page, with an optional cursor and limit.
  */
 public interface VaccinationLinksApi {
-    @HttpGet("api/v1/vaccinations/links")
-    ApiCall<ApiV1OwnerPetsIdVaccinationLinksGet200Response> getVaccinationLinks(@QueryParam("animalId") String str, @QueryParam("cursor") String str2, @QueryParam("limit") Integer num);
+    @retrofit2.http.GET("api/v1/vaccinations/links")
+    retrofit2.Call<ApiV1OwnerPetsIdVaccinationLinksGet200Response> getVaccinationLinks(@retrofit2.http.Query("animalId") String str, @retrofit2.http.Query("cursor") String str2, @retrofit2.http.Query("limit") Integer num);
 }

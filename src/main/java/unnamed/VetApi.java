@@ -6,36 +6,36 @@ package unnamed;
  */
 public interface VetApi
 {
-    @df3("api/v1/owners")
-    fd0<kotlinx.serialization.json.c> createOwner(@k70 final w24 p0);
+    @retrofit2.http.POST("api/v1/owners")
+    retrofit2.Call<kotlinx.serialization.json.c> createOwner(@retrofit2.http.Body final okhttp3.RequestBody p0);
     
-    @df3("api/v1/medical-records")
-    fd0<kotlinx.serialization.json.c> createMedicalRecord(@k70 final w24 p0);
+    @retrofit2.http.POST("api/v1/medical-records")
+    retrofit2.Call<kotlinx.serialization.json.c> createMedicalRecord(@retrofit2.http.Body final okhttp3.RequestBody p0);
     
-    @df3("api/v1/animals")
-    fd0<kotlinx.serialization.json.c> createAnimal(@k70 final w24 p0);
+    @retrofit2.http.POST("api/v1/animals")
+    retrofit2.Call<kotlinx.serialization.json.c> createAnimal(@retrofit2.http.Body final okhttp3.RequestBody p0);
     
-    @wv1("api/v1/owners/{id}")
-    fd0<kotlinx.serialization.json.c> getOwner(@vi3("id") final int p0);
+    @retrofit2.http.GET("api/v1/owners/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> getOwner(@retrofit2.http.Path("id") final int p0);
     
-    @wv1("api/v1/settings/clinic")
-    fd0<kotlinx.serialization.json.c> getClinicSettings();
+    @retrofit2.http.GET("api/v1/settings/clinic")
+    retrofit2.Call<kotlinx.serialization.json.c> getClinicSettings();
     
-    @cf3("api/v1/owners/{id}")
-    fd0<kotlinx.serialization.json.c> updateOwner(@vi3("id") final int p0, @k70 final w24 p1);
+    @retrofit2.http.PATCH("api/v1/owners/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateOwner(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body final okhttp3.RequestBody p1);
     
-    @cf3("api/v1/appointments/{id}")
-    fd0<kotlinx.serialization.json.c> updateAppointment(@vi3("id") final int p0, @k70 final w24 p1);
+    @retrofit2.http.PATCH("api/v1/appointments/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateAppointment(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body final okhttp3.RequestBody p1);
     
-    @cf3("api/v1/medical-records/{id}")
-    fd0<kotlinx.serialization.json.c> updateMedicalRecord(@vi3("id") final int p0, @k70 final w24 p1);
+    @retrofit2.http.PATCH("api/v1/medical-records/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateMedicalRecord(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body final okhttp3.RequestBody p1);
     
-    @cf3("api/v1/animals/{id}")
-    fd0<kotlinx.serialization.json.c> updateAnimal(@vi3("id") final int p0, @k70 final w24 p1);
+    @retrofit2.http.PATCH("api/v1/animals/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> updateAnimal(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body final okhttp3.RequestBody p1);
     
-    @ww0("api/v1/owners/{id}")
-    fd0<kotlinx.serialization.json.c> deleteOwner(@vi3("id") final int p0);
+    @retrofit2.http.DELETE("api/v1/owners/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> deleteOwner(@retrofit2.http.Path("id") final int p0);
     
-    @ww0("api/v1/animals/{id}")
-    fd0<kotlinx.serialization.json.c> deleteAnimal(@vi3("id") final int p0);
+    @retrofit2.http.DELETE("api/v1/animals/{id}")
+    retrofit2.Call<kotlinx.serialization.json.c> deleteAnimal(@retrofit2.http.Path("id") final int p0);
 }

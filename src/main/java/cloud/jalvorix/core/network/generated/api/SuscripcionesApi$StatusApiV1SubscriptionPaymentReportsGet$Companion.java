@@ -1,0 +1,8 @@
+package cloud.jalvorix.core.network.generated.api;
+
+/**
+ * Companion object of the query enum StatusApiV1SubscriptionPaymentReportsGet of the generated client; the enum class holds its
+ * serializer, so the companion only has to exist.
+ */
+public final class SuscripcionesApi$StatusApiV1SubscriptionPaymentReportsGet$Companion {
+}
