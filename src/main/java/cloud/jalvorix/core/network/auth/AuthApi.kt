@@ -1,0 +1,71 @@
+package cloud.jalvorix.core.network.auth
+
+import java.io.IOException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.serializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.ApiException
+import unnamed.ApiResponse
+import unnamed.EmptyPdfSource
+import unnamed.HttpClient
+import unnamed.PdfDownloadError
+import unnamed.UrlInfo
+import unnamed.apiJson
+
+/** The auth client's HTTP side under the name AuthClient gives it. */
+typealias ApiClient = AuthApi
+
+/**
+ * Plain HTTP calls of the auth endpoints (the ECDH key and the enveloped POSTs), on the client
+ * without session headers or authenticator, so a refresh never triggers itself. Paths are
+ * resolved under baseUrl, a leading slash or not.
+ */
+class AuthApi(
+    @JvmField val client: HttpClient,
+    @JvmField val baseUrl: UrlInfo,
+) {
+    /** GET path, decoding a 2xx body as T; headers adds request headers. */
+    inline fun <reified T> get(path: String, noinline headers: Request.Builder.() -> Unit = {}): ApiResponse<T> =
+        get(path, serializer<T>(), headers)
+
+    fun <T> get(path: String, deserializer: DeserializationStrategy<T>, headers: Request.Builder.() -> Unit): ApiResponse<T> {
+        val builder = Request.Builder().url(url(path)).get()
+        builder.headers()
+        return execute(builder.build()) { apiJson.decodeFromString(deserializer, it) }
+    }
+
+    /** A POST of jsonBody (UTF-8 JSON) to path. */
+    fun postRequest(path: String, jsonBody: String): Request =
+        Request.Builder().url(url(path)).post(jsonBody.toRequestBody(JSON)).build()
+
+    /**
+     * Runs request and reads the whole body: 2xx goes through parse (a body parse cannot read is
+     * EmptyPdfSource), any other status becomes HttpError with the server's error, and an I/O
+     * failure is PdfDownloadError.
+     */
+    fun <T> execute(request: Request, parse: (String) -> T): ApiResponse<T> =
+        try {
+            client.okHttpClient.newCall(request).execute().use { response ->
+                val body = response.body.string()
+                if (!response.isSuccessful) {
+                    ApiResponse.HttpError(response.code, ApiException.create(response.code, body))
+                } else {
+                    try {
+                        ApiResponse.Success(parse(body))
+                    } catch (e: Exception) {
+                        ApiResponse.NetworkError(EmptyPdfSource(e))
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            ApiResponse.NetworkError(PdfDownloadError(e))
+        }
+
+    private fun url(path: String) = baseUrl.url.newBuilder().addPathSegments(path.trimStart('/')).build()
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+    }
+}

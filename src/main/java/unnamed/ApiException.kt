@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * Error of a call to the app's API, as repositories hand it to view models: an HTTP answer the
+ * server refused (HttpError) or a failure with no usable answer (Unknown).
+ */
+interface ApiException {
+    val message: String?
+
+    /** No usable answer: a local crypto or decoding failure, or a state the client cannot read. */
+    data class Unknown(val cause: Throwable?) : ApiException {
+        override val message: String?
+            get() = cause?.message
+    }
+
+    companion object {
+        /**
+         * Maps a non-successful HTTP answer. The body is the server's error document
+         * {"error": {"code", "message", "details"}}; a body that is not such a document keeps only
+         * the status.
+         */
+        fun create(status: Int, body: String?): ApiException {
+            val error = try {
+                (apiJson.parseToJsonElement(body ?: "").let { it as? JsonObject })?.get("error") as? JsonObject
+            } catch (e: Exception) {
+                null
+            }
+            val details = error?.get("details")
+            return HttpError(
+                statusCode = status,
+                code = (error?.get("code") as? JsonPrimitive)?.contentOrNull,
+                message = (error?.get("message") as? JsonPrimitive)?.contentOrNull,
+                details = details,
+                retryAfter = ((details as? JsonObject)?.get("retryAfter") as? JsonPrimitive)?.contentOrNull,
+            )
+        }
+    }
+}
+
+/** An HTTP answer outside 2xx, with the server's error code, message and details when it sent them. */
+data class HttpError(
+    @JvmField val statusCode: Int,
+    @JvmField val code: String?,
+    override val message: String?,
+    @JvmField val details: JsonElement?,
+    @JvmField val retryAfter: String?,
+) : ApiException
+
+/** No answer from the server: the connection failed or was cut (an I/O error). */
+data class PdfDownloadError(val cause: java.io.IOException?) : ApiException {
+    override val message: String?
+        get() = cause?.message
+}
+
+/** The server answered with success, but the body could not be read as the expected content. */
+data class EmptyPdfSource(val cause: Throwable?) : ApiException {
+    override val message: String?
+        get() = cause?.message
+}
