@@ -87,18 +87,18 @@ class AuthClient(
             is ApiResponse.Success -> try {
                 val version = response.value.version
                 val iv = response.value.iv
-                val ciphertext = response.value.ciphertext
+                val ciphertext = response.value.ct
                 // Only envelope version 1 is accepted; any other value is turned into an Unknown
                 // failure by the catch below.
                 if (version != 1) {
                     throw EcdhException("Versión de sobre no soportada: $version", null)
                 }
-                val bytes = EcdhCipher.crypt(
+                val bytes = EcdhCipher.aesGcm(
                     2,
                     responseKey.key,
-                    EcdhCipher.decodeBase64(iv, 12),
+                    EcdhCipher.base64UrlDecode(iv, 12),
                     EcdhCipher.buildAad(responseKey.requestId, responseKey.timestamp, "response"),
-                    EcdhCipher.decodeBase64(ciphertext, null),
+                    EcdhCipher.base64UrlDecode(ciphertext, null),
                 )
                 EnvelopeResult.Success(String(bytes, Charsets.UTF_8))
             } catch (e: Exception) {
