@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store of the signed-in session (SessionRepository); the type the app's graph hands around. */
+interface SessionStore : cloud.jalvorix.core.data.session.SessionStore
