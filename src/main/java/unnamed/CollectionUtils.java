@@ -86,12 +86,12 @@ public final class CollectionUtils {
         return plus(collection, element);
     }
 
-    public static List addItem(Collection collection, Object element) {
+    public static ArrayList addItem(Collection collection, Object element) {
         return plus(collection, element);
     }
 
-    public static List removeItem(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    public static ArrayList removeItem(Iterable iterable, Object element) {
+        return new ArrayList(CollectionsKt.minus(iterable, element));
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {
