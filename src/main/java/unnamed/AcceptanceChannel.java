@@ -1,6 +1,9 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1LegalAcceptancesPostRequest$Channel$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum AcceptanceChannel {

@@ -28,6 +28,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several small UI actions chosen by kind, so a single class can stand in for many
@@ -44,7 +46,7 @@ public final class ActionStep implements ActionHandler
      * Builds the kind 0 action; a mismatched kind and field types causes a ClassCastException only
      * when run is called.
      */
-    public ActionStep(final ScoreConfig scoreConfig, final ut0 coroutineScope, final ScoreConfig scoreConfig2) {
+    public ActionStep(final ScoreConfig scoreConfig, final CoroutineScope coroutineScope, final ScoreConfig scoreConfig2) {
         this.kind = 0;
         this.state = scoreConfig;
         this.target = coroutineScope;
@@ -78,7 +80,7 @@ public final class ActionStep implements ActionHandler
         switch (this.kind) {
             case 0: {
                 final ScoreConfig scoreConfig = (ScoreConfig)this.state;
-                final ut0 coroutineScope = (ut0)this.target;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.target;
                 final ScoreConfig scoreConfig2 = (ScoreConfig)this.extra;
                 // If the sheet refuses the Expanded value nothing is launched, and the result is
                 // true either way.
@@ -231,7 +233,7 @@ public final class ActionStep implements ActionHandler
                 }
                 else {
                     // Step back one page, never below the first one.
-                    final ho4 stateFlow = paymentsViewModel.stateFlow;
+                    final MutableStateFlow stateFlow = paymentsViewModel.stateFlow;
                     while (true) {
                         final Object value = stateFlow.getValue();
                         final PaymentsState paymentsState = (PaymentsState)value;
@@ -239,7 +241,7 @@ public final class ActionStep implements ActionHandler
                         // This is a compare-and-set loop that retries until no concurrent update
                         // has changed the value, so no update is lost; for example, a step of 3
                         // becomes 2.
-                        if (stateFlow.h(value, PaymentsState.copy(paymentsState, (previousStep < 0) ? 0 : previousStep, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 458750))) {
+                        if (stateFlow.compareAndSet(value, PaymentsState.copy(paymentsState, (previousStep < 0) ? 0 : previousStep, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 458750))) {
                             break;
                         }
                     }

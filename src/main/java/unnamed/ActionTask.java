@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several captured actions chosen by opcode; the four slots are cast per case, so each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the inner task through the scope with the settings and insets captured here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class AnchoredDragObserver extends CompletionNode {
     public ResumableTask continuation;
     public ValueCallback callback;

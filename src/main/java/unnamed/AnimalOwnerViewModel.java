@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class AnimalOwnerViewModel extends BaseViewModel {
     public final Integer animalId;
     public final Integer ownerId;

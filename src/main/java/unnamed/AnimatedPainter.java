@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter that draws through a drawer and redraws whenever the drawer invalidates.
  */

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action type covering many screens: `kind` picks which action `runAction` performs, and
@@ -52,7 +53,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
     private final Object validateCredentials() {
         Object current;
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-        AtomicStateFlow stateFlow = loginViewModel.state;
+        MutableStateFlow stateFlow = loginViewModel.state;
         OwnerUserFormState formState = (OwnerUserFormState) stateFlow.getValue();
         if (!StringExtensions.isBlank(formState.name)) {
             if (!StringExtensions.isBlank(formState.username)) {
@@ -92,7 +93,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
         switch (b) {
             case 0: {
                 ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) obj;
-                AtomicStateFlow stateFlow = expenseEditViewModel.stateFlow;
+                MutableStateFlow stateFlow = expenseEditViewModel.stateFlow;
                 ExpensesUiState value = (ExpensesUiState) expenseEditViewModel.uiState.$$delegate_0.getValue();
                 // Category creation is ignored unless it is allowed and neither a category load
                 // nor a submit is running.
@@ -293,7 +294,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.$$delegate_0.getValue();
                 // Refresh runs only when idle, free of error and with an animal selected.
                 if (!recordsUiState.loading && !recordsUiState.refreshing && !recordsUiState.error && recordsUiState.selectedAnimal != null) {
-                    AtomicStateFlow stateFlow = recordsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = recordsViewModel.stateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -317,7 +318,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 13: {
-                AtomicStateFlow stateFlow = ((AppointmentViewModel) obj).state;
+                MutableStateFlow stateFlow = ((AppointmentViewModel) obj).state;
                 Object current;
                 AppointmentUiState appointmentUiState;
                 do {
@@ -334,7 +335,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 14: {
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) obj;
-                AtomicStateFlow stateFlow = appointmentViewModel.state;
+                MutableStateFlow stateFlow = appointmentViewModel.state;
                 AppointmentUiState appointmentUiState = (AppointmentUiState) stateFlow.getValue();
                 boolean saving = appointmentUiState.saving;
                 int step = appointmentUiState.step;
@@ -454,7 +455,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 15: {
-                AtomicStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -471,7 +472,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 17: {
-                AtomicStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
                 Object current;
                 RecordState recordState;
                 do {
@@ -488,7 +489,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 18: {
                 FormViewModel formViewModel = (FormViewModel) obj;
-                AtomicStateFlow stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 RecordState recordState = (RecordState) stateFlow.getValue();
                 boolean saving = recordState.saving;
                 int step = recordState.step;
@@ -722,7 +723,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             default: {
                 QuickAccessCoroutine quickAccessCoroutine = (QuickAccessCoroutine) obj;
-                QuickAccessState quickAccessState = (QuickAccessState) quickAccessCoroutine.state.getValue();
+                MutableStateFlow quickAccessState = (MutableStateFlow) quickAccessCoroutine.state.getValue();
                 String query = quickAccessState.query;
                 // Nothing is saved while the query is null.
                 if (query != null) {

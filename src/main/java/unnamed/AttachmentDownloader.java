@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AttachmentDownloader extends SuspendLambda2 implements ComposeLambda3 {
     public final int $attachmentIndex;

@@ -3,6 +3,8 @@ package unnamed;
 import cloud.jalvorix.app.R;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 public final class AttachmentSheetContent implements ComposeContent {
     public final FormState state;

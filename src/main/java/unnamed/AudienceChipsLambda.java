@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // One class backs two composable lambdas; kind picks the body that runs.
 public final class AudienceChipsLambda implements Function2 {
     public final byte kind;

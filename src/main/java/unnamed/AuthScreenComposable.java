@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the account screen: builds remembered callbacks from its captured inputs and
@@ -14,7 +15,7 @@ public final class AuthScreenComposable implements Callback2 {
     public final Callback0 onConfirm;
     public final String email;
     public final String password;
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final String deviceName;
     public final UserDeletionRepository apiClient;
     public final Context context;
@@ -24,7 +25,7 @@ public final class AuthScreenComposable implements Callback2 {
     public final ValueHolder pendingState;
     public final ValueHolder errorState;
 
-    public AuthScreenComposable(final AuthViewModel aPasskeyManager, final PasskeyVault aRevokeManager, final Callback0 aOnDismiss, final LayoutModifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final LaunchScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
+    public AuthScreenComposable(final AuthViewModel aPasskeyManager, final PasskeyVault aRevokeManager, final Callback0 aOnDismiss, final LayoutModifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final CoroutineScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
         this.passkeyManager = aPasskeyManager;
         this.revokeManager = aRevokeManager;
         this.onDismiss = aOnDismiss;
@@ -132,7 +133,7 @@ public final class AuthScreenComposable implements Callback2 {
             }
             final ValueCallback dispatcherCallback = (ValueCallback) dispatcher;
             final boolean i10 = composer.changedInstance(passkeyManager);
-            final LaunchScope coroutineScope = this.coroutineScope;
+            final CoroutineScope coroutineScope = this.coroutineScope;
             final boolean i11 = i10 | composer.changedInstance(coroutineScope);
             final String deviceName = this.deviceName;
             final boolean taskChanged = i11 | composer.changed(deviceName);

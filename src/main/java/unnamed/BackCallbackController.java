@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges back gestures into a coroutine: each gesture gets a fresh channel and a job that

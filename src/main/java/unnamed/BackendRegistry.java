@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.datatransport.cct.CctBackendFactory;
 
 import java.util.HashMap;
+import kotlin.time.TimeSource;
 
 /**
  * Creates event backends by name on first use and caches them.

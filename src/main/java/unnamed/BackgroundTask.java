@@ -13,6 +13,9 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend block for ten jobs. kind selects the job and the type that subject must have. create

@@ -3,6 +3,7 @@ package unnamed;
 import cloud.jalvorix.feature.staff.data.BookingRequestDetail;
 
 import java.time.YearMonth;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of several UI callbacks on the receiver, chosen by the id fixed at construction;
@@ -92,7 +93,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
             case 1: {
                 String search = (String) arg;
                 DayViewModel dayViewModel = (DayViewModel) target;
-                ObservableState stateFlow = dayViewModel.stateFlow;
+                MutableStateFlow stateFlow = dayViewModel.stateFlow;
                 // An unchanged search string neither rewrites the state nor reloads, so repeated
                 // equal input starts no duplicate load.
                 if (!Objects2.equal(search, ((AppointmentListState) stateFlow.getValue()).search)) {
@@ -114,7 +115,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
                 chatModuleState.getClass();
-                ObservableState stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.stateFlow;
                 Object current = stateFlow.getValue();
                 // Only the text field changes; the mask passed to copy keeps every other field of
                 // the current state.
@@ -128,7 +129,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 query.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
                 chatModuleState.getClass();
-                ObservableState stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.stateFlow;
                 Object current = stateFlow.getValue();
                 while (true) {
                     ChatUiState updated = (ChatUiState) current;
@@ -151,7 +152,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 String addition = (String) arg;
                 addition.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
-                ObservableState stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.stateFlow;
                 // A blank addition leaves the text untouched.
                 if (!StringExtensions.isBlank(addition)) {
                     String existing = StringExtensions.trim(((ChatUiState) stateFlow.getValue()).text).toString();
@@ -169,7 +170,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
             case 5: {
                 String text = (String) arg;
                 LaunchedCollector launchedCollector = (LaunchedCollector) target;
-                ObservableState stateFlow = launchedCollector.state;
+                MutableStateFlow stateFlow = launchedCollector.state;
                 Object current = stateFlow.getValue();
                 // Case 5 writes one text field and case 6 another; both restart collection after
                 // the write so it sees the new filter.
@@ -184,7 +185,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 LaunchedCollector launchedCollector = (LaunchedCollector) target;
                 launchedCollector.getClass();
-                ObservableState stateFlow = launchedCollector.state;
+                MutableStateFlow stateFlow = launchedCollector.state;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, AuditUiState.copy$default((AuditUiState) current, false, null, null, false, false, null, null, text, null, 767))) {
                     current = stateFlow.getValue();
@@ -197,7 +198,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 // 2024-01 gives 2023-12, since YearMonth carries across years.
                 long monthOffset = ((Number) arg).longValue();
                 BillingViewModel billingViewModel = (BillingViewModel) target;
-                ObservableState stateFlow = billingViewModel.stateFlow;
+                MutableStateFlow stateFlow = billingViewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 while (true) {
                     BillingUiState billingUiState = (BillingUiState) current;
@@ -217,7 +218,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
             case 8: {
                 int index = ((Number) arg).intValue();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
-                ObservableState flow = requestsViewModel.stateHolder.flow;
+                MutableStateFlow flow = requestsViewModel.stateHolder.flow;
                 // A further page is requested only when loading is allowed, nothing is busy and
                 // the more flag is false; otherwise the index is ignored.
                 if (((BookingRequestsState) flow.getValue()).status.canLoad && !((BookingRequestsState) flow.getValue()).status.busy && !((BookingRequestsState) flow.getValue()).more) {
@@ -257,7 +258,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                ObservableState stateFlow = requestsViewModel.state;
+                MutableStateFlow stateFlow = requestsViewModel.state;
                 Object current = stateFlow.getValue();
                 // Case 11 only stores the text; case 12 stores another field and also reloads the
                 // list, without forcing a refresh.
@@ -271,7 +272,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                ObservableState stateFlow = requestsViewModel.state;
+                MutableStateFlow stateFlow = requestsViewModel.state;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, BookingRequestsState.copy$default((BookingRequestsState) current, null, null, text, null, null, null, null, null, false, null, 1019))) {
                     current = stateFlow.getValue();
@@ -284,7 +285,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 // Cases 13 to 29 each set one text field of the settings state; the last argument
                 // is a mask whose cleared bit marks the one field taken from the arguments, the
@@ -299,7 +300,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536862719))) {
                     current = stateFlow.getValue();
@@ -311,7 +312,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536854527))) {
                     current = stateFlow.getValue();
@@ -323,7 +324,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, false, false, null, null, 536838143))) {
                     current = stateFlow.getValue();
@@ -335,7 +336,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, false, false, null, null, 536805375))) {
                     current = stateFlow.getValue();
@@ -347,7 +348,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, false, false, null, null, 536739839))) {
                     current = stateFlow.getValue();
@@ -359,7 +360,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, false, false, null, null, 536608767))) {
                     current = stateFlow.getValue();
@@ -371,7 +372,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, false, false, null, null, 536346623))) {
                     current = stateFlow.getValue();
@@ -383,7 +384,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 currency.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 // the currency symbol follows the chosen currency code
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, currency, currency.equals("VES") ? "Bs." : "$", null, null, null, false, false, null, null, 533725183))) {
@@ -396,7 +397,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, false, false, null, null, 534773759))) {
                     current = stateFlow.getValue();
@@ -408,7 +409,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, false, false, null, null, 532676607))) {
                     current = stateFlow.getValue();
@@ -420,7 +421,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, false, false, null, null, 528482303))) {
                     current = stateFlow.getValue();
@@ -432,7 +433,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, false, false, null, null, 520093695))) {
                     current = stateFlow.getValue();
@@ -444,7 +445,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870847))) {
                     current = stateFlow.getValue();
@@ -456,7 +457,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870783))) {
                     current = stateFlow.getValue();
@@ -468,7 +469,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870655))) {
                     current = stateFlow.getValue();
@@ -480,7 +481,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 text.getClass();
                 SettingsRepositoryHolder holder = (SettingsRepositoryHolder) target;
                 holder.getClass();
-                ObservableState stateFlow = holder.stateFlow;
+                MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870399))) {
                     current = stateFlow.getValue();

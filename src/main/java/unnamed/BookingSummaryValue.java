@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.feature.staff.data.BookingRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects which field of the booking request is exposed as a value.

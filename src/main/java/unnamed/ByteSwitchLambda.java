@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatches one of several two-argument bodies chosen by caseId, so a single class serves many

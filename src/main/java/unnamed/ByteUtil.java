@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.jvm.Throws;
 
 public abstract class ByteUtil
 {

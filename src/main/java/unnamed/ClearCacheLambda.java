@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ClearCacheLambda extends SuspendLambda2 implements ComposeLambda3 {
    public final long $cacheId;
    public Object L$0;

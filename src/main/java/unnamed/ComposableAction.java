@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the wrapped content when the composer says it must, otherwise skips the group; every kind
  * behaves the same.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves ten composable lambdas; the id picked at construction selects which branch of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all the arguments of one renderScreen call so the runtime can call it again when its scope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one ButtonHelper.render call so it can be replayed when its scope
  * restarts.

@@ -6,6 +6,7 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class serves many composable call sites. The tag picks the case in g, and each case
@@ -635,7 +636,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 }
             case 20:
                 {
-                    ut0 scope = (ut0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     TimerOwner timer = (TimerOwner) second;
                     NavEntryHolder holder = (NavEntryHolder) third;
                     // In this case arg1 is the target value, not a composer, and arg2 is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeScaffoldLambda implements Function2 {
     public final ScaffoldStateHolder state;
     public final boolean enabled;

@@ -40,6 +40,8 @@ import java.util.concurrent.Executor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
     public static StateHolder sharedState;
@@ -301,7 +303,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
+            MutableStateFlow uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -326,7 +328,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cancelPendingValue = SlotTableKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelPendingValue);
             }
-            StateCell cancelPending = (StateCell) cancelPendingValue;
+            MutableStateFlow cancelPending = (MutableStateFlow) cancelPendingValue;
             boolean messagesChanged = $composer.changedInstance(viewModel2) | $composer.changed(errorMessage)
                     | $composer.changed(resendErrorMessage);
             Object messagesEffect = $composer.rememberedValue();
@@ -409,7 +411,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_dismiss, $composer);
                 boolean confirmChanged = $composer.changedInstance(viewModel2);
                 Object confirmValue = $composer.rememberedValue();
-                StateCell dialogState;
+                MutableStateFlow dialogState;
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
@@ -586,7 +588,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 | ($composer.changedInstance(topBarActions) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            StateCell uiState = FieldKt.collectAsState(vm.uiState, $composer);
+            MutableStateFlow uiState = FieldKt.collectAsState(vm.uiState, $composer);
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
@@ -750,13 +752,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cardOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(cardOffsetValue);
             }
-            StateCell cardOffset = (StateCell) cardOffsetValue;
+            MutableStateFlow cardOffset = (MutableStateFlow) cardOffsetValue;
             Object rootOffsetValue = $composer.rememberedValue();
             if (rootOffsetValue == empty) {
                 rootOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(rootOffsetValue);
             }
-            StateCell rootOffset = (StateCell) rootOffsetValue;
+            MutableStateFlow rootOffset = (MutableStateFlow) rootOffsetValue;
             long rootPacked = ((PackedOffset) rootOffset.getValue()).packed;
             int targetBits = $dirty & 0x1c00;
             boolean targetChanged = targetBits == 2048;
@@ -842,7 +844,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 placementValue = SlotTableKt.mutableStateOf(CardPlacement.None);
                 $composer.updateRememberedValue(placementValue);
             }
-            StateCell placement = (StateCell) placementValue;
+            MutableStateFlow placement = (MutableStateFlow) placementValue;
             Object heightValue = $composer.rememberedValue();
             if (heightValue == empty) {
                 heightValue = new FloatState(0.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements ComposeLambda3 {
     public final int changedBits;
     public final Clock2 parent;

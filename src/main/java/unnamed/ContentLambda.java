@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many composable and helper lambdas; kind picks the branch in d, and first/second
@@ -877,7 +878,7 @@ public final class ContentLambda implements kv1 {
                     scopeHolder = ContentScaleHolder.w(composerRef);
                     composerRef.h0(scopeHolder);
                 }
-                ut0 coroutineScope = (ut0) scopeHolder;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
                 Object stateHolder = composerRef.M();
                 if (stateHolder == emptyMarker) {
                     stateHolder = ComposeNodeHelper.E(null);

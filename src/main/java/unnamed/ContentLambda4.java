@@ -4,6 +4,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdGet200Respons
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200Response;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 // caseId selects which of the captured lambda bodies runs.
 public final class ContentLambda4 implements ValueCallback {

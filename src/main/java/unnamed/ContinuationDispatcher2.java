@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -154,7 +157,7 @@ public final class ContinuationDispatcher2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 Source source = (Source) this.second;
                 ResultValue resultValue = (ResultValue) obj;
                 CoroutineBuilders.launch(taskScope, null, new TaskContinuation(resultValue, source, null, (byte) 16), 3);

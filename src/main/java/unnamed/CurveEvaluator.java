@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Evaluates a curve at a position through the stops; variant 0 passes true, others false.
  */

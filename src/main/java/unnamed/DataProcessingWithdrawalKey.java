@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1LegalWithdrawalsPostRequest$Key$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum DataProcessingWithdrawalKey {

@@ -5,6 +5,7 @@ import android.os.Process;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind chooses the behaviour. 0 handles a CorruptionException; any other value builds the list

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class DataViewModel extends BaseViewModel {
     public final LegalRepository repository;
     public final StateFlow lazyState;

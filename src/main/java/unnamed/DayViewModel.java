@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DayViewModel extends BaseViewModel {
     public LaunchedJob loadJob;

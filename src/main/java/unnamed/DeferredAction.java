@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind; arg1, arg2 and flag mean different things per kind.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends AbstractNavigator {

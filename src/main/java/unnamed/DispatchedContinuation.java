@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+
 /**
  * Continuation wrapper that either hands a resume to its dispatcher or runs it inline on the
  * thread's event loop.

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of many small behaviours picked by kind; first, second and
@@ -145,7 +146,7 @@ public final class Dispatcher implements fv1 {
                 case 6:
                     {
                         String label = (String) second;
-                        ut0 scope = (ut0) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         z15 chatListState = (z15) third;
                         df4 semantics = (df4) o;
                         AppointmentActionHandler action = new AppointmentActionHandler(scope, chatListState, (byte) 12);
@@ -155,7 +156,7 @@ public final class Dispatcher implements fv1 {
                     }
                 case 7:
                     {
-                        ut0 scope = (ut0) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         SessionViewModel viewModel = (SessionViewModel) first;
                         o03 imageState = (o03) third;
                         Bitmap bitmap = (Bitmap) o;
@@ -561,7 +562,7 @@ public final class Dispatcher implements fv1 {
                     }
                 case 20:
                     {
-                        ut0 scope = (ut0) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ei4 state = (ei4) first;
                         uu1 onSettled = (uu1) third;
                         float velocity = (Float) o;
@@ -583,7 +584,7 @@ public final class Dispatcher implements fv1 {
                     {
                         String contentDescription = (String) second;
                         PermissionRequest permissionRequest = (PermissionRequest) first;
-                        ut0 scope = (ut0) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         df4 semantics = (df4) o;
                         af4.h(semantics, contentDescription);
                         // The permission action is exposed only while a request can still be made.
@@ -686,7 +687,7 @@ public final class Dispatcher implements fv1 {
                     }
                 case 26:
                     {
-                        ut0 scope = (ut0) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) first;
                         MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) third;
                         Uri uri = (Uri) o;

@@ -9,6 +9,7 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
@@ -31,7 +32,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 clinicalAttachment.getClass();
                 MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) this.target;
                 medicalRecordsModuleState.getClass();
-                StateCell state = medicalRecordsModuleState.uiState;
+                MutableStateFlow state = medicalRecordsModuleState.uiState;
                 // Selecting an attachment has no effect unless the state allows editing.
                 if (((AttachmentsUiState) state.getValue()).canEdit) {
                     // Compare-and-set retry loop: the copy is rebuilt from the latest value until
@@ -69,7 +70,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
 
             case (byte) 5: {
                 boolean checked = ((Boolean) arg).booleanValue();
-                StateCell state = ((PaymentEditor) this.target).stateFlow;
+                MutableStateFlow state = ((PaymentEditor) this.target).stateFlow;
                 EditorState editorState;
                 do {
                     value = state.getValue();
@@ -83,7 +84,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
                 viewModel.getClass();
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, null, null, null, false, null, null, text, null, null, null, null, false, false, false, null, null, 524159)));
@@ -95,7 +96,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
                 viewModel.getClass();
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, null, null, null, false, null, null, null, text, null, null, null, false, false, false, null, null, 524031)));
@@ -107,7 +108,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
                 viewModel.getClass();
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, null, null, null, false, null, null, null, null, text, null, null, false, false, false, null, null, 458239)));
@@ -119,7 +120,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
                 viewModel.getClass();
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, null, null, null, false, null, null, null, null, null, text, null, false, false, false, null, null, 523263)));
@@ -131,7 +132,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
                 viewModel.getClass();
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, null, null, null, false, null, null, null, null, null, null, text, false, false, false, null, null, 456703)));
@@ -149,7 +150,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 if (deferredLoad != null) {
                     deferredLoad.cancel(null);
                 }
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, text, NoItems.INSTANCE, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 524257)));
@@ -171,7 +172,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 if (deferredLoad != null) {
                     deferredLoad.cancel(null);
                 }
-                StateCell state = viewModel.stateFlow;
+                MutableStateFlow state = viewModel.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, animalInfo.name, NoItems.INSTANCE, animalInfo, false, null, null, null, null, null, null, null, false, false, false, null, null, 458721)));
@@ -203,7 +204,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                             }
                         }
                     }
-                    StateCell state = viewModel.stateFlow;
+                    MutableStateFlow state = viewModel.stateFlow;
                     PaymentFormUiState paymentFormUiState;
                     List currentLines;
                     int id;
@@ -223,7 +224,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
 
             case 14: {
                 int lineId = ((Number) arg).intValue();
-                StateCell state = ((PaymentFormViewModel) this.target).stateFlow;
+                MutableStateFlow state = ((PaymentFormViewModel) this.target).stateFlow;
                 PaymentFormUiState paymentFormUiState;
                 ArrayList remaining;
                 do {
@@ -247,7 +248,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 report.getClass();
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
                 reportViewModel.getClass();
-                StateCell state = reportViewModel.state;
+                MutableStateFlow state = reportViewModel.state;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, null, null, false, null, report, null, true, null, 4095)));
@@ -260,7 +261,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 report.getClass();
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
                 reportViewModel.getClass();
-                StateCell state = reportViewModel.state;
+                MutableStateFlow state = reportViewModel.state;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, report, null, false, null, null, null, false, null, 63231)));
@@ -272,7 +273,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 report.getClass();
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
                 reportViewModel.getClass();
-                StateCell state = reportViewModel.state;
+                MutableStateFlow state = reportViewModel.state;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, null, report, false, null, null, null, false, null, 62975)));
@@ -282,7 +283,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
             case 18: {
                 String text = (String) arg;
                 ReportBuilderController reportBuilderController = (ReportBuilderController) this.target;
-                StateCell state = reportBuilderController.state;
+                MutableStateFlow state = reportBuilderController.state;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, null, text, null, null, false, false, null, null, false, false, 1021)));
@@ -296,7 +297,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 ReportBuilderController reportBuilderController = (ReportBuilderController) this.target;
                 reportBuilderController.getClass();
-                StateCell state = reportBuilderController.state;
+                MutableStateFlow state = reportBuilderController.state;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, null, null, text, null, false, false, null, null, false, false, 1019)));
@@ -319,7 +320,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 payment.getClass();
                 PaymentOwner paymentOwner = (PaymentOwner) this.target;
                 paymentOwner.getClass();
-                StateCell state = paymentOwner.uiState;
+                MutableStateFlow state = paymentOwner.uiState;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentUiState.copy$default((PaymentUiState) value, false, null, null, false, null, null, null, false, false, null, null, false, null, null, false, null, null, payment, null, true, false, false, null, 1179647)));
@@ -330,7 +331,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
             case 22: {
                 InventoryKind inventoryKind = (InventoryKind) arg;
                 VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
-                StateCell state = vaccinationsModuleState.stateFlow;
+                MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PendingVaccinationsUiState.copy$default((PendingVaccinationsUiState) value, false, null, false, false, null, null, false, null, inventoryKind, null, null, null, null, 7935)));
@@ -344,7 +345,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 windowEnum.getClass();
                 VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
                 vaccinationsModuleState.getClass();
-                StateCell state = vaccinationsModuleState.stateFlow;
+                MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PendingVaccinationsUiState.copy$default((PendingVaccinationsUiState) value, false, null, false, false, null, null, false, null, null, windowEnum, null, null, null, 7679)));
@@ -355,7 +356,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
             case 24: {
                 int itemId = ((Number) arg).intValue();
                 VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
-                StateCell state = vaccinationsModuleState.stateFlow;
+                MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 // Only one reminder can be in flight: the request needs edit rights and no
                 // remindingId already set.
                 if (((PendingVaccinationsUiState) state.getValue()).canEdit && ((PendingVaccinationsUiState) state.getValue()).remindingId == null) {
@@ -372,7 +373,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 permissionTab.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 screenViewModel.getClass();
-                StateCell state = screenViewModel.mutableState;
+                MutableStateFlow state = screenViewModel.mutableState;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PermissionsUiState.copy$default((PermissionsUiState) value, false, false, permissionTab, null, null, null, null, null, null, null, null, 8183)));
@@ -384,7 +385,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 text.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 screenViewModel.getClass();
-                StateCell state = screenViewModel.mutableState;
+                MutableStateFlow state = screenViewModel.mutableState;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PermissionsUiState.copy$default((PermissionsUiState) value, false, false, null, null, text, null, null, null, null, null, null, 8159)));
@@ -397,7 +398,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 user.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 screenViewModel.getClass();
-                StateCell state = screenViewModel.mutableState;
+                MutableStateFlow state = screenViewModel.mutableState;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PermissionsUiState.copy$default((PermissionsUiState) value, false, false, null, null, null, null, null, user, null, null, null, 7935)));

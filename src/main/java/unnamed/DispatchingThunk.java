@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single ActionHandler that runs one of many small actions, chosen by kind; target holds the value
@@ -114,7 +115,7 @@ public final class DispatchingThunk implements ActionHandler {
                 return new BoundDescriptor(TimeoutUtils.buildDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new DescriptorBuilder(polymorphicSerializerHolder, (byte) 9)), polymorphicSerializerHolder.serializersModule);
 
             case (byte) 12:
-                return ((StateFlowHolder) ((TaggedWrapper) this.target).value).current();
+                return ((MutableStateFlow) ((TaggedWrapper) this.target).value).current();
 
             case (byte) 13:
                 return ((FlowValue) ((CounterHolder) this.target).value).read();

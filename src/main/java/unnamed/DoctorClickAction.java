@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerDoctor;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the doctor's id to the navigator; both kinds do the same.

@@ -20,6 +20,7 @@ import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Pair;
 
 public final class EcdhCipher {
 
@@ -57,7 +58,7 @@ public final class EcdhCipher {
         }
     }
 
-    public static ValuePair encryptRequest(final String serverPublicKey, final String path, final String body, final long timestamp) throws EcdhException {
+    public static Pair encryptRequest(final String serverPublicKey, final String path, final String body, final long timestamp) throws EcdhException {
         try {
             final SecureRandom secureRandom = new SecureRandom();
             byte[] keyBytes;
@@ -118,7 +119,7 @@ public final class EcdhCipher {
             // The AES key is returned with the method and path so the response can be decrypted
             // under the matching AAD.
             final SessionKeyContext context = new SessionKeyContext(aesKey, method, path);
-            return new ValuePair(request, context);
+            return new Pair(request, context);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

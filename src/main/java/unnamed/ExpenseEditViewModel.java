@@ -4,6 +4,9 @@ import cloud.jalvorix.core.network.generated.model.Expense;
 
 import java.time.ZoneId;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the expense edit screen state in a state flow and exposes a read-only view of it.

@@ -52,6 +52,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FieldKt {
     public static final int NO_FLAGS = 0;
@@ -2371,7 +2372,7 @@ public abstract class FieldKt {
                 rememberedScope = as2.w(composer);
                 composer.h0(rememberedScope);
             }
-            ut0 coroutineScope = (ut0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object layout = composer.M();
             pe2 resolvedDirection;

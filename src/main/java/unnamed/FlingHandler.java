@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class FlingHandler implements FlingFunction {
     public final CoroutineDispatcher dispatcher;
     public FlingScope flingScope;

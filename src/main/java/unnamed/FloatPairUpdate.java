@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes two floats into an animated pair and records the first in valueHolder.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composes the scroll content with room left for the floating action, plus an inline button bar

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FormViewModel extends BaseViewModel {
     private static final FormCompanion Companion = new FormCompanion();

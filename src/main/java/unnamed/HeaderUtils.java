@@ -9,6 +9,7 @@ import cloud.jalvorix.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class HeaderUtils {
     public static final int ZERO = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes image bytes off the caller as a suspend lambda; the tag picks the decoding mode and is
@@ -20,7 +21,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResultSink continuation = (ResultSink) obj2;
         switch (this.tag) {
             case 0:

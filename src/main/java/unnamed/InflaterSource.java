@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Inflates a compressed stream from the wrapped source, producing output directly into the

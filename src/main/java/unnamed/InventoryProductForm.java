@@ -7,6 +7,9 @@ import cloud.jalvorix.feature.staff.data.InventoryProduct;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Variant 0 renders one step of the inventory product form, variant 1 renders a message card with its actions.
 public final class InventoryProductForm implements ComposeContent {

@@ -3,6 +3,7 @@ package unnamed;
 import cloud.jalvorix.feature.staff.data.InventoryProduct;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
 
 /**
  * Builds the JSON body for an inventory product from form fields and passes it to the callback.

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Shared three-argument body; {@link #kind} selects which captured content or callback runs.

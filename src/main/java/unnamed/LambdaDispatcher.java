@@ -63,6 +63,7 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
 public final class LambdaDispatcher implements ValueCallback {
@@ -145,7 +146,7 @@ public final class LambdaDispatcher implements ValueCallback {
             case 3:
                 Context context = (Context) first;
                 MutableValue pendingPath = (MutableValue) fifth;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 MutableValue savingState = (MutableValue) third;
                 MutableValue savedState = (MutableValue) fourth;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -171,7 +172,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 }
                 return unitValue;
             case 4:
-                TaskScope taskScope2 = (TaskScope) first;
+                CoroutineScope taskScope2 = (CoroutineScope) first;
                 MutableValue expandedState = (MutableValue) fifth;
                 PatientRepository2 patientRepository2 = (PatientRepository2) second;
                 PageSpec pageSpec = (PageSpec) third;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements ValueCallback {
             case 7:
                 ValueSource openState = (MutableValue) fifth;
                 boolean[] launched = (boolean[]) first;
-                TaskScope taskScope3 = (TaskScope) second;
+                CoroutineScope taskScope3 = (CoroutineScope) second;
                 Callback callback = (Callback) third;
                 Callback callback2 = (Callback) fourth;
                 TapPosition tapPosition = (TapPosition) arg;
@@ -566,7 +567,7 @@ public final class LambdaDispatcher implements ValueCallback {
      * This constructor always builds kind 7, the once-only launch on tap. The open state goes into
      * fifth and the latch array into first.
      */
-    public LambdaDispatcher(MutableValue fifth, boolean[] first, TaskScope second, Callback third, Callback fourth) {
+    public LambdaDispatcher(MutableValue fifth, boolean[] first, CoroutineScope second, Callback third, Callback fourth) {
         this.kind = 7;
         this.fifth = fifth;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class LaunchedCollector extends BaseViewModel {
 
     public final AuditLogService repository;

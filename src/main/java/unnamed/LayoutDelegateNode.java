@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Pairs a layout frame with its semantic state. A node with a non-null parent is a synthetic child

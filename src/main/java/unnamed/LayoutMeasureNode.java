@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures its child and keeps the drag anchors in step with the measured size.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.LegalAcceptanceRecord$DocumentKey$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum LegalDocumentKey {

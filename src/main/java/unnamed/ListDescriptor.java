@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * List descriptor with one element descriptor shared by every index. Element names are index

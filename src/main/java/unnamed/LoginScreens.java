@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Abstract holder of shared constants, login and history composables, and assorted helpers. Every

@@ -9,6 +9,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
 import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MedicalOptionsKt {
 

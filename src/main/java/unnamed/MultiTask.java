@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Task whose execute() does one of four jobs chosen by kind; target, context, count and options

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 /**
  * Wraps another time source, adding a fixed offset to its reported offsets and shifting query
  * times by it.

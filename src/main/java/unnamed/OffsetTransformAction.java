@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a single stroke-wide line along one edge of the draw area; kind 0 draws a horizontal line,
  * any other kind a vertical one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class OpExecutionException extends RuntimeException {
     public final CountTracker primaryOperand;

@@ -3,6 +3,8 @@ package unnamed;
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInnerCounts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Owner detail section parts: 0 header, 1 pets title, 2 contact card, any other footer.

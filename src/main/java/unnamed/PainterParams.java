@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class PainterParams implements ComposeLambda3 {
     public final boolean visible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPost201Response;
+import kotlin.collections.EmptyList;
 
 public final class ParamFunction implements ValueCallback {
     public final int value;

@@ -6,6 +6,9 @@ import cloud.jalvorix.core.network.generated.model.OnlinePaymentAttempt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class PaymentAttemptsContent implements ComposeContent {
     public final byte kind;
@@ -96,7 +99,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         PaymentStatus paymentStatus = onlinePaymentAttempt.status;
                         int statusIndex = paymentStatus.ordinal();
                         StatusTone neutral = StatusTone.Neutral;
-                        ValuePair statusLabel;
+                        Pair statusLabel;
                         // Branches on the status ordinal, so reordering PaymentStatus changes
                         // which label each status gets. 0 and 1 are shown as pending, 3 to 5 as
                         // rejected, and any other value as unknown.
@@ -105,7 +108,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                                 composer.startGroup(-1583797919);
                                 String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_approved, composer);
                                 StatusTone tone = StatusTone.Success;
-                                statusLabel = new ValuePair(label, tone);
+                                statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -114,7 +117,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                                 composer.startGroup(-1583791232);
                                 String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_pending, composer);
                                 StatusTone tone = StatusTone.Warning;
-                                statusLabel = new ValuePair(label, tone);
+                                statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -124,21 +127,21 @@ public final class PaymentAttemptsContent implements ComposeContent {
                                 composer.startGroup(-1583783456);
                                 String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_rejected, composer);
                                 StatusTone tone = StatusTone.Danger;
-                                statusLabel = new ValuePair(label, tone);
+                                statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
                                 break;
                             }
                             case 6: {
                                 composer.startGroup(-1583777984);
                                 String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_expired, composer);
-                                statusLabel = new ValuePair(label, neutral);
+                                statusLabel = new Pair(label, neutral);
                                 composer.endGroup(false);
                                 break;
                             }
                             default: {
                                 composer.startGroup(-1583773504);
                                 String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_unknown, composer);
-                                statusLabel = new ValuePair(label, neutral);
+                                statusLabel = new Pair(label, neutral);
                                 composer.endGroup(false);
                                 break;
                             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Payment form state; an id in the saved state means an existing payment is being edited.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PaymentOwner extends BaseViewModel {
     private static final PaymentOwnerCompanion Companion = new PaymentOwnerCompanion();
     public LaunchedJob updateJob;
     public final PaymentSource source;
-    public final MutableStateStream uiState;
+    public final MutableStateFlow uiState;
     public final StateHolder stateFlow;
 
     public PaymentOwner(PaymentSource source) {
@@ -26,7 +28,7 @@ public final class PaymentOwner extends BaseViewModel {
     }
 
     public final void resetState() {
-        MutableStateStream mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object obj;
         // Compare-and-set loop. It retries until the swap wins over concurrent updates, so no
         // update is lost.

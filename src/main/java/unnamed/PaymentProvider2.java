@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200Response$Provider$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum PaymentProvider2 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable list of at most 32 elements in a flat array; growing past 32 returns a

@@ -4,6 +4,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseI
 import cloud.jalvorix.core.network.generated.model.Notification;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for indexed lazy lists. Kind 0 draws chat messages, kind 1 pet cards, and any other

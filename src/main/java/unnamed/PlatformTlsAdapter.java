@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.ArraysKt;
 
 public final class PlatformTlsAdapter extends TlsPlatform implements ContextAware {
    public static final boolean IS_API_29_OR_LATER;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableValue $interactionSource;
     public final boolean[] $interactionSource$delegate;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final Callback $this_composed;
     public final Callback $this_composed$1;
 
-    public PointerGestureHandler(MutableValue mutableState, boolean[] interactionSourceDelegate, TaskScope coroutineScope, Callback callback, Callback callback2) {
+    public PointerGestureHandler(MutableValue mutableState, boolean[] interactionSourceDelegate, CoroutineScope coroutineScope, Callback callback, Callback callback2) {
         this.$interactionSource = mutableState;
         this.$interactionSource$delegate = interactionSourceDelegate;
         this.$scope = coroutineScope;

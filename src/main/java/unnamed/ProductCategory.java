@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.api.InventarioApi$CategoryApiV1InventoryProductsGet$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum ProductCategory {

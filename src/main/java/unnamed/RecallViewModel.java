@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for recalls; holds state in a mutable flow and exposes a read-only view of it.
@@ -10,7 +11,7 @@ public final class RecallViewModel extends BaseViewModel {
 
     public final VaccinationRepository settings;
 
-    public final ho4 mutableState;
+    public final MutableStateFlow mutableState;
 
     public final ReadOnlyStateHolder state;
 
@@ -26,7 +27,7 @@ public final class RecallViewModel extends BaseViewModel {
         this.settings = vaccinationRepository;
         this.navigator = (RecallRoute) savedStateHandle.get(RecallRoute.class);
         // Starts not ready, not loading, with an empty lot and no error.
-        ho4 MutableStateFlow = Objects2.MutableStateFlow(new RecallState(new InventoryState(false, false, false, false, null, 127), "", "", null, zg1.i, null, zg1.i, null, false, null));
+        MutableStateFlow MutableStateFlow = Objects2.MutableStateFlow(new RecallState(new InventoryState(false, false, false, false, null, 127), "", "", null, zg1.i, null, zg1.i, null, false, null));
         this.mutableState = MutableStateFlow;
         this.state = CoroutineBuilders.asReadOnly(MutableStateFlow);
         // Loads initial data right after construction in the view model scope.
@@ -35,7 +36,7 @@ public final class RecallViewModel extends BaseViewModel {
 
 
     public final void showRecallError() {
-        ho4 MutableStateFlow;
+        MutableStateFlow MutableStateFlow;
         Object cur;
         RecallState recallState;
         // retry until the error state is stored without a concurrent change in between
@@ -43,7 +44,7 @@ public final class RecallViewModel extends BaseViewModel {
             MutableStateFlow = this.mutableState;
             cur = MutableStateFlow.getValue();
             recallState = (RecallState) cur;
-        } while (!MutableStateFlow.h(cur, RecallState.copy$default(recallState, InventoryState.copy$default(recallState.status, false, false, false, false, false, R.string.recall_error, 47), null, null, null, null, null, null, null, false, null, 766)));
+        } while (!MutableStateFlow.compareAndSet(cur, RecallState.copy$default(recallState, InventoryState.copy$default(recallState.status, false, false, false, false, false, R.string.recall_error, 47), null, null, null, null, null, null, null, false, null, 766)));
     }
 
     public final void recall(boolean isReporting) {

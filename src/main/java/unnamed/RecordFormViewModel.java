@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Form view model shared by pet and owner records; isPet selects which field set, validation rules
@@ -26,7 +27,7 @@ public abstract class RecordFormViewModel extends ud5 {
     public final PatientRepository ownerRepository;
     public final OwnerApiFetcher formRepository;
     public final StaffRepository validator;
-    public final ho4 uiState;
+    public final MutableStateFlow uiState;
     public final fz3 state;
     public kotlinx.serialization.json.c extraFields;
 
@@ -56,14 +57,14 @@ public abstract class RecordFormViewModel extends ud5 {
      * submit while warnings exist and this flag is false.
      */
     public final void onConfirmChange(boolean confirmed) {
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         // Compare-and-set loop: it rereads the current state and retries until no other writer has
         // changed it in between. The mask tells copy() which arguments keep their old values.
         do {
             stateFlow = this.uiState;
             oldValue = stateFlow.getValue();
-        } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,null,0,false,false,false,false,confirmed,null,null,null,null,null,null,
+        } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,null,0,false,false,false,false,confirmed,null,null,null,null,null,null,
                 /* mask */ 522239)));
     }
 
@@ -102,7 +103,7 @@ public abstract class RecordFormViewModel extends ud5 {
         // vaccinationDetails are left unchanged.
         if (!errors.isEmpty()) {
             // ── Hay errores, actualizar state ──
-            ho4 stateFlow;
+            MutableStateFlow stateFlow;
             Object oldValue;
             EntityFormState current;
             do {
@@ -110,7 +111,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 oldValue = stateFlow.getValue();
                 current = (EntityFormState) oldValue;
                 // Actualizar errors del state
-            } while (!stateFlow.h(oldValue, EntityFormState.copy(current, null,0,0,null,
+            } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy(current, null,0,0,null,
                     vr2.Q(current.errors, errors),
                     0,false,false,false,false,false,null,null,null,null,null,null,
                     /* mask */ 524255)));
@@ -140,7 +141,7 @@ public abstract class RecordFormViewModel extends ud5 {
         // the vaccineName key so it appears beside the input the user is editing.
         if (result.length() > 2000) {
             // ── Excede 2000 chars, mostrar error ──
-            ho4 stateFlow;
+            MutableStateFlow stateFlow;
             Object oldValue;
             Map updatedErrors;
             do {
@@ -156,12 +157,12 @@ public abstract class RecordFormViewModel extends ud5 {
                     copy.put("vaccineName", "Los detalles de vacunación no pueden exceder 2000 caracteres");
                     updatedErrors = copy;
                 }
-            } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,
+            } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,
                     updatedErrors, 0,false,false,false,false,false,null,null,null,null,null,null,
                     /* mask */ 524255)));
         } else {
             // ── Éxito: agregar vacuna a la lista, limpiar campos ──
-            ho4 stateFlow;
+            MutableStateFlow stateFlow;
             Object oldValue;
             Map newInputs;
             Map newErrors;
@@ -179,7 +180,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 // added.
                 newErrors = vr2.P("vaccineDate",
                         vr2.P("vaccineName", current.errors));
-            } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,newInputs,newErrors,0,false,false,false,false,false,null,null,null,null,null,null,
+            } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,newInputs,newErrors,0,false,false,false,false,false,null,null,null,null,null,null,
                     524239)));
         }
     }
@@ -192,7 +193,7 @@ public abstract class RecordFormViewModel extends ud5 {
         EntityFormState value = (EntityFormState) this.state.i.getValue();
         if (value.isSubmitting) return;
 
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         int prev;
         do {
@@ -201,7 +202,7 @@ public abstract class RecordFormViewModel extends ud5 {
             EntityFormState current = (EntityFormState) oldValue;
             prev = current.currentStep - 1;
             if (prev < 0) prev = 0;
-        } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,null,prev,false,false,false,false,false,null,null,null,null,null,null,
+        } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,null,null,prev,false,false,false,false,false,null,null,null,null,null,null,
                 /* mask */ 524223)));
     }
 
@@ -214,7 +215,7 @@ public abstract class RecordFormViewModel extends ud5 {
         if (((EntityFormState) state1.i.getValue()).isSubmitting) return;
         if (((EntityFormState) state1.i.getValue()).isSaved) return;
 
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         Map updatedInputs;
         Map newErrors;
@@ -236,7 +237,7 @@ public abstract class RecordFormViewModel extends ud5 {
             // Editing a field clears only that field's error; errors on other fields remain until
             // the next validation.
             newErrors = vr2.P(key, current.errors);
-        } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,updatedInputs,newErrors,0,false,false,false,false,false,null,null,null,null,null,null,
+        } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue, null,0,0,updatedInputs,newErrors,0,false,false,false,false,false,null,null,null,null,null,null,
                 507855)));
     }
 
@@ -499,12 +500,12 @@ public abstract class RecordFormViewModel extends ud5 {
             }
         }
 
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object currentValue;
         do {
             stateFlow = this.uiState;
             currentValue = stateFlow.getValue();
-        } while (!stateFlow.h(currentValue, EntityFormState.copy((EntityFormState) currentValue, null,0,0,null,sectionErrors,0,false,false,false,false,false,null,null,null,null,null,null,
+        } while (!stateFlow.compareAndSet(currentValue, EntityFormState.copy((EntityFormState) currentValue, null,0,0,null,sectionErrors,0,false,false,false,false,false,null,null,null,null,null,null,
                 /* mask */ 524255)));
 
         if (!sectionErrors.isEmpty()) {
@@ -516,14 +517,14 @@ public abstract class RecordFormViewModel extends ud5 {
                 ? IntakeFormCatalog.patientSections.size()
                 : IntakeFormCatalog.personalSections.size())) {
             // No es el último paso → avanzar
-            ho4 stateFlow2;
+            MutableStateFlow stateFlow2;
             Object cv;
             EntityFormState cur;
             do {
                 stateFlow2 = this.uiState;
                 cv = stateFlow2.getValue();
                 cur = (EntityFormState) cv;
-            } while (!stateFlow2.h(cv, EntityFormState.copy(cur, null, 0,0,null,null,
+            } while (!stateFlow2.compareAndSet(cv, EntityFormState.copy(cur, null, 0,0,null,null,
                     cur.currentStep + 1, false,false,false,false,false,null,null,null,null,null,null,
                     /* mask */ 524223)));
         } else {
@@ -654,12 +655,12 @@ public abstract class RecordFormViewModel extends ud5 {
                 }
             }
 
-            ho4 stateFlow3;
+            MutableStateFlow stateFlow3;
             Object cv;
             do {
                 stateFlow3 = this.uiState;
                 cv = stateFlow3.getValue();
-            } while (!stateFlow3.h(cv, EntityFormState.copy((EntityFormState) cv,null,0, 0,null,null,0, false,false,false,true,false,null,null,null,null,null,null, 506879)));
+            } while (!stateFlow3.compareAndSet(cv, EntityFormState.copy((EntityFormState) cv,null,0, 0,null,null,0, false,false,false,true,false,null,null,null,null,null,null, 506879)));
 
             ox.K(
                     f92.F(this),
@@ -679,12 +680,12 @@ public abstract class RecordFormViewModel extends ud5 {
         if (((EntityFormState) state1.i.getValue()).isSubmitting) return;
         if (((EntityFormState) state1.i.getValue()).isOwnerLoading) return;
 
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object ov;
         do {
             stateFlow = this.uiState;
             ov = stateFlow.getValue();
-        } while (!stateFlow.h(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, "", query, null,
+        } while (!stateFlow.compareAndSet(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, "", query, null,
                 294911)));
 
         ib2 job = this.activeJob;
@@ -744,12 +745,12 @@ public abstract class RecordFormViewModel extends ud5 {
         EntityFormState value = (EntityFormState) state.i.getValue();
         if (value.isLoaded) {
             // Ya cargado: restablecer el estado; si no, volver a cargar
-            ho4 stateFlow;
+            MutableStateFlow stateFlow;
             Object ov;
             do {
                 stateFlow = this.uiState;
                 ov = stateFlow.getValue();
-            } while (!stateFlow.h(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, null, null, null,
+            } while (!stateFlow.compareAndSet(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, null, null, null,
                     507903)));
         } else {
             ox.K(
@@ -772,7 +773,7 @@ public abstract class RecordFormViewModel extends ud5 {
             existingJob.d(null);
         }
 
-        ho4 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         Map newErrors;
         do {
@@ -781,7 +782,7 @@ public abstract class RecordFormViewModel extends ud5 {
             EntityFormState current = (EntityFormState) oldValue;
             // Selecting an owner clears the ownerId error and saves the id and name in the state.
             newErrors = vr2.P("ownerId", current.errors);
-        } while (!stateFlow.h(oldValue, EntityFormState.copy((EntityFormState) oldValue,null,0,0,null,newErrors,
+        } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue,null,0,0,null,newErrors,
                 0, false,false,false,false,false,null,null,
                 ownerId, ownerName, null, zg1.i, 163807)));
     }

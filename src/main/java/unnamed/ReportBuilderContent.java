@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Triple;
 
 public final class ReportBuilderContent implements ComposeContent {
     public final byte kind;
@@ -342,50 +343,50 @@ public final class ReportBuilderContent implements ComposeContent {
                                     // columns.
                                     switch (dataSource) {
                                         case "owners":
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("fullName", ownerLabel, "string"),
-                                                    new ValueTriple("idNumber", R.string.p4a_column_document, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("fullName", ownerLabel, "string"),
+                                                    new Triple("idNumber", R.string.p4a_column_document, "string")});
                                             break;
                                         case "vaccinations":
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("consultationDate", dateLabel, "date"),
-                                                    new ValueTriple("vaccinesAdministered", R.string.p4a_column_vaccines, "string"),
-                                                    new ValueTriple("animal.name", petLabel, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("consultationDate", dateLabel, "date"),
+                                                    new Triple("vaccinesAdministered", R.string.p4a_column_vaccines, "string"),
+                                                    new Triple("animal.name", petLabel, "string")});
                                             break;
                                         case "animals":
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("name", petLabel, "string"),
-                                                    new ValueTriple("species", R.string.p4a_column_species, "string"),
-                                                    new ValueTriple("owner.fullName", ownerLabel, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("name", petLabel, "string"),
+                                                    new Triple("species", R.string.p4a_column_species, "string"),
+                                                    new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "payments":
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("receiptNumber", R.string.p4a_column_receipt, "string"),
-                                                    new ValueTriple("paymentDate", dateLabel, "date"),
-                                                    new ValueTriple("amount", R.string.p4a_column_amount, "currency"),
-                                                    new ValueTriple("concept", R.string.p4a_column_concept, "string"),
-                                                    new ValueTriple("status", statusLabel, "string"),
-                                                    new ValueTriple("animal.name", petLabel, "string"),
-                                                    new ValueTriple("owner.fullName", ownerLabel, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("receiptNumber", R.string.p4a_column_receipt, "string"),
+                                                    new Triple("paymentDate", dateLabel, "date"),
+                                                    new Triple("amount", R.string.p4a_column_amount, "currency"),
+                                                    new Triple("concept", R.string.p4a_column_concept, "string"),
+                                                    new Triple("status", statusLabel, "string"),
+                                                    new Triple("animal.name", petLabel, "string"),
+                                                    new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "appointments":
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("date", dateLabel, "date"),
-                                                    new ValueTriple("reason", reasonLabel, "string"),
-                                                    new ValueTriple("status", statusLabel, "string"),
-                                                    new ValueTriple("animal.name", petLabel, "string"),
-                                                    new ValueTriple("doctor.name", R.string.p4a_column_doctor, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("date", dateLabel, "date"),
+                                                    new Triple("reason", reasonLabel, "string"),
+                                                    new Triple("status", statusLabel, "string"),
+                                                    new Triple("animal.name", petLabel, "string"),
+                                                    new Triple("doctor.name", R.string.p4a_column_doctor, "string")});
                                             break;
                                         default:
-                                            columnSpecs = CollectionFactory.listOf(new ValueTriple[]{
-                                                    new ValueTriple("consultationDate", dateLabel, "date"),
-                                                    new ValueTriple("reason", reasonLabel, "string"),
-                                                    new ValueTriple("diagnosis", R.string.p4a_column_diagnosis, "string"),
-                                                    new ValueTriple("animal.name", petLabel, "string")});
+                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                                    new Triple("consultationDate", dateLabel, "date"),
+                                                    new Triple("reason", reasonLabel, "string"),
+                                                    new Triple("diagnosis", R.string.p4a_column_diagnosis, "string"),
+                                                    new Triple("animal.name", petLabel, "string")});
                                             break;
                                     }
                                     ArrayList columnConfigs = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(columnSpecs, 10));
-                                    for (ValueTriple spec : (Iterable<ValueTriple>) columnSpecs) {
+                                    for (Triple spec : (Iterable<Triple>) columnSpecs) {
                                         String field = (String) spec.first;
                                         int labelRes = ((Number) spec.second).intValue();
                                         String type = (String) spec.third;

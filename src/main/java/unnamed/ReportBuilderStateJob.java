@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference whose kind byte selects which action runs; the receiver's type must match
@@ -35,7 +36,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             // and stores the first error, or null, before saving.
             case 0: {
                 ProcedureViewModel quVar2 = (ProcedureViewModel) obj3;
-                StateBox sharedState = quVar2.state;
+                MutableStateFlow sharedState = quVar2.state;
                 ProcedureUiState abstractState6 = (ProcedureUiState) quVar2.uiState.state.getValue();
                 ProcedureItem procedureItem = abstractState6.selected;
                 if (procedureItem != null) {
@@ -114,7 +115,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             // Adds an empty "equals" filter on the first column of the selected source, falling
             // back to "status" when there is no source, column or field name.
             case 3: {
-                StateBox sharedState2 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState2 = ((ReportsModuleState) obj3).state;
                 Object selectedSource = null;
                 Iterator it2 = ((ReportBuilderState) sharedState2.getValue()).sources.iterator();
                 while (it2.hasNext()) {
@@ -147,7 +148,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             // one visible column, and 2 to 3 also starts report generation.
             case 4: {
                 ReportsModuleState abstractState8 = (ReportsModuleState) obj3;
-                StateBox sharedState3 = abstractState8.state;
+                MutableStateFlow sharedState3 = abstractState8.state;
                 int step = ((ReportBuilderState) sharedState3.getValue()).step;
                 if (step != 0) {
                     if (step != 1) {
@@ -186,7 +187,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 5: {
-                StateBox sharedState4 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState4 = ((ReportsModuleState) obj3).state;
                 while (true) {
                     Object value8 = sharedState4.getValue();
                     ReportBuilderState eVar9 = (ReportBuilderState) value8;
@@ -201,7 +202,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 6: {
-                StateBox sharedState5 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState5 = ((ReportsModuleState) obj3).state;
                 while (true) {
                     Object value9 = sharedState5.getValue();
                     ReportBuilderState eVar10 = (ReportBuilderState) value9;
@@ -219,7 +220,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             case 9: {
                 ReportBuilderViewModel abstractState10 = (ReportBuilderViewModel) obj3;
-                StateBox sharedState6 = abstractState10.state;
+                MutableStateFlow sharedState6 = abstractState10.state;
                 ReportBuilderUiState abstractState11 = (ReportBuilderUiState) sharedState6.getValue();
                 AdvancedReportMeta abstractState12 = abstractState11.meta;
                 String dateTo = abstractState11.dateTo;
@@ -270,7 +271,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 12: {
-                StateBox sharedState7 = ((AuthHolder) obj3).state;
+                MutableStateFlow sharedState7 = ((AuthHolder) obj3).state;
                 while (true) {
                     Object value13 = sharedState7.getValue();
                     AccountUiState nfVar = (AccountUiState) value13;
@@ -284,7 +285,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 13: {
-                StateBox sharedState8 = ((AuthHolder) obj3).state;
+                MutableStateFlow sharedState8 = ((AuthHolder) obj3).state;
                 while (true) {
                     Object value14 = sharedState8.getValue();
                     AccountUiState nfVar2 = (AccountUiState) value14;
@@ -297,7 +298,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             }
             case 14: {
                 AuthHolder lfVar = (AuthHolder) obj3;
-                StateBox sharedState9 = lfVar.state;
+                MutableStateFlow sharedState9 = lfVar.state;
                 AccountUiState se5 = (AccountUiState) lfVar.uiState.state.getValue();
                 boolean verifying = se5.verifying;
                 String password = se5.password;
@@ -419,7 +420,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 15: {
-                StateBox kstate = ((ReportViewModel) obj3).state;
+                MutableStateFlow kstate = ((ReportViewModel) obj3).state;
                 while (true) {
                     Object value17 = kstate.getValue();
                     SyncUiState acVar = (SyncUiState) value17;
@@ -435,7 +436,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 ReportViewModel reportViewModel = (ReportViewModel) obj3;
                 SyncUiState syncState = (SyncUiState) reportViewModel.uiState.state.getValue();
                 if (syncState.canSync()) {
-                    StateBox kstate2 = reportViewModel.state;
+                    MutableStateFlow kstate2 = reportViewModel.state;
                     while (true) {
                         Object value18 = kstate2.getValue();
                         SyncUiState acVar2 = (SyncUiState) value18;
@@ -460,7 +461,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 19: {
-                StateBox loginState = ((PasskeyViewModel) obj3).state;
+                MutableStateFlow loginState = ((PasskeyViewModel) obj3).state;
                 while (true) {
                     Object value19 = loginState.getValue();
                     LoginUiState loginUiState2 = (LoginUiState) value19;
@@ -483,7 +484,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         error2 = LoginError.PASSWORD;
                     }
                     if (error2 != null) {
-                        StateBox kstate3 = hpVar.state;
+                        MutableStateFlow kstate3 = hpVar.state;
                         while (true) {
                             Object value20 = kstate3.getValue();
                             LoginUiState loginUiState3 = (LoginUiState) value20;
@@ -496,7 +497,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 21: {
-                StateBox loginState2 = ((PasskeyViewModel) obj3).state;
+                MutableStateFlow loginState2 = ((PasskeyViewModel) obj3).state;
                 while (true) {
                     Object value21 = loginState2.getValue();
                     LoginUiState loginUiState4 = (LoginUiState) value21;
@@ -509,11 +510,11 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             }
             case 22: {
                 PasskeyViewModel hpVar2 = (PasskeyViewModel) obj3;
-                StateBox sharedState10 = hpVar2.uiState.state;
+                MutableStateFlow sharedState10 = hpVar2.uiState.state;
                 // Starts the passkey flow only when no passkey or password submission is in
                 // progress, and marks it busy first.
                 if (!((LoginUiState) sharedState10.getValue()).passkeyBusy && !((LoginUiState) sharedState10.getValue()).submitting) {
-                    StateBox kstate4 = hpVar2.state;
+                    MutableStateFlow kstate4 = hpVar2.state;
                     while (true) {
                         Object value22 = kstate4.getValue();
                         LoginUiState loginUiState5 = (LoginUiState) value22;
@@ -567,7 +568,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 28: {
-                StateBox sharedState11 = ((ReportModule) obj3).state;
+                MutableStateFlow sharedState11 = ((ReportModule) obj3).state;
                 while (true) {
                     Object value23 = sharedState11.getValue();
                     ReportUiState reportUiState = (ReportUiState) value23;
@@ -578,7 +579,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             default: {
                 ScaffoldState lvVar = (ScaffoldState) obj3;
                 ArrayList history = lvVar.history;
-                StateBox navStateBox = lvVar.navState;
+                MutableStateFlow navStateBox = lvVar.navState;
                 NavState navState = (NavState) navStateBox.getValue();
                 // Going back needs at least two history entries: the top entry is removed and the
                 // new last one becomes the current page.

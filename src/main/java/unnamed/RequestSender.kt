@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class RequestSender(
     val client: ApiClient2,
@@ -32,7 +33,7 @@ class RequestSender(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = payload as TaskScope
+            val scope = payload as CoroutineScope
             val event = RequestEvent(source, scope.context)
             started = true
             // The client's own result is discarded. Only the suspension marker is passed on, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
@@ -9,7 +10,7 @@ import cloud.jalvorix.app.R;
 public final class RequestsViewModel extends BaseViewModel {
    public final ChromaticAdapter repository;
    public final StaffRepository navigator;
-   public final ho4 state;
+   public final MutableStateFlow state;
    public final ReadOnlyStateHolder stateHolder;
 
    public RequestsViewModel(ChromaticAdapter var1, StaffRepository var2) {
@@ -26,7 +27,7 @@ public final class RequestsViewModel extends BaseViewModel {
    }
 
    public final void clearError() {
-      ho4 var3 = this.state;
+      MutableStateFlow var3 = this.state;
 
       Object var1;
       Object var2;
@@ -36,7 +37,7 @@ public final class RequestsViewModel extends BaseViewModel {
          // Retries the compare-and-set until no concurrent update slipped in between read and
          // write.
          var1 = BookingRequestsState.copy(var4, InventoryState.copy(var4.inventory, false, false, false, false, false, R.string.requests_error, 46), null, null, null, null, null, null, null, false, null, 766);
-      } while(!var3.h(var2, var1));
+      } while(!var3.compareAndSet(var2, var1));
    }
 
    public final void loadRequests(boolean var1) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reads the whole body held in resource.value into bytes and wraps the outcome
@@ -25,10 +26,10 @@ public final class ResourceReadSuspend extends SuspendBlock implements Callback2
             // Both kinds restart from a fresh copy created for the given continuation, so a single
             // instance is never resumed twice.
             default: {
-                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (LaunchScope)o)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
             }
             case 0: {
-                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (LaunchScope)o)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
             }
         }
     }

@@ -14,6 +14,9 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type serving many unrelated actions; kind selects the branch in invoke, and the

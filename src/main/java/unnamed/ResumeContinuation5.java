@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * State 0 runs the block and state 1 returns the resumed value; any other state means the
  * continuation already finished.

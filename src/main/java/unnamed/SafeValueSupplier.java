@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs the delegate and post-processes its result by mode. Mode values outside 0–4 take the

@@ -40,6 +40,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScaleSpec {
     public static final int NONE = 0;
@@ -2436,7 +2437,7 @@ public abstract class ScaleSpec {
                 scopeRemembered = as2.w(composer);
                 composer.h0(scopeRemembered);
             }
-            ut0 coroutineScope = (ut0) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             manager.e = (uz1) composer.k(op0.l);
             boolean copyChanged = composer.g(coroutineScope) | composer.g(clipboard);
             Object onCopy = composer.M();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedLaunchAction implements uu1 {
     public final byte type;
-    public final ut0 scope;
+    public final CoroutineScope scope;
     public final StepperSource target;
 
-    public ScopedLaunchAction(ut0 scope, StepperSource target, byte type) {
+    public ScopedLaunchAction(CoroutineScope scope, StepperSource target, byte type) {
         this.type = type;
         this.scope = scope;
         this.target = target;
@@ -15,7 +17,7 @@ public final class ScopedLaunchAction implements uu1 {
     public final Object a() {
         j75 unit = j75.a;
         StepperSource source = this.target;
-        ut0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Type 0 builds the coroutine with byte 0 and any other type with byte 1. Each call passes
         // a new coroutine to ox.K on scope, then returns unit.
         switch (this.type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes billing UI state as a read-only flow and starts loading as soon as it is built.
  */

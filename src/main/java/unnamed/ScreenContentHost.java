@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * One class serves three screen parts; variant, set only by the constructor, picks the branch in
@@ -134,19 +135,19 @@ public final class ScreenContentHost implements ComposeContent {
                LazyFactory.image(new BitmapImage(bitmap), StaffUiHelpers.getStringResource(R.string.branding_preview, composer), Dimens.heightRange(Dimens.fillWidth(modifier, 1.0F), 0.0F, 220.0F, 1), null, composer, 384, 248);
                composer.startReplaceGroup(658169579);
                // One slider row per adjustable value: label, current value and allowed range.
-               ValueTriple[] sliders = new ValueTriple[3];
+               Triple[] sliders = new Triple[3];
                Integer zoomLabel = R.string.branding_zoom;
                Float zoomValue = zoom.getFloatValue();
                SliderRange zoomRange = new SliderRange(1.0F, 4.0F);
-               sliders[0] = new ValueTriple(zoomLabel, zoomValue, zoomRange);
+               sliders[0] = new Triple(zoomLabel, zoomValue, zoomRange);
                Integer xLabel = R.string.branding_x;
                Float xValue = offsetX.getFloatValue();
                SliderRange xRange = new SliderRange(0.0F, 1.0F);
-               sliders[1] = new ValueTriple(xLabel, xValue, xRange);
+               sliders[1] = new Triple(xLabel, xValue, xRange);
                Integer yLabel = R.string.branding_y;
                Float yValue = offsetY.getFloatValue();
                SliderRange yRange = new SliderRange(0.0F, 1.0F);
-               sliders[2] = new ValueTriple(yLabel, yValue, yRange);
+               sliders[2] = new Triple(yLabel, yValue, yRange);
                Iterator iterator = ListUtils.listOf(sliders).iterator();
                int index = 0;
                while(iterator.hasNext()) {
@@ -159,7 +160,7 @@ public final class ScreenContentHost implements ComposeContent {
                      throw null;
                   }
 
-                  ValueTriple slider = (ValueTriple)next;
+                  Triple slider = (Triple)next;
                   int labelRes = ((Number)slider.first).intValue();
                   float value = ((Number)slider.second).floatValue();
                   SliderRange range = (SliderRange)slider.third;

@@ -2,6 +2,8 @@ package unnamed;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.AuditLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview bodies for several screens, chosen by variant. Each case takes the Compose composer and

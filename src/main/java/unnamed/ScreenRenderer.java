@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument of ScreenLayouts.render so the screen can be drawn again with the same
  * inputs.
  */
 public final class ScreenRenderer implements ComposeLambda3 {
     public final Callback context;
-    public final ut0 scope;
+    public final CoroutineScope scope;
     public final Task drawer;
     public final ValueCallback fallback;
     public final LayoutModifier painter;
@@ -25,7 +27,7 @@ public final class ScreenRenderer implements ComposeLambda3 {
      * The changed argument is accepted but never stored, because render always passes the fixed
      * value 71 instead.
      */
-    public ScreenRenderer(Callback context, ut0 scope, Task drawer, ValueCallback fallback, LayoutModifier painter, ScoreConfig layout, float scale, boolean visible, ColorScheme2 clip, long startTime, long endTime, float progress, ComposeLambda3 leadingDrawable, ComposeLambda3 trailingDrawable, Brush2 style, int changed) {
+    public ScreenRenderer(Callback context, CoroutineScope scope, Task drawer, ValueCallback fallback, LayoutModifier painter, ScoreConfig layout, float scale, boolean visible, ColorScheme2 clip, long startTime, long endTime, float progress, ComposeLambda3 leadingDrawable, ComposeLambda3 trailingDrawable, Brush2 style, int changed) {
         this.context = context;
         this.scope = scope;
         this.drawer = drawer;

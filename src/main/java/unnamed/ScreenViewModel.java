@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Launches its initial load in the view-model scope at construction, so it is cancelled when the
  * view model is cleared.
@@ -8,7 +11,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public final UserPermissionApi repository;
     public final UserRepository sessionStore;
     public final StaffRepository settingsStore;
-    public final ho4 mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateHolder state;
 
     public ScreenViewModel(UserPermissionApi auditRepository, UserRepository sessionStore, StaffRepository settingsStore) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchViewModel extends BaseViewModel {
     /**
      * Shared static companion, created once when the class loads.
@@ -9,7 +12,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final StaffRepository staffRepository;
     public Job pendingJob;
     public Job searchJob;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyStateHolder value;
 
     public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One lambda class for many composable bodies: switchIndex picks the body, and each case casts the

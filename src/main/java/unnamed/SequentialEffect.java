@@ -27,6 +27,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -55,33 +56,33 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
                 ((SequentialEffect) create((ResultSink) obj2, (Emitter) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                return ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
             case 7:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -207,7 +208,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 4: {
                     sy2.Z(obj);
-                    ut0 coroutineScope = (ut0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     wr3 event = (wr3) this.first;
                     // Both jobs start in the same scope and run concurrently; neither waits for
                     // the other.
@@ -236,7 +237,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 6: {
                     UpdateCache updateCache = (UpdateCache) this.second;
-                    ut0 coroutineScope2 = (ut0) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     sy2.Z(obj);
                     VersionApp appVersion = (VersionApp) this.first;
                     File file3 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves four forms, chosen by kind. Each kind reads the saved flag from a different
  * state type in settingsState and runs callback only once that flag is true.
@@ -42,22 +44,22 @@ public final class SettingsChangeHandler extends SuspendBlock implements Compose
         // value is always UnitValue.INSTANCE.
         switch (this.kind) {
             case 0:
-                SettingsChangeHandler settingsChangeHandler = (SettingsChangeHandler) create((ResultSink) obj2, (LaunchScope) obj);
+                SettingsChangeHandler settingsChangeHandler = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 settingsChangeHandler.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                SettingsChangeHandler settingsChangeHandler2 = (SettingsChangeHandler) create((ResultSink) obj2, (LaunchScope) obj);
+                SettingsChangeHandler settingsChangeHandler2 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 settingsChangeHandler2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                SettingsChangeHandler settingsChangeHandler3 = (SettingsChangeHandler) create((ResultSink) obj2, (LaunchScope) obj);
+                SettingsChangeHandler settingsChangeHandler3 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 settingsChangeHandler3.invokeSuspend(unitValue3);
                 return unitValue3;
             default:
-                SettingsChangeHandler settingsChangeHandler4 = (SettingsChangeHandler) create((ResultSink) obj2, (LaunchScope) obj);
+                SettingsChangeHandler settingsChangeHandler4 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 settingsChangeHandler4.invokeSuspend(unitValue4);
                 return unitValue4;

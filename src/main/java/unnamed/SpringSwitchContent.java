@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSwitchContent implements ComposeContent {
     public final DismissState fromState;
     public final DismissState toState;

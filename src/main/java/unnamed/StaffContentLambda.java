@@ -4,6 +4,7 @@ import android.content.Context;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas taking a scope, the composer and the changed flags;

@@ -6,6 +6,7 @@ import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.auth.ClinicRef;
 import cloud.jalvorix.core.network.auth.Me$Owner;
 import cloud.jalvorix.core.network.auth.OwnerClinic;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared lambda for two screens, chosen by mode. Mode 0 is the owner account content and mode 1
@@ -32,7 +33,7 @@ public final class StaffScreen implements ComposeContent {
      * Staff login variant, mode 1. Field-to-argument mapping must match the casts in the default
      * branch of invoke.
      */
-    public StaffScreen(StaffLoginViewModel staffLoginViewModel, String str, String str2, ValueHandler valueHandler, ValueHandler valueHandler2, LaunchScope launchScope, String str3, Context context, String str4, ObservableValue observableValue, ObservableValue observableValue2, LockedRequestRunner lockedRequestRunner, ObservableValue observableValue3) {
+    public StaffScreen(StaffLoginViewModel staffLoginViewModel, String str, String str2, ValueHandler valueHandler, ValueHandler valueHandler2, CoroutineScope launchScope, String str3, Context context, String str4, ObservableValue observableValue, ObservableValue observableValue2, LockedRequestRunner lockedRequestRunner, ObservableValue observableValue3) {
         this.mode = (byte) 1;
         this.state = staffLoginViewModel;
         this.ownerState = str;
@@ -179,7 +180,7 @@ public final class StaffScreen implements ComposeContent {
                 StaffLoginViewModel staffLoginViewModel = (StaffLoginViewModel) this.state;
                 String str = (String) this.ownerState;
                 String str2 = (String) this.onBack;
-                LaunchScope launchScope = (LaunchScope) this.modifier;
+                CoroutineScope launchScope = (CoroutineScope) this.modifier;
                 String str3 = (String) this.onDismiss;
                 Context context = (Context) this.context;
                 String str4 = (String) this.title;

@@ -28,6 +28,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StaffScreenComposables {
 

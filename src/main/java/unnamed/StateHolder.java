@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateHolder extends BaseViewModel {
     public final ReadOnlyStateHolder loading;
     public final ServiceHolder dependency;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two blocks for ScreenViewModel. Variant 0 collects viewModel.source into a w3 collector. Variant
  * 1 runs refresh and then updates state.
@@ -15,7 +17,7 @@ class StateUpdateSuspendLambda(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = j75.a
-        val scope = o as ut0
+        val scope = o as CoroutineScope
         val completion = o1 as js0?
         return when (variant.toInt()) {
             0 -> (q(completion, scope) as StateUpdateSuspendLambda).s(unit)

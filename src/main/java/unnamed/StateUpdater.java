@@ -5,6 +5,7 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback that applies one UI event to its receiver; kind picks the event, so each numeric case
@@ -46,7 +47,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 text.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 Object value;
                 // 2147483391 is 0x7FFFFEFF, so exactly one bit is clear and only the passed text
                 // replaces a field.
@@ -62,7 +63,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 text.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 Object current;
                 RecordState state;
                 Object parsed;
@@ -89,7 +90,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
             }
             case 4: {
                 int id = ((Number) argument).intValue();
-                StateStore stateFlow = ((FormViewModel) target).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) target).stateFlow;
                 Object current;
                 RecordState state;
                 boolean contains;
@@ -114,7 +115,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 text.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 FieldSpec fieldSpec = ((RecordState) stateFlow.getValue()).activeField;
                 // With no active field the text is dropped and the state is left untouched.
                 if (fieldSpec != null) {
@@ -154,7 +155,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 text.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 Object current;
                 RecordState updated;
                 do {
@@ -192,7 +193,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 animal.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 Object current;
                 RecordState state;
                 int id;
@@ -210,7 +211,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
             }
             case 8: {
                 int value8 = ((Number) argument).intValue();
-                StateStore stateFlow = ((FormViewModel) target).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) target).stateFlow;
                 Object value;
                 // 0x40000 is the one clear bit, so only this number is replaced.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -225,7 +226,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 date.getClass();
                 FormViewModel formViewModel = (FormViewModel) target;
                 formViewModel.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 Object value;
                 // Same mask as the typed-date case, with the text taken from the date itself so
                 // both always agree.
@@ -247,7 +248,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 subtitle.getClass();
                 OwnerFormViewModel ownerFormViewModel = (OwnerFormViewModel) target;
                 ownerFormViewModel.getClass();
-                StateStore stateFlow = ownerFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = ownerFormViewModel.stateFlow;
                 Object value;
                 // In the owner form, 509 is 511 minus 2: one clear bit per field, here the first;
                 // 507, 503, 495 and 479 below clear the next bits in turn.
@@ -262,7 +263,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 subtitle.getClass();
                 OwnerFormViewModel ownerFormViewModel = (OwnerFormViewModel) target;
                 ownerFormViewModel.getClass();
-                StateStore stateFlow = ownerFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = ownerFormViewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         OwnerUserFormState.copy((OwnerUserFormState) value, null, subtitle, null, null, null, false, null,
@@ -275,7 +276,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 email.getClass();
                 OwnerFormViewModel ownerFormViewModel = (OwnerFormViewModel) target;
                 ownerFormViewModel.getClass();
-                StateStore stateFlow = ownerFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = ownerFormViewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         OwnerUserFormState.copy((OwnerUserFormState) value, null, null, email, null, null, false, null,
@@ -288,7 +289,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 phone.getClass();
                 OwnerFormViewModel ownerFormViewModel = (OwnerFormViewModel) target;
                 ownerFormViewModel.getClass();
-                StateStore stateFlow = ownerFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = ownerFormViewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         OwnerUserFormState.copy((OwnerUserFormState) value, null, null, null, phone, null, false, null,
@@ -301,7 +302,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 password.getClass();
                 OwnerFormViewModel ownerFormViewModel = (OwnerFormViewModel) target;
                 ownerFormViewModel.getClass();
-                StateStore stateFlow = ownerFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = ownerFormViewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         OwnerUserFormState.copy((OwnerUserFormState) value, null, null, null, null, password, false, null,
@@ -336,18 +337,18 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
             }
             case 20: {
                 boolean published = (Boolean) argument;
-                StateStore flow = ((QuickAccessViewModel) target).flow;
+                MutableStateFlow flow = ((QuickAccessViewModel) target).flow;
                 Object current;
-                QuickAccessState state;
+                MutableStateFlow state;
                 QuickAccessDraft draft;
                 do {
                     current = flow.getValue();
-                    state = (QuickAccessState) current;
+                    state = (MutableStateFlow) current;
                     draft = state.draft;
                     // Throws if the draft is null rather than copying a missing draft.
                     draft.getClass();
                 } while (!flow.compareAndSet(current,
-                        QuickAccessState.copy(state, null, null, null, null, null,
+                        MutableStateFlow.copy(state, null, null, null, null, null,
                         QuickAccessDraft.copy(draft, published, null, 2), true, false, false, false, 639)));
                 return unitValue;
             }
@@ -356,20 +357,20 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 destination.getClass();
                 QuickAccessViewModel quickAccessViewModel = (QuickAccessViewModel) target;
                 quickAccessViewModel.getClass();
-                StateStore flow = quickAccessViewModel.flow;
+                MutableStateFlow flow = quickAccessViewModel.flow;
                 Object current;
-                QuickAccessState state;
+                MutableStateFlow state;
                 QuickAccessDraft draft;
                 do {
                     current = flow.getValue();
-                    state = (QuickAccessState) current;
+                    state = (MutableStateFlow) current;
                     draft = state.draft;
                     // Throws if the draft is null; the new draft only gets the destination if
                     // addDestinationIfAllowed accepts it.
                     draft.getClass();
                 } while (!flow.compareAndSet(current,
-                        QuickAccessState.copy(state, null, null, null, null, null,
-                        draft.addDestinationIfAllowed(destination, ((QuickAccessState) flow.getValue()).destinations),
+                        MutableStateFlow.copy(state, null, null, null, null, null,
+                        draft.addDestinationIfAllowed(destination, ((MutableStateFlow) flow.getValue()).destinations),
                         true, false, false, false, 639)));
                 return unitValue;
             }
@@ -421,7 +422,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
             case 28: {
                 AttachmentCategory filter = (AttachmentCategory) argument;
                 MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) target;
-                StateStore state = medicalRecordsModuleState.state;
+                MutableStateFlow state = medicalRecordsModuleState.state;
                 // Choosing the filter already active does nothing, avoiding a redundant reload.
                 if (((AttachmentsUiState) state.getValue()).filter != filter) {
                     Object value;
@@ -440,7 +441,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                 attachment.getClass();
                 MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) target;
                 medicalRecordsModuleState.getClass();
-                StateStore state = medicalRecordsModuleState.state;
+                MutableStateFlow state = medicalRecordsModuleState.state;
                 // Opening an attachment for editing happens only when canEdit is set; otherwise
                 // the tap is ignored.
                 if (((AttachmentsUiState) state.getValue()).canEdit) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerDoctorsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets one field of the appointment form state, chosen by selector: 0 pet, 1 doctor, 2 date, 3
@@ -28,7 +29,7 @@ public final class StateUpdater2 implements ValueCallback {
                 // the state is touched.
                 petToApplyResolved.getClass();
                 store.getClass();
-                StateCell stateFlow = store.state;
+                MutableStateFlow stateFlow = store.state;
                 // Rereads and retries until compareAndSet accepts the copy, so a change made by
                 // another writer between the read and the write is not lost.
                 do {
@@ -46,7 +47,7 @@ public final class StateUpdater2 implements ValueCallback {
                 ApiV1OwnerDoctorsGet200ResponseItemsInner doctorToApplyResolved = (ApiV1OwnerDoctorsGet200ResponseItemsInner) prev;
                 doctorToApplyResolved.getClass();
                 store.getClass();
-                StateCell stateFlow2 = store.state;
+                MutableStateFlow stateFlow2 = store.state;
                 do {
                     Object value = stateFlow2.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -59,7 +60,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String dateValue = (String) prev;
                 dateValue.getClass();
                 store.getClass();
-                StateCell stateFlow3 = store.state;
+                MutableStateFlow stateFlow3 = store.state;
                 do {
                     Object value = stateFlow3.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -72,7 +73,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String timeValue = (String) prev;
                 timeValue.getClass();
                 store.getClass();
-                StateCell stateFlow4 = store.state;
+                MutableStateFlow stateFlow4 = store.state;
                 do {
                     Object value = stateFlow4.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -86,7 +87,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String reason = (String) prev;
                 reason.getClass();
                 store.getClass();
-                StateCell stateFlow5 = store.state;
+                MutableStateFlow stateFlow5 = store.state;
                 do {
                     Object value = stateFlow5.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;

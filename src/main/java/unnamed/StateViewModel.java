@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Biometric screen view model exposing read-only UI state.
  */
@@ -8,7 +10,7 @@ public final class StateViewModel extends BaseViewModel {
    public final Repository repository;
    public final Dispatcher3 dispatcher;
    public final Session2 session;
-   public final MutableStateHolder state;
+   public final MutableStateFlow state;
    public final ReadOnlyStateHolder uiState;
    public Long lastTimestamp;
    public final SchedulerHandle scheduler;
@@ -22,7 +24,7 @@ public final class StateViewModel extends BaseViewModel {
       this.state = Objects2.newMutableState(new BiometricUiState(true, false, false, false, false, (String)null));
       this.uiState = CoroutineBuilders.asReadOnly(this.state);
       this.scheduler = new SchedulerHandle((byte)27);
-      MutableStateHolder stateHolder = this.state;
+      MutableStateFlow stateHolder = this.state;
 
       // Retries until the compare-and-set wins
       while(true) {

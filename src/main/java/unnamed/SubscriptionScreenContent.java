@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one slice of a billing summary, chosen by kind; cases 3, 4 and 5 wrap kinds 0, 2 and 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends BaseContinuation {
     public SuspendBlock block;
     public Scope3 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendFunctionCall extends ServiceMethod {
    public final CallAdapterFunction function;
    public final boolean suspendable;

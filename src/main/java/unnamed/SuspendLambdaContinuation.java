@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SuspendLambdaContinuation extends BaseContinuation {
    public final ComposeLambda3 block;
    public byte label;

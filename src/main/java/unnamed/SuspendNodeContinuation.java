@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation holding a Mutex across suspension before re-entering owner.resume.
  */

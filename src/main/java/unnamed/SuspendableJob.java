@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Wraps a source job that is started as soon as this wrapper is built.

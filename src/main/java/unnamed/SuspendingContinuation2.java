@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class SuspendingContinuation2 extends BaseContinuation {
     public Object result;
     public int label;

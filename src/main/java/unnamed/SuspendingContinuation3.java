@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation state for getStaffOrNull; label and result hold progress between suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for load. Setting the sign bit of label marks a resume, so load continues from
  * where it suspended.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pointer input handler that suspends while it runs gesture detection over three shared state
@@ -8,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final byte kind;
-    public final StateCell first;
-    public final StateCell second;
-    public final StateCell third;
+    public final MutableStateFlow first;
+    public final MutableStateFlow second;
+    public final MutableStateFlow third;
 
-    public SuspendingPointerHandler(StateCell first, StateCell second, StateCell third, byte kind) {
+    public SuspendingPointerHandler(MutableStateFlow first, MutableStateFlow second, MutableStateFlow third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

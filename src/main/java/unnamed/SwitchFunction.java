@@ -7,6 +7,7 @@ import cloud.jalvorix.feature.staff.ui.reports.ReportBuilderFilter;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Several two-argument function references share this class; caseId selects which one runs.
 public final class SwitchFunction extends FunctionReferenceBase implements ComposeLambda3 {

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by kind; first, second and third hold that action's
@@ -354,7 +357,7 @@ public final class SwitchTask implements ActionHandler {
                     }
                 case 22:
                     {
-                        ListState state = (ListState) first;
+                        MutableStateFlow state = (MutableStateFlow) first;
                         ActionHandler atStartAction = (ActionHandler) second;
                         ActionHandler otherAction = (ActionHandler) third;
                         if (!state.loading) {

@@ -31,6 +31,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several small actions chosen by kind, using target and argument as that action's
@@ -159,7 +161,7 @@ public final class TaskDispatcher implements ActionHandler {
                 }
                 return textValue;
             case 12:
-                TaskScope scope = (TaskScope) warnings;
+                CoroutineScope scope = (CoroutineScope) warnings;
                 CompletionCallback completionCallback = (CompletionCallback) callback;
                 // The launch does not wait for the coroutine, and this case reports the event as
                 // handled right away.
@@ -212,7 +214,7 @@ public final class TaskDispatcher implements ActionHandler {
                 BookingRequestDetail bookingRequestDetail = (BookingRequestDetail) warnings;
                 RequestsViewModel requestsViewModel = (RequestsViewModel) callback;
                 if (bookingRequestDetail != null) {
-                    StateCell stateCell = requestsViewModel._state;
+                    MutableStateFlow stateCell = requestsViewModel._state;
                     // Compare-and-set loop: the copy is retried until no other writer changed the
                     // state in between. The mask 447 keeps every field except the one copied as
                     // false.

@@ -22,6 +22,9 @@ import cloud.jalvorix.feature.staff.ui.vaccinations.RecallItem;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several small actions chosen by kind, with primary and secondary holding that

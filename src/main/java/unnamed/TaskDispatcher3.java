@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 public final class TaskDispatcher3 implements Callback {
     public final byte kind;

@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 import cloud.jalvorix.feature.staff.data.MatchingOwner;
 
 import java.io.IOException;
+import kotlin.Metadata;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Deferred action whose behaviour is selected by {@code kind}. */
 public final class TaskDispatcher5 implements Task {
@@ -18,7 +20,7 @@ public final class TaskDispatcher5 implements Task {
      * This constructor always selects case 26, which activates the given ScopeOwner; state is not
      * stored.
      */
-    public TaskDispatcher5(ScopeOwner data, ScopeState state) {
+    public TaskDispatcher5(ScopeOwner data, MutableStateFlow state) {
         this.kind = 26;
         this.data = data;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class TextFieldSupport {
     public static final ProvidableCompositionLocal textSaver = new ProvidableCompositionLocal(new LocalDefaultLambdas((byte) 28), (byte) 1);
 

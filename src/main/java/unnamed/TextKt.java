@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyKt;
 
 public abstract class TextKt {
     /**

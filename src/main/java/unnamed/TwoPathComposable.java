@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TwoPathComposable implements Function2 {
     /**
      * mode 1 holds a String source and calls ComposeFunctions.render; mode 0 holds a ScopeHolder

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measure policy whose intrinsic queries are unsupported; only kind 0 can measure.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class UserViewModel extends BaseViewModel {
     public final StaffRepository coordinator;
     public final Integer userId;
-    public final StateStream state;
+    public final MutableStateFlow state;
     public final ReadOnlyStateHolder uiState;
     public final AppRepository repository;
 

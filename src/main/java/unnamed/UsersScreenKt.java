@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the users screen, its route, role and status labels, and helpers for serial descriptors

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Pair;
 
 public abstract class VaccinationUi {
     public static final void showVaccineBookButton(Task onBook, UiComposer composer, int changed) {
@@ -346,7 +347,7 @@ public abstract class VaccinationUi {
             // overdue, 3 no records. Reordering the enum changes the card shown, and any other
             // ordinal throws.
             int ordinal = overallStatus.ordinal();
-            ValuePair statusPair;
+            Pair statusPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -360,7 +361,7 @@ public abstract class VaccinationUi {
                         StatusTone tone = StatusTone.Neutral;
                         StatusUi badge = new StatusUi(title, icon, tone, null, 24);
                         String description = StaffUiHelpers.getStringResource(R.string.owner_vac_level_none_desc, composer);
-                        statusPair = new ValuePair(badge, description);
+                        statusPair = new Pair(badge, description);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1685961124);
@@ -371,7 +372,7 @@ public abstract class VaccinationUi {
                         StatusUi badge = new StatusUi(title, icon, tone, null, 24);
                         String description = StaffUiHelpers.getFormattedString(R.string.owner_vac_level_late_desc,
                                 new Object[]{petName}, composer);
-                        statusPair = new ValuePair(badge, description);
+                        statusPair = new Pair(badge, description);
                         composer.end(false);
                     }
                 } else {
@@ -382,7 +383,7 @@ public abstract class VaccinationUi {
                     StatusTone tone = StatusTone.Warning;
                     StatusUi badge = new StatusUi(title, icon, tone, null, 24);
                     String description = StaffUiHelpers.getStringResource(R.string.owner_vac_level_soon_desc, composer);
-                    statusPair = new ValuePair(badge, description);
+                    statusPair = new Pair(badge, description);
                     composer.end(false);
                 }
             } else {
@@ -394,7 +395,7 @@ public abstract class VaccinationUi {
                 StatusUi badge = new StatusUi(title, icon, tone, null, 24);
                 String description = StaffUiHelpers.getFormattedString(R.string.owner_vac_level_ok_desc,
                         new Object[]{petName}, composer);
-                statusPair = new ValuePair(badge, description);
+                statusPair = new Pair(badge, description);
                 composer.end(false);
             }
             StatusUi badge = (StatusUi) statusPair.first;
@@ -766,16 +767,16 @@ public abstract class VaccinationUi {
                         Common.throwIllegalArgument("El contenido del c\u00f3digo QR no puede estar vac\u00edo");
                         return;
                     }
-                    ValuePair[] hintPairs = new ValuePair[3];
+                    Pair[] hintPairs = new Pair[3];
                     QrHint errorHint;
                     // The hint map always holds these three keys, so error level M, margin 4 and
                     // UTF-8 apply. The fallbacks below, L and 4, would matter only without them.
-                    hintPairs[0] = new ValuePair(errorHint = QrHint.ERROR_CORRECTION, QrErrorLevel.M);
+                    hintPairs[0] = new Pair(errorHint = QrHint.ERROR_CORRECTION, QrErrorLevel.M);
                     Integer defaultMargin = 4;
                     QrHint marginHint;
-                    hintPairs[1] = new ValuePair(marginHint = QrHint.MARGIN, defaultMargin);
+                    hintPairs[1] = new Pair(marginHint = QrHint.MARGIN, defaultMargin);
                     QrHint charsetHint;
-                    hintPairs[2] = new ValuePair(charsetHint = QrHint.CHARACTER_SET, "UTF-8");
+                    hintPairs[2] = new Pair(charsetHint = QrHint.CHARACTER_SET, "UTF-8");
                     Map hints = MapUtils.mapOf(hintPairs);
                     if (content.isEmpty()) {
                         Common.throwIllegalArgument("Found empty contents");

@@ -17,6 +17,7 @@ import cloud.jalvorix.core.network.generated.model.Payment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Behaviour is selected by caseId. The ActionContext constructor fixes caseId 17, which always

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Converts the incoming value according to kind and passes it to next. Only kind 0 allows next to
  * be null.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 public final class ValueUpdateLambda extends SuspendLambda2 implements Function4 {
     public RequestScope target;
     public ValueProvider source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 public final class VectorConverter implements ValueCallback {
    public final byte type;
 
@@ -122,13 +124,13 @@ public final class VectorConverter implements ValueCallback {
             break;
          }
          case 18:
-            result = ((ValueTriple) it).first;
+            result = ((Triple) it).first;
             break;
          case 19:
-            result = ((ValueTriple) it).second;
+            result = ((Triple) it).second;
             break;
          case 20:
-            result = ((ValueTriple) it).third;
+            result = ((Triple) it).third;
             break;
          default:
             // Unknown types pass the value through, checked only as ConvertedValue.

@@ -9,6 +9,8 @@ import cloud.jalvorix.app.update.VersionApp;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind dispatches one UI action to the receiver, whose type depends on kind.
@@ -38,7 +40,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 return unit;
             }
             case 1: {
-                StateFlowHolder lazyState = ((DataViewModel) receiver).lazyState;
+                MutableStateFlow lazyState = ((DataViewModel) receiver).lazyState;
                 Object value;
                 // Retry loop: compareAndSet only succeeds if nothing changed the state since it
                 // was read.
@@ -52,7 +54,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 // Refresh is skipped if one is running; the flag is set before launching so a
                 // second call sees it.
                 if (!((SessionState) dataViewModel.stateFlow.state.getValue()).isRefreshing) {
-                    StateFlowHolder lazyState = dataViewModel.lazyState;
+                    MutableStateFlow lazyState = dataViewModel.lazyState;
                     Object value;
                     do {
                         value = lazyState.getValue();
@@ -62,7 +64,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 return unit;
             }
             case 3: {
-                StateFlowHolder lazyState = ((DataViewModel) receiver).lazyState;
+                MutableStateFlow lazyState = ((DataViewModel) receiver).lazyState;
                 Object value;
                 SessionState sessionState;
                 do {
@@ -76,7 +78,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 return unit;
             }
             case 4: {
-                StateFlowHolder updateState = ((UpdatePromptViewModel) receiver).updater.state;
+                MutableStateFlow updateState = ((UpdatePromptViewModel) receiver).updater.state;
                 VersionApp versionApp = ((UpdateUiState) updateState.getValue()).version;
                 // A required update cannot be dismissed, and neither can one still being checked.
                 if ((versionApp == null || !versionApp.required) && !((UpdateUiState) updateState.getValue()).checking) {
@@ -118,7 +120,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
             }
             case 10: {
                 ChatModuleState chatModuleState = (ChatModuleState) receiver;
-                StateFlowHolder state = chatModuleState.state;
+                MutableStateFlow state = chatModuleState.state;
                 ChatUiState uiState = (ChatUiState) state.getValue();
                 String text = StringExtensions.trim(uiState.input).toString();
                 // Blank input, or a busy, loading or locked chat, sends nothing.
@@ -140,7 +142,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
             }
             case 11: {
                 ChatModuleState chatModuleState = (ChatModuleState) receiver;
-                StateFlowHolder state = chatModuleState.state;
+                MutableStateFlow state = chatModuleState.state;
                 ChatUiState uiState = (ChatUiState) state.getValue();
                 boolean sending = uiState.sending;
                 List messages = uiState.messages;
@@ -161,7 +163,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
             }
             case 12: {
                 ChatModuleState chatModuleState = (ChatModuleState) receiver;
-                StateFlowHolder state = chatModuleState.state;
+                MutableStateFlow state = chatModuleState.state;
                 ChatUiState uiState = (ChatUiState) state.getValue();
                 // Stopping only applies while sending.
                 if (uiState.sending) {
@@ -205,7 +207,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 }
                 // Reset cancels the job, then empties history and input.
                 chatModuleState.job = null;
-                StateFlowHolder state = chatModuleState.state;
+                MutableStateFlow state = chatModuleState.state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -284,7 +286,7 @@ public final class ViewModelAction extends ContinuationBase implements Task {
                 return unit;
             }
             case 27: {
-                StateFlowHolder state = ((StateViewModel) receiver).state;
+                MutableStateFlow state = ((StateViewModel) receiver).state;
                 Object value;
                 do {
                     value = state.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind is set by which constructor is used: the scope-then-action order gives 0, action-then-scope
  * gives 1.
@@ -7,7 +9,7 @@ package unnamed;
 public final class VisibilityAction implements Thunk {
    public final byte kind;
    public final ScoreConfig config;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final Thunk action;
 
    @Override
@@ -41,14 +43,14 @@ public final class VisibilityAction implements Thunk {
       }
    }
 
-   public VisibilityAction(ScoreConfig config, TaskScope scope, Thunk action) {
+   public VisibilityAction(ScoreConfig config, CoroutineScope scope, Thunk action) {
       this.kind = 0;
       this.config = config;
       this.scope = scope;
       this.action = action;
    }
 
-   public VisibilityAction(ScoreConfig config, Thunk action, TaskScope scope) {
+   public VisibilityAction(ScoreConfig config, Thunk action, CoroutineScope scope) {
       this.kind = 1;
       this.config = config;
       this.action = action;

@@ -4,6 +4,8 @@ import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.BookingSettings;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each instance runs one of many small actions, picked by step; run() casts the receiver to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for ho4.b; fields keep collector, transform and values across resumptions.
  */

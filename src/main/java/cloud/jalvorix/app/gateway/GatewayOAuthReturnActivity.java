@@ -24,6 +24,7 @@ import unnamed.SavedStateHandleHolder;
 import unnamed.StringExtensions;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
+import kotlin.collections.ArraysKt;
 
 /** Recibe el retorno jalvorix://mercadopago/callback, valida code y state y lo entrega a la app principal. */
 public final class GatewayOAuthReturnActivity extends BaseComponentActivity implements ComponentManagerHolder {

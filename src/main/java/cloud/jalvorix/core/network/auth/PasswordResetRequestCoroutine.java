@@ -20,6 +20,8 @@ import unnamed.ResultSink;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that posts the password-reset request and maps the reply to a result. create()

@@ -26,6 +26,12 @@ import unnamed.ResultKt;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Deletes one stored passkey credential for the given audience. */
 public final class DeleteCredentialRequest extends SuspendLambda implements Function2 {

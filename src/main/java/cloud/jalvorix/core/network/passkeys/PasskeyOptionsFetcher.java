@@ -20,6 +20,8 @@ import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the server for passkey registration options for the current session and

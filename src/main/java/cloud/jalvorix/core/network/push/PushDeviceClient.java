@@ -29,6 +29,7 @@ import unnamed.TextRequestBodyFactory;
 import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 import unnamed.ValueAction;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Push device client with its own HTTP client stripped of the caller's interceptors and

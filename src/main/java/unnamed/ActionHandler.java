@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.jvm.functions.Function0 under a renamed name; the renamed call names hand on to invoke().
+ */
+public interface ActionHandler<R> extends Function0<R> {
+
+    default R run() {
+        return invoke();
+    }
+
+    default R execute() {
+        return invoke();
+    }
+
+    default R get() {
+        return invoke();
+    }
+
+    default R perform() {
+        return invoke();
+    }
+}

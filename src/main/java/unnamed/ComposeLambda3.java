@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kotlin.jvm.functions.Function2 under a renamed name; render hands on to invoke().
+ */
+public interface ComposeLambda3<P1, P2, R> extends Function2<P1, P2, R> {
+
+    default R render(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

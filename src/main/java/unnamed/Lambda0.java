@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under a renamed name. */
+public interface Lambda0<R> extends Function0<R> {
+}

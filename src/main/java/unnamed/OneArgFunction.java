@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin.jvm.functions.Function1 under a renamed name.
+ */
+public interface OneArgFunction<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin.jvm.functions.Function1 under a renamed name; the renamed call names hand on to invoke().
+ */
+public interface ValueCallback<P1, R> extends Function1<P1, R> {
+
+    default R convert(P1 p1) {
+        return invoke(p1);
+    }
+
+    default R applyTo(P1 p1) {
+        return invoke(p1);
+    }
+
+    default R accept(P1 p1) {
+        return invoke(p1);
+    }
+
+    default R apply(P1 p1) {
+        return invoke(p1);
+    }
+
+    default R onValue(P1 p1) {
+        return invoke(p1);
+    }
+}
