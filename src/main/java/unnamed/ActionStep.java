@@ -76,7 +76,7 @@ public final class ActionStep implements ActionHandler
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final ScoreConfig scoreConfig = (ScoreConfig)this.state;

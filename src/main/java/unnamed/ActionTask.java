@@ -47,7 +47,7 @@ public final class ActionTask implements Task {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte opcode = this.opcode;
       int cursor = 0;
       UnitValue unit = UnitValue.INSTANCE;

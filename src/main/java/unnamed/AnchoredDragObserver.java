@@ -18,7 +18,7 @@ public final class AnchoredDragObserver extends CompletionNode {
         ResumableTask task = this.continuation;
         if (task != null) {
             // Resumes the waiting task with the completion cause, or with none when th is null.
-            task.resumeWith(ResultKt.y(th));
+            task.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

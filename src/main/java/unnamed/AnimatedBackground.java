@@ -16,7 +16,7 @@ public final class AnimatedBackground implements ComposeLambda3 {
    }
 
    @Override
-   public final Object compose(Object arg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       Composer composer = (Composer)arg;
       // changedArg is read as a Number rather than cast to Integer. The same P/S gate decides
       // whether the body runs.

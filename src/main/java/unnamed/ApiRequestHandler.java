@@ -18,7 +18,7 @@ public final class ApiRequestHandler implements ActionHandler {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         kotlinx.serialization.json.JsonObject asObject = body;
         int id = this.id;

@@ -86,7 +86,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
      * including negative bytes, falls to the default branch.
      */
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte b = this.kind;
         Object obj = this.receiver;

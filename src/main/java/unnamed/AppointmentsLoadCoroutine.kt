@@ -1,22 +1,23 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200Response
+import kotlin.coroutines.Continuation
 
 class AppointmentsLoadCoroutine(
     @JvmField val viewModel: AppointmentsViewModel,
-    continuation: ResultSink,
+    continuation: Continuation,
     @JvmField val mode: Byte,
 ) : SuspendLambda2(2, continuation), ComposeLambda3 {
     @JvmField var started = false
 
-    override fun create(continuation: ResultSink, value: Any?): ResultSink {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         // Modes other than 0 become 1, which takes the event-sending path.
         return AppointmentsLoadCoroutine(viewModel, continuation, (if (mode.toInt() == 0) 0 else 1).toByte())
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as ResultSink
+        val continuation = p2 as Continuation
         return (create(continuation, scope) as AppointmentsLoadCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

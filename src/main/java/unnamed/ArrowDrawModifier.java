@@ -22,7 +22,7 @@ public final class ArrowDrawModifier implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object applyTo(Object obj) {
+    public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
         drawContext.getClass();
         DrawScope drawScope = drawContext.drawScope;

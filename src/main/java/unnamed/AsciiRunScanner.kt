@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AsciiRunScanner(
     val initialSource: PackedData,
     val initialTarget: IndexHolder,
 ) {
 
-    suspend operator fun invoke(sink: ResultSink<Any?>) {
+    suspend operator fun invoke(sink: Continuation<Any?>) {
        scanWords(sink)
     }
 
@@ -13,7 +15,7 @@ class AsciiRunScanner(
      * Walks the metadata words; each byte below 0x80 marks an occupied slot. For every such slot
      * the index is published to the target and the matching item is handed to the sink.
      */
-    private suspend fun scanWords(sink: ResultSink<Any?>) {
+    private suspend fun scanWords(sink: Continuation<Any?>) {
         var wordLoadIdx = 0
         // With fewer than two words the boundary is negative and nothing is scanned; otherwise the
         // final word index equals words.size - 2.

@@ -10,6 +10,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class AttachmentDownloader extends SuspendLambda2 implements ComposeLambda3 {
     public final int $attachmentIndex;
@@ -17,7 +18,7 @@ public final class AttachmentDownloader extends SuspendLambda2 implements Compos
     public final DeleteSucceeded $sourceHolder;
     public final OwnerRepository this$0;
 
-    public AttachmentDownloader(OwnerRepository ownerRepository, int i, String str, DeleteSucceeded deleteSucceeded, ResultSink resultSink) {
+    public AttachmentDownloader(OwnerRepository ownerRepository, int i, String str, DeleteSucceeded deleteSucceeded, Continuation resultSink) {
         super(2, resultSink);
         this.this$0 = ownerRepository;
         this.$attachmentIndex = i;
@@ -27,11 +28,11 @@ public final class AttachmentDownloader extends SuspendLambda2 implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachmentDownloader) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachmentDownloader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         AttachmentDownloader downloader = new AttachmentDownloader(this.this$0, this.$attachmentIndex, this.$mimeType, this.$sourceHolder, resultSink);
         return downloader;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bridges back gestures into a coroutine: each gesture gets a fresh channel and a job that
@@ -32,7 +33,7 @@ public final class BackCallbackController extends BackCallbackBase {
             backEventChannel.cancel(new CancellationException("onBack cancelled"), true);
         }
 
-        DeferredLoad deferredLoad = this.pendingJob;
+        Job deferredLoad = this.pendingJob;
         if (deferredLoad != null) {
             deferredLoad.complete(null);
         }
@@ -92,7 +93,7 @@ public final class BackCallbackController extends BackCallbackBase {
     public final void setBackEnabled(boolean isEnabled) {
         // Disabling cancels only a job that is still running.
         if (!isEnabled && super.isEnabled()) {
-            DeferredLoad deferredLoad = this.pendingJob;
+            Job deferredLoad = this.pendingJob;
 
             boolean cancelledOrCompleted = false;
             

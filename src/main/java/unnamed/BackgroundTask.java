@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend block for ten jobs. kind selects the job and the type that subject must have. create
@@ -27,7 +28,7 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
 
     public final Object subject;
 
-    public BackgroundTask(Object subject, ResultSink resultSink, byte kind) {
+    public BackgroundTask(Object subject, Continuation resultSink, byte kind) {
         super(2, resultSink);
         this.kind = kind;
         this.subject = subject;
@@ -39,34 +40,34 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
         // yields. The other kinds return the body's result.
         switch (this.kind) {
             case 0:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return null;
             case 7:
-                return ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((BackgroundTask) create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((BackgroundTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         // A subject of the wrong type for its kind fails here with ClassCastException. Any kind
         // above 8 becomes kind 9.
         switch (this.kind) {

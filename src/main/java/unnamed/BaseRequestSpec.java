@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class BaseRequestSpec extends ResumableContinuation implements ArityFunction {
     public final byte kind;
 
     /**
      * The arity is stored as a byte, so values above 127 wrap.
      */
-    public BaseRequestSpec(int arity, ResultSink completion) {
+    public BaseRequestSpec(int arity, Continuation completion) {
         super(completion);
         this.kind = (byte)arity;
     }

@@ -16,7 +16,7 @@ public final class BookingSummaryValue implements Task {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         String str = "";
         BookingRequest bookingRequest = this.request;
         switch (this.kind) {

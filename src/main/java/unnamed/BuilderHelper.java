@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Static helpers R8 merged into one class: the outlined StringBuilder and hash-combining steps of
  * the generated toString/hashCode methods, and kotlinx.serialization's nullable-serializer wrapper
- * (BuiltinSerializersKt.getNullable).
+ * (BuiltinSerializersKt.getNullable), and small map helpers (one-entry maps and read-only copies,
+ * a string put into a JSON object map as a JsonPrimitive).
  * A hash step adds the value's hash (0 for null) to the running result and multiplies by the
  * factor, as the caller's next field expects: (result + hash(value)) * factor.
  */
@@ -289,5 +295,135 @@ public final class BuilderHelper {
     /** (opening text, first value, label, second value, next label). */
     public static StringBuilder start(String prefix, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String close(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFinish(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder A(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendBooleanPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendFlags(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendTwoBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder y(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendTwo(builder, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder appendBooleanAndString(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static StringBuilder appendBooleanThenField(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static StringBuilder appendField(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static StringBuilder appendFlagText(String label, Object value, String nextLabel, StringBuilder builder, boolean flag) {
+        return flagThenField(label, value, nextLabel, builder, flag);
+    }
+
+    public static String concatPairs(Object... parts) {
+        return join(parts);
+    }
+
+    public static String l(Object... parts) {
+        return join(parts);
+    }
+
+    public static String wrapList(Object... parts) {
+        return join(parts);
+    }
+
+    public static int hashWithBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWithList(int result, int factor, Object value) {
+        return step(value, result, factor);
+    }
+
+    public static int hashWithString(int result, int factor, Object value) {
+        return step(value, result, factor);
+    }
+
+    // ---- maps: a one-entry map keyed by an annotation class, and its read-only copy
+
+    public static HashMap singletonMap(Class key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static HashMap annotationMap(Class key, Object value) {
+        return singletonMap(key, value);
+    }
+
+    public static Map toImmutable(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static Map immutableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    // ---- kotlinx.serialization.json: put a string under a key as a JsonPrimitive
+
+    public static Object put(String value, Map map, String key) {
+        return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static Object putString(String value, Map map, String key) {
+        return put(value, map, key);
     }
 }

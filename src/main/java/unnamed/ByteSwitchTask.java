@@ -6,7 +6,7 @@ public final class ByteSwitchTask implements Task {
     public final PetDetailViewModel target;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches do the same thing, so every kind reloads the pet.
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class CacheLookupTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 String s = this.key;

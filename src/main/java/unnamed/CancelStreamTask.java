@@ -28,7 +28,7 @@ public final class CancelStreamTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 StreamSession d = this.connection;

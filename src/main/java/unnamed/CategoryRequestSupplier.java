@@ -14,7 +14,7 @@ public final class CategoryRequestSupplier implements Task {
    public final String categoryName;
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte caseId = this.caseId;
       FinanceRepository service = this.service;
       switch (caseId) {

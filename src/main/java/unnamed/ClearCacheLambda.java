@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ClearCacheLambda extends SuspendLambda2 implements ComposeLambda3 {
    public final long $cacheId;
    public Object L$0;
 
-   public ClearCacheLambda(long cacheId, ResultSink completion) {
+   public ClearCacheLambda(long cacheId, Continuation completion) {
       super(2, completion);
       this.$cacheId = cacheId;
    }
@@ -14,18 +15,18 @@ public final class ClearCacheLambda extends SuspendLambda2 implements ComposeLam
    @Override
    public final Object invoke(Object selectionArg, Object completion) {
       TextSelection2 selection = (TextSelection2)selectionArg;
-      ClearCacheLambda lambda = (ClearCacheLambda)this.create((ResultSink)completion, selection);
+      ClearCacheLambda lambda = (ClearCacheLambda)this.create((Continuation)completion, selection);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResultSink create(ResultSink completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       ClearCacheLambda lambda = new ClearCacheLambda(this.$cacheId, completion);
       // L$0 carries the selection into invokeSuspend.
       lambda.L$0 = value;
-      return (ResultSink)lambda;
+      return (Continuation)lambda;
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      * arg1 to Integer; other argument types throw ClassCastException.
      */
     @Override
-    public final Object compose(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (tag) {
             case 0:
                 return compose_0((Composer) arg0, (Integer) arg1);

@@ -50,7 +50,7 @@ public final class ComposeContent2 implements ComposeLambda3 {
    }
 
    @Override
-   public final Object compose(Object arg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       int flags = this.flags;

@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper4 implements Lambda3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier = (UiModifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();

@@ -42,12 +42,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
     public static StateHolder sharedState;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE;
-    public static final ResultSink[] EMPTY_SINKS;
+    public static final Continuation[] EMPTY_SINKS;
     // Color conversion matrices and the D65 white point.
     public static final float[][] XYZ_TO_CAM16RGB;
     public static final float[][] CAM16RGB_TO_XYZ;
@@ -99,7 +100,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
 
     static {
         DEFAULT_MODE = 0;
-        EMPTY_SINKS = new ResultSink[0];
+        EMPTY_SINKS = new Continuation[0];
         XYZ_TO_CAM16RGB = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
                 {-0.002079F, 0.048952F, 0.953127F}};
         CAM16RGB_TO_XYZ = new float[][]{{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
@@ -1270,7 +1271,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     // Resumes the sink, dispatching it or running it on the current event loop when it is a dispatched result.
-    public static final void resumeCoroutine(ResultSink uCont, Object result) {
+    public static final void resumeCoroutine(Continuation uCont, Object result) {
         if (uCont instanceof DispatchedResult) {
             DispatchedResult dispatched = (DispatchedResult) uCont;
             TaskDispatcher dispatcher = dispatched.dispatcher;

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -132,7 +133,7 @@ public final class ContinuationDispatcher2 implements Callback {
                     rectRequest.cancel();
                 }
                 rectObserver.pendingRequest = null;
-                DeferredLoad deferredLoad = rectHost.waiter;
+                Job deferredLoad = rectHost.waiter;
                 if (deferredLoad != null) {
                     deferredLoad.resume(unit);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended load's locals between resumptions.
  */
@@ -11,7 +13,7 @@ public final class ContinuationImpl extends BaseContinuation {
     public ValueHolder2 holder;
     public DateSource source;
 
-    public ContinuationImpl(ResultSink resultSink) {
+    public ContinuationImpl(Continuation resultSink) {
         super(resultSink);
     }
 

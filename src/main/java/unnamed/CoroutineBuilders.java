@@ -56,20 +56,25 @@ public final class CoroutineBuilders {
         JobKt.ensureActive(context);
     }
 
-    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    /** FlowKt.asStateFlow of a mutable flow; a flow that is already read-only is returned as is. */
+    private static <T> StateFlow<T> readOnlyView(StateFlow<T> flow) {
+        return flow instanceof MutableStateFlow ? FlowKt.asStateFlow((MutableStateFlow<T>) flow) : flow;
     }
 
-    public static <T> StateFlow<T> readOnly(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> StateFlow<T> asReadOnly(StateFlow<T> flow) {
+        return readOnlyView(flow);
     }
 
-    public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> StateFlow<T> readOnly(StateFlow<T> flow) {
+        return readOnlyView(flow);
     }
 
-    public static <T> StateFlow<T> asStateHolder(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> StateFlow<T> asStateFlow(StateFlow<T> flow) {
+        return readOnlyView(flow);
+    }
+
+    public static <T> StateFlow<T> asStateHolder(StateFlow<T> flow) {
+        return readOnlyView(flow);
     }
 
     public static void checkElementIndex(int index, int size) {

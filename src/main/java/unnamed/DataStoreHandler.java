@@ -21,7 +21,7 @@ public final class DataStoreHandler implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // On corruption the store is replaced with empty preferences, so the stored data

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 public final class DayViewModel extends BaseViewModel {
     public LaunchedJob loadJob;
@@ -51,7 +52,7 @@ public final class DayViewModel extends BaseViewModel {
     }
 
     public final void launchLoad() {
-        DeferredLoad deferredLoad = this.loadJob;
+        Job deferredLoad = this.loadJob;
         // Any in-flight load is cancelled first so only the newest load can write state.
         if (deferredLoad != null) {
             deferredLoad.cancel(null);

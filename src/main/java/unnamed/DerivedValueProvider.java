@@ -13,7 +13,7 @@ public final class DerivedValueProvider implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object provide() {
+    public final Object invoke() {
         byte caseId = this.caseId;
         DerivedState source = this.source;
         switch (caseId) {

@@ -23,7 +23,7 @@ public final class DispatchTask implements ActionHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ExpensesCallbacks handlers = this.handlers;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
@@ -146,7 +147,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 viewModel.getClass();
                 // Any running search is cancelled before the query changes, so results from an
                 // older query cannot arrive after the new one.
-                DeferredLoad deferredLoad = viewModel.pending;
+                Job deferredLoad = viewModel.pending;
                 if (deferredLoad != null) {
                     deferredLoad.cancel(null);
                 }
@@ -168,7 +169,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                 viewModel.getClass();
                 // Picking an animal cancels the pending search and replaces the query text with
                 // the animal's name.
-                DeferredLoad deferredLoad = viewModel.pending;
+                Job deferredLoad = viewModel.pending;
                 if (deferredLoad != null) {
                     deferredLoad.cancel(null);
                 }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Single ActionHandler that runs one of many small actions, chosen by kind; target holds the value
@@ -102,7 +103,7 @@ public final class DispatchingThunk implements ActionHandler {
             case (byte) 10:
                 PaymentOwner paymentOwner = (PaymentOwner) this.target;
                 Integer selectedId = ((PaymentUiState) paymentOwner.uiState.getValue()).selectedId;
-                DeferredLoad job;
+                Job job;
                 // Loads the owner only when a selection exists and no load is already running; a
                 // finished or missing job allows a new load.
                 if (selectedId != null && ((job = paymentOwner.job) == null || !job.isActive())) {

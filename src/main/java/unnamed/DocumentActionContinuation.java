@@ -29,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves fifteen unrelated tasks; kind picks the body, and first, second
@@ -45,7 +46,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
      * Used when all three captured values are known up front; first stays unassigned in the other
      * constructor until create sets it to the receiver.
      */
-    public DocumentActionContinuation(Object first, Object second, Object third, ResultSink resultSink, byte kind) {
+    public DocumentActionContinuation(Object first, Object second, Object third, Continuation resultSink, byte kind) {
         super(2, resultSink);
         this.kind = kind;
         this.first = first;
@@ -53,7 +54,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
         this.third = third;
     }
 
-    public DocumentActionContinuation(Object second, Object third, ResultSink resultSink, byte kind) {
+    public DocumentActionContinuation(Object second, Object third, Continuation resultSink, byte kind) {
         super(2, resultSink);
         this.kind = kind;
         this.second = second;
@@ -68,49 +69,49 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
     public final Object invoke(Object receiver, Object sink) {
         switch (this.kind) {
             case 0:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((DocumentActionContinuation) create((ResultSink) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((DocumentActionContinuation) create((ResultSink) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((DocumentActionContinuation) create((ResultSink) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((DocumentActionContinuation) create((ResultSink) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((DocumentActionContinuation) create((ResultSink) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object receiver) {
+    public final Continuation create(Continuation resultSink, Object receiver) {
         switch (this.kind) {
             case 0:
                 return new DocumentActionContinuation((DocumentAccessChecker) this.first, (PdfCopy) this.second, (DocumentIntentMode) this.third, resultSink, (byte) 0);
@@ -174,7 +175,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
             switch (this.kind) {
                 case 0: {
                     // Rethrows if the incoming result carries a failure before any work starts.
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     PdfCopy pdfCopy = (PdfCopy) this.second;
                     DocumentIntentMode mode = (DocumentIntentMode) this.third;
                     DocumentAccessChecker checker = (DocumentAccessChecker) this.first;
@@ -207,7 +208,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     }
                 }
                 case 1: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     File directory = (File) this.first;
                     // mkdirs result is ignored; if the directory cannot be made the
                     // FileOutputStream below throws.
@@ -233,7 +234,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
                     // First pass reads only the dimensions so the real decode can be downsampled
                     // without loading the full image.
@@ -345,7 +346,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 3: {
                     Emitter emitter = (Emitter) this.first;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     String tourKey = (String) this.second;
                     String stepKey = (String) this.third;
                     // Marks a tour step as finished under the key "tour:<tour>:<step>".
@@ -353,7 +354,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) ((MutableState) this.first).getValue();
                     DialogNavigator dialogNavigator = (DialogNavigator) this.second;
                     ExcludedSet excludedSet = (ExcludedSet) this.third;
@@ -368,20 +369,20 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     Emitter emitter = (Emitter) this.first;
                     emitter.f((PreferencesKey) this.second, (Long) this.third);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     Emitter emitter = (Emitter) this.first;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     PreferencesKey preferencesKey = ((RenameRequest) this.second).b;
                     emitter.f(preferencesKey, ((Audience) this.third).i);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
                     // Both child jobs start in the same scope and run concurrently; only the
                     // second job is returned.
@@ -389,7 +390,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return CoroutineBuilders.K(scope, null, new SuspendTaskRunner((PointerEvent) this.second, (Details) this.third, null, (byte) 2), 1);
                 }
                 case 8: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     String url = ((PaymentUiState) ((MutableState) this.first).getValue()).m;
                     if (url != null) {
                         Context context = (Context) this.second;
@@ -435,12 +436,12 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineBuilders.K(scope, null, new ActionContinuation((Callback) this.second, null, (byte) 16), 3);
                     return CoroutineBuilders.K(scope, null, new ItemTask((Callback) this.third, null, (byte) 1), 3);
                 }
                 case 10: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     // Dispatches only while the long state is positive; a null audience sends a
                     // Login with a null value.
                     if (((LongState) this.second).h() > 0L) {
@@ -455,7 +456,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     // Navigates to the payment gateway only once both an order and the payment
                     // details' first field are present.
                     if (((PaymentOrder) ((MutableState) this.second).getValue()) != null && ((PaymentDetails) ((MutableState) this.third).getValue()).a != null) {
@@ -465,14 +466,14 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 12: {
                     Emitter emitter = (Emitter) this.first;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     emitter.e(((ThemeRepository) this.second).b, ((ThemeMode) this.third).name());
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     AmountUpdate amountUpdate = (AmountUpdate) this.third;
                     AmountViewModel amountViewModel = (AmountViewModel) this.second;
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     FlagHolder flagHolder = (FlagHolder) this.first;
                     // The update is skipped on the first run, because the flag is only set to TRUE
                     // after this check, and applied on later runs.
@@ -484,7 +485,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultKt.Z(result);
+                    ResultKt.throwOnFailure(result);
                     AuthClient authClient = ((SessionRefresher) this.first).b;
                     String sessionToken = ((Session) this.second).c;
                     String payloadValue = (String) this.third;

@@ -25,7 +25,7 @@ public final class DrawTaskRunner extends IndexedTask implements ComposeLambda3 
     }
 
     @Override // unnamed.ComposeLambda3
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The lowest bit is always set in the flags before they are updated and handed on.
         int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);

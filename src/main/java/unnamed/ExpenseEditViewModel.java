@@ -112,7 +112,7 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      * with the flag off.
      */
     public final void reset() {
-        DeferredLoad saveJob;
+        Job saveJob;
         if (this.autoSave) {
             saveJob = this.saveJob;
             if (saveJob != null) {

@@ -13,7 +13,7 @@ public final class ExtentProvider implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.variant;
         ConfigurableNode configurableNode = this.node;
         // Both ends pass through intValue, so fractional parts are dropped before widening to

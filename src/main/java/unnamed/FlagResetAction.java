@@ -15,7 +15,7 @@ public final class FlagResetAction implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object execute() {
+    public final Object invoke() {
         byte selector = this.selector;
         UnitValue unit = UnitValue.INSTANCE;
         DateSource owner = this.owner;

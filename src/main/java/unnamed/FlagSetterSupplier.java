@@ -10,7 +10,7 @@ public final class FlagSetterSupplier implements Task {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         RequestsViewModel requestsViewModel = this.owner;

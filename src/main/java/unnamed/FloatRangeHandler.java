@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes range and scroll events to the score axis and reports values through the callback.
  */
@@ -19,7 +21,7 @@ public final class FloatRangeHandler implements RangeListener {
     }
 
     @Override // unnamed.RangeListener
-    public final Object settle(long j, long j2, ResultSink resultSink) {
+    public final Object settle(long j, long j2, Continuation resultSink) {
         float f = PackedFloat.unpackFloat(j2);
         Float f2 = new Float(f);
         // Every settle reports the unpacked value and hands the packed input back unchanged.
@@ -28,7 +30,7 @@ public final class FloatRangeHandler implements RangeListener {
     }
 
     @Override // unnamed.RangeListener
-    public final Object flingEnd(long j, ResultSink resultSink) {
+    public final Object flingEnd(long j, Continuation resultSink) {
         float f = PackedFloat.unpackFloat(j);
         ScoreConfig scoreConfig = this.state;
         float minValue = scoreConfig.axis.minValue();

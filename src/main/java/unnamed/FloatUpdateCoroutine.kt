@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FloatUpdateCoroutine(
     @JvmField val owner: OwnerRepository,
     @JvmField val amount: Float,
     @JvmField val source: MotionTarget,
-    continuation: ResultSink,
+    continuation: Continuation,
     @JvmField val mode: Byte,
 ) : SuspendLambda2(2, continuation), ComposeLambda3 {
     @JvmField var started = false
 
-    override fun create(continuation: ResultSink, value: Any?): ResultSink {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         // Any nonzero mode is folded to 1, so the copy only tells mode 0 from the rest.
         return FloatUpdateCoroutine(owner, amount, source, continuation, (if (mode.toInt() == 0) 0 else 1).toByte())
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as ResultSink
+        val continuation = p2 as Continuation
         return (create(continuation, scope) as FloatUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body with two parameters: the receiver transform and the continuation.
  */
@@ -8,7 +10,7 @@ public final class FloatUpdateLambda extends SuspendLambda2 implements ComposeLa
    public final TextRange target;
    public final float scale;
 
-   public FloatUpdateLambda(TextRange $target, float $scale, ResultSink completion) {
+   public FloatUpdateLambda(TextRange $target, float $scale, Continuation completion) {
       super(2, completion);
       this.target = $target;
       this.scale = $scale;
@@ -19,14 +21,14 @@ public final class FloatUpdateLambda extends SuspendLambda2 implements ComposeLa
       FloatTransform transform = (FloatTransform) p1;
       // Each invocation runs on a fresh copy from create, so the shared instance's value is never
       // overwritten.
-      FloatUpdateLambda lambda = (FloatUpdateLambda) this.create((ResultSink) p2, transform);
+      FloatUpdateLambda lambda = (FloatUpdateLambda) this.create((Continuation) p2, transform);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResultSink create(ResultSink completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       FloatUpdateLambda lambda = new FloatUpdateLambda(this.target, this.scale, completion);
       lambda.value = value;
       return lambda;

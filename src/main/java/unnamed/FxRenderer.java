@@ -13,7 +13,7 @@ public final class FxRenderer implements ComposeLambda3 {
     }
 
     @Override // unnamed.ComposeLambda3
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The lowest bit is always set in the flags before they are updated.
         int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);

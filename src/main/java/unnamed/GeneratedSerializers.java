@@ -31,7 +31,7 @@ public final class GeneratedSerializers implements Task {
     }
 
     @Override
-    public final Object serializer() {
+    public final Object invoke() {
         final byte kind = this.kind;
 
         final UnitValue unitValue = UnitValue.INSTANCE;

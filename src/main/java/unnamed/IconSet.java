@@ -15,7 +15,7 @@ public final class IconSet implements ActionHandler {
 
     /** Builds the icon for {@link #iconId} from its name and SVG path data. */
     @Override
-    public final Object getIcon() {
+    public final Object invoke() {
         // Each id maps to one fixed name and path pair; a new icon needs a new case with an unused
         // id, since reusing a number would change what existing callers get. Ids 0 to 28 are
         // taken.

@@ -16,7 +16,7 @@ public final class IconSupplier implements Task {
     }
 
     @Override
-    public final Object icon() {
+    public final Object invoke() {
         // Every branch builds a new icon from a name and a path string on each call, so callers
         // that need one shared icon must keep the result themselves.
         switch (kind) {

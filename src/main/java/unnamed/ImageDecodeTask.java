@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes image bytes off the caller as a suspend lambda; the tag picks the decoding mode and is
@@ -12,7 +13,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     public final byte tag;
     public final byte[] imageBytes;
 
-    public ImageDecodeTask(byte[] bArr, ResultSink resultSink, byte tag) {
+    public ImageDecodeTask(byte[] bArr, Continuation resultSink, byte tag) {
         this.tag = tag;
         this.imageBytes = bArr;
         super(2, resultSink);
@@ -22,7 +23,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        ResultSink continuation = (ResultSink) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.tag) {
             case 0:
                 return ((ImageDecodeTask) create(continuation, scope)).invokeSuspend(unitValue);
@@ -36,7 +37,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         switch (this.tag) {
             case 0:
                 return new ImageDecodeTask(this.imageBytes, resultSink, (byte) 0);

@@ -11,7 +11,7 @@ public final class IntExtractor implements ValueCallback {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         StepState state = this.target;

@@ -7,7 +7,7 @@ public final class IntMaxOperator extends FunctionReferenceBase implements Compo
     public static final IntMaxOperator MAX = new IntMaxOperator(2, MathUtils.class, "max", "max(II)I", 1);
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both arguments must be Numbers; longer types are truncated by intValue.
         return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InteractionSource implements ValueSupplier {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest interaction instead of suspending the
@@ -12,7 +14,7 @@ public final class InteractionSource implements ValueSupplier {
         return this.buffer;
     }
 
-    public final Object emit(Marker interaction, ResultSink $completion) {
+    public final Object emit(Marker interaction, Continuation $completion) {
         Object object = this.buffer.emit(interaction, $completion);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise emit
         // finished right away.

@@ -30,7 +30,7 @@ public final class InventoryProductUploader implements Task {
     }
 
     @Override
-    public Object buildAndSend() {
+    public Object invoke() {
         // The JSON is only built once status is at least 2; each earlier call just increments it,
         // so the third call sends.
         if (status.getIntValue() >= 2) {

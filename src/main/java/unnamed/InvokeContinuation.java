@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes PetDetailViewModel.loadDocument after a suspension.
  */
@@ -8,7 +10,7 @@ public final class InvokeContinuation extends BaseContinuation {
     public final PetDetailViewModel this$0;
     public int label;
 
-    public InvokeContinuation(PetDetailViewModel petDetailViewModel, ResultSink resultSink) {
+    public InvokeContinuation(PetDetailViewModel petDetailViewModel, Continuation resultSink) {
         super(resultSink);
         this.this$0 = petDetailViewModel;
     }

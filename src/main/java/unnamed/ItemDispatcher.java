@@ -16,7 +16,7 @@ public final class ItemDispatcher implements ValueCallback {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       ArrayList items = this.items;

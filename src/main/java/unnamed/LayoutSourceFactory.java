@@ -10,7 +10,7 @@ public final class LayoutSourceFactory implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 builds a SliderState; every other kind value builds a StepperSource, both
         // starting at 0.
         switch (this.kind) {

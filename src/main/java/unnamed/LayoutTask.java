@@ -11,7 +11,7 @@ public final class LayoutTask extends IndexedTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         PlacementDelegate delegate = this.node;

@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
@@ -13,7 +14,8 @@ import kotlinx.serialization.json.internal.JsonExceptionsKt;
 /**
  * Static helpers R8 merged into one class: kotlin.LazyKt.lazy under several names (the mode may
  * be kotlin's LazyThreadSafetyMode or one of its renamed copies, mapped by constant name) and the
- * enum serializer factories of kotlinx.serialization. Each hands on to the library call.
+ * enum serializer factories of kotlinx.serialization, and two of kotlin.text's char checks. Each
+ * hands on to the library call.
  */
 public final class LazyFactory {
 
@@ -72,5 +74,23 @@ public final class LazyFactory {
     /** kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException. */
     public static RuntimeException invalidDescriptor(SerialDescriptor keyDescriptor) {
         return JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+    }
+
+    public static <T> LazySerializer<T> I(Enum<?> mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T extends Enum<T>> KSerializer<T> q(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** kotlin.text.CharsKt.checkRadix. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** kotlin.text.CharsKt.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
     }
 }

@@ -12,7 +12,7 @@ public final class LegalWithdrawalProvider implements ActionHandler {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 posts a withdrawal with an empty body; every other kind value falls through to
         // fetch, so unknown kinds never fail.
         byte kind = this.kind;

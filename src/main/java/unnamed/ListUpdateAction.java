@@ -29,7 +29,7 @@ public final class ListUpdateAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         if (shouldUpdate) {
             // Copying keeps later changes to items from reaching the published state.
             ArrayList newList = new ArrayList<>(items);

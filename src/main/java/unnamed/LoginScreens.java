@@ -12,6 +12,7 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.channels.ChannelSegment;
+import kotlin.coroutines.Continuation;
 
 /**
  * Abstract holder of shared constants, login and history composables, and assorted helpers. Every
@@ -820,7 +821,7 @@ public abstract class LoginScreens {
         return new LayoutModifierImpl(composeLambda3);
     }
 
-    public static final String toDebugString(ResultSink resultSink) {
+    public static final String toDebugString(Continuation resultSink) {
         // Dispatched continuations supply their own description.
         if (resultSink instanceof DispatchedContinuation) {
             return ((DispatchedContinuation) resultSink).toString();

@@ -14,7 +14,7 @@ public final class LotTextProvider implements Task {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte b = this.variant;
         List list = this.items;
         switch (b) {

@@ -38,7 +38,7 @@ public final class ModelSerializerProvider implements Task {
      * serializer.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         // Any id outside 0 to 28, including negative bytes, takes the default branch and yields

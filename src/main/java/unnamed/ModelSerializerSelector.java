@@ -36,7 +36,7 @@ public final class ModelSerializerSelector implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any index above 28 falls to the default branch, so an out-of-range byte quietly yields
         // the items-inner column list serializer rather than failing.
         switch (this.index) {

@@ -32,7 +32,7 @@ public final class MultiActionTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         Object fiftharg = this.fifthArg;

@@ -27,7 +27,7 @@ public final class MultiTask implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object obj = this.options;
         int i = this.count;

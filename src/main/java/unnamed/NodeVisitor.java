@@ -10,7 +10,7 @@ public final class NodeVisitor implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ValueProvider3 valueProvider3 = (ValueProvider3) obj;

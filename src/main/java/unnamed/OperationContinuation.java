@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes a suspended operation by calling it again with itself.
  */
@@ -8,7 +10,7 @@ public final class OperationContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public OperationContinuation(SuspendInvoker suspendInvoker, ResultSink resultSink) {
+    public OperationContinuation(SuspendInvoker suspendInvoker, Continuation resultSink) {
         super(resultSink);
         this.operation = suspendInvoker;
     }

@@ -18,7 +18,7 @@ public final class PagedFetch implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object load() {
+    public final Object invoke() {
         kotlinx.serialization.json.c cVar = this.params;
         ClinicService clinicService = this.source;
         switch (this.mode) {

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for many small callbacks; opcode picks the behaviour, and captured must be the type
@@ -196,7 +197,7 @@ public final class ParametrizedFunction extends IndexedTask implements ValueFunc
                 // The compare-and-set lets only the first call resume the sink; later calls do
                 // nothing.
                 if (OneShotGuard.fired.compareAndSet(false, true)) {
-                    ((ResultSink) captured).resume(unitValue);
+                    ((Continuation) captured).resume(unitValue);
                     break;
                 }
                 break;

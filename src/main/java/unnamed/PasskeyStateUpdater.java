@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds two states and a variant byte so that one class can serve both passkey resets.
@@ -15,7 +16,7 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
      * The arity of 2 given to the superclass matches invoke, which takes a scope and a
      * continuation.
      */
-    public PasskeyStateUpdater(MutableState sourceState, MutableState targetState, ResultSink continuation, byte variant) {
+    public PasskeyStateUpdater(MutableState sourceState, MutableState targetState, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.sourceState = sourceState;
@@ -28,19 +29,19 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                ResultSink resultSink = (ResultSink) obj2;
+                Continuation resultSink = (Continuation) obj2;
                 ((PasskeyStateUpdater) create(resultSink, coroutineScope)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                ResultSink resultSink2 = (ResultSink) obj2;
+                Continuation resultSink2 = (Continuation) obj2;
                 ((PasskeyStateUpdater) create(resultSink2, coroutineScope2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override // unnamed.SuspendLambda2
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         switch (this.variant) {
             case 0:
                 return new PasskeyStateUpdater(this.sourceState, this.targetState, resultSink, (byte) 0);
@@ -58,7 +59,7 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
         switch (this.variant) {
             case 0:
                 // Rethrows a failure passed in as the resumed result before any state is read.
-                ResultKt.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((PasskeyUiState) valueHolder.getValue()).a.f) {
                     // Variant 0 clears a boolean flag, while variant 1 clears the target state to
                     // null.
@@ -66,7 +67,7 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
                 }
                 return unit;
             default:
-                ResultKt.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((PasskeyStateHolder) valueHolder.getValue()).a.f) {
                     mutableState.setValue(null);
                 }

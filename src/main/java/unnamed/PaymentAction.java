@@ -17,7 +17,7 @@ public final class PaymentAction implements ComposeLambda3 {
     * the Medium size.
     */
    @Override
-   public final Object compose(Object arg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       Payment payment = this.payment;

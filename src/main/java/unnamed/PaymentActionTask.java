@@ -10,7 +10,7 @@ public final class PaymentActionTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte k = kind;
         UnitValue unit = UnitValue.INSTANCE;
         BillingStore s = store;

@@ -37,7 +37,7 @@ public final class PaymentSerializerSource implements Task {
     }
 
     @Override
-    public final Object getSerializer() {
+    public final Object invoke() {
         // Each case number is tied to one serializer slot, so renumbering a case hands callers a
         // different serializer.
         switch (this.selectorValue) {

@@ -35,7 +35,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj3 = this.third;

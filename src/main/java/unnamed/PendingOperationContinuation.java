@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingOperationContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final PendingOperation owner;
 
-    public PendingOperationContinuation(PendingOperation operation, ResultSink continuation) {
+    public PendingOperationContinuation(PendingOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

@@ -14,7 +14,7 @@ public final class PetHistoryContent implements ComposeContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;

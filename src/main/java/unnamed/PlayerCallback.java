@@ -31,7 +31,7 @@ public final class PlayerCallback implements ComposeLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags and whether the low two bits equal 2 decide if this group must run;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableValue $interactionSource;
@@ -19,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ResultSink continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // The trailing 7 tells detectGestures to use its default values for its first three
         // optional parameters, and the given dispatcher receives the tap events.
         Object result = Coroutines.detectGestures(pointerScope, null, new LambdaDispatcher(this.$interactionSource, this.$interactionSource$delegate, this.$scope, this.$this_composed, this.$this_composed$1), continuation, 7);

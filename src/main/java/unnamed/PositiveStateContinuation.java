@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspend lambda that resolves to whether the given number is positive.
 public final class PositiveStateContinuation extends SuspendLambda2 implements ComposeLambda3 {
 
     public int argument;
 
-    public PositiveStateContinuation(int arity, ResultSink completion) {
+    public PositiveStateContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,11 +15,11 @@ public final class PositiveStateContinuation extends SuspendLambda2 implements C
     public final Object invoke(Object value, Object obj) {
         // The argument must be a Number, or the cast throws.
         int val = ((Number) value).intValue();
-        return ((PositiveStateContinuation) create((ResultSink) obj, val)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveStateContinuation) create((Continuation) obj, val)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(final ResultSink continuation, final Object value) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         PositiveStateContinuation lambda = new PositiveStateContinuation(2, continuation);
         lambda.argument = ((Number) value).intValue();
         return lambda;

@@ -17,7 +17,7 @@ public final class PropertyCodec implements ValueCallback {
      * value; required slots that decode to null fail with NullPointerException.
      */
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         UnitType unitType = null;

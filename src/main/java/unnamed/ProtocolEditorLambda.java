@@ -40,7 +40,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         int changedBit = 4;
         Object obj4 = this.steps;

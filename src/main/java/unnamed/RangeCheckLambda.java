@@ -13,7 +13,7 @@ public final class RangeCheckLambda implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         ModifierValue modifierValue = this.values;
         switch (this.variant) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One function reference whose kind byte selects which action runs; the receiver's type must match
@@ -28,7 +29,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         UnitValue unitVar = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
         switch (this.kind) {
@@ -451,7 +452,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             case 18: {
                 StateFlowPresenter fqVar = (StateFlowPresenter) obj3;
-                DeferredLoad dvmVar = fqVar.job;
+                Job dvmVar = fqVar.job;
                 // Any running load is cancelled before a new one starts, so only one collect job
                 // stays alive.
                 if (dvmVar != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * switchId 0 delegates to reset; any other value clears loading, cancels pending work and restores
  * the default UI state.
@@ -27,7 +29,7 @@ implements Task {
                 resetOwner.loading.setValue(null, Boolean.FALSE);
                 // Cancels deferred loading before dropping the job, so a late result cannot
                 // overwrite the reset state.
-                DeferredLoad deferred = resetOwner.deferred;
+                Job deferred = resetOwner.deferred;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final CoroutineBody owner;
 
-   public ResultContinuation(CoroutineBody owner, ResultSink completion) {
+   public ResultContinuation(CoroutineBody owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

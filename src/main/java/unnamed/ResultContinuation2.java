@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for a suspended call: result and label are saved so the resumed call can pick up
  * where it left off.
@@ -23,7 +25,7 @@ public final class ResultContinuation2 extends BaseContinuation {
         return ContinuationHelper.resume(null, 0L, null, this);
     }
 
-    public ResultContinuation2(ResultSink sink) {
+    public ResultContinuation2(Continuation sink) {
         super(sink);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation5 extends BaseContinuation {
    public Object result;
    public int label;
 
-   public ResultContinuation5(ResultSink completion) {
+   public ResultContinuation5(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the incoming value into the holder and throws to end the flow at once; both byte values
  * behave the same.
@@ -14,7 +16,7 @@ public final class ResumeCallback implements ValueTransform {
     }
 
     @Override
-    public final Object transform(Object obj, ResultSink resultSink) {
+    public final Object transform(Object obj, Continuation resultSink) {
         switch (this.value) {
             case 0:
                 this.target.value = obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * State 0 runs the block and state 1 returns the resumed value; any other state means the
@@ -8,10 +9,10 @@ import kotlin.ResultKt;
  */
 public final class ResumeContinuation5 extends ContinuationBase {
     public final ComposeLambda3 block;
-    public final ResultSink context;
+    public final Continuation context;
     public byte state;
 
-    public ResumeContinuation5(ResultSink resultSink, ResultSink resultSink2, ComposeLambda3 composeLambda3) {
+    public ResumeContinuation5(Continuation resultSink, Continuation resultSink2, ComposeLambda3 composeLambda3) {
         super(resultSink);
         this.block = composeLambda3;
         this.context = resultSink2;

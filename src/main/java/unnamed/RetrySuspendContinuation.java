@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RetryHandler.retry; resuming calls retry again with this state.
  */
@@ -8,7 +10,7 @@ public final class RetrySuspendContinuation extends BaseContinuation {
    public int label;
    public final RetryHandler owner;
 
-   public RetrySuspendContinuation(RetryHandler owner, ResultSink completion) {
+   public RetrySuspendContinuation(RetryHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

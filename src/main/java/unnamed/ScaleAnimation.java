@@ -14,7 +14,7 @@ public final class ScaleAnimation implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object applyTo(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         float f = 0.0f;

@@ -1,18 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class ScopedRunCoroutine(
     @JvmField val host: RunHost,
     @JvmField val config: TaskConfig,
     @JvmField val action: TaskAction,
     @JvmField val timeout: Long,
-    continuation: ResultSink,
+    continuation: Continuation,
 ) : SuspendLambda2(2, continuation), ComposeLambda3 {
     @JvmField var started = false
     @JvmField var owner: Any? = null
 
-    override fun create(continuation: ResultSink, value: Any?): ResultSink {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         val copy = ScopedRunCoroutine(host, config, action, timeout, continuation)
         copy.owner = value
         return copy
@@ -20,7 +21,7 @@ class ScopedRunCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as ResultSink
+        val continuation = p2 as Continuation
         return (create(continuation, scope) as ScopedRunCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
     }
 
     @Override
-    public final Object render(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
 
         byte kind = this.kind;
 

@@ -46,7 +46,7 @@ public final class ScreenRenderer implements ComposeLambda3 {
     }
 
     @Override // unnamed.ComposeLambda3
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The flags passed on are always derived from 71, whatever changed holds.
         ScreenLayouts.render(this.context, this.scope, this.drawer, this.fallback, this.painter, this.layout, this.scale, this.visible, this.clip, this.startTime, this.endTime, this.progress, this.leadingDrawable, this.trailingDrawable, this.style, (Composer) composer, BitUtil.updateChangedFlags(71));

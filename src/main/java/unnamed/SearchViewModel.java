@@ -35,7 +35,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void refresh() {
         Job job = this.pendingJob;
         if (job != null) {
-            ((DeferredLoad) job).cancel(null);
+            ((Job) job).cancel(null);
         }
         this.pendingJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 26), 3);
     }
@@ -53,11 +53,11 @@ public final class SearchViewModel extends BaseViewModel {
                 // older query cannot arrive after the new one.
                 Job job = this.searchJob;
                 if (job != null) {
-                    ((DeferredLoad) job).cancel(null);
+                    ((Job) job).cancel(null);
                 }
                 Job job2 = this.pendingJob;
                 if (job2 != null) {
-                    ((DeferredLoad) job2).cancel(null);
+                    ((Job) job2).cancel(null);
                 }
                 // A blank query goes back to the full list through refresh; any other query starts
                 // a new search.

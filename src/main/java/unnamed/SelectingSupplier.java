@@ -12,7 +12,7 @@ public final class SelectingSupplier implements Task {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ByteArrayRequestBody request = this.key;
         UserPermissionApi api = this.owner;

@@ -28,6 +28,7 @@ import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -42,7 +43,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
     public final Object third;
 
     // The third argument fills "third" and the fourth fills "second".
-    public SequentialEffect(Object receiver, Object first, Object third, o03 second, ResultSink continuation, byte id) {
+    public SequentialEffect(Object receiver, Object first, Object third, o03 second, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.receiver = receiver;
@@ -56,39 +57,39 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SequentialEffect) create((ResultSink) obj2, (Emitter) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (Emitter) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                return ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
             case 7:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SequentialEffect) create((ResultSink) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override // unnamed.SuspendLambda2
-    public final ResultSink create(ResultSink continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 is built by the constructor that swaps arguments, so passing second then
@@ -471,7 +472,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
     /**
      * Leaves receiver unset; create fills it with the launch argument afterwards.
      */
-    public SequentialEffect(Object obj, Object obj2, Object obj3, ResultSink continuation, byte id) {
+    public SequentialEffect(Object obj, Object obj2, Object obj3, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.first = obj;
@@ -479,7 +480,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
         this.third = obj3;
     }
 
-    public SequentialEffect(Object receiver, Object first, Object second, Object third, ResultSink continuation, byte id) {
+    public SequentialEffect(Object receiver, Object first, Object second, Object third, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.receiver = receiver;

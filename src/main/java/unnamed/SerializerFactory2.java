@@ -39,7 +39,7 @@ import kotlinx.serialization.KSerializer;
  * builds a fresh serializer on every get call.
  */
 public final class SerializerFactory2
-implements ValueSupplier {
+implements Task {
     /**
      * Selects the branch in get; values 0 to 28 have their own case and any other value falls to
      * the default branch.
@@ -51,7 +51,7 @@ implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case pairs with one property of a generated model class; case numbers must stay in
         // step with whoever constructs these suppliers.
         switch (this.caseId) {

@@ -29,7 +29,7 @@ public final class SerializerFactory3 implements Task {
         this.kind = kind;
     }
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Every kind above 28 falls to the default branch, so an out-of-range kind yields the
         // history-kind serializer rather than failing.
         switch (kind) {

@@ -29,7 +29,7 @@ public final class SerializerFactory4 implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object createValue() {
+    public final Object invoke() {
         switch (this.$groupId) {
             case 0:
                 return UnitValue.INSTANCE;

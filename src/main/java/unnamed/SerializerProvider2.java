@@ -43,7 +43,7 @@ public final class SerializerProvider2 implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Reading Companion forces that model class to initialize before its nested enum

@@ -30,7 +30,7 @@ public final class SerializerProvider3 implements ActionHandler {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any kind above 28, and any negative byte, falls to the default branch and yields the
         // vaccine-kind enum serializer.
         switch (this.kind) {

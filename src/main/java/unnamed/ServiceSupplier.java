@@ -19,7 +19,7 @@ public final class ServiceSupplier implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         int id = this.id;
         VaccinationRepository vaccinationRepository = this.repository;

@@ -15,7 +15,7 @@ public final class SetRangeTask extends LambdaBase implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The selection is deactivated before its bounds change, so the range is stored as fixed,
         // not as a drag in progress.
         this.this$0.getSelection().active = false;

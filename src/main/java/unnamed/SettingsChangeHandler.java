@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four forms, chosen by kind. Each kind reads the saved flag from a different
@@ -11,7 +12,7 @@ public final class SettingsChangeHandler extends SuspendBlock implements Compose
     public final Task callback;
     public final ValueHolder settingsState;
 
-    public SettingsChangeHandler(Task task, ValueHolder valueHolder, ResultSink resultSink, byte kind) {
+    public SettingsChangeHandler(Task task, ValueHolder valueHolder, Continuation resultSink, byte kind) {
         super(2, resultSink);
         this.kind = kind;
         this.callback = task;
@@ -19,7 +20,7 @@ public final class SettingsChangeHandler extends SuspendBlock implements Compose
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         // The new instance keeps the same kind, so it reads the same state type. Any kind above 2
         // becomes 3.
         switch (this.kind) {
@@ -44,22 +45,22 @@ public final class SettingsChangeHandler extends SuspendBlock implements Compose
         // value is always UnitValue.INSTANCE.
         switch (this.kind) {
             case 0:
-                SettingsChangeHandler settingsChangeHandler = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
+                SettingsChangeHandler settingsChangeHandler = (SettingsChangeHandler) create((Continuation) obj2, (CoroutineScope) obj);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 settingsChangeHandler.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                SettingsChangeHandler settingsChangeHandler2 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
+                SettingsChangeHandler settingsChangeHandler2 = (SettingsChangeHandler) create((Continuation) obj2, (CoroutineScope) obj);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 settingsChangeHandler2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                SettingsChangeHandler settingsChangeHandler3 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
+                SettingsChangeHandler settingsChangeHandler3 = (SettingsChangeHandler) create((Continuation) obj2, (CoroutineScope) obj);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 settingsChangeHandler3.invokeSuspend(unitValue3);
                 return unitValue3;
             default:
-                SettingsChangeHandler settingsChangeHandler4 = (SettingsChangeHandler) create((ResultSink) obj2, (CoroutineScope) obj);
+                SettingsChangeHandler settingsChangeHandler4 = (SettingsChangeHandler) create((Continuation) obj2, (CoroutineScope) obj);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 settingsChangeHandler4.invokeSuspend(unitValue4);
                 return unitValue4;

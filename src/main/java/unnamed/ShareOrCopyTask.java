@@ -22,7 +22,7 @@ public final class ShareOrCopyTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         MutableValue state = this.copiedState;

@@ -23,7 +23,7 @@ public final class StateHandler implements ValueCallback {
      * 21, 26, 28 and the default.
      */
     @Override
-    public final Object dispatch(Object subView) {
+    public final Object invoke(Object subView) {
         switch (type) {
             // Branches 0 to 4, 14, 23 and 25 only check the argument's type and have no other
             // effect.

@@ -22,7 +22,7 @@ public final class StateHolder extends BaseViewModel {
      * plain REQUEST aimed at the owner, with no key.
      */
     public final void applyEvent(PinRequest event) {
-        DeferredLoad job = fetchJob;
+        Job job = fetchJob;
         if (job != null) {
             job.cancel(null);
         }

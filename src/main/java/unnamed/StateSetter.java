@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Writes each received value into the held state. */
 public final class StateSetter implements ValueTransform {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class StateSetter implements ValueTransform {
     }
 
     @Override
-    public final Object transform(Object value, ResultSink continuation) {
+    public final Object transform(Object value, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         MutableState2 state = this.state;
         // Every branch stores the value and returns the unit marker, so the continuation is never

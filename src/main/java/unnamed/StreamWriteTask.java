@@ -9,7 +9,7 @@ public final class StreamWriteTask implements ActionHandler {
     public final Http2Connection connection;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int i = this.streamId;
         long j = this.unacknowledgedBytesRead;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies each incoming marker to the shared collection as an add or a remove; caseId decides
  * which marker kinds are recognized.
@@ -14,7 +16,7 @@ public final class SubscriptionReducer implements ValueTransform {
     }
 
     @Override // unnamed.ValueTransform
-    public final Object transform(Object value, ResultSink sink) {
+    public final Object transform(Object value, Continuation sink) {
         // Every case returns this same unit result, whatever the marker does.
         UnitValue result = UnitValue.INSTANCE;
         switch (this.caseId) {

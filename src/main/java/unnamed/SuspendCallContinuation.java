@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the suspended function's state between resumptions: the values kept, the result received
  * and the label.
@@ -11,7 +13,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
    public Object result;
    public int label;
 
-   public SuspendCallContinuation(ResultSink completion) {
+   public SuspendCallContinuation(Continuation completion) {
       super(completion);
    }
 

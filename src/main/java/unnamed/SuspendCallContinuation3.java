@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SessionRedirector.navigateOnSessionEvent, holding the resumed result and the
  * state label.
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation3 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation3(SessionRedirector owner, ResultSink completion) {
+    public SuspendCallContinuation3(SessionRedirector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

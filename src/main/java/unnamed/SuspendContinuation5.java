@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends ResultSinkChain {
     public Object result;
     public int label;
     public final SuspendInvoker this$0;
 
-    public SuspendContinuation5(SuspendInvoker $receiver, ResultSink completion) {
+    public SuspendContinuation5(SuspendInvoker $receiver, Continuation completion) {
         super(completion);
         this.this$0 = $receiver;
     }

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by many call sites: caseId picks which body runs, receiver is the
@@ -39,7 +40,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
     * Takes two arguments (arity 2). This constructor sets the receiver up front; the other
     * constructor leaves it to be set by create.
     */
-   public SuspendDispatchLambda(Object receiver, Object argument, ResultSink completion, byte caseId) {
+   public SuspendDispatchLambda(Object receiver, Object argument, Continuation completion, byte caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = receiver;
@@ -56,86 +57,86 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                // The body ignores the returned value here, so the caller always gets unit, even if
                // the body returned null.
                Mutation mutation = (Mutation) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, mutation)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, mutation)).invokeSuspend(unit);
                return unit;
             }
          case 1:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
          case 2:
             {
                Emitter prefs = (Emitter) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, prefs)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
          case 3:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 4:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
          case 5:
             {
                KeyInterface key = (KeyInterface) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, key)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, key)).invokeSuspend(unit);
             }
          case 6:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 7:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 8:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 9:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 10:
             {
                Emitter prefs = (Emitter) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, prefs)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
          case 11:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
          case 12:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 13:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
          case 14:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                // This case returns null rather than unit, which matches the body below, which also
                // ends with null.
                return null;
@@ -143,31 +144,31 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 15:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
          case 16:
             {
                Emitter prefs = (Emitter) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, prefs)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
          case 17:
             {
                Emitter prefs = (Emitter) input;
-               return ((SuspendDispatchLambda) create((ResultSink) completion, prefs)).invokeSuspend(unit);
+               return ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
             }
          default:
             {
                CoroutineScope scope = (CoroutineScope) input;
-               ((SuspendDispatchLambda) create((ResultSink) completion, scope)).invokeSuspend(unit);
+               ((SuspendDispatchLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                return unit;
             }
       }
    }
 
    @Override
-   public final ResultSink create(ResultSink completion, Object newReceiver) {
+   public final Continuation create(Continuation completion, Object newReceiver) {
       byte caseId = this.caseId;
       Object argument = this.argument;
       switch (caseId) {
@@ -643,7 +644,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
    /**
     * Leaves receiver null until create assigns it.
     */
-   public SuspendDispatchLambda(Object argument, ResultSink completion, byte caseId) {
+   public SuspendDispatchLambda(Object argument, Continuation completion, byte caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = argument;

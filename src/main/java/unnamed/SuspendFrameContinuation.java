@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrameContinuation extends BaseContinuation {
     public int label;
     public Object result;
 
-    public SuspendFrameContinuation(ResultSink resultSink) {
+    public SuspendFrameContinuation(Continuation resultSink) {
         super(resultSink);
     }
 

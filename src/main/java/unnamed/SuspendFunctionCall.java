@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionCall extends ServiceMethod {
    public final CallAdapterFunction function;
@@ -16,7 +17,7 @@ public final class SuspendFunctionCall extends ServiceMethod {
    public final Object call(RawCall rawCall, Object[] args) {
       PendingCall pending = (PendingCall)this.function.adapt(rawCall);
       // The continuation is always the last argument of a suspend function call.
-      ResultSink sink = (ResultSink)args[args.length - 1];
+      Continuation sink = (Continuation)args[args.length - 1];
       try {
          // The nullable await lets a call complete with a null body.
          if (this.suspendable) {

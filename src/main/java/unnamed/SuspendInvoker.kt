@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.core.data.session.SessionStore
 import java.util.Objects
+import kotlin.coroutines.Continuation
 
 class SuspendInvoker : Interceptor {
     @JvmField val label: Byte
@@ -20,7 +21,7 @@ class SuspendInvoker : Interceptor {
         this.delegate = delegate
     }
 
-    override fun intercept(flow: ValueTransform, continuation: ResultSink): Any? {
+    override fun intercept(flow: ValueTransform, continuation: Continuation): Any? {
         val finished = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {

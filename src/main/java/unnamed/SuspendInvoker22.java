@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters its owner's invoke with the stored result.
  */
@@ -8,7 +10,7 @@ public final class SuspendInvoker22 extends BaseContinuation {
     public int label;
     public final SuspendInvoker owner;
 
-    public SuspendInvoker22(SuspendInvoker invoker, ResultSink continuation) {
+    public SuspendInvoker22(SuspendInvoker invoker, Continuation continuation) {
         super(continuation);
         this.owner = invoker;
     }

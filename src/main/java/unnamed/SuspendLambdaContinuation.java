@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation extends BaseContinuation {
    public final ComposeLambda3 block;
    public byte label;
-   public final ResultSink resultContinuation;
+   public final Continuation resultContinuation;
 
-   public SuspendLambdaContinuation(ResultSink completion, ErrorTarget context, ComposeLambda3 block, ResultSink resultContinuation) {
+   public SuspendLambdaContinuation(Continuation completion, ErrorTarget context, ComposeLambda3 block, Continuation resultContinuation) {
       super(completion, context);
       this.block = block;
       this.resultContinuation = resultContinuation;

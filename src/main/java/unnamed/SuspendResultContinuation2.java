@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation2 extends ResultSinkChain {
     public Object RESULT;
 
@@ -20,7 +22,7 @@ public final class SuspendResultContinuation2 extends ResultSinkChain {
         return this$0.transform(null, this);
     }
 
-    public SuspendResultContinuation2(CoroutineBody target, ResultSink sink) {
+    public SuspendResultContinuation2(CoroutineBody target, Continuation sink) {
         super(sink);
         this.this$0 = target;
     }

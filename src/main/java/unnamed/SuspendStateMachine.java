@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspending call across its resumptions.
  */
@@ -16,7 +18,7 @@ public final class SuspendStateMachine extends BaseContinuation {
         return Coroutines.execute(null, null, this);
     }
 
-    public SuspendStateMachine(ResultSink sink) {
+    public SuspendStateMachine(Continuation sink) {
         super(sink);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep extends BaseContinuation {
     public Throwable failure;
     public Object result;
@@ -8,5 +10,5 @@ public final class SuspendStep extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result){this.result=result;label|=0x80000000;return Renderer.render(null,null,null,this);}
 
-    public SuspendStep(ResultSink completion){super(completion);}
+    public SuspendStep(Continuation completion){super(completion);}
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends BaseContinuation {
     public Object result;
     public int label;
     public final CoroutineBody owner;
 
-    public SuspendWrapper2(final CoroutineBody instnc, final ResultSink atomSink) {
+    public SuspendWrapper2(final CoroutineBody instnc, final Continuation atomSink) {
         super(atomSink);
         this.owner = instnc;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended collect call on the source.
@@ -13,7 +14,7 @@ public final class SuspendingContinuation4 extends BaseContinuation {
    public Serializable savedValue;
    public int savedInt;
 
-   public SuspendingContinuation4(ValueSource source, ResultSink completion) {
+   public SuspendingContinuation4(ValueSource source, Continuation completion) {
       super(completion);
       this.source = source;
    }

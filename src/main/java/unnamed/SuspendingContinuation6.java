@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for one suspended call to handle on the owner, keeping the transform and step
  * across suspension.
@@ -12,7 +14,7 @@ public final class SuspendingContinuation6 extends BaseContinuation {
 
     public final SuspendingHandler owner;
 
-    public SuspendingContinuation6(SuspendingHandler handler, ResultSink resultSink) {
+    public SuspendingContinuation6(SuspendingHandler handler, Continuation resultSink) {
         super(resultSink);
         this.owner = handler;
     }

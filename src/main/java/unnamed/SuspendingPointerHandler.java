@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that suspends while it runs gesture detection over three shared state
@@ -21,7 +22,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ResultSink continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = BitUtil.detectGestures(scope, new PointerDragHandler(this.first, this.second, this.third, (byte) 0), continuation);

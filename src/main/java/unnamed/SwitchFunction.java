@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 // Several two-argument function references share this class; caseId selects which one runs.
 public final class SwitchFunction extends FunctionReferenceBase implements ComposeLambda3 {
@@ -163,7 +164,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 }
             case 7:
                 int recordId = ((Number) p1).intValue();
-                ResultSink continuation = (ResultSink) p2;
+                Continuation continuation = (Continuation) p2;
                 Gate medicalGate = ((MedicalRecordsModuleState) obj).gate;
                 medicalGate.getClass();
                 // Runs the load for this record through the gate; the result, or a suspension
@@ -171,7 +172,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 return medicalGate.runGuarded(new GateAction(medicalGate, recordId, (byte) 0), continuation);
             case 8:
                 int syncId = ((Number) p1).intValue();
-                ResultSink continuation2 = (ResultSink) p2;
+                Continuation continuation2 = (Continuation) p2;
                 return ((MedicalRecordsModuleState) obj).loadRecords(syncId, continuation2);
             case 9:
                 String stateName = (String) p1;
@@ -301,7 +302,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 return unitValue;
             case 18:
                 int documentId = ((Number) p1).intValue();
-                ResultSink continuation3 = (ResultSink) p2;
+                Continuation continuation3 = (Continuation) p2;
                 return ((PetDetailViewModel) obj).loadDocument(documentId, continuation3);
             case 19:
                 String fieldId = (String) p1;

@@ -46,7 +46,7 @@ public final class SwitchTask implements ActionHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
         // callers see the original exception.
         try {

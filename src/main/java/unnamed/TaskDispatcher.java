@@ -51,7 +51,7 @@ public final class TaskDispatcher implements ActionHandler {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every case returns a value: unit for side-effect actions, or the request, content, page
         // or text the case builds.
         byte kind = this.kind;

@@ -42,7 +42,7 @@ public final class TaskDispatcher2 implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every throwable, checked ones included, is rethrown unchanged by sneakyThrow, so run()
         // needs no throws clause.
         try {

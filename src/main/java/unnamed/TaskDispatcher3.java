@@ -13,7 +13,7 @@ public final class TaskDispatcher3 implements Callback {
         this.target = target;
     }
     @Override
-    public final Object handle( Object value) {
+    public final Object invoke( Object value) {
         Unit unit = Unit.INSTANCE;
         boolean copied = false;
         Object obj = this.target;

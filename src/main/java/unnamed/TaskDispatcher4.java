@@ -43,7 +43,7 @@ public final class TaskDispatcher4 implements ActionHandler {
     public TaskDispatcher4(NavEntryStore s, NavEntryHolder w, boolean enabled) { this.p = s; this.q = w; this.kind = 3; }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         try {
             switch (kind) {
                 case 0: {

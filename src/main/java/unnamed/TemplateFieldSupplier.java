@@ -15,7 +15,7 @@ public final class TemplateFieldSupplier implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte tag = this.tag;
         EditableReportTemplate editableReportTemplate = this.template;
         switch (tag) {

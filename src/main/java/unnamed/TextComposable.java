@@ -21,7 +21,7 @@ public final class TextComposable implements ComposeLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on the captured changed flags so the recomposed call is forced to

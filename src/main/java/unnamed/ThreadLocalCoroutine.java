@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(ResultSink continuation, ErrorTarget context) {
+    public ThreadLocalCoroutine(Continuation continuation, ErrorTarget context) {
         // An ErrorKey element is added to the context only if it is not already present.
         super(continuation, context.get(ErrorKey.INSTANCE) == null ? context.plus(ErrorKey.INSTANCE) : context);
         if (!(continuation.getContext().get(InterceptorKey.KEY) instanceof SuspendMarker)) {
@@ -51,7 +53,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         // runs with its own context.
         restoreThreadLocal();
         Object result = BlendModeNames.recoverResult(obj);
-        ResultSink resultSink = this.continuation;
+        Continuation resultSink = this.continuation;
         ErrorTarget context = resultSink.getContext();
         ThreadLocalCoroutine undispatched = null;
         Object oldValue = ComposableLambdas.updateThreadContext(context, null);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body with four parameters; mode 0 animates a PermissionRequest value and mode 1
  * animates a ScoreConfig position, both from the current value towards a provider's target.
@@ -8,7 +10,7 @@ class TimeoutAction(
     private val owner: Any,
     private val timeout: Float,
     private val context: AmountRequest,
-    completion: ResultSink?,
+    completion: Continuation?,
     private val mode: Byte
 ) : SuspendLambda2(4, completion), ComposableLambda2 {
     var started: Boolean = false
@@ -29,7 +31,7 @@ class TimeoutAction(
                 val scope = first as RequestScope
                 val provider = second as ValueProvider
                 val key = third as ValueKey
-                val sink = completion as ResultSink
+                val sink = completion as Continuation
                 val request = owner as PermissionRequest
                 val spec = this.context
                 // Carries the mode through to the new instance so that invokeSuspend takes the
@@ -43,7 +45,7 @@ class TimeoutAction(
                 val holder = first as ValueAnimatorHolder
                 val provider = second as ScoreProvider
                 val key = third as ScoreKey
-                val sink = completion as ResultSink
+                val sink = completion as Continuation
                 val config = owner as ScoreConfig
                 val dispatcher = this.context as TimeoutDispatcher
                 val action = TimeoutAction(config, this.timeout, dispatcher, sink, 1.toByte())

@@ -20,7 +20,7 @@ public final class TypedProvider implements ActionHandler {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Codes 0 to 12 build icons from a name and its path data. Codes 13 to 28 return
         // serializers or defaults. Any other code, including a negative byte, falls to the default
         // branch, which returns the same as code 28.

@@ -40,7 +40,7 @@ public final class UpdateRequest implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // Stands in for the index of a missing last item in case 26, so an empty list is treated
         // as index -1.

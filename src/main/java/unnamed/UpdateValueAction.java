@@ -20,7 +20,7 @@ public final class UpdateValueAction implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Integer num = this.pet.id;
         // The state is set before the callback, so the callback already sees the new id; a null id
         // is stored and passed on as is.

@@ -29,7 +29,7 @@ public final class VaccinationEnumSerializers implements Task {
      * so an unknown kind never fails here.
      */
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         switch (this.kind) {
             // Reading the companion only makes sure the model class is initialized before its
             // property serializer is returned.

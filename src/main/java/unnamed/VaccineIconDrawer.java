@@ -16,7 +16,7 @@ public final class VaccineIconDrawer implements ValueCallback {
     }
 
     @Override // unnamed.ValueCallback
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$groupId) {
             case 0:
                 CanvasScope contentDrawScope = (CanvasScope) obj;

@@ -23,7 +23,7 @@ public final class VaccineSerializerProvider implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object provide() {
+    public final Object invoke() {
         // Each case builds a new serializer on every call; nothing is cached here.
         switch (this.caseId) {
             case 0:

@@ -35,7 +35,7 @@ public final class ValueAction implements ValueCallback {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       byte caseId = this.caseId;
       UnitValue unit = UnitValue.INSTANCE;
       // Cases 0–2, 5, 7, 11, 12, 14 and 19 return an id from the model. Cases 1 and 2 add

@@ -10,7 +10,7 @@ public final class VectorConverter implements ValueCallback {
    }
 
    @Override
-   public final Object convert(Object it) {
+   public final Object invoke(Object it) {
       UnitValue unit = UnitValue.INSTANCE;
       Object result;
       switch (this.type) {

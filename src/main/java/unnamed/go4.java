@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for ho4.b; fields keep collector, transform and values across resumptions.
@@ -15,7 +16,7 @@ public final class go4 extends BaseContinuation {
     public int label;
     public final ho4 owner;
 
-    public go4(ho4 owner, ResultSink continuation) {
+    public go4(ho4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
 import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
@@ -31,7 +31,7 @@ public final class ActivationCompleteCoroutine extends SuspendLambda2 implements
     public final AuthClient authClient;
     public final AccountCompleteBody body;
 
-    public ActivationCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, ResultSink continuation) {
+    public ActivationCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, Continuation continuation) {
         super(2, continuation);
         this.authClient = authClient;
         this.body = body;
@@ -39,11 +39,11 @@ public final class ActivationCompleteCoroutine extends SuspendLambda2 implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivationCompleteCoroutine) this.create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivationCompleteCoroutine) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ActivationCompleteCoroutine(this.authClient, this.body, continuation);
     }
 

@@ -16,7 +16,7 @@ import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
 import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
@@ -31,7 +31,7 @@ public final class PasswordResetCompleteCoroutine extends SuspendLambda2 impleme
     public final AuthClient authClient;
     public final AccountCompleteBody body;
 
-    public PasswordResetCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, ResultSink continuation) {
+    public PasswordResetCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, Continuation continuation) {
         super(2, continuation);
         this.authClient = authClient;
         this.body = body;
@@ -39,11 +39,11 @@ public final class PasswordResetCompleteCoroutine extends SuspendLambda2 impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordResetCompleteCoroutine) this.create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PasswordResetCompleteCoroutine) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PasswordResetCompleteCoroutine(this.authClient, this.body, continuation);
     }
 

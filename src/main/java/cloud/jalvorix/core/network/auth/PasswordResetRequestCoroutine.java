@@ -16,7 +16,7 @@ import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
 import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
@@ -31,7 +31,7 @@ public final class PasswordResetRequestCoroutine extends SuspendLambda2 implemen
     public final AuthClient authClient;
     public final ResetRequestBody body;
 
-    public PasswordResetRequestCoroutine(AuthClient authClient, ResetRequestBody body, ResultSink continuation) {
+    public PasswordResetRequestCoroutine(AuthClient authClient, ResetRequestBody body, Continuation continuation) {
         super(2, continuation);
         this.authClient = authClient;
         this.body = body;
@@ -39,11 +39,11 @@ public final class PasswordResetRequestCoroutine extends SuspendLambda2 implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordResetRequestCoroutine) this.create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PasswordResetRequestCoroutine) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PasswordResetRequestCoroutine(this.authClient, this.body, continuation);
     }
 

@@ -15,7 +15,7 @@ import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
 import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
@@ -31,7 +31,7 @@ public final class PasskeyOptionsFetcher extends SuspendLambda2 implements Compo
     public final PasskeyRepository apiClient;
     public final Audience session;
 
-    public PasskeyOptionsFetcher(PasskeyRepository passkeyRepository, Audience session, ResultSink resultSink) {
+    public PasskeyOptionsFetcher(PasskeyRepository passkeyRepository, Audience session, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -40,13 +40,13 @@ public final class PasskeyOptionsFetcher extends SuspendLambda2 implements Compo
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResultSink result = create((ResultSink) completion, scope);
+        Continuation result = create((Continuation) completion, scope);
 
         return((PasskeyOptionsFetcher) result).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         return new PasskeyOptionsFetcher(this.apiClient, this.session, resultSink);
     }
 

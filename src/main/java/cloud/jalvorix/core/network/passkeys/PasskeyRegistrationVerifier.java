@@ -15,7 +15,7 @@ import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
 import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
@@ -37,7 +37,7 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
      * The challenge and credential are copied into each new instance so a recreated coroutine
      * sends the same values.
      */
-    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, ResultSink resultSink) {
+    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -48,13 +48,13 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResultSink result = create((ResultSink) completion, scope);
+        Continuation result = create((Continuation) completion, scope);
 
         return((PasskeyRegistrationVerifier) result).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         String challenge = this.$challenge;
         kotlinx.serialization.json.c credential = this.$credential;
         return new PasskeyRegistrationVerifier(apiClient, session, challenge, credential, resultSink);
