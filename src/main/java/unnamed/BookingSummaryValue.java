@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.feature.staff.data.BookingRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects which field of the booking request is exposed as a value.
@@ -15,7 +16,7 @@ public final class BookingSummaryValue implements Task {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         String str = "";
         BookingRequest bookingRequest = this.request;
         switch (this.kind) {

@@ -40,12 +40,15 @@ import java.util.concurrent.Executor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
     public static StateHolder sharedState;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE;
-    public static final ResultSink[] EMPTY_SINKS;
+    public static final Continuation[] EMPTY_SINKS;
     // Color conversion matrices and the D65 white point.
     public static final float[][] XYZ_TO_CAM16RGB;
     public static final float[][] CAM16RGB_TO_XYZ;
@@ -97,7 +100,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
 
     static {
         DEFAULT_MODE = 0;
-        EMPTY_SINKS = new ResultSink[0];
+        EMPTY_SINKS = new Continuation[0];
         XYZ_TO_CAM16RGB = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
                 {-0.002079F, 0.048952F, 0.953127F}};
         CAM16RGB_TO_XYZ = new float[][]{{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
@@ -301,7 +304,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
+            MutableStateFlow uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -326,7 +329,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cancelPendingValue = SlotTableKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelPendingValue);
             }
-            StateCell cancelPending = (StateCell) cancelPendingValue;
+            MutableStateFlow cancelPending = (MutableStateFlow) cancelPendingValue;
             boolean messagesChanged = $composer.changedInstance(viewModel2) | $composer.changed(errorMessage)
                     | $composer.changed(resendErrorMessage);
             Object messagesEffect = $composer.rememberedValue();
@@ -409,7 +412,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_dismiss, $composer);
                 boolean confirmChanged = $composer.changedInstance(viewModel2);
                 Object confirmValue = $composer.rememberedValue();
-                StateCell dialogState;
+                MutableStateFlow dialogState;
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
@@ -586,7 +589,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 | ($composer.changedInstance(topBarActions) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            StateCell uiState = FieldKt.collectAsState(vm.uiState, $composer);
+            MutableStateFlow uiState = FieldKt.collectAsState(vm.uiState, $composer);
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
@@ -750,13 +753,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cardOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(cardOffsetValue);
             }
-            StateCell cardOffset = (StateCell) cardOffsetValue;
+            MutableStateFlow cardOffset = (MutableStateFlow) cardOffsetValue;
             Object rootOffsetValue = $composer.rememberedValue();
             if (rootOffsetValue == empty) {
                 rootOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(rootOffsetValue);
             }
-            StateCell rootOffset = (StateCell) rootOffsetValue;
+            MutableStateFlow rootOffset = (MutableStateFlow) rootOffsetValue;
             long rootPacked = ((PackedOffset) rootOffset.getValue()).packed;
             int targetBits = $dirty & 0x1c00;
             boolean targetChanged = targetBits == 2048;
@@ -842,7 +845,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 placementValue = SlotTableKt.mutableStateOf(CardPlacement.None);
                 $composer.updateRememberedValue(placementValue);
             }
-            StateCell placement = (StateCell) placementValue;
+            MutableStateFlow placement = (MutableStateFlow) placementValue;
             Object heightValue = $composer.rememberedValue();
             if (heightValue == empty) {
                 heightValue = new FloatState(0.0F);
@@ -1268,7 +1271,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     // Resumes the sink, dispatching it or running it on the current event loop when it is a dispatched result.
-    public static final void resumeCoroutine(ResultSink uCont, Object result) {
+    public static final void resumeCoroutine(Continuation uCont, Object result) {
         if (uCont instanceof DispatchedResult) {
             DispatchedResult dispatched = (DispatchedResult) uCont;
             TaskDispatcher dispatcher = dispatched.dispatcher;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes image bytes off the caller as a suspend lambda; the tag picks the decoding mode and is
@@ -11,7 +13,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     public final byte tag;
     public final byte[] imageBytes;
 
-    public ImageDecodeTask(byte[] bArr, ResultSink resultSink, byte tag) {
+    public ImageDecodeTask(byte[] bArr, Continuation resultSink, byte tag) {
         this.tag = tag;
         this.imageBytes = bArr;
         super(2, resultSink);
@@ -20,8 +22,8 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        ResultSink continuation = (ResultSink) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.tag) {
             case 0:
                 return ((ImageDecodeTask) create(continuation, scope)).invokeSuspend(unitValue);
@@ -35,7 +37,7 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         switch (this.tag) {
             case 0:
                 return new ImageDecodeTask(this.imageBytes, resultSink, (byte) 0);

@@ -3,6 +3,7 @@ package unnamed;
 import cloud.jalvorix.feature.staff.data.InventoryProduct;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
 
 /**
  * Builds the JSON body for an inventory product from form fields and passes it to the callback.
@@ -29,7 +30,7 @@ public final class InventoryProductUploader implements Task {
     }
 
     @Override
-    public Object buildAndSend() {
+    public Object invoke() {
         // The JSON is only built once status is at least 2; each earlier call just increments it,
         // so the third call sends.
         if (status.getIntValue() >= 2) {

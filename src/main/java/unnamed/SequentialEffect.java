@@ -27,6 +27,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -41,7 +43,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
     public final Object third;
 
     // The third argument fills "third" and the fourth fills "second".
-    public SequentialEffect(Object receiver, Object first, Object third, o03 second, ResultSink continuation, byte id) {
+    public SequentialEffect(Object receiver, Object first, Object third, o03 second, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.receiver = receiver;
@@ -55,39 +57,39 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SequentialEffect) create((ResultSink) obj2, (Emitter) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (Emitter) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                return ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
             case 7:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SequentialEffect) create((ResultSink) obj2, (ut0) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override // unnamed.SuspendLambda2
-    public final ResultSink create(ResultSink continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 is built by the constructor that swaps arguments, so passing second then
@@ -207,7 +209,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 4: {
                     sy2.Z(obj);
-                    ut0 coroutineScope = (ut0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     wr3 event = (wr3) this.first;
                     // Both jobs start in the same scope and run concurrently; neither waits for
                     // the other.
@@ -236,7 +238,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 6: {
                     UpdateCache updateCache = (UpdateCache) this.second;
-                    ut0 coroutineScope2 = (ut0) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     sy2.Z(obj);
                     VersionApp appVersion = (VersionApp) this.first;
                     File file3 = null;
@@ -470,7 +472,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
     /**
      * Leaves receiver unset; create fills it with the launch argument afterwards.
      */
-    public SequentialEffect(Object obj, Object obj2, Object obj3, ResultSink continuation, byte id) {
+    public SequentialEffect(Object obj, Object obj2, Object obj3, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.first = obj;
@@ -478,7 +480,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
         this.third = obj3;
     }
 
-    public SequentialEffect(Object receiver, Object first, Object second, Object third, ResultSink continuation, byte id) {
+    public SequentialEffect(Object receiver, Object first, Object second, Object third, Continuation continuation, byte id) {
         super(2, continuation);
         this.kind = id;
         this.receiver = receiver;
