@@ -86,6 +86,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -436,7 +437,7 @@ public abstract class StaffUiHelpers {
             if (i2 != 0) {
                 for (int i3 = 0; i3 < 32; i3++) {
                     if ((i2 & 1) != 0) {
-                        arrayList.add(serialDescriptor.e((i * 32) + i3));
+                        arrayList.add(serialDescriptor.getElementName((i * 32) + i3));
                     }
                     // The unsigned shift keeps a set sign bit from refilling the value with ones.
                     // All 32 positions are visited even after the value reaches 0.
@@ -445,7 +446,7 @@ public abstract class StaffUiHelpers {
             }
         }
         // This always throws, even when no bit was missing and the list is empty.
-        throw new MissingFieldException(serialDescriptor.b(), arrayList);
+        throw new MissingFieldException(arrayList, serialDescriptor.getSerialName());
     }
 
     public static final void throwMissingFieldsSingle(int i, int i2, SerialDescriptor serialDescriptor) {
@@ -456,12 +457,12 @@ public abstract class StaffUiHelpers {
         int i3 = (~i) & i2;
         for (int i4 = 0; i4 < 32; i4++) {
             if ((i3 & 1) != 0) {
-                arrayList.add(serialDescriptor.e(i4));
+                arrayList.add(serialDescriptor.getElementName(i4));
             }
             i3 >>>= 1;
         }
         // This always throws, also with an empty list.
-        throw new MissingFieldException(serialDescriptor.b(), arrayList);
+        throw new MissingFieldException(arrayList, serialDescriptor.getSerialName());
     }
 
     public static final long packInsets(long j) {
@@ -3393,4 +3394,77 @@ public abstract class StaffUiHelpers {
         formatted.getClass();
         return StringConcat.join3(currency, " ", formatted);
     }
+
+    // ---- serial: members called by the API models' $serializer classes (kotlinx.serialization plugin helpers) ----
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingField0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void R(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void checkMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownFieldException(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+    // ---- end serial ----
 }

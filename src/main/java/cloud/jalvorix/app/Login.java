@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -15,7 +15,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffScreenComposables;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries one optional audience string. Equality, hash and text form depend on that field alone,
@@ -106,7 +106,7 @@ public final class Login {
       public final Login deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder elements = decoder.beginStructure(descriptor);
+         CompositeDecoder elements = decoder.beginStructure(descriptor);
          String audience = null;
          int seenMask = 0;
 
@@ -137,9 +137,9 @@ public final class Login {
       public final void serialize(Encoder encoder, Login value) {
          String audience = value.audience;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null audience is skipped unless defaults are to be written.
-         if (output.encodesDefaults(descriptor) || audience != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || audience != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, audience);
          }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanFieldSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntFieldSerializer;
@@ -17,7 +17,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffUiHelpers;
 import unnamed.StringFieldSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableAnnotation
 public final class VersionApp {
@@ -117,7 +117,7 @@ public final class VersionApp {
 
         @Override public final VersionApp deserialize(Decoder decoder) {
             var descriptor = VersionApp.$serializer.descriptor;
-            ElementDecoder elements = decoder.b(descriptor);
+            CompositeDecoder elements = decoder.beginStructure(descriptor);
             var decoding = true;
             var seen = 0;
             String downloadUrl = null;
@@ -192,8 +192,8 @@ public final class VersionApp {
          */
         public final void serialize(Encoder encoder, VersionApp value) {
             var descriptor = VersionApp.$serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
-            output.encodeIntElement(0, value.versionCode, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.versionCode);
             output.encodeStringElement(descriptor, 1, value.versionName);
             output.encodeStringElement(descriptor, 2, value.releaseDate);
             output.encodeStringElement(descriptor, 3, value.sha256);

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -145,15 +145,15 @@ public final class AccountCompleteBody {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.password);
             // A null optional field is skipped unless the format asks for defaults. Null is
             // therefore both the default and what comes back on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || audience != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || audience != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, audience);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || legalAcceptances != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || legalAcceptances != null) {
                 // Forces the lazy list serializer on first use. It must be at index 3 or this call
                 // fails.
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), legalAcceptances);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || onBehalfOfClinic != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || onBehalfOfClinic != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, onBehalfOfClinic);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -171,7 +171,7 @@ public final class AccountCompleteBody {
         @Override
         public final AccountCompleteBody deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = AccountCompleteBody.serializers;
             String token = null;
             String password = null;

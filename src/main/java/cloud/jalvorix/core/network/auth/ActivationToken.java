@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class ActivationToken {
         @Override
         public final ActivationToken deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // Null stays only if token never appears, and then the constructor rejects it.
             String token = null;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -107,7 +107,7 @@ public final class ActivationVerified {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.audience);
             // An empty list that equals the default is left out unless defaults are being encoded.
             // Leaving it out is lossless, because decoding restores the empty default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(legalDocuments, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(legalDocuments, EmptyList.INSTANCE)) {
                 // This uses a non-nullable encode. A null legalDocuments passed here would reach
                 // the list serializer as is.
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), legalDocuments);
@@ -124,7 +124,7 @@ public final class ActivationVerified {
         @Override
         public final ActivationVerified deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ActivationVerified.serializers;
             int seen = 0;
             boolean valid = false;

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -160,20 +160,20 @@ public final class ClinicRef {
             String slug = value.slug;
             // This overload takes the index before the value and the descriptor last, unlike the
             // string calls.
-            beginStructure.encodeIntElement(0, id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             // A null optional field is omitted unless defaults are encoded, which round-trips to
             // null on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || slug != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || phone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || email != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || email != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, email);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -190,7 +190,7 @@ public final class ClinicRef {
         @Override
         public final ClinicRef deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String name = null;
             String slug = null;
             String status = null;

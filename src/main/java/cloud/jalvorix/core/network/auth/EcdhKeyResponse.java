@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
 import unnamed.ByteKeyHint;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerialDescriptor;
@@ -170,7 +170,7 @@ public final class EcdhKeyResponse {
         public final EcdhKeyResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializersArray = EcdhKeyResponse.fieldSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -234,19 +234,19 @@ public final class EcdhKeyResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializersArray = EcdhKeyResponse.fieldSerializers;
-            compositeEncoder.o(0, self.version, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, self.version);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, self.publicKey);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializersArray[2].getValue(), self.aliases);
             // Optional elements are written only when non-null unless the encoder asks for
             // defaults to be encoded; an omitted element decodes back to null, so the round trip
             // keeps the value.
-            if (compositeEncoder.y(serialDescriptor) || self.kid != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.kid != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.kid);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.issuedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.issuedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongKind.INSTANCE, self.issuedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.signature != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.signature != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.signature);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.FloatUtils;
@@ -130,7 +130,7 @@ public final class LoginBody {
         public final LoginBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String email = null;
             boolean decoding = true;
             String password = null;
@@ -184,7 +184,7 @@ public final class LoginBody {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, self.installationId);
             // audience is omitted when null unless the encoder requests defaults; decoding then
             // restores null, so nothing is lost.
-            if (compositeEncoder.y(serialDescriptor) || self.audience != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.audience != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.audience);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteHint;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
@@ -112,7 +112,7 @@ public final class Me$Owner implements Me {
         public final Me$Owner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializersArray = fieldSerializers;
             List list = null;
             OwnerProfile ownerProfile = null;
@@ -157,7 +157,7 @@ public final class Me$Owner implements Me {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OwnerProfile.$serializer.INSTANCE, self.profile);
             // clinics is skipped when it equals the empty default, unless the encoder is set to
             // encode defaults; decoding then rebuilds the same empty list.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.equal(self.clinics, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(self.clinics, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializersArray[1].getValue(), self.clinics);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
 import unnamed.ByteHint;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Defaults;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerialDescriptor;
@@ -127,7 +127,7 @@ public final class Me$Staff implements Me {
         public final Me$Staff deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializersArray = fieldSerializers;
             StaffProfile staffProfile = null;
             MeClinic meClinic = null;
@@ -175,12 +175,12 @@ public final class Me$Staff implements Me {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaffProfile.$serializer.INSTANCE, self.profile);
             // permissions is written only when it differs from the default map, or when the
             // encoder encodes defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.equal(self.permissions, Defaults.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(self.permissions, Defaults.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializersArray[1].getValue(), self.permissions);
             }
             // A null clinic is omitted unless defaults are encoded; decoding an absent element
             // gives null again.
-            if (compositeEncoder.y(serialDescriptor) || self.clinic != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.clinic != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, MeClinic.$serializer.INSTANCE, self.clinic);
             }
             compositeEncoder.endStructure(serialDescriptor);

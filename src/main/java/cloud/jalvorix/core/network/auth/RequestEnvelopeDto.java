@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -120,7 +120,7 @@ public final class RequestEnvelopeDto {
             // getClass() on a null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = RequestEnvelopeDto.$serializer.descriptor;
-            ElementDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int version = 0;
             String epk = null;
             String salt = null;
@@ -183,9 +183,9 @@ public final class RequestEnvelopeDto {
             encoder.getClass();
             requestEnvelopeDto.getClass();
             SerialDescriptor descriptor = RequestEnvelopeDto.$serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Indices here must match the addElement order in the static block.
-            output.encodeIntElement(0, requestEnvelopeDto.version, descriptor);
+            output.encodeIntElement(descriptor, 0, requestEnvelopeDto.version);
             output.encodeStringElement(descriptor, 1, requestEnvelopeDto.epk);
             output.encodeStringElement(descriptor, 2, requestEnvelopeDto.salt);
             output.encodeStringElement(descriptor, 3, requestEnvelopeDto.iv);

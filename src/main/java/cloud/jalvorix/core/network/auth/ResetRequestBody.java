@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -67,7 +67,7 @@ public final class ResetRequestBody {
         public final ResetRequestBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = ResetRequestBody.$serializer.descriptor;
-            ElementDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             String idNumber = null;
             int seen1 = 0;
@@ -108,7 +108,7 @@ public final class ResetRequestBody {
             encoder.getClass();
             resetRequestBody.getClass();
             SerialDescriptor descriptor = ResetRequestBody.$serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // idNumber is written before email so the element indices match the descriptor.
             output.encodeStringElement(descriptor, 0, resetRequestBody.idNumber);
             output.encodeStringElement(descriptor, 1, resetRequestBody.email);

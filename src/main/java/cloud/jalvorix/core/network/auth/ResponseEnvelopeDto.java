@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class ResponseEnvelopeDto {
         public final ResponseEnvelopeDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = ResponseEnvelopeDto.$serializer.descriptor;
-            ElementDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int version = 0;
             String iv = null;
             String ct = null;
@@ -149,9 +149,9 @@ public final class ResponseEnvelopeDto {
             encoder.getClass();
             responseEnvelopeDto.getClass();
             SerialDescriptor descriptor = ResponseEnvelopeDto.$serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All three elements are written every time, in descriptor index order.
-            output.encodeIntElement(0, responseEnvelopeDto.version, descriptor);
+            output.encodeIntElement(descriptor, 0, responseEnvelopeDto.version);
             output.encodeStringElement(descriptor, 1, responseEnvelopeDto.iv);
             output.encodeStringElement(descriptor, 2, responseEnvelopeDto.ct);
             output.endStructure(descriptor);

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -147,7 +147,7 @@ public final class StaffProfile {
         public final StaffProfile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = StaffProfile.$serializer.descriptor;
-            ElementDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int id = 0;
             String name = null;
             String role = null;
@@ -219,28 +219,28 @@ public final class StaffProfile {
             encoder.getClass();
             staffProfile.getClass();
             SerialDescriptor descriptor = StaffProfile.$serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = staffProfile.id;
             Integer clinicId = staffProfile.clinicId;
             boolean active = staffProfile.active;
             String email = staffProfile.email;
             String username = staffProfile.username;
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, staffProfile.name);
             output.encodeStringElement(descriptor, 2, staffProfile.role);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || username != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || username != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)username);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || email != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || email != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, (Object)email);
             }
             // active is skipped only when true, its default, so an inactive profile always carries
             // active=false in the output.
-            if (output.shouldEncodeElementDefault(descriptor) || !active) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !active) {
                 output.encodeBooleanElement(descriptor, 5, active);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clinicId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || clinicId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer)IntSerializer.INSTANCE, (Object)clinicId);
             }
             output.endStructure(descriptor);

@@ -15,8 +15,8 @@ import unnamed.Audience;
 import unnamed.AuthenticatedUser;
 import unnamed.BooleanSerializers;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
@@ -164,7 +164,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder delegate = decoder.beginStructure(descriptor);
+            CompositeDecoder delegate = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = TokenResponse.lazySerializers;
             // index collects one bit per decoded element, and decodeElementIndex returns -1 when
             // the object ends. A repeated key overwrites the earlier value.
@@ -230,14 +230,14 @@ public final class TokenResponse {
             LazySerializer[] lazySerializers = TokenResponse.lazySerializers;
             delegate.encodeStringElement(descriptor, 0, value.accessToken);
             delegate.encodeStringElement(descriptor, 1, value.refreshToken);
-            delegate.encodeIntElement(2, value.expiresIn, descriptor);
+            delegate.encodeIntElement(descriptor, 2, value.expiresIn);
             delegate.encodeSerializableElement(descriptor, 3, BooleanSerializers.INSTANCE, value.user);
             // audience is written only when it is non-null, unless defaults are forced.
             // legalPending is written only when it differs from the empty list.
-            if (delegate.shouldEncodeElementDefault(descriptor) || value.audience != null) {
+            if (delegate.shouldEncodeElementDefault(descriptor, 4) || value.audience != null) {
                 delegate.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.audience);
             }
-            if (delegate.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.legalPending, EmptyList.INSTANCE)) {
+            if (delegate.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(value.legalPending, EmptyList.INSTANCE)) {
                 delegate.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.legalPending);
             }
             delegate.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -141,7 +141,7 @@ public final class DataRequestCreateBody {
         @Override
         public final DataRequestCreateBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String type = null;
@@ -202,7 +202,7 @@ public final class DataRequestCreateBody {
             composite.encodeStringElement(descriptor, 2, body.details);
             // channel is written only if it differs from "app" or the encoder asks for defaults.
             // An omitted channel decodes back to "app", so a round trip keeps the value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(channel, "app")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equal(channel, "app")) {
                 composite.encodeStringElement(descriptor, 3, channel);
             }
             composite.endStructure(descriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -200,7 +200,7 @@ public final class DataRequestDto {
         @Override
         public final DataRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             String resolvedAt = null;
             String folio = null;
@@ -288,27 +288,27 @@ public final class DataRequestDto {
             String createdAt = dto.createdAt;
             String response = dto.response;
             String details = dto.details;
-            composite.encodeElementCount(0, id, descriptor);
+            composite.encodeIntElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, dto.folio);
             composite.encodeStringElement(descriptor, 2, dto.type);
             composite.encodeStringElement(descriptor, 3, dto.status);
             // Each optional element is written only when it differs from its default or the
             // encoder asks for defaults. An omitted element decodes back to the same default, so
             // leaving it out loses nothing.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(details, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equal(details, "")) {
                 composite.encodeStringElement(descriptor, 4, details);
             }
             // response and resolvedAt are skipped when null, since null is their default.
-            if (composite.shouldEncodeElementDefault(descriptor) || response != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || response != null) {
                 composite.encodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, response);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Objects2.equal(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 6, createdAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(dueAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Objects2.equal(dueAt, "")) {
                 composite.encodeStringElement(descriptor, 7, dueAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || resolvedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || resolvedAt != null) {
                 composite.encodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, resolvedAt);
             }
             composite.endStructure(descriptor);

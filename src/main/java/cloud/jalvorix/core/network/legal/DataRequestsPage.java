@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -131,7 +131,7 @@ public final class DataRequestsPage {
         @Override
         public final DataRequestsPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] arrlazySerializer = DataRequestsPage.$childSerializers;
             int n3 = 0;
             List list = null;
@@ -181,14 +181,14 @@ public final class DataRequestsPage {
 
         public final void serialize(Encoder encoder, DataRequestsPage self) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] arrlazySerializer = DataRequestsPage.$childSerializers;
             // Default values are skipped unless the format asks for them.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
-                compositeEncoder.h(serialDescriptor, 0, (KSerializer)arrlazySerializer[0].getValue(), self.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)arrlazySerializer[0].getValue(), self.items);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.nextCursor != null) {
-                compositeEncoder.D(serialDescriptor, 1, StringSerializer.INSTANCE, self.nextCursor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.nextCursor != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.nextCursor);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -170,7 +170,7 @@ public final class LegalAcceptBody {
         @Override
         public final LegalAcceptBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] arrlazySerializer = LegalAcceptBody.$childSerializers;
             boolean bl = false;
             int n = 0;
@@ -231,15 +231,15 @@ public final class LegalAcceptBody {
 
         public final void serialize(Encoder encoder, LegalAcceptBody self) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // items and idempotencyKey are written unconditionally because decoding rejects a body
             // without them.
-            compositeEncoder.h(serialDescriptor, 0, (KSerializer)LegalAcceptBody.$childSerializers[0].getValue(), self.items);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LegalAcceptBody.$childSerializers[0].getValue(), self.items);
             // Default values are skipped unless the format asks for them.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.areEqual(self.channel, "app")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(self.channel, "app")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, self.channel);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.onBehalfOfClinic) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.onBehalfOfClinic) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, self.onBehalfOfClinic);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, self.idempotencyKey);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -105,7 +105,7 @@ public final class LegalAcceptResponse {
         @Override
         public final LegalAcceptResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] arrlazySerializer = LegalAcceptResponse.$childSerializers;
             int n2 = 0;
             List list = null;
@@ -147,11 +147,11 @@ public final class LegalAcceptResponse {
 
         public final void serialize(Encoder encoder, LegalAcceptResponse self) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] arrlazySerializer = LegalAcceptResponse.$childSerializers;
             // An empty list is the default and is skipped unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.areEqual(self.pending, EmptyList.INSTANCE)) {
-                compositeEncoder.h(serialDescriptor, 0, (KSerializer)arrlazySerializer[0].getValue(), self.pending);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(self.pending, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)arrlazySerializer[0].getValue(), self.pending);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -120,7 +120,7 @@ public final class LegalAcceptanceItemDto {
         @Override
         public final LegalAcceptanceItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int n2 = 1;
             int n3 = 0;
             String string = null;
@@ -173,7 +173,7 @@ public final class LegalAcceptanceItemDto {
 
         public final void serialize(Encoder encoder, LegalAcceptanceItemDto self) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every field is written with no default skipping, because decoding requires all
             // three.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, self.key);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -87,7 +87,7 @@ public final class LegalDoc {
         @Override
         public final LegalDoc deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int seen = 0;
@@ -167,13 +167,13 @@ public final class LegalDoc {
             output.encodeStringElement(serialDescriptor, 3, value.contentHash);
             output.encodeStringElement(serialDescriptor, 4, value.url);
             // optional elements are only written when they differ from their defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !requiresAcceptance) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !requiresAcceptance) {
                 output.encodeBooleanElement(serialDescriptor, 5, requiresAcceptance);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(scope, "clinic")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(scope, "clinic")) {
                 output.encodeStringElement(serialDescriptor, 6, scope);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || onBehalfOfClinic) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || onBehalfOfClinic) {
                 output.encodeBooleanElement(serialDescriptor, 7, onBehalfOfClinic);
             }
             output.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -74,7 +74,7 @@ public final class LegalRequirementsDto {
         @Override
         public final LegalRequirementsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LegalRequirementsDto.serializers;
             String actor = null;
             Integer clinicId = null;
@@ -125,18 +125,18 @@ public final class LegalRequirementsDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LegalRequirementsDto.serializers;
             // elements are only written when they differ from their defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(actor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(actor, "")) {
                 output.encodeStringElement(serialDescriptor, 0, actor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || clinicId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || clinicId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, clinicId);
             }
             // Compared against the shared empty-list instance by equality, so any empty list
             // counts as the default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(pending, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(pending, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), pending);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || impersonating) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || impersonating) {
                 output.encodeBooleanElement(serialDescriptor, 3, impersonating);
             }
             output.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -52,7 +52,7 @@ public final class LegalWithdrawalBody {
         @Override
         public final LegalWithdrawalBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
             String channel = null;
             String key = null;
             // bit n is set once element n has been read
@@ -93,10 +93,10 @@ public final class LegalWithdrawalBody {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // elements are only written when they differ from their defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(key, "tratamiento-datos")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(key, "tratamiento-datos")) {
                 output.encodeStringElement(serialDescriptor, 0, key);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(channel, "app")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(channel, "app")) {
                 output.encodeStringElement(serialDescriptor, 1, channel);
             }
             output.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
@@ -70,7 +70,7 @@ public final class LoginOptionsBody {
         @Override
         public LoginOptionsBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String audience = null;
@@ -103,7 +103,7 @@ public final class LoginOptionsBody {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null audience is left out of the output unless y(serialDescriptor) returns true.
             // Reading that output back gives a null audience either way.
-            if (compositeEncoder.y(serialDescriptor) || loginOptionsBody.audience != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || loginOptionsBody.audience != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loginOptionsBody.audience);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, loginOptionsBody.installationId);

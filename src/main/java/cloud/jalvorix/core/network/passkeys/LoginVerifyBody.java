@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
@@ -76,7 +76,7 @@ public final class LoginVerifyBody {
         @Override
         public LoginVerifyBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String audience = null;
@@ -118,7 +118,7 @@ public final class LoginVerifyBody {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null audience is omitted unless y(serialDescriptor) returns true. Decoding that
             // output still yields null.
-            if (compositeEncoder.y(serialDescriptor) || loginVerifyBody.audience != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || loginVerifyBody.audience != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loginVerifyBody.audience);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, loginVerifyBody.installationId);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
@@ -73,7 +73,7 @@ public final class PasskeyCredential {
         @Override
         public PasskeyCredential deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // id starts at 0, but a missing id never reaches a built object because bit 1 is
             // required.
             long id = 0;
@@ -120,7 +120,7 @@ public final class PasskeyCredential {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, passkeyCredential.createdAt);
             // A null lastUsedAt is left out unless y(serialDescriptor) returns true. Decoding that
             // output gives null either way.
-            if (compositeEncoder.y(serialDescriptor) || passkeyCredential.lastUsedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || passkeyCredential.lastUsedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, passkeyCredential.lastUsedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -193,7 +193,7 @@ public final class RegistrationVerifyBody {
             // deviceName is written only when it is non-null, or when the format asks for defaults
             // to be encoded. A null name is otherwise left out, and an absent name decodes back to
             // null.
-            if (output.shouldEncodeElementDefault(serialDesc) || deviceName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || deviceName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, deviceName);
             }
             output.endStructure(serialDesc);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -145,7 +145,7 @@ public final class RegistrationVerifyResponse {
             Long id = value.id;
             output.encodeBooleanElement(serialDesc, 0, success);
             // id is left out when it is null, unless the format encodes defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, id);
             }
             output.endStructure(serialDesc);

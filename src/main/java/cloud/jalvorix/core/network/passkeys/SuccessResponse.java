@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -121,7 +121,7 @@ public final class SuccessResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // true equals the default and is omitted unless the format encodes defaults. false is
             // always written, so a round trip gives back the same value.
-            if (output.shouldEncodeElementDefault(serialDesc) || !success) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !success) {
                 output.encodeBooleanElement(serialDesc, 0, success);
             }
             output.endStructure(serialDesc);

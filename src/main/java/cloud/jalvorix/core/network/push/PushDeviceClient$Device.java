@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class PushDeviceClient$Device {
         @Override
         public final PushDeviceClient$Device deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             // Each decoded field sets its own bit in seen; the constructor checks the bits, not
             // null values.
@@ -156,12 +156,12 @@ public final class PushDeviceClient$Device {
 
         public final void serialize(Encoder encoder, PushDeviceClient$Device value) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder elementEncoder = encoder.b(descriptor2);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor2);
             String token = value.token;
             String platform = value.platform;
             elementEncoder.encodeStringElement(descriptor2, 0, token);
             // The platform is only written when it differs from the default
-            if (elementEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(platform, "android")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Objects2.equal(platform, "android")) {
                 elementEncoder.encodeStringElement(descriptor2, 1, platform);
             }
             elementEncoder.encodeStringElement(descriptor2, 2, value.appVersion);

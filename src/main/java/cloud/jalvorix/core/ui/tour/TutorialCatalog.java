@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -94,7 +94,7 @@ public final class TutorialCatalog {
         @Override
         public final TutorialCatalog deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TutorialCatalog.serializers;
             int seen = 0;
             boolean reading = true;
@@ -129,18 +129,18 @@ public final class TutorialCatalog {
             List tours = catalog.tours;
             int version = catalog.version;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TutorialCatalog.serializers;
 
             // Version is skipped on output when it equals the default 1, unless defaults are
             // forced.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
-                elementEncoder.encodeElementCount(0, version, serialDescriptor);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
+                elementEncoder.encodeIntElement(serialDescriptor, 0, version);
             }
 
             // Tours are skipped when equal to the empty default, so a default catalog encodes with
             // no elements.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(tours, EmptyList.INSTANCE)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(tours, EmptyList.INSTANCE)) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), tours);
             }
 

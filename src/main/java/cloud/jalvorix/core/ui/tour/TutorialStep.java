@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -120,7 +120,7 @@ public final class TutorialStep {
         @Override
         public final TutorialStep deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TutorialStep.serializers;
             boolean reading = true;
 
@@ -178,7 +178,7 @@ public final class TutorialStep {
 
         public final void serialize(Encoder encoder, TutorialStep step) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TutorialStep.serializers;
 
             String id = step.id;
@@ -189,13 +189,13 @@ public final class TutorialStep {
             elementEncoder.encodeStringElement(serialDescriptor, 2, step.title);
             elementEncoder.encodeStringElement(serialDescriptor, 3, step.body);
             // Permission is written only when set, unless defaults are forced.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || permission != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || permission != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, permission);
             }
 
             // Platforms are omitted when equal to the default pair in the same order; ["app",
             // "web"] is still written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(list, ListUtils.listOf(new String[]{"web", "app"}))) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equal(list, ListUtils.listOf(new String[]{"web", "app"}))) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), list);
             }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
@@ -183,7 +183,7 @@ public final class TutorialTour {
         public final TutorialTour deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = TutorialTour.$childSerializers;
             boolean decodeSequentially = true;
             int x = 0;
@@ -253,12 +253,12 @@ public final class TutorialTour {
             output.encodeStringElement(descriptor2, 1, value.audience);
             // Permission is left out when it is null unless the format asks for defaults, so it
             // round-trips as absent and is read back as null.
-            if (output.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
             }
             output.encodeStringElement(descriptor2, 3, value.title);
             // Steps equal to the empty default are left out under the same rule.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Objects2.k(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Objects2.k(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), list);
             }
             output.endStructure(descriptor2);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -112,7 +112,7 @@ public final class CreateVaccinationLinkBody {
         public final CreateVaccinationLinkBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = true;
             int x = 0;
             // The placeholder 0 never reaches the object, because the constructor rejects input
@@ -152,7 +152,7 @@ public final class CreateVaccinationLinkBody {
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            output.encodeIntElement(0, value.days, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.days);
             // Both elements are always written, even when purpose equals the constructor's value,
             // because the decoder requires both.
             output.encodeStringElement(descriptor2, 1, value.purpose);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -121,7 +121,7 @@ public final class BookAppointmentRoute {
         public final BookAppointmentRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = true;
             int x = 0;
             Integer petId = null;
@@ -163,10 +163,10 @@ public final class BookAppointmentRoute {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null field is left out unless the format asks for defaults; the decoder turns its
             // absence back into null.
-            if (output.shouldEncodeElementDefault(descriptor2) || num != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
             }
             output.endStructure(descriptor2);

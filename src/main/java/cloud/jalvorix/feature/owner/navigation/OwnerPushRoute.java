@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class OwnerPushRoute {
         public final OwnerPushRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = true;
             int x = 0;
             // The placeholder 0 is never kept, because a missing entityId fails the bitmask check.
@@ -149,7 +149,7 @@ public final class OwnerPushRoute {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.kind);
-            output.encodeIntElement(1, value.entityId, descriptor2);
+            output.encodeIntElement(descriptor2, 1, value.entityId);
             output.endStructure(descriptor2);
         }
 

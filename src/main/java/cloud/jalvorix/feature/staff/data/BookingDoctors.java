@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -61,7 +61,7 @@ public final class BookingDoctors {
         @Override
         public BookingDoctors deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] childSerializers = BookingDoctors.$childSerializers;
             List list = null;
             int seen = 0;
@@ -91,7 +91,7 @@ public final class BookingDoctors {
 
         public void serialize(Encoder encoder, BookingDoctors value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The items element is always written, since it is required and has no default to
             // skip.
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) BookingDoctors.$childSerializers[0].getValue(), value.items);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -90,7 +90,7 @@ public final class BookingRequest {
         @Override
         public BookingRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean decoding = true;
             // Locals start at zero or null; only those later marked in seen are trusted by the
@@ -202,7 +202,7 @@ public final class BookingRequest {
 
         public void serialize(Encoder encoder, BookingRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             int requestId = value.requestId;
             Integer appointmentId = value.appointmentId;
             String discardReason = value.discardReason;
@@ -211,34 +211,34 @@ public final class BookingRequest {
             String petBreed = value.petBreed;
             String email = value.email;
             // Required elements are always written, in descriptor order.
-            composite.encodeIntElement(0, requestId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, requestId);
             composite.encodeStringElement(serialDescriptor, 1, value.contactName);
             composite.encodeStringElement(serialDescriptor, 2, value.idType);
             composite.encodeStringElement(serialDescriptor, 3, value.idNumber);
             composite.encodeStringElement(serialDescriptor, 4, value.phone);
             // Optional elements are written only when set or when defaults are encoded.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || email != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || email != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, email);
             }
             composite.encodeStringElement(serialDescriptor, 6, value.petName);
             composite.encodeStringElement(serialDescriptor, 7, value.petSpecies);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || petBreed != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || petBreed != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, petBreed);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || petApproxAge != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || petApproxAge != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, petApproxAge);
             }
             composite.encodeStringElement(serialDescriptor, 10, value.reason);
             composite.encodeStringElement(serialDescriptor, 11, value.preferredDate);
             composite.encodeStringElement(serialDescriptor, 12, value.preferredTimeSlot);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || preferredDoctorId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || preferredDoctorId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, preferredDoctorId);
             }
             composite.encodeStringElement(serialDescriptor, 14, value.status);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || discardReason != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || discardReason != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, discardReason);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || appointmentId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || appointmentId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, appointmentId);
             }
             composite.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class BookingRequestDetail {
         @Override
         public BookingRequestDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             BookingRequest bookingRequest = null;
             int seen = 0;
@@ -83,14 +83,14 @@ public final class BookingRequestDetail {
 
         public void serialize(Encoder encoder, BookingRequestDetail value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             BookingRequest.$serializer requestSerializer = BookingRequest.$serializer.INSTANCE;
             BookingRequest request = value.request;
             MatchingOwner matchingOwner = value.matchingOwner;
             // The request is always written, since it is required.
             composite.encodeSerializableElement(serialDescriptor, 0, requestSerializer, request);
             // The matching owner is written only when set or when defaults are encoded.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || matchingOwner != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || matchingOwner != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, MatchingOwner.$serializer.INSTANCE, matchingOwner);
             }
             composite.endStructure(serialDescriptor);

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteTag;
 import unnamed.a82;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -123,7 +123,7 @@ public final class BookingRequestPage {
         public final BookingRequestPage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ap0 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             zf2[] lazySerializers = BookingRequestPage.serializers;
             boolean reading = true;
             int presentMask = 0;
@@ -133,10 +133,10 @@ public final class BookingRequestPage {
             while (reading) {
                 // Keys may arrive in any order. -1 ends the loop, and each read sets bit (1 <<
                 // index) in presentMask for the constructor's check.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List) compositeDecoder.w(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         presentMask |= 1;
                     } else if (index == 1) {
                         num = (Integer) compositeDecoder.r(serialDescriptor, 1, a82.a, num);
@@ -147,14 +147,14 @@ public final class BookingRequestPage {
                             zn1.e(index);
                             return null;
                         }
-                        map = (Map) compositeDecoder.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map);
+                        map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map);
                         presentMask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BookingRequestPage(presentMask, list, num, map);
         }
 
@@ -167,14 +167,14 @@ public final class BookingRequestPage {
             encoder.getClass();
             bookingRequestPage.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bp0 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             zf2[] lazySerializers = BookingRequestPage.serializers;
-            compositeEncoder.h(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bookingRequestPage.items);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bookingRequestPage.items);
             // nextCursor is written unconditionally, null included, so the required key is always
             // present for the reader's 7-bit check.
             compositeEncoder.D(serialDescriptor, 1, a82.a, bookingRequestPage.nextCursor);
-            compositeEncoder.h(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), bookingRequestPage.counts);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), bookingRequestPage.counts);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuilderHelper;
 import unnamed.FloatUtils;
 import unnamed.HashCombiner;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.kr3;
 import unnamed.o91;
@@ -195,7 +195,7 @@ public final class BookingSettings {
         public final BookingSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ap0 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int presentMask = 0;
             String welcomeMessage = null;
@@ -206,7 +206,7 @@ public final class BookingSettings {
             boolean enabled = false;
             boolean allowDoctorSelection = false;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -218,29 +218,29 @@ public final class BookingSettings {
                                         zn1.e(index);
                                         return null;
                                     }
-                                    privacyPolicyUrl = compositeDecoder.h(serialDescriptor, 4);
+                                    privacyPolicyUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                                     presentMask |= 16;
                                 } else {
-                                    allowDoctorSelection = compositeDecoder.f(serialDescriptor, 3);
+                                    allowDoctorSelection = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                                     presentMask |= 8;
                                 }
                             } else {
-                                instructions = compositeDecoder.h(serialDescriptor, 2);
+                                instructions = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 presentMask |= 4;
                             }
                         } else {
-                            welcomeMessage = compositeDecoder.h(serialDescriptor, 1);
+                            welcomeMessage = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             presentMask |= 2;
                         }
                     } else {
-                        enabled = compositeDecoder.f(serialDescriptor, 0);
+                        enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         presentMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BookingSettings(presentMask, enabled, welcomeMessage, instructions, allowDoctorSelection, privacyPolicyUrl);
         }
 
@@ -258,27 +258,27 @@ public final class BookingSettings {
             String welcomeMessage = bookingSettings.welcomeMessage;
             boolean enabled = bookingSettings.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            bp0 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only if it differs from its decoding default or y(...) on the
             // encoder returns true. Default values are therefore normally left out and restored on
             // read, so changing a default means changing both this check and the constructor.
-            if (compositeEncoder.y(serialDescriptor) || enabled) {
-                compositeEncoder.A(serialDescriptor, 0, enabled);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            if (compositeEncoder.y(serialDescriptor) || !f92.k(welcomeMessage, "")) {
-                compositeEncoder.C(serialDescriptor, 1, welcomeMessage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !f92.k(welcomeMessage, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, welcomeMessage);
             }
-            if (compositeEncoder.y(serialDescriptor) || !f92.k(instructions, "")) {
-                compositeEncoder.C(serialDescriptor, 2, instructions);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !f92.k(instructions, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, instructions);
             }
             // This is written only when false, because true is the default here.
-            if (compositeEncoder.y(serialDescriptor) || !allowDoctorSelection) {
-                compositeEncoder.A(serialDescriptor, 3, allowDoctorSelection);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !allowDoctorSelection) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, allowDoctorSelection);
             }
-            if (compositeEncoder.y(serialDescriptor) || !f92.k(privacyPolicyUrl, "")) {
-                compositeEncoder.C(serialDescriptor, 4, privacyPolicyUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !f92.k(privacyPolicyUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, privacyPolicyUrl);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

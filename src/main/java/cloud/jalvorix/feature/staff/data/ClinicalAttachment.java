@@ -9,8 +9,8 @@ import unnamed.BuilderHelper;
 import unnamed.FloatUtils;
 import unnamed.HashCombiner;
 import unnamed.a82;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.h13;
 import unnamed.kr3;
@@ -271,7 +271,7 @@ public final class ClinicalAttachment {
         public final ClinicalAttachment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ap0 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String category = null;
             Integer medicalHistoryId = null;
@@ -292,7 +292,7 @@ public final class ClinicalAttachment {
             boolean hasThumbnail = false;
             boolean visibleToOwner = false;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Keys may arrive in any order. -1 ends the loop, and each case sets the bit for
                 // its own index.
                 switch (index) {
@@ -300,11 +300,11 @@ public final class ClinicalAttachment {
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.A(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        animalId = compositeDecoder.A(serialDescriptor, 1);
+                        animalId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         presentMask |= 2;
                         continue;
                     case 2:
@@ -312,11 +312,11 @@ public final class ClinicalAttachment {
                         presentMask |= 4;
                         continue;
                     case 3:
-                        category = compositeDecoder.h(serialDescriptor, 3);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        title = compositeDecoder.h(serialDescriptor, 4);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         presentMask |= 16;
                         continue;
                     case 5:
@@ -328,27 +328,27 @@ public final class ClinicalAttachment {
                         presentMask |= 64;
                         continue;
                     case 7:
-                        fileName = compositeDecoder.h(serialDescriptor, 7);
+                        fileName = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         presentMask |= 128;
                         continue;
                     case 8:
-                        mimeType = compositeDecoder.h(serialDescriptor, 8);
+                        mimeType = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         presentMask |= 256;
                         continue;
                     case 9:
-                        sizeBytes = compositeDecoder.m(serialDescriptor, 9);
+                        sizeBytes = compositeDecoder.decodeLongElement(serialDescriptor, 9);
                         presentMask |= 512;
                         continue;
                     case 10:
-                        isImage = compositeDecoder.f(serialDescriptor, 10);
+                        isImage = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         presentMask |= 1024;
                         continue;
                     case 11:
-                        hasThumbnail = compositeDecoder.f(serialDescriptor, 11);
+                        hasThumbnail = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                         presentMask |= 2048;
                         continue;
                     case 12:
-                        visibleToOwner = compositeDecoder.f(serialDescriptor, 12);
+                        visibleToOwner = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                         presentMask |= 4096;
                         continue;
                     case 13:
@@ -365,7 +365,7 @@ public final class ClinicalAttachment {
                         return null;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ClinicalAttachment(presentMask, id, animalId, medicalHistoryId, category, title, notes, takenOn, fileName, mimeType, sizeBytes, isImage, hasThumbnail, visibleToOwner, attachmentUploader, createdAt);
         }
 
@@ -378,7 +378,7 @@ public final class ClinicalAttachment {
             encoder.getClass();
             clinicalAttachment.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bp0 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             int id = clinicalAttachment.id;
             String createdAt = clinicalAttachment.createdAt;
             AttachmentUploader attachmentUploader = clinicalAttachment.uploadedBy;
@@ -391,43 +391,43 @@ public final class ClinicalAttachment {
             Integer medicalHistoryId = clinicalAttachment.medicalHistoryId;
             // Required keys 0, 1, 3, 4, 7 and 8 are always written, so a reader's 411 check
             // passes.
-            compositeEncoder.o(0, id, serialDescriptor);
-            compositeEncoder.o(1, clinicalAttachment.animalId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, clinicalAttachment.animalId);
             // Optional keys are written only when they differ from the constructor default
             // (non-null, non-zero or true) or y(...) on the encoder returns true. Otherwise the
             // reader restores the same default.
-            if (compositeEncoder.y(serialDescriptor) || medicalHistoryId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || medicalHistoryId != null) {
                 compositeEncoder.D(serialDescriptor, 2, a82.a, medicalHistoryId);
             }
-            compositeEncoder.C(serialDescriptor, 3, clinicalAttachment.category);
-            compositeEncoder.C(serialDescriptor, 4, clinicalAttachment.title);
-            if (compositeEncoder.y(serialDescriptor) || notes != null) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, clinicalAttachment.category);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, clinicalAttachment.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || notes != null) {
                 compositeEncoder.D(serialDescriptor, 5, pp4.a, notes);
             }
-            if (compositeEncoder.y(serialDescriptor) || takenOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || takenOn != null) {
                 compositeEncoder.D(serialDescriptor, 6, pp4.a, takenOn);
             }
-            compositeEncoder.C(serialDescriptor, 7, clinicalAttachment.fileName);
-            compositeEncoder.C(serialDescriptor, 8, clinicalAttachment.mimeType);
-            if (compositeEncoder.y(serialDescriptor) || sizeBytes != 0) {
-                compositeEncoder.x(serialDescriptor, 9, sizeBytes);
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, clinicalAttachment.fileName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, clinicalAttachment.mimeType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || sizeBytes != 0) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 9, sizeBytes);
             }
-            if (compositeEncoder.y(serialDescriptor) || isImage) {
-                compositeEncoder.A(serialDescriptor, 10, isImage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || isImage) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, isImage);
             }
-            if (compositeEncoder.y(serialDescriptor) || hasThumbnail) {
-                compositeEncoder.A(serialDescriptor, 11, hasThumbnail);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || hasThumbnail) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 11, hasThumbnail);
             }
-            if (compositeEncoder.y(serialDescriptor) || visibleToOwner) {
-                compositeEncoder.A(serialDescriptor, 12, visibleToOwner);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || visibleToOwner) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 12, visibleToOwner);
             }
-            if (compositeEncoder.y(serialDescriptor) || attachmentUploader != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || attachmentUploader != null) {
                 compositeEncoder.D(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
             }
-            if (compositeEncoder.y(serialDescriptor) || createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || createdAt != null) {
                 compositeEncoder.D(serialDescriptor, 14, pp4.a, createdAt);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class ConnectResponse {
 
         public final void serialize(Encoder encoder, ConnectResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.authorizationUrl);
             composite.endStructure(serialDescriptor);
         }
@@ -106,7 +106,7 @@ public final class ConnectResponse {
         public final ConnectResponse deserialize(Decoder decoder) {
             String authorizationUrl;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String decodedUrl = null;
             // Reads elements until the decoder reports -1 for the end of the structure. A repeated

@@ -8,9 +8,9 @@ import kotlinx.serialization.json.c;
 
 import unnamed.BooleanSerializer;
 import unnamed.BooleanSerializers;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Defaults;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -177,31 +177,31 @@ public final class EditableReportTemplate {
 
         public final void serialize(Encoder encoder, EditableReportTemplate value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each property is written only when the encoder asks for defaults or the value
             // differs from its default. A fresh template with only createdById 5 is written as
             // that single key.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
-                composite.encodeElementCount(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.dataSource, "animals")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(value.dataSource, "animals")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.dataSource);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.isPublic) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.isPublic) {
                 composite.encodeBooleanElement(serialDescriptor, 4, value.isPublic);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.createdById != 0) {
-                composite.encodeElementCount(5, value.createdById, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdById != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.createdById);
             }
             // A new empty config is built just for this comparison. Equality, not identity,
             // decides whether the element is skipped.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.config, new c(Defaults.EMPTY))) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.config, new c(Defaults.EMPTY))) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, value.config);
             }
             composite.endStructure(serialDescriptor);
@@ -210,7 +210,7 @@ public final class EditableReportTemplate {
         @Override
         public final EditableReportTemplate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // These locals are placeholders. The constructor replaces any whose bit stays clear,
             // so these null strings never reach name or dataSource.
             int id = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -106,19 +106,19 @@ public final class ExpiryAlert {
 
         public final void serialize(Encoder encoder, ExpiryAlert value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Nested objects are written through their own generated serializers at indexes 0 and
             // 1.
             composite.encodeNullableSerializableElement(serialDescriptor, 0, InventoryLot.$serializer.INSTANCE, value.lot);
             composite.encodeNullableSerializableElement(serialDescriptor, 1, InventoryMovementProduct.$serializer.INSTANCE, value.product);
-            composite.encodeElementCount(2, value.daysToExpire, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, value.daysToExpire);
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final ExpiryAlert deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             int daysToExpire = 0;

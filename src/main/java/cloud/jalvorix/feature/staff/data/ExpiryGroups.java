@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -127,7 +127,7 @@ public final class ExpiryGroups {
 
         public final void serialize(Encoder encoder, ExpiryGroups value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ExpiryGroups.serializers;
             // Element index and array index must agree for every list. A mismatch would write a
             // list under the wrong name's serializer.
@@ -141,7 +141,7 @@ public final class ExpiryGroups {
         @Override
         public final ExpiryGroups deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ExpiryGroups.serializers;
             boolean decoding = true;
             int seen = 0;

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -277,7 +277,7 @@ public final class GatewaySettings {
         @Override
         public final GatewaySettings deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String provider = null;
             String environment = null;
             String eventsUrl = null;
@@ -370,47 +370,47 @@ public final class GatewaySettings {
 
         public final void serialize(Encoder encoder, GatewaySettings value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // A property is written only when the format asks for defaults or the value differs
             // from its constructor default. This keeps the output small and still round-trips.
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.provider, "WOMPI")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.equal(value.provider, "WOMPI")) {
                 composite.encodeStringElement(desc, 0, value.provider);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.isDefault) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.isDefault) {
                 composite.encodeBooleanElement(desc, 1, value.isDefault);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.environment, "sandbox")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Objects2.equal(value.environment, "sandbox")) {
                 composite.encodeStringElement(desc, 2, value.environment);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.enabled) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.enabled) {
                 composite.encodeBooleanElement(desc, 3, value.enabled);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.publicKey != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.publicKey != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.publicKey);
             }
             // A new SecretHint is built on every comparison. Equality is by value, not identity.
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.integritySecret, new SecretHint())) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Objects2.equal(value.integritySecret, new SecretHint())) {
                 composite.encodeSerializableElement(desc, 5, SecretHint.$serializer.INSTANCE, value.integritySecret);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.eventsSecret, new SecretHint())) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Objects2.equal(value.eventsSecret, new SecretHint())) {
                 composite.encodeSerializableElement(desc, 6, SecretHint.$serializer.INSTANCE, value.eventsSecret);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.privateKey, new SecretHint())) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || !Objects2.equal(value.privateKey, new SecretHint())) {
                 composite.encodeSerializableElement(desc, 7, SecretHint.$serializer.INSTANCE, value.privateKey);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(value.eventsUrl, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Objects2.equal(value.eventsUrl, "")) {
                 composite.encodeStringElement(desc, 8, value.eventsUrl);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.encryptionAvailable) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.encryptionAvailable) {
                 composite.encodeBooleanElement(desc, 9, value.encryptionAvailable);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.connected) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || value.connected) {
                 composite.encodeBooleanElement(desc, 10, value.connected);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.providerAccountId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 11) || value.providerAccountId != null) {
                 composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.providerAccountId);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.available) {
+            if (composite.shouldEncodeElementDefault(desc, 12) || value.available) {
                 composite.encodeBooleanElement(desc, 12, value.available);
             }
             composite.endStructure(desc);

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -125,7 +125,7 @@ public final class GatewayTestResult {
         @Override
         public final GatewayTestResult deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String message = null;
             String merchantName = null;
             boolean ok = false;
@@ -157,14 +157,14 @@ public final class GatewayTestResult {
 
         public final void serialize(Encoder encoder, GatewayTestResult value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // ok is always written because it has no default. The nullable strings are skipped
             // when null unless the format asks for defaults.
             composite.encodeBooleanElement(desc, 0, value.ok);
-            if (composite.shouldEncodeElementDefault(desc) || value.merchantName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.merchantName != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.merchantName);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.message != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.message);
             }
             composite.endStructure(desc);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -111,7 +111,7 @@ public final class GatewaysResponse {
         @Override
         public final GatewaysResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // The array is read once, and the list serializer is resolved only if the items
             // element actually appears.
             LazyValue[] lazySerializers = GatewaysResponse.serializers;
@@ -142,7 +142,7 @@ public final class GatewaysResponse {
 
         public final void serialize(Encoder encoder, GatewaysResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Both elements are always written because neither has a default to skip.
             composite.encodeSerializableElement(desc, 0, (KSerializer) GatewaysResponse.serializers[0].getValue(), value.items);
             composite.encodeBooleanElement(desc, 1, value.mercadoPagoAvailable);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Objects2;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.StaffUiHelpers;
@@ -114,7 +114,7 @@ public final class InventoryAlerts {
             // Forces a NullPointerException early when decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = InventoryAlerts.serializers;
             boolean reading = true;
             int mask = 0;

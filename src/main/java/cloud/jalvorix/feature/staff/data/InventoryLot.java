@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
 import unnamed.FloatUtils;
@@ -232,7 +232,7 @@ public final class InventoryLot {
         public final InventoryLot deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Placeholders only; the mask constructor ignores any of these whose bit stays unset.
             boolean active = false;
             String expiresAt = null;
@@ -327,37 +327,37 @@ public final class InventoryLot {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || productId != 0) {
-                output.encodeIntElement(1, productId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || productId != 0) {
+                output.encodeIntElement(descriptor, 1, productId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(lotNumber, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(lotNumber, "")) {
                 output.encodeStringElement(descriptor, 2, lotNumber);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
             }
             // Double.compare is used so -0.0 counts as non-default and is written, while 0.0 is
             // skipped.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(quantity, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(quantity, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, quantity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || unitCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || unitCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, unitCost);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(receivedAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(receivedAt, "")) {
                 output.encodeStringElement(descriptor, 6, receivedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || coldChainOk != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || coldChainOk != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, coldChainOk);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, notes);
             }
             // The default for active is true, so only false is written when defaults are skipped.
-            if (output.shouldEncodeElementDefault(descriptor) || !active) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !active) {
                 output.encodeBooleanElement(descriptor, 9, active);
             }
             output.endStructure(descriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
 import unnamed.StaffUiHelpers;
@@ -163,7 +163,7 @@ public final class InventoryMovement {
         public final InventoryMovement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -241,13 +241,13 @@ public final class InventoryMovement {
             int id = value.id;
             String reason = value.reason;
             // The required elements are always written; only reason can be omitted.
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.type);
             output.encodeDoubleElement(descriptor, 2, value.quantity);
             output.encodeDoubleElement(descriptor, 3, value.balanceAfter);
             // A null reason is dropped unless the format encodes defaults, which round-trips to
             // null.
-            if (output.shouldEncodeElementDefault(descriptor) || reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
             }
             output.encodeStringElement(descriptor, 5, value.createdAt);

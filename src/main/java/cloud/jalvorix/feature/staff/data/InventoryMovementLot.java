@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
@@ -97,7 +97,7 @@ public final class InventoryMovementLot {
         @Override
         public final InventoryMovementLot deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int idx;
             int id = 0;
             int flag = 0;
@@ -138,7 +138,7 @@ public final class InventoryMovementLot {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Indices 0 and 1 must match the addElement order in the static block and the cases in
             // deserialize.
-            composite.encodeIntElement(0, self.id, descriptor2);
+            composite.encodeIntElement(descriptor2, 0, self.id);
             composite.encodeStringElement(descriptor2, 1, self.lotNumber);
             composite.endStructure(descriptor2);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
@@ -103,7 +103,7 @@ public final class InventoryMovementProduct {
         @Override
         public final InventoryMovementProduct deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int id = 0;
             int seen = 0;
             String name = null;
@@ -150,7 +150,7 @@ public final class InventoryMovementProduct {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Indices 0 to 2 must match the addElement order in the static block and the cases in
             // deserialize.
-            composite.encodeIntElement(0, self.id, descriptor2);
+            composite.encodeIntElement(descriptor2, 0, self.id);
             composite.encodeStringElement(descriptor2, 1, self.name);
             composite.encodeStringElement(descriptor2, 2, self.unit);
             composite.endStructure(descriptor2);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
 import unnamed.StaffUiHelpers;
@@ -107,7 +107,7 @@ public final class InventoryPage {
         @Override
         public final InventoryPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArray = itemsSerializers;
             int seen = 0;
             List items = null;

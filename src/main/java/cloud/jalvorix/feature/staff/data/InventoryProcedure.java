@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
@@ -96,7 +96,7 @@ public final class InventoryProcedure {
         @Override
         public final InventoryProcedure deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int id = 0;
             int seen = 0;
             String name = null;
@@ -136,7 +136,7 @@ public final class InventoryProcedure {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Indices 0 and 1 must match the addElement order in the static block and the cases in
             // deserialize.
-            composite.encodeIntElement(0, self.id, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, self.id);
             composite.encodeStringElement(serialDescriptor, 1, self.name);
             composite.endStructure(serialDescriptor);
         }

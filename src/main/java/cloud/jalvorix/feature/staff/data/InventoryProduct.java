@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -396,7 +396,7 @@ public final class InventoryProduct {
       @Override
       public final InventoryProduct deserialize(Decoder decoder) {
          SerialDescriptor descriptor = InventoryProduct.$serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          double minStock = 0.0D;
          double totalStock = 0.0D;
          String antigens = null;
@@ -545,76 +545,76 @@ public final class InventoryProduct {
          // Each element is skipped when it equals its default, unless the format asks for
          // defaults. These checks must match the defaults in the mask constructor, or a round trip
          // changes the value.
-         if (output.shouldEncodeElementDefault(descriptor) || productId != 0) {
-            output.encodeIntElement(0, productId, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || productId != 0) {
+            output.encodeIntElement(descriptor, 0, productId);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(productCode, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(productCode, "")) {
             output.encodeStringElement(descriptor, 1, productCode);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(productName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(productName, "")) {
             output.encodeStringElement(descriptor, 2, productName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(category, "OTRO")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(category, "OTRO")) {
             output.encodeStringElement(descriptor, 3, category);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || presentation != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || presentation != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, presentation);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(unit, "unidad")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(unit, "unidad")) {
             output.encodeStringElement(descriptor, 5, unit);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || laboratory != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || laboratory != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, laboratory);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || supplier != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || supplier != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, supplier);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || Double.compare(minStock, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(minStock, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 8, minStock);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || requiresColdChain) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || requiresColdChain) {
             output.encodeBooleanElement(descriptor, 9, requiresColdChain);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || procedureId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || procedureId != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, procedureId);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || vaccineKind != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || vaccineKind != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, vaccineKind);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || species != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || species != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, species);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || antigens != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || antigens != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, antigens);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || defaultIntervalDays != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || defaultIntervalDays != null) {
             output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, defaultIntervalDays);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || notes != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, notes);
          }
 
          // active is written only when false, because true is its default.
-         if (output.shouldEncodeElementDefault(descriptor) || !active) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || !active) {
             output.encodeBooleanElement(descriptor, 16, active);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || Double.compare(totalStock, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || Double.compare(totalStock, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 17, totalStock);
          }
 

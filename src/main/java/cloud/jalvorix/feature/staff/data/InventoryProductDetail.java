@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -76,7 +76,7 @@ public final class InventoryProductDetail {
       @Override
       public final InventoryProductDetail deserialize(Decoder decoder) {
          SerialDescriptor descriptor = InventoryProductDetail.$serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int reading = 1;
          int mask = 0;
          InventoryProduct product = null;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -117,7 +117,7 @@ public final class MatchingAnimal {
         @Override
         public final MatchingAnimal deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int i = 0;
             // 0 is only a placeholder. If id never arrives, bit 1 stays clear and the constructor
@@ -165,7 +165,7 @@ public final class MatchingAnimal {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // This call takes the index and value before the descriptor, unlike the string calls
             // below.
-            compositeEncoder.encodeIntElement(0, matchingAnimal.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, matchingAnimal.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, matchingAnimal.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, matchingAnimal.species);
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FactoryLambdas;
 import unnamed.GeneratedSerialDescriptor;
@@ -140,7 +140,7 @@ public final class MatchingOwner {
         @Override
         public final MatchingOwner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = MatchingOwner.serializers;
             boolean reading = true;
             String fullName = null;
@@ -195,7 +195,7 @@ public final class MatchingOwner {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = MatchingOwner.serializers;
             // Elements are written in index order 0 to 3, matching the descriptor.
-            compositeEncoder.encodeIntElement(0, matchingOwner.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, matchingOwner.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, matchingOwner.fullName);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, matchingOwner.idNumber);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), matchingOwner.animals);

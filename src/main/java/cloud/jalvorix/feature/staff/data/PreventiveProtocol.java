@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.DataClassHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
@@ -250,7 +250,7 @@ public final class PreventiveProtocol {
         @Override
         public final PreventiveProtocol deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyHolder[] lazySerializers = PreventiveProtocol.$childSerializers;
             int reading = 1;
             List steps = null;
@@ -272,37 +272,37 @@ public final class PreventiveProtocol {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.decodeInt(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = input.decodeString(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        species = input.decodeString(descriptor, 2);
+                        species = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        kind = input.decodeString(descriptor, 3);
+                        kind = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
                         // The previous value is passed in, so a repeated key is decoded on top of
                         // what was already read.
-                        source = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, source);
+                        source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        notes = (String) input.decodeNullable(descriptor, 5, StringSerializer.INSTANCE, notes);
+                        notes = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notes);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        active = input.decodeBoolean(descriptor, 6);
+                        active = input.decodeBooleanElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        steps = (List) input.decodeSerializable(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), steps);
+                        steps = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), steps);
                         mask |= 0x80;
                         continue;
                     default:
@@ -333,36 +333,36 @@ public final class PreventiveProtocol {
             String name = protocol.name;
             int id = protocol.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyHolder[] lazySerializers = PreventiveProtocol.$childSerializers;
             // Each field is written only if the format asks for defaults or the value differs from
             // the default the mask constructor restores.
-            if (output.shouldEncodeDefault(descriptor) || id != 0) {
-                output.encodeInt(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(name, "")) {
-                output.encodeString(descriptor, 1, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(name, "")) {
+                output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(species, "perro")) {
-                output.encodeString(descriptor, 2, species);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(species, "perro")) {
+                output.encodeStringElement(descriptor, 2, species);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(kind, "VACCINE")) {
-                output.encodeString(descriptor, 3, kind);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(kind, "VACCINE")) {
+                output.encodeStringElement(descriptor, 3, kind);
             }
-            if (output.shouldEncodeDefault(descriptor) || source != null) {
-                output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, source);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || source != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
             }
-            if (output.shouldEncodeDefault(descriptor) || notes != null) {
-                output.encodeNullable(descriptor, 5, StringSerializer.INSTANCE, notes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notes);
             }
             // Written only when false, since true is the default.
-            if (output.shouldEncodeDefault(descriptor) || !active) {
-                output.encodeBoolean(descriptor, 6, active);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !active) {
+                output.encodeBooleanElement(descriptor, 6, active);
             }
             // A fresh one-step default list is built on every call and compared by list equality.
             // The comparison therefore depends on ProtocolStep equality.
-            if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(steps, ListUtils.listOf(new ProtocolStep()))) {
-                output.encodeSerializable(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), steps);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(steps, ListUtils.listOf(new ProtocolStep()))) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), steps);
             }
             output.endStructure(descriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
@@ -115,7 +115,7 @@ public final class ProtocolPage {
         @Override
         public final ProtocolPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyHolder[] lazySerializers = ProtocolPage.$childSerializers;
             int reading = 1;
             int mask = 0;
@@ -130,14 +130,14 @@ public final class ProtocolPage {
                         if (index == 1) {
                             // The previous value is passed in, so a repeated key is decoded on top
                             // of it.
-                            nextCursor = (String) input.decodeNullable(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
+                            nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                             mask |= 2;
                             continue;
                         }
                         SerializationExceptions.unknownField(index);
                         return null;
                     }
-                    items = (List) input.decodeSerializable(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     mask |= 1;
                     continue;
                 }
@@ -154,11 +154,11 @@ public final class ProtocolPage {
 
         public final void serialize(Encoder encoder, ProtocolPage page) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written, including a null nextCursor. This lets the output
             // pass the required-field check when it is read back.
-            output.encodeSerializable(descriptor, 0, (KSerializer) ProtocolPage.$childSerializers[0].getValue(), page.items);
-            output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, page.nextCursor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) ProtocolPage.$childSerializers[0].getValue(), page.items);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, page.nextCursor);
             output.endStructure(descriptor);
         }
 

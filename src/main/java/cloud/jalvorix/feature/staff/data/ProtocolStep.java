@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -254,7 +254,7 @@ public final class ProtocolStep {
       @Override
       public final ProtocolStep deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          int reading = 1;
          String notes = null;
          String label = null;
@@ -341,33 +341,33 @@ public final class ProtocolStep {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Values equal to their defaults are written only when the format asks for defaults
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 0, label);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || productId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || productId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, productId);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || antigen != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || antigen != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, antigen);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || minAgeWeeks != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || minAgeWeeks != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minAgeWeeks);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || intervalDays != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || intervalDays != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, intervalDays);
          }
          // Only "ONCE" is skipped, which is the value the decoder restores when repeat is absent.
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(repeat, "ONCE")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(repeat, "ONCE")) {
             output.encodeStringElement(descriptor, 5, repeat);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || repeatDays != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || repeatDays != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, repeatDays);
          }
          // False is the default, so without default encoding only true is written.
-         if (output.shouldEncodeElementDefault(descriptor) || optional) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || optional) {
             output.encodeBooleanElement(descriptor, 7, optional);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || notes != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, notes);
          }
          output.endStructure(descriptor);

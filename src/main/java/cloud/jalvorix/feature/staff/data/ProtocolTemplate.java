@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
 import unnamed.ClickAction;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -156,7 +156,7 @@ public final class ProtocolTemplate {
       @Override
       public final ProtocolTemplate deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ProtocolTemplate.serializers;
          int reading = 1;
          int seen = 0;

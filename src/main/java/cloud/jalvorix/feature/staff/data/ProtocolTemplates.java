@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
 import unnamed.ClickAction;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class ProtocolTemplates {
       @Override
       public final ProtocolTemplates deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ProtocolTemplates.serializers;
          int reading = 1;
          int seen = 0;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -288,7 +288,7 @@ public final class ReceptionAccount {
         @Override
         public final ReceptionAccount deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // These start values never reach the account. A field whose bit stays clear gets its
@@ -399,41 +399,41 @@ public final class ReceptionAccount {
             // Each element is written when the encoder asks for defaults or when the value differs
             // from its default. If defaults are not requested and label "Caja" is the only
             // non-default field, just the label element is written.
-            if (structure.shouldEncodeElementDefault(descriptor) || accountId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || accountId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, accountId);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.equals(accountType, "TRANSFERENCIA")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equals(accountType, "TRANSFERENCIA")) {
                 structure.encodeStringElement(descriptor, 1, accountType);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.equals(label, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equals(label, "")) {
                 structure.encodeStringElement(descriptor, 2, label);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || bankName != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || bankName != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bankName);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || phone != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || phone != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phone);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || idNumber != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || idNumber != null) {
                 structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, idNumber);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || accountNumber != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || accountNumber != null) {
                 structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, accountNumber);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || email != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || email != null) {
                 structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, email);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || holderName != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || holderName != null) {
                 structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, holderName);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || note != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || note != null) {
                 structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, note);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.equals(currency, "COP")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 10) || !Objects2.equals(currency, "COP")) {
                 structure.encodeStringElement(descriptor, 10, currency);
             }
             // active is written only when it is false, since true is its default.
-            if (structure.shouldEncodeElementDefault(descriptor) || !active) {
+            if (structure.shouldEncodeElementDefault(descriptor, 11) || !active) {
                 structure.encodeBooleanElement(descriptor, 11, active);
             }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -143,12 +143,12 @@ public final class SecretHint {
         public final void serialize(Encoder output, SecretHint value) {
             CompositeEncoder enc = output.beginStructure(descriptor);
             // default values are written only when the format asks for them
-            if (enc.y(descriptor) ? true : value.configured) {
+            if (enc.shouldEncodeElementDefault(descriptor, 0) ? true : value.configured) {
                 enc.encodeBooleanElement(descriptor, 0, value.configured);
             }
             // A null hint is skipped like configured=false. The constructor restores both
             // defaults, so a round trip returns an equal object.
-            if (enc.y(descriptor) ? true : value.hint != null) {
+            if (enc.shouldEncodeElementDefault(descriptor, 1) ? true : value.hint != null) {
                 enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.hint);
             }
             enc.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -92,7 +92,7 @@ public final class AppointmentDetailRoute
         @Override
         public final AppointmentDetailRoute deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             boolean done = false;
             // This 0 is only a placeholder. If element 0 never arrives, the constructor throws
@@ -126,10 +126,10 @@ public final class AppointmentDetailRoute
         
         public final void serialize(final Encoder encoder, final AppointmentDetailRoute value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written because the field is required. It must stay index 0 to match
             // deserialize.
-            output.encodeElementCount(0, value.appointmentId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.appointmentId);
             output.endStructure(descriptor);
         }
         

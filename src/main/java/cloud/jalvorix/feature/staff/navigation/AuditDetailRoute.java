@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -91,7 +91,7 @@ public final class AuditDetailRoute
         @Override
         public final AuditDetailRoute deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             boolean done = false;
             int logId = 0;
@@ -123,9 +123,9 @@ public final class AuditDetailRoute
         
         public final void serialize(final Encoder encoder, final AuditDetailRoute value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written as element 0, the same index deserialize reads.
-            output.encodeElementCount(0, value.logId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.logId);
             output.endStructure(descriptor);
         }
         

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -104,7 +104,7 @@ public final class BrandingRoute
         @Override
         public final BrandingRoute deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             boolean done = false;
             // Stays null if element 0 is never read, which the constructor also maps to null.
@@ -137,10 +137,10 @@ public final class BrandingRoute
         public final void serialize(final Encoder encoder, final BrandingRoute value) {
             final Integer userId = value.userId;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null is the default, so a null userId is written only when
             // shouldEncodeElementDefault returns true. A non-null userId is always written.
-            if (output.shouldEncodeElementDefault(descriptor) || userId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || userId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, userId);
             }
             output.endStructure(descriptor);

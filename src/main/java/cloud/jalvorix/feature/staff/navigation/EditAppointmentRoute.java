@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -92,7 +92,7 @@ public final class EditAppointmentRoute
         @Override
         public final EditAppointmentRoute deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             boolean done = false;
             // This is a placeholder only. The constructor throws when bit 0 of seen1 was never
@@ -125,10 +125,10 @@ public final class EditAppointmentRoute
         
         public final void serialize(final Encoder encoder, final EditAppointmentRoute value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written since the field is required. Index 0 must match the index deserialize
             // reads.
-            output.encodeElementCount(0, value.appointmentId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.appointmentId);
             output.endStructure(descriptor);
         }
         

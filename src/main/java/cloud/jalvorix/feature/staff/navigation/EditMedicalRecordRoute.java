@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -15,7 +15,7 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StaffUiHelpers;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route carrying one required record id, written and read as element 0 by the nested serializer.
@@ -101,7 +101,7 @@ public final class EditMedicalRecordRoute {
             // Throws NullPointerException here if decoder is null.
             decoder.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final ElementDecoder beginStructure = decoder.beginStructure(desc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             int recordId = 0;
@@ -136,9 +136,9 @@ public final class EditMedicalRecordRoute {
             encoder.getClass();
             editMedicalRecordRoute.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(desc);
+            final CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Always written, since the field is required and has no default to skip.
-            beginStructure.encodeElementCount(0, editMedicalRecordRoute.recordId, desc);
+            beginStructure.encodeIntElement(desc, 0, editMedicalRecordRoute.recordId);
             beginStructure.endStructure(desc);
         }
     }

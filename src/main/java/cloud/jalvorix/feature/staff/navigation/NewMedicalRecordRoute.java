@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StaffScreenComposables;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route with an optional animal id; null is its default and is left out when encoding.
@@ -108,7 +108,7 @@ public final class NewMedicalRecordRoute {
         public final NewMedicalRecordRoute deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final ElementDecoder beginStructure = decoder.beginStructure(desc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             // Starts as null so an absent element leaves the default.
@@ -142,10 +142,10 @@ public final class NewMedicalRecordRoute {
             newMedicalRecordRoute.getClass();
             final Integer animalId = newMedicalRecordRoute.animalId;
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(desc);
+            final CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Null is skipped unless the encoder asks for defaults, so a null id encodes as an
             // empty structure and decodes back to null.
-            if (beginStructure.shouldEncodeElementDefault(desc) || animalId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || animalId != null) {
                 beginStructure.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, animalId);
             }
             beginStructure.endStructure(desc);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -15,7 +15,7 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StaffUiHelpers;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Route carrying one required owner id, serialized as element 0.
@@ -105,7 +105,7 @@ public final class OwnerDetailRoute {
             // Throws NullPointerException immediately for a null decoder.
             decoder.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final ElementDecoder beginStructure = decoder.beginStructure(desc);
+            final CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             int ownerId = 0;
@@ -141,9 +141,9 @@ public final class OwnerDetailRoute {
             encoder.getClass();
             ownerDetailRoute.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(desc);
+            final CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Always written, as the field is required.
-            beginStructure.encodeElementCount(0, ownerDetailRoute.ownerId, desc);
+            beginStructure.encodeIntElement(desc, 0, ownerDetailRoute.ownerId);
             beginStructure.endStructure(desc);
         }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class OwnerFormRoute {
         @Override
         public final OwnerFormRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             Integer ownerId = null;
             boolean decoding = true;
@@ -132,7 +132,7 @@ public final class OwnerFormRoute {
             // A null ownerId is left out unless the encoder asks for defaults. For example,
             // OwnerFormRoute(null) writes no element and decodes back with seenMask 0, so ownerId
             // is null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.ownerId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ownerId != null) {
                 composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.ownerId);
             }
             composite.endStructure(serialDescriptor);

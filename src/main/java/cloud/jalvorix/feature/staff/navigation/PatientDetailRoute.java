@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -99,7 +99,7 @@ public final class PatientDetailRoute {
         @Override
         public final PatientDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             // 0 is only a placeholder until the element is read. If it is never read, the
@@ -127,7 +127,7 @@ public final class PatientDetailRoute {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, because a required field has no default to skip.
-            composite.encodeIntElement(0, value.animalId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.animalId);
             composite.endStructure(serialDescriptor);
         }
 

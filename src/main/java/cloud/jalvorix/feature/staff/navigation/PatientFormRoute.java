@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -116,7 +116,7 @@ public final class PatientFormRoute {
         @Override
         public final PatientFormRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             Integer animalId = null;
             Integer ownerId = null;
@@ -150,10 +150,10 @@ public final class PatientFormRoute {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is skipped on its own when null, unless the encoder writes defaults. An
             // omitted field decodes back to null because both are optional.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.animalId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.animalId != null) {
                 composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.ownerId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerId != null) {
                 composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
             }
             composite.endStructure(serialDescriptor);

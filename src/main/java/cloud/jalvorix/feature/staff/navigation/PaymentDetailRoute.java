@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class PaymentDetailRoute {
         @Override
         public final PaymentDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             // This is a placeholder until index 0 is read. If it is never read, the constructor
@@ -127,7 +127,7 @@ public final class PaymentDetailRoute {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, since a required field has no default to leave out.
-            composite.encodeIntElement(0, value.paymentId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.paymentId);
             composite.endStructure(serialDescriptor);
         }
 

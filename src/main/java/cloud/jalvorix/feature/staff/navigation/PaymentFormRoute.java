@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class PaymentFormRoute {
         @Override
         public final PaymentFormRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             Integer paymentId = null;
             boolean decoding = true;
@@ -131,7 +131,7 @@ public final class PaymentFormRoute {
             // A null paymentId is omitted unless the encoder writes defaults. For example,
             // PaymentFormRoute(null) writes nothing and decodes back with seenMask 0, so paymentId
             // is null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.paymentId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.paymentId != null) {
                 composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.paymentId);
             }
             composite.endStructure(serialDescriptor);

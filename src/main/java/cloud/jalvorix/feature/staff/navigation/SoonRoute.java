@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -15,7 +15,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedMarker;
 
 /**
@@ -82,7 +82,7 @@ public final class SoonRoute {
         @Override
         public final SoonRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // The mask, not the value of id, records whether id was present, because a null id
             // alone cannot tell "absent" apart from "not yet read".
             boolean reading = true;
@@ -123,7 +123,7 @@ public final class SoonRoute {
 
         public final void serialize(Encoder encoder, SoonRoute soonRoute) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, soonRoute.id);
             beginStructure.endStructure(descriptor);
         }

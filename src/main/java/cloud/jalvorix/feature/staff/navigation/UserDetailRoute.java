@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -14,7 +14,7 @@ import unnamed.IntSerializer;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffUiHelpers;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedMarker;
 
 /**
@@ -82,7 +82,7 @@ public final class UserDetailRoute {
         @Override
         public final UserDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // userId starts at 0, which is also a valid id. Only the mask bit tells a decoded 0
             // apart from a missing field. For example, a payload with userId 0 gives mask 1 and is
             // accepted, while an empty payload gives mask 0 and is rejected.
@@ -121,8 +121,8 @@ public final class UserDetailRoute {
 
         public final void serialize(Encoder encoder, UserDetailRoute userDetailRoute) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-            beginStructure.encodeElementCount(0, userDetailRoute.userId, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, userDetailRoute.userId);
             beginStructure.endStructure(descriptor);
         }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -75,7 +75,7 @@ public final class AccountCompleteResponse {
         @Override
         public final AccountCompleteResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean hasNext = true;
             boolean flgSuccess = false;
             int bm = 0;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Audience;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -121,7 +121,7 @@ public final class ActivationCompleteBody {
         @Override
         public final ActivationCompleteBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             LazySerializer[] arr = $childSerializers;
             
             boolean hasNext = true;
@@ -187,7 +187,7 @@ public final class ActivationCompleteBody {
             List val_legalAcceptances = value.legalAcceptances;
             // When the encoder is not set to write defaults, a null optional element is left out
             // entirely; a non-null one is always written.
-            boolean shouldEnc = enc.shouldEncodeElementDefault(desc);
+            boolean shouldEnc = enc.shouldEncodeElementDefault(desc, 3);
             if (shouldEnc) {
                 enc.encodeNullableSerializableElement(desc, 3, (KSerializer) arr[3].getValue(), val_legalAcceptances);
             } else if (val_legalAcceptances != null) {
@@ -196,7 +196,7 @@ public final class ActivationCompleteBody {
             
             Boolean val_onBehalfOfClinic = value.onBehalfOfClinic;
             // Checked again for element 4 rather than reusing the result from element 3.
-            boolean shouldEnc2 = enc.shouldEncodeElementDefault(desc);
+            boolean shouldEnc2 = enc.shouldEncodeElementDefault(desc, 4);
             if (shouldEnc2) {
                 enc.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, val_onBehalfOfClinic);
             } else if (val_onBehalfOfClinic != null) {

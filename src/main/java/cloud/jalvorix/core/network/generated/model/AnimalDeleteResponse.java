@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -87,7 +87,7 @@ public final class AnimalDeleteResponse {
         @Override
         public final AnimalDeleteResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(desc);
+            CompositeDecoder elementDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int seenMask = 0;
             // Both start as false, but a missing field never reaches an object because the

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -79,7 +79,7 @@ public final class AnimalDetailResponse {
         @Override
         public final AnimalDetailResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(desc);
+            CompositeDecoder elementDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int seenMask = 0;
             ApiV1AnimalsGet200ResponseItemsInner animal = null;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -136,7 +136,7 @@ public final class AnimalListResponse {
             output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
             // A null cursor is left out of the output unless the format asks for defaults to be
             // written. Reading that output back still yields a null cursor.
-            if (output.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextCursor);
             }
             output.endStructure(descriptor);
@@ -150,7 +150,7 @@ public final class AnimalListResponse {
         @Override
         public final AnimalListResponse deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = AnimalListResponse.$childSerializers;
             int seen = 0;
             List items = null;

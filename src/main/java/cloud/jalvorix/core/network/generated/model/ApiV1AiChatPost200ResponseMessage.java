@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -122,7 +122,7 @@ public final class ApiV1AiChatPost200ResponseMessage {
         @Override
         public final ApiV1AiChatPost200ResponseMessage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1AiChatPost200ResponseMessage.serializers;
             int i = 0;
             MessageRole messageRole = null;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -91,7 +91,7 @@ public final class ApiV1AiImprovePost200Response {
         @Override
         public final ApiV1AiImprovePost200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Elements may arrive in any order. The loop ends only when decodeElementIndex returns
             // -1, the end of the structure.
             int running = 1;
@@ -132,7 +132,7 @@ public final class ApiV1AiImprovePost200Response {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, response.improvedText);
-            composite.encodeIntElement(1, response.creditsRemaining, descriptor);
+            composite.encodeIntElement(descriptor, 1, response.creditsRemaining);
             composite.endStructure(descriptor);
         }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuilderFinisher;
 import unnamed.BuilderHelper;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -126,7 +126,7 @@ public final class ApiV1AiImprovePostRequest {
         @Override
         public final ApiV1AiImprovePostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int running = 1;
             int seen = 0;
             String text = null;
@@ -177,10 +177,10 @@ public final class ApiV1AiImprovePostRequest {
             // text is always written. The optional fields below may be omitted.
             composite.encodeStringElement(descriptor, 0, text);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (composite.shouldEncodeElementDefault(descriptor) || context != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || context != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, context);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || extraContext != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || extraContext != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extraContext);
             }
             composite.endStructure(descriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -116,7 +116,7 @@ public final class ApiV1AnimalsGet200Response {
         @Override
         public final ApiV1AnimalsGet200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = ApiV1AnimalsGet200Response.$childSerializers;
             int running = 1;
             int seen = 0;
@@ -161,7 +161,7 @@ public final class ApiV1AnimalsGet200Response {
             Integer nextCursor = response.nextCursor;
             composite.encodeSerializableElement(descriptor, 0, value, items);
             // The cursor is written only when set or when defaults must be encoded.
-            if (composite.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextCursor);
             }
             composite.endStructure(descriptor);

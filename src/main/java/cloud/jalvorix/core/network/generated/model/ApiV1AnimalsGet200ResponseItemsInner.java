@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -361,7 +361,7 @@ public final /* data */ class ApiV1AnimalsGet200ResponseItemsInner {
         public final cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner deserialize(Decoder decoder) {
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             int id = 0;
             java.lang.String consecutiveNumber = null;
@@ -509,7 +509,7 @@ public final /* data */ class ApiV1AnimalsGet200ResponseItemsInner {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Argument order here is (index, value, descriptor), unlike the (descriptor, index,
             // value) order of the calls below.
-            output.encodeIntElement(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.consecutiveNumber);
             output.encodeStringElement(descriptor, 2, value.name);
             output.encodeStringElement(descriptor, 3, value.species);

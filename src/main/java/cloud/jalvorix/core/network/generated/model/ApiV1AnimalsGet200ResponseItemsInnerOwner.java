@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -176,7 +176,7 @@ public final /* data */ class ApiV1AnimalsGet200ResponseItemsInnerOwner {
         public final cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInnerOwner deserialize(Decoder decoder) {
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
             int id = 0;
@@ -234,7 +234,7 @@ public final /* data */ class ApiV1AnimalsGet200ResponseItemsInnerOwner {
 
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.fullName);
             output.encodeStringElement(descriptor, 2, value.idNumber);
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.phone);

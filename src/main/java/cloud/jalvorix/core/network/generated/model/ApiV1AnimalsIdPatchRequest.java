@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DewormingStatus;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -499,66 +499,66 @@ public final class ApiV1AnimalsIdPatchRequest {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] lazySerializers = ApiV1AnimalsIdPatchRequest.lazyChildSerializers;
-         if (output.shouldEncodeElementDefault(descriptor) || historyNumber != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || historyNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ApiV1AnimalsPostRequestHistoryNumber.$serializer.INSTANCE, historyNumber);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || species != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || species != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, species);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || breed != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || breed != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE, breed);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || dateOfBirth != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || dateOfBirth != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE, dateOfBirth);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || sex != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || sex != null) {
             output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), sex);
          }
          // The default for isNeutered is false, so false is skipped. Both true and null are
          // written, and null goes out as an explicit null.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(isNeutered, Boolean.FALSE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(isNeutered, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isNeutered);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || weightKg != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || weightKg != null) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, weightKg);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || microchipNumber != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || microchipNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 8, ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE, microchipNumber);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || color != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || color != null) {
             output.encodeNullableSerializableElement(descriptor, 9, ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE, color);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || distinctiveFeatures != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || distinctiveFeatures != null) {
             output.encodeNullableSerializableElement(descriptor, 10, ApiV1OwnersPostRequestAddress.$serializer.INSTANCE, distinctiveFeatures);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || allergies != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || allergies != null) {
             output.encodeNullableSerializableElement(descriptor, 11, ApiV1OwnersPostRequestAddress.$serializer.INSTANCE, allergies);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || observations != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || observations != null) {
             output.encodeNullableSerializableElement(descriptor, 12, ApiV1AnimalsPostRequestObservations.$serializer.INSTANCE, observations);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || ownerId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || ownerId != null) {
             output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, ownerId);
          }
          // The default for active is true, so true is skipped and both false and null are written.
          // Changing this default in the constructor requires changing this check too, or the value
          // cannot round-trip.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(active, Boolean.TRUE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(active, Boolean.TRUE)) {
             output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, active);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || vaccinationStatus != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || vaccinationStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 15, (KSerializer)lazySerializers[15].getValue(), vaccinationStatus);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || vaccinationDetails != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || vaccinationDetails != null) {
             output.encodeNullableSerializableElement(descriptor, 16, ApiV1AnimalsPostRequestVaccinationDetails.$serializer.INSTANCE, vaccinationDetails);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || dewormingStatus != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || dewormingStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), dewormingStatus);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || dewormingDate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || dewormingDate != null) {
             output.encodeNullableSerializableElement(descriptor, 18, ApiV1AnimalsPostRequestDewormingDate.$serializer.INSTANCE, dewormingDate);
          }
          output.endStructure(descriptor);

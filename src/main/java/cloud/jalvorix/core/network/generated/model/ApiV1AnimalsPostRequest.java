@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DewormingStatus;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.FloatUtils;
@@ -131,7 +131,7 @@ public final class ApiV1AnimalsPostRequest {
         @Override
         public final ApiV1AnimalsPostRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializers = ApiV1AnimalsPostRequest.serializers;
             String name = null;
             String species = null;
@@ -275,54 +275,54 @@ public final class ApiV1AnimalsPostRequest {
             output.encodeStringElement(serialDescriptor, 1, value.species);
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), value.sex);
             // Writes ownerId as element 3.
-            output.encodeElementCount(3, value.ownerId, serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.historyNumber != null) {
+            output.encodeIntElement(serialDescriptor, 3, value.ownerId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.historyNumber != null) {
                 output.encodeSerializableElement(serialDescriptor, 4, ApiV1AnimalsPostRequestHistoryNumber.$serializer.INSTANCE, value.historyNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.breed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.breed != null) {
                 output.encodeSerializableElement(serialDescriptor, 5, ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE, value.breed);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dateOfBirth != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.dateOfBirth != null) {
                 output.encodeSerializableElement(serialDescriptor, 6, ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE, value.dateOfBirth);
             }
             // Default here is false, not null. A null isNeutered differs from false, so it is
             // written out explicitly.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.isNeutered, Boolean.FALSE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(value.isNeutered, Boolean.FALSE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.isNeutered);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.weightKg != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.weightKg != null) {
                 output.encodeSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.weightKg);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.microchipNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.microchipNumber != null) {
                 output.encodeSerializableElement(serialDescriptor, 9, ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE, value.microchipNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.color != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.color != null) {
                 output.encodeSerializableElement(serialDescriptor, 10, ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE, value.color);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.distinctiveFeatures != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.distinctiveFeatures != null) {
                 output.encodeSerializableElement(serialDescriptor, 11, ApiV1OwnersPostRequestAddress.$serializer.INSTANCE, value.distinctiveFeatures);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.allergies != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.allergies != null) {
                 output.encodeSerializableElement(serialDescriptor, 12, ApiV1OwnersPostRequestAddress.$serializer.INSTANCE, value.allergies);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.observations != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.observations != null) {
                 output.encodeSerializableElement(serialDescriptor, 13, ApiV1AnimalsPostRequestObservations.$serializer.INSTANCE, value.observations);
             }
             // Default is true. A false or null active is always written, because omitting it would
             // read back as true.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.active, Boolean.TRUE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Objects2.areEqual(value.active, Boolean.TRUE)) {
                 output.encodeSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.active);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.vaccinationStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.vaccinationStatus != null) {
                 output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) fieldSerializers[15].getValue(), value.vaccinationStatus);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.vaccinationDetails != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.vaccinationDetails != null) {
                 output.encodeSerializableElement(serialDescriptor, 16, ApiV1AnimalsPostRequestVaccinationDetails.$serializer.INSTANCE, value.vaccinationDetails);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dewormingStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.dewormingStatus != null) {
                 output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) fieldSerializers[17].getValue(), value.dewormingStatus);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dewormingDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.dewormingDate != null) {
                 output.encodeSerializableElement(serialDescriptor, 18, ApiV1AnimalsPostRequestDewormingDate.$serializer.INSTANCE, value.dewormingDate);
             }
             output.endStructure(serialDescriptor);

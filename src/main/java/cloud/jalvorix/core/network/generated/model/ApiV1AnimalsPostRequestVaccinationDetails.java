@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -51,7 +51,7 @@ public final class ApiV1AnimalsPostRequestVaccinationDetails {
       @Override
       public ApiV1AnimalsPostRequestVaccinationDetails deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          int index = compositeDecoder.decodeElementIndex(descriptor);
          // -1 means the input held no elements. Any other index names an element this descriptor
          // does not declare, and it goes to throwUnknownIndex.

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -107,7 +107,7 @@ public final class ApiV1AnimalsSearchGet200Response {
       @Override
       public ApiV1AnimalsSearchGet200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = ApiV1AnimalsSearchGet200Response.$childSerializers;
          boolean running = true;
          int seen0 = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -172,7 +172,7 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInner {
       @Override
       public ApiV1AnimalsSearchGet200ResponseItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          boolean running = true;
          int seen0 = 0;
          // id starts at 0 only as a placeholder. If it is never read, bit 1 stays clear and the
@@ -233,20 +233,20 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInner {
          ApiV1AnimalsSearchGet200ResponseItemsInnerOwner owner = value.owner;
          String breed = value.breed;
          String historyNumber = value.historyNumber;
-         compositeEncoder.encodeIntElement(0, id, descriptor);
+         compositeEncoder.encodeIntElement(descriptor, 0, id);
          compositeEncoder.encodeStringElement(descriptor, 1, value.name);
          compositeEncoder.encodeStringElement(descriptor, 2, value.species);
          // Optional fields are left out when null unless the encoder asks for defaults. The three
          // required fields above are always written.
-         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || historyNumber != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || historyNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, historyNumber);
          }
 
-         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || breed != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || breed != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, breed);
          }
 
-         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || owner != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || owner != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, ApiV1AnimalsSearchGet200ResponseItemsInnerOwner.$serializer.INSTANCE, owner);
          }
 

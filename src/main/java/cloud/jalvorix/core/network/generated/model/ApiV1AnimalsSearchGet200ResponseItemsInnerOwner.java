@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -91,7 +91,7 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInnerOwner {
         public final ApiV1AnimalsSearchGet200ResponseItemsInnerOwner deserialize(Decoder decoder) {
             decoder.getClass();
 
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // 0 = Id
             // 1 = FullName
@@ -151,7 +151,7 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInnerOwner {
 
             // encodeIntElement takes index, value, descriptor. The string calls below take
             // descriptor first.
-            output.encodeIntElement(0, data.id, descriptor);
+            output.encodeIntElement(descriptor, 0, data.id);
             output.encodeStringElement(descriptor, 1, data.fullName);
             output.encodeStringElement(descriptor, 2, data.idNumber);
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoctorResponseAction;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -127,7 +127,7 @@ public final class ApiV1AppointmentsDoctorResponsePostRequest {
         public final ApiV1AppointmentsDoctorResponsePostRequest deserialize(Decoder decoder) {
             decoder.getClass();
 
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             LazySerializer[] lazyArr = ApiV1AppointmentsDoctorResponsePostRequest.serializers;
 
@@ -201,19 +201,19 @@ public final class ApiV1AppointmentsDoctorResponsePostRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazyArr = ApiV1AppointmentsDoctorResponsePostRequest.serializers;
 
-            output.encodeIntElement(0, data.appointmentId, descriptor);
+            output.encodeIntElement(descriptor, 0, data.appointmentId);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), data.action);
 
             // An optional field is written only when it is non-null or the format asks to encode
             // defaults. Nulls are usually left out, and decoding turns the missing element back
             // into null.
-            if (output.shouldEncodeElementDefault(descriptor) || data.notificationId != null)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || data.notificationId != null)
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, data.notificationId);
 
-            if (output.shouldEncodeElementDefault(descriptor) || data.newDate != null)
+            if (output.shouldEncodeElementDefault(descriptor, 3) || data.newDate != null)
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, data.newDate);
 
-            if (output.shouldEncodeElementDefault(descriptor) || data.newTime != null)
+            if (output.shouldEncodeElementDefault(descriptor, 4) || data.newTime != null)
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, data.newTime);
 
             output.endStructure(descriptor);

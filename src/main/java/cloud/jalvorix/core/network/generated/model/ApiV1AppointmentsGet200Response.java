@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -74,7 +74,7 @@ public final class ApiV1AppointmentsGet200Response {
         public final ApiV1AppointmentsGet200Response deserialize(Decoder decoder) {
             decoder.getClass();
 
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             LazySerializer[] lazyArr = ApiV1AppointmentsGet200Response.serializers;
 
@@ -144,7 +144,7 @@ public final class ApiV1AppointmentsGet200Response {
 
             // nextCursor is written only when non-null or when the format encodes defaults. A null
             // cursor is usually left out.
-            if (output.shouldEncodeElementDefault(descriptor) || data.nextCursor != null)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || data.nextCursor != null)
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, data.nextCursor);
 
             output.endStructure(descriptor);

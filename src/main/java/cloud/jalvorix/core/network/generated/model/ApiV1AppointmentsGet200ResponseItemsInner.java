@@ -8,9 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -296,7 +296,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInner {
             // Each local starts at a default (0 or null) and is overwritten only when its element
             // arrives; a default that survives is caught by the mask check in the constructor, not
             // here.
-            ElementDecoder comp = decoder.beginStructure(seralDesc);
+            CompositeDecoder comp = decoder.beginStructure(seralDesc);
             LazySerializer[] lazyArr = lazySerializers;
             java.time.OffsetDateTime date = null;
             java.util.List proc = null;
@@ -421,12 +421,12 @@ public final class ApiV1AppointmentsGet200ResponseItemsInner {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazySerializer[] lazyArray = lazySerializers;
             // Every element is always written, nullable ones included, in index order 0 to 13.
-            output.encodeIntElement(0, value.appointmentId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.appointmentId);
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE,
                     value.appointmentNumber);
-            output.encodeIntElement(2, value.animalId, serialDesc);
-            output.encodeIntElement(3, value.ownerId, serialDesc);
-            output.encodeIntElement(4, value.doctorId, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value.animalId);
+            output.encodeIntElement(serialDesc, 3, value.ownerId);
+            output.encodeIntElement(serialDesc, 4, value.doctorId);
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArray[5].getValue(),
                     value.date);
             output.encodeStringElement(serialDesc, 6, value.time);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -139,7 +139,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerAnimal {
         @Override
         public final ApiV1AppointmentsGet200ResponseItemsInnerAnimal deserialize(Decoder decoder) {
             SerialDescriptor seralDesc = descriptor;
-            ElementDecoder comp = decoder.beginStructure(seralDesc);
+            CompositeDecoder comp = decoder.beginStructure(seralDesc);
             int animalId = 0;
             String name = null;
             String species = null;
@@ -184,7 +184,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerAnimal {
         public final void serialize(Encoder encoder, ApiV1AppointmentsGet200ResponseItemsInnerAnimal value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeIntElement(0, value.animalId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.animalId);
             output.encodeStringElement(serialDesc, 1, value.name);
             output.encodeStringElement(serialDesc, 2, value.species);
             // breed is written even when null, so the output always holds four elements.

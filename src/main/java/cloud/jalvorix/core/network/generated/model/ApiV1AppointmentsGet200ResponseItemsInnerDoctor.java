@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerDoctor {
         @Override
         public final ApiV1AppointmentsGet200ResponseItemsInnerDoctor deserialize(Decoder decoder) {
             SerialDescriptor seralDesc = descriptor;
-            ElementDecoder comp = decoder.beginStructure(seralDesc);
+            CompositeDecoder comp = decoder.beginStructure(seralDesc);
             int doctorId = 0;
             String name = null;
             boolean z = true;
@@ -153,7 +153,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerDoctor {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id is written before name, the same order as the descriptor.
-            output.encodeIntElement(0, value.doctorId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.doctorId);
             output.encodeStringElement(serialDesc, 1, value.name);
             output.endStructure(serialDesc);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -43,7 +43,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerOwner {
 
         @Override
         public ApiV1AppointmentsGet200ResponseItemsInnerOwner deserialize(Decoder decoder) {
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int seenFields = 0;
             int ownerId = 0;
@@ -84,7 +84,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerOwner {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // encodeIntElement takes the index first and the descriptor last, unlike
             // encodeStringElement below.
-            beginStructure.encodeIntElement(0, apiV1AppointmentsGet200ResponseItemsInnerOwner.ownerId, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, apiV1AppointmentsGet200ResponseItemsInnerOwner.ownerId);
             beginStructure.encodeStringElement(descriptor, 1, apiV1AppointmentsGet200ResponseItemsInnerOwner.fullName);
             beginStructure.endStructure(descriptor);
         }

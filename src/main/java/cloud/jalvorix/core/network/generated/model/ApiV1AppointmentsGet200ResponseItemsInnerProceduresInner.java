@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -47,7 +47,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner {
 
         @Override
         public ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner deserialize(Decoder decoder) {
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int seenFields = 0;
             int procedureId = 0;
@@ -92,7 +92,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner {
         public void serialize(Encoder encoder, ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner apiV1AppointmentsGet200ResponseItemsInnerProceduresInner) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            beginStructure.encodeIntElement(0, apiV1AppointmentsGet200ResponseItemsInnerProceduresInner.procedureId, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, apiV1AppointmentsGet200ResponseItemsInnerProceduresInner.procedureId);
             beginStructure.encodeStringElement(descriptor, 1, apiV1AppointmentsGet200ResponseItemsInnerProceduresInner.name);
             // Double and string elements take descriptor, index, value, while encodeIntElement
             // above takes index, value, descriptor.

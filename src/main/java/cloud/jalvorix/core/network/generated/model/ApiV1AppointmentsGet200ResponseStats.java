@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -47,7 +47,7 @@ public final class ApiV1AppointmentsGet200ResponseStats {
 
         @Override
         public ApiV1AppointmentsGet200ResponseStats deserialize(Decoder decoder) {
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int scheduled = 0;
             // seenFields, not the zero defaults, tells a count sent as 0 apart from one that was
@@ -98,10 +98,10 @@ public final class ApiV1AppointmentsGet200ResponseStats {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // encodeIntElement takes index, value, descriptor. Indices 0 to 3 must follow the
             // element order added in the static block.
-            beginStructure.encodeIntElement(0, apiV1AppointmentsGet200ResponseStats.scheduled, descriptor);
-            beginStructure.encodeIntElement(1, apiV1AppointmentsGet200ResponseStats.confirmed, descriptor);
-            beginStructure.encodeIntElement(2, apiV1AppointmentsGet200ResponseStats.completed, descriptor);
-            beginStructure.encodeIntElement(3, apiV1AppointmentsGet200ResponseStats.cancelled, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, apiV1AppointmentsGet200ResponseStats.scheduled);
+            beginStructure.encodeIntElement(descriptor, 1, apiV1AppointmentsGet200ResponseStats.confirmed);
+            beginStructure.encodeIntElement(descriptor, 2, apiV1AppointmentsGet200ResponseStats.completed);
+            beginStructure.encodeIntElement(descriptor, 3, apiV1AppointmentsGet200ResponseStats.cancelled);
             beginStructure.endStructure(descriptor);
         }
 

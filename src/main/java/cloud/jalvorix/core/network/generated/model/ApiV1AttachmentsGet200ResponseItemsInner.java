@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AttachmentCategory;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -210,7 +210,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
         @Override
         public final ApiV1AttachmentsGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = ApiV1AttachmentsGet200ResponseItemsInner.$childSerializers;
             // These defaults never reach a built object. The constructor rejects any mask without
             // all 15 bits set, so every local has been assigned from input by then.

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -105,7 +105,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInnerUploadedBy {
         @Override
         public final ApiV1AttachmentsGet200ResponseItemsInnerUploadedBy deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             double id = 0.0d;
             boolean decoding = true;
             int seenFields = 0;

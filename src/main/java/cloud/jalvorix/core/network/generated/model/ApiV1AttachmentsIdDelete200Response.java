@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -91,7 +91,7 @@ public final class ApiV1AttachmentsIdDelete200Response {
         @Override
         public final ApiV1AttachmentsIdDelete200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             // i serves as the seen-fields mask. With only one element it is assigned 1 directly
             // instead of OR-ed. A repeated deleted element leaves it at 1, and the last value read

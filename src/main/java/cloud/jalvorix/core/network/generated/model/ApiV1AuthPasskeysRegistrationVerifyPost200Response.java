@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class ApiV1AuthPasskeysRegistrationVerifyPost200Response {
         @Override
         public final ApiV1AuthPasskeysRegistrationVerifyPost200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit 1 records success and bit 2 records id. A key that appears twice sets its bit
             // again, and the later value wins.
@@ -106,7 +106,7 @@ public final class ApiV1AuthPasskeysRegistrationVerifyPost200Response {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
             // This encoder takes the index first and the descriptor last, unlike
             // encodeBooleanElement above.
-            compositeEncoder.encodeIntElement(1, value.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.id);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

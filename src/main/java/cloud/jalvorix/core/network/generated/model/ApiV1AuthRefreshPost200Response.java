@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -72,7 +72,7 @@ public final class ApiV1AuthRefreshPost200Response {
         @Override
         public final ApiV1AuthRefreshPost200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit values 1, 2, 4, 8 and 16 mark indices 0 to 4 as read.
             int seenMask = 0;
@@ -135,8 +135,8 @@ public final class ApiV1AuthRefreshPost200Response {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.accessToken);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
-            compositeEncoder.encodeIntElement(2, value.expiresIn, serialDescriptor);
-            compositeEncoder.encodeIntElement(3, value.idleTimeoutSeconds, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.expiresIn);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.idleTimeoutSeconds);
             // The nested user is written by its own generated serializer, the same one used for
             // reading.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, OwnerRefreshResponseUser.$serializer.INSTANCE, value.user);

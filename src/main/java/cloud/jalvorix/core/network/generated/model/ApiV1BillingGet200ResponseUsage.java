@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -65,7 +65,7 @@ public final class ApiV1BillingGet200ResponseUsage
         public final ApiV1BillingGet200ResponseUsage deserialize(final Decoder decoder) {
             boolean decoding = true;
             final SerialDescriptor desc = descriptor;
-            final ElementDecoder composite = decoder.beginStructure(desc);
+            final CompositeDecoder composite = decoder.beginStructure(desc);
             // Bit mask of decoded elements: index n sets bit 1 << n, so all five present gives
             // 0x1f (31).
             int seen = 0;

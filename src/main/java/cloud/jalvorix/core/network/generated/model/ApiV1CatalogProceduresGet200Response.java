@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -62,7 +62,7 @@ public final class ApiV1CatalogProceduresGet200Response
         public final ApiV1CatalogProceduresGet200Response deserialize(final Decoder decoder) {
             boolean decoding = true;
             final SerialDescriptor desc = descriptor;
-            final ElementDecoder composite = decoder.beginStructure(desc);
+            final CompositeDecoder composite = decoder.beginStructure(desc);
             // Copied into a local so each iteration does not reread the static field.
             final LazySerializer[] lazySerializers = ApiV1CatalogProceduresGet200Response.serializers;
             int seen = 0;

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -83,7 +83,7 @@ public final class ApiV1CatalogProceduresGet200ResponseItemsInner
             Integer durationMinutes = null;
             double price = 0.0D;
             final SerialDescriptor desc = descriptor;
-            final ElementDecoder composite = decoder.beginStructure(desc);
+            final CompositeDecoder composite = decoder.beginStructure(desc);
             // Bit 1 << n is set for each index n decoded; all six present gives 0x3f (63).
             int seen = 0;
             while (decoding) {
@@ -132,7 +132,7 @@ public final class ApiV1CatalogProceduresGet200ResponseItemsInner
             final CompositeEncoder composite = encoder.beginStructure(desc);
             // Unlike the other encode calls, this one takes its arguments as index, value, then
             // descriptor.
-            composite.encodeIntElement(0, value.id, desc);
+            composite.encodeIntElement(desc, 0, value.id);
             composite.encodeStringElement(desc, 1, value.name);
             composite.encodeStringElement(desc, 2, value.code);
             // Null values are still written, so the element is always present for the decoder's

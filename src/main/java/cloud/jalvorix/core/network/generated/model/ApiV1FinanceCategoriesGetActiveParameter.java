@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -55,7 +55,7 @@ public final class ApiV1FinanceCategoriesGetActiveParameter {
             // any decoding starts.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // With no declared elements, the first index read must be -1, the end marker. Any
             // other index goes to throwUnknownIndex.

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -179,7 +179,7 @@ public final class ApiV1FinanceCategoriesPostRequest {
         public final ApiV1FinanceCategoriesPostRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final LazySerializer[] serializers = $childSerializers;
             // Every bit starts clear, and each element read ORs in its own bit. That lets the
             // constructor tell an absent element from an explicit null.
@@ -244,18 +244,18 @@ public final class ApiV1FinanceCategoriesPostRequest {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.type);
             // Default values are skipped unless the encoder asks for them. color is written only
             // when it differs from the default string.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.color, "#94a3b8")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equal(value.color, "#94a3b8")) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.color);
             }
 
             // description is written only when non-null, since null is its default.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE, value.description);
             }
 
             // active is skipped only when it equals TRUE. An explicit null is therefore written
             // out.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.active, Boolean.TRUE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equal(value.active, Boolean.TRUE)) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.active);
             }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -111,7 +111,7 @@ public final class ApiV1FinanceExpensesGet200Response {
         public final ApiV1FinanceExpensesGet200Response deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final LazySerializer[] serializers = ApiV1FinanceExpensesGet200Response.$childSerializers;
             var seen = 0;
             List items = null;

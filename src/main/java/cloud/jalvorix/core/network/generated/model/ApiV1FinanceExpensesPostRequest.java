@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -153,7 +153,7 @@ public final class ApiV1FinanceExpensesPostRequest {
         public final ApiV1FinanceExpensesPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             ApiV1FinanceExpensesPostRequestObservations apiV1FinanceExpensesPostRequestObservations = null;
             PaymentMethod paymentMethod = null;
             String description = null;
@@ -218,11 +218,11 @@ public final class ApiV1FinanceExpensesPostRequest {
             output.encodeStringElement(descriptor2, 0, obj.description);
             output.encodeDoubleElement(descriptor2, 1, obj.amount);
             output.encodeStringElement(descriptor2, 2, obj.date);
-            output.encodeIntElement(3, obj.categoryId, descriptor2);
+            output.encodeIntElement(descriptor2, 3, obj.categoryId);
             output.encodeSerializableElement(descriptor2, 4, (KSerializer) ApiV1FinanceExpensesPostRequest.lazySerializers[4].getValue(), obj.paymentMethod);
             // Observations is written only when it is set or when the format encodes defaults, so
             // a null value is normally left out.
-            if (output.shouldEncodeElementDefault(descriptor2) || apiV1FinanceExpensesPostRequestObservations != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || apiV1FinanceExpensesPostRequestObservations != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, ApiV1FinanceExpensesPostRequestObservations.$serializer.INSTANCE, apiV1FinanceExpensesPostRequestObservations);
             }
             output.endStructure(descriptor2);

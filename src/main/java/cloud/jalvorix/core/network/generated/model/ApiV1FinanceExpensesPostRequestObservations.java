@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -55,7 +55,7 @@ public final class ApiV1FinanceExpensesPostRequestObservations {
         public final ApiV1FinanceExpensesPostRequestObservations deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Only an immediate end (-1) is accepted. Any element index the decoder returns for
             // this object is reported as an unknown field.
             int decodeElementIndex = input.decodeElementIndex(descriptor2);

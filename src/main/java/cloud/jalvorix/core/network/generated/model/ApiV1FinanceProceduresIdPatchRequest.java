@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -190,7 +190,7 @@ public final class ApiV1FinanceProceduresIdPatchRequest {
         public final ApiV1FinanceProceduresIdPatchRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String category = null;
             int seen = 0;
             Integer durationMinutes = null;
@@ -265,27 +265,27 @@ public final class ApiV1FinanceProceduresIdPatchRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Null properties are skipped unless the format encodes defaults, so to the receiver a
             // null property looks the same as an absent one.
-            if (output.shouldEncodeElementDefault(descriptor2) || category != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || category != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, category);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || durationMinutes != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || durationMinutes != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, durationMinutes);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || code != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || code != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, code);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || name != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || description != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || description != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, description);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || price != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || price != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, price);
             }
             // active is compared with TRUE, its default, not with null. TRUE is omitted, while
             // FALSE and null are written.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(active, Boolean.TRUE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Objects2.equal(active, Boolean.TRUE)) {
                 output.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, active);
             }
             output.endStructure(descriptor2);

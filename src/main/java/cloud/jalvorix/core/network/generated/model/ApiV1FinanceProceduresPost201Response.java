@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -48,7 +48,7 @@ public final class ApiV1FinanceProceduresPost201Response {
             decoder.getClass();
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            ElementDecoder decoder$iv = decoder.b(descriptor$iv);
+            CompositeDecoder decoder$iv = decoder.beginStructure(descriptor$iv);
             boolean doContinue$iv = true;
             
             while (doContinue$iv) {
@@ -90,7 +90,7 @@ public final class ApiV1FinanceProceduresPost201Response {
             
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            CompositeEncoder encoder$iv = encoder.b(descriptor$iv);
+            CompositeEncoder encoder$iv = encoder.beginStructure(descriptor$iv);
             encoder$iv.encodeSerializableElement(descriptor$iv, 0, MedicalProcedure.$serializer.INSTANCE, value.procedure);
             encoder$iv.endStructure(descriptor$iv);
         }

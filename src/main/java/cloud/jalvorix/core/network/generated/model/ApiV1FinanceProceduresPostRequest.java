@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -86,7 +86,7 @@ public final class ApiV1FinanceProceduresPostRequest {
             decoder.getClass();
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            ElementDecoder decoder$iv = decoder.b(descriptor$iv);
+            CompositeDecoder decoder$iv = decoder.beginStructure(descriptor$iv);
             boolean doContinue$iv = true;
             
             while (doContinue$iv) {
@@ -158,7 +158,7 @@ public final class ApiV1FinanceProceduresPostRequest {
             
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            CompositeEncoder encoder$iv = encoder.b(descriptor$iv);
+            CompositeEncoder encoder$iv = encoder.beginStructure(descriptor$iv);
             Boolean thisActive = value.active;
             String thisDescription = value.description;
             Integer thisDurationMinutes = value.durationMinutes;
@@ -169,18 +169,18 @@ public final class ApiV1FinanceProceduresPostRequest {
             encoder$iv.encodeStringElement(descriptor$iv, 1, value.name);
             encoder$iv.encodeNullableSerializableElement(descriptor$iv, 2, DoubleSerializer.INSTANCE, value.price);
             // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv) || thisCategory != null) {
+            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv, 3) || thisCategory != null) {
                 encoder$iv.encodeNullableSerializableElement(descriptor$iv, 3, StringSerializer.INSTANCE, thisCategory);
             }
-            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv) || thisDurationMinutes != null) {
+            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv, 4) || thisDurationMinutes != null) {
                 encoder$iv.encodeNullableSerializableElement(descriptor$iv, 4, IntSerializer.INSTANCE, thisDurationMinutes);
             }
-            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv) || thisDescription != null) {
+            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv, 5) || thisDescription != null) {
                 encoder$iv.encodeNullableSerializableElement(descriptor$iv, 5, StringSerializer.INSTANCE, thisDescription);
             }
             // active's default is TRUE. Null or FALSE is always written, and TRUE is skipped
             // unless defaults are encoded.
-            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv) || !Objects2.areEqual(thisActive, Boolean.TRUE)) {
+            if (encoder$iv.shouldEncodeElementDefault(descriptor$iv, 6) || !Objects2.areEqual(thisActive, Boolean.TRUE)) {
                 encoder$iv.encodeNullableSerializableElement(descriptor$iv, 6, BooleanSerializer.INSTANCE, thisActive);
             }
             encoder$iv.endStructure(descriptor$iv);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -58,7 +58,7 @@ public final class ApiV1InventoryAlertsGet200Response {
             decoder.getClass();
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            ElementDecoder decoder$iv = decoder.b(descriptor$iv);
+            CompositeDecoder decoder$iv = decoder.beginStructure(descriptor$iv);
             LazySerializer[] localChildSerializers$iv = ApiV1InventoryAlertsGet200Response.serializers;
             boolean doContinue$iv = true;
             
@@ -102,7 +102,7 @@ public final class ApiV1InventoryAlertsGet200Response {
             
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            CompositeEncoder encoder$iv = encoder.b(descriptor$iv);
+            CompositeEncoder encoder$iv = encoder.beginStructure(descriptor$iv);
 
             // This must use the same table entry as deserialize so that products round-trips with
             // one serializer.

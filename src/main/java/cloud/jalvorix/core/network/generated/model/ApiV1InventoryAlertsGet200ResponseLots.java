@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -58,7 +58,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLots {
             decoder.getClass();
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            ElementDecoder decoder$iv = decoder.b(descriptor$iv);
+            CompositeDecoder decoder$iv = decoder.beginStructure(descriptor$iv);
             // Every element uses a lazy serializer from the table. The table index equals the
             // element index.
             LazySerializer[] localChildSerializers$iv = ApiV1InventoryAlertsGet200ResponseLots.serializers;
@@ -114,7 +114,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLots {
             
             SerialDescriptor descriptor$iv = $serializer.descriptor;
             
-            CompositeEncoder encoder$iv = encoder.b(descriptor$iv);
+            CompositeEncoder encoder$iv = encoder.beginStructure(descriptor$iv);
             // This uses the same table as deserialize, so encoding and decoding agree for each
             // list.
             LazySerializer[] localChildSerializers$iv = ApiV1InventoryAlertsGet200ResponseLots.serializers;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
@@ -134,7 +134,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLotsExpiredInner {
             // the object if it never was, so this 0 never becomes a real value.
             int daysToExpire = 0;
             int elemIndex = 0;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean elemHasNext = true;
 
             while (elemHasNext) {
@@ -181,7 +181,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLotsExpiredInner {
             // default.
             composite.encodeSerializableElement(descriptor, 0, ApiV1InventoryProductsIdLotsGet200ResponseItemsInner.$serializer.INSTANCE, item.lot);
             composite.encodeSerializableElement(descriptor, 1, ApiV1InventoryMovementsGet200ResponseItemsInnerProduct.$serializer.INSTANCE, item.product);
-            composite.encodeIntElement(2, item.daysToExpire, descriptor);
+            composite.encodeIntElement(descriptor, 2, item.daysToExpire);
             composite.endStructure(descriptor);
         }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
 import unnamed.StaffUiHelpers;
@@ -132,7 +132,7 @@ public final class ApiV1InventoryAlertsGet200ResponseProductsInner {
             double totalStock = 0.0;
             double deficit = 0.0;
             int elemIndex = 0;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean elemHasNext = true;
 
             while (elemHasNext) {

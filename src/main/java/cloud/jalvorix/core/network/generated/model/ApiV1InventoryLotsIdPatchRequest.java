@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
 import unnamed.FloatUtils;
@@ -194,7 +194,7 @@ public final class ApiV1InventoryLotsIdPatchRequest {
             Boolean active = null;
             // Collects one bit per element read, in the same layout the constructor tests.
             int elemIndex = 0;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean elemHasNext = true;
 
             while (elemHasNext) {
@@ -252,25 +252,25 @@ public final class ApiV1InventoryLotsIdPatchRequest {
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out of the output entirely, so the request carries just the fields that were
             // set. The same rule applies to all seven elements below.
-            if (composite.shouldEncodeElementDefault(descriptor) || item.lotNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || item.lotNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, item.lotNumber);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.expiresAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || item.expiresAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, item.expiresAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.unitCost != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || item.unitCost != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, item.unitCost);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.receivedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || item.receivedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.receivedAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.coldChainOk != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || item.coldChainOk != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, item.coldChainOk);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.notes != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || item.notes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.notes);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.active != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || item.active != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, item.active);
             }
             composite.endStructure(descriptor);

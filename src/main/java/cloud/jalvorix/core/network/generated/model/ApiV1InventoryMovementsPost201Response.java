@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedModelSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -87,7 +87,7 @@ public final class ApiV1InventoryMovementsPost201Response {
         @Override
         public final ApiV1InventoryMovementsPost201Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             ApiV1InventoryMovementsGet200ResponseItemsInner movement = null;
@@ -115,7 +115,7 @@ public final class ApiV1InventoryMovementsPost201Response {
 
         public final void serialize(Encoder encoder, ApiV1InventoryMovementsPost201Response value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // "movement" is always written because it has no optional flag in the descriptor.
             output.encodeSerializableElement(descriptor, 0, ApiV1InventoryMovementsGet200ResponseItemsInner.$serializer.INSTANCE, value.movement);
             output.endStructure(descriptor);

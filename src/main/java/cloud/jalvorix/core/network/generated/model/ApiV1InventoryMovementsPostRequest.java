@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.DoubleValueSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedModelSerializer;
@@ -223,7 +223,7 @@ public final class ApiV1InventoryMovementsPostRequest {
         @Override
         public final ApiV1InventoryMovementsPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = ApiV1InventoryMovementsPostRequest.typeSerializers;
             // These starting values never reach an instance. A required element that is never read
             // leaves its bit clear, and the constructor rejects it.
@@ -306,7 +306,7 @@ public final class ApiV1InventoryMovementsPostRequest {
 
         public final void serialize(Encoder encoder, ApiV1InventoryMovementsPostRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Slot 0 is resolved once per call and reused for element 0.
             KSerializer typeSerializer = (KSerializer) ApiV1InventoryMovementsPostRequest.typeSerializers[0].getValue();
             Type type = value.type;
@@ -319,29 +319,29 @@ public final class ApiV1InventoryMovementsPostRequest {
             Integer productId = value.productId;
             // Elements 0 to 3 are always written, matching their required flags in the descriptor.
             output.encodeSerializableElement(descriptor, 0, typeSerializer, type);
-            output.encodeIntElement(1, value.lotId, descriptor);
+            output.encodeIntElement(descriptor, 1, value.lotId);
             output.encodeDoubleElement(descriptor, 2, value.quantity);
             output.encodeStringElement(descriptor, 3, value.reason);
             // Optional elements are written when set or when defaults must be encoded.
-            if (output.shouldEncodeDefaults(descriptor) || productId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || productId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, productId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lotNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || lotNumber != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, lotNumber);
             }
-            if (output.shouldEncodeDefaults(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, expiresAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || unitCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || unitCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleValueSerializer.INSTANCE, unitCost);
             }
-            if (output.shouldEncodeDefaults(descriptor) || receivedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || receivedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, receivedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || coldChainOk != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || coldChainOk != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, BooleanValueSerializer.INSTANCE, coldChainOk);
             }
-            if (output.shouldEncodeDefaults(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, notes);
             }
             output.endStructure(descriptor);

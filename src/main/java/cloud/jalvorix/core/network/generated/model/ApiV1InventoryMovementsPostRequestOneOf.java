@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -184,7 +184,7 @@ public static final class $serializer implements GeneratedSerializer {
     @Override
     public final ApiV1InventoryMovementsPostRequestOneOf deserialize(Decoder decoder) {
         SerialDescriptor desc = this.getDescriptor();
-        ElementDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         MovementType type = null;
         // 0.0 is only a placeholder; if quantity never arrives, bit 2 stays clear and the
         // constructor throws instead of keeping it.
@@ -299,31 +299,31 @@ public static final class $serializer implements GeneratedSerializer {
         enc.encodeDoubleElement(desc, 1, dvQuantity);
         // Null optional fields are left out unless the encoder asks for defaults, so a round trip
         // reproduces the same presence mask.
-        if (enc.shouldEncodeElementDefault(desc) || dvLotId != null) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || dvLotId != null) {
             enc.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, dvLotId);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvProductId != null) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || dvProductId != null) {
             enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, dvProductId);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvLotNumber != null) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || dvLotNumber != null) {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dvLotNumber);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvExpiresAt != null) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || dvExpiresAt != null) {
             enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dvExpiresAt);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvUnitCost != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || dvUnitCost != null) {
             enc.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, dvUnitCost);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvReceivedAt != null) {
+        if (enc.shouldEncodeElementDefault(desc, 7) || dvReceivedAt != null) {
             enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, dvReceivedAt);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvColdChainOk != null) {
+        if (enc.shouldEncodeElementDefault(desc, 8) || dvColdChainOk != null) {
             enc.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, dvColdChainOk);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvNotes != null) {
+        if (enc.shouldEncodeElementDefault(desc, 9) || dvNotes != null) {
             enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, dvNotes);
         }
-        if (enc.shouldEncodeElementDefault(desc) || dvReason != null) {
+        if (enc.shouldEncodeElementDefault(desc, 10) || dvReason != null) {
             enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, dvReason);
         }
         enc.endStructure(desc);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -116,7 +116,7 @@ public static final class $serializer implements GeneratedSerializer {
     @Override
     public final ApiV1InventoryMovementsPostRequestOneOf1 deserialize(Decoder decoder) {
         SerialDescriptor desc = this.getDescriptor();
-        ElementDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         MovementType2 type = null;
         int lotId = 0;
         double quantity = 0.0;
@@ -172,7 +172,7 @@ public static final class $serializer implements GeneratedSerializer {
         enc.encodeSerializableElement(desc, 0, (KSerializer) ApiV1InventoryMovementsPostRequestOneOf1.$childSerializers[0].getValue(), dvType);
         // Unlike the other encode calls, the arguments here come in the order index, value,
         // descriptor.
-        enc.encodeIntElement(1, dvLotId, desc);
+        enc.encodeIntElement(desc, 1, dvLotId);
         enc.encodeDoubleElement(desc, 2, dvQuantity);
         // All fields are written every time because none are optional.
         enc.encodeStringElement(desc, 3, dvReason);

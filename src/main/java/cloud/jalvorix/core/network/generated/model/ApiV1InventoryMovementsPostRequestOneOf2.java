@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AdjustmentKind;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -132,7 +132,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf2 {
     @Override
     public final ApiV1InventoryMovementsPostRequestOneOf2 deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = ApiV1InventoryMovementsPostRequestOneOf2.$childSerializers;
       int seenFields = 0;
       int lotId = 0;
@@ -189,7 +189,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf2 {
       // All four elements are written every time, in descriptor order.
       composite.encodeSerializableElement(descriptor, 0,
           (KSerializer) ApiV1InventoryMovementsPostRequestOneOf2.$childSerializers[0].getValue(), value.type);
-      composite.encodeIntElement(1, value.lotId, descriptor);
+      composite.encodeIntElement(descriptor, 1, value.lotId);
       composite.encodeDoubleElement(descriptor, 2, value.quantity);
       composite.encodeStringElement(descriptor, 3, value.reason);
       composite.endStructure(descriptor);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -134,7 +134,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf3 {
     @Override
     public final ApiV1InventoryMovementsPostRequestOneOf3 deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = ApiV1InventoryMovementsPostRequestOneOf3.$childSerializers;
       int seenFields = 0;
       int lotId = 0;
@@ -192,10 +192,10 @@ public final class ApiV1InventoryMovementsPostRequestOneOf3 {
       // The elements are written in descriptor order: type, lotId, quantity, then the optional
       // reason.
       composite.encodeSerializableElement(descriptor, 0, typeSerializer, type);
-      composite.encodeIntElement(1, value.lotId, descriptor);
+      composite.encodeIntElement(descriptor, 1, value.lotId);
       composite.encodeDoubleElement(descriptor, 2, value.quantity);
       // the optional reason is written only when set or when defaults are encoded
-      if (composite.shouldEncodeElementDefault(descriptor) || reason != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || reason != null) {
         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
       }
       composite.endStructure(descriptor);

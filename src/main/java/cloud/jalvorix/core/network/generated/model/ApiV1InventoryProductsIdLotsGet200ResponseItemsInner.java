@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.ByteTag;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -208,7 +208,7 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
       @Override
       public final ApiV1InventoryProductsIdLotsGet200ResponseItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ApiV1InventoryProductsIdLotsGet200ResponseItemsInner.propertySerializers;
          boolean reading = true;
          int seen = 0;
@@ -304,8 +304,8 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
          LazySerializer[] serializers = ApiV1InventoryProductsIdLotsGet200ResponseItemsInner.propertySerializers;
          // Every element is written unconditionally and in index order, because none has a
          // default.
-         output.encodeIntElement(0, value.id, descriptor);
-         output.encodeIntElement(1, value.productId, descriptor);
+         output.encodeIntElement(descriptor, 0, value.id);
+         output.encodeIntElement(descriptor, 1, value.productId);
          output.encodeStringElement(descriptor, 2, value.lotNumber);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.expiresAt);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -87,7 +87,7 @@ public final class ApiV1InventoryProductsIdLotsPost201Response {
       @Override
       public final ApiV1InventoryProductsIdLotsPost201Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          ApiV1InventoryProductsIdLotsGet200ResponseItemsInner lot = null;

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -181,7 +181,7 @@ public final class ApiV1InventoryProductsIdLotsPostRequest {
       @Override
       public final ApiV1InventoryProductsIdLotsPostRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String lotNumber = null;
@@ -263,35 +263,35 @@ public final class ApiV1InventoryProductsIdLotsPostRequest {
          // lotNumber has no default and is always written.
          output.encodeStringElement(descriptor, 0, lotNumber);
          // optional fields are written only when they differ from their defaults
-         if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
          }
 
          // quantity is skipped only when it equals the 0.0 default. A null quantity is not equal
          // to 0.0, so it is written as an explicit null and reads back as null rather than 0.0.
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(quantity, 0.0)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(quantity, 0.0)) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, quantity);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || unitCost != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || unitCost != null) {
             output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, unitCost);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || receivedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || receivedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, receivedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || coldChainOk != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || coldChainOk != null) {
             output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, coldChainOk);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || notes != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
          }
 
          // active is skipped only when it is Boolean.TRUE. Both false and null are written, so
          // decoding restores them instead of falling back to the TRUE default.
-         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(active, Boolean.TRUE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(active, Boolean.TRUE)) {
             output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, active);
          }
 

@@ -9,7 +9,7 @@ import unnamed.BooleanElementSerializer;
 import unnamed.BuilderHelper;
 import unnamed.Category;
 import unnamed.DoubleElementSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumIdSupplier;
 import unnamed.FloatUtils;
@@ -27,7 +27,7 @@ import unnamed.SerializationExceptions;
 import unnamed.Species;
 import unnamed.StaffScreenComposables;
 import unnamed.StringElementSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.VaccineKind;
 
 /**
@@ -372,7 +372,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
         @Override
         public final ApiV1InventoryProductsIdPatchRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ApiV1InventoryProductsIdPatchRequest.serializers;
             String code = null;
             String name = null;
@@ -445,11 +445,11 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 512;
                         break;
                     case 10:
-                        vaccineKind = (VaccineKind) elementDecoder.decodeNullableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), vaccineKind);
+                        vaccineKind = (VaccineKind) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), vaccineKind);
                         i |= 1024;
                         break;
                     case 11:
-                        species = (Species) elementDecoder.decodeNullableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), species);
+                        species = (Species) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), species);
                         i |= 2048;
                         break;
                     case 12:
@@ -491,56 +491,56 @@ public final class ApiV1InventoryProductsIdPatchRequest {
          */
         public final void serialize(Encoder encoder, ApiV1InventoryProductsIdPatchRequest apiV1InventoryProductsIdPatchRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ApiV1InventoryProductsIdPatchRequest.serializers;
             // With defaults enabled, null fields are written as explicit nulls rather than left
             // out.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.code != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || apiV1InventoryProductsIdPatchRequest.code != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.code);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.name != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || apiV1InventoryProductsIdPatchRequest.name != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.name);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.category != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || apiV1InventoryProductsIdPatchRequest.category != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), apiV1InventoryProductsIdPatchRequest.category);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.presentation != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || apiV1InventoryProductsIdPatchRequest.presentation != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.presentation);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.unit != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || apiV1InventoryProductsIdPatchRequest.unit != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.unit);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.laboratory != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || apiV1InventoryProductsIdPatchRequest.laboratory != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.laboratory);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.supplier != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || apiV1InventoryProductsIdPatchRequest.supplier != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.supplier);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.minStock != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || apiV1InventoryProductsIdPatchRequest.minStock != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.minStock);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.requiresColdChain != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || apiV1InventoryProductsIdPatchRequest.requiresColdChain != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.requiresColdChain);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.procedureId != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || apiV1InventoryProductsIdPatchRequest.procedureId != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.procedureId);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.vaccineKind != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), apiV1InventoryProductsIdPatchRequest.vaccineKind);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || apiV1InventoryProductsIdPatchRequest.vaccineKind != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), apiV1InventoryProductsIdPatchRequest.vaccineKind);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.species != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), apiV1InventoryProductsIdPatchRequest.species);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || apiV1InventoryProductsIdPatchRequest.species != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), apiV1InventoryProductsIdPatchRequest.species);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.antigens != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || apiV1InventoryProductsIdPatchRequest.antigens != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.antigens);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.defaultIntervalDays != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || apiV1InventoryProductsIdPatchRequest.defaultIntervalDays != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.defaultIntervalDays);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.notes != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || apiV1InventoryProductsIdPatchRequest.notes != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.notes);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || apiV1InventoryProductsIdPatchRequest.active != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || apiV1InventoryProductsIdPatchRequest.active != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.active);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ModelSerializer;
@@ -14,7 +14,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffUiHelpers;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response wrapper that holds the product returned after a creation call; it has a single required
@@ -78,7 +78,7 @@ public final class ApiV1InventoryProductsPost201Response {
         @Override
         public final ApiV1InventoryProductsPost201Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             ApiV1VaccinationsProductsGet200ResponseItemsInner apiV1VaccinationsProductsGet200ResponseItemsInner = null;
             boolean reading = true;
             int i = 0;
@@ -97,7 +97,7 @@ public final class ApiV1InventoryProductsPost201Response {
                     }
                     // Decoded as non-nullable, so an explicit null is not accepted in place of a
                     // product.
-                    apiV1VaccinationsProductsGet200ResponseItemsInner = (ApiV1VaccinationsProductsGet200ResponseItemsInner) elementDecoder.decodeElement(serialDescriptor, 0, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE, apiV1VaccinationsProductsGet200ResponseItemsInner);
+                    apiV1VaccinationsProductsGet200ResponseItemsInner = (ApiV1VaccinationsProductsGet200ResponseItemsInner) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE, apiV1VaccinationsProductsGet200ResponseItemsInner);
                     i = 1;
                 }
             }
@@ -112,9 +112,9 @@ public final class ApiV1InventoryProductsPost201Response {
 
         public final void serialize(Encoder encoder, ApiV1InventoryProductsPost201Response apiV1InventoryProductsPost201Response) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, because the field is required.
-            structureEncoder.encodeElement(serialDescriptor, 0, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE, apiV1InventoryProductsPost201Response.product);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 0, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE, apiV1InventoryProductsPost201Response.product);
             structureEncoder.endStructure(serialDescriptor);
         }
 

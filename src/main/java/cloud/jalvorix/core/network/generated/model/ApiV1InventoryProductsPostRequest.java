@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.Category;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumKindFactory;
 import unnamed.GeneratedSerialDescriptor;
@@ -275,57 +275,57 @@ public final class ApiV1InventoryProductsPostRequest {
          // An element equal to its default is skipped unless the encoder asks for defaults, and
          // the decoder fills the same default back in. For example, a null presentation is not
          // written.
-         if (output.shouldEncodeElementDefault(desc) || value.presentation != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.presentation != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.presentation);
          }
 
          // A null unit differs from "unidad", so it is written out as an explicit null.
-         if (output.shouldEncodeElementDefault(desc) || !Objects2.safeEquals(value.unit, "unidad")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Objects2.safeEquals(value.unit, "unidad")) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.unit);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.laboratory != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.laboratory != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.laboratory);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.supplier != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || value.supplier != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.supplier);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Objects2.safeEquals(value.minStock, 0.0)) {
+         if (output.shouldEncodeElementDefault(desc, 7) || !Objects2.safeEquals(value.minStock, 0.0)) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.minStock);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Objects2.safeEquals(value.requiresColdChain, false)) {
+         if (output.shouldEncodeElementDefault(desc, 8) || !Objects2.safeEquals(value.requiresColdChain, false)) {
             output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.requiresColdChain);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.procedureId != null) {
+         if (output.shouldEncodeElementDefault(desc, 9) || value.procedureId != null) {
             output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.procedureId);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.vaccineKind != null) {
+         if (output.shouldEncodeElementDefault(desc, 10) || value.vaccineKind != null) {
             output.encodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), value.vaccineKind);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.species != null) {
+         if (output.shouldEncodeElementDefault(desc, 11) || value.species != null) {
             output.encodeNullableSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), value.species);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.antigens != null) {
+         if (output.shouldEncodeElementDefault(desc, 12) || value.antigens != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.antigens);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.defaultIntervalDays != null) {
+         if (output.shouldEncodeElementDefault(desc, 13) || value.defaultIntervalDays != null) {
             output.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, value.defaultIntervalDays);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.notes != null) {
+         if (output.shouldEncodeElementDefault(desc, 14) || value.notes != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.notes);
          }
 
          // active is left out only when it is true, matching the constructor default.
-         if (output.shouldEncodeElementDefault(desc) || !Objects2.safeEquals(value.active, true)) {
+         if (output.shouldEncodeElementDefault(desc, 15) || !Objects2.safeEquals(value.active, true)) {
             output.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, value.active);
          }
 
@@ -340,7 +340,7 @@ public final class ApiV1InventoryProductsPostRequest {
       @Override
       public final ApiV1InventoryProductsPostRequest deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] serializers = ApiV1InventoryProductsPostRequest.$childSerializers;
          boolean running = true;
          int seen = 0;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class ApiV1LegalAcceptancesMeGet200Response {
       @Override
       public final ApiV1LegalAcceptancesMeGet200Response deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] serializers = ApiV1LegalAcceptancesMeGet200Response.$childSerializers;
          boolean running = true;
          int seen = 0;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -107,7 +107,7 @@ public final class ApiV1LegalAcceptancesPost200Response {
       @Override
       public final ApiV1LegalAcceptancesPost200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ApiV1LegalAcceptancesPost200Response.$serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = ApiV1LegalAcceptancesPost200Response.$childSerializers;
          List accepted = null;
          List pending = null;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AcceptanceChannel;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -131,7 +131,7 @@ public final class ApiV1LegalAcceptancesPostRequest {
       @Override
       public final ApiV1LegalAcceptancesPostRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ApiV1LegalAcceptancesPostRequest.$serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = ApiV1LegalAcceptancesPostRequest.$childSerializers;
          List items = null;
          AcceptanceChannel channel = null;
@@ -190,11 +190,11 @@ public final class ApiV1LegalAcceptancesPostRequest {
          compositeEncoder.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
          compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.channel);
          // optional fields are written only when set or when defaults are encoded
-         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || onBehalfOfClinic != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || onBehalfOfClinic != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, onBehalfOfClinic);
          }
 
-         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || idempotencyKey != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || idempotencyKey != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, idempotencyKey);
          }
 

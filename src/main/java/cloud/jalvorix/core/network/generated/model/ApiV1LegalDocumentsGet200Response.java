@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -92,7 +92,7 @@ public final class ApiV1LegalDocumentsGet200Response {
       @Override
       public final ApiV1LegalDocumentsGet200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ApiV1LegalDocumentsGet200Response.$serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = ApiV1LegalDocumentsGet200Response.$childSerializers;
          List items = null;
          int seenFields = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -79,7 +79,7 @@ public final class ApiV1LegalDocumentsGet400Response {
       @Override
       public final ApiV1LegalDocumentsGet400Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ApiV1LegalDocumentsGet400Response.$serializer.descriptor;
-         ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
          ApiV1LegalDocumentsGet400ResponseError error = null;
          int seenFields = 0;
          boolean reading = true;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -378,7 +378,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
         public final ApiV1MedicalRecordsGet200ResponseItemsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArray = ApiV1MedicalRecordsGet200ResponseItemsInner.serializers;
             String symptoms = null;
             String observations = null;
@@ -540,12 +540,12 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
             LazySerializer[] lazySerializerArray = ApiV1MedicalRecordsGet200ResponseItemsInner.serializers;
             // Despite its name, this call writes the int element at the given index with that
             // value.
-            compositeEncoder.encodeElementCount(0, value.recordId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.recordId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);
-            compositeEncoder.encodeElementCount(2, value.animalId, serialDescriptor);
-            compositeEncoder.encodeElementCount(3, value.ownerId, serialDescriptor);
-            compositeEncoder.encodeElementCount(4, value.doctorId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.animalId);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.ownerId);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.doctorId);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), value.consultationDate);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArray[6].getValue(), value.followUpDate);
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.reason);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -176,7 +176,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
         public final ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             int animalId = 0;
@@ -239,7 +239,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeElementCount(0, value.animalId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.animalId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.species);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

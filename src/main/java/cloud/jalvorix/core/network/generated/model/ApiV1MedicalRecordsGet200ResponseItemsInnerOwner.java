@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerOwner {
         @Override
         public final ApiV1MedicalRecordsGet200ResponseItemsInnerOwner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int bitMask0 = 0;
             int local$id = 0;
             String local$fullName = null;
@@ -153,7 +153,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerOwner {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // int element at index 0
-            output.o(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.fullName);
             output.encodeStringElement(descriptor, 2, value.idNumber);
             output.endStructure(descriptor);

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -505,7 +505,7 @@ public final class ApiV1MedicalRecordsIdPatchRequest {
       @Override
       public final ApiV1MedicalRecordsIdPatchRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = ApiV1MedicalRecordsIdPatchRequest.$serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          LazySerializer[] serializers = ApiV1MedicalRecordsIdPatchRequest.fieldSerializers;
          // Locals are Object and start as null. The current value is passed back into
          // decodeSerializableElement so a repeated element can be merged with the earlier one,
@@ -718,111 +718,111 @@ public final class ApiV1MedicalRecordsIdPatchRequest {
        */
       public final void serialize(Encoder encoder, ApiV1MedicalRecordsIdPatchRequest value) {
          SerialDescriptor serialDescriptor = ApiV1MedicalRecordsIdPatchRequest.$serializer.descriptor;
-         ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          LazySerializer[] serializers = ApiV1MedicalRecordsIdPatchRequest.fieldSerializers;
          // Every field is checked with this same rule, using its own descriptor index as the
          // element index.
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.animalId != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.animalId != null) {
             composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.ownerId != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerId != null) {
             composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.doctorId != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.doctorId != null) {
             composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.doctorId);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.consultationDate != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.consultationDate != null) {
             composite.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.consultationDate);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.reason != null) {
             composite.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.reason);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.symptoms != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.symptoms != null) {
             composite.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.symptoms);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.diagnosis != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.diagnosis != null) {
             composite.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.diagnosis);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.definitiveDiagnosis != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.definitiveDiagnosis != null) {
             composite.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.definitiveDiagnosis);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.treatment != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.treatment != null) {
             composite.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.treatment);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.prescriptions != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.prescriptions != null) {
             composite.encodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.temperature != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.temperature != null) {
             composite.encodeSerializableElement(serialDescriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.pressure != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.pressure != null) {
             composite.encodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.pressure);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.heartRate != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.heartRate != null) {
             composite.encodeSerializableElement(serialDescriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.respiratoryRate != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.respiratoryRate != null) {
             composite.encodeSerializableElement(serialDescriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.weight != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.weight != null) {
             composite.encodeSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.skinObservations != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.skinObservations != null) {
             composite.encodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.eyes != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.eyes != null) {
             composite.encodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.eyes);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.capillaryRefillTime != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.capillaryRefillTime != null) {
             composite.encodeSerializableElement(serialDescriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.skinTurgor != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.skinTurgor != null) {
             composite.encodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.observations != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || value.observations != null) {
             composite.encodeSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.observations);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.followUpDate != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.followUpDate != null) {
             composite.encodeSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.followUpDate);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.vaccinationApplied != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || value.vaccinationApplied != null) {
             composite.encodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.vaccinationApplied);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.vaccinationPeriod != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || value.vaccinationPeriod != null) {
             composite.encodeSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.vaccinationPeriod);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.vaccinesAdministered != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || value.vaccinesAdministered != null) {
             composite.encodeSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.vaccinesAdministered);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.nextVaccinationDate != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || value.nextVaccinationDate != null) {
             composite.encodeSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.nextVaccinationDate);
          }
 
-         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.procedures != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || value.procedures != null) {
             // Uses the same lazily created serializer as deserialize for the raw List.
             composite.encodeSerializableElement(serialDescriptor, 25, (KSerializer)serializers[25].getValue(), value.procedures);
          }

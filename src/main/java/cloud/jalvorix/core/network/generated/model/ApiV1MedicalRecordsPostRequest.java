@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -100,7 +100,7 @@ public final class ApiV1MedicalRecordsPostRequest {
         @Override
         public final ApiV1MedicalRecordsPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = ApiV1MedicalRecordsPostRequest.serializers;
             // Bit i of seenFields records that element i was read. Element 26 uses bit 0x4000000,
             // so 27 elements fit in one int. Adding more than 32 elements would need a second
@@ -146,47 +146,47 @@ public final class ApiV1MedicalRecordsPostRequest {
                         reading = false;
                         break;
                     case 0:
-                        animalId = elementDecoder.decodeInt(descriptor, 0);
+                        animalId = elementDecoder.decodeIntElement(descriptor, 0);
                         // This bit is checked by the constructor's required-field test. If a case
                         // sets the wrong bit, a present field is treated as missing.
                         seenFields |= 1;
                         break;
                     case 1:
-                        consultationDate = elementDecoder.decodeString(descriptor, 1);
+                        consultationDate = elementDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        reason = elementDecoder.decodeString(descriptor, 2);
+                        reason = elementDecoder.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        diagnosis = elementDecoder.decodeString(descriptor, 3);
+                        diagnosis = elementDecoder.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
                         // The current value is passed as the previous value, so a repeated key in
                         // the input goes to the decoder with what was already read.
-                        ownerId = (Integer) elementDecoder.decodeNullable(descriptor, 4, IntSerializer.INSTANCE, ownerId);
+                        ownerId = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, ownerId);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        doctorId = (Integer) elementDecoder.decodeNullable(descriptor, 5, IntSerializer.INSTANCE, doctorId);
+                        doctorId = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, doctorId);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        symptoms = (String) elementDecoder.decodeNullable(descriptor, 6, StringSerializer.INSTANCE, symptoms);
+                        symptoms = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, symptoms);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        definitiveDiagnosis = (String) elementDecoder.decodeNullable(descriptor, 7, StringSerializer.INSTANCE, definitiveDiagnosis);
+                        definitiveDiagnosis = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, definitiveDiagnosis);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        treatment = (String) elementDecoder.decodeNullable(descriptor, 8, StringSerializer.INSTANCE, treatment);
+                        treatment = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, treatment);
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        prescriptions = (String) elementDecoder.decodeNullable(descriptor, 9, StringSerializer.INSTANCE, prescriptions);
+                        prescriptions = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, prescriptions);
                         seenFields |= 0x200;
                         break;
                     case 10:
@@ -194,7 +194,7 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x400;
                         break;
                     case 11:
-                        pressure = (String) elementDecoder.decodeNullable(descriptor, 11, StringSerializer.INSTANCE, pressure);
+                        pressure = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, pressure);
                         seenFields |= 0x800;
                         break;
                     case 12:
@@ -210,11 +210,11 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x4000;
                         break;
                     case 15:
-                        skinObservations = (String) elementDecoder.decodeNullable(descriptor, 15, StringSerializer.INSTANCE, skinObservations);
+                        skinObservations = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, skinObservations);
                         seenFields |= 0x8000;
                         break;
                     case 16:
-                        eyes = (String) elementDecoder.decodeNullable(descriptor, 16, StringSerializer.INSTANCE, eyes);
+                        eyes = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, eyes);
                         seenFields |= 0x10000;
                         break;
                     case 17:
@@ -222,39 +222,39 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x20000;
                         break;
                     case 18:
-                        skinTurgor = (String) elementDecoder.decodeNullable(descriptor, 18, StringSerializer.INSTANCE, skinTurgor);
+                        skinTurgor = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, skinTurgor);
                         seenFields |= 0x40000;
                         break;
                     case 19:
-                        observations = (String) elementDecoder.decodeNullable(descriptor, 19, StringSerializer.INSTANCE, observations);
+                        observations = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, observations);
                         seenFields |= 0x80000;
                         break;
                     case 20:
-                        followUpDate = (String) elementDecoder.decodeNullable(descriptor, 20, StringSerializer.INSTANCE, followUpDate);
+                        followUpDate = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, followUpDate);
                         seenFields |= 0x100000;
                         break;
                     case 21:
-                        vaccinationApplied = (Boolean) elementDecoder.decodeNullable(descriptor, 21, BooleanSerializer.INSTANCE, vaccinationApplied);
+                        vaccinationApplied = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, vaccinationApplied);
                         seenFields |= 0x200000;
                         break;
                     case 22:
-                        vaccinationPeriod = (String) elementDecoder.decodeNullable(descriptor, 22, StringSerializer.INSTANCE, vaccinationPeriod);
+                        vaccinationPeriod = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, vaccinationPeriod);
                         seenFields |= 0x400000;
                         break;
                     case 23:
-                        vaccinesAdministered = (String) elementDecoder.decodeNullable(descriptor, 23, StringSerializer.INSTANCE, vaccinesAdministered);
+                        vaccinesAdministered = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, vaccinesAdministered);
                         seenFields |= 0x800000;
                         break;
                     case 24:
-                        nextVaccinationDate = (String) elementDecoder.decodeNullable(descriptor, 24, StringSerializer.INSTANCE, nextVaccinationDate);
+                        nextVaccinationDate = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, nextVaccinationDate);
                         seenFields |= 0x1000000;
                         break;
                     case 25:
-                        procedures = (List) elementDecoder.decodeNullable(descriptor, 25, (KSerializer) lazySerializerArr[25].getValue(), procedures);
+                        procedures = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 25, (KSerializer) lazySerializerArr[25].getValue(), procedures);
                         seenFields |= 0x2000000;
                         break;
                     case 26:
-                        vaccineApplications = (List) elementDecoder.decodeNullable(descriptor, 26, (KSerializer) lazySerializerArr[26].getValue(), vaccineApplications);
+                        vaccineApplications = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 26, (KSerializer) lazySerializerArr[26].getValue(), vaccineApplications);
                         seenFields |= 0x4000000;
                         break;
                     // An index outside 0..26 means the descriptor and this switch disagree. The
@@ -281,81 +281,81 @@ public final class ApiV1MedicalRecordsPostRequest {
             LazySerializer[] lazySerializerArr = ApiV1MedicalRecordsPostRequest.serializers;
             // encodeInt takes the index before the descriptor, unlike the encodeString calls that
             // follow.
-            compositeEncoder.encodeInt(0, value.animalId, descriptor);
-            compositeEncoder.encodeString(descriptor, 1, value.consultationDate);
-            compositeEncoder.encodeString(descriptor, 2, value.reason);
-            compositeEncoder.encodeString(descriptor, 3, value.diagnosis);
+            compositeEncoder.encodeIntElement(descriptor, 0, value.animalId);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.consultationDate);
+            compositeEncoder.encodeStringElement(descriptor, 2, value.reason);
+            compositeEncoder.encodeStringElement(descriptor, 3, value.diagnosis);
             // Optional fields are written only when set, unless defaults are to be encoded
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.ownerId != null) {
-                compositeEncoder.encodeNullable(descriptor, 4, IntSerializer.INSTANCE, value.ownerId);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.ownerId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.ownerId);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.doctorId != null) {
-                compositeEncoder.encodeNullable(descriptor, 5, IntSerializer.INSTANCE, value.doctorId);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.doctorId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.doctorId);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.symptoms != null) {
-                compositeEncoder.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, value.symptoms);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.symptoms != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.symptoms);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.definitiveDiagnosis != null) {
-                compositeEncoder.encodeNullable(descriptor, 7, StringSerializer.INSTANCE, value.definitiveDiagnosis);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.definitiveDiagnosis != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.definitiveDiagnosis);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.treatment != null) {
-                compositeEncoder.encodeNullable(descriptor, 8, StringSerializer.INSTANCE, value.treatment);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.treatment != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.treatment);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.prescriptions != null) {
-                compositeEncoder.encodeNullable(descriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.prescriptions != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.temperature != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.temperature != null) {
                 compositeEncoder.encodeNullable(descriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.pressure != null) {
-                compositeEncoder.encodeNullable(descriptor, 11, StringSerializer.INSTANCE, value.pressure);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.pressure != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.pressure);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.heartRate != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.heartRate != null) {
                 compositeEncoder.encodeNullable(descriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.respiratoryRate != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.respiratoryRate != null) {
                 compositeEncoder.encodeNullable(descriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.weight != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.weight != null) {
                 compositeEncoder.encodeNullable(descriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.skinObservations != null) {
-                compositeEncoder.encodeNullable(descriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.skinObservations != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.eyes != null) {
-                compositeEncoder.encodeNullable(descriptor, 16, StringSerializer.INSTANCE, value.eyes);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || value.eyes != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.eyes);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.capillaryRefillTime != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || value.capillaryRefillTime != null) {
                 compositeEncoder.encodeNullable(descriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.skinTurgor != null) {
-                compositeEncoder.encodeNullable(descriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || value.skinTurgor != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.observations != null) {
-                compositeEncoder.encodeNullable(descriptor, 19, StringSerializer.INSTANCE, value.observations);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || value.observations != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.observations);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.followUpDate != null) {
-                compositeEncoder.encodeNullable(descriptor, 20, StringSerializer.INSTANCE, value.followUpDate);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || value.followUpDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.followUpDate);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.vaccinationApplied != null) {
-                compositeEncoder.encodeNullable(descriptor, 21, BooleanSerializer.INSTANCE, value.vaccinationApplied);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || value.vaccinationApplied != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, value.vaccinationApplied);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.vaccinationPeriod != null) {
-                compositeEncoder.encodeNullable(descriptor, 22, StringSerializer.INSTANCE, value.vaccinationPeriod);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || value.vaccinationPeriod != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.vaccinationPeriod);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.vaccinesAdministered != null) {
-                compositeEncoder.encodeNullable(descriptor, 23, StringSerializer.INSTANCE, value.vaccinesAdministered);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || value.vaccinesAdministered != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.vaccinesAdministered);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.nextVaccinationDate != null) {
-                compositeEncoder.encodeNullable(descriptor, 24, StringSerializer.INSTANCE, value.nextVaccinationDate);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || value.nextVaccinationDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.nextVaccinationDate);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.procedures != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || value.procedures != null) {
                 // getValue creates the list serializer on first use. The PUBLICATION mode allows
                 // concurrent first calls, and all of them see one published value.
-                compositeEncoder.encodeNullable(descriptor, 25, (KSerializer) lazySerializerArr[25].getValue(), value.procedures);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 25, (KSerializer) lazySerializerArr[25].getValue(), value.procedures);
             }
-            if(compositeEncoder.shouldEncodeDefaults(descriptor) || value.vaccineApplications != null) {
-                compositeEncoder.encodeNullable(descriptor, 26, (KSerializer) lazySerializerArr[26].getValue(), value.vaccineApplications);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || value.vaccineApplications != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 26, (KSerializer) lazySerializerArr[26].getValue(), value.vaccineApplications);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -104,7 +104,7 @@ public final class ApiV1MedicalRecordsPostRequestProceduresInner {
         @Override
         public final ApiV1MedicalRecordsPostRequestProceduresInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int bitMask0 = 0;
             int local$procedureId = 0;
             Double local$price = null;
@@ -139,9 +139,9 @@ public final class ApiV1MedicalRecordsPostRequestProceduresInner {
             int procedureId = value.procedureId;
             Double price = value.price;
             // int element at index 0
-            output.o(0, procedureId, descriptor);
+            output.encodeIntElement(descriptor, 0, procedureId);
             // the optional price is written when defaults are encoded or when it is set
-            if (output.y(descriptor) || null != price) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || null != price) {
                 // Leaving out a null price loses nothing, because decoding an absent price yields
                 // null again through the constructor.
                 output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, price);

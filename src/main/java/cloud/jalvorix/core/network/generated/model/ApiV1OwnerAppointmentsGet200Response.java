@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -134,7 +134,7 @@ public final class ApiV1OwnerAppointmentsGet200Response {
       int bitmask = 0;
 
       Decoder decoder2 = decoder;
-      ElementDecoder decoder3 = decoder2.b(descriptor);
+      CompositeDecoder decoder3 = decoder2.beginStructure(descriptor);
       boolean decoding = true;
 
       while (decoding) {
@@ -170,10 +170,10 @@ public final class ApiV1OwnerAppointmentsGet200Response {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder encoder2 = encoder.b(descriptor);
-      encoder2.h(descriptor, 0, (KSerializer)fieldSerializers[0].getValue(), value.items);
-      encoder2.D(descriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
-      encoder2.c(descriptor);
+      CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      encoder2.encodeSerializableElement(descriptor, 0, (KSerializer)fieldSerializers[0].getValue(), value.items);
+      encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
+      encoder2.endStructure(descriptor);
     }
 
     @Override

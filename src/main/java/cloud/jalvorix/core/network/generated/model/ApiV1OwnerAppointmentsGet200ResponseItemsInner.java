@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -184,7 +184,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInner {
       int bitmask = 0;
 
       Decoder decoder2 = decoder;
-      ElementDecoder decoder3 = decoder2.b(descriptor);
+      CompositeDecoder decoder3 = decoder2.beginStructure(descriptor);
       boolean decoding = true;
 
       while (decoding) {
@@ -240,17 +240,17 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInner {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder encoder2 = encoder.b(descriptor);
-      encoder2.o(0, value.id, descriptor);
+      CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      encoder2.encodeIntElement(descriptor, 0, value.id);
       // date goes through the same lazily built serializer used for decoding, so both directions
       // share one format.
-      encoder2.h(descriptor, 1, (KSerializer)fieldSerializers[1].getValue(), value.date);
-      encoder2.C(descriptor, 2, value.time);
-      encoder2.C(descriptor, 3, value.reason);
-      encoder2.C(descriptor, 4, value.status);
-      encoder2.h(descriptor, 5, ApiV1OwnerAppointmentsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE, value.animal);
-      encoder2.h(descriptor, 6, ApiV1OwnerAppointmentsGet200ResponseItemsInnerDoctor.$serializer.INSTANCE, value.doctor);
-      encoder2.c(descriptor);
+      encoder2.encodeSerializableElement(descriptor, 1, (KSerializer)fieldSerializers[1].getValue(), value.date);
+      encoder2.encodeStringElement(descriptor, 2, value.time);
+      encoder2.encodeStringElement(descriptor, 3, value.reason);
+      encoder2.encodeStringElement(descriptor, 4, value.status);
+      encoder2.encodeSerializableElement(descriptor, 5, ApiV1OwnerAppointmentsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE, value.animal);
+      encoder2.encodeSerializableElement(descriptor, 6, ApiV1OwnerAppointmentsGet200ResponseItemsInnerDoctor.$serializer.INSTANCE, value.doctor);
+      encoder2.endStructure(descriptor);
     }
 
     @Override

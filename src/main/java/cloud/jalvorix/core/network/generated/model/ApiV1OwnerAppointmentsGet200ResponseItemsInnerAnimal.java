@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -122,7 +122,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerAnimal {
       int bitmask = 0;
 
       Decoder decoder2 = decoder;
-      ElementDecoder decoder3 = decoder2.b(descriptor);
+      CompositeDecoder decoder3 = decoder2.beginStructure(descriptor);
       boolean decoding = true;
 
       while (decoding) {
@@ -158,11 +158,11 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerAnimal {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder encoder2 = encoder.b(descriptor);
-      encoder2.o(0, value.id, descriptor);
-      encoder2.C(descriptor, 1, value.name);
-      encoder2.C(descriptor, 2, value.species);
-      encoder2.c(descriptor);
+      CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      encoder2.encodeIntElement(descriptor, 0, value.id);
+      encoder2.encodeStringElement(descriptor, 1, value.name);
+      encoder2.encodeStringElement(descriptor, 2, value.species);
+      encoder2.endStructure(descriptor);
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerDoctor {
       int bitmask = 0;
 
       Decoder decoder2 = decoder;
-      ElementDecoder decoder3 = decoder2.b(descriptor);
+      CompositeDecoder decoder3 = decoder2.beginStructure(descriptor);
       boolean decoding = true;
 
       while (decoding) {
@@ -131,9 +131,9 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerDoctor {
       // A null value throws NullPointerException before anything is written.
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder encoder2 = encoder.b(descriptor);
-      encoder2.C(descriptor, 0, value.name);
-      encoder2.c(descriptor);
+      CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      encoder2.encodeStringElement(descriptor, 0, value.name);
+      encoder2.endStructure(descriptor);
     }
 
     @Override

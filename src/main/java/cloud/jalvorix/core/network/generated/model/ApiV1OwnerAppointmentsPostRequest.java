@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -93,7 +93,7 @@ public final class ApiV1OwnerAppointmentsPostRequest {
         public final ApiV1OwnerAppointmentsPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             boolean next = true;
             int seen = 0;
             // The 0 and null starting values never reach a built object, because the seen check
@@ -158,8 +158,8 @@ public final class ApiV1OwnerAppointmentsPostRequest {
             // All five fields are written every time, in index order. encodeElementCount takes the
             // index first and the descriptor last, while encodeStringElement takes the descriptor
             // first.
-            output3.encodeElementCount(0, self.animalId, serialDesc);
-            output3.encodeElementCount(1, self.doctorId, serialDesc);
+            output3.encodeIntElement(serialDesc, 0, self.animalId);
+            output3.encodeIntElement(serialDesc, 1, self.doctorId);
             output3.encodeStringElement(serialDesc, 2, self.date);
             output3.encodeStringElement(serialDesc, 3, self.time);
             output3.encodeStringElement(serialDesc, 4, self.reason);

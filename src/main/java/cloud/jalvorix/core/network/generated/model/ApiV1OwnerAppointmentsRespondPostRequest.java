@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppointmentResponseAction;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -114,7 +114,7 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
         public final ApiV1OwnerAppointmentsRespondPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             LazySerializer[] fieldSerializers = ApiV1OwnerAppointmentsRespondPostRequest.serializers;
             boolean next = true;
             int seen = 0;
@@ -169,14 +169,14 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output2 = encoder.beginStructure(serialDesc);
             LazySerializer[] fieldSerializers = ApiV1OwnerAppointmentsRespondPostRequest.serializers;
-            output2.encodeElementCount(0, value.notificationId, serialDesc);
+            output2.encodeIntElement(serialDesc, 0, value.notificationId);
             output2.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) fieldSerializers[1].getValue(), value.action);
             // Each optional field is written only when it is non-null or when the encoder asks for
             // defaults. Otherwise a null value is left out of the output.
-            if (output2.shouldEncodeElementDefault(serialDesc) || value.newDate != null) {
+            if (output2.shouldEncodeElementDefault(serialDesc, 2) || value.newDate != null) {
                 output2.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.newDate);
             }
-            if (output2.shouldEncodeElementDefault(serialDesc) || value.newTime != null) {
+            if (output2.shouldEncodeElementDefault(serialDesc, 3) || value.newTime != null) {
                 output2.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.newTime);
             }
             output2.endStructure(serialDesc);

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -189,7 +189,7 @@ public final class ApiV1OwnerDataExportGet200Response {
             // reading starts.
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decode = decoder.beginStructure(descriptor2);
+            CompositeDecoder decode = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = ApiV1OwnerDataExportGet200Response.serializers;
             List acceptances = null;
             List attachments = null;
@@ -280,7 +280,7 @@ public final class ApiV1OwnerDataExportGet200Response {
             LazySerializer[] lazySerializers = ApiV1OwnerDataExportGet200Response.serializers;
             encode.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), response.exportedAt);
             // The argument order here is index, value, descriptor, unlike the other element calls.
-            encode.encodeElementCount(1, response.clinicId, descriptor2);
+            encode.encodeIntElement(descriptor2, 1, response.clinicId);
             encode.encodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, response.account);
             encode.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), response.owners);
             encode.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), response.pets);

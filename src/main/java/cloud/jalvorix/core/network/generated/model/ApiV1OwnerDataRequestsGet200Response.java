@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -117,7 +117,7 @@ public final class ApiV1OwnerDataRequestsGet200Response {
             // A null decoder fails here with a NullPointerException before reading.
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decode = decoder.beginStructure(descriptor2);
+            CompositeDecoder decode = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = ApiV1OwnerDataRequestsGet200Response.serializers;
             List items = null;
             String nextCursor = null;

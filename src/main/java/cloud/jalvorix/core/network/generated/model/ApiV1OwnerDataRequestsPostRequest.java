@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -130,7 +130,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
             // A null decoder fails here with a NullPointerException before reading.
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decode = decoder.beginStructure(descriptor2);
+            CompositeDecoder decode = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = ApiV1OwnerDataRequestsPostRequest.serializers;
             RequestType type = null;
             String details = null;
@@ -183,7 +183,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
             encode.encodeStringElement(descriptor2, 1, request.details);
             encode.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[2].getValue(), request.channel);
             // scope se omite cuando tiene el valor por defecto, salvo que el formato pida los valores por defecto.
-            if ((encode.shouldEncodeElementDefault(descriptor2)) || request.scope != RequestScope.clinic) {
+            if ((encode.shouldEncodeElementDefault(descriptor2, 3)) || request.scope != RequestScope.clinic) {
                 encode.encodeSerializableElement(descriptor2, 3, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[3].getValue(), request.scope);
             }
             encode.endStructure(descriptor2);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
@@ -123,7 +123,7 @@ public final class ApiV1OwnerDoctorsGet200Response {
       @Override
       public final ApiV1OwnerDoctorsGet200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ApiV1OwnerDoctorsGet200Response.itemSerializers$delegate;
          int bitMask0 = 0;
          boolean reading = true;
@@ -158,9 +158,9 @@ public final class ApiV1OwnerDoctorsGet200Response {
 
       public final void serialize(Encoder encoder, ApiV1OwnerDoctorsGet200Response value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         bp0 composite = encoder.b(descriptor);
-         composite.h(descriptor, 0, (KSerializer) ApiV1OwnerDoctorsGet200Response.itemSerializers$delegate[0].getValue(), value.items);
-         composite.c(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer) ApiV1OwnerDoctorsGet200Response.itemSerializers$delegate[0].getValue(), value.items);
+         composite.endStructure(descriptor);
       }
 
       @Override

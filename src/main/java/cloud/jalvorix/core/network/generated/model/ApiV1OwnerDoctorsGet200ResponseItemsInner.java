@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a82;
-import unnamed.ElementDecoder;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
@@ -130,7 +130,7 @@ public final class ApiV1OwnerDoctorsGet200ResponseItemsInner {
       @Override
       public final ApiV1OwnerDoctorsGet200ResponseItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          int bitMask0 = 0;
          boolean reading = true;
          // Zero and null are only placeholders; the bitmask, not these values, decides whether a
@@ -176,14 +176,14 @@ public final class ApiV1OwnerDoctorsGet200ResponseItemsInner {
 
       public final void serialize(Encoder encoder, ApiV1OwnerDoctorsGet200ResponseItemsInner value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         bp0 composite = encoder.b(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Elements are written in descriptor order so the encoded form matches what deserialize
          // expects.
-         composite.o(0, value.id, descriptor);
-         composite.C(descriptor, 1, value.name);
-         composite.o(2, value.clinicId, descriptor);
-         composite.C(descriptor, 3, value.clinicName);
-         composite.c(descriptor);
+         composite.encodeIntElement(descriptor, 0, value.id);
+         composite.encodeStringElement(descriptor, 1, value.name);
+         composite.encodeIntElement(descriptor, 2, value.clinicId);
+         composite.encodeStringElement(descriptor, 3, value.clinicName);
+         composite.endStructure(descriptor);
       }
 
       @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a82;
-import unnamed.ElementDecoder;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
 import unnamed.StaffUiHelpers;
@@ -146,7 +146,7 @@ public final class ApiV1OwnerNotificationsGet200Response {
       @Override
       public final ApiV1OwnerNotificationsGet200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder composite = decoder.b(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ApiV1OwnerNotificationsGet200Response.itemSerializers$delegate;
          int bitMask0 = 0;
          boolean reading = true;
@@ -193,14 +193,14 @@ public final class ApiV1OwnerNotificationsGet200Response {
 
       public final void serialize(Encoder encoder, ApiV1OwnerNotificationsGet200Response value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         bp0 composite = encoder.b(descriptor);
-         composite.h(descriptor, 0, (KSerializer) ApiV1OwnerNotificationsGet200Response.itemSerializers$delegate[0].getValue(), value.notifications);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer) ApiV1OwnerNotificationsGet200Response.itemSerializers$delegate[0].getValue(), value.notifications);
          // Written through the nullable path so a null cursor is encoded as an explicit null
          // rather than dropped.
          composite.D(descriptor, 1, pp4.a, value.nextCursor);
-         composite.o(2, value.unreadCount, descriptor);
-         composite.o(3, value.pendingActionCount, descriptor);
-         composite.c(descriptor);
+         composite.encodeIntElement(descriptor, 2, value.unreadCount);
+         composite.encodeIntElement(descriptor, 3, value.pendingActionCount);
+         composite.endStructure(descriptor);
       }
 
       @Override

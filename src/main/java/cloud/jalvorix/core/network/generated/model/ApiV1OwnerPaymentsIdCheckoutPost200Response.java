@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class ApiV1OwnerPaymentsIdCheckoutPost200Response {
         @Override
         public final ApiV1OwnerPaymentsIdCheckoutPost200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPaymentsIdCheckoutPost200Response.serializers;
             // Each decoded element sets its bit, and the constructor rejects any mask without all
             // three bits.
@@ -201,7 +201,7 @@ public final class ApiV1OwnerPaymentsIdCheckoutPost200Response {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPaymentsIdCheckoutPost200Response.serializers;
-            compositeEncoder.encodeIntElement(0, response.attemptId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, response.attemptId);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), response.checkoutUrl);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), response.expiresAt);
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -149,7 +149,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200Response {
             ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport report = null;
             boolean canReport = false;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] s = ApiV1OwnerPaymentsIdReportOptionsGet200Response.serializers;
             int mask = 0;
             boolean decoding = true;

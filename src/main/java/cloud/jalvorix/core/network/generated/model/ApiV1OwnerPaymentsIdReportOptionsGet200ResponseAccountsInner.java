@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountType;
 import unnamed.BuilderHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -236,7 +236,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner 
             String note = null;
             String currency = null;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] s = ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.serializers;
             boolean decoding = true;
             int id = 0;
@@ -328,7 +328,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner 
             LazySerializer[] s = ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.serializers;
             // Encodes all twelve elements in index order; the nullable ones write an explicit null
             // so the key is always present for the mask check on reading.
-            compositeEncoder.encodeIntElement(0, inner.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, inner.id);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) s[1].getValue(), inner.type);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, inner.typeLabel);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, inner.label);

@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -84,7 +84,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200Response {
 
         @Override
         public final ApiV1OwnerPetsIdAttachmentsGet200Response deserialize(Decoder decoder) {
-            ElementDecoder structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdAttachmentsGet200Response.serializers;
             int seen = 0;
             Double nextCursor = null;

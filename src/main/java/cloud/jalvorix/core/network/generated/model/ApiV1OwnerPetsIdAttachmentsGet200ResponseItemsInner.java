@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.Category;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -122,7 +122,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
 
         @Override
         public final ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner deserialize(Decoder decoder) {
-            ElementDecoder structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.serializers;
             // These are placeholder values only. The constructor rejects the result unless every
             // element was read, so these zeros and falses never reach an instance.

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -58,7 +58,7 @@ public final class ApiV1OwnerPetsIdGet200Response {
 
         @Override
         public final ApiV1OwnerPetsIdGet200Response deserialize(Decoder decoder) {
-            ElementDecoder structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean decoding = true;
             int seen = 0;
             ApiV1OwnerPetsIdGet200ResponsePet pet = null;

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -286,7 +286,7 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
         @Override
         public ApiV1OwnerPetsIdGet200ResponsePet deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             LazySerializer[] s = ApiV1OwnerPetsIdGet200ResponsePet.serializers;
             // These defaults never reach a built object. The constructor rejects input unless
             // every element's bit is set, which means each value was actually decoded.
@@ -420,11 +420,11 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
 
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdGet200ResponsePet value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.b(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             LazySerializer[] s = ApiV1OwnerPetsIdGet200ResponsePet.serializers;
             // All 16 elements are written in descriptor order, nulls included, so the output
             // carries every key that decoding requires.
-            enc.encodeIntElement(0, value.id, desc);
+            enc.encodeIntElement(desc, 0, value.id);
             enc.encodeStringElement(desc, 1, value.name);
             enc.encodeStringElement(desc, 2, value.species);
             enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.breed);

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -170,7 +170,7 @@ public final class ApiV1OwnerPetsIdHistoryGet200Response {
         @Override
         public ApiV1OwnerPetsIdHistoryGet200Response deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             LazySerializer[] s = ApiV1OwnerPetsIdHistoryGet200Response.serializers;
             int flags = 0;
             List localRecords = null;
@@ -239,7 +239,7 @@ public final class ApiV1OwnerPetsIdHistoryGet200Response {
 
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdHistoryGet200Response value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.b(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             LazySerializer[] s = ApiV1OwnerPetsIdHistoryGet200Response.serializers;
             // All six elements are written, nulls included, so the output has every key the
             // constructor requires.

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -195,7 +195,7 @@ public final class ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner {
         @Override
         public final ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.serializers;
             OwnerHistoryDoctor doctor = null;
             String temperature = null;
@@ -279,10 +279,10 @@ public final class ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner {
          */
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.serializers;
             // Unlike the other calls, this one takes the index first and the descriptor last.
-            elementEncoder.encodeIntElement(0, value.id, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);
             elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.consultationDate);

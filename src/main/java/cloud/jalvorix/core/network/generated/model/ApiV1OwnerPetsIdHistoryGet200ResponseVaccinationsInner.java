@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -158,7 +158,7 @@ public final class ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner {
         @Override
         public final ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -214,9 +214,9 @@ public final class ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner {
          */
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner.serializers;
-            elementEncoder.encodeIntElement(0, value.id, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.consultationDate);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.vaccinationPeriod);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -119,7 +119,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200Response {
         @Override
         public final ApiV1OwnerPetsIdVaccinationLinksGet200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdVaccinationLinksGet200Response.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200Response {
          */
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdVaccinationLinksGet200Response value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ApiV1OwnerPetsIdVaccinationLinksGet200Response.serializers[0].getValue(),
                     value.items);
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.nextCursor);

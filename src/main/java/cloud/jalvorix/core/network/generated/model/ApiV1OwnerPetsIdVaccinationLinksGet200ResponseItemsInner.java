@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -178,7 +178,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner {
             // Throws NullPointerException at once if decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.serializers;
             // These are placeholders only. The constructor rejects them unless the matching bit in
             // seen was set by a decode.
@@ -270,14 +270,14 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.serializers;
-            composite.encodeIntElement(0, inner.linkId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, inner.linkId);
             composite.encodeStringElement(serialDescriptor, 1, inner.purpose);
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), inner.createdAt);
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), inner.expiresAt);
             // Nullable elements go through the nullable encode path so that a null date can be
             // written. This mirrors the nullable wrapping in childSerializers.
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), inner.revokedAt);
-            composite.encodeIntElement(5, inner.viewCount, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 5, inner.viewCount);
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), inner.lastViewedAt);
             composite.encodeStringElement(serialDescriptor, 7, inner.createdByType);
             composite.endStructure(serialDescriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -126,7 +126,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksPost201Response {
         public final ApiV1OwnerPetsIdVaccinationLinksPost201Response deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1OwnerPetsIdVaccinationLinksPost201Response.serializers;
             // These are placeholders. The constructor refuses them unless the matching bit was set
             // by a decode.
@@ -184,7 +184,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksPost201Response {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1OwnerPetsIdVaccinationLinksPost201Response.serializers;
-            composite.encodeIntElement(0, apiV1OwnerPetsIdVaccinationLinksPost201Response.linkId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, apiV1OwnerPetsIdVaccinationLinksPost201Response.linkId);
             // url and expiresAt use the same lazy slots as deserialize, so encoding and decoding
             // agree on their format.
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), apiV1OwnerPetsIdVaccinationLinksPost201Response.url);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -200,7 +200,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner {
             SerialDescriptor serialDescriptor = descriptor;
             // The decoder may return elements in any order, so each value is kept in a local until
             // the structure ends.
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner.serializers;
             boolean reading = true;
             int seen = 0;
@@ -315,7 +315,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner {
             LazySerializer[] serializers = ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner.serializers;
             // Every element is written, nulls included, so output always carries all fifteen keys
             // and reads back through the required check.
-            composite.encodeIntElement(0, value.vaccinationId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.vaccinationId);
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.kind);
             composite.encodeStringElement(serialDescriptor, 2, value.productName);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -111,9 +111,9 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner {
          */
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = $childSerializers;
-            compositeEncoder.encodeIntElement(0, value.recordId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.recordId);
             // serializers[1] is forced here on first use. This must match the non-null slot built
             // in the static block.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.kind);
@@ -154,7 +154,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner {
         @Override
         public final ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = $childSerializers;
             Integer doseNumber = null;
             // Bit i records that element i appeared, even if its value was null. That is how a

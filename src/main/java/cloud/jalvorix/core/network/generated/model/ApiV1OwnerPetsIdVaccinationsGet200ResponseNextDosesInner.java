@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerSupplier;
 import unnamed.GeneratedSerialDescriptor;
@@ -67,7 +67,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner {
 
         public final void serialize(Encoder encoder, ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = $childSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.protocolName);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.kind);
@@ -99,7 +99,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner {
         @Override
         public final ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = $childSerializers;
             String suggestedDate = null;
             VaccineKind vaccineKind = null;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -90,7 +90,7 @@ public final class ApiV1OwnersGet200Response {
             // Bit 0 is set once items has been read and bit 1 once nextCursor has been read. The
             // constructor checks these bits.
             int seen = 0;
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             LazySerializer[] lazySerializers = ApiV1OwnersGet200Response.serializers;
             while (complete) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
@@ -120,7 +120,7 @@ public final class ApiV1OwnersGet200Response {
             beginStructure.encodeSerializableElement(getDescriptor(), 0, itemsSerializer, value.items);
             // nextCursor is left out when it is null, unless y(...) returns true for this
             // descriptor. A reader then restores the omitted key as null through the constructor.
-            if (beginStructure.y(getDescriptor()) || value.nextCursor != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 1) || value.nextCursor != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 1, IntSerializer.INSTANCE, value.nextCursor);
             }
             beginStructure.endStructure(getDescriptor());

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -131,7 +131,7 @@ public final class ApiV1OwnersGet200ResponseItemsInner {
             boolean active = false;
             String createdAt = null;
             ApiV1OwnersGet200ResponseItemsInnerCounts counts = null;
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             while (complete) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
                 switch (decodeElementIndex) {
@@ -216,7 +216,7 @@ public final class ApiV1OwnersGet200ResponseItemsInner {
             // counts is written only when non-null, or when y(...) returns true for this
             // descriptor. Every other element is always written, including explicit nulls for the
             // nullable strings.
-            if (beginStructure.y(getDescriptor()) || counts != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 11) || counts != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 11, ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE, counts);
             }
             beginStructure.endStructure(getDescriptor());

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -79,7 +79,7 @@ public final class ApiV1OwnersGet200ResponseItemsInnerCounts {
             int animals = 0;
             int medicalHistories = 0;
             int appointments = 0;
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             while (complete) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
                 if (decodeElementIndex == -1) {

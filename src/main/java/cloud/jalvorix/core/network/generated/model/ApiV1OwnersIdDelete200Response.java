@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -71,7 +71,7 @@ public final class ApiV1OwnersIdDelete200Response {
             boolean success = false;
             boolean softDeleted = false;
             int seen = 0;
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             while (complete) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
                 if (decodeElementIndex == -1) {

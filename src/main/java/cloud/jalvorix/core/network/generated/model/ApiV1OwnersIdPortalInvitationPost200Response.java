@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -129,7 +129,7 @@ public final class ApiV1OwnersIdPortalInvitationPost200Response {
       public ApiV1OwnersIdPortalInvitationPost200Response deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         ElementDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean success = false;
          int seen = 0;
          String email = null;

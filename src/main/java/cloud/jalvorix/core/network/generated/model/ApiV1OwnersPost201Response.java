@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -91,7 +91,7 @@ public final class ApiV1OwnersPost201Response {
       public ApiV1OwnersPost201Response deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         ElementDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen = 0;
          ApiV1OwnersGet200ResponseItemsInner owner = null;
          int reading = 1;

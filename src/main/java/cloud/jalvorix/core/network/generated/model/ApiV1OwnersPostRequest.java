@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerializer;
@@ -300,41 +300,41 @@ public final class ApiV1OwnersPostRequest {
          output.encodeStringElement(serialDesc, 2, value.phone);
          // An optional element is skipped when it holds its default, unless the output format asks
          // for defaults to be encoded. For most fields the default is null.
-         if (output.shouldEncodeElementDefault(serialDesc) || documentType != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || documentType != null) {
             output.encodeSerializableElement(serialDesc, 3, ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE, documentType);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || email != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || email != null) {
             output.encodeSerializableElement(serialDesc, 4, ApiV1OwnersPostRequestEmail.$serializer.INSTANCE, email);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || address != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || address != null) {
             output.encodeSerializableElement(serialDesc, 5, ApiV1OwnersPostRequestAddress.$serializer.INSTANCE, address);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || city != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || city != null) {
             output.encodeSerializableElement(serialDesc, 6, ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE, city);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || department != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || department != null) {
             output.encodeSerializableElement(serialDesc, 7, ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE, department);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || emergencyContact != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || emergencyContact != null) {
             output.encodeSerializableElement(serialDesc, 8, ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE, emergencyContact);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || emergencyPhone != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || emergencyPhone != null) {
             output.encodeSerializableElement(serialDesc, 9, ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE, emergencyPhone);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || notes != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 10) || notes != null) {
             output.encodeSerializableElement(serialDesc, 10, ApiV1OwnersPostRequestNotes.$serializer.INSTANCE, notes);
          }
 
          // For active the default is true, so true is omitted, while false and null are written. A
          // decoder then restores an omitted value to true.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.safeEquals(active, Boolean.TRUE)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 11) || !Objects2.safeEquals(active, Boolean.TRUE)) {
             output.encodeSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, active);
          }
 
@@ -345,7 +345,7 @@ public final class ApiV1OwnersPostRequest {
       public ApiV1OwnersPostRequest deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         ElementDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen = 0;
          String fullName = null;
          String idNumber = null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -51,7 +51,7 @@ public final class ApiV1OwnersPostRequestDocumentType {
         @Override
         public final ApiV1OwnersPostRequestDocumentType deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             // With no elements, the first index read must be -1, the end of the structure. Any
             // other index goes to throwUnknownIndex, and nothing is built from here.

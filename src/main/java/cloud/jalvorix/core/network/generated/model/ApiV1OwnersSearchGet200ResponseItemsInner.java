@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -80,7 +80,7 @@ public final class ApiV1OwnersSearchGet200ResponseItemsInner {
         @Override
         public final ApiV1OwnersSearchGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             // The default 0 is only kept if bit 1 is set. A body without id fails the mask check
@@ -136,7 +136,7 @@ public final class ApiV1OwnersSearchGet200ResponseItemsInner {
         public final void serialize(Encoder encoder, ApiV1OwnersSearchGet200ResponseItemsInner apiV1OwnersSearchGet200ResponseItemsInner) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, apiV1OwnersSearchGet200ResponseItemsInner.id, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, apiV1OwnersSearchGet200ResponseItemsInner.id);
             composite.encodeStringElement(serialDescriptor, 1, apiV1OwnersSearchGet200ResponseItemsInner.fullName);
             composite.encodeStringElement(serialDescriptor, 2, apiV1OwnersSearchGet200ResponseItemsInner.idNumber);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -90,7 +90,7 @@ public final class ApiV1PatientsPostRequest {
         public final ApiV1PatientsPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String name = null;
             String species = null;
             String sex = null;
@@ -210,7 +210,7 @@ public final class ApiV1PatientsPostRequest {
             // anything is written.
             apiV1PatientsPostRequest.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String name = apiV1PatientsPostRequest.name;
             ApiV1AnimalsPostRequestDateOfBirth ownerAddress = apiV1PatientsPostRequest.ownerAddress;
             ApiV1PatientsPostRequestOwnerEmail ownerEmail = apiV1PatientsPostRequest.ownerEmail;
@@ -232,34 +232,34 @@ public final class ApiV1PatientsPostRequest {
             // An optional property is written when it is non-null or when the format asks for
             // defaults to be encoded. When it is skipped, its bit stays clear on the way back in,
             // and it decodes as null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || breed != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || breed != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, breed);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || dateOfBirth != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || dateOfBirth != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, dateOfBirth);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || weightKg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || weightKg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, weightKg);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || microchipNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || microchipNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, microchipNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || color != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || color != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, color);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || distinctiveFeatures != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || distinctiveFeatures != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, distinctiveFeatures);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || allergies != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || allergies != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, allergies);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || observations != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || observations != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, observations);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || ownerEmail != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || ownerEmail != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, ApiV1PatientsPostRequestOwnerEmail.$serializer.INSTANCE, ownerEmail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || ownerAddress != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || ownerAddress != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE, ownerAddress);
             }
             output.endStructure(serialDesc);

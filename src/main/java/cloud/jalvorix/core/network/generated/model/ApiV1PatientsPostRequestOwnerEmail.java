@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final class ApiV1PatientsPostRequestOwnerEmail {
         public final ApiV1PatientsPostRequestOwnerEmail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Only an immediate -1 (no elements at all) is accepted. Any key present in the input
             // ends decoding with an error.
             int index = beginStructure.decodeElementIndex(serialDescriptor);
@@ -73,7 +73,7 @@ public final class ApiV1PatientsPostRequestOwnerEmail {
             apiV1PatientsPostRequestOwnerEmail.getClass();
             SerialDescriptor serialDesc = descriptor;
             // Opens and immediately closes the structure, producing an empty object.
-            encoder.b(serialDesc).endStructure(serialDesc);
+            encoder.beginStructure(serialDesc).endStructure(serialDesc);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -61,7 +61,7 @@ public final class ApiV1PaymentAccountsGet200Response {
         public final ApiV1PaymentAccountsGet200Response deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // The lazy holder is read once here, before the loop. The same serializer then serves
             // every occurrence of "items".
             LazySerializer[] serializers = ApiV1PaymentAccountsGet200Response.itemSerializers;
@@ -98,7 +98,7 @@ public final class ApiV1PaymentAccountsGet200Response {
             encoder.getClass();
             apiV1PaymentAccountsGet200Response.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // items is always written. It is not optional, so there is no default check as in the
             // patient request.
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) ApiV1PaymentAccountsGet200Response.itemSerializers[0].getValue(), apiV1PaymentAccountsGet200Response.items);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -240,7 +240,7 @@ public final class ApiV1PaymentAccountsGet200ResponseItemsInner {
         public final void serialize(Encoder encoder, ApiV1PaymentAccountsGet200ResponseItemsInner value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ApiV1PaymentAccountsGet200ResponseItemsInner.serializers[1].getValue(), value.type);
             output.encodeStringElement(serialDescriptor, 2, value.typeLabel);
             output.encodeStringElement(serialDescriptor, 3, value.label);
@@ -267,7 +267,7 @@ public final class ApiV1PaymentAccountsGet200ResponseItemsInner {
             SerialDescriptor serialDescriptor = descriptor;
             // Fields start at placeholder values. Only the seen mask shows which ones actually
             // arrived, and the constructor rejects any that did not.
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int index;
             boolean isCollectionDone = false;
             int id = 0;

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountCurrency;
 import unnamed.AccountType;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
@@ -247,7 +247,7 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
         @Override
         public final ApiV1PaymentAccountsPutRequestAccountsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazies = ApiV1PaymentAccountsPutRequestAccountsInner.$childSerializers;
             AccountType type = null;
             AccountCurrency currency = null;
@@ -351,45 +351,45 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazies[1].getValue(), value.currency);
             // A null optional property is left out unless the encoder asks for default values to
             // be written.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.label != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.label != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.label);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.bank != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.bank != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.bank);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.phone != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.phone);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.idNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.idNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.idNumber);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.accountNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.accountNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.accountNumber);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.email != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.email);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.holderName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.holderName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.holderName);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.note != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.note);
             }
 
             // The default for active is TRUE rather than null, so only a value different from TRUE
             // (false or null) is written when defaults are skipped.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.active, Boolean.TRUE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Objects2.areEqual(value.active, Boolean.TRUE)) {
                 output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, value.active);
             }
 

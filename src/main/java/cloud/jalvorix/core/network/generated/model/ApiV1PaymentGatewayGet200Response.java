@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.Environment;
 import unnamed.GeneratedSerialDescriptor;
@@ -246,7 +246,7 @@ public final class ApiV1PaymentGatewayGet200Response {
         @Override
         public final ApiV1PaymentGatewayGet200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1PaymentGatewayGet200Response.serializers;
             // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1,
             // and each case sets the bit for its own index.

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -96,7 +96,7 @@ public final class ApiV1PaymentGatewayGet200ResponseIntegritySecret {
         @Override
         public final ApiV1PaymentGatewayGet200ResponseIntegritySecret deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean configured = false;
             String hint = null;

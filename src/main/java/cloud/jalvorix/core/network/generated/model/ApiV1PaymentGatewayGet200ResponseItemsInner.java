@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -177,7 +177,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInner {
         @Override
         public final ApiV1PaymentGatewayGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             LazySerializer[] lazies = ApiV1PaymentGatewayGet200ResponseItemsInner.$childSerializers;
             OffsetDateTime oauthExpiresAt = null;
             String providerAccountId = null;

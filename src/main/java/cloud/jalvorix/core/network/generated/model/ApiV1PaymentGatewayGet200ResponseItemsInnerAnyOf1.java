@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -228,7 +228,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 {
       @Override
       public final ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] lazies = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.lazyChildSerializers;
          boolean reading = true;
          int seenMask = 0;

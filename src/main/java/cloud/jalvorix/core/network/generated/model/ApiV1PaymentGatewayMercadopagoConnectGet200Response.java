@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -98,7 +98,7 @@ public final class ApiV1PaymentGatewayMercadopagoConnectGet200Response {
         public final ApiV1PaymentGatewayMercadopagoConnectGet200Response deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The array is read once here. Element 0 is resolved only when the field actually
             // appears in the input.
             LazySerializer[] lazySerializerArr = ApiV1PaymentGatewayMercadopagoConnectGet200Response.lazySerializers;

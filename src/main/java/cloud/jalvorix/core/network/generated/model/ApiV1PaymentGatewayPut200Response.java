@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanTypeSerializer;
 import unnamed.DataClassHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.HashCombiner;
@@ -216,7 +216,7 @@ public final class ApiV1PaymentGatewayPut200Response {
       public final ApiV1PaymentGatewayPut200Response deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          // Fields are read in whatever order the decoder reports them, not in declaration order.
-         ElementDecoder elements = decoder.beginStructure(descriptor);
+         CompositeDecoder elements = decoder.beginStructure(descriptor);
          LazySerializer[] lazySerializers = ApiV1PaymentGatewayPut200Response.$childSerializers;
          // Locals start as null or false, so a field that never arrives keeps that value; the seen
          // mask, not these defaults, decides whether the result is valid.
@@ -329,7 +329,7 @@ public final class ApiV1PaymentGatewayPut200Response {
 
       public final void serialize(Encoder encoder, ApiV1PaymentGatewayPut200Response response) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder elements = encoder.beginStructure(descriptor);
+         CompositeEncoder elements = encoder.beginStructure(descriptor);
          LazySerializer[] lazySerializers = ApiV1PaymentGatewayPut200Response.$childSerializers;
          // Every element is written, including nulls, so output decoded again sets all 15 bits of
          // the mask.

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountType;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerAccount {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order. Each recognised index sets its own bit in
             // seenMask, and -1 ends the loop.
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = fieldSerializers;
             String typeLabel = null;
             String label = null;
@@ -200,7 +200,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerAccount {
             LazySerializer[] lazySerializers = fieldSerializers;
             // All five elements are always written in descriptor order. None of them is skipped as
             // a default.
-            beginStructure.encodeElementCount(0, value.accountId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.accountId);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.accountType);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.typeLabel);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.label);

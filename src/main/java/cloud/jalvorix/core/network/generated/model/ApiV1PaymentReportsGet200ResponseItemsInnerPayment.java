@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -143,7 +143,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerPayment {
         public final ApiV1PaymentReportsGet200ResponseItemsInnerPayment deserialize(Decoder decoder) {
             int decodeElementIndex;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String receiptNumber = null;
             String concept = null;
             String status = null;
@@ -211,7 +211,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerPayment {
         public final void serialize(Encoder encoder, ApiV1PaymentReportsGet200ResponseItemsInnerPayment value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeElementCount(0, value.paymentId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.paymentId);
             // receiptNumber is written even when it is null, as an explicit null. This is what
             // lets the required-element check pass on a round trip.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.receiptNumber);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -96,7 +96,7 @@ public final class ApiV1PaymentReportsIdConfirmPostRequest {
         public final ApiV1PaymentReportsIdConfirmPostRequest deserialize(Decoder decoder) {
             int decodeElementIndex;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Double exchangeRate = null;
             boolean reading = true;
             int seenMask = 0;
@@ -129,7 +129,7 @@ public final class ApiV1PaymentReportsIdConfirmPostRequest {
             // The element is written when it is non-null, or when shouldEncodeElementDefault
             // requires defaults to be written. Otherwise the key is left out, and it decodes back
             // to null through the mask check.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.exchangeRate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.exchangeRate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.exchangeRate);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -67,7 +67,7 @@ public final class ApiV1PaymentsGet200Response {
         @Override
         public final ApiV1PaymentsGet200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder d = decoder.beginStructure(serialDesc);
+            CompositeDecoder d = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = ApiV1PaymentsGet200Response.serializers;
             List items = null;
             String nextCursor = null;

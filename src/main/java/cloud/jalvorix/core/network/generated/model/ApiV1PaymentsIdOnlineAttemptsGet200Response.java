@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -62,7 +62,7 @@ public final class ApiV1PaymentsIdOnlineAttemptsGet200Response {
         @Override
         public final ApiV1PaymentsIdOnlineAttemptsGet200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder d = decoder.beginStructure(serialDesc);
+            CompositeDecoder d = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = ApiV1PaymentsIdOnlineAttemptsGet200Response.serializers;
             int i = 0;
             boolean reading = true;

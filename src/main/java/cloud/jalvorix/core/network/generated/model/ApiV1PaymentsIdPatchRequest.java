@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class ApiV1PaymentsIdPatchRequest {
         @Override
         public final ApiV1PaymentsIdPatchRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder d = decoder.beginStructure(serialDesc);
+            CompositeDecoder d = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = ApiV1PaymentsIdPatchRequest.serializers;
             // Every field starts as null, so an element absent from the input stays null.
             PaymentMethod paymentMethod = null;
@@ -201,40 +201,40 @@ public final class ApiV1PaymentsIdPatchRequest {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Null fields are skipped unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDesc) || value.animalId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.animalId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.animalId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.amount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.paymentMethod != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.paymentMethod != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) ApiV1PaymentsIdPatchRequest.serializers[2].getValue(), value.paymentMethod);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.concept != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.concept != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.concept);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.status != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.paymentDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.paymentDate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.paymentDate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.observations != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.observations != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.observations);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.isConfirmation != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.isConfirmation != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.isConfirmation);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.items != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.items != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) ApiV1PaymentsIdPatchRequest.serializers[8].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.transactionCurrency != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.transactionCurrency != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.transactionCurrency);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.exchangeRate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.exchangeRate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, value.exchangeRate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.receivedAmount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.receivedAmount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, value.receivedAmount);
             }
             output.endStructure(serialDesc);

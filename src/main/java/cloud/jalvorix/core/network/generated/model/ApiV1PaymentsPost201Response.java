@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ModelSerializer;
@@ -38,7 +38,7 @@ public final class ApiV1PaymentsPost201Response {
         public final ApiV1PaymentsPost201Response deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             Payment payment = null;
             boolean running = true;
             // Bit 0 records that "payment" was read; the constructor rejects the object when it is
@@ -81,7 +81,7 @@ public final class ApiV1PaymentsPost201Response {
             // Serializing a null response fails here before anything is written.
             apiV1PaymentsPost201Response.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeSerializableElement(desc, 0, Payment.$serializer.INSTANCE, apiV1PaymentsPost201Response.payment);
             beginStructure.endStructure(desc);
         }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DoubleValueSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -79,7 +79,7 @@ public final class ApiV1PaymentsPostRequest {
         public final ApiV1PaymentsPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             LazySerializer[] $f$fieldSerializers = ApiV1PaymentsPostRequest.$childSerializers;
             boolean running = true;
             int animalId = 0;
@@ -194,37 +194,37 @@ public final class ApiV1PaymentsPostRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             LazySerializer[] $f$fieldSerializers = ApiV1PaymentsPostRequest.$childSerializers;
-            beginStructure.encodeIntElement(0, obj.animalId, desc);
-            beginStructure.encodeIntElement(1, obj.userId, desc);
+            beginStructure.encodeIntElement(desc, 0, obj.animalId);
+            beginStructure.encodeIntElement(desc, 1, obj.userId);
             beginStructure.encodeSerializableElement(desc, 2, (KSerializer) $f$fieldSerializers[2].getValue(), obj.paymentMethod);
             beginStructure.encodeStringElement(desc, 3, obj.paymentDate);
             // Optional fields are written only when non-null unless the format asks for defaults,
             // so null fields are usually left out of the output.
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.amount != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || obj.amount != null) {
                 DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
                 beginStructure.encodeNullableSerializableElement(desc, 4, doubleSerializer, obj.amount);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.concept != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || obj.concept != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, StringValueSerializer.INSTANCE, obj.concept);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.items != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || obj.items != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, (KSerializer) $f$fieldSerializers[6].getValue(), obj.items);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || obj.status != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 7, StringValueSerializer.INSTANCE, obj.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.observations != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || obj.observations != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 8, StringValueSerializer.INSTANCE, obj.observations);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.transactionCurrency != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || obj.transactionCurrency != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 9, StringValueSerializer.INSTANCE, obj.transactionCurrency);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.exchangeRate != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 10) || obj.exchangeRate != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 10, DoubleValueSerializer.INSTANCE, obj.exchangeRate);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || obj.receivedAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 11) || obj.receivedAmount != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 11, DoubleValueSerializer.INSTANCE, obj.receivedAmount);
             }
             beginStructure.endStructure(desc);

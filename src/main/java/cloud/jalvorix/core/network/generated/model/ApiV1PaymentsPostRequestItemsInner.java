@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DoubleValueSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -51,7 +51,7 @@ public final class ApiV1PaymentsPostRequestItemsInner {
         public final ApiV1PaymentsPostRequestItemsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean running = true;
             int quantity = 0;
             // Bits 0–3 cover the required fields, bit 4 procedureId; e.g. all five present gives
@@ -113,13 +113,13 @@ public final class ApiV1PaymentsPostRequestItemsInner {
             encoder.getClass();
             apiV1PaymentsPostRequestItemsInner.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, apiV1PaymentsPostRequestItemsInner.description);
-            beginStructure.encodeIntElement(1, apiV1PaymentsPostRequestItemsInner.quantity, desc);
+            beginStructure.encodeIntElement(desc, 1, apiV1PaymentsPostRequestItemsInner.quantity);
             beginStructure.encodeDoubleElement(desc, 2, apiV1PaymentsPostRequestItemsInner.unitPrice);
             beginStructure.encodeDoubleElement(desc, 3, apiV1PaymentsPostRequestItemsInner.total);
             // procedureId is written only when non-null unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(desc) || apiV1PaymentsPostRequestItemsInner.procedureId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || apiV1PaymentsPostRequestItemsInner.procedureId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, apiV1PaymentsPostRequestItemsInner.procedureId);
             }
             beginStructure.endStructure(desc);

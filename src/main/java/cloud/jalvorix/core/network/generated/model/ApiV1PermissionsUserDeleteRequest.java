@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -92,7 +92,7 @@ public final class ApiV1PermissionsUserDeleteRequest {
         @Override
         public final ApiV1PermissionsUserDeleteRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             String str3 = null;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class ApiV1PermissionsUserDeleteRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // This encoder method takes the index first and the descriptor last, unlike the string
             // call below it.
-            output.encodeIntElement(0, apiV1PermissionsUserDeleteRequest.userId, descriptor);
+            output.encodeIntElement(descriptor, 0, apiV1PermissionsUserDeleteRequest.userId);
             output.encodeStringElement(descriptor, 1, apiV1PermissionsUserDeleteRequest.key);
             output.endStructure(descriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class ApiV1PermissionsUserPatchRequest {
         @Override
         public final ApiV1PermissionsUserPatchRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             String str = null;
             boolean bl = false;
@@ -151,7 +151,7 @@ public final class ApiV1PermissionsUserPatchRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // As with the delete request, the int is encoded with the index first and the
             // descriptor last.
-            output.encodeIntElement(0, apiV1PermissionsUserPatchRequest.userId, descriptor);
+            output.encodeIntElement(descriptor, 0, apiV1PermissionsUserPatchRequest.userId);
             output.encodeStringElement(descriptor, 1, apiV1PermissionsUserPatchRequest.key);
             output.encodeBooleanElement(descriptor, 2, apiV1PermissionsUserPatchRequest.allowed);
             output.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class ApiV1PublicBookingDoctorsGet200ResponseItemsInner {
       @Override
       public final ApiV1PublicBookingDoctorsGet200ResponseItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = ApiV1PublicBookingDoctorsGet200ResponseItemsInner.serializers;
          boolean running = true;
          int seenMask = 0;
@@ -161,7 +161,7 @@ public final class ApiV1PublicBookingDoctorsGet200ResponseItemsInner {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] serializers = ApiV1PublicBookingDoctorsGet200ResponseItemsInner.serializers;
-         output.encodeIntElement(0, value.id, descriptor);
+         output.encodeIntElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.name);
          output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), value.role);
          output.endStructure(descriptor);

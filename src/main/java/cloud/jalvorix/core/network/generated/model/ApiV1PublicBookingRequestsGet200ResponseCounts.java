@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseCounts {
       @Override
       public final ApiV1PublicBookingRequestsGet200ResponseCounts deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean running = true;
          int seenMask = 0;
          // These are placeholders. A count absent from the input fails the constructor instead of

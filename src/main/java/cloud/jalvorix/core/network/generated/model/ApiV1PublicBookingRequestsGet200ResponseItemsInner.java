@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a82;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializersProvider;
 import unnamed.BuilderHelper;
 import unnamed.f92;
@@ -323,7 +323,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
         public final ApiV1PublicBookingRequestsGet200ResponseItemsInner deserialize(Decoder decoder) {
             int idx;
             SerialDescriptor desc = descriptor;
-            ap0 dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             zf2[] sers = ApiV1PublicBookingRequestsGet200ResponseItemsInner.serializers;
             String discardReasonVal = null;
             Status statusVal = null;
@@ -355,37 +355,37 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
             boolean dataPolicyAcceptedVal = false;
             boolean running = true;
             while (running) {
-                idx = dec.l(desc);
+                idx = dec.decodeElementIndex(desc);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        decoderBitmask |= 1; idVal = dec.A(descriptor, 0); break;
+                        decoderBitmask |= 1; idVal = dec.decodeIntElement(descriptor, 0); break;
                     case 1:
-                        decoderBitmask |= 2; contactNameVal = dec.h(descriptor, 1); break;
+                        decoderBitmask |= 2; contactNameVal = dec.decodeStringElement(descriptor, 1); break;
                     case 2:
-                        decoderBitmask |= 4; idTypeVal = dec.h(descriptor, 2); break;
+                        decoderBitmask |= 4; idTypeVal = dec.decodeStringElement(descriptor, 2); break;
                     case 3:
-                        decoderBitmask |= 8; idNumberVal = dec.h(descriptor, 3); break;
+                        decoderBitmask |= 8; idNumberVal = dec.decodeStringElement(descriptor, 3); break;
                     case 4:
-                        decoderBitmask |= 16; phoneVal = dec.h(descriptor, 4); break;
+                        decoderBitmask |= 16; phoneVal = dec.decodeStringElement(descriptor, 4); break;
                     case 5:
                         decoderBitmask |= 32; emailVal = (String) dec.r(descriptor, 5, pp4.a, emailVal); break;
                     case 6:
-                        decoderBitmask |= 64; petNameVal = dec.h(descriptor, 6); break;
+                        decoderBitmask |= 64; petNameVal = dec.decodeStringElement(descriptor, 6); break;
                     case 7:
-                        decoderBitmask |= 128; petSpeciesVal = dec.h(descriptor, 7); break;
+                        decoderBitmask |= 128; petSpeciesVal = dec.decodeStringElement(descriptor, 7); break;
                     case 8:
                         decoderBitmask |= 256; petBreedVal = (String) dec.r(descriptor, 8, pp4.a, petBreedVal); break;
                     case 9:
                         decoderBitmask |= 512; petApproxAgeVal = (String) dec.r(descriptor, 9, pp4.a, petApproxAgeVal); break;
                     case 10:
-                        decoderBitmask |= 1024; reasonVal = dec.h(descriptor, 10); break;
+                        decoderBitmask |= 1024; reasonVal = dec.decodeStringElement(descriptor, 10); break;
                     case 11:
-                        decoderBitmask |= 2048; preferredDateVal = dec.h(descriptor, 11); break;
+                        decoderBitmask |= 2048; preferredDateVal = dec.decodeStringElement(descriptor, 11); break;
                     case 12:
-                        decoderBitmask |= 4096; preferredTimeSlotVal = dec.h(descriptor, 12); break;
+                        decoderBitmask |= 4096; preferredTimeSlotVal = dec.decodeStringElement(descriptor, 12); break;
                     case 13:
                         decoderBitmask |= 8192; preferredDoctorIdVal = (Integer) dec.r(descriptor, 13, a82.a, preferredDoctorIdVal); break;
                     case 14:
@@ -397,17 +397,17 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
                     case 16:
                         decoderBitmask |= 65536; appointmentIdVal = (Integer) dec.r(descriptor, 16, a82.a, appointmentIdVal); break;
                     case 17:
-                        decoderBitmask |= 131072; dataPolicyAcceptedVal = dec.f(descriptor, 17); break;
+                        decoderBitmask |= 131072; dataPolicyAcceptedVal = dec.decodeBooleanElement(descriptor, 17); break;
                     case 18:
-                        decoderBitmask |= 262144; dataPolicyVersionVal = dec.h(descriptor, 18); break;
+                        decoderBitmask |= 262144; dataPolicyVersionVal = dec.decodeStringElement(descriptor, 18); break;
                     case 19:
-                        decoderBitmask |= 524288; dataPolicyAcceptedAtVal = (OffsetDateTime) dec.w(descriptor, 19, (KSerializer) sers[19].getValue(), dataPolicyAcceptedAtVal); break;
+                        decoderBitmask |= 524288; dataPolicyAcceptedAtVal = (OffsetDateTime) dec.decodeSerializableElement(descriptor, 19, (KSerializer) sers[19].getValue(), dataPolicyAcceptedAtVal); break;
                     case 20:
-                        decoderBitmask |= 1048576; createdAtVal = (OffsetDateTime) dec.w(descriptor, 20, (KSerializer) sers[20].getValue(), createdAtVal); break;
+                        decoderBitmask |= 1048576; createdAtVal = (OffsetDateTime) dec.decodeSerializableElement(descriptor, 20, (KSerializer) sers[20].getValue(), createdAtVal); break;
                     case 21:
-                        decoderBitmask |= 2097152; convertedAtVal = (OffsetDateTime) dec.r(descriptor, 21, (KSerializer) sers[21].getValue(), convertedAtVal); break;
+                        decoderBitmask |= 2097152; convertedAtVal = (OffsetDateTime) dec.decodeNullableSerializableElement(descriptor, 21, (KSerializer) sers[21].getValue(), convertedAtVal); break;
                     case 22:
-                        decoderBitmask |= 4194304; discardedAtVal = (OffsetDateTime) dec.r(descriptor, 22, (KSerializer) sers[22].getValue(), discardedAtVal); break;
+                        decoderBitmask |= 4194304; discardedAtVal = (OffsetDateTime) dec.decodeNullableSerializableElement(descriptor, 22, (KSerializer) sers[22].getValue(), discardedAtVal); break;
                     // An index outside 0 to 22 is reported as unknown. The null return only ends
                     // the method when the report does not throw.
                     default:
@@ -417,7 +417,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
             }
             // Ends the structure before the constructor validates the bitmask, so a missing-field
             // error comes after the whole object has been read.
-            dec.c(desc);
+            dec.endStructure(desc);
             Integer preferredDoctorId = (Integer) preferredDoctorIdVal;
             Integer appointmentId = (Integer) appointmentIdVal;
             return new ApiV1PublicBookingRequestsGet200ResponseItemsInner(
@@ -442,33 +442,33 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
          */
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsGet200ResponseItemsInner value) {
             SerialDescriptor desc = descriptor;
-            bp0 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             zf2[] lazySerializers = ApiV1PublicBookingRequestsGet200ResponseItemsInner.serializers;
 
-            output.o(0, value.id, desc);
-            output.C(desc, 1, value.contactName);
-            output.C(desc, 2, value.idType);
-            output.C(desc, 3, value.idNumber);
-            output.C(desc, 4, value.phone);
+            output.encodeIntElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.contactName);
+            output.encodeStringElement(desc, 2, value.idType);
+            output.encodeStringElement(desc, 3, value.idNumber);
+            output.encodeStringElement(desc, 4, value.phone);
             output.D(desc, 5, pp4.a, value.email);
-            output.C(desc, 6, value.petName);
-            output.C(desc, 7, value.petSpecies);
+            output.encodeStringElement(desc, 6, value.petName);
+            output.encodeStringElement(desc, 7, value.petSpecies);
             output.D(desc, 8, pp4.a, value.petBreed);
             output.D(desc, 9, pp4.a, value.petApproxAge);
-            output.C(desc, 10, value.reason);
-            output.C(desc, 11, value.preferredDate);
-            output.C(desc, 12, value.preferredTimeSlot);
+            output.encodeStringElement(desc, 10, value.reason);
+            output.encodeStringElement(desc, 11, value.preferredDate);
+            output.encodeStringElement(desc, 12, value.preferredTimeSlot);
             output.D(desc, 13, a82.a, value.preferredDoctorId);
             output.h(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.status);
             output.D(desc, 15, pp4.a, value.discardReason);
             output.D(desc, 16, a82.a, value.appointmentId);
-            output.A(desc, 17, value.dataPolicyAccepted);
-            output.C(desc, 18, value.dataPolicyVersion);
-            output.h(desc, 19, (KSerializer) lazySerializers[19].getValue(), value.dataPolicyAcceptedAt);
-            output.h(desc, 20, (KSerializer) lazySerializers[20].getValue(), value.createdAt);
-            output.D(desc, 21, (KSerializer) lazySerializers[21].getValue(), value.convertedAt);
-            output.D(desc, 22, (KSerializer) lazySerializers[22].getValue(), value.discardedAt);
-            output.c(desc);
+            output.encodeBooleanElement(desc, 17, value.dataPolicyAccepted);
+            output.encodeStringElement(desc, 18, value.dataPolicyVersion);
+            output.encodeSerializableElement(desc, 19, (KSerializer) lazySerializers[19].getValue(), value.dataPolicyAcceptedAt);
+            output.encodeSerializableElement(desc, 20, (KSerializer) lazySerializers[20].getValue(), value.createdAt);
+            output.encodeNullableSerializableElement(desc, 21, (KSerializer) lazySerializers[21].getValue(), value.convertedAt);
+            output.encodeNullableSerializableElement(desc, 22, (KSerializer) lazySerializers[22].getValue(), value.discardedAt);
+            output.endStructure(desc);
         }
 
         /**

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a82;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.h13;
 import unnamed.kr3;
 import unnamed.o91;
@@ -105,24 +105,24 @@ public final class ApiV1PublicBookingRequestsIdConvertPost200Response {
         @Override
         public final ApiV1PublicBookingRequestsIdConvertPost200Response deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ap0 dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean successVal = false;
             int appointmentIdVal = 0;
             boolean running = true;
             int idx = 0;
             int bitmask = 0;
             while (running) {
-                idx = dec.l(descriptor);
+                idx = dec.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        successVal = dec.f(descriptor, 0);
+                        successVal = dec.decodeBooleanElement(descriptor, 0);
                         bitmask |= 1;
                         break;
                     case 1:
-                        appointmentIdVal = dec.A(descriptor, 1);
+                        appointmentIdVal = dec.decodeIntElement(descriptor, 1);
                         bitmask |= 2;
                         break;
                     default:
@@ -130,7 +130,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPost200Response {
                         return null;
                 }
             }
-            dec.c(desc);
+            dec.endStructure(desc);
             // Argument order differs from wire order. Swapping these would put values in the wrong
             // fields, since both are primitives and no error would show.
             return new ApiV1PublicBookingRequestsIdConvertPost200Response(bitmask, appointmentIdVal, successVal);
@@ -147,11 +147,11 @@ public final class ApiV1PublicBookingRequestsIdConvertPost200Response {
          */
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsIdConvertPost200Response value) {
             SerialDescriptor desc = descriptor;
-            bp0 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
 
-            output.A(desc, 0, value.success);
-            output.o(1, value.appointmentId, desc);
-            output.c(desc);
+            output.encodeBooleanElement(desc, 0, value.success);
+            output.encodeIntElement(desc, 1, value.appointmentId);
+            output.endStructure(desc);
         }
 
         @Override

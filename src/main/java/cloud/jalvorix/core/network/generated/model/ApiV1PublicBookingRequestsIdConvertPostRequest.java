@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AnimalMode;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
@@ -320,30 +320,30 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequest {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          composite.encodeSerializableElement(descriptor, 0, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequest.serializers[0].getValue(), request.ownerMode);
          composite.encodeSerializableElement(descriptor, 1, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequest.serializers[1].getValue(), request.animalMode);
-         composite.o(2, request.doctorId, descriptor);
+         composite.encodeIntElement(descriptor, 2, request.doctorId);
          composite.encodeStringElement(descriptor, 3, request.date);
          composite.encodeStringElement(descriptor, 4, request.time);
          composite.encodeStringElement(descriptor, 5, request.reason);
          // Optional fields are written only when defaults are forced or the value differs from its default.
-         if(composite.y(descriptor) || request.existingOwnerId != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 6) || request.existingOwnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, request.existingOwnerId);
          }
-         if(composite.y(descriptor) || request.newOwner != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 7) || request.newOwner != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner.$serializer.INSTANCE, request.newOwner);
          }
-         if(composite.y(descriptor) || request.existingAnimalId != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 8) || request.existingAnimalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, request.existingAnimalId);
          }
-         if(composite.y(descriptor) || request.newAnimal != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 9) || request.newAnimal != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.$serializer.INSTANCE, request.newAnimal);
          }
-         if(composite.y(descriptor) || request.status != Status.confirmed) {
+         if(composite.shouldEncodeElementDefault(descriptor, 10) || request.status != Status.confirmed) {
             composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequest.serializers[10].getValue(), request.status);
          }
-         if(composite.y(descriptor) || request.observations != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 11) || request.observations != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, request.observations);
          }
-         if(composite.y(descriptor) || !Objects2.areEqual(request.sendEmailNotification, Boolean.TRUE)) {
+         if(composite.shouldEncodeElementDefault(descriptor, 12) || !Objects2.areEqual(request.sendEmailNotification, Boolean.TRUE)) {
             composite.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, request.sendEmailNotification);
          }
          composite.endStructure(descriptor);

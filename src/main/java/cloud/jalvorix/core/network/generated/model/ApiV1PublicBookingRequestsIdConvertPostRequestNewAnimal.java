@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
@@ -200,13 +200,13 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
          composite.encodeStringElement(descriptor, 0, animal.name);
          composite.encodeStringElement(descriptor, 1, animal.species);
          // Optional fields are written only when defaults are forced or the value differs from its default.
-         if(composite.y(descriptor) || animal.breed != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 2) || animal.breed != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, animal.breed);
          }
-         if(composite.y(descriptor) || animal.sex != Sex.Desconocido) {
+         if(composite.shouldEncodeElementDefault(descriptor, 3) || animal.sex != Sex.Desconocido) {
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue(), animal.sex);
          }
-         if(composite.y(descriptor) || animal.approximateBirthDate != null) {
+         if(composite.shouldEncodeElementDefault(descriptor, 4) || animal.approximateBirthDate != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, animal.approximateBirthDate);
          }
          composite.endStructure(descriptor);

@@ -11,8 +11,8 @@ import unnamed.FloatUtils;
 import unnamed.HashCombiner;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -154,7 +154,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
         @Override
         public final ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ap0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             zf2[] childSerializers = ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner.childSerializers;
             int reading = 1;
             int seenMask = 0;
@@ -166,7 +166,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
             // Fields may arrive in any order. The loop ends when the decoder returns -1, and any
             // other index throws through throwUnknownField.
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -185,15 +185,15 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
                                 seenMask |= 8;
                                 continue;
                             }
-                            phone = composite.h(descriptor, 2);
+                            phone = composite.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        idNumber = composite.h(descriptor, 1);
+                        idNumber = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    fullName = composite.h(descriptor, 0);
+                    fullName = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
@@ -201,7 +201,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
             }
             // The composite decoder has to be closed before the object is built, so the end of the
             // structure is consumed.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner(seenMask, fullName, idNumber, phone,
                     documentType, email);
         }
@@ -213,23 +213,23 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
 
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner owner) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bp0 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             zf2[] childSerializers = ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner.childSerializers;
             String fullName = owner.fullName;
             String email = owner.email;
             DocumentType documentType = owner.documentType;
-            composite.C(descriptor, 0, fullName);
-            composite.C(descriptor, 1, owner.idNumber);
-            composite.C(descriptor, 2, owner.phone);
+            composite.encodeStringElement(descriptor, 0, fullName);
+            composite.encodeStringElement(descriptor, 1, owner.idNumber);
+            composite.encodeStringElement(descriptor, 2, owner.phone);
             // Default values are left out unless the format asks for defaults to be encoded (y). A
             // CC owner therefore produces no documentType key.
-            if (composite.y(descriptor) || documentType != DocumentType.CC) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || documentType != DocumentType.CC) {
                 composite.D(descriptor, 3, (KSerializer) childSerializers[3].getValue(), documentType);
             }
-            if (composite.y(descriptor) || email != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || email != null) {
                 composite.D(descriptor, 4, pp4.a, email);
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationExceptions;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.h13;
 import unnamed.kr3;
 import unnamed.o91;
@@ -78,15 +78,15 @@ public final class ApiV1PublicBookingRequestsIdDiscardPost200Response {
         @Override
         public final ApiV1PublicBookingRequestsIdDiscardPost200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ap0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             boolean success = false;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        success = composite.f(descriptor, 0);
+                        success = composite.decodeBooleanElement(descriptor, 0);
                         // The mask is assigned rather than OR-ed because this is the only field. A
                         // repeated key simply overwrites the value.
                         seenMask = 1;
@@ -97,7 +97,7 @@ public final class ApiV1PublicBookingRequestsIdDiscardPost200Response {
                 }
                 reading = 0;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ApiV1PublicBookingRequestsIdDiscardPost200Response(seenMask, success);
         }
 
@@ -108,9 +108,9 @@ public final class ApiV1PublicBookingRequestsIdDiscardPost200Response {
 
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsIdDiscardPost200Response response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bp0 composite = encoder.b(descriptor);
-            composite.A(descriptor, 0, response.success);
-            composite.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeBooleanElement(descriptor, 0, response.success);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationExceptions;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.h13;
 import unnamed.kr3;
@@ -99,13 +99,13 @@ public final class ApiV1PublicBookingRequestsIdDiscardPostRequest {
         @Override
         public final ApiV1PublicBookingRequestsIdDiscardPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ap0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String reason = null;
             Boolean sendEmailNotification = null;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
@@ -118,13 +118,13 @@ public final class ApiV1PublicBookingRequestsIdDiscardPostRequest {
                         SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
-                    reason = composite.h(descriptor, 0);
+                    reason = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ApiV1PublicBookingRequestsIdDiscardPostRequest(seenMask, reason, sendEmailNotification);
         }
 
@@ -135,16 +135,16 @@ public final class ApiV1PublicBookingRequestsIdDiscardPostRequest {
 
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsIdDiscardPostRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bp0 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String reason = request.reason;
             Boolean sendEmailNotification = request.sendEmailNotification;
-            composite.C(descriptor, 0, reason);
+            composite.encodeStringElement(descriptor, 0, reason);
             // The field is omitted only when it equals FALSE. Both null and TRUE are always
             // written, so an explicit null survives a round trip.
-            if (composite.y(descriptor) || !f92.k(sendEmailNotification, Boolean.FALSE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !f92.k(sendEmailNotification, Boolean.FALSE)) {
                 composite.D(descriptor, 1, y80.a, sendEmailNotification);
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

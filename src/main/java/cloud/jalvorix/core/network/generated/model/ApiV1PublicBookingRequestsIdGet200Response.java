@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationExceptions;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.h13;
 import unnamed.kr3;
@@ -96,19 +96,19 @@ public final class ApiV1PublicBookingRequestsIdGet200Response {
         @Override
         public final ApiV1PublicBookingRequestsIdGet200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ap0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             ApiV1PublicBookingRequestsGet200ResponseItemsInner inner = null;
             ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner owner = null;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // matchingOwner is decoded as nullable (r), unlike request, which is
                             // decoded as non-nullable (w) further down.
-                            owner = (ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner) composite.r(descriptor, 1,
+                            owner = (ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner) composite.decodeNullableSerializableElement(descriptor, 1,
                                     ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner.$serializer.INSTANCE, owner);
                             seenMask |= 2;
                             continue;
@@ -116,14 +116,14 @@ public final class ApiV1PublicBookingRequestsIdGet200Response {
                         SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
-                    inner = (ApiV1PublicBookingRequestsGet200ResponseItemsInner) composite.w(descriptor, 0,
+                    inner = (ApiV1PublicBookingRequestsGet200ResponseItemsInner) composite.decodeSerializableElement(descriptor, 0,
                             ApiV1PublicBookingRequestsGet200ResponseItemsInner.$serializer.INSTANCE, inner);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ApiV1PublicBookingRequestsIdGet200Response(seenMask, inner, owner);
         }
 
@@ -134,13 +134,13 @@ public final class ApiV1PublicBookingRequestsIdGet200Response {
 
         public final void serialize(Encoder encoder, ApiV1PublicBookingRequestsIdGet200Response response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bp0 composite = encoder.b(descriptor);
-            composite.h(descriptor, 0, ApiV1PublicBookingRequestsGet200ResponseItemsInner.$serializer.INSTANCE, response.request);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, ApiV1PublicBookingRequestsGet200ResponseItemsInner.$serializer.INSTANCE, response.request);
             // matchingOwner is written even when it is null and there is no default to skip,
             // because the key itself is required on decode.
-            composite.D(descriptor, 1, ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner.$serializer.INSTANCE,
+            composite.encodeNullableSerializableElement(descriptor, 1, ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner.$serializer.INSTANCE,
                     response.matchingOwner);
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

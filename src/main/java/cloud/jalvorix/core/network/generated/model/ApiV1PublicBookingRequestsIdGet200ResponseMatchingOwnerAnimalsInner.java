@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwnerAnimal
         public final ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwnerAnimalsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             double id = 0.0d;
             String name = null;
             String species = null;

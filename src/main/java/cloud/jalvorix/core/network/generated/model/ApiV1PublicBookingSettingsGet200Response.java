@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -159,7 +159,7 @@ public final class ApiV1PublicBookingSettingsGet200Response {
         public final ApiV1PublicBookingSettingsGet200Response deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1PublicBookingSettingsGet200Response.serializers;
             int seenFields = 0;
             boolean reading = true;
@@ -220,23 +220,23 @@ public final class ApiV1PublicBookingSettingsGet200Response {
             // y is taken to force encoding of defaults. When it returns false, enabled is skipped
             // only if it equals FALSE, which keeps encode and decode symmetrical. A null enabled
             // is still written as null, because null is not the default.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.areEqual(enabled, Boolean.FALSE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(enabled, Boolean.FALSE)) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
             }
             // Null is the default here, so a null welcomeMessage is left out unless defaults are
             // forced.
-            if (compositeEncoder.y(serialDescriptor) || welcomeMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || welcomeMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, welcomeMessage);
             }
-            if (compositeEncoder.y(serialDescriptor) || instructions != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || instructions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, instructions);
             }
             // The skip check compares against TRUE, matching this field's constructor default. If
             // one of the two defaults is changed, the other must change with it.
-            if (compositeEncoder.y(serialDescriptor) || !Objects2.areEqual(allowDoctorSelection, Boolean.TRUE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(allowDoctorSelection, Boolean.TRUE)) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, allowDoctorSelection);
             }
-            if (compositeEncoder.y(serialDescriptor) || uri != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || uri != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), uri);
             }
             compositeEncoder.endStructure(serialDescriptor);

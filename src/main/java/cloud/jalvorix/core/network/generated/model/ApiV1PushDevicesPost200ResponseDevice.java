@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -92,7 +92,7 @@ public final class ApiV1PushDevicesPost200ResponseDevice {
     @Override
     public final ApiV1PushDevicesPost200ResponseDevice deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = ApiV1PushDevicesPost200ResponseDevice.serializers;
       boolean decoding = true;
       // One bit per property that was present in the input.
@@ -158,7 +158,7 @@ public final class ApiV1PushDevicesPost200ResponseDevice {
       LazySerializer[] serializers = ApiV1PushDevicesPost200ResponseDevice.serializers;
       // Every element is written in descriptor order; none is optional, so nothing is skipped for
       // holding a default.
-      output.encodeIntElement(0, value.id, descriptor);
+      output.encodeIntElement(descriptor, 0, value.id);
       output.encodeStringElement(descriptor, 1, value.platform);
       StringSerializer string = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 2, string, value.appVersion);

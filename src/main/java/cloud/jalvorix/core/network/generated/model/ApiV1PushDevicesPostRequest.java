@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -82,7 +82,7 @@ public final class ApiV1PushDevicesPostRequest {
     @Override
     public final ApiV1PushDevicesPostRequest deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = ApiV1PushDevicesPostRequest.serializers;
       boolean decoding = true;
       // One bit per property that was present in the input.
@@ -135,13 +135,13 @@ public final class ApiV1PushDevicesPostRequest {
       LazySerializer[] serializers = ApiV1PushDevicesPostRequest.serializers;
       output.encodeStringElement(descriptor, 0, value.token);
       // Optional properties holding their default are only written when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || value.platform != Platform.android) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.platform != Platform.android) {
         output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.platform);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.appVersion != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.appVersion != null) {
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.appVersion);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.locale != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.locale != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.locale);
       }
       output.endStructure(descriptor);

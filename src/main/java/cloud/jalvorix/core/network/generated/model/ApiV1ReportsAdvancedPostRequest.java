@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -178,7 +178,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
         @Override
         public final ApiV1ReportsAdvancedPostRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] childSerializers = ApiV1ReportsAdvancedPostRequest.$childSerializers;
             // Collects one bit per element seen, for example reportType plus format gives 1 | 16 =
             // 17, and the constructor uses it to pick defaults.
@@ -242,25 +242,25 @@ public final class ApiV1ReportsAdvancedPostRequest {
             output.encodeStringElement(serialDesc, 0, value.reportType);
             // An omitted null decodes back to null, so skipping it loses nothing unless the format
             // asks for defaults to be written.
-            if (output.shouldEncodeDefaults(serialDesc) || value.dateFrom != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.dateFrom != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.dateFrom);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.dateTo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.dateTo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.dateTo);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.filters != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.filters != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, JsonElementSerializer.INSTANCE, value.filters);
             }
 
             // Here the default is excel, not null, so an explicit null format is still written and
             // survives a round trip.
-            if (output.shouldEncodeDefaults(serialDesc) || value.format != ReportFormat.excel) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.format != ReportFormat.excel) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), value.format);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.limit != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.limit != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.limit);
             }
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ExportFormat;
 import unnamed.GeneratedSerialDescriptor;
@@ -159,7 +159,7 @@ public final class ApiV1ReportsExportPostRequest {
         @Override
         public final ApiV1ReportsExportPostRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
             // For example dataSource plus limit gives 1 | 8 = 9, so config, reportName and format
             // get their defaults in the constructor.
@@ -214,23 +214,23 @@ public final class ApiV1ReportsExportPostRequest {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] childSerializers = ApiV1ReportsExportPostRequest.$childSerializers;
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), value.dataSource);
-            if (output.shouldEncodeDefaults(serialDesc) || value.config != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.config != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ApiV1ReportsExportPostRequestConfig.$serializer.INSTANCE, value.config);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.reportName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.reportName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.reportName);
             }
 
             // Skip limit only when it equals 1000. A null limit is always written, because
             // omitting it would decode back as 1000.
-            if (output.shouldEncodeDefaults(serialDesc) || value.limit == null || value.limit.intValue() != 1000) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.limit == null || value.limit.intValue() != 1000) {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.limit);
             }
 
             // Skip format only when it is pdf, which decoding restores; a null format is written
             // so it stays null.
-            if (output.shouldEncodeDefaults(serialDesc) || value.format != ExportFormat.pdf) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.format != ExportFormat.pdf) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), value.format);
             }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -159,7 +159,7 @@ public final class ApiV1ReportsExportPostRequestConfig {
         public final ApiV1ReportsExportPostRequestConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1ReportsExportPostRequestConfig.requestSerializers;
             int i = 1;
             boolean z = false;
@@ -227,13 +227,13 @@ public final class ApiV1ReportsExportPostRequestConfig {
             compositeEncoderB.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.filters);
             compositeEncoderB.encodeBooleanElement(serialDescriptor, 2, value.showTotals);
             // Optional fields are written only when set or when defaults are to be encoded
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || value.groupBy != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || value.groupBy != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigGroupBy.$serializer.INSTANCE, value.groupBy);
             }
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || value.sortBy != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || value.sortBy != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.sortBy);
             }
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || value.dateRange != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || value.dateRange != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, ApiV1ReportsExportPostRequestConfigDateRange.$serializer.INSTANCE, value.dateRange);
             }
             compositeEncoderB.endStructure(serialDescriptor);

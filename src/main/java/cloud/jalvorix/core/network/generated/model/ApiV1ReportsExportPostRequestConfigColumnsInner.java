@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ColumnType;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -185,7 +185,7 @@ public final class ApiV1ReportsExportPostRequestConfigColumnsInner {
         public final ApiV1ReportsExportPostRequestConfigColumnsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1ReportsExportPostRequestConfigColumnsInner.columnSerializers;
             int i = 1;
             int i2 = 0;
@@ -268,13 +268,13 @@ public final class ApiV1ReportsExportPostRequestConfigColumnsInner {
             compositeEncoderB.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.type);
             compositeEncoderB.encodeBooleanElement(serialDescriptor, 4, value.visible);
             // Optional fields are written only when set or when defaults are to be encoded
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || d2 != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || d2 != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, d2);
             }
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || d != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 7) || d != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d);
             }
             compositeEncoderB.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -126,7 +126,7 @@ public final class ApiV1ReportsExportPostRequestConfigDateRange {
         public final ApiV1ReportsExportPostRequestConfigDateRange deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(serialDescriptor);
             int i = 1;
             int i2 = 0;
             String strH = null;
@@ -170,10 +170,10 @@ public final class ApiV1ReportsExportPostRequestConfigDateRange {
             // asks for defaults.
             compositeEncoderB.encodeStringElement(serialDescriptor, 0, str);
             // Optional fields are written only when set or when defaults are to be encoded
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
             }
-            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
                 compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
             }
             compositeEncoderB.endStructure(serialDescriptor);

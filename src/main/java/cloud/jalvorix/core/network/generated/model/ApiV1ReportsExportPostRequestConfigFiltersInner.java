@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashCombiner;
 import unnamed.ModelSerializerSelector;
 import unnamed.Operator;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -164,7 +164,7 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInner {
         @Override
         public final ApiV1ReportsExportPostRequestConfigFiltersInner deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final ap0 compositeDecoder = decoder.b(serialDescriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             final zf2[] lazySerializers = ApiV1ReportsExportPostRequestConfigFiltersInner.serializers;
             String id = null;
             boolean reading = true;
@@ -175,14 +175,14 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInner {
             ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 value2 = null;
             // Elements may arrive in any order. The loop runs until the decoder reports index -1.
             while (reading) {
-                final int index = compositeDecoder.l(serialDescriptor);
+                final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.h(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    field = compositeDecoder.h(serialDescriptor, 1);
+                    field = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // The earlier operator is passed back in, so a repeated element is decoded
@@ -190,37 +190,37 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInner {
                     operator = (Operator) compositeDecoder.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), operator);
                     seen |= 4;
                 } else if (index == 3) {
-                    value = (ApiV1ReportsExportPostRequestConfigFiltersInnerValue) compositeDecoder.r(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value);
+                    value = (ApiV1ReportsExportPostRequestConfigFiltersInnerValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         zn1.e(index);
                         return null;
                     }
-                    value2 = (ApiV1ReportsExportPostRequestConfigFiltersInnerValue2) compositeDecoder.r(serialDescriptor, 4, ApiV1ReportsExportPostRequestConfigFiltersInnerValue2.$serializer.INSTANCE, value2);
+                    value2 = (ApiV1ReportsExportPostRequestConfigFiltersInnerValue2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ApiV1ReportsExportPostRequestConfigFiltersInnerValue2.$serializer.INSTANCE, value2);
                     seen |= 16;
                 }
             }
             // The structure is closed before construction, so the presence check runs only after
             // this object's input is consumed.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ApiV1ReportsExportPostRequestConfigFiltersInner(seen, id, field, operator, value, value2);
         }
 
         public final void serialize(Encoder encoder, ApiV1ReportsExportPostRequestConfigFiltersInner value) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final bp0 compositeEncoder = encoder.b(serialDescriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             final zf2[] lazySerializers = ApiV1ReportsExportPostRequestConfigFiltersInner.serializers;
             // Required elements are written every time, in index order 0 to 3.
-            compositeEncoder.C(serialDescriptor, 0, value.id);
-            compositeEncoder.C(serialDescriptor, 1, value.field);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.field);
             compositeEncoder.h(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.operator);
-            compositeEncoder.D(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value.value);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value.value);
             // value2 is optional: written when set or when defaults are encoded.
-            if (compositeEncoder.y(serialDescriptor) || value.value2 != null) {
-                compositeEncoder.D(serialDescriptor, 4, ApiV1ReportsExportPostRequestConfigFiltersInnerValue2.$serializer.INSTANCE, value.value2);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.value2 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ApiV1ReportsExportPostRequestConfigFiltersInnerValue2.$serializer.INSTANCE, value.value2);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ap0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.kr3;
 import unnamed.o91;
 import unnamed.p82;
@@ -64,11 +64,11 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 {
         @Override
         public final ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final ap0 compositeDecoder = decoder.b(serialDescriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The type has no elements, so any index other than the end is unknown.
-            final int index = compositeDecoder.l(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                compositeDecoder.c(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // Built only when the structure holds nothing, because there is no state to fill
                 // in.
                 return new ApiV1ReportsExportPostRequestConfigFiltersInnerValue2();
@@ -81,7 +81,7 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 {
             final SerialDescriptor serialDescriptor = getDescriptor();
             // Opens and closes the structure with nothing between, since there are no elements to
             // write.
-            encoder.b(serialDescriptor).c(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).c(serialDescriptor);
         }
 
         @Override

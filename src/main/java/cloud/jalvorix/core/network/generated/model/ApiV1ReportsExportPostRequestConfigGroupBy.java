@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.h13;
 import unnamed.kr3;
@@ -121,7 +121,7 @@ public final class ApiV1ReportsExportPostRequestConfigGroupBy {
         @Override
         public final ApiV1ReportsExportPostRequestConfigGroupBy deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final ap0 compositeDecoder = decoder.b(serialDescriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These defaults only hold until the matching bit is set. The constructor rejects the
@@ -132,37 +132,37 @@ public final class ApiV1ReportsExportPostRequestConfigGroupBy {
             // Reads until index -1. Elements may come in any order, and a repeat overwrites the
             // earlier value.
             while (reading) {
-                final int index = compositeDecoder.l(serialDescriptor);
+                final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    field = compositeDecoder.h(serialDescriptor, 0);
+                    field = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    showCount = compositeDecoder.f(serialDescriptor, 1);
+                    showCount = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         zn1.e(index);
                         return null;
                     }
-                    showSubtotal = compositeDecoder.f(serialDescriptor, 2);
+                    showSubtotal = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
             // The structure ends before the constructor runs the presence check.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ApiV1ReportsExportPostRequestConfigGroupBy(seen, field, showCount, showSubtotal);
         }
 
         public final void serialize(Encoder encoder, ApiV1ReportsExportPostRequestConfigGroupBy value) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final bp0 compositeEncoder = encoder.b(serialDescriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // All three elements are required, so each is written unconditionally in index order.
-            compositeEncoder.C(serialDescriptor, 0, value.field);
-            compositeEncoder.A(serialDescriptor, 1, value.showCount);
-            compositeEncoder.A(serialDescriptor, 2, value.showSubtotal);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.field);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.showCount);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.showSubtotal);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Direction;
 import unnamed.ModelSerializerSelector;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -121,18 +121,18 @@ public final class ApiV1ReportsExportPostRequestConfigSortByInner {
         @Override
         public final ApiV1ReportsExportPostRequestConfigSortByInner deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final ap0 compositeDecoder = decoder.b(serialDescriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Direction direction = null;
             String field = null;
             // Loops until index -1 and accepts field and direction in either order.
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    field = compositeDecoder.h(serialDescriptor, 0);
+                    field = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -145,18 +145,18 @@ public final class ApiV1ReportsExportPostRequestConfigSortByInner {
                     seen |= 2;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ApiV1ReportsExportPostRequestConfigSortByInner(seen, field, direction);
         }
 
         public final void serialize(Encoder encoder, ApiV1ReportsExportPostRequestConfigSortByInner value) {
             final SerialDescriptor serialDescriptor = getDescriptor();
-            final bp0 compositeEncoder = encoder.b(serialDescriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             final zf2[] lazySerializers = ApiV1ReportsExportPostRequestConfigSortByInner.serializers;
             // Both elements are required and always written, field first.
-            compositeEncoder.C(serialDescriptor, 0, value.field);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.field);
             compositeEncoder.h(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.direction);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -184,7 +184,7 @@ public final class ApiV1ReportsPreviewPost200Response {
         @Override
         public final ApiV1ReportsPreviewPost200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = serializers;
             boolean reading = true;
             // Collects one bit per element read. The constructor rejects the result unless all
@@ -269,12 +269,12 @@ public final class ApiV1ReportsPreviewPost200Response {
             LazySerializer[] lazySerializerArr = serializers;
             // All eight elements are always written, because none of them has a default.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.data);
-            compositeEncoder.encodeIntElement(1, value.rowCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.rowCount);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.totals);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.columns);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.currencyCode);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.timezone);
-            compositeEncoder.encodeIntElement(6, value.limit, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, value.limit);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.truncated);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ColumnType;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -200,7 +200,7 @@ public final class ApiV1ReportsPreviewPost200ResponseColumnsInner {
         @Override
         public final ApiV1ReportsPreviewPost200ResponseColumnsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = serializers;
             boolean reading = true;
             Double sortOrder = null;
@@ -284,19 +284,19 @@ public final class ApiV1ReportsPreviewPost200ResponseColumnsInner {
             // Required elements are always written. Only the optional ones below may be skipped.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.type);
             // optional fields are written only when set, unless defaults are to be encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.width != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.width != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.width);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.format != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.format != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.format);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.visible != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.visible != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.visible);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sortOrder != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.sortOrder != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -172,7 +172,7 @@ public final class ApiV1ReportsPreviewPost200ResponseTotalsInner {
             // Fails fast with a NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] saveState = ApiV1ReportsPreviewPost200ResponseTotalsInner.serializers;
             int seenMask = 0;
             String field = null;
@@ -245,7 +245,7 @@ public final class ApiV1ReportsPreviewPost200ResponseTotalsInner {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) saveState2[2].getValue(), valueRequired.type);
             beginStructure.encodeDoubleElement(descriptor2, 3, valueRequired.value);
             // The optional currency is written only when set or when defaults are encoded.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
             }
             beginStructure.endStructure(descriptor2);

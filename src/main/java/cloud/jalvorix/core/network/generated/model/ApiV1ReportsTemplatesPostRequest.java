@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
         @Override
         public final ApiV1ReportsTemplatesPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String name = null;
@@ -212,17 +212,17 @@ public final class ApiV1ReportsTemplatesPostRequest {
             composite.encodeStringElement(descriptor, 0, name);
             composite.encodeStringElement(descriptor, 1, value.dataSource);
             // optional fields are written only when forced or when they differ from their defaults
-            if (composite.y(descriptor) || description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || description != null) {
                 // Skipping a null description still round-trips, because an absent description
                 // decodes back to null.
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            if (composite.y(descriptor) || config != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || config != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, config);
             }
             // The test is against FALSE, not null. A null isPublic is written so it decodes as
             // null instead of turning into FALSE, and an omitted FALSE decodes back to FALSE.
-            if (composite.y(descriptor) || !Objects2.areEqual(isPublic, Boolean.FALSE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(isPublic, Boolean.FALSE)) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isPublic);
             }
             composite.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -104,7 +104,7 @@ public final class ApiV1RolesGet200ResponseInner {
         @Override
         public final ApiV1RolesGet200ResponseInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String key = null;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClinicLogoMimeType;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -124,7 +124,7 @@ public final class ApiV1SettingsClinicLogoPostRequest {
       @Override
       public final ApiV1SettingsClinicLogoPostRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          // Any element index beyond 1 reaches throwUnknownIndex rather than being skipped
          // silently.
          LazySerializer[] childSerializers = ApiV1SettingsClinicLogoPostRequest.$childSerializers;

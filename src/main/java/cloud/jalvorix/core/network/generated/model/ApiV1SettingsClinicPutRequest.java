@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -315,7 +315,7 @@ public final class ApiV1SettingsClinicPutRequest {
       @Override
       public final ApiV1SettingsClinicPutRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = ApiV1SettingsClinicPutRequest.$childSerializers;
          // Collects one bit per decoded element so the constructor can reject input lacking any
          // required field.
@@ -455,43 +455,43 @@ public final class ApiV1SettingsClinicPutRequest {
          output.encodeStringElement(descriptor, 6, value.pbx);
          output.encodeStringElement(descriptor, 7, value.email);
          // optional fields are written only when set or when defaults must be encoded
-         if (output.shouldEncodeElementDefault(descriptor) || value.countryCode != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.countryCode != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.countryCode);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.currencyCode != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.currencyCode != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.currencyCode);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.currencySymbol != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.currencySymbol != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.currencySymbol);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.website != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.website != null) {
             output.encodeNullableSerializableElement(descriptor, 11, ApiV1SettingsClinicPutRequestWebsite.$serializer.INSTANCE, value.website);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.reportHeader != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.reportHeader != null) {
             output.encodeNullableSerializableElement(descriptor, 12, ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE, value.reportHeader);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.reportFooter != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || value.reportFooter != null) {
             output.encodeNullableSerializableElement(descriptor, 13, ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE, value.reportFooter);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.historyNumberFormat != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.historyNumberFormat != null) {
             output.encodeNullableSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), value.historyNumberFormat);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.historyNumberPrefix != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || value.historyNumberPrefix != null) {
             output.encodeNullableSerializableElement(descriptor, 15, ApiV1SettingsClinicPutRequestHistoryNumberPrefix.$serializer.INSTANCE, value.historyNumberPrefix);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.appointmentNumberPrefix != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.appointmentNumberPrefix != null) {
             output.encodeNullableSerializableElement(descriptor, 16, ApiV1SettingsClinicPutRequestHistoryNumberPrefix.$serializer.INSTANCE, value.appointmentNumberPrefix);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.preferences != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || value.preferences != null) {
             output.encodeNullableSerializableElement(descriptor, 17, JsonElementSerializer.INSTANCE, value.preferences);
          }
 

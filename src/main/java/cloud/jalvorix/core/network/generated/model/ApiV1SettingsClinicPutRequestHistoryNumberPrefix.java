@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -48,7 +48,7 @@ public static final class $serializer implements GeneratedSerializer {
    @Override
    public final ApiV1SettingsClinicPutRequestHistoryNumberPrefix deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int index = compositeDecoder.decodeElementIndex(descriptor);
       // The descriptor has no elements, so -1 (end of structure) is the only valid index and any
       // other index is rejected. The null return is reached only if the helper returns.

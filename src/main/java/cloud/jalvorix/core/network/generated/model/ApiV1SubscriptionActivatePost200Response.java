@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -95,7 +95,7 @@ public static final class $serializer implements GeneratedSerializer {
    @Override
    public final ApiV1SubscriptionActivatePost200Response deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       LazySerializer[] fieldSerializers = ApiV1SubscriptionActivatePost200Response.serializers;
       boolean running = true;
       int seen = 0;

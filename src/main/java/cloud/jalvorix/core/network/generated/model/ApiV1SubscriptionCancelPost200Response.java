@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -78,7 +78,7 @@ public static final class $serializer implements GeneratedSerializer {
    @Override
    public final ApiV1SubscriptionCancelPost200Response deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean running = true;
       int seen = 0;
       // A placeholder only; the constructor rejects the result unless bit 0 was set by an actual

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -96,7 +96,7 @@ public static final class $serializer implements GeneratedSerializer {
    @Override
    public final ApiV1SubscriptionPaymentMethodsGet200Response deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       LazySerializer[] fieldSerializers = ApiV1SubscriptionPaymentMethodsGet200Response.serializers;
       boolean running = true;
       int seen = 0;

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -132,7 +132,7 @@ public final class ApiV1SubscriptionPaymentMethodsGet200ResponseItemsInner {
       @Override
       public final ApiV1SubscriptionPaymentMethodsGet200ResponseItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          boolean running = true;
          int seen = 0;
          // These defaults are placeholders. Any field that never arrives leaves its bit clear, and

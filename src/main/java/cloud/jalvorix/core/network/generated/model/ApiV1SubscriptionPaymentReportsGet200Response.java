@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gc1;
 import unnamed.gj2;
@@ -123,7 +123,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
             // getClass() throws NullPointerException on a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            ap0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             zf2[] serializers = ApiV1SubscriptionPaymentReportsGet200Response.serializers;
 
             int fields;
@@ -141,13 +141,13 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
             // Each decoded index sets bit 1 << index in fields, and -1 ends the loop. Elements may
             // arrive in any order; only the constructor checks that all bits are present.
             while (loop != 0) {
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = 0;
                         break;
                     case 0:
-                        items = (List) input.w(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                        items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                         fields |= 1;
                         break;
                     case 1:
@@ -160,7 +160,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
                         return null;
                 }
             }
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new ApiV1SubscriptionPaymentReportsGet200Response(fields, items, nextCursor);
         }
 
@@ -173,13 +173,13 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            bp0 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            output.h(descriptor, 0, (KSerializer)serializers[0].getValue(), value.items);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.items);
             // nextCursor is written through D with gc1.a, the same serializer that deserialize
             // reads it back with through r.
             output.D(descriptor, 1, gc1.a, value.nextCursor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashCombiner;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gc1;
 import unnamed.gj2;
@@ -314,7 +314,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
             // getClass() throws NullPointerException on a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            ap0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             zf2[] serializers = ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner.serializers;
 
             // A default survives only when its element is absent, and then the constructor's mask
@@ -350,37 +350,37 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
             // index 22 sets 4194304. A repeated element replaces the earlier local value and sets
             // the same bit again.
             while (loop != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> loop = 0;
-                    case 0 -> {id = input.u(descriptor, 0);
+                    case 0 -> {id = input.decodeDoubleElement(descriptor, 0);
                         fields |= 1;
                     }
-                    case 1 -> {clinicId = input.u(descriptor, 1);
+                    case 1 -> {clinicId = input.decodeDoubleElement(descriptor, 1);
                         fields |= 2;
                     }
-                    case 2 -> {planId = input.u(descriptor, 2);
+                    case 2 -> {planId = input.decodeDoubleElement(descriptor, 2);
                         fields |= 4;
                     }
-                    case 3 -> {priceId = input.u(descriptor, 3);
+                    case 3 -> {priceId = input.decodeDoubleElement(descriptor, 3);
                         fields |= 8;
                     }
-                    case 4 -> {periodMonths = input.u(descriptor, 4);
+                    case 4 -> {periodMonths = input.decodeDoubleElement(descriptor, 4);
                         fields |= 16;
                     }
-                    case 5 -> {amount = input.u(descriptor, 5);
+                    case 5 -> {amount = input.decodeDoubleElement(descriptor, 5);
                         fields |= 32;
                     }
-                    case 6 -> {currency = input.h(descriptor, 6);
+                    case 6 -> {currency = input.decodeStringElement(descriptor, 6);
                         fields |= 64;
                     }
-                    case 7 -> {methodKind = input.h(descriptor, 7);
+                    case 7 -> {methodKind = input.decodeStringElement(descriptor, 7);
                         fields |= 128;
                     }
-                    case 8 -> {reference = input.h(descriptor, 8);
+                    case 8 -> {reference = input.decodeStringElement(descriptor, 8);
                         fields |= 256;
                     }
-                    case 9 -> {paidOn = (LocalDate) input.w(descriptor, 9, (KSerializer) serializers[9].getValue(), paidOn);
+                    case 9 -> {paidOn = (LocalDate) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), paidOn);
                         fields |= 512;
                     }
                     case 10 -> {localAmount = (Double) input.r(descriptor, 10, gc1.a, localAmount);
@@ -395,10 +395,10 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                     case 13 -> {notes = (String) input.r(descriptor, 13, pp4.a, notes);
                         fields |= 8192;
                     }
-                    case 14 -> {status = input.h(descriptor, 14);
+                    case 14 -> {status = input.decodeStringElement(descriptor, 14);
                         fields |= 16384;
                     }
-                    case 15 -> {hasReceipt = input.f(descriptor, 15);
+                    case 15 -> {hasReceipt = input.decodeBooleanElement(descriptor, 15);
                         fields |= 32768;
                     }
                     case 16 -> {receiptFileName = (String) input.r(descriptor, 16, pp4.a, receiptFileName);
@@ -410,7 +410,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                     case 18 -> {receiptSizeBytes = (Double) input.r(descriptor, 18, gc1.a, receiptSizeBytes);
                         fields |= 262144;
                     }
-                    case 19 -> {reviewedAt = (OffsetDateTime) input.r(descriptor, 19, (KSerializer) serializers[19].getValue(), reviewedAt);
+                    case 19 -> {reviewedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), reviewedAt);
                         fields |= 524288;
                     }
                     case 20 -> {rejectReason = (String) input.r(descriptor, 20, pp4.a, rejectReason);
@@ -419,7 +419,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                     case 21 -> {chargeId = (Double) input.r(descriptor, 21, gc1.a, chargeId);
                         fields |= 2097152;
                     }
-                    case 22 -> {createdAt = (OffsetDateTime) input.w(descriptor, 22, (KSerializer) serializers[22].getValue(), createdAt);
+                    case 22 -> {createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), createdAt);
                         fields |= 4194304;
                     }
                     default -> {
@@ -430,7 +430,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                 }
             }
 
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner(fields, id, clinicId, planId, priceId, periodMonths, amount, currency, methodKind, reference, paidOn, localAmount, localCurrency, exchangeRate, notes, status, hasReceipt, receiptFileName, receiptMimeType, receiptSizeBytes, reviewedAt, rejectReason, chargeId, createdAt);
         }
 
@@ -444,36 +444,36 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
             // Both calls throw NullPointerException on a null argument before anything is written.
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            bp0 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Elements are written in index order, 0 to 22. D is called for each element read with
             // input.r, whatever its value, and it uses the same serializer as the read.
-            output.s(descriptor, 0, value.id);
-            output.s(descriptor, 1, value.clinicId);
-            output.s(descriptor, 2, value.planId);
-            output.s(descriptor, 3, value.priceId);
-            output.s(descriptor, 4, value.periodMonths);
-            output.s(descriptor, 5, value.amount);
-            output.C(descriptor, 6, value.currency);
-            output.C(descriptor, 7, value.methodKind);
-            output.C(descriptor, 8, value.reference);
-            output.h(descriptor, 9, (KSerializer)serializers[9].getValue(), value.paidOn);
+            output.encodeDoubleElement(descriptor, 0, value.id);
+            output.encodeDoubleElement(descriptor, 1, value.clinicId);
+            output.encodeDoubleElement(descriptor, 2, value.planId);
+            output.encodeDoubleElement(descriptor, 3, value.priceId);
+            output.encodeDoubleElement(descriptor, 4, value.periodMonths);
+            output.encodeDoubleElement(descriptor, 5, value.amount);
+            output.encodeStringElement(descriptor, 6, value.currency);
+            output.encodeStringElement(descriptor, 7, value.methodKind);
+            output.encodeStringElement(descriptor, 8, value.reference);
+            output.encodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.paidOn);
             gc1 doubleSerializer = gc1.a;
             output.D(descriptor, 10, doubleSerializer, value.localAmount);
             pp4 stringSerializer = pp4.a;
             output.D(descriptor, 11, stringSerializer, value.localCurrency);
             output.D(descriptor, 12, doubleSerializer, value.exchangeRate);
             output.D(descriptor, 13, stringSerializer, value.notes);
-            output.C(descriptor, 14, value.status);
-            output.A(descriptor, 15, value.hasReceipt);
+            output.encodeStringElement(descriptor, 14, value.status);
+            output.encodeBooleanElement(descriptor, 15, value.hasReceipt);
             output.D(descriptor, 16, stringSerializer, value.receiptFileName);
             output.D(descriptor, 17, stringSerializer, value.receiptMimeType);
             output.D(descriptor, 18, doubleSerializer, value.receiptSizeBytes);
-            output.D(descriptor, 19, (KSerializer)serializers[19].getValue(), value.reviewedAt);
+            output.encodeNullableSerializableElement(descriptor, 19, (KSerializer)serializers[19].getValue(), value.reviewedAt);
             output.D(descriptor, 20, stringSerializer, value.rejectReason);
             output.D(descriptor, 21, doubleSerializer, value.chargeId);
-            output.h(descriptor, 22, (KSerializer)serializers[22].getValue(), value.createdAt);
-            output.c(descriptor);
+            output.encodeSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), value.createdAt);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Currency;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -131,7 +131,7 @@ public final class ApiV1SubscriptionPlansGet200Response {
         public final ApiV1SubscriptionPlansGet200Response deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
             List items = null;
             Double nextCursor = null;
             Currency currency = null;

@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -153,7 +153,7 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInner {
         public final ApiV1SubscriptionPlansGet200ResponseItemsInner deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
             // The 0.0 and null initial values are only placeholders. The mask, not these values,
             // decides whether an element was present.
             double id = 0.0d;

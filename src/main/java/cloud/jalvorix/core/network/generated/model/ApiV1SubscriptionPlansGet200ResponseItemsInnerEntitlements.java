@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -127,7 +127,7 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements {
         public final ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
             // false and 0 stand in until a value is read. A missing element is caught by the mask,
             // not by these values.
             int seen = 0;
@@ -185,10 +185,10 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements {
             // The int elements go through encodeElementCount, which takes the index first and the
             // descriptor last, unlike the boolean calls. The index must still match the descriptor
             // order.
-            beginStructure.encodeElementCount(1, value2.aiCreditsMonthly, descriptor);
-            beginStructure.encodeElementCount(2, value2.storageMb, descriptor);
+            beginStructure.encodeIntElement(descriptor, 1, value2.aiCreditsMonthly);
+            beginStructure.encodeIntElement(descriptor, 2, value2.storageMb);
             beginStructure.encodeBooleanElement(descriptor, 3, value2.advancedReports);
-            beginStructure.encodeElementCount(4, value2.maxBranches, descriptor);
+            beginStructure.encodeIntElement(descriptor, 4, value2.maxBranches);
             beginStructure.encodeBooleanElement(descriptor, 5, value2.prioritySupport);
             beginStructure.endStructure(descriptor);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffRole;
 import unnamed.LazyMode;
@@ -152,7 +152,7 @@ public final class ApiV1UsersIdPatchRequest {
         @Override
         public final ApiV1UsersIdPatchRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazies = ApiV1UsersIdPatchRequest.childSerializers;
             int reading = 1;
             int seenFields = 0;
@@ -214,16 +214,16 @@ public final class ApiV1UsersIdPatchRequest {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazies = ApiV1UsersIdPatchRequest.childSerializers;
-            if (output.y(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (output.y(descriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || role != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
             }
-            if (output.y(descriptor) || active != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || active != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, active);
             }
-            if (output.y(descriptor) || professionalLicense != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || professionalLicense != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, professionalLicense);
             }
             output.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
@@ -86,7 +86,7 @@ public final class ApiV1UsersPost201Response {
         @Override
         public final ApiV1UsersPost201Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             User user = null;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
@@ -146,7 +146,7 @@ public final class ApiV1UsersPostRequest {
         @Override
         public final ApiV1UsersPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazies = ApiV1UsersPostRequest.childSerializers;
             int reading = 1;
             int seenFields = 0;
@@ -213,7 +213,7 @@ public final class ApiV1UsersPostRequest {
             output.encodeStringElement(descriptor, 1, request.password);
             output.encodeStringElement(descriptor, 2, request.name);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), request.role);
-            if (output.y(descriptor) || email != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || email != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
             }
             output.endStructure(descriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
 import unnamed.StaffUiHelpers;
@@ -76,7 +76,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200Response {
         @Override
         public ApiV1VaccinationsAnimalsAnimalIdCardGet200Response deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200Response.lazyChildSerializers;
             ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal animal = null;
             String today = null;
@@ -140,7 +140,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200Response {
 
         public void serialize(Encoder encoder, ApiV1VaccinationsAnimalsAnimalIdCardGet200Response value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200Response.lazyChildSerializers;
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal.$serializer.INSTANCE, value.animal);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.today);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
@@ -67,7 +67,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal {
         @Override
         public ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String species = null;
             String breed = null;
@@ -126,10 +126,10 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal {
 
         public void serialize(Encoder encoder, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             // This call takes its arguments as index, value, descriptor, unlike the string calls,
             // which take the descriptor first.
-            elementEncoder.encodeIntElement(0, value.id, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.species);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -12,10 +12,10 @@ import unnamed.BuilderHelper;
 import unnamed.CardKind;
 import unnamed.CardOrigin;
 import unnamed.CardSerializerLambda;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CurrentCardStatus;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -346,7 +346,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
     @Override
     public final ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = $serializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       LazySerializer[] serializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner.$childSerializers;
       int seen1 = 0;
       int seen2 = 0;
@@ -566,8 +566,8 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       LazySerializer[] serializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner.$childSerializers;
       // Element 0 is written under the key "id".
-      output.encodeElementCount(0, value.recordId, serialDescriptor);
-      output.encodeElementCount(1, value.animalId, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 0, value.recordId);
+      output.encodeIntElement(serialDescriptor, 1, value.animalId);
       output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.kind);
       // The shared serializer instances are cached in locals only to avoid repeating INSTANCE
       // lookups.

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CareKind;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -204,7 +204,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesIn
         @Override
         public final ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner.$childSerializers;
             // Locals start at placeholder values. A field the input never supplies leaves its bit
             // clear, so the constructor rejects the result instead of using these values.
@@ -294,10 +294,10 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesIn
             LazySerializer[] childSerializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner.$childSerializers;
             // Elements are always written in index order. Null suggestedDate and status are
             // written explicitly, not skipped.
-            output.encodeIntElement(0, inner.protocolId, descriptor);
+            output.encodeIntElement(descriptor, 0, inner.protocolId);
             output.encodeStringElement(descriptor, 1, inner.protocolName);
             output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), inner.kind);
-            output.encodeIntElement(3, inner.stepId, descriptor);
+            output.encodeIntElement(descriptor, 3, inner.stepId);
             output.encodeStringElement(descriptor, 4, inner.stepLabel);
             output.encodeBooleanElement(descriptor, 5, inner.optional);
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, inner.suggestedDate);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -139,7 +139,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsIn
         @Override
         public final ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner.$childSerializers;
             boolean decoding = true;
             // Bit n is set once element n has been read
@@ -196,7 +196,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsIn
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner.$childSerializers;
             // Elements are written in index order 0 to 3.
-            output.encodeIntElement(0, inner.protocolId, descriptor);
+            output.encodeIntElement(descriptor, 0, inner.protocolId);
             output.encodeStringElement(descriptor, 1, inner.protocolName);
             output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), inner.kind);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(),

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdNextDosesGet200Response {
         @Override
         public final ApiV1VaccinationsAnimalsAnimalIdNextDosesGet200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = ApiV1VaccinationsAnimalsAnimalIdNextDosesGet200Response.$childSerializers;
             boolean decoding = true;
             // Bit n is set once element n has been read

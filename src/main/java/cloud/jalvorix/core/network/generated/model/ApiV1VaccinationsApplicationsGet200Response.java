@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -139,7 +139,7 @@ public final class ApiV1VaccinationsApplicationsGet200Response {
     public final ApiV1VaccinationsApplicationsGet200Response deserialize(Decoder decoder) {
       boolean reading;
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       LazySerializer[] lazySerializerArr = ApiV1VaccinationsApplicationsGet200Response.$childSerializers;
       reading = true;
       int seenMask = 0;

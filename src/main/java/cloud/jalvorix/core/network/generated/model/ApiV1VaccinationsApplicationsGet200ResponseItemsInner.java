@@ -11,8 +11,8 @@ import unnamed.ApplicationKind;
 import unnamed.ApplicationOrigin;
 import unnamed.BooleanSerializer;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FieldIndexErrors;
 import unnamed.GeneratedSerialDescriptor;
@@ -303,7 +303,7 @@ public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner {
         @Override
         public final ApiV1VaccinationsApplicationsGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Locals start at null, 0 or false only as placeholders; a placeholder never reaches
             // the object, because a missing element leaves its bit clear and the constructor
             // throws.
@@ -530,10 +530,10 @@ public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner {
          */
         public final void serialize(Encoder encoder, ApiV1VaccinationsApplicationsGet200ResponseItemsInner value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = ApiV1VaccinationsApplicationsGet200ResponseItemsInner.$childSerializers;
-            output.encodeIntElement(0, value.id, descriptor);
-            output.encodeIntElement(1, value.animalId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.animalId);
             // Passing a null kind, origin, appliedAt or createdAt here would break the
             // non-nullable contract those elements have on decoding.
             output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.kind);

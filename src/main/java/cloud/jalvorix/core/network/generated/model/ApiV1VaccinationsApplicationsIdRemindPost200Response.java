@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -130,7 +130,7 @@ public final class ApiV1VaccinationsApplicationsIdRemindPost200Response {
     public final ApiV1VaccinationsApplicationsIdRemindPost200Response deserialize(Decoder decoder) {
       boolean reading;
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       reading = true;
       int seenMask = 0;
       // These false defaults never reach a built object, because any absent key leaves its bit

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -108,7 +108,7 @@ public final class ApiV1VaccinationsApplicationsIdVoidPostRequest {
     public final ApiV1VaccinationsApplicationsIdVoidPostRequest deserialize(Decoder decoder) {
       boolean reading;
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       reading = true;
       int seenMask = 0;
       String reason = null;

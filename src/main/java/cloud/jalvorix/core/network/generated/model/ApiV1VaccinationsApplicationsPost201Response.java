@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -110,7 +110,7 @@ public final class ApiV1VaccinationsApplicationsPost201Response {
     public final ApiV1VaccinationsApplicationsPost201Response deserialize(Decoder decoder) {
       boolean reading;
       SerialDescriptor descriptor = $serializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       reading = true;
       int seenMask = 0;
       ApiV1VaccinationsApplicationsGet200ResponseItemsInner apiV1VaccinationsApplicationsGet200ResponseItemsInner = null;

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -451,7 +451,7 @@ public final class ApiV1VaccinationsApplicationsPostRequest {
         @Override
         public final ApiV1VaccinationsApplicationsPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = ApiV1VaccinationsApplicationsPostRequest.serializers;
             String dose = null;
             Integer doseNumber = null;
@@ -624,68 +624,68 @@ public final class ApiV1VaccinationsApplicationsPostRequest {
             String productName = request.productName;
             Integer productId = request.productId;
             PostRequest origin = request.origin;
-            output.encodeIntElement(0, animalId, descriptor);
+            output.encodeIntElement(descriptor, 0, animalId);
             output.encodeStringElement(descriptor, 1, request.appliedAt);
             // Comparing with CLINIC here must stay in step with the default applied in the
             // constructor; if the two differ, a value would not read back the same.
-            if (output.shouldEncodeElementDefault(descriptor) || origin != PostRequest.CLINIC) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || origin != PostRequest.CLINIC) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), origin);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || productId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || productId != null) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, productId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || productName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || productName != null) {
                 output.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || kind != null) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lotId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || lotId != null) {
                 output.encodeSerializableElement(descriptor, 6, IntSerializer.INSTANCE, lotId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lotNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || lotNumber != null) {
                 output.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lotNumber);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lotExpiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || lotExpiresAt != null) {
                 output.encodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lotExpiresAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || laboratory != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || laboratory != null) {
                 output.encodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, laboratory);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || doseNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || doseNumber != null) {
                 output.encodeSerializableElement(descriptor, 10, IntSerializer.INSTANCE, doseNumber);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dose != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || dose != null) {
                 output.encodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dose);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || route != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || route != null) {
                 output.encodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, route);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || site != null) {
                 output.encodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, site);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || weightKg != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || weightKg != null) {
                 output.encodeSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, weightKg);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || veterinarianId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || veterinarianId != null) {
                 output.encodeSerializableElement(descriptor, 15, IntSerializer.INSTANCE, veterinarianId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || nextDueDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || nextDueDate != null) {
                 output.encodeSerializableElement(descriptor, 16, StringSerializer.INSTANCE, nextDueDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || protocolStepId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || protocolStepId != null) {
                 output.encodeSerializableElement(descriptor, 17, IntSerializer.INSTANCE, protocolStepId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || medicalHistoryId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || medicalHistoryId != null) {
                 output.encodeSerializableElement(descriptor, 18, IntSerializer.INSTANCE, medicalHistoryId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || appointmentId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || appointmentId != null) {
                 output.encodeSerializableElement(descriptor, 19, IntSerializer.INSTANCE, appointmentId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || externalClinicName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || externalClinicName != null) {
                 output.encodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, externalClinicName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || notes != null) {
                 output.encodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, notes);
             }
             output.endStructure(descriptor);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Days;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -108,7 +108,7 @@ public final class ApiV1VaccinationsLinksPostRequest {
         public final ApiV1VaccinationsLinksPostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int reading = 1;
             int animalId = 0;
@@ -180,9 +180,9 @@ public final class ApiV1VaccinationsLinksPostRequest {
         Days day = request.days;
         Purpose purpose = request.purpose;
         output.encodeSerializableElement(descriptor, 0, daysSerializer, day);
-        output.encodeIntElement(1, request.animalId, descriptor);
+        output.encodeIntElement(descriptor, 1, request.animalId);
         // The default purpose is written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || purpose != Purpose.CARNE) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || purpose != Purpose.CARNE) {
             // A null purpose is not CARNE, so it is always written, as null.
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), purpose);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -107,7 +107,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPost200Response {
       public final ApiV1VaccinationsLotsRecallNotifyPost200Response deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          int reading = 1;
          // These zeros are only start values; the constructor rejects them unless the matching bit
@@ -170,9 +170,9 @@ public final class ApiV1VaccinationsLotsRecallNotifyPost200Response {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Every count is written every time, zero included.
-         output.encodeIntElement(0, response.animals, descriptor);
-         output.encodeIntElement(1, response.emails, descriptor);
-         output.encodeIntElement(2, response.withoutEmail, descriptor);
+         output.encodeIntElement(descriptor, 0, response.animals);
+         output.encodeIntElement(descriptor, 1, response.emails);
+         output.encodeIntElement(descriptor, 2, response.withoutEmail);
          output.endStructure(descriptor);
       }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -141,7 +141,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
 
         @Override
         public final ApiV1VaccinationsLotsRecallNotifyPostRequest deserialize(Decoder decoder) {
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             boolean reading = true;
             int seen = 0;
             String lotNumber = null;
@@ -198,7 +198,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
             output.encodeStringElement(this.getDescriptor(), 0, value.lotNumber);
             output.encodeStringElement(this.getDescriptor(), 1, value.message);
             // The optional productId is written only when set or when defaults are encoded.
-            if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.productId != null) {
+            if (output.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.productId != null) {
                 output.encodeSerializableElement(this.getDescriptor(), 2, IntSerializer.INSTANCE, value.productId);
             }
             output.endStructure(this.getDescriptor());

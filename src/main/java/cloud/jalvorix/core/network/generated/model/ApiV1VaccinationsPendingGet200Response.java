@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -145,7 +145,7 @@ public final class ApiV1VaccinationsPendingGet200Response {
         @Override
         public final ApiV1VaccinationsPendingGet200Response deserialize(Decoder decoder) {
             LazySerializer[] childSerializers = ApiV1VaccinationsPendingGet200Response.$childSerializers;
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             boolean reading = true;
             String today = null;
             List items = null;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -127,7 +127,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInner {
 
         @Override
         public final ApiV1VaccinationsPendingGet200ResponseItemsInner deserialize(Decoder decoder) {
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             boolean reading = true;
             int seen = 0;
             // The locals are declared in a different order from the elements. Only the index

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -129,7 +129,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
 
         @Override
         public final ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner deserialize(Decoder decoder) {
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             boolean reading = true;
             int seen = 0;
             // id starts at 0. If the id element never arrives, bit 0 stays clear and the

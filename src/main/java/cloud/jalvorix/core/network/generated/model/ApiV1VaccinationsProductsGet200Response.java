@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -123,7 +123,7 @@ public final class ApiV1VaccinationsProductsGet200Response {
 
     public final void serialize(Encoder encoder, ApiV1VaccinationsProductsGet200Response value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(desc, 0, (KSerializer)ApiV1VaccinationsProductsGet200Response.$childSerializers[0].getValue(), value.items);
       // nextCursor goes through the nullable path because it may be null, while items uses the
       // non-null one.
@@ -139,7 +139,7 @@ public final class ApiV1VaccinationsProductsGet200Response {
     @Override
     public final ApiV1VaccinationsProductsGet200Response deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       LazySerializer[] childSerializers = ApiV1VaccinationsProductsGet200Response.$childSerializers;
       boolean decoding = true;
       List items = null;

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -295,9 +295,9 @@ public final class ApiV1VaccinationsProductsGet200ResponseItemsInner {
       // Elements are written in index order 0 to 19. code, name, category and unit are treated as
       // non-null strings; the other reference fields use the nullable path. A change to a field's
       // nullability must be made here, in deserialize and in childSerializers together.
-      CompositeEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = ApiV1VaccinationsProductsGet200ResponseItemsInner.$childSerializers;
-      output.encodeIntElement(0, value.id, desc);
+      output.encodeIntElement(desc, 0, value.id);
       output.encodeStringElement(desc, 1, value.code);
       output.encodeStringElement(desc, 2, value.name);
       output.encodeStringElement(desc, 3, value.category);
@@ -330,7 +330,7 @@ public final class ApiV1VaccinationsProductsGet200ResponseItemsInner {
     @Override
     public final ApiV1VaccinationsProductsGet200ResponseItemsInner deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       LazySerializer[] childSerializers = ApiV1VaccinationsProductsGet200ResponseItemsInner.$childSerializers;
       boolean decoding = true;
       // Locals start at placeholder values. Because the constructor demands all 20 bits, each

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -114,7 +114,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200Response {
 
     public final void serialize(Encoder encoder, ApiV1VaccinationsProductsIdUsableLotsGet200Response value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(desc, 0, (KSerializer)ApiV1VaccinationsProductsIdUsableLotsGet200Response.$childSerializers[0].getValue(), value.lots);
       output.endStructure(desc);
     }
@@ -127,7 +127,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200Response {
     @Override
     public final ApiV1VaccinationsProductsIdUsableLotsGet200Response deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       LazySerializer[] childSerializers = ApiV1VaccinationsProductsIdUsableLotsGet200Response.$childSerializers;
       boolean decoding = true;
       int seen = 0;

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -132,7 +132,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner 
         @Override
         public final ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String lotNumber = null;
@@ -187,7 +187,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner 
         public final void serialize(Encoder encoder, ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.o(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.lotNumber);
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.expiresAt);
             output.encodeDoubleElement(descriptor, 3, value.quantity);

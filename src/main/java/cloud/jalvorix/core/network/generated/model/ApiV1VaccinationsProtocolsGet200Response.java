@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -119,7 +119,7 @@ public final class ApiV1VaccinationsProtocolsGet200Response {
         @Override
         public final ApiV1VaccinationsProtocolsGet200Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = ApiV1VaccinationsProtocolsGet200Response.$childSerializers;
             int reading = 1;
             int seen = 0;

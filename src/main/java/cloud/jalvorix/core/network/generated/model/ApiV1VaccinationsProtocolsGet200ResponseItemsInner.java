@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -198,7 +198,7 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInner {
         @Override
         public final ApiV1VaccinationsProtocolsGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = ApiV1VaccinationsProtocolsGet200ResponseItemsInner.$childSerializers;
             int reading = 1;
             List steps = null;
@@ -273,7 +273,7 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInner {
             LazySerializer[] lazySerializers = ApiV1VaccinationsProtocolsGet200ResponseItemsInner.$childSerializers;
             // Writes all eight elements in descriptor order. source and notes are written even
             // when null.
-            output.o(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.species);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.kind);

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.FieldChecks;
@@ -94,7 +94,7 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner 
         @Override
         public final ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner.serializers;
             String notes = null;
             Integer repeatDays = null;
@@ -188,8 +188,8 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner 
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner.serializers;
-            compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
-            compositeEncoder.encodeIntElement(1, value.order, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.order);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.label);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, value.productId);

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -82,7 +82,7 @@ public final class ApiV1VaccinationsProtocolsIdPatchRequest {
         @Override
         public final ApiV1VaccinationsProtocolsIdPatchRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsIdPatchRequest.serializers;
             boolean reading = true;
             // bit n is set once element n has been read
@@ -162,25 +162,25 @@ public final class ApiV1VaccinationsProtocolsIdPatchRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsIdPatchRequest.serializers;
             // optional fields are written only when set or when defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || species != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || species != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), species);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), kind);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, source);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || active != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || active != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, active);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || steps != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || steps != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), steps);
             }
             compositeEncoder.endStructure(serialDescriptor);

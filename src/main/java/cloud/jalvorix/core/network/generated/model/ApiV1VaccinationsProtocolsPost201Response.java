@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class ApiV1VaccinationsProtocolsPost201Response {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ApiV1VaccinationsProtocolsPost201Response deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             int seenMask = 0;
             ApiV1VaccinationsProtocolsGet200ResponseItemsInner protocol = null;

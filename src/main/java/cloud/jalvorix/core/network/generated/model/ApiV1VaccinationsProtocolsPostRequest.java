@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -93,7 +93,7 @@ public final class ApiV1VaccinationsProtocolsPostRequest {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ApiV1VaccinationsProtocolsPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsPostRequest.lazySerializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -167,10 +167,10 @@ public final class ApiV1VaccinationsProtocolsPostRequest {
             compositeEncoder.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), value.steps);
             // Optional fields are skipped when null unless the format asks for defaults to be
             // encoded, so a null source normally leaves the key out.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, source);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, notes);
             }
             compositeEncoder.endStructure(serialDesc);

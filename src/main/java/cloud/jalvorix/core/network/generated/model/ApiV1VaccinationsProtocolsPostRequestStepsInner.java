@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerId;
 import unnamed.GeneratedSerialDescriptor;
@@ -87,7 +87,7 @@ public final class ApiV1VaccinationsProtocolsPostRequestStepsInner {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ApiV1VaccinationsProtocolsPostRequestStepsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = ApiV1VaccinationsProtocolsPostRequestStepsInner.lazySerializers;
             String notes = null;
             boolean decoding = true;
@@ -176,32 +176,32 @@ public final class ApiV1VaccinationsProtocolsPostRequestStepsInner {
             Integer productId = value.productId;
             // Label is required and always written.
             compositeEncoder.encodeStringElement(serialDesc, 0, label);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || productId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || productId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, productId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || antigen != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || antigen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, antigen);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || minAgeWeeks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || minAgeWeeks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, minAgeWeeks);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || intervalDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || intervalDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, intervalDays);
             }
             // Repeat's default is ONCE rather than null, so it is omitted only when equal to ONCE;
             // an explicit null is still written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || repeat != Repeat.ONCE) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || repeat != Repeat.ONCE) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazySerializerArr[5].getValue(), repeat);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || repeatDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || repeatDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, repeatDays);
             }
             // Optional's default is FALSE, so it is omitted only when it equals FALSE; both null
             // and TRUE are written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(optional, Boolean.FALSE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(optional, Boolean.FALSE)) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, optional);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, notes);
             }
             compositeEncoder.endStructure(serialDesc);

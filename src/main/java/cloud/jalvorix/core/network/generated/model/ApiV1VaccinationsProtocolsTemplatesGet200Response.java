@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuilderHelper;
 import unnamed.Channel;
 import unnamed.SerializationExceptions;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -105,20 +105,20 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200Response {
             SerialDescriptor descriptor2 = getDescriptor();
             // Every beginStructure-style call here must be matched by the closing call after the
             // loop, even when no field is read.
-            ap0 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             zf2[] serializers = ApiV1VaccinationsProtocolsTemplatesGet200Response.$childSerializers;
             boolean running = true;
             int seenMask = 0;
             List list = null;
             while (running) {
                 // -1 signals the end of the structure; any other value is a descriptor index.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // The previous value is passed in so a repeated "items" key replaces or merges
                     // with the earlier one instead of failing.
-                    list = (List) composite.w(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                     seenMask = 1;
                 } else {
                     // Unknown indexes abort decoding; the return after it is never reached in
@@ -127,16 +127,16 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200Response {
                     return null;
                 }
             }
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
             return new ApiV1VaccinationsProtocolsTemplatesGet200Response(seenMask, list);
         }
 
         public final void serialize(Encoder encoder, ApiV1VaccinationsProtocolsTemplatesGet200Response value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            bp0 composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Always encodes items, because the field is required and has no default to skip.
-            composite.h(descriptor2, 0, (KSerializer) ApiV1VaccinationsProtocolsTemplatesGet200Response.$childSerializers[0].getValue(), value.items);
-            composite.c(descriptor2);
+            composite.encodeSerializableElement(descriptor2, 0, (KSerializer) ApiV1VaccinationsProtocolsTemplatesGet200Response.$childSerializers[0].getValue(), value.items);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -12,8 +12,8 @@ import unnamed.HashCombiner;
 import unnamed.ProtocolKind;
 import unnamed.SerializationExceptions;
 import unnamed.Species;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -162,7 +162,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner {
         @Override
         public final ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ap0 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             zf2[] serializers = ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner.$childSerializers;
             boolean running = true;
             int seenMask = 0;
@@ -174,7 +174,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner {
             String notes = null;
             List steps = null;
             while (running) {
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         running = false;
@@ -182,32 +182,32 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner {
                     // Each case ORs in its own bit, so fields may arrive in any order and the
                     // constructor still sees the full mask.
                     case 0:
-                        key = composite.h(descriptor2, 0);
+                        key = composite.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = composite.h(descriptor2, 1);
+                        name = composite.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The species value is resolved through its lazily cached enum serializer.
-                        species = (Species) composite.w(descriptor2, 2, (KSerializer) serializers[2].getValue(), species);
+                        species = (Species) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), species);
                         seenMask |= 4;
                         break;
                     case 3:
-                        kind = (ProtocolKind) composite.w(descriptor2, 3, (KSerializer) serializers[3].getValue(), kind);
+                        kind = (ProtocolKind) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), kind);
                         seenMask |= 8;
                         break;
                     case 4:
-                        source = composite.h(descriptor2, 4);
+                        source = composite.decodeStringElement(descriptor2, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        notes = composite.h(descriptor2, 5);
+                        notes = composite.decodeStringElement(descriptor2, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        steps = (List) composite.w(descriptor2, 6, (KSerializer) serializers[6].getValue(), steps);
+                        steps = (List) composite.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), steps);
                         seenMask |= 64;
                         break;
                     default:
@@ -215,24 +215,24 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner {
                         return null;
                 }
             }
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
             return new ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner(seenMask, key, name, species, kind, source, notes, steps);
         }
 
         public final void serialize(Encoder encoder, ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            bp0 composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             zf2[] serializers = ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner.$childSerializers;
             // Strings are written with the primitive element call; enums and the list go through
             // their serializers, in index order.
-            composite.C(descriptor2, 0, value.key);
-            composite.C(descriptor2, 1, value.name);
-            composite.h(descriptor2, 2, (KSerializer) serializers[2].getValue(), value.species);
-            composite.h(descriptor2, 3, (KSerializer) serializers[3].getValue(), value.kind);
-            composite.C(descriptor2, 4, value.source);
-            composite.C(descriptor2, 5, value.notes);
-            composite.h(descriptor2, 6, (KSerializer) serializers[6].getValue(), value.steps);
-            composite.c(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.key);
+            composite.encodeStringElement(descriptor2, 1, value.name);
+            composite.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), value.species);
+            composite.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), value.kind);
+            composite.encodeStringElement(descriptor2, 4, value.source);
+            composite.encodeStringElement(descriptor2, 5, value.notes);
+            composite.encodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), value.steps);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -10,8 +10,8 @@ import unnamed.HashCombiner;
 import unnamed.Repeat;
 import unnamed.SerializationExceptions;
 import unnamed.a82;
-import unnamed.ap0;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
@@ -179,7 +179,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
         @Override
         public final ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ap0 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             zf2[] serializers = ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner.$childSerializers;
             boolean running = true;
             int seenMask = 0;
@@ -194,17 +194,17 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
             boolean optional = false;
             String notes = null;
             while (running) {
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        label = composite.h(descriptor2, 0);
+                        label = composite.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        antigen = composite.h(descriptor2, 1);
+                        antigen = composite.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -227,7 +227,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                         break;
                     case 6:
                         // A boolean is read as a primitive, so a null value here fails decoding.
-                        optional = composite.f(descriptor2, 6);
+                        optional = composite.decodeBooleanElement(descriptor2, 6);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -239,16 +239,16 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                         return null;
                 }
             }
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
             return new ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner(seenMask, label, antigen, minAgeWeeks, intervalDays, repeat, repeatDays, optional, notes);
         }
 
         public final void serialize(Encoder encoder, ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            bp0 composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             zf2[] serializers = ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner.$childSerializers;
-            composite.C(descriptor2, 0, value.label);
-            composite.C(descriptor2, 1, value.antigen);
+            composite.encodeStringElement(descriptor2, 0, value.label);
+            composite.encodeStringElement(descriptor2, 1, value.antigen);
             a82 intSerializer = a82.a;
             // The nullable element write is used so null values are emitted explicitly rather than
             // omitted, keeping the key present for the required-field check on read.
@@ -256,9 +256,9 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
             composite.D(descriptor2, 3, intSerializer, value.intervalDays);
             composite.h(descriptor2, 4, (KSerializer) serializers[4].getValue(), value.repeat);
             composite.D(descriptor2, 5, intSerializer, value.repeatDays);
-            composite.A(descriptor2, 6, value.optional);
+            composite.encodeBooleanElement(descriptor2, 6, value.optional);
             composite.D(descriptor2, 7, pp4.a, value.notes);
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -247,7 +247,7 @@ public final class AppointmentDto {
         @Override
         public final AppointmentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] lazies = AppointmentDto.lazyChildSerializers;
             List procedures = null;
             ApiV1AppointmentsGet200ResponseItemsInnerDoctor doctor = null;
@@ -366,14 +366,14 @@ public final class AppointmentDto {
             LazyValue[] lazies = AppointmentDto.lazyChildSerializers;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            composite.encodeIntElement(0, dto.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, dto.id);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the calls at indices 1 and 9 accept a null value. Every element is encoded on
             // each call, null or not.
             composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, dto.appointmentNumber);
-            composite.encodeIntElement(2, dto.animalId, descriptor);
-            composite.encodeIntElement(3, dto.ownerId, descriptor);
-            composite.encodeIntElement(4, dto.doctorId, descriptor);
+            composite.encodeIntElement(descriptor, 2, dto.animalId);
+            composite.encodeIntElement(descriptor, 3, dto.ownerId);
+            composite.encodeIntElement(descriptor, 4, dto.doctorId);
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), dto.date);
             composite.encodeStringElement(descriptor, 6, dto.time);
             composite.encodeStringElement(descriptor, 7, dto.reason);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Channel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -132,7 +132,7 @@ public final class AppointmentListResponse {
             output.encodeSerializableElement(serialDescriptor, 1, ApiV1AppointmentsGet200ResponseStats.$serializer.INSTANCE, appointmentListResponse.stats);
             // A null nextCursor is left out unless the encoder asks for defaults. Because of this,
             // an absent cursor and an explicit null cursor both decode to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || appointmentListResponse.nextCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || appointmentListResponse.nextCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, appointmentListResponse.nextCursor);
             }
             output.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerializer;
@@ -178,8 +178,8 @@ public final class AuditLog {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // This int call takes the index first and the descriptor last, unlike the other
             // element calls.
-            output.encodeIntElement(0, auditLog.id, serialDescriptor);
-            output.encodeIntElement(1, auditLog.clinicId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, auditLog.id);
+            output.encodeIntElement(serialDescriptor, 1, auditLog.clinicId);
             output.encodeStringElement(serialDescriptor, 2, auditLog.action);
             output.encodeStringElement(serialDescriptor, 3, auditLog.tableName);
             // Nullable elements are always written, null included, because decoding requires all

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -81,7 +81,7 @@ public final class CatalogDoctorDto {
         public final CatalogDoctorDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Fields start at defaults. The presence mask, not these values, decides whether a
             // field arrived.
             int iDecodeIntElement = 0;
@@ -119,7 +119,7 @@ public final class CatalogDoctorDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Writes element 0 (id) and then element 1 (name), matching the descriptor order.
-            compositeEncoderBeginStructure.encodeElementCount(0, catalogDoctorDto.id, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, catalogDoctorDto.id);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, catalogDoctorDto.name);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementSerializerFactory;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -83,7 +83,7 @@ public final class CatalogDoctorListResponse {
         public final CatalogDoctorListResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = CatalogDoctorListResponse.serializers;
             List list = null;
             // Presence mask. It is set to 1 rather than OR-ed because there is only one field.

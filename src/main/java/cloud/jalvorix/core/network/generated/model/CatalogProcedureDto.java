@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class CatalogProcedureDto {
             String str = null;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             String str2 = null;
             String str3 = null;
             Integer num = null;
@@ -156,7 +156,7 @@ public final class CatalogProcedureDto {
             catalogProcedureDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            compositeEncoderBeginStructure.encodeElementCount(0, catalogProcedureDto.id, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, catalogProcedureDto.id);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, catalogProcedureDto.name);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, catalogProcedureDto.code);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.b;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -147,7 +147,7 @@ public final class ClinicSettings {
         public final ClinicSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = fieldSerializers;
             boolean onlinePaymentsEnabled = false;
             // Bit mask of the elements that were read: element i sets bit 1 << i. For example,
@@ -306,7 +306,7 @@ public final class ClinicSettings {
             LazySerializer[] serializers = fieldSerializers;
             beginStructure.encodeBooleanElement(serialDescriptor, 0, clinicSettings.onlinePaymentsEnabled);
             // Writes the int id at element index 1
-            beginStructure.o(1, clinicSettings.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, clinicSettings.id);
             beginStructure.encodeStringElement(serialDescriptor, 2, clinicSettings.name);
             beginStructure.encodeStringElement(serialDescriptor, 3, clinicSettings.nit);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -327,13 +327,13 @@ public final class ClinicSettings {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), clinicSettings.createdAt);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), clinicSettings.updatedAt);
             // Optional properties are written when defaults are encoded or the value is set
-            if (beginStructure.y(serialDescriptor) || clinicSettings.historyNumberFormat != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || clinicSettings.historyNumberFormat != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), clinicSettings.historyNumberFormat);
             }
-            if (beginStructure.y(serialDescriptor) || clinicSettings.historyNumberPrefix != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || clinicSettings.historyNumberPrefix != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, clinicSettings.historyNumberPrefix);
             }
-            if (beginStructure.y(serialDescriptor) || clinicSettings.appointmentNumberPrefix != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || clinicSettings.appointmentNumberPrefix != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, clinicSettings.appointmentNumberPrefix);
             }
             beginStructure.endStructure(serialDescriptor);

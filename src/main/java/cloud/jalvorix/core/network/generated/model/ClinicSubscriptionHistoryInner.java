@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -191,7 +191,7 @@ public final class ClinicSubscriptionHistoryInner {
       SerialDescriptor serialDesc = descriptor;
       // All locals start at defaults. A field absent from the input leaves its bit unset, and the
       // constructor then rejects the object instead of accepting a 0.0 or null.
-      ElementDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       LazySerializer[] serializers = ClinicSubscriptionHistoryInner.$childSerializers;
       double id = 0.0;
       double amount = 0.0;

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -329,7 +329,7 @@ public final class ClinicSubscriptionPendingReport {
       @Override
       public final ClinicSubscriptionPendingReport deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         ElementDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          LazySerializer[] serializers = ClinicSubscriptionPendingReport.$childSerializers;
          double id = 0.0;
          double clinicId = 0.0;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -68,7 +68,7 @@ public final class ClinicSubscriptionTrial {
         public final ClinicSubscriptionTrial deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder classInput = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder classInput = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i2 = 0;
             // This stays null unless index 0 arrives. An absent endsAt then fails the mask check

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class ClinicSubscriptionUsage {
         public final ClinicSubscriptionUsage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder classInput = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder classInput = decoder.beginStructure(serialDescriptor);
             Object obj = null;
             Object obj2 = null;
             int i = 0;

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class ClinicSubscriptionUsageStorage {
         public final ClinicSubscriptionUsageStorage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder classInput = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder classInput = decoder.beginStructure(serialDescriptor);
             // This 0.0 default is never kept for a missing key, because the constructor's mask
             // check rejects it.
             double d = 0.0d;

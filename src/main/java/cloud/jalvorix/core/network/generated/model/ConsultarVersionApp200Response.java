@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -150,7 +150,7 @@ public final class ConsultarVersionApp200Response {
             Lazy[] serializers = ConsultarVersionApp200Response.serializers;
             // Elements are written in index order. Only slots 2 and 4 take their serializer from
             // the lazy array; the others use fixed encoders.
-            output.o(0, value.versionCode, desc);
+            output.encodeIntElement(desc, 0, value.versionCode);
             output.encodeStringElement(desc, 1, value.versionName);
             // Only slots that hold a lazy entry may be read with getValue; the null slots would
             // fail here.

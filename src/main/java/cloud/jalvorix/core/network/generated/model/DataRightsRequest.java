@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
@@ -186,7 +186,7 @@ public final class DataRightsRequest {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = DataRightsRequest.serializers;
-            output.o(0, value.id, desc);
+            output.encodeIntElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.folio);
             // Slots 2 and 3 come from the lazy array. Slots 4, 6 and 9 use nullable encoding, so a
             // null value is written rather than skipped.

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EnvelopeVersion;
 import unnamed.ErrorHandler;
@@ -137,7 +137,7 @@ public final class EcdhResponseEnvelope {
         @Override
         public final EcdhResponseEnvelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = EcdhResponseEnvelope.serializers;
             // The loop runs until the decoder returns -1, which marks the end of the structure;
             // elements may arrive in any order.
@@ -187,7 +187,7 @@ public final class EcdhResponseEnvelope {
 
         public final void serialize(Encoder encoder, EcdhResponseEnvelope envelope) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three elements are always written, because none has a default.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) EcdhResponseEnvelope.serializers[0].getValue(), envelope.version);
             beginStructure.encodeStringElement(serialDescriptor, 1, envelope.iv);

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanValueSerializer;
 import unnamed.BuilderHelper;
 import unnamed.Defaults;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -143,7 +143,7 @@ public final class EffectivePermissions {
         @Override
         public final EffectivePermissions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = EffectivePermissions.serializers;
             // Defaults to false until decoded, but a missing persistEnabled still fails the seen
             // check.
@@ -202,7 +202,7 @@ public final class EffectivePermissions {
 
         public final void serialize(Encoder encoder, EffectivePermissions effectivePermissions) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = EffectivePermissions.serializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), effectivePermissions.definitions);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), effectivePermissions.baseline);

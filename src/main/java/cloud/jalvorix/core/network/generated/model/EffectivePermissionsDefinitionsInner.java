@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -127,7 +127,7 @@ public final class EffectivePermissionsDefinitionsInner {
         @Override
         public final EffectivePermissionsDefinitionsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             String key = null;
             String module = null;
@@ -176,12 +176,12 @@ public final class EffectivePermissionsDefinitionsInner {
 
         public final void serialize(Encoder encoder, EffectivePermissionsDefinitionsInner effectivePermissionsDefinitionsInner) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, effectivePermissionsDefinitionsInner.key);
             beginStructure.encodeStringElement(serialDescriptor, 1, effectivePermissionsDefinitionsInner.module);
             beginStructure.encodeStringElement(serialDescriptor, 2, effectivePermissionsDefinitionsInner.label);
             // The optional description is written only when non-null or when defaults must be encoded
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || effectivePermissionsDefinitionsInner.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || effectivePermissionsDefinitionsInner.description != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, effectivePermissionsDefinitionsInner.description);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerializer;
@@ -283,7 +283,7 @@ public final class Expense {
         @Override
         public Expense deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazySerializer[] serializers = Expense.lazySerializers;
             int id = 0;
             boolean reading = true;
@@ -397,15 +397,15 @@ public final class Expense {
          */
         public void serialize(Encoder encoder, Expense value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazySerializer[] serializers = Expense.lazySerializers;
-            output.encodeElementCount(0, value.id, desc);
+            output.encodeIntElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.description);
             output.encodeDoubleElement(desc, 2, value.amount);
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.date);
-            output.encodeElementCount(4, value.categoryId, desc);
+            output.encodeIntElement(desc, 4, value.categoryId);
             output.encodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), value.paymentMethod);
-            output.encodeElementCount(6, value.registeredBy, desc);
+            output.encodeIntElement(desc, 6, value.registeredBy);
             output.encodeSerializableElement(desc, 7, StringSerializer.INSTANCE, value.observations);
             output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.deletedAt);
             output.encodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), value.createdAt);

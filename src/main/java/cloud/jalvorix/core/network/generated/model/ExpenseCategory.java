@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseCategoryType;
 import unnamed.GeneratedSerializer;
@@ -124,7 +124,7 @@ public final class ExpenseCategory {
         @Override
         public ExpenseCategory deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazySerializer[] serializers = ExpenseCategory.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -177,9 +177,9 @@ public final class ExpenseCategory {
 
         public void serialize(Encoder encoder, ExpenseCategory value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazySerializer[] serializers = ExpenseCategory.lazySerializers;
-            output.encodeElementCount(0, value.id, desc);
+            output.encodeIntElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);
             output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.type);
             output.endStructure(desc);

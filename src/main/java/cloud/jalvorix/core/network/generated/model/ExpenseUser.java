@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -94,7 +94,7 @@ public final class ExpenseUser {
         @Override
         public ExpenseUser deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -136,7 +136,7 @@ public final class ExpenseUser {
 
         public void serialize(Encoder encoder, ExpenseUser value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.name);
             output.endStructure(desc);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyFactory;
@@ -95,7 +95,7 @@ public final class GetClinicalDashboard200Response {
     public GetClinicalDashboard200Response deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       LazySerializer[] lazy = dashboardSerializers;
       GetClinicalDashboard200ResponseStats stats = null;
       List appointmentsChart = null;
@@ -146,7 +146,7 @@ public final class GetClinicalDashboard200Response {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      ElementEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = encoder.beginStructure(desc);
       LazySerializer[] lazy = dashboardSerializers;
       // Both fields are always written, in index order, with no presence check.
       enc.encodeSerializableElement(

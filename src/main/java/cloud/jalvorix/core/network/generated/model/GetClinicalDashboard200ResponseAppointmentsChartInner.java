@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
@@ -74,7 +74,7 @@ public final class GetClinicalDashboard200ResponseAppointmentsChartInner {
     public GetClinicalDashboard200ResponseAppointmentsChartInner deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       String day = null;
       // count starts at 0, but a missing count still fails the mask check. That placeholder 0
       // never reaches an instance.
@@ -110,10 +110,10 @@ public final class GetClinicalDashboard200ResponseAppointmentsChartInner {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      ElementEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = encoder.beginStructure(desc);
       enc.encodeStringElement(desc, 0, value.day);
       // Takes the index first and the descriptor last, unlike encodeStringElement above.
-      enc.encodeIntElement(1, value.count, desc);
+      enc.encodeIntElement(desc, 1, value.count);
       enc.endStructure(desc);
     }
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
@@ -138,7 +138,7 @@ public final class GetClinicalDashboard200ResponseStats {
     public GetClinicalDashboard200ResponseStats deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      ElementDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       LazySerializer[] lazy = statsSerializers;
       String day = null;
       List dayAppointments = null;
@@ -220,17 +220,17 @@ public final class GetClinicalDashboard200ResponseStats {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      ElementEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = encoder.beginStructure(desc);
       LazySerializer[] lazy = statsSerializers;
       // All eight fields are always written, in index order, with no presence check. The int
       // writes take the index first and the descriptor last.
       enc.encodeStringElement(desc, 0, value.day);
       enc.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), value.dayAppointments);
-      enc.encodeIntElement(2, value.totalPatients, desc);
-      enc.encodeIntElement(3, value.activePatients, desc);
-      enc.encodeIntElement(4, value.todayAppointments, desc);
-      enc.encodeIntElement(5, value.weekAppointments, desc);
-      enc.encodeIntElement(6, value.recentMedicalRecords, desc);
+      enc.encodeIntElement(desc, 2, value.totalPatients);
+      enc.encodeIntElement(desc, 3, value.activePatients);
+      enc.encodeIntElement(desc, 4, value.todayAppointments);
+      enc.encodeIntElement(desc, 5, value.weekAppointments);
+      enc.encodeIntElement(desc, 6, value.recentMedicalRecords);
       enc.encodeSerializableElement(desc, 7, (KSerializer) lazy[7].getValue(), value.upcomingAppointments);
       enc.endStructure(desc);
     }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateTimeSerializerFactory;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FloatUtils;
@@ -187,7 +187,7 @@ public final class GetClinicalDashboard200ResponseStatsDayAppointmentsInner {
             // 2047 (0x7ff).
             int seenMask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = GetClinicalDashboard200ResponseStatsDayAppointmentsInner.serializers;
             boolean reading = true;
             String time = null;
@@ -282,12 +282,12 @@ public final class GetClinicalDashboard200ResponseStatsDayAppointmentsInner {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = GetClinicalDashboard200ResponseStatsDayAppointmentsInner.serializers;
-            composite.encodeIntElement(0, value.appointmentId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.appointmentId);
             composite.encodeStringElement(serialDescriptor, 1, value.animalName);
             composite.encodeStringElement(serialDescriptor, 2, value.animalSpecies);
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.animalBreed);
-            composite.encodeIntElement(4, value.animalId, serialDescriptor);
-            composite.encodeIntElement(5, value.doctorId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 4, value.animalId);
+            composite.encodeIntElement(serialDescriptor, 5, value.doctorId);
             composite.encodeStringElement(serialDescriptor, 6, value.doctorName);
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer)lazySerializers[7].getValue(), value.date);
             composite.encodeStringElement(serialDescriptor, 8, value.time);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -119,7 +119,7 @@ public final class GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner
         public final GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner deserialize(Decoder decoder) {
             int seenMask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String time = null;
             String reason = null;
@@ -182,7 +182,7 @@ public final class GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The write order follows the descriptor indices 0 to 5.
-            composite.encodeIntElement(0, value.appointmentId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.appointmentId);
             composite.encodeStringElement(serialDescriptor, 1, value.time);
             composite.encodeStringElement(serialDescriptor, 2, value.reason);
             composite.encodeStringElement(serialDescriptor, 3, value.firstName);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -99,7 +99,7 @@ public final class InventoryAlertsResponse {
         @Override
         public final InventoryAlertsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = InventoryAlertsResponse.serializers;
             boolean reading = true;
             int seenMask = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -95,7 +95,7 @@ public final class InventoryLotDetailResponse {
             // read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             ApiV1InventoryProductsIdLotsGet200ResponseItemsInner lot = null;
             boolean more = true;
             int seen = 0;

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -208,7 +208,7 @@ public final class InventoryLotDto {
         public final InventoryLotDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = InventoryLotDto.serializers;
             // These starting values are only placeholders. The constructor's seen check rejects
             // the result if any of them was never overwritten.
@@ -310,8 +310,8 @@ public final class InventoryLotDto {
             LazySerializer[] lazySerializers = InventoryLotDto.serializers;
             // Every element is handed to the encoder in index order. Nullable ones go through the
             // nullable call so a null value is accepted.
-            compositeEncoder.encodeIntElement(0, value.id, descriptor);
-            compositeEncoder.encodeIntElement(1, value.productId, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, value.id);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.productId);
             compositeEncoder.encodeStringElement(descriptor, 2, value.lotNumber);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.expiresAt);
             compositeEncoder.encodeDoubleElement(descriptor, 4, value.quantity);

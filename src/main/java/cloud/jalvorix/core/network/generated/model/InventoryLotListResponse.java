@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -122,7 +122,7 @@ public final class InventoryLotListResponse {
         public final InventoryLotListResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazySeq = InventoryLotListResponse.serializers;
             int seen = 0;
             List items = null;

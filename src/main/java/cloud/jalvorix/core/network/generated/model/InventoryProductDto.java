@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -227,7 +227,7 @@ public final class InventoryProductDto {
       @Override
       public final InventoryProductDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = InventoryProductDto.$childSerializers;
          // Elements may arrive in any order. A repeated element overwrites the earlier value, and
          // each field's bit in seen is set when it is read.
@@ -370,7 +370,7 @@ public final class InventoryProductDto {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = InventoryProductDto.$childSerializers;
-         output.encodeIntElement(0, value.id, descriptor);
+         output.encodeIntElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.code);
          output.encodeStringElement(descriptor, 2, value.name);
          output.encodeStringElement(descriptor, 3, value.category);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -108,7 +108,7 @@ public final class InventoryProductListResponse {
       @Override
       public final InventoryProductListResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = InventoryProductListResponse.$childSerializers;
          boolean reading = true;
          int seen = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -125,7 +125,7 @@ public final class LegalAcceptanceItem {
             SerialDescriptor descriptor = LegalAcceptanceItem.$serializer.descriptor;
             // Elements may arrive in any order. The loop asks the decoder for each next index
             // until it returns -1.
-            ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             boolean done = false;
 
             while(true) {

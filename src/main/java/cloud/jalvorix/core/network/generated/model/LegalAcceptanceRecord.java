@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -169,7 +169,7 @@ public final class LegalAcceptanceRecord {
             String channel = null;
             String createdAt = null;
             SerialDescriptor descriptor = LegalAcceptanceRecord.$serializer.descriptor;
-            ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             boolean done = false;
 
             while(true) {
@@ -238,7 +238,7 @@ public final class LegalAcceptanceRecord {
             LazySerializer[] lazySerializers = LegalAcceptanceRecord.serializers;
             // The argument order differs from the other encode calls: the index comes first and
             // the descriptor last.
-            encoder1.encodeIntElement(0, value.recordId, descriptor);
+            encoder1.encodeIntElement(descriptor, 0, value.recordId);
             encoder1.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.documentKey);
             encoder1.encodeStringElement(descriptor, 2, value.documentVersion);
             encoder1.encodeStringElement(descriptor, 3, value.contentHash);

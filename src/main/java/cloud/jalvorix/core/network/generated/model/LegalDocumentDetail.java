@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -150,7 +150,7 @@ public final class LegalDocumentDetail {
             boolean requiresAcceptance = false;
             String markdown = null;
             SerialDescriptor descriptor = LegalDocumentDetail.$serializer.descriptor;
-            ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             boolean done = false;
 
             while(true) {

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -130,7 +130,7 @@ public final class ListOwnerPayments200Response {
             // Throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor descriptor = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200Response.$serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200Response.serializers;
 
             boolean running = true;

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -228,7 +228,7 @@ public final class ListOwnerPayments200ResponseItemsInner {
             // Throws NullPointerException on a null decoder before the structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner.$serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner.serializers;
             boolean running = true;
             ListOwnerPayments200ResponseItemsInnerOnlinePayment onlinePayment = null;
@@ -347,7 +347,7 @@ public final class ListOwnerPayments200ResponseItemsInner {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)ListOwnerPayments200ResponseItemsInnerOnlinePayment.$serializer.INSTANCE, value.onlinePayment);
             // This call takes the index first and the descriptor last, unlike the other encode
             // calls here.
-            composite.encodeIntElement(1, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.id);
             composite.encodeDoubleElement(descriptor, 2, value.amount);
             composite.encodeStringElement(descriptor, 3, value.currency);
             composite.encodeStringElement(descriptor, 4, value.method);

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class ListOwnerPayments200ResponseItemsInnerAnimal {
             // Throws NullPointerException on a null decoder before the structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             String name = null;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class ListOwnerPayments200ResponseItemsInnerAnimal {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are always written, in index order. This call takes the index first
             // and the descriptor last.
-            composite.encodeIntElement(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.name);
             composite.endStructure(descriptor);
         }

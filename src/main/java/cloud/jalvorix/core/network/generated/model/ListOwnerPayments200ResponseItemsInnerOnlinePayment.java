@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -154,7 +154,7 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePayment {
         @Override
         public ListOwnerPayments200ResponseItemsInnerOnlinePayment deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             LazySerializer[] childSerializers = ListOwnerPayments200ResponseItemsInnerOnlinePayment.serializers;
             boolean booleanValue = false;
             OnlinePaymentReason onlinePaymentReason = null;
@@ -193,15 +193,15 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePayment {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ListOwnerPayments200ResponseItemsInnerOnlinePayment listOwnerPayments200ResponseItemsInnerOnlinePayment) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder encoder2 = encoder.beginStructure(descriptor2);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
             LazySerializer[] childSerializers = ListOwnerPayments200ResponseItemsInnerOnlinePayment.serializers;
             encoder2.encodeBooleanElement(descriptor2, 0, listOwnerPayments200ResponseItemsInnerOnlinePayment.available);
             // Null optional fields are left out unless the format asks for defaults to be written,
             // so their absence decodes back to null.
-            if (encoder2.shouldEncodeElementDefault(descriptor2) || listOwnerPayments200ResponseItemsInnerOnlinePayment.reason != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor2, 1) || listOwnerPayments200ResponseItemsInnerOnlinePayment.reason != null) {
                 encoder2.encodeNullableSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), listOwnerPayments200ResponseItemsInnerOnlinePayment.reason);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor2) || listOwnerPayments200ResponseItemsInnerOnlinePayment.lastAttempt != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor2, 2) || listOwnerPayments200ResponseItemsInnerOnlinePayment.lastAttempt != null) {
                 encoder2.encodeNullableSerializableElement(descriptor2, 2, ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.$serializer.INSTANCE, listOwnerPayments200ResponseItemsInnerOnlinePayment.lastAttempt);
             }
             encoder2.endStructure(descriptor2);

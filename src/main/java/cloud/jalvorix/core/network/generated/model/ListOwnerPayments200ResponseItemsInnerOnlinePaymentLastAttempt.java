@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -206,7 +206,7 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttemp
         @Override
         public ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             LazySerializer[] childSerializers = ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers;
             OffsetDateTime finalizedAt = null;
             boolean decoding = true;
@@ -276,12 +276,12 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttemp
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder encoder2 = encoder.beginStructure(descriptor2);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
             LazySerializer[] childSerializers = ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers;
             // The argument order of encodeIntElement here is index, value, descriptor, which
             // differs from the other encode calls.
-            encoder2.encodeIntElement(0, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.id, descriptor2);
-            encoder2.encodeIntElement(1, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.paymentId, descriptor2);
+            encoder2.encodeIntElement(descriptor2, 0, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.id);
+            encoder2.encodeIntElement(descriptor2, 1, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.paymentId);
             encoder2.encodeSerializableElement(descriptor2, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.status);
             encoder2.encodeStringElement(descriptor2, 3, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.amount);
             encoder2.encodeStringElement(descriptor2, 4, listOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.currency);

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class MeResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Elements may arrive in any order; each index sets its own bit, for example reading
             // kind, profile and clinics gives 1 | 4 | 16 = 21, which the constructor rejects.
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = MeResponse.fieldSerializers;
             int mask = 0;
             MeResponseKind kind = null;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -119,7 +119,7 @@ public final class MeResponseOneOfClinic {
         @Override
     public final MeResponseOneOfClinic deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -178,10 +178,10 @@ public final class MeResponseOneOfClinic {
         }
     public final void serialize(Encoder encoder, MeResponseOneOfClinic value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The int encoder takes the index before the value and descriptor, unlike the string
             // and nullable calls beside it.
-            composite.encodeIntElement(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.name);
             composite.encodeStringElement(descriptor, 2, value.slug);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -140,7 +140,7 @@ public final class MeResponseOneOfProfile {
         @Override
     public final MeResponseOneOfProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -211,16 +211,16 @@ public final class MeResponseOneOfProfile {
         }
     public final void serialize(Encoder encoder, MeResponseOneOfProfile value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Index comes first in the int call; the boolean and string calls take descriptor
             // first.
-            composite.encodeIntElement(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.username);
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.email);
             composite.encodeStringElement(descriptor, 3, value.name);
             composite.encodeStringElement(descriptor, 4, value.role);
             composite.encodeBooleanElement(descriptor, 5, value.active);
-            composite.encodeIntElement(6, value.clinicId, descriptor);
+            composite.encodeIntElement(descriptor, 6, value.clinicId);
             composite.endStructure(descriptor);
         }
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ByteCodedSerializerB;
 import unnamed.DoubleSerializer;
 import unnamed.LazyMode;
@@ -184,7 +184,7 @@ public final class MedicalProcedure {
         @Override
     public final MedicalProcedure deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = MedicalProcedure.lazyChildSerializers;
             OffsetDateTime updatedAt = null;
             String category = null;
@@ -275,14 +275,14 @@ public final class MedicalProcedure {
         }
     public final void serialize(Encoder encoder, MedicalProcedure value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = MedicalProcedure.lazyChildSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.category);
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.durationMinutes);
             // The int call takes the index before value and descriptor, unlike the other element
             // calls here.
-            composite.encodeIntElement(2, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 2, value.id);
             composite.encodeStringElement(descriptor, 3, value.code);
             composite.encodeStringElement(descriptor, 4, value.name);
             composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.description);

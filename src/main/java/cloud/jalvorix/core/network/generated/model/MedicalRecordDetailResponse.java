@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Objects2;
@@ -13,7 +13,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.StaffUiHelpers;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vw1;
 
 /**
@@ -102,7 +102,7 @@ public final class MedicalRecordDetailResponse {
             // A null decoder fails here with NullPointerException, before the structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object record = null;
             int seen = 0;
@@ -135,10 +135,10 @@ public final class MedicalRecordDetailResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bp0 beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.h(serialDescriptor, 0,
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0,
                     ApiV1MedicalRecordsGet200ResponseItemsInner.$serializer.INSTANCE, value.record);
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**

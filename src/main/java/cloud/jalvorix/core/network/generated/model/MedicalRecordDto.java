@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import unnamed.SerializerProvider;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 import unnamed.a82;
-import unnamed.bp0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.pp4;
 import unnamed.vw1;
 
@@ -346,7 +346,7 @@ public final class MedicalRecordDto {
             // A null decoder fails here with NullPointerException, before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] $fieldSerializers = MedicalRecordDto.$childSerializers;
             // Primitives start at 0 and references at null. An element that never arrives keeps
             // that default, but its seen bit stays clear, so the constructor rejects the result.
@@ -498,28 +498,28 @@ public final class MedicalRecordDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            bp0 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer[] $fieldSerializers = MedicalRecordDto.$childSerializers;
             // Elements are written in order 0 through 18, using the descriptor's indices. The
             // serializer for each element matches childSerializers: strings at 1 and 9 to 13, lazy
             // slots at 5, 6 and 18.
-            beginStructure.o(0, value.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             pp4 stringSerializer = pp4.a;
             beginStructure.D(serialDescriptor, 1, stringSerializer, value.historyNumber);
             int animalId = value.animalId;
-            beginStructure.o(2, animalId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, animalId);
             int ownerId = value.ownerId;
-            beginStructure.o(3, ownerId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, ownerId);
             int doctorId = value.doctorId;
-            beginStructure.o(4, doctorId, serialDescriptor);
-            beginStructure.h(serialDescriptor, 5,
+            beginStructure.encodeIntElement(serialDescriptor, 4, doctorId);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5,
                     (KSerializer) $fieldSerializers[5].getValue(), value.consultationDate);
-            beginStructure.D(serialDescriptor, 6,
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6,
                     (KSerializer) $fieldSerializers[6].getValue(), value.followUpDate);
             String reason = value.reason;
-            beginStructure.C(serialDescriptor, 7, reason);
+            beginStructure.encodeStringElement(serialDescriptor, 7, reason);
             String diagnosis = value.diagnosis;
-            beginStructure.C(serialDescriptor, 8, diagnosis);
+            beginStructure.encodeStringElement(serialDescriptor, 8, diagnosis);
             String definitiveDiagnosis = value.definitiveDiagnosis;
             beginStructure.D(serialDescriptor, 9, stringSerializer, definitiveDiagnosis);
             String treatment = value.treatment;
@@ -531,18 +531,18 @@ public final class MedicalRecordDto {
             String symptoms = value.symptoms;
             beginStructure.D(serialDescriptor, 13, stringSerializer, symptoms);
             ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns vitalSigns = value.vitalSigns;
-            beginStructure.h(serialDescriptor, 14, ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE, vitalSigns);
+            beginStructure.encodeSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE, vitalSigns);
             ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal animal = value.animal;
-            beginStructure.h(serialDescriptor, 15, ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE, animal);
+            beginStructure.encodeSerializableElement(serialDescriptor, 15, ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE, animal);
             ApiV1MedicalRecordsGet200ResponseItemsInnerOwner owner = value.owner;
-            beginStructure.h(serialDescriptor, 16, ApiV1MedicalRecordsGet200ResponseItemsInnerOwner.$serializer.INSTANCE, owner);
+            beginStructure.encodeSerializableElement(serialDescriptor, 16, ApiV1MedicalRecordsGet200ResponseItemsInnerOwner.$serializer.INSTANCE, owner);
             ApiV1AppointmentsGet200ResponseItemsInnerDoctor doctor = value.doctor;
-            beginStructure.h(serialDescriptor, 17, ApiV1AppointmentsGet200ResponseItemsInnerDoctor.$serializer.INSTANCE, doctor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 17, ApiV1AppointmentsGet200ResponseItemsInnerDoctor.$serializer.INSTANCE, doctor);
             List procedures = value.procedures;
-            beginStructure.h(serialDescriptor, 18, (KSerializer) $fieldSerializers[18].getValue(), procedures);
+            beginStructure.encodeSerializableElement(serialDescriptor, 18, (KSerializer) $fieldSerializers[18].getValue(), procedures);
             // Every element is handed to the encoder unconditionally before the structure is
             // closed.
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -123,7 +123,7 @@ public final class MedicalRecordListResponse {
         @Override
         public final MedicalRecordListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = MedicalRecordListResponse.serializers;
             int running = 1;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class MedicalRecordListResponse {
             compositeEncoder.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
             // nextCursor is skipped when null unless the encoder asks for defaults. Reading the
             // output back still yields null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextCursor);
             }
             compositeEncoder.endStructure(descriptor);

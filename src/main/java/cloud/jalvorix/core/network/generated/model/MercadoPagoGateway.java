@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -221,7 +221,7 @@ public final class MercadoPagoGateway {
         @Override
         public final MercadoPagoGateway deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = MercadoPagoGateway.serializers;
             int running = 1;
             OffsetDateTime updatedAt = null;

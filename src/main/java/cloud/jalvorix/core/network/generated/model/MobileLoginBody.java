@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -136,7 +136,7 @@ public final class MobileLoginBody {
         @Override
         public final MobileLoginBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = MobileLoginBody.serializers;
             int running = 1;
             int seen = 0;
@@ -195,7 +195,7 @@ public final class MobileLoginBody {
             compositeEncoder.encodeStringElement(descriptor, 2, value.installationId);
             // audience is left out when null unless the encoder asks for defaults. Decoding treats
             // its absence as null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || audience != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || audience != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), audience);
             }
             compositeEncoder.endStructure(descriptor);

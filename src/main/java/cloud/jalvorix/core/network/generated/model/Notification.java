@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import unnamed.IntSerializer;
 import unnamed.JsonObjectSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
@@ -240,7 +240,7 @@ public final class Notification {
         public final Notification deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder b = decoder.beginStructure(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = Notification.lazySerializers;
             int seen1 = 0;
             String type = null;
@@ -333,13 +333,13 @@ public final class Notification {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = Notification.lazySerializers;
             int notificationId = value.notificationId;
             JsonObject metadata = value.metadata;
-            b.encodeIntElement(0, notificationId, descriptor2);
-            b.encodeIntElement(1, value.clinicId, descriptor2);
-            b.encodeIntElement(2, value.userId, descriptor2);
+            b.encodeIntElement(descriptor2, 0, notificationId);
+            b.encodeIntElement(descriptor2, 1, value.clinicId);
+            b.encodeIntElement(descriptor2, 2, value.userId);
             b.encodeStringElement(descriptor2, 3, value.type);
             b.encodeStringElement(descriptor2, 4, value.title);
             b.encodeStringElement(descriptor2, 5, value.message);
@@ -348,7 +348,7 @@ public final class Notification {
             b.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), value.readAt);
             b.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), value.createdAt);
             // metadata is optional: written only when defaults are encoded or it is set.
-            if (b.shouldEncodeElementDefault(descriptor2) || metadata != null) {
+            if (b.shouldEncodeElementDefault(descriptor2, 10) || metadata != null) {
                 b.encodeNullableSerializableElement(descriptor2, 10, JsonObjectSerializer.INSTANCE, metadata);
             }
             b.endStructure(descriptor2);

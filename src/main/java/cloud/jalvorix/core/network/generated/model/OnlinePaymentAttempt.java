@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PaymentState;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
@@ -172,7 +172,7 @@ public final class OnlinePaymentAttempt {
         public final OnlinePaymentAttempt deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder b = decoder.beginStructure(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = OnlinePaymentAttempt.lazySerializers;
             int seen1 = 0;
             String amount = null;
@@ -253,10 +253,10 @@ public final class OnlinePaymentAttempt {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = OnlinePaymentAttempt.lazySerializers;
-            b.encodeIntElement(0, value.paymentAttemptId, descriptor2);
-            b.encodeIntElement(1, value.paymentId, descriptor2);
+            b.encodeIntElement(descriptor2, 0, value.paymentAttemptId);
+            b.encodeIntElement(descriptor2, 1, value.paymentId);
             b.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.status);
             b.encodeStringElement(descriptor2, 3, value.amount);
             b.encodeStringElement(descriptor2, 4, value.currency);

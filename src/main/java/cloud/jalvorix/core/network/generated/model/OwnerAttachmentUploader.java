@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
@@ -87,7 +87,7 @@ public final class OwnerAttachmentUploader {
         public final OwnerAttachmentUploader deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder b = decoder.beginStructure(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             String name = null;
             int seen1 = 0;
             boolean complete = true;
@@ -123,7 +123,7 @@ public final class OwnerAttachmentUploader {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementEncoder b = encoder.beginStructure(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             b.encodeStringElement(descriptor2, 0, value.name);
             b.endStructure(descriptor2);
         }

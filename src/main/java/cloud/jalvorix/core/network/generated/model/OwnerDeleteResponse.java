@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class OwnerDeleteResponse {
         public final OwnerDeleteResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder localInput = decoder.beginStructure(serialDesc);
+            CompositeDecoder localInput = decoder.beginStructure(serialDesc);
             // Despite its name, isDone stays true while there are still elements to read. It turns
             // false only when the decoder returns -1.
             boolean isDone = true;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -97,7 +97,7 @@ public final class OwnerDetailResponse {
         public final OwnerDetailResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder localInput = decoder.beginStructure(serialDesc);
+            CompositeDecoder localInput = decoder.beginStructure(serialDesc);
             boolean isDone = true;
             int seen = 0;
             ApiV1OwnersGet200ResponseItemsInner owner = null;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -207,7 +207,7 @@ public final class OwnerDto {
             CompositeEncoder localOutput = encoder.beginStructure(serialDesc);
             int id = value.id;
             // Element 0 is the int id, written through the encoder's o method.
-            localOutput.o(0, id, serialDesc);
+            localOutput.encodeIntElement(serialDesc, 0, id);
             String text = value.fullName;
             localOutput.encodeStringElement(serialDesc, 1, text);
             String idNumber = value.idNumber;
@@ -237,7 +237,7 @@ public final class OwnerDto {
             KSerializer createdAtSerializer = StringSerializer.INSTANCE;
             localOutput.encodeNullableSerializableElement(serialDesc, 10, createdAtSerializer, createdAt);
             // The y result decides whether default values are written.
-            boolean encodeDefaults = localOutput.y(serialDesc);
+            boolean encodeDefaults = localOutput.shouldEncodeElementDefault(serialDesc, 11);
             // counts is only written when it is non-null or when the encoder asks for defaults.
             // Otherwise it is left out, and decoding then leaves bit 0x800 unset.
             if (encodeDefaults || value.counts != null) {
@@ -253,7 +253,7 @@ public final class OwnerDto {
         public final OwnerDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder localInput = decoder.beginStructure(serialDesc);
+            CompositeDecoder localInput = decoder.beginStructure(serialDesc);
             boolean isDone = true;
             // These starting values are placeholders. The constructor rejects the object unless
             // all eleven required bits are set.

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class OwnerHistoryDoctor {
         public final OwnerHistoryDoctor deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder localInput = decoder.beginStructure(serialDesc);
+            CompositeDecoder localInput = decoder.beginStructure(serialDesc);
             boolean isDone = true;
             int seen = 0;
             String name = null;

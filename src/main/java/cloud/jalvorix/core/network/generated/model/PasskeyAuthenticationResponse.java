@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -81,7 +81,7 @@ public final class PasskeyAuthenticationResponse {
         public final PasskeyAuthenticationResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = PasskeyAuthenticationResponse.lazySerializers;
             int seenMask = 0;
             PublicationKind type = null;
@@ -159,10 +159,10 @@ public final class PasskeyAuthenticationResponse {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), value.type);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, value.response);
             // optional fields are written only when set or when defaults are encoded
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || extensions != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || extensions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, extensions);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || attachment != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || attachment != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, attachment);
             }
             compositeEncoder.endStructure(serialDescriptor);

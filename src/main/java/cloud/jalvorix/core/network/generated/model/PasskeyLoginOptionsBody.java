@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -108,7 +108,7 @@ public final class PasskeyLoginOptionsBody {
       @Override
       public final PasskeyLoginOptionsBody deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] lazySerializers = PasskeyLoginOptionsBody.$childSerializers;
          boolean running = true;
          int seen = 0;
@@ -154,7 +154,7 @@ public final class PasskeyLoginOptionsBody {
          output.encodeStringElement(desc, 0, installationId);
          // A null audience is left out unless the encoder asks for defaults. Decoding then
          // restores it as null through the missing bit.
-         if (output.shouldEncodeElementDefault(desc) || audience != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || audience != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), audience);
          }
          output.endStructure(desc);

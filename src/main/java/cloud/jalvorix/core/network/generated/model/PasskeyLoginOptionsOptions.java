@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -130,7 +130,7 @@ public final class PasskeyLoginOptionsOptions {
       @Override
       public final PasskeyLoginOptionsOptions deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] lazySerializers = PasskeyLoginOptionsOptions.$childSerializers;
          boolean running = true;
          String challenge = null;
@@ -198,7 +198,7 @@ public final class PasskeyLoginOptionsOptions {
          output.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), value.userVerification);
          // A null allowCredentials is omitted unless the encoder asks for defaults. It decodes
          // back to null through the missing bit.
-         if (output.shouldEncodeElementDefault(desc) || allowCredentials != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || allowCredentials != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), allowCredentials);
          }
          output.endStructure(desc);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -120,7 +120,7 @@ public final class PasskeyLoginVerifyBody {
       @Override
       public final PasskeyLoginVerifyBody deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazySerializer[] lazySerializers = PasskeyLoginVerifyBody.$childSerializers;
          boolean running = true;
          int seen = 0;
@@ -181,7 +181,7 @@ public final class PasskeyLoginVerifyBody {
          output.encodeSerializableElement(desc, 2, PasskeyAuthenticationResponse.$serializer.INSTANCE, value.response);
          // A null audience is left out unless the encoder asks for defaults. Decoding restores it
          // as null through the missing bit.
-         if (output.shouldEncodeElementDefault(desc) || audience != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || audience != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), audience);
          }
          output.endStructure(desc);

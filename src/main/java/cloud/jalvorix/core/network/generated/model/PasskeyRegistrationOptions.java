@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -117,7 +117,7 @@ public final class PasskeyRegistrationOptions {
             // Throws NullPointerException at once when the decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int i = 0;
             PasskeyRegistrationOptionsOptions options = null;
             String challengeId = null;

@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -166,7 +166,7 @@ public final class PasskeyRegistrationOptionsOptions {
         public final PasskeyRegistrationOptionsOptions deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = PasskeyRegistrationOptionsOptions.childSerializers;
             int i = 0;
             boolean reading = true;
@@ -247,7 +247,7 @@ public final class PasskeyRegistrationOptionsOptions {
             output.encodeStringElement(serialDescriptor, 5, encodeValue.attestation);
             output.encodeSerializableElement(serialDescriptor, 6, PasskeyRegistrationOptionsOptionsAuthenticatorSelection.$serializer.INSTANCE, encodeValue.authenticatorSelection);
             // The optional field is written only when it is set or defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || excludeCredentials != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || excludeCredentials != null) {
                 // Leaving out a null list loses nothing, because decoding also leaves
                 // excludeCredentials null when the field is absent.
                 output.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), excludeCredentials);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.ExcludeCredentialType;
 import unnamed.GeneratedSerialDescriptor;
@@ -114,7 +114,7 @@ public final class PasskeyRegistrationOptionsOptionsExcludeCredentialsInner {
         @Override
         public final PasskeyRegistrationOptionsOptionsExcludeCredentialsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.childSerializers;
             int reading = 1;
             int seenFields = 0;

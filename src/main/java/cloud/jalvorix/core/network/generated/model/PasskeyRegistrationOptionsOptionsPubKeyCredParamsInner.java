@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner {
         @Override
         public final PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.childSerializers;
             // The 0.0 initial value is only a placeholder, because the constructor rejects the
             // result if alg never arrives.

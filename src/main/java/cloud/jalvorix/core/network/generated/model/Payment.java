@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -148,7 +148,7 @@ public final class Payment {
         @Override
         public final Payment deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = $childSerializers;
             // These defaults are placeholders only. If an element never arrives, its bit stays
             // clear and the constructor throws before any default is stored.
@@ -284,14 +284,14 @@ public final class Payment {
             // Elements are always written in index order 0 to 18, with nulls written explicitly
             // for the nullable ones. Every element is therefore present in the output, which is
             // what the all-required check on decode expects.
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = $childSerializers;
             output.encodeBooleanElement(descriptor2, 0, value.paidOnline);
-            output.encodeIntElement(1, value.id, descriptor2);
+            output.encodeIntElement(descriptor2, 1, value.id);
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.receiptNumber);
-            output.encodeIntElement(3, value.animalId, descriptor2);
-            output.encodeIntElement(4, value.ownerId, descriptor2);
-            output.encodeIntElement(5, value.userId, descriptor2);
+            output.encodeIntElement(descriptor2, 3, value.animalId);
+            output.encodeIntElement(descriptor2, 4, value.ownerId);
+            output.encodeIntElement(descriptor2, 5, value.userId);
             output.encodeDoubleElement(descriptor2, 6, value.amount);
             output.encodeStringElement(descriptor2, 7, value.paymentMethod);
             output.encodeStringElement(descriptor2, 8, value.concept);

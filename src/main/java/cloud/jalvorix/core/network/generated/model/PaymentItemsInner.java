@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
 import unnamed.StaffUiHelpers;
@@ -161,7 +161,7 @@ public final class PaymentItemsInner {
         public final PaymentItemsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean searching = true;
             // The zero and null defaults are placeholders and never survive, because a missing
             // element fails construction.
@@ -232,11 +232,11 @@ public final class PaymentItemsInner {
             paymentItemsInner.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeElementCount(0, paymentItemsInner.id, serialDescriptor);
-            compositeEncoder.encodeElementCount(1, paymentItemsInner.paymentId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, paymentItemsInner.id);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, paymentItemsInner.paymentId);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, paymentItemsInner.procedureId);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, paymentItemsInner.description);
-            compositeEncoder.encodeElementCount(4, paymentItemsInner.quantity, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, paymentItemsInner.quantity);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 5, paymentItemsInner.unitPrice);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, paymentItemsInner.total);
             compositeEncoder.endStructure(serialDescriptor);

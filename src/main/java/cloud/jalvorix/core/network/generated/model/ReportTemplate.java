@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -139,7 +139,7 @@ public final class ReportTemplate {
 
         @Override
         public final ReportTemplate deserialize(Decoder decoder) {
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = serializers;
             // The primitive locals start at 0 or false. They never reach an object unless their
             // bit is set, because the constructor rejects any missing element.
@@ -213,12 +213,12 @@ public final class ReportTemplate {
             LazySerializer[] lazySerializers = serializers;
             // This helper takes the index first and the descriptor last, unlike the other encode
             // calls.
-            output.encodeIntElement(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
             output.encodeStringElement(descriptor, 3, value.dataSource);
             output.encodeBooleanElement(descriptor, 4, value.isPublic);
-			output.encodeIntElement(5, value.createdById, descriptor);
+			output.encodeIntElement(descriptor, 5, value.createdById);
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.createdAt);
             output.endStructure(descriptor);
         }

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -172,7 +172,7 @@ public final class ReportTemplateDetail {
 
         @Override
         public final ReportTemplateDetail deserialize(Decoder decoder) {
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = serializers;
             boolean decoding = true;
             int seen = 0;
@@ -264,18 +264,18 @@ public final class ReportTemplateDetail {
             LazySerializer[] lazySerializers = serializers;
             // config is read once here for the conditional write after the required elements.
             JsonElement config = value.config;
-            output.encodeIntElement(0, value.id, descriptor);
-            output.encodeIntElement(1, value.clinicId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.clinicId);
             output.encodeStringElement(descriptor, 2, value.name);
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.description);
             output.encodeStringElement(descriptor, 4, value.dataSource);
             output.encodeBooleanElement(descriptor, 5, value.isPublic);
-			output.encodeIntElement(6, value.createdById, descriptor);
+			output.encodeIntElement(descriptor, 6, value.createdById);
             output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.deletedAt);
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.createdAt);
             output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.updatedAt);
             // config is optional: written when set or when defaults are encoded
-            if (output.shouldEncodeElementDefault(descriptor) || config != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || config != null) {
                 // Skipping a null config loses nothing. When decoded, an absent config also comes
                 // back as null.
                 output.encodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, config);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
@@ -182,7 +182,7 @@ public final class StaffLoginResponse {
         @Override
         public final StaffLoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = StaffLoginResponse.serializers;
             int seenMask = 0;
             // Loop flag: nonzero keeps decoding, and it becomes 0 when the decoder reports -1.
@@ -256,8 +256,8 @@ public final class StaffLoginResponse {
             structure.encodeStringElement(serialDescriptor, 1, staffLoginResponse.refreshToken);
             // encodeIntElement takes the index first and the descriptor last, unlike the string
             // and serializable calls.
-            structure.encodeIntElement(2, staffLoginResponse.expiresIn, serialDescriptor);
-            structure.encodeIntElement(3, staffLoginResponse.idleTimeoutSeconds, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 2, staffLoginResponse.expiresIn);
+            structure.encodeIntElement(serialDescriptor, 3, staffLoginResponse.idleTimeoutSeconds);
             LazySerializer[] lazySerializers = StaffLoginResponse.serializers;
             structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), staffLoginResponse.audience);
             structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), staffLoginResponse.legalPending);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntSerializer;
-import unnamed.ElementDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.StaffUiHelpers;
@@ -141,7 +141,7 @@ public final class StaffRefreshResponse {
         @Override
         public final StaffRefreshResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Loop flag: nonzero keeps decoding, and it becomes 0 when the decoder reports -1.
             int running = 1;
             int seenMask = 0;
@@ -199,8 +199,8 @@ public final class StaffRefreshResponse {
             structure.encodeStringElement(serialDescriptor, 1, staffRefreshResponse.refreshToken);
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // element calls.
-            structure.encodeIntElement(2, staffRefreshResponse.expiresIn, serialDescriptor);
-            structure.encodeIntElement(3, staffRefreshResponse.idleTimeoutSeconds, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 2, staffRefreshResponse.expiresIn);
+            structure.encodeIntElement(serialDescriptor, 3, staffRefreshResponse.idleTimeoutSeconds);
             structure.encodeSerializableElement(serialDescriptor, 4, ApiV1AuthPasskeysLoginVerifyPost200ResponseAnyOfUser.$serializer.INSTANCE, staffRefreshResponse.user);
             structure.endStructure(serialDescriptor);
         }

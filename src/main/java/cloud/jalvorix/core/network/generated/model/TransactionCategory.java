@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
@@ -186,7 +186,7 @@ public final class TransactionCategory {
         @Override
         public final TransactionCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = TransactionCategory.$childSerializers;
             int reading = 1;
             OffsetDateTime updatedAt = null;
@@ -262,11 +262,11 @@ public final class TransactionCategory {
          */
         public final void serialize(Encoder encoder, TransactionCategory category) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] serializers = TransactionCategory.$childSerializers;
             // The argument order here differs from the other encode calls. The index comes first
             // and the descriptor last.
-            composite.encodeIntElement(0, category.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, category.id);
             composite.encodeStringElement(descriptor, 1, category.name);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), category.type);
             StringSerializer string = StringSerializer.INSTANCE;

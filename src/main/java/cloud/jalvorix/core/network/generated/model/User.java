@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
@@ -230,7 +230,7 @@ public final class User {
         @Override
         public final User deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String policiesAcceptedAt = null;
             int reading = 1;
             String professionalLicense = null;
@@ -324,11 +324,11 @@ public final class User {
          */
         public final void serialize(Encoder encoder, User user) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // For int elements the index comes first and the descriptor last, unlike the other
             // encode calls.
-            composite.encodeIntElement(0, user.id, descriptor);
-            composite.encodeIntElement(1, user.clinicId, descriptor);
+            composite.encodeIntElement(descriptor, 0, user.id);
+            composite.encodeIntElement(descriptor, 1, user.clinicId);
             composite.encodeStringElement(descriptor, 2, user.username);
             StringSerializer string = StringSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 3, string, user.email);

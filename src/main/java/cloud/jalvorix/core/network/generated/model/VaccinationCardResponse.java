@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class VaccinationCardResponse {
         @Override
         public final VaccinationCardResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = VaccinationCardResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -214,7 +214,7 @@ public final class VaccinationCardResponse {
          */
         public final void serialize(Encoder encoder, VaccinationCardResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] serializers = VaccinationCardResponse.$childSerializers;
             composite.encodeSerializableElement(descriptor, 0, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal.$serializer.INSTANCE,
                     response.animal);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -126,7 +126,7 @@ public final class VaccinationShareLink {
         @Override
         public final VaccinationShareLink deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = VaccinationShareLink.serializers;
             int reading = 1;
             int seenMask = 0;
@@ -196,14 +196,14 @@ public final class VaccinationShareLink {
             LazySerializer[] lazySerializerArr = VaccinationShareLink.serializers;
             // encodeIntElement takes index, value and then descriptor. The other element calls
             // take the descriptor first.
-            beginStructure.encodeIntElement(0, vaccinationShareLink.id, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, vaccinationShareLink.id);
             beginStructure.encodeStringElement(descriptor, 1, vaccinationShareLink.purpose);
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), vaccinationShareLink.createdAt);
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), vaccinationShareLink.expiresAt);
             // A null revokedAt is still passed to the encoder, so every element is always handed
             // over.
             beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), vaccinationShareLink.revokedAt);
-            beginStructure.encodeIntElement(5, vaccinationShareLink.viewCount, descriptor);
+            beginStructure.encodeIntElement(descriptor, 5, vaccinationShareLink.viewCount);
             beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), vaccinationShareLink.lastViewedAt);
             beginStructure.encodeStringElement(descriptor, 7, vaccinationShareLink.createdByType);
             beginStructure.endStructure(descriptor);

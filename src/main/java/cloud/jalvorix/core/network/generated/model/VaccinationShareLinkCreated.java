@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -106,7 +106,7 @@ public final class VaccinationShareLinkCreated {
         @Override
         public final VaccinationShareLinkCreated deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = VaccinationShareLinkCreated.serializers;
             int seenMask = 0;
             int id = 0;
@@ -149,7 +149,7 @@ public final class VaccinationShareLinkCreated {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = VaccinationShareLinkCreated.serializers;
-            beginStructure.encodeIntElement(0, vaccinationShareLinkCreated.id, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, vaccinationShareLinkCreated.id);
             // url and expiresAt go through non-nullable element calls, so these fields must be
             // non-null when serialized.
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), vaccinationShareLinkCreated.url);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -92,7 +92,7 @@ public final class VaccinationShareLinkList {
         @Override
         public final VaccinationShareLinkList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = VaccinationShareLinkList.serializers;
             int seenMask = 0;
             List items = null;

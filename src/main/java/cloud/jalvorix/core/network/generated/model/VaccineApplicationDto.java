@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -371,7 +371,7 @@ public final class VaccineApplicationDto {
         public final VaccineApplicationDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             // Opens the structure. The same descriptor must be passed to endStructure() later.
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
 
             // Element index n sets bit n in the low mask for n up to 31, and bit n minus 32 in the
             // high mask for 32 and 33.
@@ -597,45 +597,45 @@ public final class VaccineApplicationDto {
          */
         public final void serialize(Encoder encoder, VaccineApplicationDto self) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.b(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
 
             // Index, value and descriptor are passed in this argument order for the int elements.
-            out.o(0, self.applicationId, desc);
-            out.o(1, self.animalId, desc);
-            out.h(desc, 2, (KSerializer) serializers[2].getValue(), self.kind);
-            out.D(desc, 3, IntSerializer.INSTANCE, self.productId);
-            out.D(desc, 4, IntSerializer.INSTANCE, self.lotId);
+            out.encodeIntElement(desc, 0, self.applicationId);
+            out.encodeIntElement(desc, 1, self.animalId);
+            out.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), self.kind);
+            out.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, self.productId);
+            out.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, self.lotId);
             // productName and appliedOn are written as plain strings, with no null handling.
             out.encodeStringElement(desc, 5, self.productName);
-            out.D(desc, 6, StringSerializer.INSTANCE, self.laboratory);
-            out.D(desc, 7, StringSerializer.INSTANCE, self.lotNumber);
-            out.D(desc, 8, StringSerializer.INSTANCE, self.lotExpiresAt);
-            out.h(desc, 9, (KSerializer) serializers[9].getValue(), self.appliedAt);
+            out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.laboratory);
+            out.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.lotNumber);
+            out.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.lotExpiresAt);
+            out.encodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), self.appliedAt);
             out.encodeStringElement(desc, 10, self.appliedOn);
-            out.D(desc, 11, IntSerializer.INSTANCE, self.doseNumber);
-            out.D(desc, 12, StringSerializer.INSTANCE, self.dose);
-            out.D(desc, 13, StringSerializer.INSTANCE, self.route);
-            out.D(desc, 14, StringSerializer.INSTANCE, self.site);
-            out.D(desc, 15, DoubleSerializer.INSTANCE, self.weightKg);
-            out.D(desc, 16, IntSerializer.INSTANCE, self.veterinarianId);
-            out.D(desc, 17, StringSerializer.INSTANCE, self.veterinarianName);
-            out.D(desc, 18, StringSerializer.INSTANCE, self.veterinarianLicense);
-            out.D(desc, 19, StringSerializer.INSTANCE, self.nextDueDate);
-            out.D(desc, 20, IntSerializer.INSTANCE, self.protocolStepId);
-            out.D(desc, 21, IntSerializer.INSTANCE, self.medicalHistoryId);
-            out.D(desc, 22, IntSerializer.INSTANCE, self.appointmentId);
-            out.h(desc, 23, (KSerializer) serializers[23].getValue(), self.origin);
-            out.D(desc, 24, StringSerializer.INSTANCE, self.externalClinicName);
-            out.D(desc, 25, IntSerializer.INSTANCE, self.validatedById);
-            out.D(desc, 26, (KSerializer) serializers[26].getValue(), self.validatedAt);
+            out.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, self.doseNumber);
+            out.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.dose);
+            out.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.route);
+            out.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.site);
+            out.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, self.weightKg);
+            out.encodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, self.veterinarianId);
+            out.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.veterinarianName);
+            out.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.veterinarianLicense);
+            out.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, self.nextDueDate);
+            out.encodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, self.protocolStepId);
+            out.encodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, self.medicalHistoryId);
+            out.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, self.appointmentId);
+            out.encodeSerializableElement(desc, 23, (KSerializer) serializers[23].getValue(), self.origin);
+            out.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, self.externalClinicName);
+            out.encodeNullableSerializableElement(desc, 25, IntSerializer.INSTANCE, self.validatedById);
+            out.encodeNullableSerializableElement(desc, 26, (KSerializer) serializers[26].getValue(), self.validatedAt);
             // Primitive booleans are written directly.
             out.encodeBooleanElement(desc, 27, self.superseded);
-            out.D(desc, 28, StringSerializer.INSTANCE, self.notes);
+            out.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, self.notes);
             out.encodeBooleanElement(desc, 29, self.voided);
-            out.D(desc, 30, (KSerializer) serializers[30].getValue(), self.voidedAt);
-            out.D(desc, 31, StringSerializer.INSTANCE, self.voidReason);
-            out.D(desc, 32, IntSerializer.INSTANCE, self.voidedById);
-            out.h(desc, 33, (KSerializer) serializers[33].getValue(), self.createdAt);
+            out.encodeNullableSerializableElement(desc, 30, (KSerializer) serializers[30].getValue(), self.voidedAt);
+            out.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, self.voidReason);
+            out.encodeNullableSerializableElement(desc, 32, IntSerializer.INSTANCE, self.voidedById);
+            out.encodeSerializableElement(desc, 33, (KSerializer) serializers[33].getValue(), self.createdAt);
             // Closes the structure that was opened with the same descriptor.
             out.endStructure(desc);
         }

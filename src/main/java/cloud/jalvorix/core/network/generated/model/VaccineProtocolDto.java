@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -202,7 +202,7 @@ public final class VaccineProtocolDto {
         @Override
         public final VaccineProtocolDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = VaccineProtocolDto.serializers;
             // Elements may arrive in any order the decoder reports. Each case records its bit in
             // seen, and -1 ends the structure.
@@ -287,7 +287,7 @@ public final class VaccineProtocolDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = VaccineProtocolDto.serializers;
-            composite.encodeElementCount(0, dto.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, dto.id);
             composite.encodeStringElement(descriptor, 1, dto.name);
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dto.species);
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.kind);

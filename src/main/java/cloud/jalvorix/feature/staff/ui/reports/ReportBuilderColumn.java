@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -186,7 +186,7 @@ public final class ReportBuilderColumn {
         public final ReportBuilderColumn deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int running = 1;
             int seen = 0;
             int sortOrder = 0;
@@ -255,16 +255,16 @@ public final class ReportBuilderColumn {
             output.encodeStringElement(descriptor, 1, column.field);
             output.encodeStringElement(descriptor, 2, column.label);
             // Default values are only written when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(type, "string")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equal(type, "string")) {
                 output.encodeStringElement(descriptor, 3, type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !visible) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !visible) {
                 output.encodeBooleanElement(descriptor, 4, visible);
             }
             // A sortOrder of 0 is left out, and reading it back restores 0 through the missing
             // bit.
-            if (output.shouldEncodeElementDefault(descriptor) || sortOrder != 0) {
-                output.encodeIntElement(5, sortOrder, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || sortOrder != 0) {
+                output.encodeIntElement(descriptor, 5, sortOrder);
             }
             output.endStructure(descriptor);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -158,7 +158,7 @@ public final class ReportBuilderFilter {
         public final ReportBuilderFilter deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int running = 1;
             int seen = 0;
             String id = null;
@@ -215,10 +215,10 @@ public final class ReportBuilderFilter {
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, filter.field);
             // Default values are only written when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(operator, "equals")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equal(operator, "equals")) {
                 output.encodeStringElement(descriptor, 2, operator);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equal(value, "")) {
                 output.encodeStringElement(descriptor, 3, value);
             }
             output.endStructure(descriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -102,11 +102,11 @@ public final class RecallAnimal {
             String secondVar = null;
             decoder.getClass();
             SerialDescriptor descriptor = RecallAnimal.$serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             boolean run = true;
             // Elements are taken in whatever order the input gives them, and -1 ends the loop.
             while (run) {
-                int index = elementDecoder.l(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -116,17 +116,17 @@ public final class RecallAnimal {
                             return null;
                         }
                         // A repeated name overwrites the earlier value, and the bit stays set.
-                        secondVar = elementDecoder.h(descriptor, 1);
+                        secondVar = elementDecoder.decodeStringElement(descriptor, 1);
                         bitMask |= 2;
                     } else {
-                        firstVar = elementDecoder.A(descriptor, 0);
+                        firstVar = elementDecoder.decodeIntElement(descriptor, 0);
                         bitMask |= 1;
                     }
                 } else {
                     run = false;
                 }
             }
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             return new RecallAnimal(bitMask, firstVar, secondVar);
         }
 
@@ -141,10 +141,10 @@ public final class RecallAnimal {
             // before anything is written.
             value.getClass();
             SerialDescriptor descriptor = RecallAnimal.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.o(0, value.animalId, descriptor);
-            compositeEncoder.C(descriptor, 1, value.animalName);
-            compositeEncoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, value.animalId);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.animalName);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

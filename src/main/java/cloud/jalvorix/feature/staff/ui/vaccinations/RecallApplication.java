@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -105,11 +105,11 @@ public final class RecallApplication {
             String appliedOn = null;
             decoder.getClass();
             SerialDescriptor descriptor = RecallApplication.$serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             boolean run = true;
             // Keys may arrive in any order. A repeated key overwrites the earlier value.
             while (run) {
-                int index = elementDecoder.l(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -118,17 +118,17 @@ public final class RecallApplication {
                             // an object.
                             return null;
                         }
-                        appliedOn = elementDecoder.h(descriptor, 1);
+                        appliedOn = elementDecoder.decodeStringElement(descriptor, 1);
                         bitMask |= 2;
                     } else {
-                        productName = elementDecoder.h(descriptor, 0);
+                        productName = elementDecoder.decodeStringElement(descriptor, 0);
                         bitMask |= 1;
                     }
                 } else {
                     run = false;
                 }
             }
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             return new RecallApplication(productName, bitMask, appliedOn);
         }
 
@@ -143,10 +143,10 @@ public final class RecallApplication {
             // before anything is written.
             value.getClass();
             SerialDescriptor descriptor = RecallApplication.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.C(descriptor, 0, value.productName);
-            compositeEncoder.C(descriptor, 1, value.appliedOn);
-            compositeEncoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.productName);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.appliedOn);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -109,17 +109,17 @@ public final class RecallItem {
             RecallOwner owner = null;
             decoder.getClass();
             SerialDescriptor descriptor = RecallItem.$serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             boolean run = true;
             while (run) {
-                int index = elementDecoder.l(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
                                 // The value decoded so far is passed back in, so a repeated key is
                                 // handed the earlier result.
-                                owner = (RecallOwner) elementDecoder.w(descriptor, 2, RecallOwner.$serializer.INSTANCE, owner);
+                                owner = (RecallOwner) elementDecoder.decodeSerializableElement(descriptor, 2, RecallOwner.$serializer.INSTANCE, owner);
                                 bitMask |= 4;
                             } else {
                                 SerializationExceptions.e(index);
@@ -128,18 +128,18 @@ public final class RecallItem {
                                 return null;
                             }
                         } else {
-                            animal = (RecallAnimal) elementDecoder.w(descriptor, 1, RecallAnimal.$serializer.INSTANCE, animal);
+                            animal = (RecallAnimal) elementDecoder.decodeSerializableElement(descriptor, 1, RecallAnimal.$serializer.INSTANCE, animal);
                             bitMask |= 2;
                         }
                     } else {
-                        application = (RecallApplication) elementDecoder.w(descriptor, 0, RecallApplication.$serializer.INSTANCE, application);
+                        application = (RecallApplication) elementDecoder.decodeSerializableElement(descriptor, 0, RecallApplication.$serializer.INSTANCE, application);
                         bitMask |= 1;
                     }
                 } else {
                     run = false;
                 }
             }
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             return new RecallItem(bitMask, application, animal, owner);
         }
 
@@ -154,12 +154,12 @@ public final class RecallItem {
             // before anything is written.
             value.getClass();
             SerialDescriptor descriptor = RecallItem.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.h(descriptor, 0, RecallApplication.$serializer.INSTANCE, value.application);
-            compositeEncoder.h(descriptor, 1, RecallAnimal.$serializer.INSTANCE, value.animal);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, RecallApplication.$serializer.INSTANCE, value.application);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, RecallAnimal.$serializer.INSTANCE, value.animal);
             // Parts are written in index order 0, 1, 2.
-            compositeEncoder.h(descriptor, 2, RecallOwner.$serializer.INSTANCE, value.owner);
-            compositeEncoder.c(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 2, RecallOwner.$serializer.INSTANCE, value.owner);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

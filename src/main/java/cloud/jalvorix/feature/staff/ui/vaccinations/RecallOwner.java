@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -129,17 +129,17 @@ public final class RecallOwner {
             String thirdVar = null;
             decoder.getClass();
             SerialDescriptor descriptor = RecallOwner.$serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             boolean run = true;
             while (run) {
-                int index = elementDecoder.l(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
                                 // Setting bit 4 is what lets the constructor keep the decoded
                                 // email. The earlier value is passed back in on a repeated key.
-                                thirdVar = (String) elementDecoder.r(descriptor, 2, StringSerializer.INSTANCE, thirdVar);
+                                thirdVar = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thirdVar);
                                 bitMask |= 4;
                             } else {
                                 SerializationExceptions.e(index);
@@ -148,18 +148,18 @@ public final class RecallOwner {
                                 return null;
                             }
                         } else {
-                            secondVar = elementDecoder.h(descriptor, 1);
+                            secondVar = elementDecoder.decodeStringElement(descriptor, 1);
                             bitMask |= 2;
                         }
                     } else {
-                        firstVar = elementDecoder.h(descriptor, 0);
+                        firstVar = elementDecoder.decodeStringElement(descriptor, 0);
                         bitMask |= 1;
                     }
                 } else {
                     run = false;
                 }
             }
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             return new RecallOwner(bitMask, firstVar, secondVar, thirdVar);
         }
 
@@ -174,14 +174,14 @@ public final class RecallOwner {
             // before anything is written.
             value.getClass();
             SerialDescriptor descriptor = RecallOwner.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.C(descriptor, 0, value.fullName);
-            compositeEncoder.C(descriptor, 1, value.phone);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.fullName);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.phone);
             // email is written only when set or when the format encodes defaults
-            if (compositeEncoder.y(descriptor) || value.email != null) {
-                compositeEncoder.D(descriptor, 2, StringSerializer.INSTANCE, value.email);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.email != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.email);
             }
-            compositeEncoder.c(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -120,29 +120,29 @@ public final class RecallPage {
             String secondVar = null;
             decoder.getClass();
             SerialDescriptor descriptor = RecallPage.$serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             boolean run = true;
             while (run) {
-                int index = elementDecoder.l(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             SerializationExceptions.e(index);
                             return null;
                         }
-                        secondVar = (String) elementDecoder.r(descriptor, 1, StringSerializer.INSTANCE, secondVar);
+                        secondVar = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondVar);
                         bitMask |= 2;
                     } else {
                         // The list decoded so far is passed back in, so a repeated key is handed
                         // the earlier result.
-                        firstVar = (List) elementDecoder.w(descriptor, 0, (KSerializer) RecallPage.itemSerializers[0].getValue(), firstVar);
+                        firstVar = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) RecallPage.itemSerializers[0].getValue(), firstVar);
                         bitMask |= 1;
                     }
                 } else {
                     run = false;
                 }
             }
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             // The arguments are swapped here to match the constructor's order.
             return new RecallPage(bitMask, secondVar, firstVar);
         }
@@ -158,10 +158,10 @@ public final class RecallPage {
             // before anything is written.
             value.getClass();
             SerialDescriptor descriptor = RecallPage.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.h(descriptor, 0, (KSerializer) RecallPage.itemSerializers[0].getValue(), value.items);
-            compositeEncoder.D(descriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
-            compositeEncoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) RecallPage.itemSerializers[0].getValue(), value.items);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

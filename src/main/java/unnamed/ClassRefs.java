@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin class references for Java classes (the library's Reflection.getOrCreateKotlinClass),
+ * under each name the serializers call.
+ */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClass of(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kotlinClass(Class javaClass) {
+        return of(javaClass);
+    }
+
+    public static KClass a(Class javaClass) {
+        return of(javaClass);
+    }
+
+    public static KClass kClassOf(Class javaClass) {
+        return of(javaClass);
+    }
+
+    public static KClass kotlinClassOf(Class javaClass) {
+        return of(javaClass);
+    }
+
+    public static KClass reference(Class javaClass) {
+        return of(javaClass);
+    }
+}

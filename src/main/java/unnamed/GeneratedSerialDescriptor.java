@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Class descriptor built by a model's $serializer: the library's
+ * kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the models use.
+ */
+public class GeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Decoding failures of the models' $serializer classes, handing on to kotlinx.serialization:
+ * an element index the descriptor does not have throws UnknownFieldException;
+ * a seen-bit mask lacking a required bit throws MissingFieldException with the missing names.
+ */
+public final class SerializationExceptions {
+    private SerializationExceptions() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void handleUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void failMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
