@@ -125,7 +125,7 @@ public final class ModelSerializerSelector implements Task {
                 // Preview rows are a list whose elements use a class serializer for the JSON
                 // element type with JsonElementSerializer as fallback, so each cell is decoded as
                 // raw JSON.
-                return new CollectionSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.b.class), JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new CollectionSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             case 22:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response.Companion companion16 = ApiV1ReportsPreviewPost200Response.Companion;
                 return new CollectionSerializer(ApiV1ReportsPreviewPost200ResponseTotalsInner.$serializer.INSTANCE, (byte) 0);

@@ -139,10 +139,10 @@ public final class SerializerFactory implements Task {
                 ApiV1OwnerDataExportGet200Response.Companion companion22 = ApiV1OwnerDataExportGet200Response.Companion;
                 // Elements are arbitrary JSON trees: the contextual lookup falls back to
                 // JsonTreeSerializer when the module has no registration.
-                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.b.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             default:
                 ApiV1OwnerDataExportGet200Response.Companion companion23 = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.b.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LoginVerifyBody {
     public final String audience;
     public final String challengeId;
     public final String installationId;
-    public final kotlinx.serialization.json.c response;
+    public final kotlinx.serialization.json.JsonObject response;
 
     @RuntimeMarker2
     public static final class $serializer implements GeneratedSerializer {
@@ -82,7 +82,7 @@ public final class LoginVerifyBody {
             String audience = null;
             String installationId = null;
             String challengeId = null;
-            kotlinx.serialization.json.c response = null;
+            kotlinx.serialization.json.JsonObject response = null;
             while (reading) {
                 // -1 ends the object. Indices above 3 throw as unknown fields.
                 int index = elementDecoder.decodeElementIndex(serialDescriptor);
@@ -105,7 +105,7 @@ public final class LoginVerifyBody {
                     }
                     // response is read with the same serializer that childSerializers lists for
                     // index 3.
-                    response = (kotlinx.serialization.json.c) elementDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, response);
+                    response = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, response);
                     seenFields |= 8;
                 }
             }
@@ -143,7 +143,7 @@ public final class LoginVerifyBody {
     }
 
     // Used by the serializer; each bit of seenFields marks a decoded field.
-    public LoginVerifyBody(int seenFields, String audience, String installationId, String challengeId, kotlinx.serialization.json.c response) {
+    public LoginVerifyBody(int seenFields, String audience, String installationId, String challengeId, kotlinx.serialization.json.JsonObject response) {
         // 14 is 2 | 4 | 8, so installationId, challengeId and response must all have been seen.
         // For example, seenFields 7 lacks bit 8 and throws, while 14 or 15 passes. audience (bit
         // 1) is not checked.
@@ -188,7 +188,7 @@ public final class LoginVerifyBody {
         String audience = this.audience;
         String installationId = this.installationId;
         String challengeId = this.challengeId;
-        kotlinx.serialization.json.c response = this.response;
+        kotlinx.serialization.json.JsonObject response = this.response;
         StringBuilder builder = FloatUtils.concatToBuilder("LoginVerifyBody(audience=", audience, ", installationId=", installationId, ", challengeId=");
         builder.append(challengeId);
         builder.append(", response=");
@@ -200,7 +200,7 @@ public final class LoginVerifyBody {
     /**
      * Direct constructor for callers. It runs no presence checks, and audience may be null.
      */
-    public LoginVerifyBody(String audience, String installationId, String challengeId, kotlinx.serialization.json.c response) {
+    public LoginVerifyBody(String audience, String installationId, String challengeId, kotlinx.serialization.json.JsonObject response) {
         this.audience = audience;
         this.installationId = installationId;
         this.challengeId = challengeId;

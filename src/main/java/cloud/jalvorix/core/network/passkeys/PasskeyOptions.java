@@ -25,7 +25,7 @@ import unnamed.SerializationExceptions;
 public final class PasskeyOptions {
     public static final Companion Companion = new Companion();
     public final String challengeId;
-    public final kotlinx.serialization.json.c options;
+    public final kotlinx.serialization.json.JsonObject options;
 
     @RuntimeMarker2
     public static final class $serializer implements GeneratedSerializer {
@@ -70,7 +70,7 @@ public final class PasskeyOptions {
             boolean reading = true;
             int seenFields = 0;
             String challengeId = null;
-            kotlinx.serialization.json.c options = null;
+            kotlinx.serialization.json.JsonObject options = null;
             while (reading) {
                 // -1 ends the object. Any index above 1 throws as an unknown field.
                 int index = elementDecoder.decodeElementIndex(serialDescriptor);
@@ -84,7 +84,7 @@ public final class PasskeyOptions {
                         SerializationExceptions.throwUnknownFieldException(index);
                         return null;
                     }
-                    options = (kotlinx.serialization.json.c) elementDecoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, options);
+                    options = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, options);
                     seenFields |= 2;
                 }
             }
@@ -116,7 +116,7 @@ public final class PasskeyOptions {
     }
 
     // Used by the serializer; each bit of seenFields marks a decoded field.
-    public PasskeyOptions(int seenFields, String challengeId, kotlinx.serialization.json.c options) {
+    public PasskeyOptions(int seenFields, String challengeId, kotlinx.serialization.json.JsonObject options) {
         // 3 is 1 | 2, so both fields are required. For example, seenFields 1 (challengeId only) or
         // 2 (options only) throws; only 3 passes.
         if (3 != (seenFields & 3)) {

@@ -31,14 +31,14 @@ public final class RegistrationVerifyBody {
     public final String audience;
     public final String challengeId;
     public final String deviceName;
-    public final kotlinx.serialization.json.c response;
+    public final kotlinx.serialization.json.JsonObject response;
 
     /**
      * Mask bits 1, 2 and 4 stand for audience, challengeId and response, which are all required.
      * The value 7 checks all three at once. Bit 8 marks deviceName: with seen = 7 the name becomes
      * null even if one was passed, and with seen = 15 the passed value is kept.
      */
-    public RegistrationVerifyBody(int seen, String audience, String challengeId, String deviceName, kotlinx.serialization.json.c response) {
+    public RegistrationVerifyBody(int seen, String audience, String challengeId, String deviceName, kotlinx.serialization.json.JsonObject response) {
         if (7 != (seen & 7)) {
             StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -92,14 +92,14 @@ public final class RegistrationVerifyBody {
     public final String toString() {
         String str = this.audience;
         String str2 = this.challengeId;
-        kotlinx.serialization.json.c responseElement = this.response;
+        kotlinx.serialization.json.JsonObject responseElement = this.response;
         return "RegistrationVerifyBody(audience=" + str + ", challengeId=" + str2 + ", response=" + responseElement + ", deviceName=" + this.deviceName + ")";
     }
 
     /**
      * Convenience constructor. It always leaves deviceName null.
      */
-    public RegistrationVerifyBody(String audience, String challengeId, kotlinx.serialization.json.c response) {
+    public RegistrationVerifyBody(String audience, String challengeId, kotlinx.serialization.json.JsonObject response) {
         this.audience = audience;
         this.challengeId = challengeId;
         this.response = response;
@@ -151,7 +151,7 @@ public final class RegistrationVerifyBody {
             int seen = 0;
             String audience = null;
             String challengeId = null;
-            kotlinx.serialization.json.c response = null;
+            kotlinx.serialization.json.JsonObject response = null;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor2);
                 if (index != -1) {
@@ -164,7 +164,7 @@ public final class RegistrationVerifyBody {
                     } else if (index == 2) {
                         // The value read so far is handed back as the previous value, as the
                         // decoder API expects when a key repeats.
-                        response = (kotlinx.serialization.json.c) input.decodeSerializableElement(descriptor2, 2, mc2.a, response);
+                        response = (kotlinx.serialization.json.JsonObject) input.decodeSerializableElement(descriptor2, 2, mc2.a, response);
                         seen |= 4;
                     } else if (index == 3) {
                         // An explicit null for deviceName is accepted. It still sets bit 8, so the

@@ -139,7 +139,7 @@ public final class BookingRequestPage {
                         list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         presentMask |= 1;
                     } else if (index == 1) {
-                        num = (Integer) compositeDecoder.r(serialDescriptor, 1, a82.a, num);
+                        num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, a82.a, num);
                         presentMask |= 2;
                     } else {
                         if (index != 2) {
@@ -172,7 +172,7 @@ public final class BookingRequestPage {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bookingRequestPage.items);
             // nextCursor is written unconditionally, null included, so the required key is always
             // present for the reader's 7-bit check.
-            compositeEncoder.D(serialDescriptor, 1, a82.a, bookingRequestPage.nextCursor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, a82.a, bookingRequestPage.nextCursor);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), bookingRequestPage.counts);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -308,7 +308,7 @@ public final class ClinicalAttachment {
                         presentMask |= 2;
                         continue;
                     case 2:
-                        medicalHistoryId = (Integer) compositeDecoder.r(serialDescriptor, 2, a82.a, medicalHistoryId);
+                        medicalHistoryId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, a82.a, medicalHistoryId);
                         presentMask |= 4;
                         continue;
                     case 3:
@@ -320,11 +320,11 @@ public final class ClinicalAttachment {
                         presentMask |= 16;
                         continue;
                     case 5:
-                        notes = (String) compositeDecoder.r(serialDescriptor, 5, pp4.a, notes);
+                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, pp4.a, notes);
                         presentMask |= 32;
                         continue;
                     case 6:
-                        takenOn = (String) compositeDecoder.r(serialDescriptor, 6, pp4.a, takenOn);
+                        takenOn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, pp4.a, takenOn);
                         presentMask |= 64;
                         continue;
                     case 7:
@@ -356,7 +356,7 @@ public final class ClinicalAttachment {
                         presentMask |= 8192;
                         continue;
                     case 14:
-                        createdAt = (String) compositeDecoder.r(serialDescriptor, 14, pp4.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, pp4.a, createdAt);
                         presentMask |= 16384;
                         continue;
                     default:
@@ -397,15 +397,15 @@ public final class ClinicalAttachment {
             // (non-null, non-zero or true) or y(...) on the encoder returns true. Otherwise the
             // reader restores the same default.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || medicalHistoryId != null) {
-                compositeEncoder.D(serialDescriptor, 2, a82.a, medicalHistoryId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, a82.a, medicalHistoryId);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, clinicalAttachment.category);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, clinicalAttachment.title);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || notes != null) {
-                compositeEncoder.D(serialDescriptor, 5, pp4.a, notes);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, pp4.a, notes);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || takenOn != null) {
-                compositeEncoder.D(serialDescriptor, 6, pp4.a, takenOn);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, pp4.a, takenOn);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 7, clinicalAttachment.fileName);
             compositeEncoder.encodeStringElement(serialDescriptor, 8, clinicalAttachment.mimeType);
@@ -425,7 +425,7 @@ public final class ClinicalAttachment {
                 compositeEncoder.D(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || createdAt != null) {
-                compositeEncoder.D(serialDescriptor, 14, pp4.a, createdAt);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, pp4.a, createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BooleanSerializer;
 import unnamed.BooleanSerializers;
@@ -31,7 +31,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class EditableReportTemplate {
     public static final Companion Companion = new Companion();
-    public final c config;
+    public final JsonObject config;
     public final int createdById;
     public final String dataSource;
     public final String description;
@@ -40,7 +40,7 @@ public final class EditableReportTemplate {
     public final String name;
 
     // seen holds one bit per property that was present in the decoded input; absent ones get defaults
-    public EditableReportTemplate(int seen, int id, String name, String description, String dataSource, boolean isPublic, int createdById, c config) {
+    public EditableReportTemplate(int seen, int id, String name, String description, String dataSource, boolean isPublic, int createdById, JsonObject config) {
         // Bits follow declaration order: id 1, name 2, description 4, dataSource 8, isPublic 16,
         // createdById 32, config 64. Input with only name and isPublic gives seen 18, so the other
         // five properties fall back to defaults here.
@@ -78,7 +78,7 @@ public final class EditableReportTemplate {
             this.createdById = createdById;
         }
         if ((seen & 64) == 0) {
-            this.config = new c(Defaults.EMPTY);
+            this.config = new JsonObject(Defaults.EMPTY);
         } else {
             this.config = config;
         }
@@ -95,7 +95,7 @@ public final class EditableReportTemplate {
         this.dataSource = "animals";
         this.isPublic = false;
         this.createdById = createdById;
-        this.config = new c(Defaults.EMPTY);
+        this.config = new JsonObject(Defaults.EMPTY);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class EditableReportTemplate {
             }
             // A new empty config is built just for this comparison. Equality, not identity,
             // decides whether the element is skipped.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.config, new c(Defaults.EMPTY))) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.config, new JsonObject(Defaults.EMPTY))) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, value.config);
             }
             composite.endStructure(serialDescriptor);
@@ -220,7 +220,7 @@ public final class EditableReportTemplate {
             String dataSource = null;
             boolean isPublic = false;
             int createdById = 0;
-            c config = null;
+            JsonObject config = null;
             boolean decoding = true;
             while (decoding) {
                 int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
@@ -255,7 +255,7 @@ public final class EditableReportTemplate {
                         seen |= 32;
                         break;
                     case 6:
-                        config = (c) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, config);
+                        config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, config);
                         seen |= 64;
                         break;
                     default:

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,7 +37,7 @@ public final class ApiV1BillingGet200Response {
     // Only revenueChart needs a lazily created serializer; the other slots stay null.
     public static final LazySerializer[] $childSerializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory2((byte) 16))};
 
-    public final b plan;
+    public final JsonElement plan;
 
     public final ApiV1BillingGet200ResponseLimits limits;
 
@@ -89,7 +89,7 @@ public final class ApiV1BillingGet200Response {
             LazySerializer[] lazySerializers = ApiV1BillingGet200Response.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
-            b plan = null;
+            JsonElement plan = null;
             ApiV1BillingGet200ResponseLimits limits = null;
             ApiV1BillingGet200ResponseUsage usage = null;
             ApiV1BillingGet200ResponseSubscription subscription = null;
@@ -104,7 +104,7 @@ public final class ApiV1BillingGet200Response {
                     case 0:
                         // This is a nullable decode, so an explicit null for plan still sets bit 1
                         // and counts as present.
-                        plan = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, plan);
+                        plan = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, plan);
                         seenMask |= 1;
                         continue;
                     case 1:
@@ -170,7 +170,7 @@ public final class ApiV1BillingGet200Response {
         }
     }
 
-    public ApiV1BillingGet200Response(int seenMask, b plan, ApiV1BillingGet200ResponseLimits limits, ApiV1BillingGet200ResponseUsage usage, ApiV1BillingGet200ResponseSubscription subscription, ApiV1BillingGet200ResponseStats stats, List revenueChart) {
+    public ApiV1BillingGet200Response(int seenMask, JsonElement plan, ApiV1BillingGet200ResponseLimits limits, ApiV1BillingGet200ResponseUsage usage, ApiV1BillingGet200ResponseSubscription subscription, ApiV1BillingGet200ResponseStats stats, List revenueChart) {
         // 63 is 1 + 2 + 4 + 8 + 16 + 32, one bit per key. Example: a body lacking revenueChart has
         // mask 31, and 31 & 63 = 31 fails.
         if (63 != (seenMask & 63)) {
@@ -200,7 +200,7 @@ public final class ApiV1BillingGet200Response {
 
     @Override
     public final int hashCode() {
-        b bVar = this.plan;
+        JsonElement bVar = this.plan;
         // This expands to ((((plan*31 + limits)*31 + usage)*31 + subscription)*31 + stats)*31 +
         // revenueChart, with a null plan counted as 0. Only plan is null-checked. The other five
         // fields are dereferenced and must be non-null.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,15 +28,15 @@ public final class ApiV1BillingGet200ResponseLimits {
 
     public static final Companion Companion = new Companion();
 
-    public final b users;
+    public final JsonElement users;
 
-    public final b animals;
+    public final JsonElement animals;
 
-    public final b appointments;
+    public final JsonElement appointments;
 
-    public final b medicalRecords;
+    public final JsonElement medicalRecords;
 
-    public final b payments;
+    public final JsonElement payments;
 
     @RuntimeMarker2
     public static final class $serializer implements GeneratedSerializer {
@@ -78,26 +78,26 @@ public final class ApiV1BillingGet200ResponseLimits {
             int seenMask = 0;
             // Null here is both the placeholder and a valid decoded value, so only the mask tells
             // an absent key from a null one.
-            b users = null;
-            b animals = null;
-            b appointments = null;
-            b medicalRecords = null;
-            b payments = null;
+            JsonElement users = null;
+            JsonElement animals = null;
+            JsonElement appointments = null;
+            JsonElement medicalRecords = null;
+            JsonElement payments = null;
             while (reading) {
                 int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    users = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, users);
+                    users = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, users);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    animals = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, animals);
+                    animals = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, animals);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    appointments = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, appointments);
+                    appointments = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, appointments);
                     seenMask |= 4;
                 } else if (elementIndex == 3) {
-                    medicalRecords = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, medicalRecords);
+                    medicalRecords = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, medicalRecords);
                     seenMask |= 8;
                 } else {
                     if (elementIndex != 4) {
@@ -105,7 +105,7 @@ public final class ApiV1BillingGet200ResponseLimits {
                         SerializationExceptions.unknownIndex(elementIndex);
                         return null;
                     }
-                    payments = (b) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, payments);
+                    payments = (JsonElement) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, payments);
                     seenMask |= 16;
                 }
             }
@@ -142,7 +142,7 @@ public final class ApiV1BillingGet200ResponseLimits {
         }
     }
 
-    public ApiV1BillingGet200ResponseLimits(int seenMask, b users, b animals, b appointments, b medicalRecords, b payments) {
+    public ApiV1BillingGet200ResponseLimits(int seenMask, JsonElement users, JsonElement animals, JsonElement appointments, JsonElement medicalRecords, JsonElement payments) {
         // 31 covers all five bits. Example: a body with only users and payments gives 1 + 16 = 17,
         // and 17 & 31 = 17 fails.
         if (31 != (seenMask & 31)) {
@@ -171,18 +171,18 @@ public final class ApiV1BillingGet200ResponseLimits {
 
     @Override
     public final int hashCode() {
-        b bVar = this.users;
+        JsonElement bVar = this.users;
         // Every field is null-checked, and a null field contributes 0. Example: all five null
         // gives 0. If only payments is set, the result is payments.hashCode(), since it is added
         // last with no multiplier.
         int i = (bVar == null ? 0 : bVar.hashCode()) * 31;
-        b bVar2 = this.animals;
+        JsonElement bVar2 = this.animals;
         int iHashCode = (i + (bVar2 == null ? 0 : bVar2.hashCode())) * 31;
-        b bVar3 = this.appointments;
+        JsonElement bVar3 = this.appointments;
         int iHashCode2 = (iHashCode + (bVar3 == null ? 0 : bVar3.hashCode())) * 31;
-        b bVar4 = this.medicalRecords;
+        JsonElement bVar4 = this.medicalRecords;
         int iHashCode3 = (iHashCode2 + (bVar4 == null ? 0 : bVar4.hashCode())) * 31;
-        b bVar5 = this.payments;
+        JsonElement bVar5 = this.payments;
         return iHashCode3 + (bVar5 != null ? bVar5.hashCode() : 0);
     }
 

@@ -403,13 +403,13 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                     case 0:
                         // The current value is passed as the previous one, so a repeated key is
                         // handed the value decoded before it.
-                        code = (String) elementDecoder.decodeNullableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, code);
+                        code = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, code);
                         // The bit is set even when the decoded value is null, so a present null
                         // and an absent key both end up as null.
                         i |= 1;
                         break;
                     case 1:
-                        name = (String) elementDecoder.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, name);
+                        name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, name);
                         i |= 2;
                         break;
                     case 2:
@@ -417,31 +417,31 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 4;
                         break;
                     case 3:
-                        presentation = (String) elementDecoder.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, presentation);
+                        presentation = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, presentation);
                         i |= 8;
                         break;
                     case 4:
-                        unit = (String) elementDecoder.decodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, unit);
+                        unit = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, unit);
                         i |= 16;
                         break;
                     case 5:
-                        laboratory = (String) elementDecoder.decodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, laboratory);
+                        laboratory = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, laboratory);
                         i |= 32;
                         break;
                     case 6:
-                        supplier = (String) elementDecoder.decodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, supplier);
+                        supplier = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, supplier);
                         i |= 64;
                         break;
                     case 7:
-                        minStock = (Double) elementDecoder.decodeNullableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, minStock);
+                        minStock = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, minStock);
                         i |= 128;
                         break;
                     case 8:
-                        requiresColdChain = (Boolean) elementDecoder.decodeNullableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, requiresColdChain);
+                        requiresColdChain = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, requiresColdChain);
                         i |= 256;
                         break;
                     case 9:
-                        procedureId = (Integer) elementDecoder.decodeNullableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, procedureId);
+                        procedureId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, procedureId);
                         i |= 512;
                         break;
                     case 10:
@@ -453,19 +453,19 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 2048;
                         break;
                     case 12:
-                        antigens = (String) elementDecoder.decodeNullableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, antigens);
+                        antigens = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, antigens);
                         i |= 4096;
                         break;
                     case 13:
-                        defaultIntervalDays = (Integer) elementDecoder.decodeNullableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, defaultIntervalDays);
+                        defaultIntervalDays = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, defaultIntervalDays);
                         i |= 8192;
                         break;
                     case 14:
-                        notes = (String) elementDecoder.decodeNullableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, notes);
+                        notes = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, notes);
                         i |= 16384;
                         break;
                     case 15:
-                        active = (Boolean) elementDecoder.decodeNullableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, active);
+                        active = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, active);
                         i |= 32768;
                         break;
                     // Any index outside 0..15 throws; the return is never reached.
@@ -496,34 +496,34 @@ public final class ApiV1InventoryProductsIdPatchRequest {
             // With defaults enabled, null fields are written as explicit nulls rather than left
             // out.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || apiV1InventoryProductsIdPatchRequest.code != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.code);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.code);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || apiV1InventoryProductsIdPatchRequest.name != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.name);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.name);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || apiV1InventoryProductsIdPatchRequest.category != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), apiV1InventoryProductsIdPatchRequest.category);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || apiV1InventoryProductsIdPatchRequest.presentation != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.presentation);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.presentation);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || apiV1InventoryProductsIdPatchRequest.unit != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.unit);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.unit);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || apiV1InventoryProductsIdPatchRequest.laboratory != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.laboratory);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.laboratory);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || apiV1InventoryProductsIdPatchRequest.supplier != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.supplier);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.supplier);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || apiV1InventoryProductsIdPatchRequest.minStock != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.minStock);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.minStock);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || apiV1InventoryProductsIdPatchRequest.requiresColdChain != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.requiresColdChain);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.requiresColdChain);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || apiV1InventoryProductsIdPatchRequest.procedureId != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.procedureId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.procedureId);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || apiV1InventoryProductsIdPatchRequest.vaccineKind != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), apiV1InventoryProductsIdPatchRequest.vaccineKind);
@@ -532,16 +532,16 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), apiV1InventoryProductsIdPatchRequest.species);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || apiV1InventoryProductsIdPatchRequest.antigens != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.antigens);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.antigens);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || apiV1InventoryProductsIdPatchRequest.defaultIntervalDays != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.defaultIntervalDays);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.defaultIntervalDays);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || apiV1InventoryProductsIdPatchRequest.notes != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.notes);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.notes);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || apiV1InventoryProductsIdPatchRequest.active != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.active);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.active);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -197,7 +197,7 @@ public final class ApiV1OwnerNotificationsGet200Response {
          composite.encodeSerializableElement(descriptor, 0, (KSerializer) ApiV1OwnerNotificationsGet200Response.itemSerializers$delegate[0].getValue(), value.notifications);
          // Written through the nullable path so a null cursor is encoded as an explicit null
          // rather than dropped.
-         composite.D(descriptor, 1, pp4.a, value.nextCursor);
+         composite.encodeNullableSerializableElement(descriptor, 1, pp4.a, value.nextCursor);
          composite.encodeIntElement(descriptor, 2, value.unreadCount);
          composite.encodeIntElement(descriptor, 3, value.pendingActionCount);
          composite.endStructure(descriptor);

@@ -371,15 +371,15 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
                     case 4:
                         decoderBitmask |= 16; phoneVal = dec.decodeStringElement(descriptor, 4); break;
                     case 5:
-                        decoderBitmask |= 32; emailVal = (String) dec.r(descriptor, 5, pp4.a, emailVal); break;
+                        decoderBitmask |= 32; emailVal = (String) dec.decodeNullableSerializableElement(descriptor, 5, pp4.a, emailVal); break;
                     case 6:
                         decoderBitmask |= 64; petNameVal = dec.decodeStringElement(descriptor, 6); break;
                     case 7:
                         decoderBitmask |= 128; petSpeciesVal = dec.decodeStringElement(descriptor, 7); break;
                     case 8:
-                        decoderBitmask |= 256; petBreedVal = (String) dec.r(descriptor, 8, pp4.a, petBreedVal); break;
+                        decoderBitmask |= 256; petBreedVal = (String) dec.decodeNullableSerializableElement(descriptor, 8, pp4.a, petBreedVal); break;
                     case 9:
-                        decoderBitmask |= 512; petApproxAgeVal = (String) dec.r(descriptor, 9, pp4.a, petApproxAgeVal); break;
+                        decoderBitmask |= 512; petApproxAgeVal = (String) dec.decodeNullableSerializableElement(descriptor, 9, pp4.a, petApproxAgeVal); break;
                     case 10:
                         decoderBitmask |= 1024; reasonVal = dec.decodeStringElement(descriptor, 10); break;
                     case 11:
@@ -387,15 +387,15 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
                     case 12:
                         decoderBitmask |= 4096; preferredTimeSlotVal = dec.decodeStringElement(descriptor, 12); break;
                     case 13:
-                        decoderBitmask |= 8192; preferredDoctorIdVal = (Integer) dec.r(descriptor, 13, a82.a, preferredDoctorIdVal); break;
+                        decoderBitmask |= 8192; preferredDoctorIdVal = (Integer) dec.decodeNullableSerializableElement(descriptor, 13, a82.a, preferredDoctorIdVal); break;
                     case 14:
                         // Status and the non-null timestamps use the non-null decode call. The
                         // nullable timestamps at 21 and 22 use the nullable one.
                         decoderBitmask |= 16384; statusVal = (Status) dec.w(descriptor, 14, (KSerializer) sers[14].getValue(), statusVal); break;
                     case 15:
-                        decoderBitmask |= 32768; discardReasonVal = (String) dec.r(descriptor, 15, pp4.a, discardReasonVal); break;
+                        decoderBitmask |= 32768; discardReasonVal = (String) dec.decodeNullableSerializableElement(descriptor, 15, pp4.a, discardReasonVal); break;
                     case 16:
-                        decoderBitmask |= 65536; appointmentIdVal = (Integer) dec.r(descriptor, 16, a82.a, appointmentIdVal); break;
+                        decoderBitmask |= 65536; appointmentIdVal = (Integer) dec.decodeNullableSerializableElement(descriptor, 16, a82.a, appointmentIdVal); break;
                     case 17:
                         decoderBitmask |= 131072; dataPolicyAcceptedVal = dec.decodeBooleanElement(descriptor, 17); break;
                     case 18:
@@ -450,18 +450,18 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
             output.encodeStringElement(desc, 2, value.idType);
             output.encodeStringElement(desc, 3, value.idNumber);
             output.encodeStringElement(desc, 4, value.phone);
-            output.D(desc, 5, pp4.a, value.email);
+            output.encodeNullableSerializableElement(desc, 5, pp4.a, value.email);
             output.encodeStringElement(desc, 6, value.petName);
             output.encodeStringElement(desc, 7, value.petSpecies);
-            output.D(desc, 8, pp4.a, value.petBreed);
-            output.D(desc, 9, pp4.a, value.petApproxAge);
+            output.encodeNullableSerializableElement(desc, 8, pp4.a, value.petBreed);
+            output.encodeNullableSerializableElement(desc, 9, pp4.a, value.petApproxAge);
             output.encodeStringElement(desc, 10, value.reason);
             output.encodeStringElement(desc, 11, value.preferredDate);
             output.encodeStringElement(desc, 12, value.preferredTimeSlot);
-            output.D(desc, 13, a82.a, value.preferredDoctorId);
+            output.encodeNullableSerializableElement(desc, 13, a82.a, value.preferredDoctorId);
             output.h(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.status);
-            output.D(desc, 15, pp4.a, value.discardReason);
-            output.D(desc, 16, a82.a, value.appointmentId);
+            output.encodeNullableSerializableElement(desc, 15, pp4.a, value.discardReason);
+            output.encodeNullableSerializableElement(desc, 16, a82.a, value.appointmentId);
             output.encodeBooleanElement(desc, 17, value.dataPolicyAccepted);
             output.encodeStringElement(desc, 18, value.dataPolicyVersion);
             output.encodeSerializableElement(desc, 19, (KSerializer) lazySerializers[19].getValue(), value.dataPolicyAcceptedAt);

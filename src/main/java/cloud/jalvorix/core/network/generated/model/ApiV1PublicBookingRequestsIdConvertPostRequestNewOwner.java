@@ -173,7 +173,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        email = (String) composite.r(descriptor, 4, pp4.a, email);
+                                        email = (String) composite.decodeNullableSerializableElement(descriptor, 4, pp4.a, email);
                                         seenMask |= 0x10;
                                         continue;
                                     }
@@ -227,7 +227,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
                 composite.D(descriptor, 3, (KSerializer) childSerializers[3].getValue(), documentType);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || email != null) {
-                composite.D(descriptor, 4, pp4.a, email);
+                composite.encodeNullableSerializableElement(descriptor, 4, pp4.a, email);
             }
             composite.endStructure(descriptor);
         }

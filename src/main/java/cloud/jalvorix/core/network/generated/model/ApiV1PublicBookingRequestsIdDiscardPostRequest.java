@@ -111,7 +111,7 @@ public final class ApiV1PublicBookingRequestsIdDiscardPostRequest {
                         if (index == 1) {
                             // The previous value is passed in so a repeated key can merge into it.
                             // A null value is kept as null.
-                            sendEmailNotification = (Boolean) composite.r(descriptor, 1, y80.a, sendEmailNotification);
+                            sendEmailNotification = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, y80.a, sendEmailNotification);
                             seenMask |= 2;
                             continue;
                         }
@@ -142,7 +142,7 @@ public final class ApiV1PublicBookingRequestsIdDiscardPostRequest {
             // The field is omitted only when it equals FALSE. Both null and TRUE are always
             // written, so an explicit null survives a round trip.
             if (composite.shouldEncodeElementDefault(descriptor, 1) || !f92.k(sendEmailNotification, Boolean.FALSE)) {
-                composite.D(descriptor, 1, y80.a, sendEmailNotification);
+                composite.encodeNullableSerializableElement(descriptor, 1, y80.a, sendEmailNotification);
             }
             composite.endStructure(descriptor);
         }

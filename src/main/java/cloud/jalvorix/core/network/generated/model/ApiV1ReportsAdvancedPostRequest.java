@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -37,7 +37,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
     public final String reportType;
     public final String dateFrom;
     public final String dateTo;
-    public final b filters;
+    public final JsonElement filters;
     public final ReportFormat format;
     public final Integer limit;
 
@@ -50,7 +50,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
     }
 
     // Each bit of $mask tells whether the matching field was present in the decoded input
-    public ApiV1ReportsAdvancedPostRequest(int $mask, String reportType, String dateFrom, String dateTo, b filters, ReportFormat format, Integer limit) {
+    public ApiV1ReportsAdvancedPostRequest(int $mask, String reportType, String dateFrom, String dateTo, JsonElement filters, ReportFormat format, Integer limit) {
         // Bit 1 is reportType, the only element declared non-optional; without it construction
         // always throws instead of leaving the field null.
         if ((1 & $mask) == 0) {
@@ -187,7 +187,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
             String reportType = null;
             String dateFrom = null;
             String dateTo = null;
-            b filters = null;
+            JsonElement filters = null;
             ReportFormat format = null;
             Integer limit = null;
 
@@ -213,7 +213,7 @@ public final class ApiV1ReportsAdvancedPostRequest {
                         mask |= 4;
                         break;
                     case 3:
-                        filters = (b)input.decodeNullableSerializableElement(serialDesc, 3, JsonElementSerializer.INSTANCE, filters);
+                        filters = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 3, JsonElementSerializer.INSTANCE, filters);
                         mask |= 8;
                         break;
                     case 4:

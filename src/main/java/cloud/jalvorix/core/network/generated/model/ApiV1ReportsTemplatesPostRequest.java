@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,11 +33,11 @@ public final class ApiV1ReportsTemplatesPostRequest {
     public final String name;
     public final String dataSource;
     public final String description;
-    public final b config;
+    public final JsonElement config;
     public final Boolean isPublic;
 
     public ApiV1ReportsTemplatesPostRequest(int seenMask, String name, String dataSource, String description,
-            b config, Boolean isPublic) {
+            JsonElement config, Boolean isPublic) {
         // name and dataSource are required
         if (3 != (seenMask & 3)) {
             // Bit 0 is name and bit 1 is dataSource. The optional bits 4, 8 and 0x10 are not
@@ -154,7 +154,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
             String name = null;
             String dataSource = null;
             String description = null;
-            b config = null;
+            JsonElement config = null;
             Boolean isPublic = null;
             while (reading) {
                 // -1 ends decoding, and any index outside 0..4 throws.
@@ -179,7 +179,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
                         seenMask |= 4;
                         break;
                     case 3:
-                        config = (b) composite.decodeNullableSerializableElement(descriptor, 3,
+                        config = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 3,
                                 JsonElementSerializer.INSTANCE, config);
                         seenMask |= 8;
                         break;
@@ -207,7 +207,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String name = value.name;
             Boolean isPublic = value.isPublic;
-            b config = value.config;
+            JsonElement config = value.config;
             String description = value.description;
             composite.encodeStringElement(descriptor, 0, name);
             composite.encodeStringElement(descriptor, 1, value.dataSource);

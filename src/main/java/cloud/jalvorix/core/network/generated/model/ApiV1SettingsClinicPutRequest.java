@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -50,7 +50,7 @@ public final class ApiV1SettingsClinicPutRequest {
    public final HistoryNumberFormat historyNumberFormat;
    public final ApiV1SettingsClinicPutRequestHistoryNumberPrefix historyNumberPrefix;
    public final ApiV1SettingsClinicPutRequestHistoryNumberPrefix appointmentNumberPrefix;
-   public final b preferences;
+   public final JsonElement preferences;
 
    static {
       // only the history number format needs a lazily created serializer
@@ -65,7 +65,7 @@ public final class ApiV1SettingsClinicPutRequest {
     * seen0 holds one bit per element in descriptor order, for example bit 14 (value 16384) for
     * historyNumberFormat and bit 17 (131072) for preferences.
     */
-   public ApiV1SettingsClinicPutRequest(int seen0, String name, String nit, String address, String city, String country, String phone, String pbx, String email, String countryCode, String currencyCode, String currencySymbol, ApiV1SettingsClinicPutRequestWebsite website, ApiV1AnimalsPostRequestDateOfBirth reportHeader, ApiV1AnimalsPostRequestDateOfBirth reportFooter, HistoryNumberFormat historyNumberFormat, ApiV1SettingsClinicPutRequestHistoryNumberPrefix historyNumberPrefix, ApiV1SettingsClinicPutRequestHistoryNumberPrefix appointmentNumberPrefix, b preferences) {
+   public ApiV1SettingsClinicPutRequest(int seen0, String name, String nit, String address, String city, String country, String phone, String pbx, String email, String countryCode, String currencyCode, String currencySymbol, ApiV1SettingsClinicPutRequestWebsite website, ApiV1AnimalsPostRequestDateOfBirth reportHeader, ApiV1AnimalsPostRequestDateOfBirth reportFooter, HistoryNumberFormat historyNumberFormat, ApiV1SettingsClinicPutRequestHistoryNumberPrefix historyNumberPrefix, ApiV1SettingsClinicPutRequestHistoryNumberPrefix appointmentNumberPrefix, JsonElement preferences) {
       // the first eight fields are required; the rest default to null when their bit is missing
       if (255 != (seen0 & 255)) {
          StaffUiHelpers.reportMissingFields(seen0, 255, $serializer.INSTANCE.getDescriptor());
@@ -187,7 +187,7 @@ public final class ApiV1SettingsClinicPutRequest {
       result = result * 31 + (prefix == null ? 0 : prefix.hashCode());
       prefix = this.appointmentNumberPrefix;
       result = result * 31 + (prefix == null ? 0 : prefix.hashCode());
-      b preferences = this.preferences;
+      JsonElement preferences = this.preferences;
       if (preferences != null) {
          preferencesHash = preferences.hashCode();
       }
@@ -338,7 +338,7 @@ public final class ApiV1SettingsClinicPutRequest {
          HistoryNumberFormat historyNumberFormat = null;
          ApiV1SettingsClinicPutRequestHistoryNumberPrefix historyNumberPrefix = null;
          ApiV1SettingsClinicPutRequestHistoryNumberPrefix appointmentNumberPrefix = null;
-         b preferences = null;
+         JsonElement preferences = null;
 
          while(shouldContinue) {
             // Keys may come in any order; -1 ends the loop and an unknown index throws.
@@ -420,7 +420,7 @@ public final class ApiV1SettingsClinicPutRequest {
                case 17:
                   // preferences is kept as an untyped JSON element and not mapped to a model
                   // class.
-                  preferences = (b)composite.decodeNullableSerializableElement(descriptor, 17, JsonElementSerializer.INSTANCE, preferences);
+                  preferences = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 17, JsonElementSerializer.INSTANCE, preferences);
                   seenBitMask |= 131072;
                   break;
                default:

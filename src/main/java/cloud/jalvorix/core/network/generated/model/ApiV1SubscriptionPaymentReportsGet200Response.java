@@ -151,7 +151,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
                         fields |= 1;
                         break;
                     case 1:
-                        nextCursor = (Double) input.r(descriptor, 1, gc1.a, nextCursor);
+                        nextCursor = (Double) input.decodeNullableSerializableElement(descriptor, 1, gc1.a, nextCursor);
                         fields |= 2;
                         break;
                     default:
@@ -178,7 +178,7 @@ public final class ApiV1SubscriptionPaymentReportsGet200Response {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.items);
             // nextCursor is written through D with gc1.a, the same serializer that deserialize
             // reads it back with through r.
-            output.D(descriptor, 1, gc1.a, value.nextCursor);
+            output.encodeNullableSerializableElement(descriptor, 1, gc1.a, value.nextCursor);
             output.endStructure(descriptor);
         }
 

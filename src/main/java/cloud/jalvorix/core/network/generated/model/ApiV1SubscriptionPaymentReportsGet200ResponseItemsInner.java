@@ -383,16 +383,16 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                     case 9 -> {paidOn = (LocalDate) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), paidOn);
                         fields |= 512;
                     }
-                    case 10 -> {localAmount = (Double) input.r(descriptor, 10, gc1.a, localAmount);
+                    case 10 -> {localAmount = (Double) input.decodeNullableSerializableElement(descriptor, 10, gc1.a, localAmount);
                         fields |= 1024;
                     }
-                    case 11 -> {localCurrency = (String) input.r(descriptor, 11, pp4.a, localCurrency);
+                    case 11 -> {localCurrency = (String) input.decodeNullableSerializableElement(descriptor, 11, pp4.a, localCurrency);
                         fields |= 2048;
                     }
-                    case 12 -> {exchangeRate = (Double) input.r(descriptor, 12, gc1.a, exchangeRate);
+                    case 12 -> {exchangeRate = (Double) input.decodeNullableSerializableElement(descriptor, 12, gc1.a, exchangeRate);
                         fields |= 4096;
                     }
-                    case 13 -> {notes = (String) input.r(descriptor, 13, pp4.a, notes);
+                    case 13 -> {notes = (String) input.decodeNullableSerializableElement(descriptor, 13, pp4.a, notes);
                         fields |= 8192;
                     }
                     case 14 -> {status = input.decodeStringElement(descriptor, 14);
@@ -401,22 +401,22 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
                     case 15 -> {hasReceipt = input.decodeBooleanElement(descriptor, 15);
                         fields |= 32768;
                     }
-                    case 16 -> {receiptFileName = (String) input.r(descriptor, 16, pp4.a, receiptFileName);
+                    case 16 -> {receiptFileName = (String) input.decodeNullableSerializableElement(descriptor, 16, pp4.a, receiptFileName);
                         fields |= 65536;
                     }
-                    case 17 -> {receiptMimeType = (String) input.r(descriptor, 17, pp4.a, receiptMimeType);
+                    case 17 -> {receiptMimeType = (String) input.decodeNullableSerializableElement(descriptor, 17, pp4.a, receiptMimeType);
                         fields |= 131072;
                     }
-                    case 18 -> {receiptSizeBytes = (Double) input.r(descriptor, 18, gc1.a, receiptSizeBytes);
+                    case 18 -> {receiptSizeBytes = (Double) input.decodeNullableSerializableElement(descriptor, 18, gc1.a, receiptSizeBytes);
                         fields |= 262144;
                     }
                     case 19 -> {reviewedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), reviewedAt);
                         fields |= 524288;
                     }
-                    case 20 -> {rejectReason = (String) input.r(descriptor, 20, pp4.a, rejectReason);
+                    case 20 -> {rejectReason = (String) input.decodeNullableSerializableElement(descriptor, 20, pp4.a, rejectReason);
                         fields |= 1048576;
                     }
-                    case 21 -> {chargeId = (Double) input.r(descriptor, 21, gc1.a, chargeId);
+                    case 21 -> {chargeId = (Double) input.decodeNullableSerializableElement(descriptor, 21, gc1.a, chargeId);
                         fields |= 2097152;
                     }
                     case 22 -> {createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), createdAt);
@@ -459,19 +459,19 @@ public final class ApiV1SubscriptionPaymentReportsGet200ResponseItemsInner {
             output.encodeStringElement(descriptor, 8, value.reference);
             output.encodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.paidOn);
             gc1 doubleSerializer = gc1.a;
-            output.D(descriptor, 10, doubleSerializer, value.localAmount);
+            output.encodeNullableSerializableElement(descriptor, 10, doubleSerializer, value.localAmount);
             pp4 stringSerializer = pp4.a;
-            output.D(descriptor, 11, stringSerializer, value.localCurrency);
-            output.D(descriptor, 12, doubleSerializer, value.exchangeRate);
-            output.D(descriptor, 13, stringSerializer, value.notes);
+            output.encodeNullableSerializableElement(descriptor, 11, stringSerializer, value.localCurrency);
+            output.encodeNullableSerializableElement(descriptor, 12, doubleSerializer, value.exchangeRate);
+            output.encodeNullableSerializableElement(descriptor, 13, stringSerializer, value.notes);
             output.encodeStringElement(descriptor, 14, value.status);
             output.encodeBooleanElement(descriptor, 15, value.hasReceipt);
-            output.D(descriptor, 16, stringSerializer, value.receiptFileName);
-            output.D(descriptor, 17, stringSerializer, value.receiptMimeType);
-            output.D(descriptor, 18, doubleSerializer, value.receiptSizeBytes);
+            output.encodeNullableSerializableElement(descriptor, 16, stringSerializer, value.receiptFileName);
+            output.encodeNullableSerializableElement(descriptor, 17, stringSerializer, value.receiptMimeType);
+            output.encodeNullableSerializableElement(descriptor, 18, doubleSerializer, value.receiptSizeBytes);
             output.encodeNullableSerializableElement(descriptor, 19, (KSerializer)serializers[19].getValue(), value.reviewedAt);
-            output.D(descriptor, 20, stringSerializer, value.rejectReason);
-            output.D(descriptor, 21, doubleSerializer, value.chargeId);
+            output.encodeNullableSerializableElement(descriptor, 20, stringSerializer, value.rejectReason);
+            output.encodeNullableSerializableElement(descriptor, 21, doubleSerializer, value.chargeId);
             output.encodeSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), value.createdAt);
             output.endStructure(descriptor);
         }

@@ -210,11 +210,11 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                     case 2:
                         // The nullable element read is used for the integer fields, so a JSON null
                         // decodes to a null Integer instead of failing.
-                        minAgeWeeks = (Integer) composite.r(descriptor2, 2, a82.a, minAgeWeeks);
+                        minAgeWeeks = (Integer) composite.decodeNullableSerializableElement(descriptor2, 2, a82.a, minAgeWeeks);
                         seenMask |= 4;
                         break;
                     case 3:
-                        intervalDays = (Integer) composite.r(descriptor2, 3, a82.a, intervalDays);
+                        intervalDays = (Integer) composite.decodeNullableSerializableElement(descriptor2, 3, a82.a, intervalDays);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -222,7 +222,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                         seenMask |= 16;
                         break;
                     case 5:
-                        repeatDays = (Integer) composite.r(descriptor2, 5, a82.a, repeatDays);
+                        repeatDays = (Integer) composite.decodeNullableSerializableElement(descriptor2, 5, a82.a, repeatDays);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -231,7 +231,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                         seenMask |= 64;
                         break;
                     case 7:
-                        notes = (String) composite.r(descriptor2, 7, pp4.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(descriptor2, 7, pp4.a, notes);
                         seenMask |= 128;
                         break;
                     default:
@@ -252,12 +252,12 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
             a82 intSerializer = a82.a;
             // The nullable element write is used so null values are emitted explicitly rather than
             // omitted, keeping the key present for the required-field check on read.
-            composite.D(descriptor2, 2, intSerializer, value.minAgeWeeks);
-            composite.D(descriptor2, 3, intSerializer, value.intervalDays);
+            composite.encodeNullableSerializableElement(descriptor2, 2, intSerializer, value.minAgeWeeks);
+            composite.encodeNullableSerializableElement(descriptor2, 3, intSerializer, value.intervalDays);
             composite.h(descriptor2, 4, (KSerializer) serializers[4].getValue(), value.repeat);
-            composite.D(descriptor2, 5, intSerializer, value.repeatDays);
+            composite.encodeNullableSerializableElement(descriptor2, 5, intSerializer, value.repeatDays);
             composite.encodeBooleanElement(descriptor2, 6, value.optional);
-            composite.D(descriptor2, 7, pp4.a, value.notes);
+            composite.encodeNullableSerializableElement(descriptor2, 7, pp4.a, value.notes);
             composite.endStructure(descriptor2);
         }
 

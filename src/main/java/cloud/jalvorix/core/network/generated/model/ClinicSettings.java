@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuilderHelper;
@@ -80,7 +80,7 @@ public final class ClinicSettings {
 
     public final String pbx;
 
-    public final b preferences;
+    public final JsonElement preferences;
 
     public final String phone;
 
@@ -156,7 +156,7 @@ public final class ClinicSettings {
             int seen = 0;
             int id = 0;
             HistoryNumberFormat historyNumberFormat = null;
-            b preferences = null;
+            JsonElement preferences = null;
             String pbx = null;
             String name = null;
             String nit = null;
@@ -227,7 +227,7 @@ public final class ClinicSettings {
                         seen |= 512;
                         break;
                     case 10:
-                        preferences = (b) beginStructure.decodeSerializableElement(serialDescriptor, 10, JsonTreeSerializer.INSTANCE, preferences);
+                        preferences = (JsonElement) beginStructure.decodeSerializableElement(serialDescriptor, 10, JsonTreeSerializer.INSTANCE, preferences);
                         seen |= 1024;
                         break;
                     case 11:
@@ -377,7 +377,7 @@ public final class ClinicSettings {
             String countryCode,
             String currencyCode,
             String currencySymbol,
-            b preferences,
+            JsonElement preferences,
             String phone,
             String pbx,
             String email,

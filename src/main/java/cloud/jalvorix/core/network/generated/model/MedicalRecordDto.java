@@ -505,7 +505,7 @@ public final class MedicalRecordDto {
             // slots at 5, 6 and 18.
             beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             pp4 stringSerializer = pp4.a;
-            beginStructure.D(serialDescriptor, 1, stringSerializer, value.historyNumber);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);
             int animalId = value.animalId;
             beginStructure.encodeIntElement(serialDescriptor, 2, animalId);
             int ownerId = value.ownerId;
@@ -521,15 +521,15 @@ public final class MedicalRecordDto {
             String diagnosis = value.diagnosis;
             beginStructure.encodeStringElement(serialDescriptor, 8, diagnosis);
             String definitiveDiagnosis = value.definitiveDiagnosis;
-            beginStructure.D(serialDescriptor, 9, stringSerializer, definitiveDiagnosis);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, definitiveDiagnosis);
             String treatment = value.treatment;
-            beginStructure.D(serialDescriptor, 10, stringSerializer, treatment);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, treatment);
             String prescriptions = value.prescriptions;
-            beginStructure.D(serialDescriptor, 11, stringSerializer, prescriptions);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, prescriptions);
             String observations = value.observations;
-            beginStructure.D(serialDescriptor, 12, stringSerializer, observations);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, observations);
             String symptoms = value.symptoms;
-            beginStructure.D(serialDescriptor, 13, stringSerializer, symptoms);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, symptoms);
             ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns vitalSigns = value.vitalSigns;
             beginStructure.encodeSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE, vitalSigns);
             ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal animal = value.animal;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,7 +38,7 @@ public final class PasskeyAuthenticationResponse {
      * serializers, and positions must stay aligned with element indices.
      */
     public static final LazySerializer[] lazySerializers;
-    public final b clientExtensionResults;
+    public final JsonElement clientExtensionResults;
     public final String authenticatorAttachment;
     public final String id;
     public final PasskeyAuthenticationResponseResponse response;
@@ -87,7 +87,7 @@ public final class PasskeyAuthenticationResponse {
             PublicationKind type = null;
             String authenticatorAttachment = null;
             String id = null;
-            b clientExtensionResults = null;
+            JsonElement clientExtensionResults = null;
             String rawId = null;
             boolean decoding = true;
             PasskeyAuthenticationResponseResponse response = null;
@@ -121,7 +121,7 @@ public final class PasskeyAuthenticationResponse {
                     case 4: {
                         // Decoded with the nullable call, so this field can hold null even when
                         // its bit is set.
-                        clientExtensionResults = (b)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, clientExtensionResults);
+                        clientExtensionResults = (JsonElement)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, clientExtensionResults);
                         seenMask |= 16;
                         break;
                     }
@@ -152,7 +152,7 @@ public final class PasskeyAuthenticationResponse {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = PasskeyAuthenticationResponse.lazySerializers;
-            b extensions = value.clientExtensionResults;
+            JsonElement extensions = value.clientExtensionResults;
             String attachment = value.authenticatorAttachment;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.rawId);
@@ -190,7 +190,7 @@ public final class PasskeyAuthenticationResponse {
      * Mask examples: 15 (required only) leaves both optional fields null, 63 keeps all six values
      * as passed, and 7 (response missing) throws.
      */
-    public PasskeyAuthenticationResponse(int seenMask, String id, String rawId, PublicationKind type, PasskeyAuthenticationResponseResponse response, b clientExtensionResults, String authenticatorAttachment) {
+    public PasskeyAuthenticationResponse(int seenMask, String id, String rawId, PublicationKind type, PasskeyAuthenticationResponseResponse response, JsonElement clientExtensionResults, String authenticatorAttachment) {
         // the first four fields are required
         if((seenMask & 15) != 15) {
             StaffUiHelpers.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
@@ -250,7 +250,7 @@ public final class PasskeyAuthenticationResponse {
         // Required fields are dereferenced directly. Optional ones contribute 0 when null, so null
         // and absent hash alike.
         int hash = ((this.type.hashCode() + HashCombiner.combineString(this.id.hashCode() * 0x1F, 0x1F, this.rawId)) * 0x1F + this.response.hashCode()) * 0x1F;
-        b extensions = this.clientExtensionResults;
+        JsonElement extensions = this.clientExtensionResults;
         return (hash + (extensions == null ? 0 : extensions.hashCode())) * 0x1F + (this.authenticatorAttachment == null ? 0 : this.authenticatorAttachment.hashCode());
     }
 

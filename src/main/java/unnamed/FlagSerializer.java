@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The library's serializer for Boolean values (kotlinx.serialization.internal.BooleanSerializer) under the name the models read it by.
+ */
+public final class FlagSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private FlagSerializer() {
+    }
+}

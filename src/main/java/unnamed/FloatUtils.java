@@ -1,0 +1,230 @@
+package unnamed;
+
+/**
+ * Shared steps of the models' generated hashCode() and toString(): hash combining (31-based) and
+ * string building, under the names the models call.
+ */
+public final class FloatUtils {
+    private FloatUtils() {
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3) {
+        return builder.append(part1).append(part2).append(part3).toString();
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendFieldAndFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendLabeled(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendStringAndBoolean(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendStringThenBoolean(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String appendTextsAndFinish(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendUrlAndFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder beginBuilder(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder beginWithInts(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder beginWithStrings(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder builderOf(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder builderOf(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder builderWithTwoInts(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The pieces joined in order. */
+    public static String concat(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3).toString();
+    }
+
+    /** prefix, value and suffix as one string. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder concatToBuilder(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String finish(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String finishBuilder(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String finishToString(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int hashCombineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int hashDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String joinEnd(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder joinFields(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder joinStart(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** The pieces joined in order. */
+    public static String l(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3).toString();
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int mix(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String n(StringBuilder builder, String part1, String part2, String part3) {
+        return builder.append(part1).append(part2).append(part3).toString();
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder p(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder q(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder startBuilder(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder startBuilder(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder startBuilderWithValue(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder startToString(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder startToString(int value1, int value2, String prefix, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder with the pieces in order. */
+    public static StringBuilder toStringBuilder(String prefix, String value1, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder w(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The serializer interface a model's $serializer implements: the library's
+ * kotlinx.serialization.internal.GeneratedSerializer under the name the models use.
+ */
+public interface ModelSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}
