@@ -34,4 +34,9 @@ public final class ClassRefs {
     public static KClass reference(Class javaClass) {
         return of(javaClass);
     }
+
+    /** The class reference itself (kotlin.jvm.internal.ClassReference), so it can fill a ClassReference[]. */
+    public static kotlin.jvm.internal.ClassReference classOf(Class javaClass) {
+        return new kotlin.jvm.internal.ClassReference(javaClass);
+    }
 }

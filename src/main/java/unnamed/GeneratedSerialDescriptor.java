@@ -8,4 +8,9 @@ public class GeneratedSerialDescriptor extends kotlinx.serialization.internal.Pl
     public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement under its short name: declares the next element; isOptional marks it as having a default. */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

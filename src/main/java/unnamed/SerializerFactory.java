@@ -145,4 +145,12 @@ public final class SerializerFactory implements Task {
                 return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
         }
     }
+
+    // ---- serial: members called by the API models' $serializer classes ----
+
+    /** The serializer made to accept null (the library's BuiltinSerializersKt.getNullable). */
+    public static final KSerializer nullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+    // ---- end serial ----
 }

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.Me;
 import unnamed.SealedSerializer;

@@ -201,7 +201,7 @@ public final class ApiV1OwnersGet200ResponseItemsInner {
         public final void serialize(Encoder encoder, ApiV1OwnersGet200ResponseItemsInner value) {
             CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
             ApiV1OwnersGet200ResponseItemsInnerCounts counts = value.counts;
-            beginStructure.o(0, value.id, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 0, value.id);
             beginStructure.encodeStringElement(getDescriptor(), 1, value.fullName);
             beginStructure.encodeStringElement(getDescriptor(), 2, value.idNumber);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -106,9 +106,9 @@ public final class ApiV1OwnersGet200ResponseItemsInnerCounts {
         public final void serialize(Encoder encoder, ApiV1OwnersGet200ResponseItemsInnerCounts value) {
             CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
             // All three counts are always written because none of them is optional.
-            beginStructure.o(0, value.animals, getDescriptor());
-            beginStructure.o(1, value.medicalHistories, getDescriptor());
-            beginStructure.o(2, value.appointments, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 0, value.animals);
+            beginStructure.encodeIntElement(getDescriptor(), 1, value.medicalHistories);
+            beginStructure.encodeIntElement(getDescriptor(), 2, value.appointments);
             beginStructure.endStructure(getDescriptor());
         }
 

@@ -190,7 +190,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
 
         public final void serialize(Encoder encoder, ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner value) {
             CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-            output.encodeElementCount(0, value.id, this.getDescriptor());
+            output.encodeIntElement(this.getDescriptor(), 0, value.id);
             output.encodeStringElement(this.getDescriptor(), 1, value.fullName);
             output.encodeStringElement(this.getDescriptor(), 2, value.phone);
             output.encodeSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, value.email);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The app's JSON format: a kotlinx.serialization Json instance, with the calls the code makes on it.
+ */
+public final class JsonCodec {
+    public final Json json;
+
+    public JsonCodec(Json json) {
+        this.json = json;
+    }
+
+    /** Decodes an already parsed JSON element (Json.decodeFromJsonElement). */
+    public final Object decodeElement(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+}
