@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BooleanSerializer;
 import unnamed.BooleanSerializers;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Defaults;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -31,7 +31,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class EditableReportTemplate {
     public static final Companion Companion = new Companion();
-    public final c config;
+    public final JsonObject config;
     public final int createdById;
     public final String dataSource;
     public final String description;
@@ -40,7 +40,7 @@ public final class EditableReportTemplate {
     public final String name;
 
     // seen holds one bit per property that was present in the decoded input; absent ones get defaults
-    public EditableReportTemplate(int seen, int id, String name, String description, String dataSource, boolean isPublic, int createdById, c config) {
+    public EditableReportTemplate(int seen, int id, String name, String description, String dataSource, boolean isPublic, int createdById, JsonObject config) {
         // Bits follow declaration order: id 1, name 2, description 4, dataSource 8, isPublic 16,
         // createdById 32, config 64. Input with only name and isPublic gives seen 18, so the other
         // five properties fall back to defaults here.
@@ -78,7 +78,7 @@ public final class EditableReportTemplate {
             this.createdById = createdById;
         }
         if ((seen & 64) == 0) {
-            this.config = new c(Defaults.EMPTY);
+            this.config = new JsonObject(Defaults.EMPTY);
         } else {
             this.config = config;
         }
@@ -95,7 +95,7 @@ public final class EditableReportTemplate {
         this.dataSource = "animals";
         this.isPublic = false;
         this.createdById = createdById;
-        this.config = new c(Defaults.EMPTY);
+        this.config = new JsonObject(Defaults.EMPTY);
     }
 
     @Override
@@ -177,31 +177,31 @@ public final class EditableReportTemplate {
 
         public final void serialize(Encoder encoder, EditableReportTemplate value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each property is written only when the encoder asks for defaults or the value
             // differs from its default. A fresh template with only createdById 5 is written as
             // that single key.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
-                composite.encodeElementCount(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.dataSource, "animals")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(value.dataSource, "animals")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.dataSource);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.isPublic) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.isPublic) {
                 composite.encodeBooleanElement(serialDescriptor, 4, value.isPublic);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.createdById != 0) {
-                composite.encodeElementCount(5, value.createdById, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdById != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.createdById);
             }
             // A new empty config is built just for this comparison. Equality, not identity,
             // decides whether the element is skipped.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.config, new c(Defaults.EMPTY))) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.config, new JsonObject(Defaults.EMPTY))) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, value.config);
             }
             composite.endStructure(serialDescriptor);
@@ -210,7 +210,7 @@ public final class EditableReportTemplate {
         @Override
         public final EditableReportTemplate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // These locals are placeholders. The constructor replaces any whose bit stays clear,
             // so these null strings never reach name or dataSource.
             int id = 0;
@@ -220,7 +220,7 @@ public final class EditableReportTemplate {
             String dataSource = null;
             boolean isPublic = false;
             int createdById = 0;
-            c config = null;
+            JsonObject config = null;
             boolean decoding = true;
             while (decoding) {
                 int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
@@ -255,7 +255,7 @@ public final class EditableReportTemplate {
                         seen |= 32;
                         break;
                     case 6:
-                        config = (c) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, config);
+                        config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, config);
                         seen |= 64;
                         break;
                     default:

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -33,11 +33,11 @@ public final class ApiV1ReportsTemplatesPostRequest {
     public final String name;
     public final String dataSource;
     public final String description;
-    public final b config;
+    public final JsonElement config;
     public final Boolean isPublic;
 
     public ApiV1ReportsTemplatesPostRequest(int seenMask, String name, String dataSource, String description,
-            b config, Boolean isPublic) {
+            JsonElement config, Boolean isPublic) {
         // name and dataSource are required
         if (3 != (seenMask & 3)) {
             // Bit 0 is name and bit 1 is dataSource. The optional bits 4, 8 and 0x10 are not
@@ -148,13 +148,13 @@ public final class ApiV1ReportsTemplatesPostRequest {
         @Override
         public final ApiV1ReportsTemplatesPostRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String name = null;
             String dataSource = null;
             String description = null;
-            b config = null;
+            JsonElement config = null;
             Boolean isPublic = null;
             while (reading) {
                 // -1 ends decoding, and any index outside 0..4 throws.
@@ -179,7 +179,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
                         seenMask |= 4;
                         break;
                     case 3:
-                        config = (b) composite.decodeNullableSerializableElement(descriptor, 3,
+                        config = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 3,
                                 JsonElementSerializer.INSTANCE, config);
                         seenMask |= 8;
                         break;
@@ -207,22 +207,22 @@ public final class ApiV1ReportsTemplatesPostRequest {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String name = value.name;
             Boolean isPublic = value.isPublic;
-            b config = value.config;
+            JsonElement config = value.config;
             String description = value.description;
             composite.encodeStringElement(descriptor, 0, name);
             composite.encodeStringElement(descriptor, 1, value.dataSource);
             // optional fields are written only when forced or when they differ from their defaults
-            if (composite.y(descriptor) || description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || description != null) {
                 // Skipping a null description still round-trips, because an absent description
                 // decodes back to null.
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            if (composite.y(descriptor) || config != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || config != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, config);
             }
             // The test is against FALSE, not null. A null isPublic is written so it decodes as
             // null instead of turning into FALSE, and an omitted FALSE decodes back to FALSE.
-            if (composite.y(descriptor) || !Objects2.areEqual(isPublic, Boolean.FALSE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(isPublic, Boolean.FALSE)) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isPublic);
             }
             composite.endStructure(descriptor);
