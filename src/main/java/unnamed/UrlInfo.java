@@ -1,45 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-import okhttp3.HttpUrl;
-
 /**
- * A parsed http/https URL: holder of okhttp3.HttpUrl with the parts the callers read.
+ * The app's base URL (and any URL built from it) under the name the dependency graph uses: an
+ * HttpUrl, i.e. a holder of okhttp3.HttpUrl.
  */
-public final class UrlInfo {
-    public final HttpUrl url;
-    public final String host;
-    public final int port;
-    public final ArrayList pathSegments;
-
-    public UrlInfo(HttpUrl url) {
-        this.url = url;
-        this.host = url.host();
-        this.port = url.port();
-        this.pathSegments = new ArrayList(url.pathSegments());
-    }
-
-    public final UrlBuilder newBuilder() {
-        return new UrlBuilder(this.url.newBuilder());
-    }
-
-    public final UrlBuilder newUrlBuilder() {
-        return newBuilder();
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof UrlInfo && this.url.equals(((UrlInfo) other).url);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.url.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return this.url.toString();
+public final class UrlInfo extends HttpUrl {
+    public UrlInfo(okhttp3.HttpUrl url) {
+        super(url);
     }
 }
