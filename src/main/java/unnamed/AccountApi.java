@@ -51,5 +51,5 @@ public interface AccountApi {
      * Returns raw JSON rather than a typed model.
      */
     @retrofit2.http.POST("api/v1/reports/advanced")
-    retrofit2.Call<kotlinx.serialization.json.b> getAdvancedReport(@retrofit2.http.Body okhttp3.RequestBody body);
+    retrofit2.Call<kotlinx.serialization.json.JsonElement> getAdvancedReport(@retrofit2.http.Body okhttp3.RequestBody body);
 }

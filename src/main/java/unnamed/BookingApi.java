@@ -16,7 +16,7 @@ public interface BookingApi {
     retrofit2.Call<BookingRequestDetail> getBookingRequest(@retrofit2.http.Path("id") int id);
 
     @retrofit2.http.POST("api/v1/public-booking/requests/{id}/discard")
-    retrofit2.Call<kotlinx.serialization.json.c> discardRequest(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> discardRequest(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
     @retrofit2.http.POST("api/v1/public-booking/requests/{id}/convert")
     retrofit2.Call<BookingConversion> convertRequest(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
