@@ -1,0 +1,31 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest$Format$Companion;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Wire values of cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest.Format; the serializer writes each constant as its value.
+ */
+@SerializableAnnotation
+public enum ExportFormat {
+    pdf("pdf"),
+    excel("excel");
+
+    public static final ApiV1ReportsExportPostRequest$Format$Companion Companion = new ApiV1ReportsExportPostRequest$Format$Companion();
+
+    public final String value;
+
+    ExportFormat(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

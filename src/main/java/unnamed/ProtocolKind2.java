@@ -1,0 +1,35 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner$Kind$Companion;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Wire values of cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner.Kind; the serializer writes each constant as its value.
+ */
+@SerializableAnnotation
+public enum ProtocolKind2 {
+    VACCINE("VACCINE"),
+    DEWORM_INT("DEWORM_INT"),
+    DEWORM_EXT("DEWORM_EXT");
+
+    public static final ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner$Kind$Companion Companion = new ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner$Kind$Companion();
+    public static final LazySerializer serializerDelegate = LazySerializer.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsInner.Kind", values(),
+                    new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[3][])));
+
+    public final String value;
+
+    ProtocolKind2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

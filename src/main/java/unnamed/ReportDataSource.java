@@ -1,0 +1,36 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest$DataSource$Companion;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Wire values of cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest.DataSource; the serializer writes each constant as its value.
+ */
+@SerializableAnnotation
+public enum ReportDataSource {
+    appointments("appointments"),
+    medical_records("medical_records"),
+    payments("payments"),
+    animals("animals"),
+    owners("owners"),
+    vaccinations("vaccinations"),
+    users("users");
+
+    public static final ApiV1ReportsExportPostRequest$DataSource$Companion Companion = new ApiV1ReportsExportPostRequest$DataSource$Companion();
+
+    public final String value;
+
+    ReportDataSource(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

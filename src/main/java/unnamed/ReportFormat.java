@@ -1,0 +1,32 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedPostRequest$Format$Companion;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Wire values of cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedPostRequest.Format; the serializer writes each constant as its value.
+ */
+@SerializableAnnotation
+public enum ReportFormat {
+    excel("excel"),
+    pdf("pdf"),
+    json("json");
+
+    public static final ApiV1ReportsAdvancedPostRequest$Format$Companion Companion = new ApiV1ReportsAdvancedPostRequest$Format$Companion();
+
+    public final String value;
+
+    ReportFormat(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
