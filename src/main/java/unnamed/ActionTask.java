@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several captured actions chosen by opcode; the four slots are cast per case, so each
@@ -45,7 +47,7 @@ public final class ActionTask implements Task {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte opcode = this.opcode;
       int cursor = 0;
       UnitValue unit = UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Process;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind chooses the behaviour. 0 handles a CorruptionException; any other value builds the list
@@ -20,7 +21,7 @@ public final class DataStoreHandler implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // On corruption the store is replaced with empty preferences, so the stored data

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Single ActionHandler that runs one of many small actions, chosen by kind; target holds the value
@@ -101,7 +103,7 @@ public final class DispatchingThunk implements ActionHandler {
             case (byte) 10:
                 PaymentOwner paymentOwner = (PaymentOwner) this.target;
                 Integer selectedId = ((PaymentUiState) paymentOwner.uiState.getValue()).selectedId;
-                DeferredLoad job;
+                Job job;
                 // Loads the owner only when a selection exists and no load is already running; a
                 // finished or missing job allows a new load.
                 if (selectedId != null && ((job = paymentOwner.job) == null || !job.isActive())) {
@@ -114,7 +116,7 @@ public final class DispatchingThunk implements ActionHandler {
                 return new BoundDescriptor(TimeoutUtils.buildDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new DescriptorBuilder(polymorphicSerializerHolder, (byte) 9)), polymorphicSerializerHolder.serializersModule);
 
             case (byte) 12:
-                return ((StateFlowHolder) ((TaggedWrapper) this.target).value).current();
+                return ((MutableStateFlow) ((TaggedWrapper) this.target).value).current();
 
             case (byte) 13:
                 return ((FlowValue) ((CounterHolder) this.target).value).read();

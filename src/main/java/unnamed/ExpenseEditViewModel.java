@@ -4,6 +4,9 @@ import cloud.jalvorix.core.network.generated.model.Expense;
 
 import java.time.ZoneId;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the expense edit screen state in a state flow and exposes a read-only view of it.
@@ -109,7 +112,7 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      * with the flag off.
      */
     public final void reset() {
-        DeferredLoad saveJob;
+        Job saveJob;
         if (this.autoSave) {
             saveJob = this.saveJob;
             if (saveJob != null) {

@@ -28,6 +28,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StaffScreenComposables {
 
@@ -2783,4 +2786,22 @@ public abstract class StaffScreenComposables {
         throw (T) thrown;
     }
 
+
+    // ---- serial: members called by the API models' $serializer classes ----
+
+    /** The serializer made to accept null, as asNullableSerializer. */
+    public static final KSerializer nullable(KSerializer serializer) {
+        return asNullableSerializer(serializer);
+    }
+
+    /** The serializer made to accept null, as asNullableSerializer. */
+    public static final KSerializer getNullable(KSerializer serializer) {
+        return asNullableSerializer(serializer);
+    }
+
+    /** The serializer made to accept null, as asNullableSerializer. */
+    public static final KSerializer X(KSerializer serializer) {
+        return asNullableSerializer(serializer);
+    }
+    // ---- end serial ----
 }

@@ -86,7 +86,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Static helpers shared by the staff screens: text layout and baseline padding, trace checks, hit
@@ -436,7 +442,7 @@ public abstract class StaffUiHelpers {
             if (i2 != 0) {
                 for (int i3 = 0; i3 < 32; i3++) {
                     if ((i2 & 1) != 0) {
-                        arrayList.add(serialDescriptor.e((i * 32) + i3));
+                        arrayList.add(serialDescriptor.getElementName((i * 32) + i3));
                     }
                     // The unsigned shift keeps a set sign bit from refilling the value with ones.
                     // All 32 positions are visited even after the value reaches 0.
@@ -445,7 +451,7 @@ public abstract class StaffUiHelpers {
             }
         }
         // This always throws, even when no bit was missing and the list is empty.
-        throw new MissingFieldException(serialDescriptor.b(), arrayList);
+        throw new MissingFieldException(arrayList, serialDescriptor.getSerialName());
     }
 
     public static final void throwMissingFieldsSingle(int i, int i2, SerialDescriptor serialDescriptor) {
@@ -456,12 +462,12 @@ public abstract class StaffUiHelpers {
         int i3 = (~i) & i2;
         for (int i4 = 0; i4 < 32; i4++) {
             if ((i3 & 1) != 0) {
-                arrayList.add(serialDescriptor.e(i4));
+                arrayList.add(serialDescriptor.getElementName(i4));
             }
             i3 >>>= 1;
         }
         // This always throws, also with an empty list.
-        throw new MissingFieldException(serialDescriptor.b(), arrayList);
+        throw new MissingFieldException(arrayList, serialDescriptor.getSerialName());
     }
 
     public static final long packInsets(long j) {
@@ -1076,7 +1082,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPlaceholderVisible = derived;
             }
-            ObservableState placeholderVisible = (ObservableState) rememberedPlaceholderVisible;
+            MutableStateFlow placeholderVisible = (MutableStateFlow) rememberedPlaceholderVisible;
             ComposableLambda placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
@@ -1101,7 +1107,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPrefixVisible = derived;
             }
-            ObservableState prefixVisible = (ObservableState) rememberedPrefixVisible;
+            MutableStateFlow prefixVisible = (MutableStateFlow) rememberedPrefixVisible;
             composer.startReplaceGroup(-1889500886);
             composer.endGroup(false);
             composer.startReplaceGroup(-1888924534);
@@ -1161,7 +1167,7 @@ public abstract class StaffUiHelpers {
             MutableValue labelSize = (MutableValue) rememberedSize;
             ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
-            PropertyReference progressReference = new PropertyReference(labelProgress, ObservableState.class, "value",
+            PropertyReference progressReference = new PropertyReference(labelProgress, MutableStateFlow.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             LabelProgressProvider progressProvider = new LabelProgressProvider(progressReference);
             // (dirtyAll & 0x1c00) == 2048 tests labelPosition's slot (slot 3) for "changed" (4 <<
@@ -2001,7 +2007,7 @@ public abstract class StaffUiHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            MutableStateFlow stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ReportBuilderState state = (ReportBuilderState) stateHolder.getValue();
             ComposerEmpty empty = ComposerKt.Empty;
@@ -2825,7 +2831,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endDefaults();
             EntryFlow entryFlow = resolvedNavigator.backStack.currentEntry;
-            ObservableState entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
+            MutableStateFlow entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination = entry != null ? entry.destination : null;
             StoreOwner owner = LocalStoreOwner.current(composer);
@@ -2844,7 +2850,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
             ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            ObservableState sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.kClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            MutableStateFlow sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.kClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;
@@ -3393,4 +3399,77 @@ public abstract class StaffUiHelpers {
         formatted.getClass();
         return StringConcat.join3(currency, " ", formatted);
     }
+
+    // ---- serial: members called by the API models' $serializer classes (kotlinx.serialization plugin helpers) ----
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissingField0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void R(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void checkMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static final void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownFieldException(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static final void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+    // ---- end serial ----
 }

@@ -18,6 +18,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several small actions chosen by kind, casting the two captured objects to whatever
@@ -40,7 +43,7 @@ public final class TaskDispatcher4 implements ActionHandler {
     public TaskDispatcher4(NavEntryStore s, NavEntryHolder w, boolean enabled) { this.p = s; this.q = w; this.kind = 3; }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         try {
             switch (kind) {
                 case 0: {

@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many unrelated actions: kind selects the branch in get(), and target and
@@ -38,7 +40,7 @@ public final class UpdateRequest implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // Stands in for the index of a missing last item in case 26, so an empty list is treated
         // as index -1.

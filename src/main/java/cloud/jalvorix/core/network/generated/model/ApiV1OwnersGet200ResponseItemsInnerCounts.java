@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -79,7 +79,7 @@ public final class ApiV1OwnersGet200ResponseItemsInnerCounts {
             int animals = 0;
             int medicalHistories = 0;
             int appointments = 0;
-            ElementDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             while (complete) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
                 if (decodeElementIndex == -1) {
@@ -106,9 +106,9 @@ public final class ApiV1OwnersGet200ResponseItemsInnerCounts {
         public final void serialize(Encoder encoder, ApiV1OwnersGet200ResponseItemsInnerCounts value) {
             CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
             // All three counts are always written because none of them is optional.
-            beginStructure.o(0, value.animals, getDescriptor());
-            beginStructure.o(1, value.medicalHistories, getDescriptor());
-            beginStructure.o(2, value.appointments, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 0, value.animals);
+            beginStructure.encodeIntElement(getDescriptor(), 1, value.medicalHistories);
+            beginStructure.encodeIntElement(getDescriptor(), 2, value.appointments);
             beginStructure.endStructure(getDescriptor());
         }
 

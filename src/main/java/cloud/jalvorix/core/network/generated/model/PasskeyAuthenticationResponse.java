@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -38,7 +38,7 @@ public final class PasskeyAuthenticationResponse {
      * serializers, and positions must stay aligned with element indices.
      */
     public static final LazySerializer[] lazySerializers;
-    public final b clientExtensionResults;
+    public final JsonElement clientExtensionResults;
     public final String authenticatorAttachment;
     public final String id;
     public final PasskeyAuthenticationResponseResponse response;
@@ -81,13 +81,13 @@ public final class PasskeyAuthenticationResponse {
         public final PasskeyAuthenticationResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = PasskeyAuthenticationResponse.lazySerializers;
             int seenMask = 0;
             PublicationKind type = null;
             String authenticatorAttachment = null;
             String id = null;
-            b clientExtensionResults = null;
+            JsonElement clientExtensionResults = null;
             String rawId = null;
             boolean decoding = true;
             PasskeyAuthenticationResponseResponse response = null;
@@ -121,7 +121,7 @@ public final class PasskeyAuthenticationResponse {
                     case 4: {
                         // Decoded with the nullable call, so this field can hold null even when
                         // its bit is set.
-                        clientExtensionResults = (b)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, clientExtensionResults);
+                        clientExtensionResults = (JsonElement)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, clientExtensionResults);
                         seenMask |= 16;
                         break;
                     }
@@ -152,17 +152,17 @@ public final class PasskeyAuthenticationResponse {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = PasskeyAuthenticationResponse.lazySerializers;
-            b extensions = value.clientExtensionResults;
+            JsonElement extensions = value.clientExtensionResults;
             String attachment = value.authenticatorAttachment;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.rawId);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), value.type);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, value.response);
             // optional fields are written only when set or when defaults are encoded
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || extensions != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || extensions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, extensions);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || attachment != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || attachment != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, attachment);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -190,7 +190,7 @@ public final class PasskeyAuthenticationResponse {
      * Mask examples: 15 (required only) leaves both optional fields null, 63 keeps all six values
      * as passed, and 7 (response missing) throws.
      */
-    public PasskeyAuthenticationResponse(int seenMask, String id, String rawId, PublicationKind type, PasskeyAuthenticationResponseResponse response, b clientExtensionResults, String authenticatorAttachment) {
+    public PasskeyAuthenticationResponse(int seenMask, String id, String rawId, PublicationKind type, PasskeyAuthenticationResponseResponse response, JsonElement clientExtensionResults, String authenticatorAttachment) {
         // the first four fields are required
         if((seenMask & 15) != 15) {
             StaffUiHelpers.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
@@ -250,7 +250,7 @@ public final class PasskeyAuthenticationResponse {
         // Required fields are dereferenced directly. Optional ones contribute 0 when null, so null
         // and absent hash alike.
         int hash = ((this.type.hashCode() + HashCombiner.combineString(this.id.hashCode() * 0x1F, 0x1F, this.rawId)) * 0x1F + this.response.hashCode()) * 0x1F;
-        b extensions = this.clientExtensionResults;
+        JsonElement extensions = this.clientExtensionResults;
         return (hash + (extensions == null ? 0 : extensions.hashCode())) * 0x1F + (this.authenticatorAttachment == null ? 0 : this.authenticatorAttachment.hashCode());
     }
 
