@@ -1,18 +1,43 @@
 // Stand-in for androidx.activity.ComponentActivity (the part the app tree reads) under the app tree's name
 // the context listeners receive: an android.app.Activity with its activity result registry and the
-// counter for local request keys, and the ViewModelStore that outlives configuration changes
+// counter for local request keys, the listeners waiting for the context, the default view-model
+// factory and extras, and the ViewModelStore that outlives configuration changes
 // (cleared when the activity finishes for good). The registry's saved state is written by the app
 // tree's own saved-state provider (BundleSaver).
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class InjectableActivity extends Activity {
     public final ResultRegistry activityResultRegistry = new ResultRegistry();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final CopyOnWriteArrayList<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private boolean contextAvailable;
     private ViewModelStore viewModelStore;
+
+    public final void addOnContextAvailableListener(ContextAvailableListener listener) {
+        // A listener added once the context is there runs at once, as the library does.
+        if (contextAvailable) {
+            listener.injectMembers(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (ContextAvailableListener listener : contextListeners) {
+            listener.injectMembers(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
@@ -20,6 +45,16 @@ public abstract class InjectableActivity extends Activity {
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The factory view models of this activity are made with when no other is given. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    /** The extras handed to that factory; none by default. */
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import cloud.jalvorix.core.network.auth.AuthManager;
  * Each instance yields one dependency, chosen by a fixed id in the range 0 to 68; any other id
  * raises an AssertionError.
  */
-public final class ContainerFactory implements LazyProvider {
+public final class ContainerFactory implements ObjectSupplier {
    public final AppComponent container;
    public final DependencyModule module;
    public final byte id;

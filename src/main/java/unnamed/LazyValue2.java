@@ -4,7 +4,7 @@ package unnamed;
  * Lazily resolves the component once, using double-checked locking. The source and scope are the
  * same host.
  */
-public final class LazyValue2 implements LazyProvider {
+public final class LazyValue2 implements kotlin.Lazy {
     public volatile CachedValue cachedValue;
     public final Object lock = new Object();
     public final ComponentHost source;
@@ -23,7 +23,7 @@ public final class LazyValue2 implements LazyProvider {
         return new ViewModelLookup(existingScope, retainedFactory, keyedCache);
     }
 
-    @Override // unnamed.LazyProvider
+    @Override // kotlin.Lazy
     public final Object getValue() {
         // The volatile field lets readers outside the lock see the value. A null component would
         // be looked up again on every call.
@@ -35,5 +35,10 @@ public final class LazyValue2 implements LazyProvider {
             }
         }
         return this.cachedValue;
+    }
+
+    @Override // kotlin.Lazy
+    public final boolean isInitialized() {
+        return this.cachedValue != null;
     }
 }

@@ -20,11 +20,11 @@ import kotlinx.serialization.json.Json
 import unnamed.ActivityProvider
 import unnamed.AppTaskCoroutine
 import unnamed.AsciiCharset
-import unnamed.DataStore
+import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
 import unnamed.Logger2
-import unnamed.Preferences
-import unnamed.PreferencesKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
 import unnamed.Role
 import unnamed.SessionStore
 import unnamed.edit
