@@ -6,9 +6,9 @@ public final class BiometricUiState {
     public final boolean enabled;
     public final boolean locked;
     public final boolean busy;
-    public final BiometricMessage message;
+    public final String message;
 
-    public BiometricUiState(boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, BiometricMessage message) {
+    public BiometricUiState(boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, String message) {
         this.checking = checking;
         this.available = available;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class BiometricUiState {
      * 2 available, 4 enabled, 8 locked, 16 busy, 32 message. For example mask 62 keeps all but
      * checking.
      */
-    public static BiometricUiState copy(BiometricUiState other, boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, BiometricMessage message, int mask) {
+    public static BiometricUiState copy(BiometricUiState other, boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, String message, int mask) {
         if ((mask & 1) != 0) {
             checking = other.checking;
         }
