@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (the part the app tree reads) under the app tree's name
 // the context listeners receive: an android.app.Activity with its activity result registry and the
-// counter for local request keys, the listeners waiting for the context, the default view-model
+// counter for local request keys, its lifecycle (moved with the activity's callbacks), the listeners waiting for the context, the default view-model
 // factory and extras, and the ViewModelStore that outlives configuration changes
 // (cleared when the activity finishes for good). The registry's saved state is written by the app
 // tree's own saved-state provider (BundleSaver).
@@ -15,7 +15,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class InjectableActivity extends Activity {
+public abstract class InjectableActivity extends Activity implements LifecycleHost {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     public final ResultRegistry activityResultRegistry = new ResultRegistry();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final CopyOnWriteArrayList<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
@@ -30,6 +31,10 @@ public abstract class InjectableActivity extends Activity {
         contextListeners.add(listener);
     }
 
+    {
+        activityResultRegistry.host = this;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
@@ -37,6 +42,36 @@ public abstract class InjectableActivity extends Activity {
             listener.injectMembers(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 
     public ViewModelStore getViewModelStore() {
@@ -65,6 +100,7 @@ public abstract class InjectableActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();

@@ -1,9 +1,13 @@
 // Stand-in for AndroidX ActivityResultRegistry (androidx.activity.result.ActivityResultRegistry) under the
 // app tree's name, with the fields the app reads: request codes by key, the callbacks registered while
 // started, results held until a callback is there (pending / pendingResults), the keys launched and
-// the saved state restored from the activity. Request codes are random, unique per registry.
+// the saved state restored from the activity. Request codes are random, unique per registry. Launching
+// goes through the host activity: a permission request as requestPermissions, anything else as
+// startActivityForResult.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -23,6 +27,17 @@ public class ResultRegistry {
     public final Bundle pendingResults = new Bundle();
     public Bundle savedState = new Bundle();
     private final Random random = new Random();
+    public Activity host;
+
+    /** Starts the request for [contract] with [input] under [requestCode]. */
+    public void onLaunch(int requestCode, ResultContract contract, Object input) {
+        Intent intent = contract.createIntent(host, input);
+        if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            host.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            host.startActivityForResult(intent, requestCode);
+        }
+    }
 
     /** Gives [key] a request code once; later calls keep the first one. */
     public final void reserveKey(String key) {
@@ -45,6 +60,9 @@ public class ResultRegistry {
         pending.remove(key);
         pendingResults.remove(key);
         savedState.remove(key);
-        keyToLauncher.remove(key);
+        Object holder = keyToLauncher.remove(key);
+        if (holder instanceof LauncherHolder) {
+            ((LauncherHolder) holder).clearObservers();
+        }
     }
 }

@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
             case 9: {
                 ProcessLifecycleTracker tracker = (ProcessLifecycleTracker) this.target;
                 int resumedCount = tracker.resumedCount;
-                ClipboardHolder clipboardHolder = tracker.registry;
+                LifecycleRegistry clipboardHolder = tracker.registry;
                 // Pause is sent only when no activity is resumed, and stop only after that pause
                 // and when none is started.
                 if (resumedCount == 0) {

@@ -11,7 +11,7 @@ public final class LifecycleBinder implements ResultCallback2, AutoCloseable {
     }
 
     @Override
-    public void onResult(KeyEvent2 source, LifecycleEvent event) {
+    public void onResult(LifecycleHost source, LifecycleEvent event) {
         // On destroy, clears attached and unregisters, so the binder can be attached again later.
         if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
@@ -19,7 +19,7 @@ public final class LifecycleBinder implements ResultCallback2, AutoCloseable {
         }
     }
 
-    public final void attach(BundleWriter owner, ClipboardHolder registry) {
+    public final void attach(BundleWriter owner, LifecycleRegistry registry) {
         owner.getClass();
         registry.getClass();
         // A second attach while attached only warns. It neither registers again nor puts the saver

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.accessibility.AccessibilityManager
+import unnamed.LifecycleHost as LifecycleSource
 
 abstract class MathUtils {
 

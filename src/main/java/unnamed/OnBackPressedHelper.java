@@ -15,9 +15,9 @@ public final class OnBackPressedHelper {
         this.lazyDispatcher = new IconStyle(thunk);
     }
 
-    public final void addCallback(LifecycleSource lifecycleSource, BackCallback callback) {
+    public final void addCallback(LifecycleHost lifecycleSource, BackCallback callback) {
         callback.getClass();
-        ClipboardHolder lifecycle = lifecycleSource.getLifecycle();
+        LifecycleRegistry lifecycle = lifecycleSource.getLifecycle();
         // A destroyed lifecycle gets no callback, since nothing would remove it later.
         if (lifecycle.state == LifecycleState.DESTROYED) {
             return;

@@ -27,7 +27,7 @@ public final class RestoreStateObserver implements ResultCallback2 {
      * ON_STOP only detaches the callback; ON_DESTROY unregisters the key entirely.
      */
     @Override
-    public final void onResult(LifecycleOwner source, LifecycleEvent event) {
+    public final void onResult(LifecycleHost source, LifecycleEvent event) {
         LifecycleEvent e = LifecycleEvent.ON_START;
         ResultRegistry registry = this.registry;
         String key = this.key;

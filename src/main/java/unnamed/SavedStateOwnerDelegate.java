@@ -8,7 +8,7 @@ import java.util.Map;
  * Wraps a state store and adds a lazily built lifecycle and saved-state controller on top of it.
  */
 public final class SavedStateOwnerDelegate implements StateStoreOwner, ComposeOwner {
-    public ClipboardHolder lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public final StateStore delegate;
     public BundleWriter savedStateController;
 
@@ -64,13 +64,13 @@ public final class SavedStateOwnerDelegate implements StateStoreOwner, ComposeOw
     }
 
     @Override // unnamed.ComposeOwner
-    public final ClipboardHolder getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         // The lifecycle holder is created once and then reused.
-        ClipboardHolder clipboardHolder = this.lifecycleRegistry;
+        LifecycleRegistry clipboardHolder = this.lifecycleRegistry;
         if (clipboardHolder != null) {
             return clipboardHolder;
         }
-        ClipboardHolder clipboardHolder2 = new ClipboardHolder(this, false);
+        LifecycleRegistry clipboardHolder2 = new LifecycleRegistry(this, false);
         this.lifecycleRegistry = clipboardHolder2;
         return clipboardHolder2;
     }

@@ -25,7 +25,6 @@ import unnamed.Audience;
 import unnamed.BaseActivity;
 import unnamed.Brush2;
 import unnamed.ClassRefs;
-import unnamed.ClipboardHolder;
 import unnamed.ColorScheme;
 import unnamed.ComponentDescriptorBuilder;
 import unnamed.ComposeContainerView;
@@ -50,6 +49,7 @@ import unnamed.JsonValueWriter2;
 import unnamed.LauncherHolder;
 import unnamed.LayoutParamsHolder;
 import unnamed.LazyProvider;
+import unnamed.LifecycleRegistry;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleState;
 import unnamed.ListUtils;
@@ -111,8 +111,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       // The counter makes each key unique, so two registrations never share a launcher slot.
       String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
       LinkedHashMap keyToLauncher = registry.keyToLauncher;
-      ClipboardHolder lifecycle = this.lifecycleRegistry;
-      LifecycleState currentState = lifecycle.currentState;
+      LifecycleRegistry lifecycle = this.lifecycleRegistry;
+      LifecycleState currentState = lifecycle.state;
       // Registration is only allowed before STARTED. Running it in the constructor meets that
       // rule.
       if (currentState.compareTo(LifecycleState.STARTED) >= 0) {
