@@ -34,7 +34,7 @@ public final class ActivityMembersInjector implements ContextAvailableListener {
                 MainActivity mainActivity = (MainActivity) target;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    AppGraph appGraph = ((ActivityGraph) (MainActivityInjector) mainActivity.generatedComponent()).appGraph;
+                    AppComponent appGraph = ((ActivityGraph) (MainActivityInjector) mainActivity.generatedComponent()).appGraph;
                     mainActivity.pushTokenRegistrar = (PushTokenRegistrar) appGraph.pushTokenRegistrarProvider.get();
                     mainActivity.themeRepository = (ThemeRepository) appGraph.themeRepositoryProvider.get();
                     // A new checker is built on every injection from the app context and three

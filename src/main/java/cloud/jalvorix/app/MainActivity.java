@@ -45,7 +45,6 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HeaderUtils;
 import unnamed.JobResultAwaiter;
 import unnamed.JsonFields;
-import unnamed.JsonValueWriter2;
 import unnamed.LauncherHolder;
 import unnamed.LayoutParamsHolder;
 import unnamed.LazyProvider;
@@ -65,6 +64,7 @@ import unnamed.RestoreStateObserver;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
+import unnamed.SavedStateHandleHolder;
 import unnamed.SharedViewModel;
 import unnamed.SelectableListItem;
 import unnamed.SlotTableKt;
@@ -306,9 +306,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      JsonValueWriter2 writer = this.componentManager().writer;
+      SavedStateHandleHolder writer = this.componentManager().savedStateHandleHolder;
       if (writer != null) {
-         writer.target = null;
+         writer.extras = null;
       }
 
    }
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
    public final void onCreateWithComponent(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.componentManager().inject();
+      this.componentManager().setUpSavedStateHandleHolder();
    }
 
    public final void handleDeepLink(Intent intent) {
