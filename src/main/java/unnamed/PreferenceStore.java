@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 public final class PreferenceStore {
     /**
      * Property delegate used once in the constructor to obtain the data store.
@@ -28,13 +31,13 @@ public final class PreferenceStore {
      */
     public final void launchUpdate(ValueCallback transform) {
         StoreTaskCoroutine task = new StoreTaskCoroutine(this, transform, null, (byte) 9);
-        StoredPreferences updated = (StoredPreferences) ComposeUi.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        Preferences updated = (Preferences) ComposeUi.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     /**
      * Blocks until the value is read and returns the default when the key is absent.
      */
-    public final Object readValue(PreferencesKey key, Long defaultValue) {
+    public final Object readValue(Preferences.Key key, Long defaultValue) {
         key.getClass();
         return ComposeUi.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionCoroutine(this, key, defaultValue, null, (byte) 23));
     }
