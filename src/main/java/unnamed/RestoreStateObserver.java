@@ -13,9 +13,9 @@ public final class RestoreStateObserver implements ResultCallback2 {
     public final ResultRegistry registry;
     public final String key;
     public final ResultDeliverer callback;
-    public final StateRestorer restorer;
+    public final ResultContract restorer;
 
-    public RestoreStateObserver(ResultRegistry registry, String key, ResultDeliverer callback, StateRestorer restorer) {
+    public RestoreStateObserver(ResultRegistry registry, String key, ResultDeliverer callback, ResultContract restorer) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class RestoreStateObserver implements ResultCallback2 {
             LinkedHashMap pending = registry.pending;
 
             ResultDeliverer callback = this.callback;
-            StateRestorer restorer = this.restorer;
+            ResultContract restorer = this.restorer;
 
             // Registration comes before delivery so results arriving while started find a live
             // callback under this key.
