@@ -25,7 +25,6 @@ import unnamed.Audience;
 import unnamed.BaseActivity;
 import unnamed.Brush2;
 import unnamed.ClassRefs;
-import unnamed.ClipboardHolder;
 import unnamed.ColorScheme;
 import unnamed.ComponentDescriptorBuilder;
 import unnamed.ComposeContainerView;
@@ -46,10 +45,10 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HeaderUtils;
 import unnamed.JobResultAwaiter;
 import unnamed.JsonFields;
-import unnamed.JsonValueWriter2;
 import unnamed.LauncherHolder;
 import unnamed.LayoutParamsHolder;
 import unnamed.LazyProvider;
+import unnamed.LifecycleRegistry;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleState;
 import unnamed.ListUtils;
@@ -65,6 +64,7 @@ import unnamed.RestoreStateObserver;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
+import unnamed.SavedStateHandleHolder;
 import unnamed.SharedViewModel;
 import unnamed.SelectableListItem;
 import unnamed.SlotTableKt;
@@ -111,8 +111,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       // The counter makes each key unique, so two registrations never share a launcher slot.
       String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
       LinkedHashMap keyToLauncher = registry.keyToLauncher;
-      ClipboardHolder lifecycle = this.lifecycleRegistry;
-      LifecycleState currentState = lifecycle.currentState;
+      LifecycleRegistry lifecycle = this.lifecycleRegistry;
+      LifecycleState currentState = lifecycle.state;
       // Registration is only allowed before STARTED. Running it in the constructor meets that
       // rule.
       if (currentState.compareTo(LifecycleState.STARTED) >= 0) {
@@ -306,9 +306,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      JsonValueWriter2 writer = this.componentManager().writer;
+      SavedStateHandleHolder writer = this.componentManager().savedStateHandleHolder;
       if (writer != null) {
-         writer.target = null;
+         writer.extras = null;
       }
 
    }
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
    public final void onCreateWithComponent(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.componentManager().inject();
+      this.componentManager().setUpSavedStateHandleHolder();
    }
 
    public final void handleDeepLink(Intent intent) {
