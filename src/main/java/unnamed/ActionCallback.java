@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback implements jv1 {
+public final class ActionCallback implements ComposeLambda3 {
     public final long action;
     public final ActionNavigationDelegate navigationDelegate;
     public final boolean exact;
@@ -15,7 +15,7 @@ public final class ActionCallback implements jv1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final cw1 composer = (cw1) obj;
         ((Integer) obj2).intValue();
         // Flags are always derived from 1, whatever the caller passed in.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kotlin.jvm.functions.Function0 under a renamed name; the renamed call names hand on to invoke().
  */
-public interface ActionHandler<R> extends Function0<R> {
+public interface ActionHandler<R> extends Function0<R>, ContentBuilder<R> {
 
     default R run() {
         return invoke();

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of several small UI actions chosen by kind, so a single class can stand in for many
  * callbacks; each branch casts state, extra and target to the types that branch expects.
  */
-public final class ActionStep implements ActionHandler
+public final class ActionStep implements Task
 {
     public final byte kind;
     public final Object state;

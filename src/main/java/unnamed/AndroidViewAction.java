@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Kind 0 hands an accessibility event to the view's parent; other kinds observe a scope again.
  */
-public final class AndroidViewAction extends IndexedTask implements Callback {
+public final class AndroidViewAction extends IndexedTask implements ValueCallback {
     public final byte kind;
     public final ViewAccessibilityHelper owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sends a clinic update for one id. Kind 0 sends a PATCH; any other kind sends a PUT with the same
  * body.
  */
-public final class ApiRequestHandler implements ActionHandler {
+public final class ApiRequestHandler implements Task {
     public final byte kind;
     public final ClinicService service;
     public final int id;

@@ -24,12 +24,13 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One action type covering many screens: `kind` picks which action `runAction` performs, and
  * `receiver` is the object that action works on.
  */
-public final class AppointmentFormAction extends FunctionReferenceBase implements ActionHandler {
+public final class AppointmentFormAction extends FunctionReferenceBase implements Task {
     /**
      * Selects the branch in `runAction`. Each branch casts `receiver` to its own type, so a kind
      * paired with a receiver of another type fails with a ClassCastException.
@@ -269,7 +270,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             case 5: {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) obj;
-                ReadOnlyStateHolder readOnlyStateHolder = inventoryViewModel.uiState;
+                StateFlow readOnlyStateHolder = inventoryViewModel.uiState;
                 // Loads the next page only when more items exist and no load-more is already
                 // running. The new job is kept in `loadJob`.
                 if (((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).status.hasMore && !((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).more) {

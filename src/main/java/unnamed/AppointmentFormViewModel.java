@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Form state for booking an appointment, seeded from saved navigation arguments.
  */
@@ -8,7 +11,7 @@ public final class AppointmentFormViewModel extends BaseViewModel {
     public final OwnerRepository repository;
     public final Integer petId;
     public final StateStore stateStore;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow state;
 
     public AppointmentFormViewModel(OwnerRepository repository, SavedState savedState) {
         repository.getClass();

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Shows the pager for the selected appointment, or the first one in the list when nothing matches.
  */
-public final class AppointmentLookup implements Lambda2 {
+public final class AppointmentLookup implements ComposeLambda3 {
     public final Callback onBack;
     public final AppointmentList appointments;
     public final MutableState2 selectedId;

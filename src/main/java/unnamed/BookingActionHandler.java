@@ -4,12 +4,13 @@ import cloud.jalvorix.feature.staff.data.BookingRequestDetail;
 
 import java.time.YearMonth;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches one of several UI callbacks on the receiver, chosen by the id fixed at construction;
  * the id decides both the receiver's type and what the argument is cast to.
  */
-public final class BookingActionHandler extends ContinuationBase implements ValueCallback {
+public final class BookingActionHandler extends FunctionReferenceImpl implements ValueCallback {
     public final byte $id;
 
     public BookingActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

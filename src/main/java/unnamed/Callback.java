@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kotlin.jvm.functions.Function1 under a renamed name; the renamed call names (handle, onValue)
  * hand on to invoke().
  */
-public interface Callback<P1, R> extends Function1<P1, R> {
+public interface Callback<P1, R> extends Function1<P1, R>, ContentBuilder<R> {
 
     default R handle(P1 p1) {
         return invoke(p1);

@@ -4,7 +4,7 @@ package unnamed;
  * A single class serves two composable calls. kind selects the call, and the two constructors fix
  * both kind and the argument order.
  */
-public final class ComposableContentLambda implements jv1 {
+public final class ComposableContentLambda implements ComposeLambda3 {
     public final byte kind;
     public final int firstNumber;
     public final int secondNumber;
@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements jv1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // firstArg, secondArg and thirdArg are stored as Object and cast back according to kind. A
         // wrong kind makes these casts throw ClassCastException.
         byte kind = this.kind;

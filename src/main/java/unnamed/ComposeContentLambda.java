@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * One Lambda2 whose behaviour is picked by kind: Compose content for empty states, icons and
  * previews, JSON body decoders, and a comma-joining fold step.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements ComposeLambda3 {
     /**
      * Selects the switch branch in invoke; any value above 28 falls through to the default
      * send-message icon.

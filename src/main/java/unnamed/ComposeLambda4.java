@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 // Lambda for Compose; mode selects which composable body g runs
-public final class ComposeLambda4 implements jv1 {
+public final class ComposeLambda4 implements ComposeLambda3 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ComposeLambda4 implements jv1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         lc0 empty = uo0.a;
         j75 unit = j75.a;
         // mode picks the body. Constructors with a fixed mode set 2 to 8, 10 to 12, 15 to 17 and

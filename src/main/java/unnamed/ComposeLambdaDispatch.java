@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts first, second and third to its own types. A tag paired with fields of other types fails
  * with ClassCastException only when g runs, never at construction.
  */
-public final class ComposeLambdaDispatch implements jv1 {
+public final class ComposeLambdaDispatch implements ComposeLambda3 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatch implements jv1 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte tag = this.tag;
         yw2 baseModifier = yw2.a;
         lc0 empty = uo0.a;
@@ -596,7 +596,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                         // callbacks are cast back to their function types here, in the order the
                         // callbacks constructor takes them.
                         ExpensesScreenKt.ExpensesScreen(value,
-                                new ExpensesCallbacks(onBack, (uu1) onAdd, (fv1) open, (uu1) refresh, (uu1) loadMore,
+                                new ExpensesCallbacks((Task) onBack, (Task) onAdd, (fv1) open, (uu1) refresh, (uu1) loadMore,
                                         (uu1) close, (fv1) draft, (uu1) primary, (fv1) categoryName,
                                         (uu1) createCategory, (uu1) categories, (fv1) confirmDelete, (uu1) delete),
                                 composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper implements Lambda2 {
+public final class ComposeLambdaWrapper implements ComposeLambda3 {
     public final Lambda0 source;
 
     public final UiModifier target;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments of slotLayout so the call can be replayed when recomposed.
  */
-public final class ComposeLambdaWrapper3 implements Lambda2 {
+public final class ComposeLambdaWrapper3 implements ComposeLambda3 {
 
     public final Lambda2 content;
     public final Lambda3 header;

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a modifier that combines indication with a click action sharing one remembered
  * interaction source.
  */
-public final class ComposeLambdaWrapper4 implements Lambda3 {
+public final class ComposeLambdaWrapper4 implements ComposeContent {
 
     public final ContentIndication content;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments of labeledValue; style and alignment are narrowed to short and byte.
  */
-public final class ComposeLambdaWrapper5 implements Lambda2 {
+public final class ComposeLambdaWrapper5 implements ComposeLambda3 {
     public final String title;
     public final String subtitle;
 

@@ -810,14 +810,14 @@ public abstract class ComposeScreensKt {
                 dayViewModel = (DayViewModel) ba5.c(w04.a(DayViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
-            StatusComponentsKt.ScreenRoot("staff.agenda", null, u20.N(1573191372, new CalendarScreenLambda(dayViewModel, valueCallback, task, task2), composer), composer, 390);
+            StatusComponentsKt.ScreenRoot("staff.agenda", null, u20.N(1573191372, new CalendarScreenLambda(dayViewModel, (ValueCallback) valueCallback, (Task) task, task2), composer), composer, 390);
         } else {
             composer.S();
         }
         DayViewModel restartViewModel = dayViewModel;
         zz3 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CalendarScreenLambda(valueCallback, task, task2, restartViewModel, i);
+            restartScope.d = new CalendarScreenLambda((ValueCallback) valueCallback, (Task) task, task2, restartViewModel, i);
         }
     }
 
@@ -1347,10 +1347,10 @@ public abstract class ComposeScreensKt {
                     composer.Y(-1119377485);
                     vf3[] options = new vf3[2];
                     String acceptLabel = h13.N(cloud.jalvorix.app.R.string.owner_home_accept_schedule, composer);
-                    UiAction acceptAction = new UiAction(acceptLabel, null, task, false, z, null, 42);
+                    UiAction acceptAction = new UiAction(acceptLabel, null, (Task) task, false, z, null, 42);
                     options[0] = new vf3(acceptAction, ButtonVariant.Primary);
                     String otherLabel = h13.N(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, composer);
-                    UiAction otherAction = new UiAction(otherLabel, null, task2, !z, false, null, 50);
+                    UiAction otherAction = new UiAction(otherLabel, null, (Task) task2, !z, false, null, 50);
                     options[1] = new vf3(otherAction, ButtonVariant.Tertiary);
                     listQ = yx.R(options);
                     composer.q(false);
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreensKt {
                 m42 calendarIcon = AppIcons.calendar();
                 EmptyStateModel emptyStateModel = new EmptyStateModel(calendarIcon, emptyTitle, emptyDescription);
                 String bookLabel = h13.N(cloud.jalvorix.app.R.string.owner_home_book_cta, composer);
-                UiAction bookAction = new UiAction(bookLabel, null, task3, false, false, null, 58);
+                UiAction bookAction = new UiAction(bookLabel, null, (Task) task3, false, false, null, 58);
                 StatusComponentsKt.StateContent(ContentState.Empty, SectionOwnerKind.Section, UserRole.Owner, null, emptyStateModel, null, bookAction, null, emptyStateContent, composer, 100663734, 168);
                 composer.q(false);
             }

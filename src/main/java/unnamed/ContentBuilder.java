@@ -1,5 +1,8 @@
 package unnamed;
 
-/** kotlin.Function (the marker interface every function type extends) under a renamed name. */
+/**
+ * kotlin.Function (the marker interface every function type extends) under a renamed name; the
+ * renamed FunctionN names extend it, so any of them can be held under this name.
+ */
 public interface ContentBuilder<R> extends kotlin.Function<R> {
 }

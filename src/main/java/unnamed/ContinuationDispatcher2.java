@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values it captured.
  */
-public final class ContinuationDispatcher2 implements Callback {
+public final class ContinuationDispatcher2 implements ValueCallback {
     public final byte kind;
 
     public final Object first;
@@ -330,7 +330,7 @@ public final class ContinuationDispatcher2 implements Callback {
                 AccessibilityActions.setOnClick(accessibilityNode, null, new ClinicFetchRequest(scopeOwner, scopeState));
                 return Unit.INSTANCE;
             case 24:
-                return new ActionRunnable(new OnAttachedGlobalLayoutListener((View) this.first, (ActionHandler) this.second), (byte) 8);
+                return new ActionRunnable(new OnAttachedGlobalLayoutListener((View) this.first, (Task) this.second), (byte) 8);
             case 25:
                 JobHolder jobHolder2 = (JobHolder) this.first;
                 Marker marker = (Marker) this.second;

@@ -6,7 +6,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
  * One class serves four composable call sites. The label picks which one runs, and objArg1/objArg2
  * hold that case's own argument types.
  */
-public final class CoroutineAction implements jv1
+public final class CoroutineAction implements ComposeLambda3
 {
     public final byte label;
     public final int intArg;
@@ -19,7 +19,7 @@ public final class CoroutineAction implements jv1
      * unused. Every case returns j75.a.
      */
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte label = this.label;
         final int intArg = this.intArg;
         final boolean boolArg = this.boolArg;

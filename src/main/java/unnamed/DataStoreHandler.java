@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * kind chooses the behaviour. 0 handles a CorruptionException; any other value builds the list
  * from a Context.
  */
-public final class DataStoreHandler implements Callback {
+public final class DataStoreHandler implements ValueCallback {
     public final byte kind;
     public final PreferenceStore store;
 

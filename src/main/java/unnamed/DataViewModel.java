@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DataViewModel extends BaseViewModel {
     public final LegalRepository repository;
-    public final StateFlow lazyState;
-    public final ReadOnlyStateHolder stateFlow;
+    public final MutableStateFlow lazyState;
+    public final StateFlow stateFlow;
 
     public DataViewModel(LegalRepository repository) {
         repository.getClass();

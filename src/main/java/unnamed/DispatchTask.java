@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchTask implements ActionHandler {
+public final class DispatchTask implements Task {
 
     // 0: step back or close the draft, 1: confirm deletion of the draft
     public final byte mode;

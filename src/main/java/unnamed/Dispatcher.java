@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * third hold that behaviour's captured values, and their types depend on kind, so a constructor
  * and its case must agree on which slot holds what.
  */
-public final class Dispatcher implements fv1 {
+public final class Dispatcher implements ValueCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class Dispatcher implements fv1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         try {
             byte kind = this.kind;
             j75 unit = j75.a;

@@ -11,12 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
  * this.target must match the type each case casts it to.
  */
-public final class DispatchingCallback extends ContinuationBase implements ValueConsumer {
+public final class DispatchingCallback extends FunctionReferenceImpl implements ValueConsumer {
     public final byte kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
  * Single ActionHandler that runs one of many small actions, chosen by kind; target holds the value
  * each action works on and must be of the type that case casts it to.
  */
-public final class DispatchingThunk implements ActionHandler {
+public final class DispatchingThunk implements Task {
     public final byte kind;
     public final Object target;
 

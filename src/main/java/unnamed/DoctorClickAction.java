@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Click handler that passes the doctor's id to the navigator; both kinds do the same.
  */
-public final class DoctorClickAction implements ActionHandler {
+public final class DoctorClickAction implements Task {
     public final byte kind;
     public final Callback navigator;
     public final ApiV1AppointmentsGet200ResponseItemsInnerDoctor doctor;

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the expense edit screen state in a state flow and exposes a read-only view of it.
@@ -15,7 +16,7 @@ public final class ExpenseEditViewModel extends BaseViewModel {
     public final FinanceRepository repository;
     public final StaffRepository navigator;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
     public Job saveJob;
     public boolean autoSave;
 

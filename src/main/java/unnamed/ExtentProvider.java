@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies one end of the node's range as a Float: variant 0 the start, any other the end.
  */
-public final class ExtentProvider implements ActionHandler {
+public final class ExtentProvider implements Task {
     public final byte variant;
     public final ConfigurableNode node;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon path definitions, selected by id. */
-public final class IconSet implements ActionHandler {
+public final class IconSet implements Task {
     /** Selects which icon definition {@link #getIcon()} returns; unknown ids give "Pill". */
     public final byte iconId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMinFunction extends ContinuationBase implements ComposeLambda3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements ComposeLambda3 {
     public static final IntMinFunction MIN = new IntMinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under a renamed name. */
-public interface Lambda0<R> extends Function0<R> {
+public interface Lambda0<R> extends Function0<R>, ContentBuilder<R> {
 }

@@ -7,7 +7,7 @@ public final class LaunchedCollector extends BaseViewModel {
     public final AuditLogService repository;
     public final StaffRepository settings;
     public final StateFlow _stateFlow;
-    public final ReadOnlyStateHolder stateFlow;
+    public final StateFlow stateFlow;
 
     public LaunchedCollector(AuditLogService repository, StaffRepository settings) {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,6 +60,6 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutNodeM
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock block = new PlacementBlock(scope, this, placeable, (byte) 13);
-        return scope.layout(width, height, EmptyMap.INSTANCE, block);
+        return scope.layout(width, height, MapsKt.emptyMap(), block);
     }
 }

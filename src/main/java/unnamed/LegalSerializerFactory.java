@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Produces one serializer or value per kind, so a single class can back many lazy initializers;
  * each kind is a fixed case here.
  */
-public final class LegalSerializerFactory implements Producer {
+public final class LegalSerializerFactory implements Task {
     public final byte kind;
 
     public LegalSerializerFactory(byte kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.core.network.legal.LegalWithdrawalBody;
 
-public final class LegalWithdrawalProvider implements ActionHandler {
+public final class LegalWithdrawalProvider implements Task {
     public final byte kind;
     public final LegalRepository client;
 

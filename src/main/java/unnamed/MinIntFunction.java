@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends ContinuationBase implements ComposeLambda3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements ComposeLambda3 {
    public static final MinIntFunction INSTANCE = new MinIntFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Copy callback that swaps in the inventory kind and leaves the other fields at their defaults.
  */
-public final class ModelCopier implements Callback {
+public final class ModelCopier implements ValueCallback {
     public final byte variant;
     public final InventoryKind inventoryKind;
 

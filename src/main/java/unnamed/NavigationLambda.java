@@ -6,14 +6,14 @@ import cloud.jalvorix.feature.staff.data.InventoryLot;
  * Single-argument callback. The label picks how the value is written to state and what is then set
  * on flagState.
  */
-public final class NavigationLambda implements fv1
+public final class NavigationLambda implements ValueCallback
 {
     public final byte label;
     public final o03 state;
     public final o03 flagState;
     
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final byte label = this.label;
         final o03 state = this.state;
         final o03 flagState = this.flagState;

@@ -36,7 +36,7 @@ final class OffsetPxModifier extends ModifierNodeElement {
     @Override
     public final void update(Attachment node) {
         OffsetPxNode offsetPxNode = (OffsetPxNode) node;
-        ValueCallback valueCallback = offsetPxNode.offset;
+        ValueCallback valueCallback = (ValueCallback) offsetPxNode.offset;
         ValueCallback valueCallback2 = this.offset;
         // The call is skipped when the same callback is reused on a node that is already
         // RTL-aware, which avoids needless work on recomposition.

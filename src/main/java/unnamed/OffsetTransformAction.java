@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a single stroke-wide line along one edge of the draw area; kind 0 draws a horizontal line,
  * any other kind a vertical one.
  */
-public final class OffsetTransformAction implements Callback {
+public final class OffsetTransformAction implements ValueCallback {
     public final byte kind;
     public final float strokeWidth;
     public final long color;

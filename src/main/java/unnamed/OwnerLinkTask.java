@@ -5,7 +5,7 @@ import cloud.jalvorix.feature.owner.data.CreateVaccinationLinkBody;
 /**
  * Deferred call against the owner's vaccination-link API, selected by mode.
  */
-public final class OwnerLinkTask implements ActionHandler {
+public final class OwnerLinkTask implements Task {
     public final OwnerRepository owner;
     public final int ownerId;
     public final int linkId;

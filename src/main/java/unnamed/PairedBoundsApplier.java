@@ -4,7 +4,7 @@ package unnamed;
  * Placement step that puts two measured layouts in turn, the second at an offset read from range
  * at placement time.
  */
-public final class PairedBoundsApplier implements Callback {
+public final class PairedBoundsApplier implements ValueCallback {
     public final Layout2 source;
     public final int startIndex;
     public final int endIndex;

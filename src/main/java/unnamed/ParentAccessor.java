@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ParentAccessor extends ContinuationBase implements ValueCallback {
+public final class ParentAccessor extends FunctionReferenceImpl implements ValueCallback {
     /**
      * A shared callable that returns a view's parent.
      */

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Payment form state; an id in the saved state means an existing payment is being edited.
@@ -15,7 +16,7 @@ public final class PaymentFormViewModel extends BaseViewModel {
     public final StaffRepository dispatcher;
     public final Integer paymentId;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
     public boolean saved;
     public Job pending;
     public Integer amount;

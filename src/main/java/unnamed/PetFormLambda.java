@@ -6,7 +6,7 @@ import java.util.List;
  * A deferred call to ScaleSpec.renderForm that holds every argument, so the same form can be
  * rendered again with the captured values.
  */
-public final class PetFormLambda implements jv1 {
+public final class PetFormLambda implements ComposeLambda3 {
     public final String firstText;
     public final List firstList;
     public final int number;
@@ -49,7 +49,7 @@ public final class PetFormLambda implements jv1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         cw1 composer = (cw1) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in changed before l13.S adjusts it; changed1 goes through l13.S

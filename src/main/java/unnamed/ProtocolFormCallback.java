@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 replaces one protocol step in the form state; kind 1 forwards a route string to
  * navigation.
  */
-public final class ProtocolFormCallback extends FunctionReferenceBase implements Callback {
+public final class ProtocolFormCallback extends FunctionReferenceBase implements ValueCallback {
    public final byte kind;
    public final Object argument;
    public final MutableStateFlow state;

@@ -852,7 +852,7 @@ public final class RecallScreenRenderer implements kv1 {
                         if (state.active) {
                             composer.Y(-188941711);
                             String deactivateLabel = h13.N(R.string.admin_users_deactivate, composer);
-                            UiAction deactivateAction = new UiAction(deactivateLabel, null, onDeactivate, false, false, null, 56);
+                            UiAction deactivateAction = new UiAction(deactivateLabel, null, (Task) onDeactivate, false, false, null, 56);
                             ActionStyle destructiveStyle = ActionStyle.Destructive;
                             deactivateOption = new FormOption(deactivateAction, destructiveStyle);
                         } else {

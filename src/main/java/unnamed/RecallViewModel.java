@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for recalls; holds state in a mutable flow and exposes a read-only view of it.
@@ -13,7 +14,7 @@ public final class RecallViewModel extends BaseViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyStateHolder state;
+    public final StateFlow state;
 
     public final RecallRoute navigator;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * Renders the medical record form for the current step, followed by the review list, draft, error
  * and progress banners that every step shares.
  */
-public final class RecordContentLambda implements Lambda3 {
+public final class RecordContentLambda implements ComposeContent {
     public final Callback onItemTapped;
     public final ListState theme;
     public final Set editableKeys;

@@ -15,12 +15,13 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function reference whose kind byte selects which action runs; the receiver's type must match
  * the cast used by that case, or a ClassCastException follows.
  */
-public final class ReportBuilderStateJob extends FunctionReferenceBase implements ActionHandler {
+public final class ReportBuilderStateJob extends FunctionReferenceBase implements Task {
     public final byte kind;
 
     public ReportBuilderStateJob(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -107,7 +108,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             }
             case 2: {
                 ReceptionModuleState dyVar2 = (ReceptionModuleState) obj3;
-                ReadOnlyStateHolder stateHolder = dyVar2.sessionState;
+                StateFlow stateHolder = dyVar2.sessionState;
                 if (((QuickSessionState) stateHolder.state.getValue()).canStart && !((QuickSessionState) stateHolder.state.getValue()).loading) {
                     CoroutineLauncher.launch(Objects2.viewModelScope(dyVar2), null, new CoroutineActionRunner(dyVar2, null, (byte) 3), 3);
                 }

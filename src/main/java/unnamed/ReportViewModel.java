@@ -9,12 +9,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReportViewModel extends BaseViewModel {
     public final Invoker repository;
     public final StaffRepository savedState;
     public final MutableStateFlow state;
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
     public Job reportJob;
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonNull;
  * Deferred request whose caseId selects how receiver, id and payload are cast and sent; the
  * default branch handles caseId values beyond 9.
  */
-public final class RequestTask implements uu1 {
+public final class RequestTask implements Task {
     public final byte caseId;
     public final Object receiver;
     public final int id;
@@ -39,7 +39,7 @@ public final class RequestTask implements uu1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte caseId = this.caseId;
         final j75 unit = j75.a;
 

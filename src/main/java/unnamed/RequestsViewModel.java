@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
@@ -11,7 +12,7 @@ public final class RequestsViewModel extends BaseViewModel {
    public final ChromaticAdapter repository;
    public final StaffRepository navigator;
    public final MutableStateFlow state;
-   public final ReadOnlyStateHolder stateHolder;
+   public final StateFlow stateHolder;
 
    public RequestsViewModel(ChromaticAdapter var1, StaffRepository var2) {
       super();
@@ -50,7 +51,7 @@ public final class RequestsViewModel extends BaseViewModel {
    }
 
    public final void onItemRequested(ValueCallback var1) {
-      ReadOnlyStateHolder var2 = this.stateHolder;
+      StateFlow var2 = this.stateHolder;
       // Further pages are requested only when more exist and no page load is already in progress.
       if (((BookingRequestsState)var2.source.getValue()).inventory.hasMore && !((BookingRequestsState)var2.source.getValue()).inventory.loadingMore) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);

@@ -11,7 +11,7 @@ public final class ResumeContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the owner's method continues
         // from the saved label instead of starting over.

@@ -11,7 +11,7 @@ public final class RetryContinuation4 extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption before getCategories is called again with this continuation.
         this.label |= Integer.MIN_VALUE;

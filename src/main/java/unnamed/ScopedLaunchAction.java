@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedLaunchAction implements uu1 {
+public final class ScopedLaunchAction implements Task {
     public final byte type;
     public final CoroutineScope scope;
     public final StepperSource target;
@@ -14,7 +14,7 @@ public final class ScopedLaunchAction implements uu1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         j75 unit = j75.a;
         StepperSource source = this.target;
         CoroutineScope scope = this.scope;

@@ -10,7 +10,7 @@ extends BaseViewModel {
     public final SubscriptionFetcher repository;
     public final StaffRepository useCase;
     public final StateFlow uiState;
-    public final ReadOnlyStateHolder scope;
+    public final StateFlow scope;
 
     public ScopedLoaderViewModel(SubscriptionFetcher subscriptionFetcher, StaffRepository staffRepository) {
         this.repository = subscriptionFetcher;

@@ -19,7 +19,7 @@ import java.util.List;
  * Two-argument lambda whose body is chosen by {@code kind}; {@code first} and
  * {@code second} hold the captured values of that body.
  */
-public final class ScreenContentLambda4 implements jv1 {
+public final class ScreenContentLambda4 implements ComposeLambda3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda4 implements jv1 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         nk0 cardScope = nk0.a;
         yw2 companion = yw2.a;

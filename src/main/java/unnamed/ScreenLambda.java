@@ -10,7 +10,7 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import java.util.List;
 
 // Several composable lambda bodies sharing one class; caseIndex selects the body.
-public final class ScreenLambda implements jv1 {
+public final class ScreenLambda implements ComposeLambda3 {
     public final byte caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements jv1 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         cw1 it = (cw1) p1;
         int changed = ((Integer) p2).intValue();
         yw2 baseModifier = yw2.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Launches its initial load in the view-model scope at construction, so it is cancelled when the
@@ -12,7 +13,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public final UserRepository sessionStore;
     public final StaffRepository settingsStore;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateHolder state;
+    public final StateFlow state;
 
     public ScreenViewModel(UserPermissionApi auditRepository, UserRepository sessionStore, StaffRepository settingsStore) {
         auditRepository.getClass();

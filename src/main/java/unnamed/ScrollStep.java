@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStep implements uu1 {
+public final class ScrollStep implements Task {
     public final jv1 scroller;
     public final NavItem target;
     public final byte type;
@@ -12,7 +12,7 @@ public final class ScrollStep implements uu1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         j75 unit = j75.a;
         NavItem item = this.target;
         jv1 mover = this.scroller;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchViewModel extends BaseViewModel {
     /**
@@ -13,7 +14,7 @@ public final class SearchViewModel extends BaseViewModel {
     public Job pendingJob;
     public Job searchJob;
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateHolder value;
+    public final StateFlow value;
 
     public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {
         animalRepository.getClass();

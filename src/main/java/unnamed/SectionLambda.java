@@ -6,7 +6,7 @@ import java.util.List;
  * One class backs two slots. Mode 0 draws the row content, and any other mode wraps that row in an
  * optional header column.
  */
-public final class SectionLambda implements Lambda2 {
+public final class SectionLambda implements ComposeLambda3 {
     public final String label;
     public final List items;
     public final ActionHandler onClick;

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * Each instance returns one fixed value chosen by kind. Renumbering a case changes what every
  * existing construction with that byte returns.
  */
-public final class SerializerProvider3 implements ActionHandler {
+public final class SerializerProvider3 implements Task {
     public final byte kind;
 
     public SerializerProvider3(byte b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceSupplier implements ActionHandler {
+public final class ServiceSupplier implements Task {
 
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds accessibility actions to the sheet's node, but only while expanded is true.
  */
-public final class SheetExpandEffect implements Callback {
+public final class SheetExpandEffect implements ValueCallback {
     public final boolean expanded;
     public final ScoreConfig sheetState;
     public final String sheetTag;

@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
  * kind selects which value a() builds. Each call builds a fresh value, except the cases that
  * return j75.a.
  */
-public final class StaffSerializerProvider implements uu1 {
+public final class StaffSerializerProvider implements Task {
 	public final byte kind;
 
 	public StaffSerializerProvider(byte kind) {
@@ -35,7 +35,7 @@ public final class StaffSerializerProvider implements uu1 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				return j75.a;

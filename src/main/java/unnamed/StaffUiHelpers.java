@@ -1348,7 +1348,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
             ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-            PortalViewModel viewModel = (PortalViewModel) ViewModels.viewModel(Reflection.kClass(PortalViewModel.class), owner, null, extras, factory, composer);
+            PortalViewModel viewModel = (PortalViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PortalViewModel.class), owner, null, extras, factory, composer);
             MutableValue portalState = StateCollectors.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             WindowSizeClass sizeClass = WindowSizes.DEFAULT;
@@ -1603,7 +1603,7 @@ public abstract class StaffUiHelpers {
                 }
                 CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
                 ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-                resolvedViewModel = (PaymentsViewModel) ViewModels.viewModel(Reflection.kClass(PaymentsViewModel.class), owner, null, extras, factory, composer);
+                resolvedViewModel = (PaymentsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
             MutableValue state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
@@ -2002,7 +2002,7 @@ public abstract class StaffUiHelpers {
                 }
                 CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
                 ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-                resolvedViewModel = (ReportBuilderViewModel) ViewModels.viewModel(Reflection.kClass(ReportBuilderViewModel.class), owner, null, extras, factory, composer);
+                resolvedViewModel = (ReportBuilderViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ReportBuilderViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -2840,7 +2840,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
             ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-            StaffViewModel staffViewModel = (StaffViewModel) ViewModels.viewModel(Reflection.kClass(StaffViewModel.class), owner, null, extras, factory, composer);
+            StaffViewModel staffViewModel = (StaffViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StaffViewModel.class), owner, null, extras, factory, composer);
             MutableValue staffState = StateCollectors.collectAsState(staffViewModel.state, composer);
             StoreOwner sessionOwner = LocalStoreOwner.current(composer);
             if (sessionOwner == null) {
@@ -2849,7 +2849,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
             ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            MutableStateFlow sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.kClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            MutableStateFlow sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;
@@ -2926,9 +2926,9 @@ public abstract class StaffUiHelpers {
                 SoonRoute route;
                 // A SoonRoute destination takes its module from the route's arguments. The checks
                 // below override it for every known route.
-                if (Destinations.hasRoute(destination, Reflection.kClass(SoonRoute.class))
+                if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(SoonRoute.class))
                         && (currentEntry = (BackStackEntry) entryState.getValue()) != null
-                        && (route = (SoonRoute) RouteDecoding.toRoute(currentEntry, Reflection.kClass(SoonRoute.class))) != null) {
+                        && (route = (SoonRoute) RouteDecoding.toRoute(currentEntry, Reflection.getOrCreateKotlinClass(SoonRoute.class))) != null) {
                     selectedModule = route.module;
                 } else {
                     selectedModule = null;
@@ -2940,54 +2940,54 @@ public abstract class StaffUiHelpers {
                 int marker = Destination.hierarchyMarker;
                 // Several routes share one module key. These are the same strings navigateToModule
                 // switches on.
-                if (Destinations.hasRoute(destination, Reflection.kClass(AgendaRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(AppointmentDetailRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(NewAppointmentRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(EditAppointmentRoute.class))) {
+                if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(AgendaRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(AppointmentDetailRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(NewAppointmentRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(EditAppointmentRoute.class))) {
                     selectedModule = "citas";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(PatientsRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(PatientDetailRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PatientsRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PatientDetailRoute.class))) {
                     selectedModule = "animal";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(OwnersRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(OwnerDetailRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(OwnersRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(OwnerDetailRoute.class))) {
                     selectedModule = "dueno";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(PaymentsRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(PaymentDetailRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(PaymentFormRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(PaymentReportsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PaymentsRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PaymentDetailRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PaymentFormRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PaymentReportsRoute.class))) {
                     selectedModule = "pagos";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ExpensesRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ExpensesRoute.class))) {
                     selectedModule = "gastos";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ProceduresRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ProceduresRoute.class))) {
                     selectedModule = "procedimientos";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(BillingRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(BalanceRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(BillingRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(BalanceRoute.class))) {
                     selectedModule = "dashboard-facturacion";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(UsersRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(UserDetailRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(NewUserRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(UsersRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(UserDetailRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(NewUserRoute.class))) {
                     selectedModule = "usuarios";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(PermissionsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PermissionsRoute.class))) {
                     selectedModule = "permisos";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(AuditRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(AuditDetailRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(AuditRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(AuditDetailRoute.class))) {
                     selectedModule = "auditoria";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ClinicSettingsRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(ReceptionAccountsRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(PaymentGatewayRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(PublicBookingSettingsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ClinicSettingsRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ReceptionAccountsRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PaymentGatewayRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PublicBookingSettingsRoute.class))) {
                     selectedModule = "settings";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(BookingRequestsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(BookingRequestsRoute.class))) {
                     selectedModule = "solicitudes";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(QuickDoseRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(QuickDoseRoute.class))) {
                     selectedModule = "jornada";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(RecallRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(RecallRoute.class))) {
                     selectedModule = "recall";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(InventoryRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(InventoryRoute.class))) {
                     selectedModule = "inventario";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ProtocolsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ProtocolsRoute.class))) {
                     selectedModule = "esquemas";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ReportsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ReportsRoute.class))) {
                     selectedModule = "reportes";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(ClinicalRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(ClinicalRoute.class))) {
                     selectedModule = "dashboard-clinico";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(PendingVaccinationsRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(PendingVaccinationsRoute.class))) {
                     selectedModule = "vacunas-pendientes";
-                } else if (Destinations.hasRoute(destination, Reflection.kClass(MedicalRecordsRoute.class)) || Destinations.hasRoute(destination, Reflection.kClass(EditMedicalRecordRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(MedicalRecordDetailRoute.class))
-                        || Destinations.hasRoute(destination, Reflection.kClass(NewMedicalRecordRoute.class))) {
+                } else if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(MedicalRecordsRoute.class)) || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(EditMedicalRecordRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(MedicalRecordDetailRoute.class))
+                        || Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(NewMedicalRecordRoute.class))) {
                     selectedModule = "historias";
-                } else if (!Destinations.hasRoute(destination, Reflection.kClass(SoonRoute.class))) {
+                } else if (!Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(SoonRoute.class))) {
                     selectedModule = null;
                 }
             } else {
@@ -2999,15 +2999,15 @@ public abstract class StaffUiHelpers {
                     if (destination != null) {
                         // Top level means the destination is one of these routes. Detail, form and
                         // the other settings routes are not listed.
-                        List topLevelRoutes = CollectionUtils.listOf(new ClassRef[]{Reflection.kClass(AgendaRoute.class), Reflection.kClass(PatientsRoute.class),
-                                Reflection.kClass(OwnersRoute.class), Reflection.kClass(PaymentsRoute.class), Reflection.kClass(ExpensesRoute.class),
-                                Reflection.kClass(ProceduresRoute.class), Reflection.kClass(BalanceRoute.class), Reflection.kClass(BillingRoute.class),
-                                Reflection.kClass(UsersRoute.class), Reflection.kClass(PermissionsRoute.class), Reflection.kClass(AuditRoute.class),
-                                Reflection.kClass(ClinicSettingsRoute.class), Reflection.kClass(ReportsRoute.class), Reflection.kClass(ClinicalRoute.class),
-                                Reflection.kClass(PendingVaccinationsRoute.class), Reflection.kClass(InventoryRoute.class),
-                                Reflection.kClass(ProtocolsRoute.class), Reflection.kClass(BookingRequestsRoute.class),
-                                Reflection.kClass(QuickDoseRoute.class), Reflection.kClass(RecallRoute.class), Reflection.kClass(MedicalRecordsRoute.class),
-                                Reflection.kClass(MoreRoute.class), Reflection.kClass(SoonRoute.class)});
+                        List topLevelRoutes = CollectionUtils.listOf(new ClassRef[]{Reflection.getOrCreateKotlinClass(AgendaRoute.class), Reflection.getOrCreateKotlinClass(PatientsRoute.class),
+                                Reflection.getOrCreateKotlinClass(OwnersRoute.class), Reflection.getOrCreateKotlinClass(PaymentsRoute.class), Reflection.getOrCreateKotlinClass(ExpensesRoute.class),
+                                Reflection.getOrCreateKotlinClass(ProceduresRoute.class), Reflection.getOrCreateKotlinClass(BalanceRoute.class), Reflection.getOrCreateKotlinClass(BillingRoute.class),
+                                Reflection.getOrCreateKotlinClass(UsersRoute.class), Reflection.getOrCreateKotlinClass(PermissionsRoute.class), Reflection.getOrCreateKotlinClass(AuditRoute.class),
+                                Reflection.getOrCreateKotlinClass(ClinicSettingsRoute.class), Reflection.getOrCreateKotlinClass(ReportsRoute.class), Reflection.getOrCreateKotlinClass(ClinicalRoute.class),
+                                Reflection.getOrCreateKotlinClass(PendingVaccinationsRoute.class), Reflection.getOrCreateKotlinClass(InventoryRoute.class),
+                                Reflection.getOrCreateKotlinClass(ProtocolsRoute.class), Reflection.getOrCreateKotlinClass(BookingRequestsRoute.class),
+                                Reflection.getOrCreateKotlinClass(QuickDoseRoute.class), Reflection.getOrCreateKotlinClass(RecallRoute.class), Reflection.getOrCreateKotlinClass(MedicalRecordsRoute.class),
+                                Reflection.getOrCreateKotlinClass(MoreRoute.class), Reflection.getOrCreateKotlinClass(SoonRoute.class)});
                         if (!topLevelRoutes.isEmpty()) {
                             Iterator iterator = topLevelRoutes.iterator();
                             ClassRef routeClass;

@@ -4,12 +4,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder extends BaseViewModel {
-    public final ReadOnlyStateHolder loading;
+    public final StateFlow loading;
     public final ServiceHolder dependency;
     public Job fetchJob;
     public String currentKey;
     public final StateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
-    public final ReadOnlyStateHolder state = CoroutineBuilders.readOnly(mutableState);
+    public final StateFlow state = CoroutineBuilders.readOnly(mutableState);
     public final StateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
 
     public StateHolder(ServiceHolder serviceHolder) {

@@ -6,12 +6,13 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback that applies one UI event to its receiver; kind picks the event, so each numeric case
  * must keep matching the receiver type it casts to.
  */
-public final class StateUpdater extends ContinuationBase implements ValueCallback {
+public final class StateUpdater extends FunctionReferenceImpl implements ValueCallback {
     public final byte kind;
 
     public StateUpdater(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {

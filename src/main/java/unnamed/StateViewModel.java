@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Biometric screen view model exposing read-only UI state.
@@ -11,7 +12,7 @@ public final class StateViewModel extends BaseViewModel {
    public final Dispatcher3 dispatcher;
    public final Session2 session;
    public final MutableStateFlow state;
-   public final ReadOnlyStateHolder uiState;
+   public final StateFlow uiState;
    public Long lastTimestamp;
    public final SchedulerHandle scheduler;
 

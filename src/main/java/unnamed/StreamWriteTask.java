@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 
-public final class StreamWriteTask implements ActionHandler {
+public final class StreamWriteTask implements Task {
     public final int streamId;
     public final long unacknowledgedBytesRead;
     public final Http2Connection connection;

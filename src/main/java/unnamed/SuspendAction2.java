@@ -4,7 +4,7 @@ package unnamed;
  * Shared by two composable call sites. Label 0 renders AiImproveCard; label 1 takes the default
  * branch and renders IconPicker.
  */
-public final class SuspendAction2 implements jv1
+public final class SuspendAction2 implements ComposeLambda3
 {
     public final byte label;
     public final bx2 modifierArg;
@@ -31,7 +31,7 @@ public final class SuspendAction2 implements jv1
     }
     
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte label = this.label;
         final Object o3 = j75.a;
         final rv1 objArg2 = this.objArg2;

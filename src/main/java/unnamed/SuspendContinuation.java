@@ -14,7 +14,7 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of state to mark that this object came in through resume.
         this.state |= Integer.MIN_VALUE;

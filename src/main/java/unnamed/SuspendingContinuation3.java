@@ -17,7 +17,7 @@ public final class SuspendingContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as resumed
         this.label |= 0x80000000;

@@ -11,7 +11,7 @@ public final class SuspendingStep extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed before await is entered again.
         this.label |= Integer.MIN_VALUE;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of many small actions chosen by kind; first, second and third hold that action's
  * captured values, and their types depend on kind.
  */
-public final class SwitchTask implements ActionHandler {
+public final class SwitchTask implements Task {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.List;
  * which screen body to compose. Each constructor stores its arguments in a slot order that the
  * matching case reads back, so the two must be kept in step.
  */
-public final class SwitchedComposeLambda implements jv1 {
+public final class SwitchedComposeLambda implements ComposeLambda3 {
     public final byte switching_field;
     public final Object syntheticClassField0;
     public final Object syntheticClassField1;
@@ -145,7 +145,7 @@ public final class SwitchedComposeLambda implements jv1 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         byte b = this.switching_field;
         // The default text for case 5 when the form map has no entry for the field key.
         String value = "";

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * inputs. Callers must pass the types the chosen case casts to, or execute throws
  * ClassCastException.
  */
-public final class TaskDispatcher implements ActionHandler {
+public final class TaskDispatcher implements Task {
     public final byte kind;
     public final Object target;
     public final Object argument;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import kotlin.Unit;
 
-public final class TaskDispatcher3 implements Callback {
+public final class TaskDispatcher3 implements ValueCallback {
     public final byte kind;
     public final Object target;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that action expects. The same kind must always be paired with the matching p and q types, or run
  * throws ClassCastException.
  */
-public final class TaskDispatcher4 implements ActionHandler {
+public final class TaskDispatcher4 implements Task {
     public final byte kind;
     public final Object p, q;
 

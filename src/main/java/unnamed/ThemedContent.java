@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A callback run inside a LazyListScope. It carries eight values into a single list item.
  */
-public final class ThemedContent implements Callback {
+public final class ThemedContent implements ValueCallback {
     public final ChartTheme theme;
     public final ActionHandler header;
     public final Callback sidebar;

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * Type 0 builds the outer container and nests a copy of itself with type 1 as its content. Type 1
  * builds the column with the title, picker, toggle and two buttons.
  */
-public final class TimePickerContent implements jv1 {
+public final class TimePickerContent implements ComposeLambda3 {
     public final jv1 action;
     public final DateTimeFormatter formatter;
     public final o03 isExpanded;
@@ -28,7 +28,7 @@ public final class TimePickerContent implements jv1 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         j75 unit = j75.a;
         yw2 modifier = yw2.a;
         boolean fallback = false;

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Serves many unrelated values from one class. The type code fixed at construction picks which
  * value provide returns.
  */
-public final class TypedProvider implements ActionHandler {
+public final class TypedProvider implements Task {
     public final byte type;
     public TypedProvider(byte type) {
         this.type = type;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy whose intrinsic queries are unsupported; only kind 0 can measure.
@@ -21,7 +22,7 @@ public final class UndefinedIntrinsicsMeasure extends NoIntrinsicsMeasurePolicy 
         switch (kind) {
             case 0: {
                 int size = list.size();
-                EmptyMap alignmentLines = EmptyMap.INSTANCE;
+                Map alignmentLines = MapsKt.emptyMap();
                 MeasureResult result;
                 // No children gives the minimum constraint size; one child uses its own size;
                 // several give the largest width and height, each clamped to the constraints.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves many unrelated actions: kind selects the branch in get(), and target and
  * argument must hold the types that branch casts to, or get() throws ClassCastException.
  */
-public final class UpdateRequest implements ActionHandler {
+public final class UpdateRequest implements Task {
 
     public final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UserViewModel extends BaseViewModel {
     public final StaffRepository coordinator;
     public final Integer userId;
     public final MutableStateFlow state;
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
     public final AppRepository repository;
 
     public UserViewModel(SavedArguments savedArguments, ServiceLocator serviceLocator, StaffRepository staffRepository) {

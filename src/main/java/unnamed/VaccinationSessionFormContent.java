@@ -172,7 +172,7 @@ public final class VaccinationSessionFormContent implements kv1 {
             boolean kindCallbackChanged = composer.g(kindCallback);
             Object kindChange = composer.M();
             if (kindCallbackChanged || kindChange == uo0.a) {
-                kindChange = new ValueConverter2(kindCallback, (byte) 4);
+                kindChange = new ValueConverter2((Callback) kindCallback, (byte) 4);
                 composer.h0(kindChange);
             }
 
@@ -209,7 +209,7 @@ public final class VaccinationSessionFormContent implements kv1 {
             boolean productCallbackChanged = composer.g(productCallback);
             Object productChange = composer.M();
             if (productCallbackChanged || productChange == uo0.a) {
-                productChange = new ValueConverter2(productCallback, (byte) 5);
+                productChange = new ValueConverter2((Callback) productCallback, (byte) 5);
                 composer.h0(productChange);
             }
 
@@ -255,7 +255,7 @@ public final class VaccinationSessionFormContent implements kv1 {
             boolean lotCallbackChanged = composer.g(lotCallback);
             Object lotChange = composer.M();
             if (lotCallbackChanged || lotChange == uo0.a) {
-                lotChange = new ValueConverter2(lotCallback, (byte) 6);
+                lotChange = new ValueConverter2((Callback) lotCallback, (byte) 6);
                 composer.h0(lotChange);
             }
 

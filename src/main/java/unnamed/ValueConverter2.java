@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Converts the incoming value according to kind and passes it to next. Only kind 0 allows next to
  * be null.
  */
-public final class ValueConverter2 implements Callback {
+public final class ValueConverter2 implements ValueCallback {
     public final byte kind;
     public final Callback next;
 

@@ -6,7 +6,7 @@ import cloud.jalvorix.feature.staff.data.ProtocolStep;
 /**
  * Zero-argument callbacks that pass a fixed value to the handler, chosen by kind.
  */
-public final class ValueSetter implements Producer {
+public final class ValueSetter implements Task {
     public final byte kind;
     public final ValueHandler callback;
 

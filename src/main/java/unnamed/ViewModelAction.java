@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each kind dispatches one UI action to the receiver, whose type depends on kind.
  */
-public final class ViewModelAction extends ContinuationBase implements Task {
+public final class ViewModelAction extends FunctionReferenceImpl implements Task {
     public final byte kind;
 
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

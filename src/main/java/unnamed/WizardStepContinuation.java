@@ -6,12 +6,13 @@ import cloud.jalvorix.feature.staff.data.BookingSettings;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance runs one of many small actions, picked by step; run() casts the receiver to the
  * type that step expects, so a step paired with the wrong receiver fails with ClassCastException.
  */
-public final class WizardStepContinuation extends ContinuationBase implements ActionHandler {
+public final class WizardStepContinuation extends FunctionReferenceImpl implements Task {
     public final byte step;
 
     public WizardStepContinuation(int i, Object obj, Class cls, String str, String str2, int i2, byte b) { super(i, obj, cls, str, str2, i2); this.step = b; }
@@ -197,7 +198,7 @@ public final class WizardStepContinuation extends ContinuationBase implements Ac
                 return unit;
             case 15:
                 OwnerSearchViewModel ownerSearchViewModel = (OwnerSearchViewModel) obj;
-                ReadOnlyStateHolder readOnlyStateHolder = ownerSearchViewModel.state;
+                StateFlow readOnlyStateHolder = ownerSearchViewModel.state;
                 String str2 = ((OwnerSearchState) readOnlyStateHolder.stateHolder.getValue()).pendingId;
                 // Nothing is started when no id is pending or a search is already loading.
                 if (str2 != null && !((OwnerSearchState) readOnlyStateHolder.stateHolder.getValue()).loading) {

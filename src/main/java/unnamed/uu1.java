@@ -3,15 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.jvm.functions.Function0 under its shrunk name, where invoke() is called a(); invoke()
- * hands on to a() so values pass wherever kotlin expects a Function0.
+ * kotlin.jvm.functions.Function0 under its shrunk name; a() (the shrunk name of invoke) hands on
+ * to invoke(). Task extends this and the other Function0 names, so one object serves under all.
  */
-public interface uu1<R> extends Function0<R> {
+public interface uu1<R> extends Function0<R>, ContentBuilder<R> {
 
-    R a();
-
-    @Override
-    default R invoke() {
-        return a();
+    default R a() {
+        return invoke();
     }
 }
