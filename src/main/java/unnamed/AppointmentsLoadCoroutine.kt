@@ -2,6 +2,8 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200Response
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 class AppointmentsLoadCoroutine(
     @JvmField val viewModel: AppointmentsViewModel,

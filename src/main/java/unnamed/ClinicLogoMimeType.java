@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1SettingsClinicLogoPostRequest$MimeType$Companion;
+import kotlin.Lazy;
 
 /**
  * Enum of logo image types accepted for clinic settings, with a lazily created serializer.
@@ -10,7 +11,7 @@ public enum ClinicLogoMimeType {
     imageSlashPng, imageSlashJpeg;
 
     public static final ApiV1SettingsClinicLogoPostRequest$MimeType$Companion Companion = new ApiV1SettingsClinicLogoPostRequest$MimeType$Companion();
-    public static final LazyRef serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SerializerSupplier provider = new SerializerSupplier((byte) 4);

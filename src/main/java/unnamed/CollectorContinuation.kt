@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CollectorContinuation(
     private val scope: TaskContext,
     private val source: Source,

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.data.session.SessionRepository
+import kotlinx.coroutines.CoroutineScope
 
 // Collector whose behaviour in transform() is selected by kind.
 class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : ValueTransform {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class JobLauncher(val holder: JobHolder2, val scope: CoroutineScope, val block: TwoArgFunction, val switchId: Byte) : ValueTransform {
     override suspend fun transform(value: Any?) {
         val j = holder.job as BackgroundJob?

@@ -1,6 +1,7 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.User
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One state-machine class serves six unrelated suspend lambdas; switchId picks which body create()

@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.api.InventarioApi$CategoryApiV1InventoryProductsGet$Companion;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializableAnnotation
 public enum ProductCategory {
@@ -17,7 +18,7 @@ public enum ProductCategory {
      * The serializer is created lazily; in PUBLICATION mode several threads may build it at once,
      * but they all end up seeing the same published value.
      */
-    public static final LazyRef serializer;
+    public static final Lazy serializer;
 
     static {
         InventarioApi$CategoryApiV1InventoryProductsGet$Companion companion = new InventarioApi$CategoryApiV1InventoryProductsGet$Companion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion;
+import kotlin.Lazy;
 
 /**
  * Enum of payment report states with a serializer created lazily on first use.
@@ -10,7 +11,7 @@ public enum ReportStatus {
     REPORTED, CONFIRMED, REJECTED;
 
     public static final ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion Companion = new ApiV1PaymentReportsGet200ResponseItemsInner$Status$Companion();
-    public static final LazyRef serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SerializerFactory helper = new SerializerFactory((byte) 24);

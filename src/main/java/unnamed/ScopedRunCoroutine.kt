@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedRunCoroutine(
     @JvmField val host: RunHost,

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.StateFlow
+
 class StateCollector(
     @JvmField val items: List<*>,
     state: Any?,

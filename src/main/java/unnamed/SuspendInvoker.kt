@@ -3,6 +3,7 @@ package unnamed
 import cloud.jalvorix.core.data.session.SessionStore
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class SuspendInvoker : Interceptor {
     @JvmField val label: Byte

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
-import unnamed.ArraysKt;
+import kotlin.collections.ArraysKt;
 import unnamed.AsciiCharset;
 import unnamed.BaseComponentActivity;
 import unnamed.ComponentManagerHolder;
@@ -24,7 +24,6 @@ import unnamed.SavedStateHandleHolder;
 import unnamed.StringExtensions;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import kotlin.collections.ArraysKt;
 
 /** Recibe el retorno jalvorix://mercadopago/callback, valida code y state y lo entrega a la app principal. */
 public final class GatewayOAuthReturnActivity extends BaseComponentActivity implements ComponentManagerHolder {

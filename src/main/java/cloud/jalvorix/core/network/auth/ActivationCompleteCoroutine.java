@@ -9,19 +9,17 @@ import unnamed.AuthCallResult;
 import unnamed.AuthCallSuccess;
 import unnamed.CollectionUtils;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that posts the activation-complete request and maps the reply to a result. create()

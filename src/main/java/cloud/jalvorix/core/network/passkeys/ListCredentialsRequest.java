@@ -9,12 +9,12 @@ import unnamed.ApiFailure;
 import unnamed.ApiResult;
 import unnamed.ApiSuccess;
 import unnamed.Audience;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.Json;
@@ -22,16 +22,10 @@ import unnamed.MediaType;
 import unnamed.PasskeyRepository;
 import unnamed.Request;
 import unnamed.RequestBuilder;
-import unnamed.ResultKt;
-import unnamed.SerializationExceptions;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import unnamed.SerializationExceptions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Lists the stored passkey credentials for the given audience. */
 public final class ListCredentialsRequest extends SuspendLambda implements Function2 {

@@ -7,25 +7,19 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ApiFailure;
 import unnamed.ApiResult;
 import unnamed.ApiSuccess;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Json;
 import unnamed.PasskeyRepository;
 import unnamed.Request;
-import unnamed.ResultKt;
-import unnamed.SerializationExceptions;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import unnamed.SerializationExceptions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Fetches the passkey login options for the given audience. */
 public final class LoginOptionsRequest extends SuspendLambda implements Function2 {

@@ -7,21 +7,19 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ApiResult;
 import unnamed.Audience;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.ErrorResult;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends the client's passkey credential and challenge for verification and

@@ -8,7 +8,7 @@ import unnamed.Authenticators;
 import unnamed.CoroutineBuilders;
 import unnamed.Continuation2;
 import unnamed.DefaultDispatcher;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DispatcherProvider;
 import unnamed.Durations;
 import unnamed.FieldKt;
@@ -29,7 +29,6 @@ import unnamed.TextRequestBodyFactory;
 import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 import unnamed.ValueAction;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Push device client with its own HTTP client stripped of the caller's interceptors and

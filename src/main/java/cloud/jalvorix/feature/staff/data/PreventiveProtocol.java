@@ -18,7 +18,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyHolder;
+import kotlin.Lazy;
 import unnamed.LazyLazyMode;
 import unnamed.LazyUtils;
 import unnamed.ListUtils;
@@ -38,7 +38,7 @@ public final class PreventiveProtocol {
      */
     public static final Companion Companion = new Companion();
     /** Lazily created serializers per element; only {@code steps} needs one. */
-    public static final LazyHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int id;
     public final String name;
     public final String species;
@@ -52,7 +52,7 @@ public final class PreventiveProtocol {
         LazyFactory factory = new LazyFactory((byte) 18);
         // Slots follow element indices 0 to 7, and only slot 7 (steps) is ever read. Any other
         // slot is null, so reading it would fail.
-        $childSerializers = new LazyHolder[]{null, null, null, null, null, null, null, LazyUtils.create(LazyLazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.create(LazyLazyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -232,7 +232,7 @@ public final class PreventiveProtocol {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyHolder[] lazySerializers = PreventiveProtocol.$childSerializers;
+            Lazy[] lazySerializers = PreventiveProtocol.$childSerializers;
             // Array positions must match the element indices. Only source and notes accept null.
             Object[] serializers = new KSerializer[8];
             serializers[0] = IntSerializer.INSTANCE;
@@ -251,7 +251,7 @@ public final class PreventiveProtocol {
         public final PreventiveProtocol deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyHolder[] lazySerializers = PreventiveProtocol.$childSerializers;
+            Lazy[] lazySerializers = PreventiveProtocol.$childSerializers;
             int reading = 1;
             List steps = null;
             String name = null;
@@ -334,7 +334,7 @@ public final class PreventiveProtocol {
             int id = protocol.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementEncoder output = encoder.beginStructure(descriptor);
-            LazyHolder[] lazySerializers = PreventiveProtocol.$childSerializers;
+            Lazy[] lazySerializers = PreventiveProtocol.$childSerializers;
             // Each field is written only if the format asks for defaults or the value differs from
             // the default the mask constructor restores.
             if (output.shouldEncodeDefault(descriptor) || id != 0) {

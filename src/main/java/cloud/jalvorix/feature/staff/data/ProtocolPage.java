@@ -14,7 +14,7 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyHolder;
+import kotlin.Lazy;
 import unnamed.LazyLazyMode;
 import unnamed.LazyUtils;
 import unnamed.MissingFieldChecks;
@@ -35,14 +35,14 @@ public final class ProtocolPage {
      */
     public static final Companion Companion = new Companion();
     /** Lazily created serializers per element; only {@code items} needs one. */
-    public static final LazyHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List items;
     public final String nextCursor;
 
     static {
         LazyFactory factory = new LazyFactory((byte) 21);
         // Slot 0 is items and slot 1 is nextCursor. Only slot 0 is read.
-        $childSerializers = new LazyHolder[]{LazyUtils.create(LazyLazyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{LazyUtils.create(LazyLazyMode.PUBLICATION, factory), null};
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ProtocolPage {
         public final ProtocolPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyHolder[] lazySerializers = ProtocolPage.$childSerializers;
+            Lazy[] lazySerializers = ProtocolPage.$childSerializers;
             int reading = 1;
             int mask = 0;
             List items = null;
