@@ -17,7 +17,7 @@ import unnamed.Environment;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LazyFactory;
+import unnamed.SerializerProvider;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
@@ -42,18 +42,18 @@ public final class ApiV1PaymentGatewayGet200Response {
      * serializers are fixed singletons chosen directly in childSerializers, deserialize and
      * serialize.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{StaffDetailComponents.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 17))
+    public static final LazySerializer[] serializers = new LazySerializer[]{StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 17))
             , null
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 18))
-            , null
-            , null
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 18))
             , null
             , null
             , null
             , null
             , null
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 19))
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 20))
+            , null
+            , null
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 19))
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 20))
             , null
     };
 

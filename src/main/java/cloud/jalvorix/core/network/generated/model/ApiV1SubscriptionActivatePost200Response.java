@@ -33,8 +33,8 @@ public static final LazySerializer[] serializers;
 static {
    // Slot 0 is the checkoutUrl serializer. childSerializers, deserialize and serialize all read
    // index 0, so this array must follow the descriptor's element order.
-   LazyFactory factory = new LazyFactory((byte) 7);
-   serializers = new LazySerializer[]{SerializerProvider2.lazy(LazyMode.PUBLICATION, factory)};
+   SerializerProvider2 factory = new SerializerProvider2((byte) 7);
+   serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
 }
 
 // seen is the bitmask of the elements read by the serializer

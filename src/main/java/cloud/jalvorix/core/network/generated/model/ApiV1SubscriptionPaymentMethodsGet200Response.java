@@ -34,8 +34,8 @@ public static final LazySerializer[] serializers;
 static {
    // Slot 0 is the serializer for items. Every reader uses index 0, so the order must match the
    // descriptor.
-   LazyFactory factory = new LazyFactory((byte) 8);
-   serializers = new LazySerializer[]{SerializerProvider2.lazy(LazyMode.PUBLICATION, factory)};
+   SerializerProvider2 factory = new SerializerProvider2((byte) 8);
+   serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
 }
 
 // seen is the bitmask of the elements read by the serializer

@@ -48,12 +48,12 @@ public final class ClinicSubscriptionHistoryInner {
   public final String status;
 
   static {
-    LazyFactory debitAtFactory = new LazyFactory((byte) 4);
+    SerializerProvider debitAtFactory = new SerializerProvider((byte) 4);
     LazyMode mode = LazyMode.PUBLICATION;
     // Built once in PUBLICATION mode, so concurrent first reads may each create a value but all
     // callers see a single published one. Reading a null slot here would fail, so only indexes 6
     // and 7 may be read.
-    $childSerializers = new LazySerializer[]{null, null, null, null, null, null, SerializerProvider.lazy(mode, debitAtFactory), SerializerProvider.lazy(mode, new LazyFactory((byte) 5))};
+    $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, debitAtFactory), LazyFactory.lazy(mode, new SerializerProvider((byte) 5))};
   }
 
   /**

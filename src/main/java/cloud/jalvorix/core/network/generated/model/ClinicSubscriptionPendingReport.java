@@ -67,12 +67,12 @@ public final class ClinicSubscriptionPendingReport {
    public final String status;
 
    static {
-      LazyFactory paidOnFactory = new LazyFactory((byte) 6);
+      SerializerProvider paidOnFactory = new SerializerProvider((byte) 6);
       LazyMode mode = LazyMode.PUBLICATION;
       // The slot layout must keep index alignment with the descriptor. The array has exactly 23
       // entries, and the lazy ones sit at positions 9, 19 and 22.
-      $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, SerializerProvider.lazy(mode, paidOnFactory), null, null, null, null, null,
-            null, null, null, null, SerializerProvider.lazy(mode, new LazyFactory((byte) 7)), null, null, SerializerProvider.lazy(mode, new LazyFactory((byte) 8))};
+      $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, paidOnFactory), null, null, null, null, null,
+            null, null, null, null, LazyFactory.lazy(mode, new SerializerProvider((byte) 7)), null, null, LazyFactory.lazy(mode, new SerializerProvider((byte) 8))};
    }
 
    /**

@@ -11,7 +11,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyFactory;
+import unnamed.SerializerProvider3;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyValues;
@@ -39,7 +39,7 @@ public final class GetClinicalDashboard200Response {
   public final List appointmentsChart;
 
   static {
-    LazyFactory factory = new LazyFactory((byte) 17);
+    SerializerProvider3 factory = new SerializerProvider3((byte) 17);
     // Slots line up with element indexes. Index 0 uses the stats serializer directly, so its slot
     // stays null and only index 1 holds a lazily built serializer.
     dashboardSerializers = new LazySerializer[] {null, LazyValues.lazy(LazyMode.PUBLICATION, factory)};

@@ -12,7 +12,7 @@ import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
-import unnamed.LazyFactory;
+import unnamed.SerializerProvider3;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyValues;
@@ -53,7 +53,7 @@ public final class GetClinicalDashboard200ResponseStats {
   public final List upcomingAppointments;
 
   static {
-    LazyFactory factory = new LazyFactory((byte) 18);
+    SerializerProvider3 factory = new SerializerProvider3((byte) 18);
     LazyMode mode = LazyMode.PUBLICATION;
     // Slots line up with element indexes. Only the two lists, at 1 and 7, get lazily built
     // serializers, each from its own factory. The string and int fields use shared serializers, so
@@ -67,7 +67,7 @@ public final class GetClinicalDashboard200ResponseStats {
           null,
           null,
           null,
-          LazyValues.lazy(mode, new LazyFactory((byte) 19))
+          LazyValues.lazy(mode, new SerializerProvider3((byte) 19))
         };
   }
 

@@ -17,7 +17,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
-import unnamed.LazyFactory;
+import unnamed.SerializerProvider4;
 import unnamed.LazyFunctions;
 import unnamed.LazyMode;
 import kotlin.Lazy;
@@ -49,7 +49,7 @@ public final class TransactionCategory {
      * need one here, and the other slots stay null. A slot is built once on first use, and
      * PUBLICATION mode lets concurrent callers race, keeping a single result.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 8)), null, null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 9)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 10))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 8)), null, null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 9)), LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 10))};
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
     public TransactionCategory(int seen, int id, String name, TransactionType type, String color, String description, boolean active, OffsetDateTime createdAt, OffsetDateTime updatedAt) {

@@ -15,7 +15,7 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LazyFactory;
+import unnamed.SerializerProvider4;
 import unnamed.LazyFunctions;
 import unnamed.LazyMode;
 import kotlin.Lazy;
@@ -41,7 +41,7 @@ public final class VaccinationCardResponse {
      * Lazy serializers indexed by element position. Slots 2–5 hold the list serializers and the
      * first two are null. PUBLICATION mode tolerates concurrent first access.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 19)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 20)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 21)), LazyFunctions.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 22))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 19)), LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 20)), LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 21)), LazyFunctions.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 22))};
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
     public VaccinationCardResponse(int seen, ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal animal, String today, List current, List history, List protocols, List nextDoses) {
