@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class Defaults3 {
     public static final MainHandlerWrapper defaultValue;
 
     static {
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // The dispatcher read above is unused; defaultValue is the main holder.
         defaultValue = MainDispatcherHolder.MAIN;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingFlow implements oh4, ep1, vv1 {
 	public final oh4 delegate;
 
@@ -20,7 +22,7 @@ public final class DelegatingFlow implements oh4, ep1, vv1 {
 	}
 
 	@Override
-	public final Object b(fp1 transform, js0 continuation) {
+	public final Object b(fp1 transform, Continuation continuation) {
 		return this.delegate.b(transform, continuation);
 	}
 }

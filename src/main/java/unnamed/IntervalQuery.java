@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds a windowed flow query; kind picks the operator pair, and any value above 2 uses the
  * default branch.
@@ -26,7 +28,7 @@ public final class IntervalQuery implements ValueCallback {
         switch (kind) {
             case 0:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // Two separate channels are made with the same windowSize, one for the outer
                     // flow and one for the slide spec.
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
@@ -37,7 +39,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 1:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 4);
@@ -46,7 +48,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 2:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 3);
@@ -55,7 +57,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             default:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 5);

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One class serves eleven suspend blocks chosen by variant. The receiver and argument are cast per
@@ -14,7 +16,7 @@ import cloud.jalvorix.feature.staff.data.EditableReportTemplate
 class MultiStepSuspendLambda(
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-    completion: js0?,
+    completion: Continuation?,
     @JvmField val variant: Byte,
 ) : rr4(1, completion), fv1 {
 
@@ -31,7 +33,7 @@ class MultiStepSuspendLambda(
      */
     override fun i(o: Any?): Any? {
         val unit = j75.a
-        val completion = o as js0?
+        val completion = o as Continuation?
         return when (variant.toInt()) {
             0 -> MultiStepSuspendLambda(receiver as ec, argument as kv1, completion, 0).s(unit)
             1 -> MultiStepSuspendLambda(receiver as fc, argument as kv1, completion, 1).s(unit)
@@ -49,7 +51,7 @@ class MultiStepSuspendLambda(
 
     override fun s(o: Any?): Any? {
         val unit = j75.a
-        val suspended = vt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 if (started) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Two suspend blocks run on a PointerEventScopeCoroutine. Variant 0 waits for a change through
  * kd1.d with a timeout. Variant 1 waits for the first event whose b is at least 40 past the down's
@@ -26,13 +29,13 @@ class PointerDragSuspendLambda : a44, jv1 {
     @JvmField
     val target: Any?
 
-    constructor(timeout: Long, state: r04, completion: js0?) : super(2, completion) {
+    constructor(timeout: Long, state: r04, completion: Continuation?) : super(2, completion) {
         variant = 0
         this.timeout = timeout
         target = state
     }
 
-    constructor(down: sr3, completion: js0?) : super(2, completion) {
+    constructor(down: sr3, completion: Continuation?) : super(2, completion) {
         variant = 1
         target = down
     }
@@ -44,14 +47,14 @@ class PointerDragSuspendLambda : a44, jv1 {
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = j75.a
         val scope = o as PointerEventScopeCoroutine
-        val completion = o1 as js0?
+        val completion = o1 as Continuation?
         return when (variant.toInt()) {
             0 -> (q(completion, scope) as PointerDragSuspendLambda).s(unit)
             else -> (q(completion, scope) as PointerDragSuspendLambda).s(unit)
         }
     }
 
-    override fun q(js: js0?, n: Any?): js0 {
+    override fun q(js: Continuation?, n: Any?): Continuation {
         return when (variant.toInt()) {
             0 -> {
                 val lambda = PointerDragSuspendLambda(timeout, target as r04, js)
@@ -67,7 +70,7 @@ class PointerDragSuspendLambda : a44, jv1 {
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = vt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val state = target as r04

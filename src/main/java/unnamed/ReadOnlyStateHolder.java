@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ReadOnlyStateHolder implements fo4, ep1, vv1 {
     public final ho4 delegate;
     private final bb2 job;
@@ -17,10 +20,10 @@ public final class ReadOnlyStateHolder implements fo4, ep1, vv1 {
     }
 
     @Override
-    public final Object b(fp1 collector, js0 continuation) {
+    public final Object b(fp1 collector, Continuation continuation) {
         this.delegate.b(collector, continuation);
         // Returns the suspended marker whatever delegate.b returns.
-        return vt0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Handles pointer input for node and forwards density conversions to it. k resumes completion
  * after removing this scope from node.B.
@@ -7,7 +10,7 @@ package unnamed
 class PointerEventScopeCoroutine(
     @JvmField val node: yr4,
     @JvmField val completion: ud0,
-) : h91, js0 {
+) : h91, Continuation {
 
     @JvmField
     var pendingEvent: ud0? = null
@@ -107,7 +110,7 @@ class PointerEventScopeCoroutine(
                     timeoutJob.d(sd0.j)
                     throw t
                 }
-                val suspended = vt0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -152,7 +155,7 @@ class PointerEventScopeCoroutine(
             } catch (e: nr3) {
                 return null
             }
-            val suspended = vt0.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

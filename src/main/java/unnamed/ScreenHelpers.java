@@ -26,6 +26,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ScreenHelpers {
     public static final int FIRST_STABILITY = 0;
@@ -274,8 +276,8 @@ public abstract class ScreenHelpers {
         // is passed. Bit 4 means the same for the migrations producer.
         CorruptionHandler handler = (defaults & 2) != 0 ? null : corruptionHandler;
         OneArgFunction migrations = (defaults & 4) != 0 ? new ConstantFunction((byte) 18) : produceMigrations;
-        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher io = Dispatchers.getIO();
         JobHandle job = RuntimeHelpers.supervisorJob();
         // The store scope runs on the IO dispatcher under a supervisor job, so a failed child does
         // not cancel the whole scope.

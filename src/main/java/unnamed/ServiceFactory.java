@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each instance builds exactly one dependency, chosen by index; the switch in get() maps every
@@ -81,7 +82,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 // A fresh job per registrar, combined with the background context, gives this
                 // registrar its own scope; cancelling that job stops only the work started in it.
                 CoroutineJob job = JobFactory.newJob();
-                DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineScopeHandle scope = StaffScreenComposables.ensureJobContext(ContextUtil.combine(job, CoroutineContexts.background));
                 ClickAction clickAction = new ClickAction((byte) 28);
                 return new PushTokenRegistrar(componentCompat, counterHolder, pushDeviceApi, petDetail, scope, clickAction);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Two blocks for ScreenViewModel. Variant 0 collects viewModel.source into a w3 collector. Variant
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StateUpdateSuspendLambda(
     @JvmField val viewModel: ScreenViewModel,
-    completion: js0?,
+    completion: Continuation?,
     @JvmField val variant: Byte,
 ) : rr4(2, completion), jv1 {
 
@@ -18,14 +20,14 @@ class StateUpdateSuspendLambda(
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = j75.a
         val scope = o as CoroutineScope
-        val completion = o1 as js0?
+        val completion = o1 as Continuation?
         return when (variant.toInt()) {
             0 -> (q(completion, scope) as StateUpdateSuspendLambda).s(unit)
             else -> (q(completion, scope) as StateUpdateSuspendLambda).s(unit)
         }
     }
 
-    override fun q(js: js0?, o: Any?): js0 {
+    override fun q(js: Continuation?, o: Any?): Continuation {
         return when (variant.toInt()) {
             0 -> StateUpdateSuspendLambda(viewModel, js, 0)
             else -> StateUpdateSuspendLambda(viewModel, js, 1)
@@ -34,7 +36,7 @@ class StateUpdateSuspendLambda(
 
     override fun s(o: Any?): Any? {
         val unit = j75.a
-        val suspended = vt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         return when (variant.toInt()) {
             0 -> {

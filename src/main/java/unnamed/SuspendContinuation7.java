@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ls0
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation7 extends ContinuationImpl
 {
     public int label;
     public Object result;
@@ -12,10 +16,10 @@ public final class SuspendContinuation7 extends ls0
         // continuation.
         this.label |= Integer.MIN_VALUE;
         ox.j(this);
-        return vt0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     
-    public SuspendContinuation7(final js0 js) {
+    public SuspendContinuation7(final Continuation js) {
         super(js);
     }
 }

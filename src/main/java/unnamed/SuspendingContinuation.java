@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call: savedState and savedValue keep locals alive across the
  * suspension point.
  */
-public final class SuspendingContinuation extends ls0 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public s04 savedState;
     public yp1 savedValue;
     public Object result;
@@ -19,7 +22,7 @@ public final class SuspendingContinuation extends ls0 {
         return u20.v(null, this);
     }
 
-    public SuspendingContinuation(js0 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Coroutine body with four parameters; mode 0 animates a PermissionRequest value and mode 1
@@ -58,7 +59,7 @@ class TimeoutAction(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val zero = 0.0f
-        val suspended = vt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val request = owner as PermissionRequest

@@ -11,10 +11,8 @@ import unnamed.ContextCombiner;
 import unnamed.CoroutineActionRunner;
 import unnamed.CoroutineBuilders;
 import unnamed.CounterHolder;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.GeneratedComponentHolder;
-import unnamed.IoDispatcher;
 import unnamed.LazyComponent;
 import unnamed.Objects2;
 import unnamed.PushTokenRegistrar;
@@ -23,6 +21,8 @@ import unnamed.StaffScreenComposables;
 import unnamed.TaskContinuation;
 import unnamed.TextLayoutInput;
 import unnamed.UpdateManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class JalvorixApp extends Application implements GeneratedComponentHolder {
    /**
@@ -65,9 +65,9 @@ public final class JalvorixApp extends Application implements GeneratedComponent
       } else {
          AppSupport.createNotificationChannel(this);
          BaseCoroutineContext baseContext = SlotTableKt.baseCoroutineContext();
-         DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+         CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
          // The background task runs on the IO dispatcher.
-         CoroutineBuilders.launch(StaffScreenComposables.ensureJobContext(ContextCombiner.plus(baseContext, IoDispatcher.INSTANCE)), null, new CoroutineActionRunner(this, null, (byte)13), 3);
+         CoroutineBuilders.launch(StaffScreenComposables.ensureJobContext(ContextCombiner.plus(baseContext, Dispatchers.getIO())), null, new CoroutineActionRunner(this, null, (byte)13), 3);
       }
    }
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.Authenticators;
 import unnamed.CoroutineBuilders;
 import unnamed.Continuation2;
-import unnamed.DefaultDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.DispatcherProvider;
 import unnamed.Durations;
@@ -29,6 +28,7 @@ import unnamed.TextRequestBodyFactory;
 import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 import unnamed.ValueAction;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Push device client with its own HTTP client stripped of the caller's interceptors and
@@ -88,10 +88,10 @@ public final class PushDeviceClient implements PushApi {
 
         Session2 networkCall = new Session2(requestBuilder);
 
-        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
         // The network call runs on the IO dispatcher so the caller's thread is not blocked.
-        return CoroutineBuilders.withContext(Dispatchers.IO, new SuspendDispatchLambda(this, networkCall, null, (byte) 13), stateContinuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new SuspendDispatchLambda(this, networkCall, null, (byte) 13), stateContinuation);
     }
 
     /**
@@ -115,8 +115,8 @@ public final class PushDeviceClient implements PushApi {
         requestBuilder.method("DELETE", RequestBodies.EMPTY);
 
         Session2 networkCall = new Session2(requestBuilder);
-        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
-        return CoroutineBuilders.withContext(Dispatchers.IO, new SuspendDispatchLambda(this, networkCall, null, (byte) 13), continuation2);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new SuspendDispatchLambda(this, networkCall, null, (byte) 13), continuation2);
     }
 }
