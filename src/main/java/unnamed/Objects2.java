@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * viewModelScope, kotlinx.coroutines' MutableStateFlow and Channel factories. Each hands on to
  * the library call it stands for.
  */
-public final class Objects2 {
+public class Objects2 {
 
-    private Objects2() {
+    Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
