@@ -810,14 +810,14 @@ public abstract class ComposeScreensKt {
                 dayViewModel = (DayViewModel) ba5.c(w04.a(DayViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
-            StatusComponentsKt.ScreenRoot("staff.agenda", null, u20.N(1573191372, new CalendarScreenLambda(dayViewModel, (ValueCallback) valueCallback, (Task) task, task2), composer), composer, 390);
+            StatusComponentsKt.ScreenRoot("staff.agenda", null, u20.N(1573191372, new CalendarScreenLambda(dayViewModel, (ValueCallback) valueCallback, (Task) task, (Task) task2), composer), composer, 390);
         } else {
             composer.S();
         }
         DayViewModel restartViewModel = dayViewModel;
         zz3 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CalendarScreenLambda((ValueCallback) valueCallback, (Task) task, task2, restartViewModel, i);
+            restartScope.d = new CalendarScreenLambda((ValueCallback) valueCallback, (Task) task, (Task) task2, restartViewModel, i);
         }
     }
 

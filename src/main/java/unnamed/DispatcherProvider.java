@@ -6,8 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /** kotlinx.coroutines.Dispatchers.Default under the renamed holder its readers use. */
 public final class DispatcherProvider {
 
-    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-    public static final CoroutineDispatcher defaultDispatcher = DEFAULT;
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private DispatcherProvider() {
     }

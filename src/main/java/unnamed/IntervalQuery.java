@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Builds a windowed flow query; kind picks the operator pair, and any value above 2 uses the
  * default branch.
@@ -28,7 +26,7 @@ public final class IntervalQuery implements ValueCallback {
         switch (kind) {
             case 0:
                 {
-                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // Two separate channels are made with the same windowSize, one for the outer
                     // flow and one for the slide spec.
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
@@ -39,7 +37,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 1:
                 {
-                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 4);
@@ -48,7 +46,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 2:
                 {
-                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 3);
@@ -57,7 +55,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             default:
                 {
-                    CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 5);
