@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract
 class ComposableLambdas {
@@ -344,7 +343,7 @@ class ComposableLambdas {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      MutableStateFlow uiState = Layout2.collectAsState(viewModel.uiState, composer);
+      ObservableState uiState = Layout2.collectAsState(viewModel.uiState, composer);
       String s = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_prompt_title, composer);
       String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_prompt_subtitle, composer);
       Boolean promptTrigger = ((BiometricUiState) uiState.getValue()).promptTrigger;
@@ -735,14 +734,14 @@ class ComposableLambdas {
       composer.endDefaults();
       Context context = (Context) composer.consume(AndroidLocals.context);
       String openFailed = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_open_failed, composer);
-      MutableStateFlow uiState = Layout2.collectAsState(current.uiState, composer);
+      ObservableState uiState = Layout2.collectAsState(current.uiState, composer);
       Object logoutDialogValue = composer.rememberedValue();
       EmptyMarker emptyMarker = ComposerConstants.empty;
       if (logoutDialogValue == emptyMarker) {
         logoutDialogValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(logoutDialogValue);
       }
-      MutableStateFlow showLogoutDialog = (MutableStateFlow) logoutDialogValue;
+      ObservableState showLogoutDialog = (ObservableState) logoutDialogValue;
       String biometricTitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_biometric_prompt_title, composer);
       String biometricSubtitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_biometric_prompt_subtitle, composer);
       Object snackbarValue = composer.rememberedValue();
@@ -763,7 +762,7 @@ class ComposableLambdas {
         pendingValue = ComposeNodeHelper.mutableStateOf(null);
         composer.updateRememberedValue(pendingValue);
       }
-      MutableStateFlow pendingDelete = (MutableStateFlow) pendingValue;
+      ObservableState pendingDelete = (ObservableState) pendingValue;
       PasskeyMessage message = ((StaffProfileState) uiState.getValue()).passkeyMessage;
       String messageText;
       if (message == null) {

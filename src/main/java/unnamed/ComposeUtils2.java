@@ -41,7 +41,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
@@ -304,7 +303,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            MutableStateFlow uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
+            StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -329,7 +328,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cancelPendingValue = SlotTableKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelPendingValue);
             }
-            MutableStateFlow cancelPending = (MutableStateFlow) cancelPendingValue;
+            StateCell cancelPending = (StateCell) cancelPendingValue;
             boolean messagesChanged = $composer.changedInstance(viewModel2) | $composer.changed(errorMessage)
                     | $composer.changed(resendErrorMessage);
             Object messagesEffect = $composer.rememberedValue();
@@ -412,7 +411,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_dismiss, $composer);
                 boolean confirmChanged = $composer.changedInstance(viewModel2);
                 Object confirmValue = $composer.rememberedValue();
-                MutableStateFlow dialogState;
+                StateCell dialogState;
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
@@ -589,7 +588,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 | ($composer.changedInstance(topBarActions) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            MutableStateFlow uiState = FieldKt.collectAsState(vm.uiState, $composer);
+            StateCell uiState = FieldKt.collectAsState(vm.uiState, $composer);
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
@@ -753,13 +752,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cardOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(cardOffsetValue);
             }
-            MutableStateFlow cardOffset = (MutableStateFlow) cardOffsetValue;
+            StateCell cardOffset = (StateCell) cardOffsetValue;
             Object rootOffsetValue = $composer.rememberedValue();
             if (rootOffsetValue == empty) {
                 rootOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(rootOffsetValue);
             }
-            MutableStateFlow rootOffset = (MutableStateFlow) rootOffsetValue;
+            StateCell rootOffset = (StateCell) rootOffsetValue;
             long rootPacked = ((PackedOffset) rootOffset.getValue()).packed;
             int targetBits = $dirty & 0x1c00;
             boolean targetChanged = targetBits == 2048;
@@ -845,7 +844,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 placementValue = SlotTableKt.mutableStateOf(CardPlacement.None);
                 $composer.updateRememberedValue(placementValue);
             }
-            MutableStateFlow placement = (MutableStateFlow) placementValue;
+            StateCell placement = (StateCell) placementValue;
             Object heightValue = $composer.rememberedValue();
             if (heightValue == empty) {
                 heightValue = new FloatState(0.0F);

@@ -5,7 +5,6 @@ import cloud.jalvorix.feature.staff.data.ProtocolStep;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 replaces one protocol step in the form state; kind 1 forwards a route string to
@@ -14,16 +13,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ProtocolFormCallback extends FunctionReferenceBase implements ValueCallback {
    public final byte kind;
    public final Object argument;
-   public final MutableStateFlow state;
+   public final ObservableState state;
 
-   public ProtocolFormCallback(MutableStateFlow state, StepState stepState) {
+   public ProtocolFormCallback(ObservableState state, StepState stepState) {
       super(1, ActionButton.class, "change", "ProtocolForm$lambda$15$change(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcloud/jalvorix/feature/staff/data/ProtocolStep;)V", 0);
       this.kind = 0;
       this.state = state;
       this.argument = stepState;
    }
 
-   public ProtocolFormCallback(NavigationHost navigationHost, MutableStateFlow state) {
+   public ProtocolFormCallback(NavigationHost navigationHost, ObservableState state) {
       super(1, ActionButton.class, "navigate", "StaffGraphRoot$navigate(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/State;Ljava/lang/String;)V", 0);
       this.kind = 1;
       this.argument = navigationHost;

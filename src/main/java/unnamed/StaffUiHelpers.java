@@ -91,7 +91,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Static helpers shared by the staff screens: text layout and baseline padding, trace checks, hit
@@ -1081,7 +1080,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPlaceholderVisible = derived;
             }
-            MutableStateFlow placeholderVisible = (MutableStateFlow) rememberedPlaceholderVisible;
+            ObservableState placeholderVisible = (ObservableState) rememberedPlaceholderVisible;
             ComposableLambda placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
@@ -1106,7 +1105,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPrefixVisible = derived;
             }
-            MutableStateFlow prefixVisible = (MutableStateFlow) rememberedPrefixVisible;
+            ObservableState prefixVisible = (ObservableState) rememberedPrefixVisible;
             composer.startReplaceGroup(-1889500886);
             composer.endGroup(false);
             composer.startReplaceGroup(-1888924534);
@@ -1166,7 +1165,7 @@ public abstract class StaffUiHelpers {
             MutableValue labelSize = (MutableValue) rememberedSize;
             ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
-            PropertyReference progressReference = new PropertyReference(labelProgress, MutableStateFlow.class, "value",
+            PropertyReference progressReference = new PropertyReference(labelProgress, ObservableState.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             LabelProgressProvider progressProvider = new LabelProgressProvider(progressReference);
             // (dirtyAll & 0x1c00) == 2048 tests labelPosition's slot (slot 3) for "changed" (4 <<
@@ -2006,7 +2005,7 @@ public abstract class StaffUiHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableStateFlow stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            ObservableState stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ReportBuilderState state = (ReportBuilderState) stateHolder.getValue();
             ComposerEmpty empty = ComposerKt.Empty;
@@ -2830,7 +2829,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endDefaults();
             EntryFlow entryFlow = resolvedNavigator.backStack.currentEntry;
-            MutableStateFlow entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
+            ObservableState entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination = entry != null ? entry.destination : null;
             StoreOwner owner = LocalStoreOwner.current(composer);
@@ -2849,7 +2848,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
             ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            MutableStateFlow sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            ObservableState sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final byte kind;
-    public final MutableStateFlow first;
-    public final MutableStateFlow second;
-    public final MutableStateFlow third;
+    public final StateCell first;
+    public final StateCell second;
+    public final StateCell third;
 
-    public SuspendingPointerHandler(MutableStateFlow first, MutableStateFlow second, MutableStateFlow third, byte kind) {
+    public SuspendingPointerHandler(StateCell first, StateCell second, StateCell third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
