@@ -62,7 +62,7 @@ public final class InventoryProductForm implements ComposeContent {
   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
     byte currentVariant = this.variant;
     Unit unit = Unit.INSTANCE;
-    List list = EmptyList.instance;
+    List list = EmptyList.INSTANCE;
     Object stepsOrSubtitle = this.stepsOrSubtitle;
     Object intervalOrTitle = this.intervalOrTitle;
     Object procedureOrIcon = this.procedureOrIcon;

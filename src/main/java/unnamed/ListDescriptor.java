@@ -21,7 +21,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       // No upper bound is checked. A negative index goes to throwIllegalArgument, and the null
       // return is reached only if that call returns.
       if (index >= 0) {
-         return EmptyList.i;
+         return EmptyList.INSTANCE;
       } else {
          SerializationExceptions.throwIllegalArgument(HashCombiner.buildPrefix("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
          return null;

@@ -362,14 +362,14 @@ abstract class MathUtils {
                 } catch (ignored: AbortException) {
                     // An abort thrown before the first suspension also counts as normal
                     // completion.
-                    return UnitValue.instance
+                    return UnitValue.INSTANCE
                 }
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            return UnitValue.instance
+            return UnitValue.INSTANCE
         }
 
         /**
@@ -897,7 +897,7 @@ abstract class MathUtils {
                     }
                 }
             }
-            return UnitValue.instance
+            return UnitValue.INSTANCE
         }
 
         @JvmStatic

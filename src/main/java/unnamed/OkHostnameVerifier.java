@@ -161,10 +161,10 @@ public final class OkHostnameVerifier implements HostnameVerifier {
         try {
             obj = certificate.getSubjectAlternativeNames();
         } catch (CertificateParsingException e) {
-            return EmptyList.i;
+            return EmptyList.INSTANCE;
         }
         if (obj == null) {
-            return EmptyList.i;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = ((Collection) obj).iterator();

@@ -125,7 +125,7 @@ public final class ValueAction implements ValueCallback {
             throw BuilderHelper.unsupported(arg);
          case 18:
             ((Context)arg).getClass();
-            return EmptyList.i;
+            return EmptyList.INSTANCE;
          case 19: {
             MedicalProcedure procedure = (MedicalProcedure)arg;
             procedure.getClass();
