@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 class BoundsUpdater(
     souce: DurationScaler,
     block: ComposeLambda3,
     listener: RunnerListener
 ) : ExclusiveRunner(souce, block, listener) {
-    val boundsFlow: EventChannel<Bounds> = BoundsCache.create(Int.MAX_VALUE)
+    val boundsFlow: Channel<Bounds> = BoundsCache.create(Int.MAX_VALUE)
     var boundsHolder: PendingJob? = null
 
     suspend fun applyBounds(rb: DurationScaler, i: Bounds) {
@@ -76,7 +78,7 @@ class BoundsUpdater(
 
     companion object {
         /** Combines every entry currently pending in [channel], oldest first. */
-        fun mergePending(channel: EventChannel<Bounds>): Bounds? {
+        fun mergePending(channel: Channel<Bounds>): Bounds? {
             val nextPending = { channel.poll() }
             var merged: Bounds? = null
             // Polling stops at the first null, so only entries present now are merged.

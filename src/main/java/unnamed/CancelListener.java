@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((CancellableJob) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
             default:
                 ProgressHolder progressHolder = (ProgressHolder) obj;

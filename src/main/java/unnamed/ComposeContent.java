@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * composer and the change flags); the renamed call names (render, update) hand on to invoke().
  * It extends the other names of Function3, so an object made under this name serves under each.
  */
-public interface ComposeContent<P1, P2, P3, R> extends Lambda3<P1, P2, P3, R> {
+public interface ComposeContent<P1, P2, P3, R> extends Lambda3<P1, P2, P3, R>, Callback3<P1, P2, P3, R> {
 
     default R render(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);

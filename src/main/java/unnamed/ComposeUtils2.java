@@ -42,6 +42,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
     public static StateHolder sharedState;
@@ -1296,7 +1297,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) continuation.getContext().get(JobKey.KEY);
+                    Job job = (Job) continuation.getContext().get(JobKey.KEY);
                     if (job != null && !job.isActive()) {
                         dispatched.resumeWith(CommonKt.createFailure(job.cancellationException()));
                     } else {

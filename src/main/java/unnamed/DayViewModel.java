@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 
 public final class DayViewModel extends BaseViewModel {
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final AppointmentRepository repository;
     public final StaffRepository settings;
     public final MutableStateFlow stateFlow;

@@ -7,6 +7,7 @@ import cloud.jalvorix.core.ui.tour.TutorialTour;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.Job;
 
 /**
  * One dispose action picked by kind: most kinds detach argument from target, while kinds 0 and 8
@@ -92,7 +93,7 @@ public final class DeferredAction2 implements DisposeHandle {
                     // do nothing.
                     if (Objects2.areEqual(tutorialState.activeTourId, requestedId)) {
                         tutorialState.activeTourId = null;
-                        CancellableJob pendingJob = tutorialState.pendingJob;
+                        Job pendingJob = tutorialState.pendingJob;
                         if (pendingJob != null) {
                             pendingJob.cancel(null);
                         }

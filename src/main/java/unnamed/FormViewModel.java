@@ -5,10 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 public final class FormViewModel extends BaseViewModel {
     private static final FormCompanion Companion = new FormCompanion();
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final ApiClient2 repository;
     public final PaymentRepository clinic;
     public final AnimalRepository animalSource;
@@ -19,7 +21,7 @@ public final class FormViewModel extends BaseViewModel {
     public final Integer recordId;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
-    public final EventChannel events;
+    public final Channel events;
     public final EventFlow eventFlow;
 
     /**
@@ -49,7 +51,7 @@ public final class FormViewModel extends BaseViewModel {
         this.stateFlow = DataLabels.stateOf(new RecordState(num, true, false, defaults, defaults, defaultItems, defaults, defaults, "", 0, null, null, "", emptyList, false, emptyList, emptyList, false, null, null, null, "", "", "", "", false, null, true, false, false, null));
         this.uiState = CoroutineBuilders.asReadOnly(this.stateFlow);
         // The events channel is exposed to collectors only as a flow through eventFlow.
-        EventChannel channel = BlendModeNames.channel(-2, 6, null);
+        Channel channel = BlendModeNames.channel(-2, 6, null);
         this.events = channel;
         this.eventFlow = SelectableListItem.asFlow(channel);
         CoroutineBuilders.launch(DataLabels.scope(this), null, new PermissionStateUpdater(this, null, (byte) 1), 3);

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LazyCollector implements Thunk {
+public final class LazyCollector implements Task {
    public final byte kind;
    public final Object target;
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Kind 0 reads the flow's current value, kind 1 pulls its next item; any other kind builds
       // an immutable map from the segment list.
       switch (this.kind) {

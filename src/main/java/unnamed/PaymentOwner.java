@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class PaymentOwner extends BaseViewModel {
     private static final PaymentOwnerCompanion Companion = new PaymentOwnerCompanion();
-    public LaunchedJob updateJob;
+    public Job updateJob;
     public final PaymentSource source;
     public final MutableStateFlow uiState;
     public final StateHolder stateFlow;

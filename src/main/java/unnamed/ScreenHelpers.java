@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class ScreenHelpers {
     public static final int FIRST_STABILITY = 0;
@@ -279,7 +280,7 @@ public abstract class ScreenHelpers {
         OneArgFunction migrations = (defaults & 4) != 0 ? new ConstantFunction((byte) 18) : produceMigrations;
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         CoroutineDispatcher io = Dispatchers.getIO();
-        JobHandle job = RuntimeHelpers.supervisorJob();
+        Job job = RuntimeHelpers.supervisorJob();
         // The store scope runs on the IO dispatcher under a supervisor job, so a failed child does
         // not cancel the whole scope.
         Scope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class StateFlowPresenter extends BaseViewModel {
     public final MutableStateCell _state;
     public final ReadOnlyState _sharedState;
-    public final EventChannel _events;
+    public final Channel _events;
     public final EventFlow _eventFlow;
     public final ReadOnlyState progressFlow;
     public final UseCaseContainer sessionManager;
@@ -18,7 +20,7 @@ public final class StateFlowPresenter extends BaseViewModel {
         this._sharedState = CoroutineBuilders.asReadOnly(streamFlow);
         // The buffered event channel is exposed only as a flow, so collectors can read events but
         // cannot send them.
-        EventChannel buffer = ChannelFactory.create(-2, 6, null);
+        Channel buffer = ChannelFactory.create(-2, 6, null);
         this._events = buffer;
         this._eventFlow = NavigationHelper.asFlow(buffer);
         this.progressFlow = (ReadOnlyState) sessionManager.progressState;

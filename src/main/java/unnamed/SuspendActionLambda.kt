@@ -14,6 +14,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseI
 import cloud.jalvorix.feature.staff.data.ClinicalAttachment
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 
 /**
  * Suspend bodies of several screens and coroutine helpers.
@@ -1138,7 +1139,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 scoped = ScopeFunctions.coroutineScope(animation, this)
                 if (scoped === suspended) return suspended
             }
-            val job = scoped as JobHandle?
+            val job = scoped as Job?
         } catch (e: Throwable) {
             // the value is snapped back to zero even when the animation fails
             f1 = e

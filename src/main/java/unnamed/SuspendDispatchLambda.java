@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body shared by many call sites: caseId picks which body runs, receiver is the
@@ -395,7 +396,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                // therefore receives the previous task, possibly null.
                RunningTask previous = (RunningTask) slot.current.getAndSet(null);
                AtomicReference current = slot.current;
-               LaunchedJob job = PreferencesStorage.launch(scope, null, new ReportEmailJob(previous, slot, null, (byte) 5), 3);
+               Job job = PreferencesStorage.launch(scope, null, new ReportEmailJob(previous, slot, null, (byte) 5), 3);
                boolean stored = true;
                // Returns true when the new job was stored in the empty slot. Returns false when
                // another caller filled the slot first; in that case the launched job is not
@@ -628,7 +629,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                // A null view model makes this case do nothing.
                if (viewModel != null) {
                   String query = viewModel.query = (String) this.argument;
-                  CancellableJob searchJob = viewModel.searchJob;
+                  Job searchJob = viewModel.searchJob;
                   if (searchJob != null) {
                      // Cancels the previous search before starting the new one, so that only the
                      // latest query's job remains in searchJob.

@@ -5,7 +5,7 @@ import cloud.jalvorix.app.R;
 /**
  * Label for the tour button: shows "done" on the last step, otherwise "next".
  */
-public final class TourButtonLabel implements Callback3
+public final class TourButtonLabel implements ComposeContent
 {
     public final int stepIndex;
     public final int lastStepIndex;

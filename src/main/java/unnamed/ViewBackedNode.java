@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Node that draws a View through a ViewPainter placed at an offset from the intrinsic size, and
@@ -12,7 +13,7 @@ public final class ViewBackedNode extends Attachment implements ObserverNode, Dr
     public ViewPainter painter;
     public DerivedValue intrinsicSize;
     public SizeUtils cachedLayerSize;
-    public EventChannel viewJob;
+    public Channel viewJob;
     public ValueCallback updateSize;
     public ValueCallback updateLayerSize;
     public float alpha;

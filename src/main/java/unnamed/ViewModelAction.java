@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind dispatches one UI action to the receiver, whose type depends on kind.
@@ -25,7 +26,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
     }
 
     @Override // unnamed.Task
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         ChatRole user = ChatRole.User;
         AbstractSeekBarDelegate captureDelegate = null;
@@ -132,7 +133,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, ChatUiState.copy((ChatUiState) value, messages, "", true, null, false, null, false, false, null, null, 496)));
-                    JobHandle job = chatModuleState.job;
+                    Job job = chatModuleState.job;
                     // Any earlier chat job is cancelled so only one reply stream runs.
                     if (job != null) {
                         job.cancel(null);
@@ -154,7 +155,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, null, true, null, false, null, false, false, null, null, 499)));
-                    JobHandle job = chatModuleState.job;
+                    Job job = chatModuleState.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -168,7 +169,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 ChatUiState uiState = (ChatUiState) state.getValue();
                 // Stopping only applies while sending.
                 if (uiState.sending) {
-                    JobHandle job = chatModuleState.job;
+                    Job job = chatModuleState.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -202,7 +203,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
             }
             case 13: {
                 ChatModuleState chatModuleState = (ChatModuleState) receiver;
-                JobHandle job = chatModuleState.job;
+                Job job = chatModuleState.job;
                 if (job != null) {
                     job.cancel(null);
                 }

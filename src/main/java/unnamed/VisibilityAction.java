@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind is set by which constructor is used: the scope-then-action order gives 0, action-then-scope
  * gives 1.
  */
-public final class VisibilityAction implements Thunk {
+public final class VisibilityAction implements Task {
    public final byte kind;
    public final ScoreConfig config;
    public final CoroutineScope scope;
    public final Thunk action;
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:

@@ -18,7 +18,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
     public WizardStepContinuation(int i, Object obj, Class cls, String str, String str2, int i2, byte b) { super(i, obj, cls, str, str2, i2); this.step = b; }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.step;
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
