@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-public final class AttachmentDownloader extends SuspendLambda2 implements ComposeLambda3 {
+public final class AttachmentDownloader extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final int $attachmentIndex;
     public final String $mimeType;
     public final DeleteSucceeded $sourceHolder;

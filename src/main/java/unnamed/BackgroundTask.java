@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * One suspend block for ten jobs. kind selects the job and the type that subject must have. create
  * keeps kind, so every copy runs the same job.
  */
-public final class BackgroundTask extends SuspendLambda2 implements ComposeLambda3 {
+public final class BackgroundTask extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
 
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class ClearCacheLambda extends SuspendLambda2 implements ComposeLambda3 {
+public final class ClearCacheLambda extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
    public final long $cacheId;
    public Object L$0;
 

@@ -36,7 +36,7 @@ import kotlin.coroutines.Continuation;
  * and third are cast differently per kind, so a kind's constructor arguments must match the casts
  * in create and invokeSuspend.
  */
-public final class DocumentActionContinuation extends SuspendLambda2 implements ComposeLambda3 {
+public final class DocumentActionContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final byte kind;
     public Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body with two parameters: the receiver transform and the continuation.
  */
-public final class FloatUpdateLambda extends SuspendLambda2 implements ComposeLambda3 {
+public final class FloatUpdateLambda extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
    public Object value;
    public final TextRange target;
    public final float scale;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Decodes image bytes off the caller as a suspend lambda; the tag picks the decoding mode and is
  * kept by create.
  */
-public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLambda3 {
+public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final byte tag;
     public final byte[] imageBytes;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds two states and a variant byte so that one class can serve both passkey resets.
  */
-public final class PasskeyStateUpdater extends SuspendLambda2 implements ComposeLambda3 {
+public final class PasskeyStateUpdater extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final byte variant;
     public final MutableState sourceState;
     public final MutableState targetState;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Suspend lambda that resolves to whether the given number is positive.
-public final class PositiveStateContinuation extends SuspendLambda2 implements ComposeLambda3 {
+public final class PositiveStateContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
 
     public int argument;
 

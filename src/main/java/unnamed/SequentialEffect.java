@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
  * first, second and third as its own types, so a kind's cast in create must match its cast in
  * invokeSuspend.
  */
-public final class SequentialEffect extends SuspendLambda2 implements ComposeLambda3 {
+public final class SequentialEffect extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object first;

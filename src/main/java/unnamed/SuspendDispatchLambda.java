@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
  * One coroutine body shared by many call sites: caseId picks which body runs, receiver is the
  * scope or object the body acts on, and argument is the value captured when the lambda was built.
  */
-public final class SuspendDispatchLambda extends SuspendLambda2 implements ComposeLambda3 {
+public final class SuspendDispatchLambda extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
    public final byte caseId;
    public Object receiver;
    public final Object argument;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-public final class ValueUpdateLambda extends SuspendLambda2 implements Function4 {
+public final class ValueUpdateLambda extends SuspendLambda2 implements Function4<Object, Object, Object, Object, Object> {
     public RequestScope target;
     public ValueProvider source;
     public Object input;

@@ -25,7 +25,7 @@ import unnamed.UnitValue;
  * Suspend body that posts the activation-complete request and maps the reply to a result. create()
  * builds a fresh instance with the same client and body for each run.
  */
-public final class ActivationCompleteCoroutine extends SuspendLambda2 implements ComposeLambda3 {
+public final class ActivationCompleteCoroutine extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final AuthClient authClient;
     public final AccountCompleteBody body;
 

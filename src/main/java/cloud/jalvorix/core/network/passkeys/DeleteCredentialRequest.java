@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /** Deletes one stored passkey credential for the given audience. */
-public final class DeleteCredentialRequest extends SuspendLambda implements Function2 {
+public final class DeleteCredentialRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final long credentialId;
     public final Audience audience;

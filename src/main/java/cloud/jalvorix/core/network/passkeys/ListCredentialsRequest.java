@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /** Lists the stored passkey credentials for the given audience. */
-public final class ListCredentialsRequest extends SuspendLambda implements Function2 {
+public final class ListCredentialsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final Audience audience;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /** Fetches the passkey login options for the given audience. */
-public final class LoginOptionsRequest extends SuspendLambda implements Function2 {
+public final class LoginOptionsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final String audience;
 

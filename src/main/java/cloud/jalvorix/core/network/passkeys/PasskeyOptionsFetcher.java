@@ -25,7 +25,7 @@ import unnamed.UnitValue;
  * Coroutine body that asks the server for passkey registration options for the current session and
  * wraps the outcome as success or failure.
  */
-public final class PasskeyOptionsFetcher extends SuspendLambda2 implements ComposeLambda3 {
+public final class PasskeyOptionsFetcher extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final PasskeyRepository apiClient;
     public final Audience session;
 

@@ -25,7 +25,7 @@ import unnamed.UnitValue;
  * Coroutine body that sends the client's passkey credential and challenge for verification and
  * reports success only when the server confirms it.
  */
-public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements ComposeLambda3 {
+public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final PasskeyRepository apiClient;
     public final Audience session;
     public final String $challenge;
