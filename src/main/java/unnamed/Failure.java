@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
-
 /**
  * Failed result that wraps exactly one ApiException. Equality and hash come only from that error.
  */
