@@ -232,7 +232,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.flow.getValue()).detail;
+                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.getValue()).detail;
                 // The request action runs only for an open detail whose request status is "NUEVA";
                 // any other status or no detail returns without effect.
                 if (bookingRequestDetail == null || !Objects2.equal(bookingRequestDetail.request.status, "NUEVA")) {
@@ -247,7 +247,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.flow.getValue()).detail;
+                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.getValue()).detail;
                 if (bookingRequestDetail == null || !Objects2.equal(bookingRequestDetail.request.status, "NUEVA")) {
                     return unitValue;
                 }

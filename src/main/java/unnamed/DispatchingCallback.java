@@ -157,7 +157,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, text, NoItems.INSTANCE, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 524257)));
                 // Start a search once the trimmed query has at least two characters
-                if (!((PaymentFormUiState) viewModel.uiState.flow.getValue()).denied && StringExtensions.trim(text).toString().length() >= 2) {
+                if (!((PaymentFormUiState) viewModel.uiState.getValue()).denied && StringExtensions.trim(text).toString().length() >= 2) {
                     viewModel.pending = CoroutineBuilders.launch(Objects2.scopeOf(viewModel), null, new ViewModelActions(viewModel, text, null, (byte) 21), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -37,8 +37,8 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      * Does nothing unless editing is allowed and categories have finished loading.
      */
     public final void submit() {
-        ExpensesUiState value = (ExpensesUiState) this.uiState.flow.getValue();
-        if (value.canEdit && !((ExpensesUiState) this.uiState.flow.getValue()).categoryLoading) {
+        ExpensesUiState value = (ExpensesUiState) this.uiState.getValue();
+        if (value.canEdit && !((ExpensesUiState) this.uiState.getValue()).categoryLoading) {
             MutableStateFlow mutableStateFlow;
             // Compare-and-set retry loop, so a concurrent state change is not overwritten. The bit
             // mask picks which fields the copy replaces; here it sets the submitting flag.
@@ -57,7 +57,7 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      */
     public final void setForm(ExpenseDraft form) {
         ExpensesUiState value;
-        if (!((ExpensesUiState) this.uiState.flow.getValue()).submitting) {
+        if (!((ExpensesUiState) this.uiState.getValue()).submitting) {
             MutableStateFlow mutableStateFlow;
             do {
                 mutableStateFlow = this.stateFlow;
@@ -72,7 +72,7 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      */
     public final void setLoading(boolean z) {
         // Read before the update, so the launched job sees the old state.
-        ExpensesUiState value = (ExpensesUiState) this.uiState.flow.getValue();
+        ExpensesUiState value = (ExpensesUiState) this.uiState.getValue();
         while (true) {
             MutableStateFlow mutableStateFlow = this.stateFlow;
             ExpensesUiState expensesUiState = (ExpensesUiState) mutableStateFlow.getValue();
@@ -88,9 +88,9 @@ public final class ExpenseEditViewModel extends BaseViewModel {
      * A null expense starts a blank draft; otherwise the draft is filled from the expense.
      */
     public final void loadExpense(Expense expense) {
-        ExpensesUiState value = (ExpensesUiState) this.uiState.flow.getValue();
+        ExpensesUiState value = (ExpensesUiState) this.uiState.getValue();
         ExpenseDraft expenseDraft;
-        if (value.canEdit && !((ExpensesUiState) this.uiState.flow.getValue()).submitting) {
+        if (value.canEdit && !((ExpensesUiState) this.uiState.getValue()).submitting) {
             MutableStateFlow mutableStateFlow;
             ExpenseDraft expenseDraftNew;
             if (expense != null) {

@@ -4,7 +4,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
-import kotlinx.coroutines.internal.Segment;
 
 /**
  * Inflates a compressed stream from the wrapped source, producing output directly into the

@@ -182,8 +182,8 @@ public final class LoginAudienceLambda implements Function4 {
                                 break;
                             }
                             Pair choice = (Pair) iterator.next();
-                            Audience audience = (Audience) choice.first;
-                            int labelRes = ((Number) choice.second).intValue();
+                            Audience audience = (Audience) choice.getFirst();
+                            int labelRes = ((Number) choice.getSecond()).intValue();
                             boolean isLast;
                             // The audience used last time is shown as the primary button and gets
                             // the hint caption. If lastAudience is null, both buttons are

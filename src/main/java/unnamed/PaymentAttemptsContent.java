@@ -146,8 +146,8 @@ public final class PaymentAttemptsContent implements ComposeContent {
                                 break;
                             }
                         }
-                        String statusText = (String) statusLabel.first;
-                        StatusTone statusTone = (StatusTone) statusLabel.second;
+                        String statusText = (String) statusLabel.getFirst();
+                        StatusTone statusTone = (StatusTone) statusLabel.getSecond();
                         IconStyle iconStyle = AppIcons.style;
                         IconAsset icon = AppIcons.defaultIcon();
                         ResultKt.statusBadge(new StatusUi(statusText, icon, statusTone, null, 24), null, null, composer, 0, 6);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.Segment;
-
 /**
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
  * peeked.

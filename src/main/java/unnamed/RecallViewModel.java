@@ -49,7 +49,7 @@ public final class RecallViewModel extends BaseViewModel {
     }
 
     public final void recall(boolean isReporting) {
-        RecallState state = (RecallState) this.state.flow.getValue();
+        RecallState state = (RecallState) this.state.getValue();
         InventoryState inventoryState = state.status;
         // Ignores the request unless data is ready, nothing else is loading and the more flag is
         // clear.

@@ -387,9 +387,9 @@ public final class ReportBuilderContent implements ComposeContent {
                                     }
                                     ArrayList columnConfigs = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(columnSpecs, 10));
                                     for (Triple spec : (Iterable<Triple>) columnSpecs) {
-                                        String field = (String) spec.first;
-                                        int labelRes = ((Number) spec.second).intValue();
-                                        String type = (String) spec.third;
+                                        String field = (String) spec.getFirst();
+                                        int labelRes = ((Number) spec.getSecond()).intValue();
+                                        String type = (String) spec.getThird();
                                         CounterHolder columnConfig = new CounterHolder((byte) 16);
                                         Renderer.putString(columnConfig, "id", field);
                                         Renderer.putString(columnConfig, "field", field);

@@ -109,7 +109,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             case 2: {
                 ReceptionModuleState dyVar2 = (ReceptionModuleState) obj3;
                 StateFlow stateHolder = dyVar2.sessionState;
-                if (((QuickSessionState) stateHolder.state.getValue()).canStart && !((QuickSessionState) stateHolder.state.getValue()).loading) {
+                if (((QuickSessionState) stateHolder.getValue()).canStart && !((QuickSessionState) stateHolder.getValue()).loading) {
                     CoroutineLauncher.launch(Objects2.viewModelScope(dyVar2), null, new CoroutineActionRunner(dyVar2, null, (byte) 3), 3);
                 }
                 return unitVar;
@@ -436,7 +436,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             }
             case 16: {
                 ReportViewModel reportViewModel = (ReportViewModel) obj3;
-                SyncUiState syncState = (SyncUiState) reportViewModel.uiState.state.getValue();
+                SyncUiState syncState = (SyncUiState) reportViewModel.uiState.getValue();
                 if (syncState.canSync()) {
                     MutableStateFlow kstate2 = reportViewModel.state;
                     while (true) {

@@ -36,7 +36,7 @@ public final class ReportViewModel extends BaseViewModel {
      * only one report load runs at a time.
      */
     public final void loadReport() {
-        if (((PaymentReportsUiState)this.uiState.flow.getValue()).loading) return;
+        if (((PaymentReportsUiState)this.uiState.getValue()).loading) return;
         Job job = this.reportJob;
         if (job != null) {
             job.cancel(null);

@@ -44,7 +44,7 @@ public final class RequestsViewModel extends BaseViewModel {
    public final void loadRequests(boolean var1) {
       // A load is skipped while a refresh is already running, so repeated calls never start
       // parallel refreshes.
-      if (!((BookingRequestsState)this.stateHolder.source.getValue()).refreshing) {
+      if (!((BookingRequestsState)this.stateHolder.getValue()).refreshing) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new ModuleAccessSync(this, var1, null), 3);
       }
 
@@ -53,7 +53,7 @@ public final class RequestsViewModel extends BaseViewModel {
    public final void onItemRequested(ValueCallback var1) {
       StateFlow var2 = this.stateHolder;
       // Further pages are requested only when more exist and no page load is already in progress.
-      if (((BookingRequestsState)var2.source.getValue()).inventory.hasMore && !((BookingRequestsState)var2.source.getValue()).inventory.loadingMore) {
+      if (((BookingRequestsState)var2.getValue()).inventory.hasMore && !((BookingRequestsState)var2.getValue()).inventory.loadingMore) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);
       }
 

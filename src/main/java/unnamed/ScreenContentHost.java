@@ -161,9 +161,9 @@ public final class ScreenContentHost implements ComposeContent {
                   }
 
                   Triple slider = (Triple)next;
-                  int labelRes = ((Number)slider.first).intValue();
-                  float value = ((Number)slider.second).floatValue();
-                  SliderRange range = (SliderRange)slider.third;
+                  int labelRes = ((Number)slider.getFirst()).intValue();
+                  float value = ((Number)slider.getSecond()).floatValue();
+                  SliderRange range = (SliderRange)slider.getThird();
                   String label = StaffUiHelpers.getStringResource(labelRes, composer);
                   AppHelpers.SectionHeader(196656, 28, LazyFactory.composableLambda(-1861430850, new SliderRowLambda(value, index, zoom, offsetX, offsetY, label, state, range), composer), composer, null, section, label);
                   index = nextIndex;

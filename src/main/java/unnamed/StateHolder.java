@@ -44,7 +44,7 @@ public final class StateHolder extends BaseViewModel {
     public final void fetch(boolean keepError) {
         String str = currentKey;
         // Does nothing without a key, or while a verification is already under way.
-        if (str != null && !((AccountUiState2) state.delegate.getValue()).verifying) {
+        if (str != null && !((AccountUiState2) state.getValue()).verifying) {
             StateFlow stateFlow = mutableState;
             // The compare-and-set is retried until it lands, so a concurrent update is not
             // overwritten. keepError carries the previous error over; otherwise it is cleared.

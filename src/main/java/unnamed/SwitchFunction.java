@@ -262,7 +262,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 ReportViewModel reportVm = (ReportViewModel) obj;
                 reportVm.getClass();
                 // Ignored while a load is running, so edits cannot start overlapping jobs.
-                if (!((PaymentReportsUiState) reportVm.uiState.flow.getValue()).loading) {
+                if (!((PaymentReportsUiState) reportVm.uiState.getValue()).loading) {
                     CoroutineBuilders.launch(Objects2.viewModelScope(reportVm), null, new AttachmentSyncJob(reportVm, reportIndex, reportSearch, null, (byte) 5), 3);
                 }
                 return unitValue;
@@ -270,7 +270,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 int itemIndex = ((Number) p1).intValue();
                 Double itemValue = (Double) p2;
                 ReportViewModel viewModel = (ReportViewModel) obj;
-                if (!((PaymentReportsUiState) viewModel.uiState.flow.getValue()).loading) {
+                if (!((PaymentReportsUiState) viewModel.uiState.getValue()).loading) {
                     CoroutineBuilders.launch(Objects2.viewModelScope(viewModel), null, new AttachmentSyncJob(viewModel, itemIndex, itemValue, null, (byte) 4), 3);
                 }
                 return unitValue;

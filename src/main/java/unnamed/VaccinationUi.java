@@ -398,8 +398,8 @@ public abstract class VaccinationUi {
                 statusPair = new Pair(badge, description);
                 composer.end(false);
             }
-            StatusUi badge = (StatusUi) statusPair.first;
-            String description = (String) statusPair.second;
+            StatusUi badge = (StatusUi) statusPair.getFirst();
+            String description = (String) statusPair.getSecond();
             SectionUi.SectionCard(3078, 6,
                     UiSupport.composableLambda(271550771, new ScreenContent2(onBook, petId, badge, description), composer),
                     composer, null, UserRole.Owner, null);

@@ -124,13 +124,13 @@ public final class VectorConverter implements ValueCallback {
             break;
          }
          case 18:
-            result = ((Triple) it).first;
+            result = ((Triple) it).getFirst();
             break;
          case 19:
-            result = ((Triple) it).second;
+            result = ((Triple) it).getSecond();
             break;
          case 20:
-            result = ((Triple) it).third;
+            result = ((Triple) it).getThird();
             break;
          default:
             // Unknown types pass the value through, checked only as ConvertedValue.

@@ -55,7 +55,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 DataViewModel dataViewModel = (DataViewModel) receiver;
                 // Refresh is skipped if one is running; the flag is set before launching so a
                 // second call sees it.
-                if (!((SessionState) dataViewModel.stateFlow.state.getValue()).isRefreshing) {
+                if (!((SessionState) dataViewModel.stateFlow.getValue()).isRefreshing) {
                     MutableStateFlow lazyState = dataViewModel.lazyState;
                     Object value;
                     do {

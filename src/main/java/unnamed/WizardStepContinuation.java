@@ -199,9 +199,9 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             case 15:
                 OwnerSearchViewModel ownerSearchViewModel = (OwnerSearchViewModel) obj;
                 StateFlow readOnlyStateHolder = ownerSearchViewModel.state;
-                String str2 = ((OwnerSearchState) readOnlyStateHolder.stateHolder.getValue()).pendingId;
+                String str2 = ((OwnerSearchState) readOnlyStateHolder.getValue()).pendingId;
                 // Nothing is started when no id is pending or a search is already loading.
-                if (str2 != null && !((OwnerSearchState) readOnlyStateHolder.stateHolder.getValue()).loading) {
+                if (str2 != null && !((OwnerSearchState) readOnlyStateHolder.getValue()).loading) {
                     StateFlow stateFlow4 = ownerSearchViewModel.mutableState;
                     Object obj8;
                     do {
@@ -259,7 +259,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 21:
                 AnimalOwnerViewModel animalOwnerViewModel2 = (AnimalOwnerViewModel) obj;
-                DeleteDialogState dialogState = (DeleteDialogState) animalOwnerViewModel2.state.stateHolder.getValue();
+                DeleteDialogState dialogState = (DeleteDialogState) animalOwnerViewModel2.state.getValue();
                 // Deletion needs a visible confirmation and at least one of ownerId or animalId;
                 // with both null nothing happens.
                 if (dialogState.canDelete && dialogState.confirmVisible && !dialogState.deleting && !dialogState.deleted && (animalOwnerViewModel2.ownerId != null || animalOwnerViewModel2.animalId != null)) {
@@ -274,7 +274,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             case 22:
                 AnimalOwnerViewModel animalOwnerViewModel3 = (AnimalOwnerViewModel) obj;
                 // The dialog cannot be dismissed while a delete is in progress.
-                if (!((DeleteDialogState) animalOwnerViewModel3.state.stateHolder.getValue()).deleting) {
+                if (!((DeleteDialogState) animalOwnerViewModel3.state.getValue()).deleting) {
                     StateFlow stateFlow11 = animalOwnerViewModel3.mutableState;
                     Object obj14;
                     do {
@@ -290,7 +290,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 25:
                 ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) obj;
-                ExpensesUiState expensesUiState = (ExpensesUiState) expenseEditViewModel.uiState.stateHolder.getValue();
+                ExpensesUiState expensesUiState = (ExpensesUiState) expenseEditViewModel.uiState.getValue();
                 Integer num = expensesUiState.deleteId;
                 if (num != null) {
                     int intValue = num;
@@ -311,7 +311,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 27:
                 ExpenseEditViewModel expenseEditViewModel2 = (ExpenseEditViewModel) obj;
-                ExpensesUiState expensesUiState2 = (ExpensesUiState) expenseEditViewModel2.uiState.stateHolder.getValue();
+                ExpensesUiState expensesUiState2 = (ExpensesUiState) expenseEditViewModel2.uiState.getValue();
                 // setLoading runs only with auto-save on, nothing loading and a category chosen.
                 if (expenseEditViewModel2.autoSave && !expensesUiState2.loading && !expensesUiState2.loadingMore && expensesUiState2.category != null) {
                     expenseEditViewModel2.setLoading(true);
@@ -319,7 +319,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 28:
                 ExpenseEditViewModel expenseEditViewModel3 = (ExpenseEditViewModel) obj;
-                if (!((ExpensesUiState) expenseEditViewModel3.uiState.stateHolder.getValue()).submitting) {
+                if (!((ExpensesUiState) expenseEditViewModel3.uiState.getValue()).submitting) {
                     StateFlow stateFlow13 = expenseEditViewModel3.stateFlow;
                     Object obj16;
                     do {
@@ -330,7 +330,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             default:
                 ExpenseEditViewModel expenseEditViewModel4 = (ExpenseEditViewModel) obj;
                 StateFlow stateFlow14 = expenseEditViewModel4.stateFlow;
-                ExpensesUiState expensesUiState3 = (ExpensesUiState) expenseEditViewModel4.uiState.stateHolder.getValue();
+                ExpensesUiState expensesUiState3 = (ExpensesUiState) expenseEditViewModel4.uiState.getValue();
                 ExpenseDraft expenseDraft = expensesUiState3.draft;
                 // Validation order matters: the concept is checked first, then the category, then
                 // the amount, then the date, and only the first failing rule is shown.
