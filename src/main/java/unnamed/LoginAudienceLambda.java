@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.reflect.KClasses;
 
 // One class backs several composable lambdas; kind picks the body that runs.
 public final class LoginAudienceLambda implements Function4 {

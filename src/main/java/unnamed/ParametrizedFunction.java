@@ -197,7 +197,7 @@ public final class ParametrizedFunction extends IndexedTask implements ValueFunc
                 // The compare-and-set lets only the first call resume the sink; later calls do
                 // nothing.
                 if (OneShotGuard.fired.compareAndSet(false, true)) {
-                    ((Continuation) captured).resume(unitValue);
+                    ((Continuation) captured).resumeWith(unitValue);
                     break;
                 }
                 break;
