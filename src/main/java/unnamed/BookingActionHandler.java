@@ -4,12 +4,13 @@ import cloud.jalvorix.feature.staff.data.BookingRequestDetail;
 
 import java.time.YearMonth;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches one of several UI callbacks on the receiver, chosen by the id fixed at construction;
  * the id decides both the receiver's type and what the argument is cast to.
  */
-public final class BookingActionHandler extends ContinuationBase implements ValueCallback {
+public final class BookingActionHandler extends FunctionReferenceImpl implements ValueCallback {
     public final byte $id;
 
     public BookingActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -231,7 +232,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.flow.getValue()).detail;
+                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.getValue()).detail;
                 // The request action runs only for an open detail whose request status is "NUEVA";
                 // any other status or no detail returns without effect.
                 if (bookingRequestDetail == null || !Objects2.equal(bookingRequestDetail.request.status, "NUEVA")) {
@@ -246,7 +247,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
-                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.flow.getValue()).detail;
+                BookingRequestDetail bookingRequestDetail = ((BookingRequestsState) requestsViewModel.stateHolder.getValue()).detail;
                 if (bookingRequestDetail == null || !Objects2.equal(bookingRequestDetail.request.status, "NUEVA")) {
                     return unitValue;
                 }

@@ -11,12 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
  * this.target must match the type each case casts it to.
  */
-public final class DispatchingCallback extends ContinuationBase implements ValueConsumer {
+public final class DispatchingCallback extends FunctionReferenceImpl implements ValueConsumer {
     public final byte kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -156,7 +157,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
                     value = state.getValue();
                 } while (!state.compareAndSet(value, PaymentFormUiState.copy$default((PaymentFormUiState) value, 0, text, NoItems.INSTANCE, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 524257)));
                 // Start a search once the trimmed query has at least two characters
-                if (!((PaymentFormUiState) viewModel.uiState.flow.getValue()).denied && StringExtensions.trim(text).toString().length() >= 2) {
+                if (!((PaymentFormUiState) viewModel.uiState.getValue()).denied && StringExtensions.trim(text).toString().length() >= 2) {
                     viewModel.pending = CoroutineBuilders.launch(Objects2.scopeOf(viewModel), null, new ViewModelActions(viewModel, text, null, (byte) 21), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;

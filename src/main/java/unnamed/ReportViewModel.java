@@ -9,12 +9,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReportViewModel extends BaseViewModel {
     public final Invoker repository;
     public final StaffRepository savedState;
     public final MutableStateFlow state;
-    public final ReadOnlyStateHolder uiState;
+    public final StateFlow uiState;
     public Job reportJob;
 
     /**
@@ -35,7 +36,7 @@ public final class ReportViewModel extends BaseViewModel {
      * only one report load runs at a time.
      */
     public final void loadReport() {
-        if (((PaymentReportsUiState)this.uiState.flow.getValue()).loading) return;
+        if (((PaymentReportsUiState)this.uiState.getValue()).loading) return;
         Job job = this.reportJob;
         if (job != null) {
             job.cancel(null);

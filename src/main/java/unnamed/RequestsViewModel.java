@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
@@ -11,7 +12,7 @@ public final class RequestsViewModel extends BaseViewModel {
    public final ChromaticAdapter repository;
    public final StaffRepository navigator;
    public final MutableStateFlow state;
-   public final ReadOnlyStateHolder stateHolder;
+   public final StateFlow stateHolder;
 
    public RequestsViewModel(ChromaticAdapter var1, StaffRepository var2) {
       super();
@@ -43,16 +44,16 @@ public final class RequestsViewModel extends BaseViewModel {
    public final void loadRequests(boolean var1) {
       // A load is skipped while a refresh is already running, so repeated calls never start
       // parallel refreshes.
-      if (!((BookingRequestsState)this.stateHolder.source.getValue()).refreshing) {
+      if (!((BookingRequestsState)this.stateHolder.getValue()).refreshing) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new ModuleAccessSync(this, var1, null), 3);
       }
 
    }
 
    public final void onItemRequested(ValueCallback var1) {
-      ReadOnlyStateHolder var2 = this.stateHolder;
+      StateFlow var2 = this.stateHolder;
       // Further pages are requested only when more exist and no page load is already in progress.
-      if (((BookingRequestsState)var2.source.getValue()).inventory.hasMore && !((BookingRequestsState)var2.source.getValue()).inventory.loadingMore) {
+      if (((BookingRequestsState)var2.getValue()).inventory.hasMore && !((BookingRequestsState)var2.getValue()).inventory.loadingMore) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);
       }
 

@@ -26,6 +26,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class ScreenHelpers {
     public static final int FIRST_STABILITY = 0;
@@ -274,9 +278,9 @@ public abstract class ScreenHelpers {
         // is passed. Bit 4 means the same for the migrations producer.
         CorruptionHandler handler = (defaults & 2) != 0 ? null : corruptionHandler;
         OneArgFunction migrations = (defaults & 4) != 0 ? new ConstantFunction((byte) 18) : produceMigrations;
-        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
-        JobHandle job = RuntimeHelpers.supervisorJob();
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher io = Dispatchers.getIO();
+        Job job = RuntimeHelpers.supervisorJob();
         // The store scope runs on the IO dispatcher under a supervisor job, so a failed child does
         // not cancel the whole scope.
         Scope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));

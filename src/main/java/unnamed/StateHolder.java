@@ -4,12 +4,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder extends BaseViewModel {
-    public final ReadOnlyStateHolder loading;
+    public final StateFlow loading;
     public final ServiceHolder dependency;
     public Job fetchJob;
     public String currentKey;
     public final StateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
-    public final ReadOnlyStateHolder state = CoroutineBuilders.readOnly(mutableState);
+    public final StateFlow state = CoroutineBuilders.readOnly(mutableState);
     public final StateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
 
     public StateHolder(ServiceHolder serviceHolder) {
@@ -44,7 +44,7 @@ public final class StateHolder extends BaseViewModel {
     public final void fetch(boolean keepError) {
         String str = currentKey;
         // Does nothing without a key, or while a verification is already under way.
-        if (str != null && !((AccountUiState2) state.delegate.getValue()).verifying) {
+        if (str != null && !((AccountUiState2) state.getValue()).verifying) {
             StateFlow stateFlow = mutableState;
             // The compare-and-set is retried until it lands, so a concurrent update is not
             // overwritten. keepError carries the previous error over; otherwise it is cleared.

@@ -9,25 +9,23 @@ import unnamed.AuthCallResult;
 import unnamed.AuthCallSuccess;
 import unnamed.CollectionUtils;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that posts the activation-complete request and maps the reply to a result. create()
  * builds a fresh instance with the same client and body for each run.
  */
-public final class ActivationCompleteCoroutine extends SuspendLambda2 implements ComposeLambda3 {
+public final class ActivationCompleteCoroutine extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final AuthClient authClient;
     public final AccountCompleteBody body;
 
