@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -129,7 +133,7 @@ public final class ContinuationDispatcher2 implements Callback {
                     rectRequest.cancel();
                 }
                 rectObserver.pendingRequest = null;
-                DeferredLoad deferredLoad = rectHost.waiter;
+                Job deferredLoad = rectHost.waiter;
                 if (deferredLoad != null) {
                     deferredLoad.resume(unit);
                 }
@@ -154,7 +158,7 @@ public final class ContinuationDispatcher2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 Source source = (Source) this.second;
                 ResultValue resultValue = (ResultValue) obj;
                 CoroutineBuilders.launch(taskScope, null, new TaskContinuation(resultValue, source, null, (byte) 16), 3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchViewModel extends BaseViewModel {
     /**
      * Shared static companion, created once when the class loads.
@@ -9,7 +12,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final StaffRepository staffRepository;
     public Job pendingJob;
     public Job searchJob;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyStateHolder value;
 
     public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {
@@ -32,7 +35,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void refresh() {
         Job job = this.pendingJob;
         if (job != null) {
-            ((DeferredLoad) job).cancel(null);
+            ((Job) job).cancel(null);
         }
         this.pendingJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 26), 3);
     }
@@ -50,11 +53,11 @@ public final class SearchViewModel extends BaseViewModel {
                 // older query cannot arrive after the new one.
                 Job job = this.searchJob;
                 if (job != null) {
-                    ((DeferredLoad) job).cancel(null);
+                    ((Job) job).cancel(null);
                 }
                 Job job2 = this.pendingJob;
                 if (job2 != null) {
-                    ((DeferredLoad) job2).cancel(null);
+                    ((Job) job2).cancel(null);
                 }
                 // A blank query goes back to the full list through refresh; any other query starts
                 // a new search.

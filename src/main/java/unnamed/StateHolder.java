@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateHolder extends BaseViewModel {
     public final ReadOnlyStateHolder loading;
     public final ServiceHolder dependency;
@@ -19,7 +22,7 @@ public final class StateHolder extends BaseViewModel {
      * plain REQUEST aimed at the owner, with no key.
      */
     public final void applyEvent(PinRequest event) {
-        DeferredLoad job = fetchJob;
+        Job job = fetchJob;
         if (job != null) {
             job.cancel(null);
         }

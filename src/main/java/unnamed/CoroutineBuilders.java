@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.collections.AbstractList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Static helpers R8 merged into one class, from kotlinx.coroutines (launch with its default-mask
+ * form, withContext, coroutineScope, ensureActive, asStateFlow) and kotlin.collections'
+ * index checks. Each hands on to the library call.
+ */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * BuildersKt.launch in its compiled default-argument form: bit 1 of mask means the context
+     * was left out, bit 2 the start mode.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job K(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CoroutineScopeKt.coroutineScope. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** JobKt.ensureActive of a coroutine context. */
+    public static void checkContext(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** FlowKt.asStateFlow of a mutable flow; a flow that is already read-only is returned as is. */
+    private static <T> StateFlow<T> readOnlyView(StateFlow<T> flow) {
+        return flow instanceof MutableStateFlow ? FlowKt.asStateFlow((MutableStateFlow<T>) flow) : flow;
+    }
+
+    public static <T> StateFlow<T> asReadOnly(StateFlow<T> flow) {
+        return readOnlyView(flow);
+    }
+
+    public static <T> StateFlow<T> readOnly(StateFlow<T> flow) {
+        return readOnlyView(flow);
+    }
+
+    public static <T> StateFlow<T> asStateFlow(StateFlow<T> flow) {
+        return readOnlyView(flow);
+    }
+
+    public static <T> StateFlow<T> asStateHolder(StateFlow<T> flow) {
+        return readOnlyView(flow);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+    }
+}
