@@ -5,6 +5,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Respon
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Pair;
 
 /**
  * Composable content shared by two screens; selector 0 draws appointment details and actions,
@@ -193,18 +194,18 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                 StatusIcon confirmIcon = AppIcons.checkIcon();
                                 Task onConfirm = this.onConfirm;
                                 UiAction confirmAction = new UiAction(confirmText, confirmIcon, onConfirm, false, false, null, 56);
-                                actions.add(new FormOption(confirmAction, primary));
+                                actions.add(new Pair(confirmAction, primary));
                                 String rejectText = StaffUiHelpers.getStringResource(R.string.staff_appointment_reject_request, composer);
                                 StatusIcon rejectIcon = AppIcons.closeIcon();
                                 Task onReject = this.onReject;
                                 UiAction rejectAction = new UiAction(rejectText, rejectIcon, onReject, false, false, null, 56);
-                                actions.add(new FormOption(rejectAction, secondary));
+                                actions.add(new Pair(rejectAction, secondary));
                                 if (isOpen) {
                                     composer.startGroup(-1288159318);
                                     String completeText = StaffUiHelpers.getStringResource(R.string.staff_appointment_mark_completed, composer);
                                     StatusIcon completeIcon = AppIcons.checkIcon();
                                     UiAction completeAction = new UiAction(completeText, completeIcon, onMarkCompleted, false, false, null, 56);
-                                    actions.add(new FormOption(completeAction, secondary));
+                                    actions.add(new Pair(completeAction, secondary));
                                 } else {
                                     // The else branch only opens a group; the single end that
                                     // follows closes whichever of the two groups was opened.
@@ -223,7 +224,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                     StatusIcon confirmedIcon = (StatusIcon) AppIcons.confirmedIcon.getValue();
                                     Task onMarkConfirmed = this.onMarkConfirmed;
                                     UiAction confirmedAction = new UiAction(confirmedText, confirmedIcon, onMarkConfirmed, false, false, null, 56);
-                                    actions.add(new FormOption(confirmedAction, secondary));
+                                    actions.add(new Pair(confirmedAction, secondary));
                                     composer.end(false);
                                 } else {
                                     composer.startGroup(-1277769215);
@@ -236,7 +237,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                     StatusIcon completeIcon = AppIcons.checkIcon();
                                     UiAction completeAction = new UiAction(completeText, completeIcon, onMarkCompleted, false, false, null, 56);
                                     // Outside pending approval, completing is the primary action.
-                                    actions.add(new FormOption(completeAction, primary));
+                                    actions.add(new Pair(completeAction, primary));
                                 } else {
                                     composer.startGroup(-1277589663);
                                 }
@@ -249,7 +250,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             StatusIcon editIcon = AppIcons.editIcon();
                             Task onEdit = this.onEdit;
                             UiAction editAction = new UiAction(editText, editIcon, onEdit, false, false, null, 56);
-                            actions.add(new FormOption(editAction, secondary));
+                            actions.add(new Pair(editAction, secondary));
                             if (isOpen) {
                                 composer.startGroup(-1288131998);
                                 String cancelText = StaffUiHelpers.getStringResource(R.string.staff_appointment_cancel, composer);
@@ -259,7 +260,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                 ButtonVariant destructive = ButtonVariant.Destructive;
                                 // Cancel uses the destructive style and appears only while the
                                 // appointment is open.
-                                actions.add(new FormOption(cancelAction, destructive));
+                                actions.add(new Pair(cancelAction, destructive));
                             } else {
                                 composer.startGroup(-1277262303);
                             }
@@ -273,7 +274,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         IconStyle iconStyle = AppIcons.style;
                         StatusIcon resendIcon = AppIcons.sendIcon();
                         UiAction resendAction = new UiAction(resendText, resendIcon, onResend, false, false, null, 56);
-                        actions.add(new FormOption(resendAction, secondary));
+                        actions.add(new Pair(resendAction, secondary));
                         ActionList builtActions = ListUtils.build(actions);
                         composer.end(false);
                         // Because resend is always added, this list is never empty here; the empty

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class AttachmentComponents2 {
     public static final int defaultValue;
@@ -486,19 +487,19 @@ public abstract class AttachmentComponents2 {
             ButtonVariant secondary = ButtonVariant.Secondary;
             if (canEdit) {
                 composer.startReplaceableGroup(-394126893);
-                FormOption[] formOptionArr = new FormOption[2];
+                Pair[] formOptionArr = new Pair[2];
                 String stringResource = StaffUiHelpersKt.getStringResource(R.string.att_action_camera, composer);
                 IconStyle iconStyle = AppIcons.iconStyle;
                 StatusIcon cameraIcon = AppIcons.cameraIcon();
                 CameraAction cameraStep = sectionState.cameraStep;
                 UiAction cameraAction = new UiAction(stringResource, cameraIcon, cameraStep, false, false, null, 56);
                 ButtonVariant primary = ButtonVariant.Primary;
-                formOptionArr[0] = new FormOption(cameraAction, primary);
+                formOptionArr[0] = new Pair(cameraAction, primary);
                 String filesLabel = StaffUiHelpersKt.getStringResource(R.string.att_action_files, composer);
                 StatusIcon filesIcon = AppIcons.statusIcon();
                 FilesAction filesStep = sectionState.filesStep;
                 UiAction filesAction = new UiAction(filesLabel, filesIcon, filesStep, false, false, null, 56);
-                formOptionArr[1] = new FormOption(filesAction, secondary);
+                formOptionArr[1] = new Pair(filesAction, secondary);
                 Surfaces.ChoiceRow(ListUtils.listOfArray(formOptionArr), role, null, false, composer, 48, 12);
                 composer.end(false);
             } else {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class BundleSaver implements BundleProvider {
 
@@ -80,18 +81,18 @@ public final class BundleSaver implements BundleProvider {
                     paramsBuilder.putAll(((BundleProvider) entry3.getValue()).saveState(), key);
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) paramsBuilder.values;
-                FormOption[] formOptionArr;
+                Pair[] formOptionArr;
                 // An empty map yields an empty bundle without building a list.
                 if (linkedHashMap.isEmpty()) {
-                    formOptionArr = new FormOption[0];
+                    formOptionArr = new Pair[0];
                 } else {
                     ArrayList list = new ArrayList<>(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        list.add(new FormOption(key, value));
+                        list.add(new Pair(key, value));
                     }
-                    formOptionArr = (FormOption[]) list.toArray(new FormOption[0]);
+                    formOptionArr = (Pair[]) list.toArray(new Pair[0]);
                 }
                 return FieldKt.bundleOf(Arrays.copyOf(formOptionArr, formOptionArr.length));
             }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * Dispatches one of several two-argument bodies chosen by caseId, so a single class serves many
@@ -326,7 +327,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 EntryDeque backStack2 = controller.backQueue;
                 LinkedHashMap ids2 = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle bundle3 = FieldKt.bundleOf(new FormOption[0]);
+                Bundle bundle3 = FieldKt.bundleOf(new Pair[0]);
                 // navigatorNames is never filled here, so the navigator state bundle below is
                 // written only if that list gains entries.
                 for (Map.Entry entry2 : (Set<Map.Entry>) JsonFields.toMap(controller.navigatorProvider.navigators).entrySet()) {
@@ -335,7 +336,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 }
                 Bundle bundle = null;
                 if (!navigatorNames.isEmpty()) {
-                    bundle = FieldKt.bundleOf(new FormOption[0]);
+                    bundle = FieldKt.bundleOf(new Pair[0]);
                     TimeoutUtils.putStringList(bundle3, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", bundle3);
                 }
@@ -343,7 +344,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 // null.
                 if (!backStack2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = FieldKt.bundleOf(new FormOption[0]);
+                        bundle = FieldKt.bundleOf(new Pair[0]);
                     }
                     ArrayList entryStates = new ArrayList<>();
                     for (NavEntryHolder entryHolder : (Iterable<NavEntryHolder>) backStack2) {
@@ -352,15 +353,15 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                         String storedEntryId = entryHolder.entryId;
                         BackStackEntryHolder backStackEntryHolder = entryHolder.stateHolder;
                         Bundle args = backStackEntryHolder.arguments();
-                        Bundle savedRegistryState = FieldKt.bundleOf(new FormOption[0]);
+                        Bundle savedRegistryState = FieldKt.bundleOf(new Pair[0]);
                         backStackEntryHolder.savedStateController.performSave(savedRegistryState);
-                        Bundle savedState = FieldKt.bundleOf(new FormOption[0]);
+                        Bundle savedState = FieldKt.bundleOf(new Pair[0]);
                         savedState.putString("nav-entry-state:id", storedEntryId);
                         savedState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are saved as an empty bundle so restore always finds
                         // the key.
                         if (args == null) {
-                            args = FieldKt.bundleOf(new FormOption[0]);
+                            args = FieldKt.bundleOf(new Pair[0]);
                         }
                         savedState.putBundle("nav-entry-state:args", args);
                         savedState.putBundle("nav-entry-state:saved-state", savedRegistryState);
@@ -370,7 +371,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 }
                 if (!ids2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = FieldKt.bundleOf(new FormOption[0]);
+                        bundle = FieldKt.bundleOf(new Pair[0]);
                     }
                     // Destination ids and back stack ids go into two parallel arrays; position i
                     // in one matches position i in the other.
@@ -395,7 +396,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 }
                 if (!backStackStates2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = FieldKt.bundleOf(new FormOption[0]);
+                        bundle = FieldKt.bundleOf(new Pair[0]);
                     }
                     ArrayList backStackNames = new ArrayList<>();
                     for (Map.Entry mapEntry2 : (Set<Map.Entry>) backStackStates2.entrySet()) {
@@ -405,10 +406,10 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                         ArrayList backStackState = new ArrayList<>();
                         for (NavEntryStateHolder stateHolder : (AbstractList<NavEntryStateHolder>) states) {
                             NavEntryStateRecord record = stateHolder.state;
-                            Bundle bundle4 = FieldKt.bundleOf(new FormOption[0]);
+                            Bundle bundle4 = FieldKt.bundleOf(new Pair[0]);
                             bundle4.putString("nav-entry-state:id", (String) record.id);
                             bundle4.putInt("nav-entry-state:destination-id", record.destinationId);
-                            bundle4.putBundle("nav-entry-state:args", record.args != null ? (Bundle) record.args : FieldKt.bundleOf(new FormOption[0]));
+                            bundle4.putBundle("nav-entry-state:args", record.args != null ? (Bundle) record.args : FieldKt.bundleOf(new Pair[0]));
                             bundle4.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
                             backStackState.add(bundle4);
                         }
@@ -420,7 +421,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 }
                 if (ctrl.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = FieldKt.bundleOf(new FormOption[0]);
+                        bundle = FieldKt.bundleOf(new Pair[0]);
                     }
                     // Written only when true; absence reads as not handled.
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", ctrl.deepLinkHandled);

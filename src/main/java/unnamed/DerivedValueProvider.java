@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * caseId picks which value derived from the source state is produced.
@@ -74,7 +75,7 @@ public final class DerivedValueProvider implements Task {
             default: {
                 ScoreProvider scoreProvider = source.scoreProvider();
                 Object value = source.selected.getValue();
-                return new FormOption(scoreProvider, value);
+                return new Pair(scoreProvider, value);
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * Single ActionHandler that runs one of many small actions, chosen by kind; target holds the value
@@ -141,7 +142,7 @@ public final class DispatchingThunk implements ActionHandler {
                 if (bundleWriter == null) {
                     return null;
                 }
-                Bundle bundle = FieldKt.toBundle(Arrays.copyOf(new FormOption[0], 0));
+                Bundle bundle = FieldKt.toBundle(Arrays.copyOf(new Pair[0], 0));
                 bundleWriter.write(bundle);
                 // An empty bundle is returned as null, so callers see "nothing to save" the same
                 // way as when no writer exists.

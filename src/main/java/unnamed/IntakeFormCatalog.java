@@ -5,6 +5,7 @@ import cloud.jalvorix.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Static form definitions for the intake screens: personal, patient and clinical sections plus
@@ -28,7 +29,7 @@ public abstract class IntakeFormCatalog {
         int documentCapacity = CollectionExtensions.sizeOrDefault(documentTypes, 10);
         ArrayList documentOptions = new ArrayList(documentCapacity);
         for (String type : (Iterable<String>) documentTypes) {
-            documentOptions.add(new FormOption(type, type));
+            documentOptions.add(new Pair(type, type));
         }
         FormSection[] personal = new FormSection[4];
         List personalFields = ListUtils.listOf(new FormField[]{firstNameField, lastNameField,
@@ -59,13 +60,13 @@ public abstract class IntakeFormCatalog {
         int speciesCapacity = CollectionExtensions.sizeOrDefault(speciesNames, 10);
         ArrayList speciesOptions = new ArrayList(speciesCapacity);
         for (String species : (Iterable<String>) speciesNames) {
-            speciesOptions.add(new FormOption(species, species));
+            speciesOptions.add(new Pair(species, species));
         }
         FormSection[] patient = new FormSection[5];
         FormField speciesField = new FormField(R.string.altas_especie, 50, 16, "species", speciesOptions);
         FormField breedField = new FormField(R.string.altas_raza, 100, 24, "breed", null);
         // Sex options store a short code separately from the displayed label.
-        List sexOptions = ListUtils.listOf(new FormOption[]{new FormOption("M", "Macho"), new FormOption("F", "Hembra"), new FormOption("Otro", "Otro")});
+        List sexOptions = ListUtils.listOf(new Pair[]{new Pair("M", "Macho"), new Pair("F", "Hembra"), new Pair("Otro", "Otro")});
         List basicFields = ListUtils.listOf(new FormField[]{patientNameField, speciesField, breedField,
                 new FormField(R.string.altas_sexo, 0, 20, "sex", sexOptions),
                 new FormField(R.string.altas_fecha_de_nacimiento, 10, 24, "dateOfBirth", null),
@@ -79,12 +80,12 @@ public abstract class IntakeFormCatalog {
         patient[2] = new FormSection(R.string.altas_identificacion, identificationFields);
         FormField[] historyFields = new FormField[4];
         // Vaccination and deworming store YES, NO or NEVER, kept apart from the Spanish labels.
-        List vaccinationOptions = ListUtils.listOf(new FormOption[]{new FormOption("YES", "Sí, fue vacunado"), new FormOption("NO", "No fue vacunado"),
-                new FormOption("NEVER", "Nunca ha sido vacunado")});
+        List vaccinationOptions = ListUtils.listOf(new Pair[]{new Pair("YES", "Sí, fue vacunado"), new Pair("NO", "No fue vacunado"),
+                new Pair("NEVER", "Nunca ha sido vacunado")});
         historyFields[0] = new FormField(R.string.altas_fue_vacunado_anteriormente, 0, 20, "vaccinationStatus", vaccinationOptions);
         historyFields[1] = new FormField(R.string.altas_registrar_vacunas_aplicadas, 2000, 24, "vaccinationDetails", null);
-        List dewormingOptions = ListUtils.listOf(new FormOption[]{new FormOption("YES", "Sí, fue desparasitado"),
-                new FormOption("NO", "No fue desparasitado"), new FormOption("NEVER", "Nunca ha sido desparasitado")});
+        List dewormingOptions = ListUtils.listOf(new Pair[]{new Pair("YES", "Sí, fue desparasitado"),
+                new Pair("NO", "No fue desparasitado"), new Pair("NEVER", "Nunca ha sido desparasitado")});
         historyFields[2] = new FormField(R.string.altas_fue_desparasitado_anteriormente, 0, 20, "dewormingStatus", dewormingOptions);
         historyFields[3] = new FormField(R.string.altas_fecha_de_ultima_desparasitacion, 10, 24, "dewormingDate", null);
         List historyList = ListUtils.listOf(historyFields);
@@ -139,28 +140,28 @@ public abstract class IntakeFormCatalog {
         clinical[8] = new FormSection(R.string.altas_observaciones_finales, finalFields);
         clinicalSections = ListUtils.listOf(clinical);
         // Breed choices keyed by species value.
-        FormOption[] breedEntries = new FormOption[7];
+        Pair[] breedEntries = new Pair[7];
         // Pez, Tortuga and Hamster have no entry here, so looking them up in speciesBreeds returns
         // null.
         List dogBreeds = ListUtils.listOf(new String[]{"Labrador Retriever", "Pastor Alemán", "Golden Retriever",
                 "Bulldog Francés", "Beagle", "Caniche (Poodle)", "Rottweiler", "Yorkshire Terrier", "Boxer",
                 "Dálmata", "Chihuahua", "Shih Tzu", "Border Collie", "Schnauzer", "Pug", "Otro"});
-        breedEntries[0] = new FormOption("Perro", dogBreeds);
+        breedEntries[0] = new Pair("Perro", dogBreeds);
         List catBreeds = ListUtils.listOf(new String[]{"Siamés", "Persa", "Maine Coon", "British Shorthair", "Ragdoll",
                 "Bengalí", "Siberiano", "Abisinio", "Sphynx", "Scottish Fold", "Angora", "Otro"});
-        breedEntries[1] = new FormOption("Gato", catBreeds);
+        breedEntries[1] = new Pair("Gato", catBreeds);
         List birdBreeds = ListUtils.listOf(new String[]{"Canario", "Periquito", "Cotorra", "Guacamayo", "Agapornis", "Ninfas",
                 "Diamante Mandarín", "Cardenal", "Jilguero", "Otro"});
-        breedEntries[2] = new FormOption("Ave", birdBreeds);
+        breedEntries[2] = new Pair("Ave", birdBreeds);
         List rabbitBreeds = ListUtils.listOf(new String[]{"Holandés", "Belier", "Enano", "Angora", "Otro"});
-        breedEntries[3] = new FormOption("Conejo", rabbitBreeds);
+        breedEntries[3] = new Pair("Conejo", rabbitBreeds);
         List horseBreeds = ListUtils.listOf(new String[]{"Árabe", "Cuarto de Milla", "Pura Sangre Inglés", "Appaloosa",
                 "Mustang", "Frisona", "Pura Sangre Español", "Otro"});
-        breedEntries[4] = new FormOption("Caballo", horseBreeds);
+        breedEntries[4] = new Pair("Caballo", horseBreeds);
         List reptileBreeds = ListUtils.listOf(new String[]{"Iguana", "Tortuga", "Serpiente", "Lagarto", "Gecko", "Otro"});
-        breedEntries[5] = new FormOption("Reptil", reptileBreeds);
+        breedEntries[5] = new Pair("Reptil", reptileBreeds);
         List otherBreeds = ListUtils.listOfOne("Otro");
-        breedEntries[6] = new FormOption("Otro", otherBreeds);
+        breedEntries[6] = new Pair("Otro", otherBreeds);
         speciesBreeds = JsonFields.mapOf(breedEntries);
     }
 

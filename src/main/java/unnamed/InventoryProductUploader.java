@@ -4,6 +4,7 @@ import cloud.jalvorix.feature.staff.data.InventoryProduct;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Builds the JSON body for an inventory product from form fields and passes it to the callback.
@@ -45,10 +46,10 @@ public final class InventoryProductUploader implements Task {
             JsonBuilders.putNumber(counterHolder, "minStock", Double.parseDouble((String) minStockField.getValue()));
             JsonBuilders.putBoolean(counterHolder, "requiresColdChain", ((InventoryProduct) codeField.getValue()).requiresColdChain);
             JsonBuilders.putBoolean(counterHolder, "active", ((InventoryProduct) codeField.getValue()).active);
-            for (Object option : ListUtils.listOf(new FormOption[] {new FormOption("presentation", ((InventoryProduct) codeField.getValue()).presentation), new FormOption("laboratory", ((InventoryProduct) codeField.getValue()).laboratory), new FormOption("supplier", ((InventoryProduct) codeField.getValue()).supplier), new FormOption("notes", ((InventoryProduct) codeField.getValue()).notes), new FormOption("vaccineKind", ((InventoryProduct) codeField.getValue()).vaccineKind), new FormOption("species", ((InventoryProduct) codeField.getValue()).species), new FormOption("antigens", ((InventoryProduct) codeField.getValue()).antigens)})) {
-                FormOption formOption = (FormOption) option;
-                String str = (String) formOption.first;
-                String str2 = (String) formOption.second;
+            for (Object option : ListUtils.listOf(new Pair[] {new Pair("presentation", ((InventoryProduct) codeField.getValue()).presentation), new Pair("laboratory", ((InventoryProduct) codeField.getValue()).laboratory), new Pair("supplier", ((InventoryProduct) codeField.getValue()).supplier), new Pair("notes", ((InventoryProduct) codeField.getValue()).notes), new Pair("vaccineKind", ((InventoryProduct) codeField.getValue()).vaccineKind), new Pair("species", ((InventoryProduct) codeField.getValue()).species), new Pair("antigens", ((InventoryProduct) codeField.getValue()).antigens)})) {
+                Pair formOption = (Pair) option;
+                String str = (String) formOption.getFirst();
+                String str2 = (String) formOption.getSecond();
                 // Blank optional fields are omitted for a new product (id not above 0) and sent as
                 // explicit JSON null for an existing one, clearing them.
                 if (str2 == null || StringExtensions.isBlank(str2)) {

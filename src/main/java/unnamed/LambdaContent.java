@@ -8,6 +8,7 @@ import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseI
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 /**
  * One two-argument callback that dispatches on switchingField to one of about thirty bodies.
@@ -432,7 +433,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     }
                     Task task = (Task) it;
                     UiAction action = new UiAction(title, icon, task, false, false, null, 56);
-                    SheetHost.renderActions(ListUtils.listOf(new FormOption(action, primaryKind)), UserRole.Staff, null, false, composer4, 48, 12);
+                    SheetHost.renderActions(ListUtils.listOf(new Pair(action, primaryKind)), UserRole.Staff, null, false, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -581,7 +582,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     }
                     Task task2 = (Task) it2;
                     UiAction action2 = new UiAction(title2, icon2, task2, false, false, null, 56);
-                    SheetHost.renderActions(ListUtils.listOf(new FormOption(action2, primaryKind)), UserRole.Staff, null, false, composer10, 48, 12);
+                    SheetHost.renderActions(ListUtils.listOf(new Pair(action2, primaryKind)), UserRole.Staff, null, false, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }

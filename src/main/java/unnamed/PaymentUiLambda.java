@@ -9,6 +9,7 @@ import cloud.jalvorix.feature.staff.data.ReceptionAccount;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * One Compose content lambda that renders one of three screens; the constructor used fixes mode,
@@ -93,15 +94,15 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer.startReplaceableGroup(-1255527532);
                         // The ids are the stored account type values and must match
                         // receptionAccount.b for the dropdown to show a selected label.
-                        Iterable asList = ListUtils.asList(new FormOption[]{new FormOption("PAGO_MOVIL", Integer.valueOf(R.string.config_type_mobile)), new FormOption("TRANSFERENCIA", Integer.valueOf(R.string.config_type_transfer)), new FormOption("NEQUI", Integer.valueOf(R.string.config_type_nequi)), new FormOption("DAVIPLATA", Integer.valueOf(R.string.config_type_daviplata)), new FormOption("ZELLE", Integer.valueOf(R.string.config_type_zelle)), new FormOption("BINANCE", Integer.valueOf(R.string.config_type_binance)), new FormOption("OTRO", Integer.valueOf(R.string.config_type_other))});
+                        Iterable asList = ListUtils.asList(new Pair[]{new Pair("PAGO_MOVIL", Integer.valueOf(R.string.config_type_mobile)), new Pair("TRANSFERENCIA", Integer.valueOf(R.string.config_type_transfer)), new Pair("NEQUI", Integer.valueOf(R.string.config_type_nequi)), new Pair("DAVIPLATA", Integer.valueOf(R.string.config_type_daviplata)), new Pair("ZELLE", Integer.valueOf(R.string.config_type_zelle)), new Pair("BINANCE", Integer.valueOf(R.string.config_type_binance)), new Pair("OTRO", Integer.valueOf(R.string.config_type_other))});
                         composer.startReplaceableGroup(-1980151603);
-                        Iterable<FormOption> iterable = asList;
+                        Iterable<Pair> iterable = asList;
                         // Sizes the list from the source collection, falling back to 10 when the
                         // size is not known.
                         int collectionSizeOrDefault = CollectionExtensions.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                        for (FormOption formOption : iterable) {
-                            arrayList.add(new SelectOption((String) formOption.i, StaffUiHelpers.getStringResource(((Number) formOption.j).intValue(), (Composer) composer)));
+                        for (Pair formOption : iterable) {
+                            arrayList.add(new SelectOption((String) formOption.getFirst(), StaffUiHelpers.getStringResource(((Number) formOption.getSecond()).intValue(), (Composer) composer)));
                         }
                         composer.endGroup(false);
                         String stringResource = StaffUiHelpers.getStringResource(R.string.config_account_type, (Composer) composer);
@@ -411,7 +412,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer2.startReplaceableGroup(-499750318);
                         String receiptLabel = StaffUiHelpers.getStringResource(R.string.payment_report_view_receipt, (Composer) composer2);
                         StatusIcon receiptIcon = AppIcons.receiptIcon();
-                        FormOption element = new FormOption(new UiAction(receiptLabel, receiptIcon, (Task) this.argL, false, false, null, 56), ActionStyle.Secondary);
+                        Pair element = new Pair(new UiAction(receiptLabel, receiptIcon, (Task) this.argL, false, false, null, 56), ActionStyle.Secondary);
                         mutableListOf.add(element);
                         composer2.endGroup(false);
                     } else {
@@ -422,11 +423,11 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer2.startReplaceableGroup(-499352774);
                         String confirmLabel = StaffUiHelpers.getStringResource(R.string.payment_report_confirm, (Composer) composer2);
                         StatusIcon confirmIcon = (StatusIcon) AppIcons.confirmIcon.getValue();
-                        FormOption element2 = new FormOption(new UiAction(confirmLabel, confirmIcon, (Task) this.argM, false, false, null, 56), ActionStyle.Primary);
+                        Pair element2 = new Pair(new UiAction(confirmLabel, confirmIcon, (Task) this.argM, false, false, null, 56), ActionStyle.Primary);
                         mutableListOf.add(element2);
                         String rejectLabel = StaffUiHelpers.getStringResource(R.string.payment_report_reject, (Composer) composer2);
                         StatusIcon rejectIcon = AppIcons.rejectIcon();
-                        FormOption element3 = new FormOption(new UiAction(rejectLabel, rejectIcon, (Task) this.argN, false, false, null, 56), ActionStyle.Destructive);
+                        Pair element3 = new Pair(new UiAction(rejectLabel, rejectIcon, (Task) this.argN, false, false, null, 56), ActionStyle.Destructive);
                         mutableListOf.add(element3);
                         composer2.endGroup(false);
                     } else {

@@ -5,6 +5,7 @@ import cloud.jalvorix.app.R;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Composable PDF section: an optional loading row, an optional status message, then a row of
@@ -154,10 +155,10 @@ public abstract class PdfSection {
             boolean z4 = !z3;
             // The download action stretches to full width only when z is set.
             LayoutModifier layoutModifier2C = z ? LayoutModifierHelper.fillWidth(modifier2, 1.0f) : modifier2;
-            FormOption[] formOptionArr = new FormOption[1];
+            Pair[] formOptionArr = new Pair[1];
             UiAction downloadAction = new UiAction(label, statusIcon, onDownload, z4, false, layoutModifier2C, 16);
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
-            formOptionArr[0] = new FormOption(downloadAction, buttonStyle);
+            formOptionArr[0] = new Pair(downloadAction, buttonStyle);
             ArrayList arrayListS = ListHelper.listOf(formOptionArr);
             PdfCopy pdfCopy = uiState.savedAt;
             // Open, share and save actions are added only when a saved copy exists.
@@ -200,7 +201,7 @@ public abstract class PdfSection {
                 ArrayList arrayList = arrayListS;
                 UiAction openAction = new UiAction(strOpen, null, task, z4, false, null, 50);
                 ButtonStyle tonal = ButtonStyle.Tonal;
-                arrayList.add(new FormOption(openAction, tonal));
+                arrayList.add(new Pair(openAction, tonal));
                 String strShare = StringResolver.string(R.string.p4a_pdf_share, composer);
                 boolean z6 = i5 == 2048;
                 Object objM5 = composer.M();
@@ -211,7 +212,7 @@ public abstract class PdfSection {
                 Task task2 = (Task) objM5;
                 UiAction shareAction = new UiAction(strShare, null, task2, z4, false, null, 50);
                 ButtonStyle tertiary = ButtonStyle.Tertiary;
-                arrayList.add(new FormOption(shareAction, tertiary));
+                arrayList.add(new Pair(shareAction, tertiary));
                 String strSave = StringResolver.string(R.string.p4a_pdf_save, composer);
                 boolean z7 = i5 == 2048;
                 Object objM6 = composer.M();
@@ -221,7 +222,7 @@ public abstract class PdfSection {
                 }
                 Task task3 = (Task) objM6;
                 UiAction saveAction = new UiAction(strSave, null, task3, z4, false, null, 50);
-                arrayList.add(new FormOption(saveAction, tertiary));
+                arrayList.add(new Pair(saveAction, tertiary));
                 composer.q(false);
             }
             // The whole button row also receives the loading flag.

@@ -9,6 +9,7 @@ import cloud.jalvorix.feature.staff.ui.vaccinations.RecallResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * One class serves eight bodies, and the byte variant picks the branch in d(). The eight untyped
@@ -151,7 +152,7 @@ public final class RecallScreenRenderer implements kv1 {
         byte variant = this.variant;
         yw2 modifierCompanion = yw2.a;
         // This is set only in the default branch, and only for an active user.
-        FormOption deactivateOption = null;
+        Pair deactivateOption = null;
         // Handlers below are built when composer.M() returns this exact object (compared with ==)
         // or when one of their compared inputs changed. Otherwise the object returned by M() is
         // reused.
@@ -845,7 +846,7 @@ public final class RecallScreenRenderer implements kv1 {
                         boolean savingNow = state.saving;
                         UiAction saveAction = new UiAction(saveLabel, saveIcon, onSave, false, savingNow, null, 40);
                         ActionStyle primaryStyle = ActionStyle.Primary;
-                        FormOption saveOption = new FormOption(saveAction, primaryStyle);
+                        Pair saveOption = new Pair(saveAction, primaryStyle);
                         // Only an active user gets the deactivate option. Otherwise the second
                         // array slot stays null, and the array passed to kv.W always has two
                         // entries.
@@ -854,12 +855,12 @@ public final class RecallScreenRenderer implements kv1 {
                             String deactivateLabel = h13.N(R.string.admin_users_deactivate, composer);
                             UiAction deactivateAction = new UiAction(deactivateLabel, null, onDeactivate, false, false, null, 56);
                             ActionStyle destructiveStyle = ActionStyle.Destructive;
-                            deactivateOption = new FormOption(deactivateAction, destructiveStyle);
+                            deactivateOption = new Pair(deactivateAction, destructiveStyle);
                         } else {
                             composer.Y(-1562110114);
                         }
                         composer.q(false);
-                        ComposeScreensKt.ActionList(kv.W(new FormOption[]{saveOption, deactivateOption}), UserRole.Staff, null, false,
+                        ComposeScreensKt.ActionList(kv.W(new Pair[]{saveOption, deactivateOption}), UserRole.Staff, null, false,
                                 composer, 48, 12);
                     } else {
                         composer.S();

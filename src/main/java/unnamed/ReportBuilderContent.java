@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Triple;
+import kotlin.Pair;
 
 public final class ReportBuilderContent implements ComposeContent {
     public final byte kind;
@@ -256,7 +257,7 @@ public final class ReportBuilderContent implements ComposeContent {
                         ValueCallback stringLookup = (ValueCallback) (ContinuationBase) lookup;
                         String reportId = selectedMeta.id;
                         // Data source and date column per report type; unknown types cannot be exported
-                        FormOption exportSource;
+                        Pair exportSource;
                         // Several report ids share one data source: both
                         // "medical_records_complete" and "animals_with_records" export from
                         // medical_records. Any id not listed here gives null, and the UI then
@@ -264,22 +265,22 @@ public final class ReportBuilderContent implements ComposeContent {
                         switch (reportId) {
                             case "medical_records_complete":
                             case "animals_with_records":
-                                exportSource = new FormOption("medical_records", "consultationDate");
+                                exportSource = new Pair("medical_records", "consultationDate");
                                 break;
                             case "appointments_complete":
-                                exportSource = new FormOption("appointments", "date");
+                                exportSource = new Pair("appointments", "date");
                                 break;
                             case "vaccinations":
-                                exportSource = new FormOption("vaccinations", "consultationDate");
+                                exportSource = new Pair("vaccinations", "consultationDate");
                                 break;
                             case "payments_complete":
-                                exportSource = new FormOption("payments", "paymentDate");
+                                exportSource = new Pair("payments", "paymentDate");
                                 break;
                             case "animals_with_owners":
-                                exportSource = new FormOption("animals", "createdAt");
+                                exportSource = new Pair("animals", "createdAt");
                                 break;
                             case "owners_summary":
-                                exportSource = new FormOption("owners", "createdAt");
+                                exportSource = new Pair("owners", "createdAt");
                                 break;
                             default:
                                 exportSource = null;
@@ -287,8 +288,8 @@ public final class ReportBuilderContent implements ComposeContent {
                         }
                         JsonObject exportBody = null;
                         if (exportSource != null) {
-                            String dataSource = (String) exportSource.first;
-                            String dateField = (String) exportSource.second;
+                            String dataSource = (String) exportSource.getFirst();
+                            String dateField = (String) exportSource.getSecond();
                             // Non-blank dates must be valid ISO dates
                             boolean validDates = true;
                             // Each non-blank date must parse as an ISO local date; parse failures

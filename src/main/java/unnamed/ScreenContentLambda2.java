@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One composable body shared by four screens; kind picks which screen render draws, and the
@@ -732,7 +733,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     } else {
                         // Alerts view: low stock first, then four expiry buckets in a fixed order
                         // of expired, 30, 60 and 90 days.
-                        FormOption[] errorLabelResId = new FormOption[4];
+                        Pair[] errorLabelResId = new Pair[4];
                         ExpiryGroups lots = responseStatus.lots;
                         loadingDelay.startGroup(523172369);
                         int errorDescriptionResourceId = R.string.inventory_low_stock;
@@ -740,13 +741,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         LayoutModifier errorDescriptionTagId = TestTagFactory.tag(modifier, "inventario.alertas.minimos");
                         Brush2 errorFieldResourceId = LazyFactory.composable(417633136, new ScreenLambda2(responseStatus, successMessage, (byte) 24), loadingDelay);
                         AppHelpers.SectionHeader(196656, 24, errorFieldResourceId, loadingDelay, errorDescriptionTagId, responseStream, errorDescriptionFieldLabelResourceId);
-                        errorLabelResId[0] = new FormOption(R.string.inventory_expired, lots.expired);
-                        errorLabelResId[1] = new FormOption(R.string.inventory_30_days, lots.thirtyDays);
-                        errorLabelResId[2] = new FormOption(R.string.inventory_60_days, lots.sixtyDays);
-                        errorLabelResId[3] = new FormOption(R.string.inventory_90_days, lots.ninetyDays);
-                        for (FormOption errorResourceId : (List<FormOption>) ListUtils.listOf(errorLabelResId)) {
-                            int i9 = ((Number) errorResourceId.first).intValue();
-                            List list = (List) errorResourceId.second;
+                        errorLabelResId[0] = new Pair(R.string.inventory_expired, lots.expired);
+                        errorLabelResId[1] = new Pair(R.string.inventory_30_days, lots.thirtyDays);
+                        errorLabelResId[2] = new Pair(R.string.inventory_60_days, lots.sixtyDays);
+                        errorLabelResId[3] = new Pair(R.string.inventory_90_days, lots.ninetyDays);
+                        for (Pair errorResourceId : (List<Pair>) ListUtils.listOf(errorLabelResId)) {
+                            int i9 = ((Number) errorResourceId.getFirst()).intValue();
+                            List list = (List) errorResourceId.getSecond();
                             String errorTypeTitle = StaffUiHelpers.getStringResource(i9, loadingDelay);
                             // Only the expired bucket gets a test tag; the other buckets use the
                             // plain modifier.

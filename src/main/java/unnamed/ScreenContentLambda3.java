@@ -11,6 +11,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLi
 import cloud.jalvorix.core.network.generated.model.Payment;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * One Compose content lambda whose body is picked by caseId; the five captured slots are cast to
@@ -420,7 +421,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         // progress, to stop repeat taps.
                                         boolean enabled = !cancelling;
                                         UiAction editAction = new UiAction(resolvedString7, statusIcon, editTask, enabled, false, null, 48);
-                                        FormOption formOption = new FormOption(editAction, ActionStyle.Primary);
+                                        Pair formOption = new Pair(editAction, ActionStyle.Primary);
                                         String resolvedString8 = StaffUiHelpers.getStringResource(R.string.finance_cancel_payment, current2);
                                         boolean zChanged3 = current2.changed(valueCallback4);
                                         Object objRememberedValue4 = current2.rememberedValue();
@@ -428,11 +429,11 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                             objRememberedValue4 = new ValueSetter(valueCallback4, (byte) 0);
                                             current2.updateRememberedValue(objRememberedValue4);
                                         }
-                                        FormOption[] choices = new FormOption[2];
+                                        Pair[] choices = new Pair[2];
                                         choices[0] = formOption;
                                         Task cancelTask = (Task) objRememberedValue4;
                                         UiAction cancelAction = new UiAction(resolvedString8, null, cancelTask, enabled, false, null, 48);
-                                        choices[1] = new FormOption(cancelAction, ActionStyle.Destructive);
+                                        choices[1] = new Pair(cancelAction, ActionStyle.Destructive);
                                         ActionGroup.renderChoices(ListHelpers.asList(choices), userRole2, null, false, current2, 48, 12);
                                         current2.endGroup(false);
                                     } else {
@@ -722,15 +723,15 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         // The chip loop sits inside a single fixed group; the option list is
                         // constant, so each pass takes the same slots in the same order.
                         current7.startReplaceGroup(-1063323881);
-                        FormOption[] dayOptions = new FormOption[3];
-                        dayOptions[0] = new FormOption(7, R.string.vac_share_days_7);
-                        dayOptions[1] = new FormOption(30, R.string.vac_share_days_30);
-                        dayOptions[2] = new FormOption(365, R.string.vac_share_days_365);
+                        Pair[] dayOptions = new Pair[3];
+                        dayOptions[0] = new Pair(7, R.string.vac_share_days_7);
+                        dayOptions[1] = new Pair(30, R.string.vac_share_days_30);
+                        dayOptions[2] = new Pair(365, R.string.vac_share_days_365);
                         UserRole userRole = UserRole.Staff;
                         for (Object item : ListHelpers.asList(dayOptions)) {
-                            FormOption formOption2 = (FormOption) item;
-                            int days = ((Number) formOption2.first).intValue();
-                            String resolvedString12 = StaffUiHelpers.getStringResource(((Number) formOption2.second).intValue(), current7);
+                            Pair formOption2 = (Pair) item;
+                            int days = ((Number) formOption2.getFirst()).intValue();
+                            String resolvedString12 = StaffUiHelpers.getStringResource(((Number) formOption2.getSecond()).intValue(), current7);
                             // The hint is picked by day count, and every value other than 7 or 30
                             // gets the 365 hint, so adding an option needs a matching branch here.
                             String resolvedString13 = StaffUiHelpers.getStringResource(days != 7

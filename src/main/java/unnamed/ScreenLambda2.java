@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Composable content blocks for several owner and staff screens; {@link #tag} selects which block is rendered.
@@ -951,14 +952,14 @@ public final class ScreenLambda2 implements ComposeContent {
                         break;
                     }
                     obj = iterator$iv2.next();
-                } while (!Objects2.areEqual(((FormOption) obj).value, str));
-                FormOption it = (FormOption) obj;
+                } while (!Objects2.areEqual(((Pair) obj).getFirst(), str));
+                Pair it = (Pair) obj;
                 String str2;
                 // The display text comes from the matching option's label. Without a match, or
                 // with a null label, boolean fields show "Sí" only for the exact string "true" and
                 // "No" for anything else, including an empty value. Other fields show the raw
                 // value.
-                if (it == null || (str2 = (String) it.label) == null) {
+                if (it == null || (str2 = (String) it.getSecond()) == null) {
                     if (field2.isBoolean) {
                         if (str.equals("true")) {
                             str2 = "S\u00ed";

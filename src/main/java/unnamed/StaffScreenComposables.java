@@ -31,6 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class StaffScreenComposables {
 
@@ -1602,8 +1603,8 @@ public abstract class StaffScreenComposables {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                FormOption option = (FormOption) item;
-                selectOptions.add(new SelectOption((String) option.first, (String) option.second));
+                Pair option = (Pair) item;
+                selectOptions.add(new SelectOption((String) option.getFirst(), (String) option.getSecond()));
             }
             int count = options.size();
             String missingKey;
@@ -1616,9 +1617,9 @@ public abstract class StaffScreenComposables {
                 }
                 match = options.get(matchIndex);
                 matchIndex++;
-            } while (!ObjectsHelper.areEqual(((FormOption) match).second, value));
-            FormOption selected = (FormOption) match;
-            String selectedKey = selected != null ? (String) selected.first : missingKey;
+            } while (!ObjectsHelper.areEqual(((Pair) match).getSecond(), value));
+            Pair selected = (Pair) match;
+            String selectedKey = selected != null ? (String) selected.getFirst() : missingKey;
             int shifted = fullDirty << 3;
             int fieldFlags = fullDirty & 0x7e | 0xe000 & shifted | 0x70000 & fullDirty | shifted & 0x1c00000
                     | fullDirty << 12 & 0xe000000;
@@ -1858,19 +1859,19 @@ public abstract class StaffScreenComposables {
             ComposeStates.runUpdate(composer, NodeSetters.SET_INITIALIZER);
             ComposeStates.setComposeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(301284923);
-            FormOption[] filters = new FormOption[4];
+            Pair[] filters = new Pair[4];
             Integer allLabel = R.string.finance_all;
             // The "all" filter has a null key, so selecting it passes null to onSelect.
-            filters[0] = new FormOption(null, allLabel);
+            filters[0] = new Pair(null, allLabel);
             Integer paidLabel = R.string.finance_paid;
-            filters[1] = new FormOption("completed", paidLabel);
+            filters[1] = new Pair("completed", paidLabel);
             Integer pendingLabel = R.string.finance_pending;
-            filters[2] = new FormOption("pending", pendingLabel);
+            filters[2] = new Pair("pending", pendingLabel);
             Integer cancelledLabel = R.string.finance_cancelled;
-            filters[3] = new FormOption("cancelled", cancelledLabel);
-            for (FormOption filter : (List<FormOption>) ListUtils.listOfArray(filters)) {
-                String key = (String) filter.first;
-                String text = StaffUiHelpers.getStringResource(((Number) filter.second).intValue(), composer);
+            filters[3] = new Pair("cancelled", cancelledLabel);
+            for (Pair filter : (List<Pair>) ListUtils.listOfArray(filters)) {
+                String key = (String) filter.getFirst();
+                String text = StaffUiHelpers.getStringResource(((Number) filter.getSecond()).intValue(), composer);
                 boolean isActive = ObjectsHelper.areEqual(selected, key);
                 // A click handler is rebuilt per chip when onSelect or that chip's key changes.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(key);
@@ -2652,7 +2653,7 @@ public abstract class StaffScreenComposables {
             ArrayList options = new ArrayList<>(CollectionExtensions.capacityFor(methods, 10));
             for (String method : (Iterable<String>) methods) {
                 String methodLabel = getPaymentMethodLabel(method, composer);
-                options.add(new FormOption(method, methodLabel));
+                options.add(new Pair(method, methodLabel));
             }
             composer.endReplaceableGroup(false);
             renderSelectionField(label, valueLabel, options, onValueChange, enabled, null, composer,

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Renders one slice of a billing summary, chosen by kind; cases 3, 4 and 5 wrap kinds 0, 2 and 1
@@ -227,10 +228,10 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (FormOption formOption : (List<FormOption>) billingSummary.recent) {
-                        String label = (String) formOption.label;
+                    for (Pair formOption : (List<Pair>) billingSummary.recent) {
+                        String label = (String) formOption.getFirst();
                         // Each option's value must be numeric; the cast fails otherwise.
-                        Double amount = ((Number) formOption.value).doubleValue();
+                        Double amount = ((Number) formOption.getSecond()).doubleValue();
                         String formatPrice = SpanishDateFormatter.formatPrice(amount);
                         StatusIcon icon = (StatusIcon) AppIcons.amountIcon.getValue();
                         List metadata = ListUtils.listOf(new MetadataUi(icon, null, formatPrice));

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 
 /**
  * One two-argument lambda whose body is chosen by kind; captured holds the single value that body
@@ -391,7 +392,7 @@ public final class SwitchLambda implements ComposeLambda3 {
                   return null;
             }
 
-            return new FormOption(var20, var18);
+            return new Pair(var20, var18);
          }
          case 28: {
             cw1 composer = (cw1)obj;

@@ -33,6 +33,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind, using target and argument as that action's
@@ -356,21 +357,21 @@ public final class TaskDispatcher implements ActionHandler {
                     Renderer.putString(counterHolder, "currency", receptionAccount.currency);
                     Renderer.putBoolean(counterHolder, "active", receptionAccount.active);
                     ReceptionAccount receptionAccount2 = receptionAccount;
-                    FormOption[] formOptionArr = new FormOption[8];
-                    formOptionArr[0] = new FormOption("label", receptionAccount2.label);
-                    formOptionArr[1] = new FormOption("bank", receptionAccount2.bank);
-                    formOptionArr[2] = new FormOption("phone", receptionAccount2.phone);
-                    formOptionArr[3] = new FormOption("idNumber", receptionAccount2.idNumber);
-                    formOptionArr[4] = new FormOption("accountNumber", receptionAccount2.accountNumber);
-                    formOptionArr[5] = new FormOption("email", receptionAccount2.email);
-                    formOptionArr[6] = new FormOption("holderName", receptionAccount2.holderName);
-                    formOptionArr[7] = new FormOption("note", receptionAccount2.note);
+                    Pair[] formOptionArr = new Pair[8];
+                    formOptionArr[0] = new Pair("label", receptionAccount2.label);
+                    formOptionArr[1] = new Pair("bank", receptionAccount2.bank);
+                    formOptionArr[2] = new Pair("phone", receptionAccount2.phone);
+                    formOptionArr[3] = new Pair("idNumber", receptionAccount2.idNumber);
+                    formOptionArr[4] = new Pair("accountNumber", receptionAccount2.accountNumber);
+                    formOptionArr[5] = new Pair("email", receptionAccount2.email);
+                    formOptionArr[6] = new Pair("holderName", receptionAccount2.holderName);
+                    formOptionArr[7] = new Pair("note", receptionAccount2.note);
                     Iterator options = ListUtils.asList(formOptionArr).iterator();
                     // Only non-blank text fields are sent, trimmed
                     while (options.hasNext()) {
-                        FormOption formOption = (FormOption) options.next();
-                        String key = (String) formOption.key;
-                        String rawValue = (String) formOption.value;
+                        Pair formOption = (Pair) options.next();
+                        String key = (String) formOption.getFirst();
+                        String rawValue = (String) formOption.getSecond();
                         if (rawValue != null) {
                             String trimmed = StringHelpers.trim(rawValue).toString();
                             if (trimmed != null) {

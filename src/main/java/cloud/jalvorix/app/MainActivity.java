@@ -41,7 +41,7 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeUpdater;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializers;
-import unnamed.FormOption;
+import kotlin.Pair;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HeaderUtils;
 import unnamed.JobResultAwaiter;
@@ -441,10 +441,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                   String key = (String)keyObject;
                   // Non-string extras read as null and are skipped like missing ones.
                   String value = intent.getStringExtra(key);
-                  FormOption pair;
+                  Pair pair;
                   if (value != null) {
                      value = value.length() > 64 ? null : value;
-                     pair = value != null ? new FormOption(key, value) : null;
+                     pair = value != null ? new Pair(key, value) : null;
                   } else {
                      pair = null;
                   }
