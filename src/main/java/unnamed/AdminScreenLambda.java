@@ -173,7 +173,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     // rememberLambda keys the inner content so it is reused across recompositions
                     // instead of being rebuilt each time.
                     ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (PairCallback) this.content, (Task) this.extra), composer);
-                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, SectionOwner.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
+                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, UserRole.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         composer.endGroup(false);
                     }
                     ComposableContent screenContent = ComposableLambdas.rememberLambda(1209520237, new ScreenLambda(pendingVaccinationsUiState, (Task) this.auxiliary, this.onChange, this.onAction, (Task) this.secondary, (ValueCallback) this.tertiary, (Context) this.extra, (ValueCallback) this.content), composer);
-                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, SectionOwner.Staff, modifier, loadingBar, errorBanner, null, null, screenContent, composer, 100663728, 192);
+                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, UserRole.Staff, modifier, loadingBar, errorBanner, null, null, screenContent, composer, 100663728, 192);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         NodeUpdater.set(setModifier, composer, contentMaterialized);
                         String info = StaffUiHelpers.stringResource(R.string.admin_permissions_info, composer);
                         String title = StaffUiHelpers.stringResource(R.string.admin_permissions_title, composer);
-                        ComposeUi.InfoCard(info, SectionOwner.Staff, null, title, null, composer, 48, 20);
+                        ComposeUi.InfoCard(info, UserRole.Staff, null, title, null, composer, 48, 20);
                         String errorMessage = permissionsUiState.errorMessage;
                         if (errorMessage == null) {
                             // Only the group key differs per branch; the shared endGroup below
@@ -353,7 +353,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     } else {
                         boolean idle = userDetailUiState.idle;
                         LayoutScope layoutScope = LayoutScope.Screen;
-                        SectionOwner sectionOwner = SectionOwner.Staff;
+                        UserRole sectionOwner = UserRole.Staff;
                         if (idle) {
                             composer.startReplaceGroup(1740769600);
                             Modifier modifier = EmptySerializers.padding(EmptyModifier.INSTANCE, padding);
@@ -470,7 +470,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         boolean notSaving = !saving;
                         ComposeUi.SelectField(providerLabel, providerValue, providerOptions, selectedProvider, this.onChange, null, null, null, notSaving, null, composer, 0, 1760);
                         boolean mercadoPago = ObjectUtils.areEqual(provider, "MERCADOPAGO");
-                        SectionOwner sectionOwner = SectionOwner.Staff;
+                        UserRole sectionOwner = UserRole.Staff;
                         if (mercadoPago) {
                             composer.startReplaceGroup(-2097604202);
                             // settings() is read again each time it is used rather than cached,

@@ -6,10 +6,10 @@ public final class AnimatedSectionLambda implements ComposeContent {
     public final ColorScheme2 state;
     public final long duration;
     public final long delay;
-    public final PanelState spec;
+    public final ContentState spec;
     public final Brush2 composer;
 
-    public AnimatedSectionLambda(TransitionHolder scope, LayoutModifier modifier, ColorScheme2 state, long duration, long delay, PanelState spec, Brush2 composer) {
+    public AnimatedSectionLambda(TransitionHolder scope, LayoutModifier modifier, ColorScheme2 state, long duration, long delay, ContentState spec, Brush2 composer) {
         this.scope = scope;
         this.modifier = modifier;
         this.state = state;
@@ -35,7 +35,7 @@ public final class AnimatedSectionLambda implements ComposeContent {
         }
         // Work is skipped only when bits 0x13 read exactly 18.
         if(composer0.shouldExecute(t & 1, (t & 0x13) != 18)) {
-            PanelState panelState = this.spec;
+            ContentState panelState = this.spec;
             boolean changed = composer0.changed(panelState);
             Object remembered = composer0.rememberedValue();
             // The provider is rebuilt when spec changed or nothing was remembered yet, so its

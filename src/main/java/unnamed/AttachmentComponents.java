@@ -152,7 +152,7 @@ public abstract class AttachmentComponents {
                 composer.h0(clickHandler);
             }
             ActionHandler onClick = (ActionHandler) clickHandler;
-            ListRows.listRow(title, SectionOwner.Owner, rowModifier, categoryText, items, badgeContent, null, null, null, null, onClick, null, null, composer, 196656, 0, 7104);
+            ListRows.listRow(title, UserRole.Owner, rowModifier, categoryText, items, badgeContent, null, null, null, null, onClick, null, null, composer, 196656, 0, 7104);
             // When drawn, the restart lambda receives the plain base modifier rather than the
             // incoming one.
             appliedModifier = base;
@@ -316,13 +316,13 @@ public abstract class AttachmentComponents {
             TextBlock.b(sectionTitle, ClickableHolder.b(base, false, (Callback) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131068);
             boolean loading = items.loading;
             LayoutScope layoutScope = LayoutScope.Section;
-            SectionOwner sectionOwner = SectionOwner.Owner;
+            UserRole sectionOwner = UserRole.Owner;
             // Loading, error and empty screens apply only while the list is empty; once items
             // exist they are shown even during a reload or after an error.
             if (loading && list.isEmpty()) {
                 composer.Y(-1836119162);
                 ComposableContent initialIcon = NoHistoryIcon.passwordValidator;
-                EmptyStateLayout.render(EmptyStateType.Initial, layoutScope, sectionOwner, null, null, null, null, null, initialIcon, composer, 100663734, 248);
+                EmptyStateLayout.render(ContentState.Initial, layoutScope, sectionOwner, null, null, null, null, null, initialIcon, composer, 100663734, 248);
                 composer.q(false);
             } else if (error != null && list.isEmpty()) {
                 composer.Y(-1836110971);
@@ -330,7 +330,7 @@ public abstract class AttachmentComponents {
                 ActionHandler onRetry = (ActionHandler) actions.onRetry;
                 ErrorBanner errorBanner = new ErrorBanner(errorTitle, error, onRetry);
                 ComposableContent errorIcon = NoHistoryIcon.identifierValidator;
-                EmptyStateLayout.render(EmptyStateType.Error, layoutScope, sectionOwner, null, null, errorBanner, null, null, errorIcon, composer, 100663734, 216);
+                EmptyStateLayout.render(ContentState.Error, layoutScope, sectionOwner, null, null, errorBanner, null, null, errorIcon, composer, 100663734, 216);
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.Y(-1836096790);
@@ -339,7 +339,7 @@ public abstract class AttachmentComponents {
                 LocalHolder localHolder = AppIcons.holder;
                 EmptyStateModel emptyStateModel = new EmptyStateModel(AppIcons.attachmentIcon(), emptyTitle, emptyDescription);
                 ComposableContent emptyIcon = NoHistoryIcon.otpValidator;
-                EmptyStateLayout.render(EmptyStateType.Empty, layoutScope, sectionOwner, null, emptyStateModel, null, null, null, emptyIcon, composer, 100663734, 232);
+                EmptyStateLayout.render(ContentState.Empty, layoutScope, sectionOwner, null, emptyStateModel, null, null, null, emptyIcon, composer, 100663734, 232);
                 composer.q(false);
             } else {
                 composer.Y(-1083952115);
@@ -597,7 +597,7 @@ public abstract class AttachmentComponents {
                 composer.Y(-2011641042);
                 String retryText = StaffUiHelpers.getStringResource(R.string.owner_att_retry, composer);
                 LocalHolder localHolder = AppIcons.holder;
-                ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonStyle.Secondary, SectionOwner.Owner, null, false, composer, 432, 24);
+                ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonStyle.Secondary, UserRole.Owner, null, false, composer, 432, 24);
                 composer.q(false);
             } else {
                 composer.Y(-2011404636);

@@ -19,7 +19,7 @@ public final class ComposableContent2 implements ComposeContent {
     public final Object values;
     public final ValueHolder state;
 
-    public ComposableContent2(boolean flag, SectionOwner target, String message, Task source, boolean toggle, List values, ValueHolder state) {
+    public ComposableContent2(boolean flag, UserRole target, String message, Task source, boolean toggle, List values, ValueHolder state) {
         this.classId = 0;
         this.flag = flag;
         this.target = target;
@@ -55,14 +55,14 @@ public final class ComposableContent2 implements ComposeContent {
                         // Every Y key is paired with q(false) on each branch, even an empty one.
                         // This keeps the group structure stable across recompositions.
                         composer.Y(-1127441942);
-                        RemoteTextKt.loadingContent(layoutScope, (SectionOwner) this.target, null, null, composer, 6, 12);
+                        RemoteTextKt.loadingContent(layoutScope, (UserRole) this.target, null, null, composer, 6, 12);
                         composer.q(false);
                     } else if (this.message != null) {
                         composer.Y(-1127438799);
                         String str = this.message;
                         ErrorBanner errorBanner = new ErrorBanner("", str, (Task) this.source);
                         Brush2 brush = ActionButton.errorBrush;
-                        RemoteTextKt.stateContent(ContentState.Error, layoutScope, (SectionOwner) this.target, null, null, errorBanner, null, null, brush, composer, 100663350, 216);
+                        RemoteTextKt.stateContent(ContentState.Error, layoutScope, (UserRole) this.target, null, null, errorBanner, null, null, brush, composer, 100663350, 216);
                         composer.q(false);
                     } else if (!this.toggle || ((List) this.values).isEmpty() || !((Boolean) this.state.getValue()).booleanValue()) {
                         composer.Y(-590413938);

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract
 class ComposableLambdas {
@@ -257,7 +258,7 @@ class ComposableLambdas {
       ComposeNodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
       ComposeNodeHelper.set(setModifier, composer, materializedColumn);
       IconRegistry iconRegistry = AppIcons.registry;
-      ListItemComposable.icon((ListItemModel) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
+      ListItemComposable.icon((ImageVector) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
         ((SurfaceColors) composer.consume(colorsKey)).accentColor, composer, 48, 0);
       String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_title, composer);
       LocalKey themeKey = ThemeTokenKey.local;
@@ -585,14 +586,14 @@ class ComposableLambdas {
       ComposeNodeUpdater.setKeyHash(contentHash, composer, setKeyHash, composer, onAttach);
       ComposeNodeHelper.set(setModifier, composer, contentModifier);
       boolean loading = state.loading;
-      SectionKind section = SectionKind.Section;
+      SurfaceKind section = SurfaceKind.Section;
       UserRole staff = UserRole.Staff;
       // Loading takes precedence over errors. An error panel with retry appears only when there is
       // also no display name. Otherwise the profile is shown even if a load error exists.
       if (loading) {
         composer.startReplaceGroup(-430491353);
         ComposableContent loadingContent = ContentScaleHolder.loadingContent;
-        StatePanel.panel(PanelState.Initial, section, staff, null, null, null, null, PanelLayout.Detail, loadingContent, composer, 113246646, 120);
+        StatePanel.panel(ContentState.Initial, section, staff, null, null, null, null, PanelLayout.Detail, loadingContent, composer, 113246646, 120);
         composer.end(false);
       } else if (state.loadError != null && displayName == null) {
         composer.startReplaceGroup(-430485388);
@@ -600,7 +601,7 @@ class ComposableLambdas {
         String s3 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_no_profile, composer);
         ErrorBanner errorBanner = new ErrorBanner(s2, s3, onRetry);
         ComposableContent errorContent = ContentScaleHolder.errorContent;
-        StatePanel.panel(PanelState.Error, section, staff, null, null, errorBanner, null, null, errorContent, composer, 100663734, 216);
+        StatePanel.panel(ContentState.Error, section, staff, null, null, errorBanner, null, null, errorContent, composer, 100663734, 216);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-459677379);
@@ -662,12 +663,12 @@ class ComposableLambdas {
         ButtonEntry[] buttons = new ButtonEntry[2];
         String tutorialText = StringResolver.stringResource(cloud.jalvorix.app.R.string.tour_view_tutorial, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel tutorialIcon = (ListItemModel) AppIcons.tutorialIcon.getValue();
+        ImageVector tutorialIcon = (ImageVector) AppIcons.tutorialIcon.getValue();
         UiAction tutorialAction = new UiAction(tutorialText, tutorialIcon, tutorial, false, false, null, 56);
         ButtonStyle secondary = ButtonStyle.Secondary;
         buttons[0] = new ButtonEntry(tutorialAction, secondary);
         String logoutText = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_logout, composer);
-        ListItemModel logoutIcon = (ListItemModel) AppIcons.logoutIcon.getValue();
+        ImageVector logoutIcon = (ImageVector) AppIcons.logoutIcon.getValue();
         UiAction logoutAction = new UiAction(logoutText, logoutIcon, onLogout, false, false, null, 56);
         ButtonStyle destructive = ButtonStyle.Destructive;
         buttons[1] = new ButtonEntry(logoutAction, destructive);
@@ -916,7 +917,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1689112096);
         String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_granted, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel icon = AppIcons.grantedIcon();
+        ImageVector icon = AppIcons.grantedIcon();
         StatusTone success = StatusTone.Success;
         pill = new StatusPill(s2, icon, success, null, 24);
         composer.end(false);
@@ -924,7 +925,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1688977215);
         String s3 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_denied, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel icon = (ListItemModel) AppIcons.deniedIcon.getValue();
+        ImageVector icon = (ImageVector) AppIcons.deniedIcon.getValue();
         StatusTone neutral = StatusTone.Neutral;
         pill = new StatusPill(s3, icon, neutral, null, 24);
         composer.end(false);

@@ -556,7 +556,7 @@ public final class ComposeLambda4 implements jv1 {
             case 17: {
                 ButtonStyle style = (ButtonStyle) this.first;
                 ButtonVariant variant = (ButtonVariant) this.fourth;
-                EmptyStateType emptyType = (EmptyStateType) this.second;
+                ContentState emptyType = (ContentState) this.second;
                 bx2 modifier = (bx2) this.third;
                 UnitSerializer serializer = (UnitSerializer) this.fifth;
                 cw1 composer = (cw1) composerArg;
@@ -565,7 +565,7 @@ public final class ComposeLambda4 implements jv1 {
                     // The button is shown only for a non-null style, the Fab variant and an empty
                     // type other than Empty. Each branch opens a group under its own Y key and
                     // closes it with q(false), so the two branches never share remembered slots.
-                    if (style != null && variant == ButtonVariant.Fab && emptyType != EmptyStateType.Empty) {
+                    if (style != null && variant == ButtonVariant.Fab && emptyType != ContentState.Empty) {
                         composer.Y(1950388201);
                         Object callback = composer.M();
                         // This callback is remembered with no key, so it keeps the first
@@ -733,7 +733,7 @@ public final class ComposeLambda4 implements jv1 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda4(ButtonStyle first, ButtonVariant fourth, EmptyStateType second, bx2 third, UnitSerializer fifth) {
+    public ComposeLambda4(ButtonStyle first, ButtonVariant fourth, ContentState second, bx2 third, UnitSerializer fifth) {
         this.mode = 17;
         this.first = first;
         this.fourth = fourth;

@@ -1385,7 +1385,7 @@ public abstract class ComposeScreensKt {
                 EmptyStateModel emptyStateModel = new EmptyStateModel(calendarIcon, emptyTitle, emptyDescription);
                 String bookLabel = h13.N(cloud.jalvorix.app.R.string.owner_home_book_cta, composer);
                 UiAction bookAction = new UiAction(bookLabel, null, task3, false, false, null, 58);
-                StatusComponentsKt.StateContent(ContentState.Empty, SectionOwnerKind.Section, UserRole.Owner, null, emptyStateModel, null, bookAction, null, emptyStateContent, composer, 100663734, 168);
+                StatusComponentsKt.StateContent(ContentState.Empty, SurfaceKind.Section, UserRole.Owner, null, emptyStateModel, null, bookAction, null, emptyStateContent, composer, 100663734, 168);
                 composer.q(false);
             }
             composer.q(true);

@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             // the user can step to another month from any of them. Empty is
                             // checked before error.
                             boolean emptyFlag = finance.empty;
-                            SectionOwner staffOwner = SectionOwner.Staff;
+                            UserRole staffOwner = UserRole.Staff;
                             if (emptyFlag) {
                                 composer.startGroup(1603144245);
                                 ComposableContent emptyContent = UiHelpers.emptyBalanceContent;
@@ -318,7 +318,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             boolean emptyFlag = billingState.empty;
-                            SectionOwner staff = SectionOwner.Staff;
+                            UserRole staff = UserRole.Staff;
                             if (emptyFlag) {
                                 composer.startGroup(1064948604);
                                 ComposableContent emptyContent = EffectHelpers.emptyBillingContent;
@@ -411,7 +411,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             composer.endGroup(false);
                         }
                         ComposableContent content = ComposableLambdas.composableLambda(742124900, new ListingContent(listing, dimensions, (byte)0), composer);
-                        EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, SectionOwner.Staff, paddedModifier, emptyModel, errorBanner, null, null, content, composer, 100663728, 192);
+                        EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, UserRole.Staff, paddedModifier, emptyModel, errorBanner, null, null, content, composer, 100663728, 192);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,7 +435,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         // error, and 1 and 4 both fall through to the pet list. Any other ordinal
                         // throws. Reordering the enum changes which screen appears.
                         int ordinal = contentState.ordinal();
-                        SectionOwner owner = SectionOwner.Owner;
+                        UserRole owner = UserRole.Owner;
                         LayoutScope screenScope = LayoutScope.Screen;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -889,7 +889,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             Task copyTask = (Task)copyCallback;
             ButtonStyle copyStyle = new ButtonStyle(copyLabel, copyIcon, copyTask, false, false, null, 56);
             ButtonVariant secondary = ButtonVariant.Secondary;
-            SectionOwner staffOwner = SectionOwner.Staff;
+            UserRole staffOwner = UserRole.Staff;
             ActionButtonRow.button(copyStyle, secondary, staffOwner, null, false, composer, 432, 24);
             String shareLinkLabel = StringResolver.resolve(R.string.vac_share_share_link, composer);
             IconVector shareLinkIcon = AppIcons.share();
@@ -1014,7 +1014,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             Modifier2 emptyModifier = Empty.INSTANCE;
             // only the first pet's card carries the test tag
             Modifier2 cardModifier = PetTransitions.petTransition(emptyModifier, transitionScope, petId, composer).then(petHistory == CollectionUtils.first(uiState.pets) ? TestTags.testTag(emptyModifier, "historial.mascota") : emptyModifier);
-            SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(770198891, new SelectedRecordHost(petHistory, latestRecord, (byte)1), composer), composer, cardModifier, SectionOwner.Owner, petName);
+            SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(770198891, new SelectedRecordHost(petHistory, latestRecord, (byte)1), composer), composer, cardModifier, UserRole.Owner, petName);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1049,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             // open against the same state.
             ActionButtons.primaryButton(0, 20, createTask, composer, null, newLabel, !itemState.saving, false);
             boolean empty = templates.isEmpty();
-            SectionOwner sectionOwner = SectionOwner.Staff;
+            UserRole sectionOwner = UserRole.Staff;
             if (empty) {
                 composer.startGroup(718134106);
                 FormFields.note(StringResolver.resolve(R.string.templates_empty, composer), sectionOwner, null, null, null, composer, 48, 28);
@@ -1164,7 +1164,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 Task selectTask = (Task)selectValue;
                 String description = method.description;
                 ComposableContent leading = ComposableLambdas.composableLambda(-316059069, new PaymentMethodLeading(method, (byte)7), composer);
-                SettingRows.selectableRow(title, selected, enabled, selectTask, SectionOwner.Staff, null, description, leading, composer, 12607488, 32);
+                SettingRows.selectableRow(title, selected, enabled, selectTask, UserRole.Staff, null, description, leading, composer, 12607488, 32);
                 index = nextIndex;
             }
         } else {
@@ -1293,7 +1293,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             }
             BookingSettings settings = configState.settings;
             int selectedTab = tabSelection.selectedIndex();
-            SectionOwner staffOwner = SectionOwner.Staff;
+            UserRole staffOwner = UserRole.Staff;
             EmptyMarker emptySlot = ComposerDefaults.EMPTY;
             if (selectedTab == 0) {
                 composer.startGroup(-548509064);
@@ -1393,7 +1393,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 Modifier2 paddedModifier = Paddings.paddingInsets(emptyModifier, boxScope);
                 ErrorBanner errorBanner = new ErrorBanner(StringResolver.resolve(R.string.config_load_error, composer), StringResolver.resolve(R.string.config_retry_help, composer), retry);
                 ComposableContent listingContent = ComposableLambdas.composableLambda(702450197, new ListingContent(status, content, (byte)1), composer);
-                EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, SectionOwner.Staff, paddedModifier, null, errorBanner, null, null, listingContent, composer, 100663728, 208);
+                EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, UserRole.Staff, paddedModifier, null, errorBanner, null, null, listingContent, composer, 100663728, 208);
                 composer.endGroup(false);
             }
         } else {
@@ -1499,7 +1499,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             TextBlock.Text(fileName, null, fileColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             String currentName = (String)receiptName.getValue();
-            SectionOwner ownerSection = SectionOwner.Owner;
+            UserRole ownerSection = UserRole.Owner;
             EmptyMarker emptySlot = ComposerDefaults.EMPTY;
             if (currentName == null) {
                 composer.startGroup(-655975801);
@@ -1627,7 +1627,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             }
             composer.endGroup(false);
             boolean empty = protocols.isEmpty();
-            SectionOwner sectionOwner = SectionOwner.Staff;
+            UserRole sectionOwner = UserRole.Staff;
             if (empty) {
                 composer.startGroup(356241632);
                 FormFields.note(StringResolver.resolve(R.string.protocols_empty, composer), sectionOwner, null, null, null, composer, 48, 28);
@@ -1750,7 +1750,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             } else {
                 text = description;
             }
-            SectionOwner sectionOwner = SectionOwner.Staff;
+            UserRole sectionOwner = UserRole.Staff;
             FormFields.note(text, sectionOwner, null, null, null, composer, 48, 28);
             int ownerId = editableReportTemplate.ownerId;
             int currentStaffId = reportUiState.currentStaffId;

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs many composable and helper lambdas; kind picks the branch in d, and first/second
@@ -273,7 +274,7 @@ public final class ContentLambda implements kv1 {
             boolean noNext = ui.noNextDose;
             ToggleHandler noNextCallback = values.onNoNextChange;
             String noNextSupporting = StringResolver.getStringResource(R.string.vac_no_next_supporting, composerRef);
-            SectionOwner owner = SectionOwner.Staff;
+            UserRole owner = UserRole.Staff;
             FormControls.switchField(noNextLabel, noNext, enabled, false, noNextCallback, owner, null, noNextSupporting, composerRef, 199680, 64);
             String routeLabel = StringResolver.getStringResource(R.string.vac_field_route, composerRef);
             composerRef.Y(-1115934515);
@@ -352,7 +353,7 @@ public final class ContentLambda implements kv1 {
                     String consecutive = animal.historyNumber;
                     String vaccinationStatus = animal.vaccinationStatus;
                     String allergies = animal.allergies;
-                    SectionOwner owner = SectionOwner.Staff;
+                    UserRole owner = UserRole.Staff;
                     ScreenHelpers.DetailRow(historyLabel, consecutive, owner, null, null, null, composerRef, 384, 56);
                     String ownerLabel = StringResolver.getStringResource(R.string.staff_patient_owner, composerRef);
                     ApiV1AnimalsGet200ResponseItemsInnerOwner ownerInfo = animal.owner;
@@ -448,7 +449,7 @@ public final class ContentLambda implements kv1 {
                         composerRef.Y(1605654915);
                         String paidOnline = StringResolver.getStringResource(R.string.payment_paid_online, composerRef);
                         LocalHolder iconHolder = AppIcons.a;
-                        ListItemModel paidIcon = AppIcons.f();
+                        ImageVector paidIcon = AppIcons.f();
                         StatusTone tone = StatusTone.Info;
                         StatusUi status = new StatusUi(paidOnline, paidIcon, tone, null, 24);
                         FormControls.statusBanner(status, null, null, composerRef, 0, 6);
@@ -471,7 +472,7 @@ public final class ContentLambda implements kv1 {
                         receiptText = receipt;
                     }
                     Presence receiptPresence = receipt == null ? missing : present;
-                    SectionOwner owner = SectionOwner.Staff;
+                    UserRole owner = UserRole.Staff;
                     ScreenHelpers.DetailRow(receiptLabel, receiptText, owner, null, receiptPresence, null, composerRef, 384, 40);
                     String dateLabel = StringResolver.getStringResource(R.string.finance_date, composerRef);
                     DateTimeFormatter timeFormatter = SpanishDateFormatter.TIME_FORMATTER;
@@ -543,7 +544,7 @@ public final class ContentLambda implements kv1 {
                         composerRef.q(false);
                     } else {
                         composerRef.Y(1661721503);
-                        ScreenHelpers.Caption(actionText, SectionOwner.Staff, null, null, handler, composerRef, 48, 12);
+                        ScreenHelpers.Caption(actionText, UserRole.Staff, null, null, handler, composerRef, 48, 12);
                         composerRef.q(false);
                     }
                 } else {
@@ -564,7 +565,7 @@ public final class ContentLambda implements kv1 {
                     while (protocolIterator.hasNext()) {
                         ProtocolTemplate template = (ProtocolTemplate) protocolIterator.next();
                         String templateName = template.name;
-                        ApplyHelpers.sectionCard(196656, 28, EnumSerializers.N(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, SectionOwner.Staff, templateName);
+                        ApplyHelpers.sectionCard(196656, 28, EnumSerializers.N(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, UserRole.Staff, templateName);
                     }
                 } else {
                     composerRef.S();
@@ -585,13 +586,13 @@ public final class ContentLambda implements kv1 {
                     ScaleSpec.exportButton(StringResolver.getStringResource(R.string.report_builder_export_pdf, composerRef), "api/v1/reports/export", "reports.export", exportArgs.toString(), null, true, composerRef, 197040, 16);
                     String exportExcelLabel = StringResolver.getStringResource(R.string.report_builder_export_excel, composerRef);
                     LocalHolder iconHolder = AppIcons.a;
-                    ListItemModel excelIcon = (ListItemModel) AppIcons.a0.getValue();
+                    ImageVector excelIcon = (ImageVector) AppIcons.a0.getValue();
                     boolean exporting = report.exporting;
                     Modifier2 excelModifier = Dimens.c(empty, 1.0f);
                     // The Excel button is disabled and shows progress while exporting.
                     UiAction excelAction = new UiAction(exportExcelLabel, excelIcon, handler, !exporting, exporting, excelModifier);
                     Modifier2 excelRowModifier = Dimens.c(empty, 1.0f);
-                    ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, SectionOwner.Staff, excelRowModifier, false, composerRef, 3504, 16);
+                    ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
                     String exportMessage = report.exportMessage;
                     if (exportMessage == null) {
                         composerRef.Y(1647397111);
@@ -839,7 +840,7 @@ public final class ContentLambda implements kv1 {
                 cardScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     LocalHolder iconHolder = AppIcons.a;
-                    IconHelpers.SurfaceCard((ListItemModel) AppIcons.j0.getValue(), true, composerRef, 48, 0);
+                    IconHelpers.SurfaceCard((ImageVector) AppIcons.j0.getValue(), true, composerRef, 48, 0);
                     LocalKey themeKey = ThemeTokenKey.KEY;
                     TextStyleData errorStyle = ((ThemeTokens) composerRef.k(themeKey)).g;
                     Object errorCallback = composerRef.M();
@@ -920,7 +921,7 @@ public final class ContentLambda implements kv1 {
                     // Helper text follows the current active flag; the switch is disabled while
                     // saving.
                     String helper = StringResolver.getStringResource(active ? R.string.admin_users_status_active_help : R.string.admin_users_status_inactive_help, composerRef);
-                    FormControls.switchField(activeLabel, active, enabled, false, callback, SectionOwner.Staff, null, helper, composerRef, 199680, 64);
+                    FormControls.switchField(activeLabel, active, enabled, false, callback, UserRole.Staff, null, helper, composerRef, 199680, 64);
                 } else {
                     composerRef.S();
                 }
@@ -986,7 +987,7 @@ public final class ContentLambda implements kv1 {
                     String notesLabel = StringResolver.getStringResource(R.string.vac_field_notes, composerRef);
                     ScreenHelpers.TextField(external.notes, externalValues.onNotesChange, notesLabel, null, null, null, enabled, false, null, null, null, false, 2, null, null, composerRef, 0, 432, 26552);
                     Number validation = external.validationRes;
-                    SectionOwner owner = SectionOwner.Staff;
+                    UserRole owner = UserRole.Staff;
                     if (validation == null) {
                         composerRef.Y(1356698740);
                     } else {

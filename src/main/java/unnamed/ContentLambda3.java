@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared composable content lambda; {@link #kind} selects which screen body is emitted
@@ -102,7 +103,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // for an empty list.
             if (lots.isEmpty()) {
                 composer.startReplaceGroup(2104614621);
-                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_lots, composer), SectionOwner.Staff, null, null, null, composer, 48, 28);
+                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_lots, composer), UserRole.Staff, null, null, null, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(818617810);
             }
@@ -205,12 +206,12 @@ public final class ContentLambda3 implements ComposableLambda {
             }
             composer.startReplaceGroup(-1217614352);
             Iterator iterator = iterable.iterator();
-            SectionOwner owner;
+            UserRole owner;
             // owner is assigned before the exit check, so it is already set when the loop ends,
             // even with no passkeys. The create button below relies on it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                owner = SectionOwner.Staff;
+                owner = UserRole.Staff;
                 if (!hasNext) {
                     break;
                 }
@@ -234,7 +235,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 }
                 String deleteLabel = StaffUiHelpers.getStringResource(R.string.staff_passkeys_delete, composer);
                 IconSet icons = AppLocals.INSTANCE;
-                ListItemModel deleteIcon = AppLocals.deleteIcon();
+                ImageVector deleteIcon = AppLocals.deleteIcon();
                 // The delete handler is keyed on the callback and the credential, so each row
                 // deletes its own passkey.
                 boolean changed = composer.changed(onDelete) | composer.changedInstance(credential);
@@ -339,7 +340,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 composer.startReplaceGroup(-122674130);
                 String label = StaffUiHelpers.getStringResource(R.string.staff_patient_new_record, composer);
                 IconSet icons = AppLocals.INSTANCE;
-                ListItemModel addIcon = AppLocals.addIcon();
+                ImageVector addIcon = AppLocals.addIcon();
                 // Keyed on the callback and the animal, so the action always opens a record for
                 // the animal currently shown.
                 boolean changed = composer.changed(onNewRecord) | composer.changedInstance(animal);
@@ -592,7 +593,7 @@ public final class ContentLambda3 implements ComposableLambda {
             } else {
                 composer.startReplaceGroup(611265073);
                 String reviewTitle = StaffUiHelpers.getStringResource(R.string.p4a_review, composer);
-                CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(239315646, new LambdaContentHost(form, (byte) 16), composer), composer, null, SectionOwner.Staff, reviewTitle);
+                CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(239315646, new LambdaContentHost(form, (byte) 16), composer), composer, null, UserRole.Staff, reviewTitle);
                 composer.endGroup(false);
             }
         } else {
@@ -613,7 +614,7 @@ public final class ContentLambda3 implements ComposableLambda {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_species, composer), protocol.species, SectionOwner.Staff, null, null, null, composer, 384, 56);
+            CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_species, composer), protocol.species, UserRole.Staff, null, null, null, composer, 384, 56);
             composer.startReplaceGroup(283204881);
             Iterator iterator = protocol.steps.iterator();
             int index = 0;
@@ -673,7 +674,7 @@ public final class ContentLambda3 implements ComposableLambda {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            CloseHelper.hintText(template.description, SectionOwner.Staff, null, null, null, composer, 48, 28);
+            CloseHelper.hintText(template.description, UserRole.Staff, null, null, null, composer, 48, 28);
             if (state.status.canEdit) {
                 composer.startReplaceGroup(1308905314);
                 String label = StaffUiHelpers.getStringResource(R.string.protocols_copy, composer);
@@ -716,7 +717,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // shows nothing.
             if (searchedLot != null && items.isEmpty()) {
                 composer.startReplaceGroup(-1569523481);
-                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.recall_empty, composer), SectionOwner.Staff, null, null, null, composer, 48, 28);
+                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.recall_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(-1410518461);
             }
@@ -811,13 +812,13 @@ public final class ContentLambda3 implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             boolean idle = state.idle;
-                            StateViewMode mode = StateViewMode.Screen;
-                            SectionOwner owner = SectionOwner.Staff;
+                            SurfaceKind mode = SurfaceKind.Screen;
+                            UserRole owner = UserRole.Staff;
                             if (idle) {
                                 composer.startReplaceGroup(1618979719);
                                 Modifier modifier = ModifierChain.withPadding(companion, padding);
                                 StateIllustration illustration = StaffButtons.DETAIL_ILLUSTRATION;
-                                EmptyStateLayout.stateView(StateKind.Initial, mode, owner, modifier, null, null, null, StateIcon.Detail, illustration, composer, 113246646, 112);
+                                EmptyStateLayout.stateView(ContentState.Initial, mode, owner, modifier, null, null, null, StateIcon.Detail, illustration, composer, 113246646, 112);
                                 composer.endGroup(false);
                             } else if (error != null && log == null) {
                                 composer.startReplaceGroup(1618986309);
@@ -825,7 +826,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 String title = StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer);
                                 ErrorInfo errorInfo = new ErrorInfo(title, error, onRetry);
                                 StateIllustration illustration = StaffButtons.ERROR_ILLUSTRATION;
-                                EmptyStateLayout.stateView(StateKind.Error, mode, owner, modifier, null, errorInfo, null, null, illustration, composer, 100663734, 208);
+                                EmptyStateLayout.stateView(ContentState.Error, mode, owner, modifier, null, errorInfo, null, null, illustration, composer, 100663734, 208);
                                 composer.endGroup(false);
                             } else if (log != null) {
                                 composer.startReplaceGroup(-1350651508);
@@ -935,7 +936,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         if (state.requests.isEmpty()) {
                             composer.startReplaceGroup(1606458214);
-                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.requests_empty, composer), SectionOwner.Staff, null, null, null, composer, 48, 28);
+                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.requests_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(-1739331802);
                         }
@@ -1058,7 +1059,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String label = StaffUiHelpers.getStringResource(R.string.config_booking_link, composer);
                         String bookingUrl = state.bookingUrl;
-                        SectionOwner owner = SectionOwner.Staff;
+                        UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(label, bookingUrl, owner, null, null, null, composer, 384, 56);
                         QrCodes.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StaffUiHelpers.getStringResource(R.string.config_booking_qr, composer));
                         NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
@@ -1139,7 +1140,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             categoryName = null;
                         }
                         int step = form.step;
-                        SectionOwner owner = SectionOwner.Staff;
+                        UserRole owner = UserRole.Staff;
                         if (step == 0) {
                             composer.startReplaceGroup(-1173038142);
                             String concept = form.concept;
@@ -1154,7 +1155,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             if (categoriesLoading) {
                                 composer.startReplaceGroup(100711290);
                                 StateIllustration illustration = ModifierChain.INLINE_ILLUSTRATION;
-                                EmptyStateLayout.stateView(StateKind.Initial, StateViewMode.Inline, owner, null, null, null, null, null, illustration, composer, 100663734, 248);
+                                EmptyStateLayout.stateView(ContentState.Initial, SurfaceKind.Inline, owner, null, null, null, null, null, illustration, composer, 100663734, 248);
                             } else {
                                 composer.startReplaceGroup(-1172833697);
                             }
@@ -1215,7 +1216,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                         false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                                 String createLabel = StaffUiHelpers.getStringResource(R.string.finance_create_category, composer);
                                 IconSet icons = AppLocals.INSTANCE;
-                                ListItemModel addIcon = AppLocals.addIcon();
+                                ImageVector addIcon = AppLocals.addIcon();
                                 ActionHandler onCreateCategory = callbacks.onCreateCategory;
                                 boolean createEnabled = !categoriesLoading && !saving;
                                 StaffButtons.button(new ButtonStyle(createLabel, addIcon, onCreateCategory, createEnabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432,
@@ -1264,7 +1265,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             composer.startReplaceGroup(100776858);
                             String deleteLabel = StaffUiHelpers.getStringResource(R.string.finance_delete_expense, composer);
                             IconSet icons = AppLocals.INSTANCE;
-                            ListItemModel deleteIcon = AppLocals.deleteIcon();
+                            ImageVector deleteIcon = AppLocals.deleteIcon();
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -1353,7 +1354,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                         String codeLabel = StaffUiHelpers.getStringResource(R.string.inventory_code, composer);
                         String code = product.code;
-                        SectionOwner owner = SectionOwner.Staff;
+                        UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(codeLabel, code, owner, null, null, null, composer, 384, 56);
                         CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_stock, composer),
                                 StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{product.stock, product.unit}, composer), owner, null,
@@ -1408,7 +1409,7 @@ public final class ContentLambda3 implements ComposableLambda {
                         composer.endGroup(false);
                         if (movements.isEmpty()) {
                             composer.startReplaceGroup(-364715997);
-                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_movements, composer), SectionOwner.Staff, null, null, null, composer, 48, 28);
+                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_movements, composer), UserRole.Staff, null, null, null, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(1578784785);
                         }
@@ -1474,7 +1475,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 return recallResultsContent(value, composerValue, flagsValue);
             default:
                 {
-                    ListItemModel icon = (ListItemModel) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     String description = (String) third;
                     CardScope scope = (CardScope) value;

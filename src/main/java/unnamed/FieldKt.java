@@ -2113,7 +2113,7 @@ public abstract class FieldKt {
             Audience audience = Audience.Staff;
             g72.n(builtActions, audience, null, loading, composer, 48, 4);
             boolean isLoading = state.isLoading;
-            PresentationMode mode = PresentationMode.Inline;
+            SurfaceKind mode = SurfaceKind.Inline;
             if (isLoading) {
                 composer.Y(956696884);
                 km0 loadingContent = as2.w;

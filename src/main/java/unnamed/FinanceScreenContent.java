@@ -6,6 +6,7 @@ import cloud.jalvorix.core.network.generated.model.Payment;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for one of three finance and staff screens; stateId, fixed by the constructor
@@ -186,7 +187,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // The shifted dirty bits pass the box's change state on to usersList, so
                         // it can skip when the box is unchanged.
                         StaffScreenComposables.usersList($dirty << 24 & 0xe000000 | 0x180030, 0, LazyFactory.composableLambda(1094540222, new CallbackContent(onEvent3, (byte) 8), $composer),
-                                this.onClick, retry, listActions, $composer, listTag, box, SectionOwner.Staff, search, list, loadingMore, denied);
+                                this.onClick, retry, listActions, $composer, listTag, box, UserRole.Staff, search, list, loadingMore, denied);
                         // Two ends close the inner column node and then the outer box node, in the
                         // reverse of the order they were opened.
                         $composer.end(true);
@@ -326,7 +327,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     Modifier otherButtonModifier = LayoutModifier.padding(modifierCompanion3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The row receives the busy flag, so its buttons follow the busy state.
-                    ActionRow.buttonRow(buttons, SectionOwner.Staff, otherButtonModifier, k2, $composer2, 48, 0);
+                    ActionRow.buttonRow(buttons, UserRole.Staff, otherButtonModifier, k2, $composer2, 48, 0);
                     // Closes the outer padded column opened first in this case.
                     $composer2.end(true);
                 } else {
@@ -366,7 +367,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.setBlock($composer3, ComposeNodeKt.KEY_HASH_BLOCK);
                     SlotTableKt.set(ComposeNodeKt.SET_MODIFIER, $composer3, modifier6);
                     IconSet icons = AppIcons.INSTANCE;
-                    ListItemModel paidIcon = (ListItemModel) AppIcons.PAID_ICON.getValue();
+                    ImageVector paidIcon = (ImageVector) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
                     ErrorInfo error = reportState.error;
                     ArrayList completed = new ArrayList<>();
@@ -398,7 +399,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     IconSet icons2 = AppIcons.INSTANCE;
-                    ListItemModel pendingIcon = AppIcons.pendingIcon();
+                    ImageVector pendingIcon = AppIcons.pendingIcon();
                     ArrayList payments2 = reportState.payments();
                     ArrayList pending = new ArrayList<>();
                     int paymentCount2 = payments2.size();
@@ -427,7 +428,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     IconSet icons3 = AppIcons.INSTANCE;
-                    ListItemModel receiptIcon = AppIcons.receiptIcon();
+                    ImageVector receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.
                     String receiptCount = String.valueOf(reportState.payments().size());
@@ -439,13 +440,13 @@ public final class FinanceScreenContent implements ComposableLambda {
                     TextKt.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
                             0, 131066);
                     boolean hasPendingReports = reportState.hasPendingReports;
-                    SectionOwner owner = SectionOwner.Staff;
+                    UserRole owner = UserRole.Staff;
                     // The pending-reports button is shown only when the flag is set; the other
                     // branch keeps an empty group so slots stay aligned.
                     if (hasPendingReports) {
                         $composer3.startReplaceGroup(-1624540214);
                         String pendingAction = ResourceDrawableFeature.stringResource(R.string.payments_reports_pending_action, $composer3);
-                        ListItemModel actionIcon = AppIcons.pendingIcon();
+                        ImageVector actionIcon = AppIcons.pendingIcon();
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
                         Modifier fullWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0F);
@@ -473,7 +474,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     if (loading) {
                         $composer3.startReplaceGroup(-1022202297);
                         ComposableContent loadingContent = ScrollHelpers.LOADING_CONTENT;
-                        FormOption.statePanel(FormState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
+                        FormOption.statePanel(ContentState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
@@ -490,20 +491,20 @@ public final class FinanceScreenContent implements ComposableLambda {
                             $composer3.startReplaceGroup(-1022189956);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.f2b_no_results, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.f2b_no_results_help, $composer3);
-                            ListItemModel noResultsIcon = (ListItemModel) AppIcons.NO_RESULTS_ICON.getValue();
+                            ImageVector noResultsIcon = (ImageVector) AppIcons.NO_RESULTS_ICON.getValue();
                             emptyState = new EmptyStateModel(noResultsIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         } else {
                             $composer3.startReplaceGroup(-1022184985);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.finance_no_payments, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.finance_no_payments_help, $composer3);
-                            ListItemModel emptyIcon = AppIcons.receiptIcon();
+                            ImageVector emptyIcon = AppIcons.receiptIcon();
                             emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         }
                         UiAction emptyAction = filtered ? null : banner;
                         ComposableContent emptyContent = ScrollHelpers.EMPTY_CONTENT;
-                        FormOption.statePanel(FormState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
+                        FormOption.statePanel(ContentState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
                         $composer3.end(false);
                     } else {
                         // With items present nothing extra is drawn here, and an empty group keeps

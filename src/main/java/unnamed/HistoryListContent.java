@@ -40,7 +40,7 @@ public final class HistoryListContent implements ComposeContent {
                         // Group keys must differ between the two branches so the composer can tell
                         // which layout occupied the slot.
                         composer.startGroup(391464805);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer), SectionOwner.Owner, null, null, null, composer, 48, 28);
+                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer), UserRole.Owner, null, null, null, composer, 48, 28);
                         composer.end(false);
                     } else {
                         composer.startGroup(391820189);
@@ -82,7 +82,7 @@ public final class HistoryListContent implements ComposeContent {
                     ApiV1OwnerPetsIdHistoryGet200Response apiV1OwnerPetsIdHistoryGet200Response2 = this.historyState.history;
                     if (apiV1OwnerPetsIdHistoryGet200Response2 != null && apiV1OwnerPetsIdHistoryGet200Response2.records.isEmpty()) {
                         composer2.startGroup(1279979949);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer2), SectionOwner.Owner, null, null, null, composer2, 48, 28);
+                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer2), UserRole.Owner, null, null, null, composer2, 48, 28);
                         composer2.end(false);
                     } else {
                         composer2.startGroup(1280335333);

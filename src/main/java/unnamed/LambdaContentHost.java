@@ -409,7 +409,7 @@ public final class LambdaContentHost implements ComposeContent {
                                 continue;
                             }
                             $composer12.startReplaceableGroup(1082289778);
-                            ComposeUi.infoRow(StaffUiHelpers.getStringResource(field.label, $composer12), value, UserRole.Staff, null, null, null, $composer12, 384, 56);
+                            ComposeUi.infoRow(StaffUiHelpers.getStringResource(field.labelRes, $composer12), value, UserRole.Staff, null, null, null, $composer12, 384, 56);
                             $composer12.endReplaceableGroup(false);
                         }
                         $composer12.endReplaceableGroup(false);

@@ -125,7 +125,7 @@ public final class LoginAudienceLambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onItemClick = (Function0) onClick;
-                    ListItems.ListItem(title, AudienceVariant.Staff, itemModifier, subtitle, null, leading, tone, null, null, null, onItemClick, null, null, composer, 196656, 0, 7056);
+                    ListItems.ListItem(title, UserRole.Staff, itemModifier, subtitle, null, leading, tone, null, null, null, onItemClick, null, null, composer, 196656, 0, 7056);
                     return unit;
                 }
             case 3:
@@ -174,10 +174,10 @@ public final class LoginAudienceLambda implements Function4 {
                         Integer ownerLabel = R.string.login_owner;
                         choices[1] = new Pair(owner, ownerLabel);
                         Iterator iterator = ArraysExt.listOf(choices).iterator();
-                        AudienceVariant variant;
+                        UserRole variant;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            variant = AudienceVariant.Owner;
+                            variant = UserRole.Owner;
                             if (!hasNext) {
                                 break;
                             }

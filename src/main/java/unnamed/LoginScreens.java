@@ -272,10 +272,10 @@ public abstract class LoginScreens {
             String submitLabel = StaffUiHelpers.getStringResource(R.string.login_submit, composer);
             boolean submitting;
             // The submit button is disabled and shows progress while loading.
-            ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.loading), submitting, null, 34), ButtonVariant.Primary, SectionOwner.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.loading), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             // The passkey button is disabled while either the password login or the passkey login
             // is in progress.
-            ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyLoading, loginUiState.passkeyLoading, null, 34), ButtonVariant.Secondary, SectionOwner.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyLoading, loginUiState.passkeyLoading, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             PasskeyErrorInfo passkeyErrorInfo = loginUiState.passkeyError;
             if (passkeyErrorInfo == null) {
                 composer.startReplaceGroup(2113173838);
@@ -289,7 +289,7 @@ public abstract class LoginScreens {
             // one, the styled forgot text is shown instead. Exactly one branch of each pair runs.
             if (task3 != null) {
                 composer.startReplaceGroup(1176564532);
-                ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, SectionOwner.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+                ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2114001415);
@@ -362,7 +362,7 @@ public abstract class LoginScreens {
             ContentState contentState = historyUiState.loading ? ContentState.Initial : (historyUiState.error == null || !list.isEmpty()) ? list.isEmpty() ? ContentState.Empty : ContentState.Content : ContentState.Error;
             AppHelpers.AppScaffold(
                     StaffUiHelpers.getStringResource(R.string.nav_historial, composer),
-                    SectionOwner.Owner,
+                    UserRole.Owner,
                     contentState,
                     Dimens.fillElement,
                     StaffUiHelpers.getStringResource(R.string.nav_history_desc, composer),
@@ -571,7 +571,7 @@ public abstract class LoginScreens {
                     remembered5 = new OpenLinkAction(linkOpener, (byte) 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                DialogHelpers.confirmDialog(planTitle, message, openWeb, cancel, (Task) remembered5, task6, false, false, false, SectionOwner.Owner, null, false, false, null, composer,
+                DialogHelpers.confirmDialog(planTitle, message, openWeb, cancel, (Task) remembered5, task6, false, false, false, UserRole.Owner, null, false, false, null, composer,
                         ((i3 >> 12) & 458752) | 805306368, 0, 15808);
                 composer.endReplaceGroup(false);
             }

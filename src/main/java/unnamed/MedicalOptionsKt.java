@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MedicalOptionsKt {
 
@@ -72,7 +73,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_dose_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_dose, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelQ = AppLocals.doseIcon();
+            ImageVector listItemModelQ = AppLocals.doseIcon();
             UiCallback onSubmit = confirmState.onSave;
             // Saving requires a product, an applied date, a route and a non-blank lot number, and
             // no save in progress.
@@ -101,7 +102,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_external_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_external, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelH = AppLocals.externalIcon();
+            ImageVector listItemModelH = AppLocals.externalIcon();
             UiCallback onSave = confirmState.onSave;
             boolean z = state.saving;
             // The external record can be saved at any time except while a save is running.
@@ -138,7 +139,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_share_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_share_generate, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelN = AppLocals.shareIcon();
+            ImageVector listItemModelN = AppLocals.shareIcon();
             UiCallback onGenerate = actions.onGenerate;
             boolean generating = state.generating;
             // Generating is blocked while a link is already being generated.

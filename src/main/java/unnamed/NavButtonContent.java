@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambda whose kind byte picks what to draw for one navigation destination: 0 icon, 1
@@ -49,7 +50,7 @@ public final class NavButtonContent implements ComposeLambda3 {
                     IconStyle iconStyle = AppIcons.style;
                     // The up label is a formatted string with the destination label as its only
                     // argument.
-                    ListItemComposable.render((ListItemModel) AppIcons.upIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_up, new Object[]{destination.label}, composer3), null, 0L, composer3, 0, 12);
+                    ListItemComposable.render((ImageVector) AppIcons.upIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_up, new Object[]{destination.label}, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class NavButtonContent implements ComposeLambda3 {
                     IconStyle iconStyle2 = AppIcons.style;
                     // Every kind other than 0 to 2 lands here, so an unknown byte still draws the
                     // down arrow rather than failing.
-                    ListItemComposable.render((ListItemModel) AppIcons.downIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_down, new Object[]{destination.label}, composer4), null, 0L, composer4, 0, 12);
+                    ListItemComposable.render((ImageVector) AppIcons.downIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_down, new Object[]{destination.label}, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -221,7 +221,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         IconImage plainTextChip = (IconImage) AppIcons.refreshIcon.getValue();
                         // The retry button runs the task held in callback.
                         AppButtons.button(new ButtonSpec(arg$title1, plainTextChip, onRetry, false, false,
-                                null, 56), ButtonVariant.Secondary, ThemeRole.Staff, null, false,
+                                null, 56), ButtonVariant.Secondary, UserRole.Staff, null, false,
                                 $composer, 432, 24);
                         $composer.end(true);
                         $composer.end(false);

@@ -127,14 +127,14 @@ public abstract class PaymentReportScreens {
       if ($composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
          ListState listState = (ListState) $composer.k(LocalNavigationKey.LocalListState);
          boolean loading = state.loading;
-         EmptyStateType screenState = EmptyStateType.Content;
+         ContentState screenState = ContentState.Content;
          if (!loading) {
             if (state.initialLoading) {
-               screenState = EmptyStateType.Initial;
+               screenState = ContentState.Initial;
             } else if (state.errorMessage != null) {
-               screenState = EmptyStateType.Error;
+               screenState = ContentState.Error;
             } else if (state.items.isEmpty()) {
-               screenState = EmptyStateType.Empty;
+               screenState = ContentState.Empty;
             }
          }
          String title = h13.N(R.string.payment_reports_title, $composer);

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * actions that grows from one to four entries once a saved copy exists.
  */
 public abstract class PdfSection {
-    public static final void PdfSection(String label, PdfUiState uiState, Task onDownload, ValueCallback onOpen, LayoutModifier modifier, SectionOwner sectionOwner, boolean z, Composer composer, int i, int i2) {
+    public static final void PdfSection(String label, PdfUiState uiState, Task onDownload, ValueCallback onOpen, LayoutModifier modifier, UserRole sectionOwner, boolean z, Composer composer, int i, int i2) {
         label.getClass();
         uiState.getClass();
         SaveState saveState = uiState.problem;
@@ -51,11 +51,11 @@ public abstract class PdfSection {
         if ((1572864 & i) == 0) {
             i3 |= !composer.h(z) ? 524288 : 1048576;
         }
-        SectionOwner sectionOwner2;
+        UserRole sectionOwner2;
         // The body is skipped when the parameters are unchanged and the low bit allows skipping;
         // 599187 masks every pair's changed bit.
         if (composer.P(i3 & 1, (i3 & 599187) != 599186)) {
-            SectionOwner staff = SectionOwner.Staff;
+            UserRole staff = UserRole.Staff;
             if (i4 != 0) {
                 sectionOwner2 = staff;
             } else {

@@ -58,7 +58,7 @@ public abstract class PetScreens {
             List list = yx.R(metadata);
             bx2 fillModifier = fj4.c(actualModifier, 1.0F);
             km0 leading = ActionButton.DOCTOR_CONTENT;
-            AppHelpers.resultSection(title, SectionOwner.Owner, fillModifier, description, list, leading, null, null,
+            AppHelpers.resultSection(title, UserRole.Owner, fillModifier, description, list, leading, null, null,
                     null, null, null, null, null, composer, 196656, 0, 8128);
         } else {
             composer.S();
@@ -78,7 +78,7 @@ public abstract class PetScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             km0 content = u20.N(777357876, new PetContentFactory(pet, (byte) 2), composer);
             yw2 companion = yw2.a;
-            ComposeUi.sectionWithContent(3126, 4, content, composer, companion, SectionOwner.Owner, null);
+            ComposeUi.sectionWithContent(3126, 4, content, composer, companion, UserRole.Owner, null);
             modifier = companion;
         } else {
             composer.S();
@@ -359,7 +359,7 @@ public abstract class PetScreens {
                             restartOpenShare = actualOpenShare, restartItemSelected = actualItemSelected,
                             restartCallbacks = actualCallbacks, onRetry, (byte) 5),
                     composer);
-            AppScaffolds.AppScaffold(title, SectionOwner.Owner, contentState, contentModifier, subtitle, null, onBack,
+            AppScaffolds.AppScaffold(title, UserRole.Owner, contentState, contentModifier, subtitle, null, onBack,
                     null, null, null, null, null, false, content, composer, dirty << 15 & 0x380000 | 0x30, 3072, 8096);
             // The share sheet needs the pet name, so it is shown only once a pet is loaded, even
             // if share.visible is already set.
@@ -450,7 +450,7 @@ public abstract class PetScreens {
             actualModifier = yw2.a;
             bx2 fillModifier = fj4.c(actualModifier, 1.0F);
             km0 content = u20.N(-596612202, new PetSubtitleFactory(pet, (byte) 9), composer);
-            ComposeUi.sectionWithTitle(name, SectionOwner.Owner, content, fillModifier, subtitle, null, null, composer,
+            ComposeUi.sectionWithTitle(name, UserRole.Owner, content, fillModifier, subtitle, null, null, composer,
                     432, 96);
         } else {
             composer.S();
@@ -717,7 +717,7 @@ public abstract class PetScreens {
             yw2 companion = yw2.a;
             bx2 fillModifier = fj4.c(companion, 1.0F);
             km0 leading = ActionButton.VACCINATION_CONTENT;
-            AppHelpers.resultSection(name, SectionOwner.Owner, fillModifier, null, list, leading, null, null, null,
+            AppHelpers.resultSection(name, UserRole.Owner, fillModifier, null, list, leading, null, null, null,
                     null, null, null, null, composer, 196656, 0, 8136);
             actualModifier = companion;
         } else {

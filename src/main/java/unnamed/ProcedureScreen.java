@@ -156,7 +156,7 @@ public final class ProcedureScreen implements ComposeContent {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     boolean loading = state.loading;
-                    SectionOwner sectionOwner = SectionOwner.Staff;
+                    UserRole sectionOwner = UserRole.Staff;
                     LayoutScope layoutScope = LayoutScope.Section;
                     // Loading wins over error and empty: while loading, neither the error nor the
                     // empty state is shown.
@@ -266,7 +266,7 @@ public final class ProcedureScreen implements ComposeContent {
                         ValueHandler itemRenderer = (ValueHandler) itemContent;
                         // The scope's change bits are shifted into the position procedureList
                         // expects and combined with fixed flags.
-                        StaffScreenComposables.procedureList(intValue2 << 24 & 0xe000000 | 0x1b6db0, 0, LazyFactory.composableLambda(-1709421822, new ListHeaderContent(uiState, boxCallbacks, (byte) 3), composer2), onClick, itemKey, itemRenderer, composer2, listTag, boxScope, SectionOwner.Staff, null, items, false, true);
+                        StaffScreenComposables.procedureList(intValue2 << 24 & 0xe000000 | 0x1b6db0, 0, LazyFactory.composableLambda(-1709421822, new ListHeaderContent(uiState, boxCallbacks, (byte) 3), composer2), onClick, itemKey, itemRenderer, composer2, listTag, boxScope, UserRole.Staff, null, items, false, true);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -69,7 +69,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                 // group calls balanced.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Number num = inventoryState.messageRes;
-                    SectionOwner sectionOwner = SectionOwner.Staff;
+                    UserRole sectionOwner = UserRole.Staff;
                     if (num == null) {
                         // The empty group keeps the group structure identical whether or not a
                         // banner is shown.
@@ -281,7 +281,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                 String str7 = (String) obj7;
                 String str8 = (String) obj6;
                 UiAction uiAction = (UiAction) obj5;
-                SectionOwner sectionOwner2 = (SectionOwner) obj4;
+                UserRole sectionOwner2 = (UserRole) obj4;
                 ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -464,7 +464,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
      * The variant 1 constructor: fields carry surface layout data rather than editor state; render
      * casts them by field name in the default branch.
      */
-    public ProtocolEditorLambda(SurfaceKind surfaceKind, boolean compact, EmptyStateModel emptyState, String title, String message, UiAction action, SectionOwner owner) {
+    public ProtocolEditorLambda(SurfaceKind surfaceKind, boolean compact, EmptyStateModel emptyState, String title, String message, UiAction action, UserRole owner) {
         this.variant = (byte) 1;
         this.holder = surfaceKind;
         this.compact = compact;

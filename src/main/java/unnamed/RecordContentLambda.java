@@ -68,7 +68,7 @@ public final class RecordContentLambda implements Lambda3 {
             Integer recordId = state.recordId;
             Map fieldValues = state.fieldValues;
             RecordError error = state.error;
-            SectionOwner staff = SectionOwner.Staff;
+            UserRole staff = UserRole.Staff;
             ListState theme = this.theme;
             EmptyMarker empty = CompositionDefaults.EMPTY;
             // Step 0 shows the patient step, step 1 the appointment step and step 2 the clinical
@@ -285,8 +285,8 @@ public final class RecordContentLambda implements Lambda3 {
             composer.endGroup(false);
             Card.reviewList(StringResolver.getStringResource(R.string.fase2a_review_fields, composer), reviewFields, false, null, composer, 384);
             boolean savingDraft = state.savingDraft;
-            EmptyStateType initial = EmptyStateType.Initial;
-            EmptyStateScope inline = EmptyStateScope.Inline;
+            ContentState initial = ContentState.Initial;
+            SurfaceKind inline = SurfaceKind.Inline;
             // The draft-saving banner shows only while savingDraft is set. Both branches open one
             // group that is closed right afterwards.
             if (savingDraft) {
@@ -296,7 +296,7 @@ public final class RecordContentLambda implements Lambda3 {
                 composer.startGroup(-503315423);
             }
             composer.endGroup(false);
-            EmptyStateType errorType = EmptyStateType.Error;
+            ContentState errorType = ContentState.Error;
             ActionHandler errorAction = this.errorAction;
             // With no error, the error section is an empty group. A retryable error gets a banner
             // with a retry action, and any other error gets a titled banner holding the error

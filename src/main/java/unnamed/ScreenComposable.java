@@ -32,7 +32,7 @@ public final class ScreenComposable implements ComposeContent {
      * Legal acceptance screen, kind 0: state, content, callback, context, target and extra must
      * hold exactly these types, since invoke casts them back without checks.
      */
-    public ScreenComposable(ListState state, LegalAcceptanceState content, Callback onAction, ActionHandler callback, Context context, SectionOwner target, ActionHandler extra) {
+    public ScreenComposable(ListState state, LegalAcceptanceState content, Callback onAction, ActionHandler callback, Context context, UserRole target, ActionHandler extra) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -61,7 +61,7 @@ public final class ScreenComposable implements ComposeContent {
     /**
      * Owner pets screen, kind 2; state picks initial, empty, error or the pet pager.
      */
-    public ScreenComposable(EmptyStateType state, ReportFormat content, ActionHandler callback, ActionHandler extra, VaccinationOrigin context, Callback onAction, Brush2 target) {
+    public ScreenComposable(ContentState state, ReportFormat content, ActionHandler callback, ActionHandler extra, VaccinationOrigin context, Callback onAction, Brush2 target) {
         this.kind = 2;
         this.state = state;
         this.content = content;
@@ -127,7 +127,7 @@ public final class ScreenComposable implements ComposeContent {
                     LegalAcceptanceState legalState = (LegalAcceptanceState) content;
                     ActionHandler onCallback = (ActionHandler) callback;
                     Context androidContext = (Context) context;
-                    SectionOwner owner = (SectionOwner) target;
+                    UserRole owner = (UserRole) target;
                     ActionHandler onExtra = (ActionHandler) extra;
                     ContentPadding padding = (ContentPadding) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -319,7 +319,7 @@ public final class ScreenComposable implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             boolean noReports = reportsState.reports.isEmpty();
-                            SectionOwner owner = SectionOwner.Staff;
+                            UserRole owner = UserRole.Staff;
                             // The empty illustration shows only when nothing is busy and there is
                             // no error, so a failed or running fetch still renders the list with
                             // its error or progress.
@@ -332,7 +332,7 @@ public final class ScreenComposable implements ComposeContent {
                                 EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, help);
                                 Modifier2 padded = EmptySerializers.withPadding(modifier, padding);
                                 Brush2 illustration = PaymentReportsLambdas.emptyIllustration;
-                                EmptyStateLayout.stateView(EmptyStateType.Empty, LayoutScope.Screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
+                                EmptyStateLayout.stateView(ContentState.Empty, LayoutScope.Screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1350976524);
@@ -387,7 +387,7 @@ public final class ScreenComposable implements ComposeContent {
                 }
             case 2:
                 {
-                    EmptyStateType screenState = (EmptyStateType) state;
+                    ContentState screenState = (ContentState) state;
                     ReportFormat petsState = (ReportFormat) content;
                     ActionHandler onCallback = (ActionHandler) callback;
                     ActionHandler onExtra = (ActionHandler) extra;
@@ -404,7 +404,7 @@ public final class ScreenComposable implements ComposeContent {
                         // Ordinal 0 falls through to the initial view below, 2 is empty, 3 is
                         // error, and 1 or 4 show the pager; any other value throws.
                         int ordinal = screenState.ordinal();
-                        SectionOwner owner = SectionOwner.Owner;
+                        UserRole owner = UserRole.Owner;
                         LayoutScope screen = LayoutScope.Screen;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -417,7 +417,7 @@ public final class ScreenComposable implements ComposeContent {
                                     EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, description);
                                     Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                                     Brush2 illustration = DataLabels.emptyIllustration;
-                                    EmptyStateLayout.stateView(EmptyStateType.Empty, screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
+                                    EmptyStateLayout.stateView(ContentState.Empty, screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
                                     composer.endGroup(false);
                                     return unit;
                                 }
@@ -439,7 +439,7 @@ public final class ScreenComposable implements ComposeContent {
                                     }
                                     Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                                     Brush2 illustration = DataLabels.errorIllustration;
-                                    EmptyStateLayout.stateView(EmptyStateType.Error, screen, owner, padded, null, errorBanner, null, null, illustration, composer, 100663734, 208);
+                                    EmptyStateLayout.stateView(ContentState.Error, screen, owner, padded, null, errorBanner, null, null, illustration, composer, 100663734, 208);
                                     composer.endGroup(false);
                                     return unit;
                                 }
@@ -489,7 +489,7 @@ public final class ScreenComposable implements ComposeContent {
                         composer.startReplaceGroup(-274615124);
                         Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                         Brush2 illustration = DataLabels.initialIllustration;
-                        EmptyStateLayout.stateView(EmptyStateType.Initial, screen, owner, padded, null, null, null, null, illustration, composer, 100663734, 240);
+                        EmptyStateLayout.stateView(ContentState.Initial, screen, owner, padded, null, null, null, null, illustration, composer, 100663734, 240);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class ScreenComposable implements ComposeContent {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String privacy = StaffUiHelpers.getFormattedString(R.string.owner_vac_share_privacy, new Object[]{petName}, composer);
-                        SectionOwner owner = SectionOwner.Owner;
+                        UserRole owner = UserRole.Owner;
                         ComposeUi.notice(privacy, owner, null, null, null, composer, 48, 28);
                         String duration = StaffUiHelpers.getStringResource(R.string.owner_vac_share_duration, composer);
                         ThemeLocal typography = ThemeTokenKey.typography;
@@ -579,7 +579,7 @@ public final class ScreenComposable implements ComposeContent {
                             error = (String) errorState.getValue();
                         }
                         LayoutScope inline = LayoutScope.Inline;
-                        EmptyStateType errorType = EmptyStateType.Error;
+                        ContentState errorType = ContentState.Error;
                         if (error == null) {
                             composer.startReplaceGroup(1579289518);
                             composer.endGroup(false);

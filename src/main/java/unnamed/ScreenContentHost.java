@@ -104,7 +104,7 @@ public final class ScreenContentHost implements ComposeContent {
          // equal exactly 16.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String diskText = StaffUiHelpers.getStringResource(R.string.branding_disk, composer);
-            AppSection section = AppSection.Staff;
+            UserRole section = UserRole.Staff;
             ComposeUi.headerText(diskText, section, null, null, null, composer, 48, 28);
             if(flag) {
                // The group keys differ between the two paths so the composer can tell which one
@@ -293,7 +293,7 @@ public final class ScreenContentHost implements ComposeContent {
          cardScope.getClass();
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean blank = StringExtensions.isBlank(productName);
-            AppSection section = AppSection.Staff;
+            UserRole section = UserRole.Staff;
             if(!blank) {
                composer.startReplaceGroup(189561878);
                ComposeUi.headerText(productName, section, TestTagFactory.testTag(modifier, "inventario.entrada.producto"), null, null, composer, 48, 24);

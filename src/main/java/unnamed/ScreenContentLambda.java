@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenContentLambda implements ComposeContent {
-    public final PanelState scope;
+    public final ContentState scope;
     public final Brush2 compositionContext;
     public final ScopeHandle colors;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements ComposeContent {
     public final List extras;
     public final Brush2 modifierHolder;
 
-    public ScreenContentLambda(PanelState scope, Brush2 compositionContext, ScopeHandle colors, boolean enabled, List items, String title, String subtitle, String hint, String label, ValueHandler icon, Task onPrimaryClick, Task onSecondaryClick, Task onTertiaryClick, MutableStateFlow startState, MutableStateFlow endState, MutableStateFlow middleState, Task trailing, boolean expanded, boolean visible, List extras, Brush2 modifierHolder) {
+    public ScreenContentLambda(ContentState scope, Brush2 compositionContext, ScopeHandle colors, boolean enabled, List items, String title, String subtitle, String hint, String label, ValueHandler icon, Task onPrimaryClick, Task onSecondaryClick, Task onTertiaryClick, MutableStateFlow startState, MutableStateFlow endState, MutableStateFlow middleState, Task trailing, boolean expanded, boolean visible, List extras, Brush2 modifierHolder) {
         this.scope = scope;
         this.compositionContext = compositionContext;
         this.colors = colors;

@@ -136,8 +136,8 @@ public final class ScreenContentLambda4 implements jv1 {
                             List upcomingAppointments = stats.upcomingAppointments;
                             boolean isEmpty = dayAppointments.isEmpty();
                             UserRole role = UserRole.Staff;
-                            EmptyStateScope scope = EmptyStateScope.Section;
-                            EmptyStateType type = EmptyStateType.Empty;
+                            SurfaceKind scope = SurfaceKind.Section;
+                            ContentState type = ContentState.Empty;
                             // Each branch is bracketed by Y with its own distinct integer and a
                             // matching q(false). Changing the key or dropping the q(false) breaks
                             // that pairing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* Runs one of several composable or layout bodies, chosen by the variant given at construction. */
 public final class ScreenContentRenderer implements TriFunction {
@@ -31,9 +32,9 @@ public final class ScreenContentRenderer implements TriFunction {
                 // modifier is known unchanged (bit 2) and bit 16 is set while bit 1 is clear; any
                 // other combination runs the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    EmptyStateType kind = EmptyStateType.Initial;
-                    EmptyStateKind size = EmptyStateKind.Screen;
-                    EmptyStateLook look = EmptyStateLook.Owner;
+                    ContentState kind = ContentState.Initial;
+                    SurfaceKind size = SurfaceKind.Screen;
+                    UserRole look = UserRole.Owner;
                     UiModifier align = ModifierChain.align(Dimens.FILL, modifierHolder);
                     ComposableContent icon = ImagePlaceholder.EMPTY_CONTENT;
                     // 240 is passed as the bitmask of defaulted parameters, which leaves the four
@@ -130,7 +131,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 ownerSectionScope3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    EmptyStateLook look2 = EmptyStateLook.Owner;
+                    UserRole look2 = UserRole.Owner;
                     // 6 in the mask tells the callee that the look argument is fixed and does not
                     // need to be compared.
                     OwnerPassKeyStatus.show(look2, composer4, 6);
@@ -326,7 +327,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     LocalHolder localHolder = AppLocals.LOCAL;
                     // 48 in the mask and 12 as the default bits leave the last two parameters
                     // defaulted.
-                    ListItemComposable.show((ListItemModel) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
+                    ListItemComposable.show((ImageVector) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
                     ((ListState) composer17.consume(LocalNavigationKey.KEY)).getClass();
                     UiModifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer17, spacingModifier);
@@ -345,7 +346,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope9.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     LocalHolder localHolder2 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
+                    ListItemComposable.show((ImageVector) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
                     ((ListState) composer18.consume(LocalNavigationKey.KEY)).getClass();
                     UiModifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer18, spacingModifier2);
@@ -366,7 +367,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     // Variants 21 and 22 pad the item by 24 and keep a 4-unit gap, where variants
                     // 19 and 20 use a 12-unit gap, and they render their labels in the label
                     // style.
-                    ListItemComposable.show((ListItemModel) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
+                    ListItemComposable.show((ImageVector) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
                     ((ListState) composer19.consume(LocalNavigationKey.KEY)).getClass();
                     UiModifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer19, spacingModifier3);
@@ -388,7 +389,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope11.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     LocalHolder localHolder3 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
+                    ListItemComposable.show((ImageVector) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
                     ((ListState) composer20.consume(LocalNavigationKey.KEY)).getClass();
                     UiModifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer20, spacingModifier4);
@@ -411,11 +412,11 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title = StringResolver.getStringResource(R.string.fase2a_pets_empty_title, composer21);
                     String explanation = StringResolver.getStringResource(R.string.staff_owner_pets_empty, composer21);
                     LocalHolder localHolder4 = AppLocals.LOCAL;
-                    ListItemModel icon2 = AppLocals.petsItem();
+                    ImageVector icon2 = AppLocals.petsItem();
                     EmptyStateModel message = new EmptyStateModel(icon2, title, explanation);
-                    EmptyStateType kind2 = EmptyStateType.Empty;
-                    EmptyStateKind size2 = EmptyStateKind.Section;
-                    EmptyStateLook look3 = EmptyStateLook.Staff;
+                    ContentState kind2 = ContentState.Empty;
+                    SurfaceKind size2 = SurfaceKind.Section;
+                    UserRole look3 = UserRole.Staff;
                     ComposableContent icon3 = EmptyPetsIcon.ICON;
                     // 232 as the default bits, against 240 in variant 0, keeps the message
                     // argument in use while the modifier is left to its default.
@@ -435,11 +436,11 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title2 = StringResolver.getStringResource(R.string.staff_patient_no_history_title, composer22);
                     String explanation2 = StringResolver.getStringResource(R.string.staff_patient_no_history_explanation, composer22);
                     LocalHolder localHolder5 = AppLocals.LOCAL;
-                    ListItemModel icon4 = AppLocals.historyItem();
+                    ImageVector icon4 = AppLocals.historyItem();
                     EmptyStateModel message2 = new EmptyStateModel(icon4, title2, explanation2);
-                    EmptyStateType kind3 = EmptyStateType.Empty;
-                    EmptyStateKind size3 = EmptyStateKind.Section;
-                    EmptyStateLook look4 = EmptyStateLook.Staff;
+                    ContentState kind3 = ContentState.Empty;
+                    SurfaceKind size3 = SurfaceKind.Section;
+                    UserRole look4 = UserRole.Staff;
                     ComposableContent icon5 = DataLabels.ICON;
                     EmptyStateLayout.show(kind3, size3, look4, null, message2, null, null, null, icon5, composer22, 100663734, 232);
                     unit = UnitValue.INSTANCE;
@@ -510,11 +511,11 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title3 = StringResolver.getStringResource(R.string.vac_pending_empty_title, composer25);
                     String explanation3 = StringResolver.getStringResource(R.string.vac_pending_empty_explanation, composer25);
                     LocalHolder localHolder6 = AppLocals.LOCAL;
-                    ListItemModel icon6 = AppLocals.vaccinesItem();
+                    ImageVector icon6 = AppLocals.vaccinesItem();
                     EmptyStateModel message3 = new EmptyStateModel(icon6, title3, explanation3);
-                    EmptyStateType kind4 = EmptyStateType.Empty;
-                    EmptyStateKind size4 = EmptyStateKind.Section;
-                    EmptyStateLook look5 = EmptyStateLook.Staff;
+                    ContentState kind4 = ContentState.Empty;
+                    SurfaceKind size4 = SurfaceKind.Section;
+                    UserRole look5 = UserRole.Staff;
                     ComposableContent icon7 = NoHistoryIcon.ICON;
                     EmptyStateLayout.show(kind4, size4, look5, null, message3, null, null, null, icon7, composer25, 100663734, 232);
                     unit = UnitValue.INSTANCE;
@@ -532,7 +533,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title4 = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_title, composer26);
                     String body = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_desc, composer26);
                     UiModifier fillModifier = Dimens.size(Empty.INSTANCE, 1.0f);
-                    EmptyStateLook look6 = EmptyStateLook.Owner;
+                    UserRole look6 = UserRole.Owner;
                     // 16 marks the null argument as defaulted, and the size modifier is built with
                     // a fraction of 1.0.
                     CloseHelper.show(body, look6, fillModifier, title4, null, composer26, 432, 16);

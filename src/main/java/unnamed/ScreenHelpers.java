@@ -565,7 +565,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, AppModule module, int count, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, UserRole module, int count, Composer composer, int changed) {
         HorizontalAlignment start = Constants.START;
         composer.startRestartGroup(-1428258726);
         int dirty;
@@ -604,7 +604,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = Semantics.semantics(widthModifier, false, (OneArgFunction) remembered);
-            AppModule staff = AppModule.Staff;
+            UserRole staff = UserRole.Staff;
             // The staff module uses tighter 12dp row spacing and 40dp avatars. Other modules use
             // 16dp and 56dp.
             float spacing = module == staff ? 12.0F : 16.0F;
@@ -781,7 +781,7 @@ public abstract class ScreenHelpers {
             String badgeText = !StringSearch.isBlank(fullName) ? fullName : lastName;
             List badges = Shortcuts.listOfSingle(new Badge(null, null, badgeText));
             ComposableLambda avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
-            ListCards.item(title, AppModule.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
+            ListCards.item(title, UserRole.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
                     7108);
         } else {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public abstract class ScreenHelpers {
             FabAction visibleFab = locked ? null : fab;
             Modifier fabTag = Tags.testTag(base, "dueno.nuevo");
             ComposableLambda content = ComposeFunctions.rememberComposableLambda(262737325, new OwnersContent(state, emptyState, onOwnerClick, screenState, spacing, errorInfo, fab, saved, onRefresh, fabPadding, onQueryChange, (byte) 1), composer);
-            Scaffolds.screen(title, AppModule.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabStyle.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
+            Scaffolds.screen(title, UserRole.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabStyle.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
                     1608);
         } else {
             composer.skipToGroupEnd();
@@ -1670,7 +1670,7 @@ public abstract class ScreenHelpers {
             String title = StringResources.get(R.string.owner_vac_home_title, composer);
             ComposableLambda content = ComposeFunctions.rememberComposableLambda(266643512, new VacationHomeContent(loading, refreshing, items, onOpen, onAction), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Scaffolds.simpleScreen(197040, 24, content, composer, base, AppModule.Owner, title);
+            Scaffolds.simpleScreen(197040, 24, content, composer, base, UserRole.Owner, title);
             finalModifier = base;
         } else {
             composer.skipToGroupEnd();

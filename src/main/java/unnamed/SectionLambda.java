@@ -16,11 +16,11 @@ public final class SectionLambda implements Lambda2 {
     public final ChipStatus actionStyle;
     public final Lambda2 header;
     public final Lambda2 footer;
-    public final SectionOwner role;
+    public final UserRole role;
     public final VerticalAlignment icon;
     public final byte mode;
 
-    public SectionLambda(Lambda2 header, SectionOwner role, VerticalAlignment icon, Lambda2 footer, String subtitle, ChipStatus actionStyle, ActionHandler onClick, String label, String detailText, List items, StatusUi badge, byte mode) {
+    public SectionLambda(Lambda2 header, UserRole role, VerticalAlignment icon, Lambda2 footer, String subtitle, ChipStatus actionStyle, ActionHandler onClick, String label, String detailText, List items, StatusUi badge, byte mode) {
         this.mode = mode;
         this.header = header;
         this.role = role;
@@ -39,7 +39,7 @@ public final class SectionLambda implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         UnitResult done = UnitResult.INSTANCE;
-        SectionOwner staff = SectionOwner.Staff;
+        UserRole staff = UserRole.Staff;
         switch (mode) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class SectionLambda implements Lambda2 {
                         Empty base = Empty.INSTANCE;
                         UiModifier fullWidth = Dimens.fillMaxWidth(base, 1.0F);
                         Lambda2 header = this.header;
-                        SectionOwner role = this.role;
+                        UserRole role = this.role;
                         // Without a header the row adds its own minimum height and padding, using
                         // 64 and 12 for staff or 80 and 16 for other roles. With a header the
                         // surrounding column supplies the padding instead.
@@ -187,7 +187,7 @@ public final class SectionLambda implements Lambda2 {
                             TextStyleSpec itemStyle;
                             // The Owner role uses the body style for metadata and every other role
                             // uses the smaller caption style.
-                            if (role == SectionOwner.Owner) {
+                            if (role == UserRole.Owner) {
                                 composer.startGroup(-307254117);
                                 itemStyle = ((ThemeTokens) composer.consume(TypographyLocals.typography)).bodyStyle;
                             } else {
@@ -287,7 +287,7 @@ public final class SectionLambda implements Lambda2 {
                     Integer contentFlags = 6;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Lambda2 header;
-                        SectionOwner role;
+                        UserRole role;
                         // A mode 0 copy of this object becomes the row content, carrying the same
                         // fields.
                         ComposableLambda content = EnumSerializers.composableLambda(-982234343,

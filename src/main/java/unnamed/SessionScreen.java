@@ -168,7 +168,7 @@ public final class SessionScreen implements ComposeContent {
                         composer.updateRememberedValue(logoutRef);
                     }
                     // STAFF maps to the staff dialog; every other audience gets the owner dialog.
-                    ConsentDialogs.ConsentDialog(dialogState, onToggle, onToggleRepresentation, onAccept, (Task) (FunctionReferenceBase) logoutRef, audience == Audience.STAFF ? ConsentAudience.Staff : ConsentAudience.Owner, composer, 48);
+                    ConsentDialogs.ConsentDialog(dialogState, onToggle, onToggleRepresentation, onAccept, (Task) (FunctionReferenceBase) logoutRef, audience == Audience.STAFF ? UserRole.Staff : UserRole.Owner, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-847500431);

@@ -932,14 +932,14 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
-            FailureState status = FailureState.Content;
+            ContentState status = ContentState.Content;
             if (!loaded) {
                 // Loading shows Initial; an error counts only when no record is loaded, so stale
                 // data stays visible next to an error.
                 if (state.initializing) {
-                    status = FailureState.Initial;
+                    status = ContentState.Initial;
                 } else if (state.error != null && record == null) {
-                    status = FailureState.Error;
+                    status = ContentState.Error;
                 }
             }
             String subtitle = null;
@@ -1161,12 +1161,12 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(resolvedDirty & 1, (resolvedDirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
-            FailureState status = FailureState.Content;
+            ContentState status = ContentState.Content;
             if (!loaded) {
                 if (state.initializing) {
-                    status = FailureState.Initial;
+                    status = ContentState.Initial;
                 } else if (state.error != null && state.billing == null) {
-                    status = FailureState.Error;
+                    status = ContentState.Error;
                 }
             }
             renderSectionScaffold(StaffUiHelpers.getStringResource(R.string.p4a_billing_title, composer),
@@ -1721,7 +1721,7 @@ public abstract class StaffScreenComposables {
             ErrorBanner banner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer),
                     message, onRetry);
             ComposableLambdaImpl content = ErrorContents.SECTION_CONTENT;
-            FailureState status = FailureState.Error;
+            ContentState status = ContentState.Error;
             SurfaceKind kind = SurfaceKind.Section;
             UserRole role = UserRole.Staff;
             resolvedModifier = EmptyModifier.INSTANCE;
@@ -1965,7 +1965,7 @@ public abstract class StaffScreenComposables {
      * Staff section scaffold with optional action button, test tag and bottom actions.
      */
     public static final void renderSectionScaffold(String title, String subtitle, Task onBack, Modifier2 modifier,
-            String actionLabel, Task onAction, String testTag, FailureState status, UiAction bottomAction, List actions,
+            String actionLabel, Task onAction, String testTag, ContentState status, UiAction bottomAction, List actions,
             ComposableLambdaImpl content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1191740057);
         int dirty;
@@ -2036,7 +2036,7 @@ public abstract class StaffScreenComposables {
         } else {
             dirty |= 805306368;
         }
-        FailureState resolvedStatus;
+        ContentState resolvedStatus;
         List resolvedActions;
         UiAction resolvedBottom;
         String resolvedTag;
@@ -2063,7 +2063,7 @@ public abstract class StaffScreenComposables {
                 resolvedOnAction = (Task) remembered;
             }
             resolvedTag = tagDefault != 0 ? null : testTag;
-            resolvedStatus = statusDefault != 0 ? FailureState.Content : status;
+            resolvedStatus = statusDefault != 0 ? ContentState.Content : status;
             resolvedBottom = bottomDefault != 0 ? null : bottomAction;
             resolvedActions = actionsDefault != 0 ? EmptyList.INSTANCE : actions;
             if (resolvedActionLabel != null) {
@@ -2106,7 +2106,7 @@ public abstract class StaffScreenComposables {
             ErrorBanner banner = new ErrorBanner(
                     StaffUiHelpers.getStringResource(R.string.f2b_error_inline_title, composer), message, null);
             ComposableLambdaImpl content = ErrorContents.INLINE_CONTENT;
-            FailureState status = FailureState.Error;
+            ContentState status = ContentState.Error;
             SurfaceKind kind = SurfaceKind.Inline;
             UserRole role = UserRole.Staff;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2450,7 +2450,7 @@ public abstract class StaffScreenComposables {
             ComposableLambdaImpl content = ComposableLambdas.remember(-1476449397,
                     new LegalContentLambda(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
                     composer);
-            ScaffoldHelpers.renderScaffold(title, role, FailureState.Content, null, null, null, null, acceptAction, null,
+            ScaffoldHelpers.renderScaffold(title, role, ContentState.Content, null, null, null, null, acceptAction, null,
                     null, null, null, false, content, composer, dirty >> 15 & 0x70 | 0x180, 3072, 8056);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by three screens; switchId picks which constructor's fields are
@@ -208,7 +209,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                         // The receiver's change bits are shifted into the bit position the list
                         // expects for its modifier argument, then masked and merged with fixed
                         // flags.
-                        ListScreens.renderSelectableListDefault(((flags << 24) & 234881024) | 1572912, 128, LambdaFactory.composableLambda(1128378721, new TableContent(reportBuilderState, selectCallback, (byte) 2), composer), this.handler, valueCallback, reportCallbacks, composer, null, modifierHolder, SectionOwner.Staff, errorText, items, refreshing, noSelection);
+                        ListScreens.renderSelectableListDefault(((flags << 24) & 234881024) | 1572912, 128, LambdaFactory.composableLambda(1128378721, new TableContent(reportBuilderState, selectCallback, (byte) 2), composer), this.handler, valueCallback, reportCallbacks, composer, null, modifierHolder, UserRole.Staff, errorText, items, refreshing, noSelection);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -245,7 +246,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                             composer.startGroup(-1533238678);
                             Modifier2 paddedModifier = PaddingHelpers.paddingValues(emptyModifier, modifierHolder);
                             ComposableContent artwork = ReportArtwork.INITIAL;
-                            EmptyStateLayout.stateView(EmptyStateType.Initial, SurfaceKind.Screen, SectionOwner.Staff, paddedModifier, null, null, null, null, artwork, composer, 100663734, 240);
+                            EmptyStateLayout.stateView(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, paddedModifier, null, null, null, null, artwork, composer, 100663734, 240);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1533075308);
@@ -351,11 +352,11 @@ public final class SwitchComposableLambda implements ComposableLambda {
                         composer.endGroup(false);
                     } else {
                         boolean loading = patientFormState.loading;
-                        SectionOwner owner = SectionOwner.Staff;
+                        UserRole owner = UserRole.Staff;
                         if (loading) {
                             composer.startGroup(-691178782);
                             ComposableContent artwork = ImagePlaceholder.INITIAL;
-                            EmptyStateLayout.stateView(EmptyStateType.Initial, SurfaceKind.Screen, owner, null, null, null, null, null, artwork, composer, 100663734, 248);
+                            EmptyStateLayout.stateView(ContentState.Initial, SurfaceKind.Screen, owner, null, null, null, null, null, artwork, composer, 100663734, 248);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(48631861);
@@ -506,7 +507,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                         CancellationChecks.formField(dateField, dateValue, dateError, enabled, (Callback) dateCallback, composer, 8);
                                         String addLabel = StringResolver.getStringResource(R.string.altas_add_vaccine, composer);
                                         IconSet icons = AppIcons.DEFAULT;
-                                        ListItemModel addIcon = AppIcons.add();
+                                        ImageVector addIcon = AppIcons.add();
                                         ActionHandler addHandler = this.handler;
                                         ButtonHelper.button(new ButtonStyle(addLabel, addIcon, addHandler, enabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432, 24);
                                         String details = (String) values.get("vaccinationDetails");
@@ -528,10 +529,10 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             String emptyTitle = StringResolver.getStringResource(R.string.altas_registrar_vacunas_aplicadas, composer);
                                             String emptyBody = StringResolver.getStringResource(R.string.altas_no_vaccines, composer);
                                             IconSet emptyIcons = AppIcons.DEFAULT;
-                                            ListItemModel vaccinesIcon = AppIcons.vaccines();
+                                            ImageVector vaccinesIcon = AppIcons.vaccines();
                                             EmptyStateModel emptyModel = new EmptyStateModel(vaccinesIcon, emptyTitle, emptyBody);
                                             ComposableContent emptyArtwork = ImagePlaceholder.EMPTY;
-                                            EmptyStateLayout.stateView(EmptyStateType.Empty, SurfaceKind.Section, owner, null, emptyModel, null, null, null, emptyArtwork, composer, 100663734, 232);
+                                            EmptyStateLayout.stateView(ContentState.Empty, SurfaceKind.Section, owner, null, emptyModel, null, null, null, emptyArtwork, composer, 100663734, 232);
                                             composer.endGroup(false);
                                         } else {
                                             composer.startGroup(-1710313060);
@@ -553,7 +554,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             String vaccineLabel = StringExtensions.trim((String) vaccine).toString();
                                             String removeLabel = StringResolver.getStringResource(R.string.altas_remove_vaccine, composer);
                                             IconSet removeIcons = AppIcons.DEFAULT;
-                                            ListItemModel removeIcon = AppIcons.remove();
+                                            ImageVector removeIcon = AppIcons.remove();
                                             // The remove action captures the index, so it is
                                             // rebuilt whenever the position changes. Removal is by
                                             // position within the non-blank list.
@@ -673,7 +674,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                 ActionHandler retryHandler = this.secondaryHandler;
                                 ErrorBanner errorBanner = new ErrorBanner(errorTitle, errorText, retryHandler);
                                 ComposableContent errorArtwork = ImagePlaceholder.ERROR;
-                                EmptyStateLayout.stateView(EmptyStateType.Error, SurfaceKind.Inline, owner, null, null, errorBanner, null, null, errorArtwork, composer, 100663734, 216);
+                                EmptyStateLayout.stateView(ContentState.Error, SurfaceKind.Inline, owner, null, null, errorBanner, null, null, errorArtwork, composer, 100663734, 216);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

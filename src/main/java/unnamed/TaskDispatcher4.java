@@ -166,7 +166,7 @@ public final class TaskDispatcher4 implements ActionHandler {
                 case 8: {
                     Callback callback = (Callback) p;
                     FormField fieldModel = (FormField) q;
-                    Object userInput = fieldModel.value;
+                    Object userInput = fieldModel.key;
                     callback.invoke(userInput);
                     return UnitValue.INSTANCE;
                 }

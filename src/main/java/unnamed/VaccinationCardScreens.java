@@ -42,7 +42,7 @@ public abstract class VaccinationCardScreens {
         // 32/16, so mask 19 reads "both unchanged" only as the value 18.
         int i2 = (composer.g(title) ? 4 : 2) | i | (composer.g(explanation) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            EmptyStateKt.EmptyState(ScreenState.Empty, PaneRole.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
+            EmptyStateKt.EmptyState(ScreenState.Empty, SurfaceKind.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
         } else {
             composer.S();
         }
@@ -229,7 +229,7 @@ public abstract class VaccinationCardScreens {
             composer.Y(964479580);
             SectionHeaders.SectionHeader(h13.N(R.string.vac_patient_section_title, composer), d35.a(companion, "paciente.vacunas.pesta\u00f1a"), null, null, composer, 0, 12);
             boolean initialized = cardState.initialized;
-            PaneRole pane = PaneRole.Section;
+            SurfaceKind pane = SurfaceKind.Section;
             UserRole role = UserRole.Staff;
             content: {
                 // Once initialized with no card loaded, the initial empty state is shown instead

@@ -680,7 +680,7 @@ public abstract class VaccinationUi {
             if (loading && data == null) {
                 composer.startReplaceGroup(1088291015);
                 ComposableBlock loadingContent = VaccinationSingletons.LOADING_CONTENT;
-                EmptyStateLayout.show(LoadPhase.Initial, kind, role, null, null, null, null, null, loadingContent, composer,
+                EmptyStateLayout.show(ContentState.Initial, kind, role, null, null, null, null, null, loadingContent, composer,
                         100663734, 248);
                 composer.end(false);
             } else if (data == null) {
@@ -689,7 +689,7 @@ public abstract class VaccinationUi {
                 ErrorInfo errorInfo = new ErrorInfo(StaffUiHelpers.getStringResource(R.string.owner_vac_error_title, composer),
                         (error = state.error) == null ? "" : error, onRetry);
                 ComposableBlock errorContent = VaccinationSingletons.ERROR_CONTENT;
-                EmptyStateLayout.show(LoadPhase.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
+                EmptyStateLayout.show(ContentState.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
                         100663734, 216);
                 composer.end(false);
             } else {
