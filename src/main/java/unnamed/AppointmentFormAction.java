@@ -464,10 +464,10 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 16: {
                 FormViewModel formViewModel = (FormViewModel) obj;
-                DraftEdit draftEdit = ((RecordState) formViewModel.stateFlow.getValue()).pendingDraft;
+                FieldSpec draftEdit = ((RecordState) formViewModel.stateFlow.getValue()).activeField;
                 // With no pending draft edit this is a no-op.
                 if (draftEdit != null) {
-                    formViewModel.updateDraft(draftEdit.field, draftEdit.section, draftEdit.value);
+                    formViewModel.updateDraft(draftEdit.key, draftEdit.note, draftEdit.mode);
                 }
                 return unitValue;
             }
@@ -497,7 +497,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 String reason = recordState.reason;
                 LocalDate date = recordState.date;
                 Integer doctorId = recordState.doctorId;
-                Map fields = recordState.fields;
+                Map fields = recordState.fieldValues;
                 Integer animalId = recordState.animalId;
                 // While saving, busy, locked, loading or showing an error, the press does nothing.
                 if (!saving && !recordState.busy && !recordState.locked && !recordState.loading && !recordState.errorShown) {
@@ -575,8 +575,8 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                             int patientId = animalId.intValue();
                             String trimmedReason = StringExtensions.trim(reason).toString();
                             String trimmedDiagnosis = StringExtensions.trim(diagnosis).toString();
-                            String trimmedTreatment = StringExtensions.trim(recordState.treatment).toString();
-                            String trimmedObservations = StringExtensions.trim(recordState.observations).toString();
+                            String trimmedTreatment = StringExtensions.trim(recordState.treatmentPlan).toString();
+                            String trimmedObservations = StringExtensions.trim(recordState.finalObservations).toString();
                             ApiV1MedicalRecordsPostRequest request = new ApiV1MedicalRecordsPostRequest(patientId, doctorId, startOfDay, trimmedReason, trimmedDiagnosis, trimmedTreatment, trimmedObservations);
                             // The builder first gets the request members, then the extra form
                             // fields, then the procedures.
@@ -651,7 +651,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                                 Double price = (Double) recordState.priceByProcedure.get(procedureId);
                                 if (price == null) {
                                     ApiV1CatalogProceduresGet200ResponseItemsInner found = null;
-                                    Iterator catalogIt = recordState.catalog.iterator();
+                                    Iterator catalogIt = recordState.procedures.iterator();
                                     while (catalogIt.hasNext()) {
                                         ApiV1CatalogProceduresGet200ResponseItemsInner item = (ApiV1CatalogProceduresGet200ResponseItemsInner) catalogIt.next();
                                         if (item.id == procedureId) {

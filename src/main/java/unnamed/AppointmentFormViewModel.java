@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * Form state for booking an appointment, seeded from saved navigation arguments.
@@ -36,11 +37,11 @@ public final class AppointmentFormViewModel extends BaseViewModel {
         String date = (0xeff & 0x40) != 0 ? "" : "2026-10-20";
         // 0xeff & 0x80 is 0x80, so time takes defaultTime, which is always empty.
         String time = (0xeff & 0x80) == 0 ? "10:00" : defaultTime;
-        EmptyItems noItems;
+        EmptyList noItems;
         // 0xeff & 1 is 1 and 0xeff & 2 is 2, so the first field starts at 0 and dataLoaded at
         // true.
         stateStore = ViewModelHelpers.stateOf(new AppointmentFormState((0xeff & 1) != 0 ? 0 : 4,
-                dataLoaded = (0xeff & 2) != 0 ? true : dataLoaded, noItems = EmptyItems.INSTANCE, noItems, null, null,
+                dataLoaded = (0xeff & 2) != 0 ? true : dataLoaded, noItems = EmptyList.INSTANCE, noItems, null, null,
                 date, time, truncatedReason, false, false, null));
         state = CoroutineBuilders.asStateFlow(stateStore);
         // The initial load starts in the view model scope as soon as the model exists.

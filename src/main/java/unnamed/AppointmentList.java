@@ -4,6 +4,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Respon
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Appointment list screen state. equals, hashCode and toString cover all eleven fields.
@@ -24,7 +25,7 @@ public final class AppointmentList {
     public AppointmentList(int i, List list) {
         // Dated today, with no filter, cursor, errors or loading. Bit 4 of i picks empty items
         // over list. canEdit is true unless bit 1024 is set.
-        this(LocalDate.now(), null, (i & 4) != 0 ? EmptyItems.INSTANCE : list, null, null, false, false, null, null, false, (i & 1024) == 0);
+        this(LocalDate.now(), null, (i & 4) != 0 ? EmptyList.INSTANCE : list, null, null, false, false, null, null, false, (i & 1024) == 0);
     }
 
     /**

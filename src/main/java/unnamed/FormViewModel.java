@@ -85,14 +85,14 @@ public final class FormViewModel extends BaseViewModel {
         RecordState value = (RecordState) mutableStateFlow.getValue();
         RecordState previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
                 null, null, false, null, null, null, null, null, null, null, false, null, false, false,
-                new ResolutionMode(40, key, resolutionMode, decisionNote), 1073741823);
+                new FieldSpec(40, key, resolutionMode, decisionNote), 1073741823);
         // Compare-and-set retry: the copy is rebuilt from the latest value so concurrent updates
         // to other fields are not lost.
         while (!mutableStateFlow.compareAndSet(value, previous)) {
             value = (RecordState) mutableStateFlow.getValue();
             previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
                     null, null, false, null, null, null, null, null, null, null, false, null, false, false,
-                    new ResolutionMode(40, key, resolutionMode, decisionNote), 1073741823);
+                    new FieldSpec(40, key, resolutionMode, decisionNote), 1073741823);
         }
         CoroutineBuilders.launch(DataLabels.scope(this), null, new ActionCoroutine(this, decisionNote, resolutionMode, null, (byte) 28), 3);
     }

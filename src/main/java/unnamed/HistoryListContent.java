@@ -5,6 +5,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body for the pet history list; both mode values run the same steps and differ only in
@@ -23,7 +24,7 @@ public final class HistoryListContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Iterable emptyList = EmptyItems.INSTANCE;
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable records;
         ModifierCompanion modifier;
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class PaymentOwner extends BaseViewModel {
     private static final PaymentOwnerCompanion Companion = new PaymentOwnerCompanion();
@@ -16,9 +17,9 @@ public final class PaymentOwner extends BaseViewModel {
         // default-argument mask of the initial state
         boolean loading = (0x7fffff & 1) != 0;
         int secondBit = 0x7fffff & 2;
-        EmptyItems empty = EmptyItems.INSTANCE;
-        EmptyItems firstItems = secondBit != 0 ? empty : null;
-        EmptyItems secondItems = (0x7fffff & 0x20) != 0 ? empty : null;
+        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList firstItems = secondBit != 0 ? empty : null;
+        EmptyList secondItems = (0x7fffff & 0x20) != 0 ? empty : null;
         this.uiState = Objects2.mutableStateStream(new PaymentUiState(loading, firstItems, null, false, null, secondItems, null, false,
                 (0x7fffff & 0x100) == 0, null, null, false, null, null, false, null, null, null, null, false, false, false,
                 null));

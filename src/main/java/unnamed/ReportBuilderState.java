@@ -3,6 +3,7 @@ package unnamed;
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state for the report builder. Changes go through copy(), which builds a new
@@ -54,7 +55,7 @@ public final class ReportBuilderState {
      * empty date range, totals shown and export allowed.
      */
     public ReportBuilderState(int i) {
-        this(0, EmptyItems.INSTANCE, "appointments", "date", "", "", EmptyItems.INSTANCE, EmptyItems.INSTANCE, true, false, false, null, null, false, null, false, true);
+        this(0, EmptyList.INSTANCE, "appointments", "date", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, true, false, false, null, null, false, null, false, true);
     }
 
     /**

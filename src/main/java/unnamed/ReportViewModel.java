@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class ReportViewModel extends BaseViewModel {
     public final Invoker repository;
@@ -25,7 +26,7 @@ public final class ReportViewModel extends BaseViewModel {
         Objects.requireNonNull(savedState);
         this.repository = repository;
         this.savedState = savedState;
-        this.state = Objects2.toMutableState(new PaymentReportsUiState(EmptyItems.INSTANCE, true, false, null, null, null, false, false, null, null, false, null, null, null, false, null));
+        this.state = Objects2.toMutableState(new PaymentReportsUiState(EmptyList.INSTANCE, true, false, null, null, null, false, false, null, null, false, null, null, null, false, null));
         this.uiState = CoroutineBuilders.asReadOnly(this.state);
         loadReport();
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body of the staff booking request form. It renders one of three steps chosen by flow
@@ -275,7 +276,7 @@ public final class RequestFormContent implements ComposeContent {
                         // A null animal list is replaced with the shared empty list so the option
                         // loop below needs no null check.
                         if (animals == null) {
-                            animals = EmptyItems.INSTANCE;
+                            animals = EmptyList.INSTANCE;
                         }
                         ArrayList petOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(animals, 10));
                         for (MatchingAnimal matchingAnimal : (List<MatchingAnimal>) animals) {

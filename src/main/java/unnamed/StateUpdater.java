@@ -6,6 +6,7 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Callback that applies one UI event to its receiver; kind picks the event, so each numeric case
@@ -100,8 +101,8 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                     state = (RecordState) current;
                     // Toggles membership: an id already selected is removed, any other id is
                     // added.
-                    contains = state.selected.contains(id);
-                    selected = state.selected;
+                    contains = state.procedureIds.contains(id);
+                    selected = state.procedureIds;
                 } while (!stateFlow.compareAndSet(current,
                         RecordState.copy(state, false, false, null, null,
                         contains ? SetOperations.minus(selected, Integer.valueOf(id))
@@ -178,7 +179,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RecordState.copy((RecordState) value, false, false, null, null, null, null, null, null, 0,
-                            null, null, null, EmptyItems.INSTANCE, false, null, null, false, null, null, null, null,
+                            null, null, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null,
                             null, null, null, false, null, false, false, null, 2147459071))) {
                     }
                 } else {
@@ -205,7 +206,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                     name = animal.name;
                 } while (!stateFlow.compareAndSet(current,
                         RecordState.copy(state, false, false, null, null, null, null, null, null, 0, id, name, name,
-                        EmptyItems.INSTANCE, false, null, null, false, null, null, null, null, null, null, null, false,
+                        EmptyList.INSTANCE, false, null, null, false, null, null, null, null, null, null, null, false,
                         null, false, false, null, 2147468287)));
                 return unitValue;
             }
@@ -430,7 +431,7 @@ public final class StateUpdater extends ContinuationBase implements ValueCallbac
                     // until refresh() refills it.
                     while (!state.compareAndSet(value = state.getValue(),
                             AttachmentsUiState.copy((AttachmentsUiState) value, false, false, null, false, false,
-                            EmptyItems.INSTANCE, null, false, filter, null, null, false, null, null, null, 32287))) {
+                            EmptyList.INSTANCE, null, false, filter, null, null, false, null, null, null, 32287))) {
                     }
                     medicalRecordsModuleState.refresh();
                 }

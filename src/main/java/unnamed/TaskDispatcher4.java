@@ -177,7 +177,7 @@ public final class TaskDispatcher4 implements ActionHandler {
                     // compared against the live flow before either launching the action or
                     // resetting the state.
                     if (((RecordState) generalState.getValue()).busy) {
-                        MutableStateFlow<RecordState> recordStateFlow = viewModelInput.stateFlow;
+                        MutableStateFlow recordStateFlow = viewModelInput.stateFlow;
                         if (((RecordState) recordStateFlow.getValue()).busy) {
                             BuildersKt.launch(Objects2.scopeOf(viewModelInput), null,
                                     new PermissionStateUpdater(viewModelInput, null, (byte) 1), 3);
