@@ -231,7 +231,7 @@ public final class AdminScreenLambda implements ComposeContent {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     boolean loading = permissionsUiState.loading;
-                    PermissionTab tab = permissionsUiState.tab;
+                    PermissionsTab tab = permissionsUiState.tab;
                     // While loading, only the loading placeholder is shown; tabs and editors are
                     // not composed at all.
                     if (loading) {
@@ -272,7 +272,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         NodeUpdater.update(composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        PermissionTab byRole = PermissionTab.BY_ROLE;
+                        PermissionsTab byRole = PermissionsTab.BY_ROLE;
                         // The tab index must match the tab order inside Tabs: BY_ROLE is index 0,
                         // and any other tab is 1.
                         int selectedTab = tab == byRole ? 0 : 1;

@@ -1249,7 +1249,7 @@ object AppUtils {
             }
             val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as Spacing
             val windowInfo = composer.consume(PlatformLocals.LOCAL_WINDOW_INFO) as WindowInfo
-            val advanced = state.mode == ReportMode.ADVANCED
+            val advanced = state.mode == EditorView.ADVANCED
             val loading = state.loading
             // The initial placeholder shows only while loading and not busy, so busy work keeps
             // the content visible.

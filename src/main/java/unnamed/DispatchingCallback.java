@@ -370,7 +370,7 @@ public final class DispatchingCallback extends ContinuationBase implements Value
             }
 
             case 25: {
-                PermissionTab permissionTab = (PermissionTab) arg;
+                PermissionsTab permissionTab = (PermissionsTab) arg;
                 permissionTab.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 screenViewModel.getClass();

@@ -619,8 +619,8 @@ public final class LambdaContent implements ComposeLambda3 {
                 int changed16 = (Integer) obj2;
                 if (composer14.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     // Both toggles read the same tab. At most one is selected, and neither is
-                    // selected when tab is any other PermissionState value.
-                    boolean byRole = uiState.tab == PermissionState.BY_ROLE;
+                    // selected when tab is any other PermissionsTab value.
+                    boolean byRole = uiState.tab == PermissionsTab.BY_ROLE;
                     boolean changed17 = composer14.changedInstance(onAction);
                     Object it3 = composer14.rememberedValue();
                     // Each toggle has its own remembered setter, tagged 4 and 5. The two slots are
@@ -631,7 +631,7 @@ public final class LambdaContent implements ComposeLambda3 {
                         composer14.updateRememberedValue(it3);
                     }
                     ToggleControls.renderToggle(byRole, (Task) it3, null, false, SheetHost.roleTabContent, composer14, 24576);
-                    boolean byUser = uiState.tab == PermissionState.BY_USER;
+                    boolean byUser = uiState.tab == PermissionsTab.BY_USER;
                     boolean changed18 = composer14.changedInstance(onAction);
                     Object it4 = composer14.rememberedValue();
                     if (changed18 || it4 == empty) {

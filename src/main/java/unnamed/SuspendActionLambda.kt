@@ -720,7 +720,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val step = state.toInt()
         // RETRY is the fallback error type when a failure matches no known kind or an exception
         // escapes.
-        val retry = LoginErrorType.RETRY
+        val retry = LoginError.RETRY
         when (step) {
             0 -> ResultChecks.throwOnFailure(result)
             1, 2, 3 -> {}
@@ -782,12 +782,12 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 }
                 if (!LoginViewModel.needsSecurityToken(error)) {
                     val errorType = when {
-                        error is InvalidCredentialsError -> LoginErrorType.CREDENTIALS
-                        error is NetworkError -> LoginErrorType.NETWORK
-                        error is ForbiddenError -> LoginErrorType.FORBIDDEN
+                        error is InvalidCredentialsError -> LoginError.CREDENTIALS
+                        error is NetworkError -> LoginError.NETWORK
+                        error is ForbiddenError -> LoginError.FORBIDDEN
                         // An HTTP error counts as UNSAFE_CONNECTION only for that exact code; any
                         // other code falls back to RETRY.
-                        error is HttpError && error.code == "UNSAFE_CONNECTION" -> LoginErrorType.UNSAFE_CONNECTION
+                        error is HttpError && error.code == "UNSAFE_CONNECTION" -> LoginError.UNSAFE_CONNECTION
                         else -> retry
                     }
                     var value: Any?

@@ -33,10 +33,10 @@ public final class ValueSetter implements Producer {
                 this.callback.invoke(null);
                 return UnitValue.INSTANCE;
             case 4:
-                this.callback.invoke(AccessGrouping.BY_ROLE);
+                this.callback.invoke(PermissionsTab.BY_ROLE);
                 return UnitValue.INSTANCE;
             case 5:
-                this.callback.invoke(AccessGrouping.BY_USER);
+                this.callback.invoke(PermissionsTab.BY_USER);
                 return UnitValue.INSTANCE;
             case 6:
                 this.callback.invoke("");
