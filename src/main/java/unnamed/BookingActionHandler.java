@@ -119,7 +119,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 Object current = stateFlow.getValue();
                 // Only the text field changes; the mask passed to copy keeps every other field of
                 // the current state.
-                while (!stateFlow.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, null, text, false, null, false, null, false, false, null, null, 1021))) {
+                while (!stateFlow.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, text, false, null, false, null, false, false, null, null, 1021))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -137,7 +137,7 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                     if (Objects2.equal(updated.query, query)) {
                         // The query also sits in the loop, so a concurrent query change between
                         // retries is seen on the next pass.
-                        updated = ChatUiState.copy$default(updated, null, null, false, null, false, null, false, false, null, null, 511);
+                        updated = ChatUiState.copy(updated, null, null, false, null, false, null, false, false, null, null, 511);
                     }
                     // An unchanged state is still written back with compare-and-set, so the loop
                     // also ends when nothing was copied.
@@ -155,13 +155,13 @@ public final class BookingActionHandler extends ContinuationBase implements Valu
                 MutableStateFlow stateFlow = chatModuleState.stateFlow;
                 // A blank addition leaves the text untouched.
                 if (!StringExtensions.isBlank(addition)) {
-                    String existing = StringExtensions.trim(((ChatUiState) stateFlow.getValue()).text).toString();
+                    String existing = StringExtensions.trim(((ChatUiState) stateFlow.getValue()).input).toString();
                     // Both sides are trimmed and joined by one space; with existing "hola " and
                     // addition " mundo" the text becomes "hola mundo", and an empty existing text
                     // yields just the trimmed addition.
                     String combined = existing.length() == 0 ? StringExtensions.trim(addition).toString() : TextConcat.join(existing, " ", StringExtensions.trim(addition).toString());
                     Object current = stateFlow.getValue();
-                    while (!stateFlow.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, null, combined, false, null, false, null, false, false, null, null, 1021))) {
+                    while (!stateFlow.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, combined, false, null, false, null, false, false, null, null, 1021))) {
                         current = stateFlow.getValue();
                     }
                 }

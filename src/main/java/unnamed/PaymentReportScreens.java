@@ -126,14 +126,14 @@ public abstract class PaymentReportScreens {
       }
       if ($composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
          ListState listState = (ListState) $composer.k(LocalNavigationKey.LocalListState);
-         boolean loading = state.loading;
+         boolean loading = state.busy;
          ContentState screenState = ContentState.Content;
          if (!loading) {
-            if (state.initialLoading) {
+            if (state.loading) {
                screenState = ContentState.Initial;
-            } else if (state.errorMessage != null) {
+            } else if (state.error != null) {
                screenState = ContentState.Error;
-            } else if (state.items.isEmpty()) {
+            } else if (state.reports.isEmpty()) {
                screenState = ContentState.Empty;
             }
          }
