@@ -204,7 +204,7 @@ public final class ContactCardContent implements ComposeContent {
             // Presized to the size of actions, or to 10 when sizeOrDefault cannot read one.
             ArrayList arrayList = new ArrayList<>(CollectionExtensions.sizeOrDefault(actions, 10));
             for (ActionTask task : (Iterable<ActionTask>) actions) {
-                arrayList.add(new Option(task, ContentTone.Tertiary));
+                arrayList.add(new Option(task, ButtonVariant.Tertiary));
             }
             ViewModelCleaner.renderActions(arrayList, userRole, null, false, composer, 0, 12);
             // Closes the outer column opened at the first startNode.

@@ -499,7 +499,7 @@ public final class InventoryProductForm implements ComposeContent {
             composer2.startReplaceGroup(1028467471);
             String stringResource4 = StaffUiHelpers.getStringResource(R.string.ui_mark_read, composer2);
             UiAction uiAction = new UiAction(stringResource4, null, task, !busy, false, null, 50);
-            ActionVariant actionVariant = ActionVariant.Tertiary;
+            ButtonVariant actionVariant = ButtonVariant.Tertiary;
             option = new Option(uiAction, actionVariant);
             composer2.endGroup(false);
           }

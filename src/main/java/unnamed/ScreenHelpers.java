@@ -909,7 +909,7 @@ public abstract class ScreenHelpers {
             FabAction visibleFab = locked ? null : fab;
             Modifier fabTag = Tags.testTag(base, "dueno.nuevo");
             ComposableLambda content = ComposeFunctions.rememberComposableLambda(262737325, new OwnersContent(state, emptyState, onOwnerClick, screenState, spacing, errorInfo, fab, saved, onRefresh, fabPadding, onQueryChange, (byte) 1), composer);
-            Scaffolds.screen(title, UserRole.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabStyle.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
+            Scaffolds.screen(title, UserRole.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabType.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
                     1608);
         } else {
             composer.skipToGroupEnd();
