@@ -556,7 +556,7 @@ object AppUtils {
                 ),
                 composer
             )
-            val audience = Audience.Staff
+            val audience = UserRole.Staff
             Sections.card(196656, 28, content, composer, null, audience, title)
             // The results card appears only once a result exists. The else branch opens an empty
             // replace group so both branches keep the same group layout.
@@ -689,7 +689,7 @@ object AppUtils {
             // dirty2 shl 15 and 0x380000 moves onBack's slot (bits 4..6) to slot 6, the scaffold's
             // onBack position.
             Sections.scaffold(
-                title, Audience.Staff, ScreenState.Content, null, subtitle, null, onBack, action,
+                title, UserRole.Staff, ScreenState.Content, null, subtitle, null, onBack, action,
                 BarPlacement.BottomBar, null, null, null, false, content, composer,
                 dirty2 shl 15 and 0x380000 or 0x60001b0, 3072, 7720
             )
@@ -1554,7 +1554,7 @@ object AppUtils {
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as Spacing
             val isEmpty = templates.isEmpty()
-            val audience = Audience.Staff
+            val audience = UserRole.Staff
             // An empty list shows an empty-state section instead of the column.
             if (isEmpty) {
                 composer.startReplaceGroup(-911109916)

@@ -157,7 +157,7 @@ public final class AppointmentFormContent implements ComposeContent {
 			ComposeUi.itemList(StaffUiHelpers.getStringResource(R.string.fase2a_review_fields, $composer_), items, false, null, $composer_, 384);
 
 			final boolean loading = state.loading;
-			final ValueNode initial = ValueNode.Initial;
+			final ContentState initial = ContentState.Initial;
 			final DisplayMode inline = DisplayMode.Inline;
 
 			// Both outcomes open a group so that the single closing call below stays balanced.
@@ -168,7 +168,7 @@ public final class AppointmentFormContent implements ComposeContent {
 
 			$composer_.endReplaceableGroup(false);
 
-			final ValueNode errorNode = ValueNode.Error;
+			final ContentState errorNode = ContentState.Error;
 			final Task errorContent = this.errorContent;
 
 			if (error == null) {

@@ -2110,7 +2110,7 @@ public abstract class FieldKt {
             rm2 builtActions = yx.m(actions);
             composer.q(false);
             boolean loading = state.isLoading;
-            Audience audience = Audience.Staff;
+            UserRole audience = UserRole.Staff;
             g72.n(builtActions, audience, null, loading, composer, 48, 4);
             boolean isLoading = state.isLoading;
             SurfaceKind mode = SurfaceKind.Inline;

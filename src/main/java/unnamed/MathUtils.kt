@@ -674,13 +674,13 @@ abstract class MathUtils {
                 if (loading) {
                     composer.startReplaceGroup(2083448935)
                     val loadingContent = StatusLambdas.loadingContent
-                    StatusViews.status(StatusKind.Initial, inline, staff, null, null, null, null, null, loadingContent, composer, 100663734, 248)
+                    StatusViews.status(ContentState.Initial, inline, staff, null, null, null, null, null, loadingContent, composer, 100663734, 248)
                     composer.endGroup(false)
                 } else if (error != null) {
                     composer.startReplaceGroup(2083452966)
                     val retryAction = RetryAction("", StatusViews.errorMessage(error, composer), retry)
                     val errorContent = StatusLambdas.errorContent
-                    StatusViews.status(StatusKind.Error, inline, staff, null, null, retryAction, null, null, errorContent, composer, 100663734, 216)
+                    StatusViews.status(ContentState.Error, inline, staff, null, null, retryAction, null, null, errorContent, composer, 100663734, 216)
                     composer.endGroup(false)
                 } else if (state.suggestion != null) {
                     composer.startReplaceGroup(2083460183)
