@@ -1561,7 +1561,7 @@ object AppUtils {
                 val title = StringResolver.resolve(R.string.admin_reports_no_templates, composer)
                 val help = StringResolver.resolve(R.string.admin_reports_no_templates_help, composer)
                 val icon = AppIcons.reportIcon()
-                val emptyContent = EmptyStateContent(icon, title, help)
+                val emptyContent = EmptyStateModel(icon, title, help)
                 val filler = ReportSingletons.EMPTY_FILLER
                 RemoteTextKt.stateSection(
                     ScreenState.Empty, SectionStyle.Section, audience, null, emptyContent,

@@ -824,7 +824,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 composer.startReplaceGroup(1618986309);
                                 Modifier modifier = ModifierChain.withPadding(companion, padding);
                                 String title = StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer);
-                                ErrorInfo errorInfo = new ErrorInfo(title, error, onRetry);
+                                ErrorBanner errorInfo = new ErrorBanner(title, error, onRetry);
                                 StateIllustration illustration = StaffButtons.ERROR_ILLUSTRATION;
                                 EmptyStateLayout.stateView(ContentState.Error, mode, owner, modifier, null, errorInfo, null, null, illustration, composer, 100663734, 208);
                                 composer.endGroup(false);

@@ -2132,7 +2132,7 @@ public abstract class FieldKt {
                 composer.Y(-407053121);
                 String title = h13.N(R.string.staff_error_title, composer);
                 String message = fz2.F(error, composer);
-                ErrorDetails details = new ErrorDetails(title, message, null);
+                ErrorBanner details = new ErrorBanner(title, message, null);
                 km0 errorContent = as2.x;
                 fz2.m(ContentState.Error, mode, audience, null, null, details, null, null, errorContent, composer, 100663734, 216);
                 composer.q(false);

@@ -149,7 +149,7 @@ public final class ScreenContentLambda4 implements jv1 {
                                 m42 icon = mq2.b();
                                 // The empty day state and the empty upcoming state share type,
                                 // scope and role, and differ only in text and content lambda.
-                                EmptyStateLayout.render(type, scope, role, null, new EmptyStateInfo(icon, title, help), null, null, null, ClinicalLambdas.dayEmptyContent, composer, 100663734, 232);
+                                EmptyStateLayout.render(type, scope, role, null, new EmptyStateModel(icon, title, help), null, null, null, ClinicalLambdas.dayEmptyContent, composer, 100663734, 232);
                                 composer.q(false);
                             } else {
                                 composer.Y(1759803205);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 implements jv1 {
                                 String help = h13.N(R.string.clinical_upcoming_empty, composer);
                                 gs4 icons = mq2.a;
                                 m42 icon = mq2.b();
-                                EmptyStateLayout.render(type, scope, role, null, new EmptyStateInfo(icon, title, help), null, null, null, ClinicalLambdas.upcomingEmptyContent, composer, 100663734, 232);
+                                EmptyStateLayout.render(type, scope, role, null, new EmptyStateModel(icon, title, help), null, null, null, ClinicalLambdas.upcomingEmptyContent, composer, 100663734, 232);
                                 composer.q(false);
                             } else {
                                 composer.Y(1760621915);

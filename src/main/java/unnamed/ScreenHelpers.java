@@ -865,7 +865,7 @@ public abstract class ScreenHelpers {
                     screenState = ScreenState.Refreshing;
                 }
             }
-            EmptyStateInfo emptyState;
+            EmptyStateModel emptyState;
             if (locked) {
                 composer.startReplaceGroup(224586417);
                 emptyState = ScreenParts.lockedEmptyState(composer);
@@ -880,10 +880,10 @@ public abstract class ScreenHelpers {
                         : R.string.staff_owners_empty_explanation, composer);
                 IconSet iconSet = AppIcons.DEFAULT;
                 ImageVector icon = AppIcons.people();
-                emptyState = new EmptyStateInfo(icon, emptyTitle, emptyText);
+                emptyState = new EmptyStateModel(icon, emptyTitle, emptyText);
                 composer.end(false);
             }
-            ErrorInfo errorInfo;
+            ErrorBanner errorInfo;
             if (error == null) {
                 composer.startReplaceGroup(224988114);
                 composer.end(false);

@@ -686,7 +686,7 @@ public abstract class VaccinationUi {
             } else if (data == null) {
                 composer.startReplaceGroup(1088297960);
                 String error;
-                ErrorInfo errorInfo = new ErrorInfo(StaffUiHelpers.getStringResource(R.string.owner_vac_error_title, composer),
+                ErrorBanner errorInfo = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_vac_error_title, composer),
                         (error = state.error) == null ? "" : error, onRetry);
                 ComposableBlock errorContent = VaccinationSingletons.ERROR_CONTENT;
                 EmptyStateLayout.show(ContentState.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
