@@ -371,7 +371,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             }
 
             case 25: {
-                PermissionTab permissionTab = (PermissionTab) arg;
+                PermissionsTab permissionTab = (PermissionsTab) arg;
                 permissionTab.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 screenViewModel.getClass();

@@ -2110,10 +2110,10 @@ public abstract class FieldKt {
             rm2 builtActions = yx.m(actions);
             composer.q(false);
             boolean loading = state.isLoading;
-            Audience audience = Audience.Staff;
+            UserRole audience = UserRole.Staff;
             g72.n(builtActions, audience, null, loading, composer, 48, 4);
             boolean isLoading = state.isLoading;
-            PresentationMode mode = PresentationMode.Inline;
+            SurfaceKind mode = SurfaceKind.Inline;
             if (isLoading) {
                 composer.Y(956696884);
                 km0 loadingContent = as2.w;
@@ -2132,7 +2132,7 @@ public abstract class FieldKt {
                 composer.Y(-407053121);
                 String title = h13.N(R.string.staff_error_title, composer);
                 String message = fz2.F(error, composer);
-                ErrorDetails details = new ErrorDetails(title, message, null);
+                ErrorBanner details = new ErrorBanner(title, message, null);
                 km0 errorContent = as2.x;
                 fz2.m(ContentState.Error, mode, audience, null, null, details, null, null, errorContent, composer, 100663734, 216);
                 composer.q(false);

@@ -5,6 +5,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body for the pet history list; both mode values run the same steps and differ only in
@@ -23,7 +24,7 @@ public final class HistoryListContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Iterable emptyList = EmptyItems.INSTANCE;
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable records;
         ModifierCompanion modifier;
         switch (this.mode) {
@@ -40,7 +41,7 @@ public final class HistoryListContent implements ComposeContent {
                         // Group keys must differ between the two branches so the composer can tell
                         // which layout occupied the slot.
                         composer.startGroup(391464805);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer), SectionOwner.Owner, null, null, null, composer, 48, 28);
+                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer), UserRole.Owner, null, null, null, composer, 48, 28);
                         composer.end(false);
                     } else {
                         composer.startGroup(391820189);
@@ -82,7 +83,7 @@ public final class HistoryListContent implements ComposeContent {
                     ApiV1OwnerPetsIdHistoryGet200Response apiV1OwnerPetsIdHistoryGet200Response2 = this.historyState.history;
                     if (apiV1OwnerPetsIdHistoryGet200Response2 != null && apiV1OwnerPetsIdHistoryGet200Response2.records.isEmpty()) {
                         composer2.startGroup(1279979949);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer2), SectionOwner.Owner, null, null, null, composer2, 48, 28);
+                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer2), UserRole.Owner, null, null, null, composer2, 48, 28);
                         composer2.end(false);
                     } else {
                         composer2.startGroup(1280335333);

@@ -569,7 +569,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, AppModule module, int count, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, UserRole module, int count, Composer composer, int changed) {
         HorizontalAlignment start = Constants.START;
         composer.startRestartGroup(-1428258726);
         int dirty;
@@ -608,7 +608,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = Semantics.semantics(widthModifier, false, (OneArgFunction) remembered);
-            AppModule staff = AppModule.Staff;
+            UserRole staff = UserRole.Staff;
             // The staff module uses tighter 12dp row spacing and 40dp avatars. Other modules use
             // 16dp and 56dp.
             float spacing = module == staff ? 12.0F : 16.0F;
@@ -785,7 +785,7 @@ public abstract class ScreenHelpers {
             String badgeText = !StringSearch.isBlank(fullName) ? fullName : lastName;
             List badges = Shortcuts.listOfSingle(new Badge(null, null, badgeText));
             ComposableLambda avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
-            ListCards.item(title, AppModule.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
+            ListCards.item(title, UserRole.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
                     7108);
         } else {
             composer.skipToGroupEnd();
@@ -869,7 +869,7 @@ public abstract class ScreenHelpers {
                     screenState = ScreenState.Refreshing;
                 }
             }
-            EmptyStateInfo emptyState;
+            EmptyStateModel emptyState;
             if (locked) {
                 composer.startReplaceGroup(224586417);
                 emptyState = ScreenParts.lockedEmptyState(composer);
@@ -884,10 +884,10 @@ public abstract class ScreenHelpers {
                         : R.string.staff_owners_empty_explanation, composer);
                 IconSet iconSet = AppIcons.DEFAULT;
                 ImageVector icon = AppIcons.people();
-                emptyState = new EmptyStateInfo(icon, emptyTitle, emptyText);
+                emptyState = new EmptyStateModel(icon, emptyTitle, emptyText);
                 composer.end(false);
             }
-            ErrorInfo errorInfo;
+            ErrorBanner errorInfo;
             if (error == null) {
                 composer.startReplaceGroup(224988114);
                 composer.end(false);
@@ -913,7 +913,7 @@ public abstract class ScreenHelpers {
             FabAction visibleFab = locked ? null : fab;
             Modifier fabTag = Tags.testTag(base, "dueno.nuevo");
             ComposableLambda content = ComposeFunctions.rememberComposableLambda(262737325, new OwnersContent(state, emptyState, onOwnerClick, screenState, spacing, errorInfo, fab, saved, onRefresh, fabPadding, onQueryChange, (byte) 1), composer);
-            Scaffolds.screen(title, AppModule.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabStyle.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
+            Scaffolds.screen(title, UserRole.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabType.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
                     1608);
         } else {
             composer.skipToGroupEnd();
@@ -1674,7 +1674,7 @@ public abstract class ScreenHelpers {
             String title = StringResources.get(R.string.owner_vac_home_title, composer);
             ComposableLambda content = ComposeFunctions.rememberComposableLambda(266643512, new VacationHomeContent(loading, refreshing, items, onOpen, onAction), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Scaffolds.simpleScreen(197040, 24, content, composer, base, AppModule.Owner, title);
+            Scaffolds.simpleScreen(197040, 24, content, composer, base, UserRole.Owner, title);
             finalModifier = base;
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class StaffScreenComposables {
 
@@ -931,14 +932,14 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
-            FailureState status = FailureState.Content;
+            ContentState status = ContentState.Content;
             if (!loaded) {
                 // Loading shows Initial; an error counts only when no record is loaded, so stale
                 // data stays visible next to an error.
                 if (state.initializing) {
-                    status = FailureState.Initial;
+                    status = ContentState.Initial;
                 } else if (state.error != null && record == null) {
-                    status = FailureState.Error;
+                    status = ContentState.Error;
                 }
             }
             String subtitle = null;
@@ -1160,12 +1161,12 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(resolvedDirty & 1, (resolvedDirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
-            FailureState status = FailureState.Content;
+            ContentState status = ContentState.Content;
             if (!loaded) {
                 if (state.initializing) {
-                    status = FailureState.Initial;
+                    status = ContentState.Initial;
                 } else if (state.error != null && state.billing == null) {
-                    status = FailureState.Error;
+                    status = ContentState.Error;
                 }
             }
             renderSectionScaffold(StaffUiHelpers.getStringResource(R.string.p4a_billing_title, composer),
@@ -1602,8 +1603,8 @@ public abstract class StaffScreenComposables {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                FormOption option = (FormOption) item;
-                selectOptions.add(new SelectOption((String) option.first, (String) option.second));
+                Pair option = (Pair) item;
+                selectOptions.add(new SelectOption((String) option.getFirst(), (String) option.getSecond()));
             }
             int count = options.size();
             String missingKey;
@@ -1616,9 +1617,9 @@ public abstract class StaffScreenComposables {
                 }
                 match = options.get(matchIndex);
                 matchIndex++;
-            } while (!ObjectsHelper.areEqual(((FormOption) match).second, value));
-            FormOption selected = (FormOption) match;
-            String selectedKey = selected != null ? (String) selected.first : missingKey;
+            } while (!ObjectsHelper.areEqual(((Pair) match).getSecond(), value));
+            Pair selected = (Pair) match;
+            String selectedKey = selected != null ? (String) selected.getFirst() : missingKey;
             int shifted = fullDirty << 3;
             int fieldFlags = fullDirty & 0x7e | 0xe000 & shifted | 0x70000 & fullDirty | shifted & 0x1c00000
                     | fullDirty << 12 & 0xe000000;
@@ -1720,7 +1721,7 @@ public abstract class StaffScreenComposables {
             ErrorBanner banner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer),
                     message, onRetry);
             ComposableLambdaImpl content = ErrorContents.SECTION_CONTENT;
-            FailureState status = FailureState.Error;
+            ContentState status = ContentState.Error;
             SurfaceKind kind = SurfaceKind.Section;
             UserRole role = UserRole.Staff;
             resolvedModifier = EmptyModifier.INSTANCE;
@@ -1858,19 +1859,19 @@ public abstract class StaffScreenComposables {
             ComposeStates.runUpdate(composer, NodeSetters.SET_INITIALIZER);
             ComposeStates.setComposeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(301284923);
-            FormOption[] filters = new FormOption[4];
+            Pair[] filters = new Pair[4];
             Integer allLabel = R.string.finance_all;
             // The "all" filter has a null key, so selecting it passes null to onSelect.
-            filters[0] = new FormOption(null, allLabel);
+            filters[0] = new Pair(null, allLabel);
             Integer paidLabel = R.string.finance_paid;
-            filters[1] = new FormOption("completed", paidLabel);
+            filters[1] = new Pair("completed", paidLabel);
             Integer pendingLabel = R.string.finance_pending;
-            filters[2] = new FormOption("pending", pendingLabel);
+            filters[2] = new Pair("pending", pendingLabel);
             Integer cancelledLabel = R.string.finance_cancelled;
-            filters[3] = new FormOption("cancelled", cancelledLabel);
-            for (FormOption filter : (List<FormOption>) ListUtils.listOfArray(filters)) {
-                String key = (String) filter.first;
-                String text = StaffUiHelpers.getStringResource(((Number) filter.second).intValue(), composer);
+            filters[3] = new Pair("cancelled", cancelledLabel);
+            for (Pair filter : (List<Pair>) ListUtils.listOfArray(filters)) {
+                String key = (String) filter.getFirst();
+                String text = StaffUiHelpers.getStringResource(((Number) filter.getSecond()).intValue(), composer);
                 boolean isActive = ObjectsHelper.areEqual(selected, key);
                 // A click handler is rebuilt per chip when onSelect or that chip's key changes.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(key);
@@ -1964,7 +1965,7 @@ public abstract class StaffScreenComposables {
      * Staff section scaffold with optional action button, test tag and bottom actions.
      */
     public static final void renderSectionScaffold(String title, String subtitle, Task onBack, Modifier2 modifier,
-            String actionLabel, Task onAction, String testTag, FailureState status, UiAction bottomAction, List actions,
+            String actionLabel, Task onAction, String testTag, ContentState status, UiAction bottomAction, List actions,
             ComposableLambdaImpl content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1191740057);
         int dirty;
@@ -2035,7 +2036,7 @@ public abstract class StaffScreenComposables {
         } else {
             dirty |= 805306368;
         }
-        FailureState resolvedStatus;
+        ContentState resolvedStatus;
         List resolvedActions;
         UiAction resolvedBottom;
         String resolvedTag;
@@ -2062,7 +2063,7 @@ public abstract class StaffScreenComposables {
                 resolvedOnAction = (Task) remembered;
             }
             resolvedTag = tagDefault != 0 ? null : testTag;
-            resolvedStatus = statusDefault != 0 ? FailureState.Content : status;
+            resolvedStatus = statusDefault != 0 ? ContentState.Content : status;
             resolvedBottom = bottomDefault != 0 ? null : bottomAction;
             resolvedActions = actionsDefault != 0 ? EmptyList.INSTANCE : actions;
             if (resolvedActionLabel != null) {
@@ -2105,7 +2106,7 @@ public abstract class StaffScreenComposables {
             ErrorBanner banner = new ErrorBanner(
                     StaffUiHelpers.getStringResource(R.string.f2b_error_inline_title, composer), message, null);
             ComposableLambdaImpl content = ErrorContents.INLINE_CONTENT;
-            FailureState status = FailureState.Error;
+            ContentState status = ContentState.Error;
             SurfaceKind kind = SurfaceKind.Inline;
             UserRole role = UserRole.Staff;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2449,7 +2450,7 @@ public abstract class StaffScreenComposables {
             ComposableLambdaImpl content = ComposableLambdas.remember(-1476449397,
                     new LegalContentLambda(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
                     composer);
-            ScaffoldHelpers.renderScaffold(title, role, FailureState.Content, null, null, null, null, acceptAction, null,
+            ScaffoldHelpers.renderScaffold(title, role, ContentState.Content, null, null, null, null, acceptAction, null,
                     null, null, null, false, content, composer, dirty >> 15 & 0x70 | 0x180, 3072, 8056);
         } else {
             composer.skipToGroupEnd();
@@ -2652,7 +2653,7 @@ public abstract class StaffScreenComposables {
             ArrayList options = new ArrayList<>(CollectionExtensions.capacityFor(methods, 10));
             for (String method : (Iterable<String>) methods) {
                 String methodLabel = getPaymentMethodLabel(method, composer);
-                options.add(new FormOption(method, methodLabel));
+                options.add(new Pair(method, methodLabel));
             }
             composer.endReplaceableGroup(false);
             renderSelectionField(label, valueLabel, options, onValueChange, enabled, null, composer,
