@@ -58,7 +58,7 @@ implements ComposeContent {
             }
             case 1: {
                 Task task = (Task)value;
-                LayoutModifier layoutModifier = (LayoutModifier)object;
+                Modifier layoutModifier = (Modifier)object;
                 Composer composer = (Composer)object2;
                 composer.startReplaceGroup(-196777734);
                 long color = ((ThemeColor)composer.consume(LocalThemeColor.INSTANCE)).value;
@@ -72,7 +72,7 @@ implements ComposeContent {
                     remembered = new ColorCallback(color, task, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutModifier result = Objects2.withCallback(layoutModifier, (ValueCallback)remembered);
+                Modifier result = Objects2.withCallback(layoutModifier, (ValueCallback)remembered);
                 composer.endReplaceGroup(false);
                 return result;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionLambda implements ComposeLambda3 {
     public final ActionHandler state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final byte kind;
 
@@ -10,7 +10,7 @@ public final class ActionLambda implements ComposeLambda3 {
      * The trailing int is not stored. This overload always sets kind 1, which renders through
      * AppUtils.
      */
-    public ActionLambda(ActionHandler action, Modifier2 modifier, String str, int kind) {
+    public ActionLambda(ActionHandler action, Modifier modifier, String str, int kind) {
         this.kind = 1;
         this.state = action;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ActionLambda implements ComposeLambda3 {
     /**
      * The overloads differ by argument order. This one sets kind 0, which renders OwnerBookButton.
      */
-    public ActionLambda(String str, ActionHandler action, Modifier2 modifier, int kind) {
+    public ActionLambda(String str, ActionHandler action, Modifier modifier, int kind) {
         this.kind = 0;
         this.label = str;
         this.state = action;

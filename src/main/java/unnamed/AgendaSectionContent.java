@@ -38,7 +38,7 @@ public final class AgendaSectionContent implements ItemContent {
                 Alignments.columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKey);
         LocalValues locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, borderModifierElement);
+        Modifier materialized = ModifierMaterializer.materialize(composer, borderModifierElement);
         ComposerDefaults.Companion.getClass();
         NodeFactory factory = ComposeNodeKeys.factory;
         composer.startNode();
@@ -91,7 +91,7 @@ public final class AgendaSectionContent implements ItemContent {
             errorText = MessageText.resolve(uiError, composer);
             composer.endGroup(false);
         }
-        UiModifier tagged = TestTagFactory.testTag(borderModifierElement, "agenda.tablero");
+        Modifier tagged = TestTagFactory.testTag(borderModifierElement, "agenda.tablero");
         contentPadding.getClass();
         // Bottom padding comes from dimensions, top is 8.
         PaddingSpec padding = ModifierChain.paddingValuesWithDefaults(0.0F, 8.0F, 0.0F, this.$dimensions, 5);

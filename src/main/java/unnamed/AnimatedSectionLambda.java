@@ -2,14 +2,14 @@ package unnamed;
 
 public final class AnimatedSectionLambda implements ComposeContent {
     public final TransitionHolder scope;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ColorScheme2 state;
     public final long duration;
     public final long delay;
     public final PanelState spec;
     public final Brush2 composer;
 
-    public AnimatedSectionLambda(TransitionHolder scope, LayoutModifier modifier, ColorScheme2 state, long duration, long delay, PanelState spec, Brush2 composer) {
+    public AnimatedSectionLambda(TransitionHolder scope, Modifier modifier, ColorScheme2 state, long duration, long delay, PanelState spec, Brush2 composer) {
         this.scope = scope;
         this.modifier = modifier;
         this.state = state;

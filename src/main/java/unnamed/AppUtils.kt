@@ -439,7 +439,7 @@ object AppUtils {
         changed: Int,
         onClick: () -> Unit,
         composer: UiComposer,
-        modifier: UiModifier,
+        modifier: Modifier,
         label: String?
     ) {
         composer.startRestartGroup(-1569878516)
@@ -1083,7 +1083,7 @@ object AppUtils {
     @JvmStatic
     fun selectionIndicator(
         selected: Boolean,
-        modifier: UiModifier,
+        modifier: Modifier,
         enabled: Boolean,
         colors: IndicatorColors?,
         composer: UiComposer,

@@ -85,13 +85,13 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                     if (appointment != null) {
                         String status = appointment.status;
                         BorderModifierElement modifier = Dimens.modifier;
-                        LayoutModifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScroll(composer), true);
+                        Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScroll(composer), true);
                         chartTheme.getClass();
                         Logger2 spacing = new Logger2((byte) 4);
                         ColorState columnPolicy = ColumnMeasure.policy(new SpacedArrangement(12.0f, true, spacing), Alignments.horizontal, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKey);
                         LocalValues columnLocals = composer.currentLocals();
-                        LayoutModifier columnModifier = FieldKt.resolve(composer, scrollModifier);
+                        Modifier columnModifier = FieldKt.resolve(composer, scrollModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeKt.factory;
                         // Each startNode must be matched by a later end(true): the column closes
@@ -120,7 +120,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         DesignSystem rowPolicy = RemoteWidgetKt.rowPolicy(ActionButton.arrangement, Alignments.vertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKey);
                         LocalValues rowLocals = composer.currentLocals();
-                        LayoutModifier rowModifier = FieldKt.resolve(composer, modifier);
+                        Modifier rowModifier = FieldKt.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -204,7 +204,7 @@ public final class AppointmentFormContent implements ComposeContent {
 			} else if (error != null && state.entries.isEmpty()) {
 				$composer_.startReplaceableGroup(-149089450);
 				colors.getClass();
-				final Modifier2 paddedModifier = EmptySerializers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+				final Modifier paddedModifier = EmptySerializers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				$composer_.startReplaceableGroup(-148854873);
 				final ErrorBanner banner = RemoteTextKt.buildErrorBanner(error, errorContent, $composer_, 0);
 				$composer_.endReplaceableGroup(false);

@@ -57,7 +57,7 @@ public final class AppointmentLookup implements Lambda2 {
             // at that point is not handled here.
             NoHistoryIcon.appointmentPager(appointment == null ? (ApiV1AppointmentsGet200ResponseItemsInner) CollectionUtils.first(appointments.items) : appointment,
                     EnumSerializers.composableLambda(825421462, new AppointmentDetailsContent(itemHeight = this.itemHeight, appointments, onSelect, onBack = this.onBack, selectedId, this.valueState, theme = this.theme), composer),
-                    EnumSerializers.composableLambda(-852554637, new AppointmentActionsContent(theme, onBack, itemHeight), composer), Modifier2.defaultPadding, null, 0.0F, 0.0F, 0.0F, composer, 3504, 240);
+                    EnumSerializers.composableLambda(-852554637, new AppointmentActionsContent(theme, onBack, itemHeight), composer), Modifier.defaultPadding, null, 0.0F, 0.0F, 0.0F, composer, 3504, 240);
         } else {
             composer.skipGroup();
         }

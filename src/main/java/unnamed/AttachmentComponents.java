@@ -78,8 +78,8 @@ public abstract class AttachmentComponents {
         }
     }
 
-    public static final void renderAttachmentItem(AttachmentModel model, AttachmentSectionActions actions, Modifier2 modifier, Composer composer, int changed) {
-        Modifier2 appliedModifier;
+    public static final void renderAttachmentItem(AttachmentModel model, AttachmentSectionActions actions, Modifier modifier, Composer composer, int changed) {
+        Modifier appliedModifier;
         int flags;
         composer.Z(1073225179);
         if ((changed & 6) == 0) {
@@ -139,7 +139,7 @@ public abstract class AttachmentComponents {
             MetadataUi[] elements = {dateMetadata, new MetadataUi(null, null, StaffUiHelpers.getStringResource(kindLabel, composer))};
             ArrayList items = ArrayHelpers.W(elements);
             Empty base = Empty.a;
-            Modifier2 rowModifier = Dimens.c(base, 1.0f);
+            Modifier rowModifier = Dimens.c(base, 1.0f);
             ComposableContent badgeContent = EnumSerializers.N(1261216839, new AttachmentBadgeContent(model, actions), composer);
             // The click handler is rebuilt whenever either model or actions changed, so it never
             // calls back with a stale model.
@@ -191,13 +191,13 @@ public abstract class AttachmentComponents {
             ProducedState state = BitUtil.J(cached, idKey, thumbnailKey, (SuspendBlock) loader, composer, 0);
             Empty base = Empty.a;
             // The thumbnail is a 56 dp square clipped to 12 dp corners.
-            Modifier2 clipped = EnumSerializers.m(Dimens.k(base, 56.0f), CornerSizes.a(12.0f));
+            Modifier clipped = EnumSerializers.m(Dimens.k(base, 56.0f), CornerSizes.a(12.0f));
             CompositionLocal compositionLocal = ButtonColorKey.a;
-            Modifier2 background = Objects2.m(clipped, ((ThemeColors) composer.k(compositionLocal)).r, Alignment2.x0);
+            Modifier background = Objects2.m(clipped, ((ThemeColors) composer.k(compositionLocal)).r, Alignment2.x0);
             MeasurePolicy measurePolicy = BoxLayouts.c(Alignments.n, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            Modifier2 materialized = Layout2.M(composer, background);
+            Modifier materialized = Layout2.M(composer, background);
             UiNode.f.getClass();
             NodeFactory function0 = ComposeNodeKeys.b;
             composer.b0();
@@ -268,8 +268,8 @@ public abstract class AttachmentComponents {
         }
     }
 
-    public static final void renderAttachmentSection(String categoryKey, ListContent items, AttachmentSectionActions actions, Modifier2 modifier, Composer composer, int changed) {
-        Modifier2 appliedModifier;
+    public static final void renderAttachmentSection(String categoryKey, ListContent items, AttachmentSectionActions actions, Modifier modifier, Composer composer, int changed) {
+        Modifier appliedModifier;
         // Fails early with a null pointer exception when the category key, list state or actions
         // are null.
         categoryKey.getClass();
@@ -283,13 +283,13 @@ public abstract class AttachmentComponents {
         int flags = changed | (composer.g(categoryKey) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(actions) ? 256 : 128) | 3072;
         if (composer.P(flags & 1, (flags & 1171) != 1170)) {
             Empty base = Empty.a;
-            Modifier2 fullWidth = Dimens.c(base, 1.0f);
+            Modifier fullWidth = Dimens.c(base, 1.0f);
             ((ListState) composer.k(LocalNavigationKey.k)).getClass();
             Logger2 horizontalAlignment = new Logger2((byte) 4);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(new BoxMeasureConfig(12.0f, true, horizontalAlignment), Alignments.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            Modifier2 materialized = Layout2.M(composer, fullWidth);
+            Modifier materialized = Layout2.M(composer, fullWidth);
             UiNode.f.getClass();
             NodeFactory function0 = ComposeNodeKeys.b;
             composer.b0();
@@ -369,7 +369,7 @@ public abstract class AttachmentComponents {
                         seeAllSemantics = new DispatchAction(seeAllDescription, (byte) 4);
                         composer.h0(seeAllSemantics);
                     }
-                    Modifier2 seeAllModifier = ClickableHolder.b(base, false, (Callback) seeAllSemantics);
+                    Modifier seeAllModifier = ClickableHolder.b(base, false, (Callback) seeAllSemantics);
                     ActionRowKt.actionButton(new UiAction(seeAllText, statusIcon, onSeeAll, false, false, seeAllModifier, 24), ButtonStyle.Secondary, sectionOwner, null, true, composer, 25008, 8);
                     composer.q(false);
                 } else {
@@ -493,7 +493,7 @@ public abstract class AttachmentComponents {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) gestureHandler;
             // Pointer input is keyed on a constant, so the gesture handler is never restarted; the
             // same scale is applied to both axes and the offsets translate the layer.
-            Modifier2 transformed = LayerModifiers.X(PointerModifiers.b(fillModifier, UnitKey.a, pointerInputEventHandler), scale.h(), scale.h(), 0.0f, offsetX.h(), offsetY.h(), 0.0f, null, false, 524260);
+            Modifier transformed = LayerModifiers.X(PointerModifiers.b(fillModifier, UnitKey.a, pointerInputEventHandler), scale.h(), scale.h(), 0.0f, offsetX.h(), offsetY.h(), 0.0f, null, false, 524260);
             EnumSerializers.e(image, imageDescription, transformed, ContentScaleHolder.b, composer, 24576, 232);
         } else {
             composer.S();
@@ -518,7 +518,7 @@ public abstract class AttachmentComponents {
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(ErrorBanner2.d, Alignments.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            Modifier2 materialized = Layout2.M(composer, fillModifier);
+            Modifier materialized = Layout2.M(composer, fillModifier);
             UiNode.f.getClass();
             NodeFactory function0 = ComposeNodeKeys.b;
             composer.b0();
@@ -538,7 +538,7 @@ public abstract class AttachmentComponents {
             ProgressIndicators.a(null, color, 0.0f, 0L, 0, 0.0f, composer, (flags << 3) & 112, 61);
             String preparingText = StaffUiHelpers.getStringResource(R.string.owner_att_preparing, composer);
             TextStyleHolder textStyleHolder = ((ThemeTokens) composer.k(ThemeTokenKey.a)).k;
-            Modifier2 topPadding = ModifierChain.F(Empty.a, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier topPadding = ModifierChain.F(Empty.a, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             TextBlock.b(preparingText, topPadding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, ((flags << 6) & 896) | 48, 0, 131064);
             composer.q(true);
         } else {
@@ -567,11 +567,11 @@ public abstract class AttachmentComponents {
             if (retryDefaulted != 0) {
                 actionHandler = null;
             }
-            Modifier2 padded = ModifierChain.B(Dimens.c, 32.0f);
+            Modifier padded = ModifierChain.B(Dimens.c, 32.0f);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(ErrorBanner2.d, Alignments.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            Modifier2 materialized = Layout2.M(composer, padded);
+            Modifier materialized = Layout2.M(composer, padded);
             UiNode.f.getClass();
             NodeFactory function0 = ComposeNodeKeys.b;
             composer.b0();

@@ -25,7 +25,7 @@ public final class AttachmentListHost implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Opens a replaceable group so the remembered values below keep their slots across
@@ -60,7 +60,7 @@ public final class AttachmentListHost implements ThreeArgFunction {
         }
         Callback function = (Callback) (KFunction) rememberedHandler;
         // The returned modifier routes focused key events to the processor's process method.
-        Modifier2 keyModifier = NoHistoryIcon.withFocusHandler(Empty.a, function);
+        Modifier keyModifier = NoHistoryIcon.withFocusHandler(Empty.a, function);
         composer2.q(false);
         return keyModifier;
     }

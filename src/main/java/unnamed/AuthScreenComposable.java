@@ -10,7 +10,7 @@ public final class AuthScreenComposable implements Callback2 {
     public final AuthViewModel passkeyManager;
     public final PasskeyVault revokeManager;
     public final Callback0 onDismiss;
-    public final LayoutModifier navigator;
+    public final Modifier navigator;
     public final Callback0 onConfirm;
     public final String email;
     public final String password;
@@ -24,7 +24,7 @@ public final class AuthScreenComposable implements Callback2 {
     public final ValueHolder pendingState;
     public final ValueHolder errorState;
 
-    public AuthScreenComposable(final AuthViewModel aPasskeyManager, final PasskeyVault aRevokeManager, final Callback0 aOnDismiss, final LayoutModifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final LaunchScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
+    public AuthScreenComposable(final AuthViewModel aPasskeyManager, final PasskeyVault aRevokeManager, final Callback0 aOnDismiss, final Modifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final LaunchScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
         this.passkeyManager = aPasskeyManager;
         this.revokeManager = aRevokeManager;
         this.onDismiss = aOnDismiss;

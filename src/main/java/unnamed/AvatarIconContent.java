@@ -22,11 +22,11 @@ public final class AvatarIconContent implements ComposeLambda3 {
         // Bits 0 and 1 reading 2 mean nothing changed, so the content can be skipped.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             EdgePadding paddingValues = TooltipLayout.contentPadding;
-            UiModifier modifier = EmptySerializers.paddingBy(Dimens.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.iconSize, 8), paddingValues);
+            Modifier modifier = EmptySerializers.paddingBy(Dimens.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.iconSize, 8), paddingValues);
             LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = CoroutineBuilders.currentKeyHash(composer);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier resolvePaddedModifier = FieldKt.materialize(composer, modifier);
+            Modifier resolvePaddedModifier = FieldKt.materialize(composer, modifier);
             ComposeFlags.instance.getClass();
             NodeFactory composition = ComposeNodeKt.constructor;
             composer.startNode();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BasicTextFieldComposable implements ComposeLambda3 {
     public final Task owner;
-    public final LayoutModifier textStyle;
+    public final Modifier textStyle;
     public final long start;
     public final boolean singleLine;
     public final float lineHeight;
@@ -15,7 +15,7 @@ public final class BasicTextFieldComposable implements ComposeLambda3 {
 
     public BasicTextFieldComposable(
             Task owner,
-            LayoutModifier textStyle,
+            Modifier textStyle,
             long start,
             long end,
             int singleLine,

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class BoundActionComposable implements ComposeLambda3 {
-    public final UiModifier action;
+    public final Modifier action;
     public final boolean flag;
     public final byte kind;
 
     /**
      * The kind argument is ignored, and this constructor always produces kind 1.
      */
-    public BoundActionComposable(UiModifier lambda, boolean flag, int kind) {
+    public BoundActionComposable(Modifier lambda, boolean flag, int kind) {
         this.kind = 1;
         this.action = lambda;
         this.flag = flag;
@@ -21,7 +21,7 @@ public final class BoundActionComposable implements ComposeLambda3 {
         // For kinds 0 and 2 the flag is passed as an int, while ToggleScreen receives it as a
         // boolean.
         int flagInt = this.flag ? 1 : 0;
-        UiModifier actionFunction = this.action;
+        Modifier actionFunction = this.action;
         ComposeContext context = (ComposeContext) composer;
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class BoundActionComposable implements ComposeLambda3 {
     /**
      * The flag comes from i being non-zero; nextPosition is not used.
      */
-    public BoundActionComposable(UiModifier action, int nextPosition, int i, byte kind) {
+    public BoundActionComposable(Modifier action, int nextPosition, int i, byte kind) {
         this.kind = kind;
         this.action = action;
         this.flag = i != 0;

@@ -12,7 +12,7 @@ public final class BoxWithConstraintsScopeImpl {
         this.constraints = constraints;
     }
 
-    public final LayoutModifier clipWithConstraints(LayoutModifier clipWithConstraints, BoxAlignment vectorPainter) {
+    public final Modifier clipWithConstraints(Modifier clipWithConstraints, BoxAlignment vectorPainter) {
         return clipWithConstraints.then(new BoxChildElement(vectorPainter, false));
     }
 

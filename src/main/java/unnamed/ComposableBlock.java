@@ -9,9 +9,9 @@ public final class ComposableBlock implements ComposeLambda3 {
     public final byte kind;
     public final List items;
     public final int flags;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
-    public ComposableBlock(List items, int flags, LayoutModifier modifier, int i) {
+    public ComposableBlock(List items, int flags, Modifier modifier, int i) {
         // This constructor fixes kind at 2; its last int argument is ignored.
         this.kind = 2;
         this.items = items;
@@ -24,7 +24,7 @@ public final class ComposableBlock implements ComposeLambda3 {
         switch (this.kind) {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;
-                LayoutModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int i = this.flags;
                 List list = this.items;
                 Composer composer = (Composer) obj;
@@ -35,7 +35,7 @@ public final class ComposableBlock implements ComposeLambda3 {
                 return unitValue;
             case 1:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                LayoutModifier modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 int i2 = this.flags;
                 List list2 = this.items;
                 Composer composer2 = (Composer) obj;
@@ -44,7 +44,7 @@ public final class ComposableBlock implements ComposeLambda3 {
                 return unitValue2;
             default:
                 UnitValue unitValue3 = UnitValue.INSTANCE;
-                LayoutModifier modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 int i3 = this.flags;
                 List list3 = this.items;
                 Composer composer3 = (Composer) obj;
@@ -55,7 +55,7 @@ public final class ComposableBlock implements ComposeLambda3 {
         }
     }
 
-    public ComposableBlock(List items, LayoutModifier modifier, int flags, byte kind) {
+    public ComposableBlock(List items, Modifier modifier, int flags, byte kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;

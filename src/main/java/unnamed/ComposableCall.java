@@ -17,13 +17,13 @@ public final class ComposableCall implements ComposeLambda3 {
     public final ValueCallback contentI;
     public final Task contentJ;
     public final Task contentK;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final LockedRequestRunner colors;
     public final int changed;
     public final int defaultsBits;
     public final short lastFlags;
 
-    public ComposableCall(NotificationsState owner, Task contentA, ValueCallback contentB, Task contentC, ValueCallback contentD, ValueCallback contentE, ValueCallback contentF, Task contentG, ValueCallback contentH, ValueCallback contentI, Task contentJ, Task contentK, UiModifier modifier, LockedRequestRunner colors, int changed, int defaultsBits, int lastFlags) {
+    public ComposableCall(NotificationsState owner, Task contentA, ValueCallback contentB, Task contentC, ValueCallback contentD, ValueCallback contentE, ValueCallback contentF, Task contentG, ValueCallback contentH, ValueCallback contentI, Task contentJ, Task contentK, Modifier modifier, LockedRequestRunner colors, int changed, int defaultsBits, int lastFlags) {
         this.owner = owner;
         this.contentA = contentA;
         this.contentB = contentB;

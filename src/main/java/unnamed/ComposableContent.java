@@ -5,7 +5,7 @@ package unnamed;
  * shape, ripple and selection.
  */
 public final class ComposableContent implements ComposeLambda3 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ColorScheme2 colors;
     public final long durationMillis;
     public final float strokeWidth;
@@ -17,7 +17,7 @@ public final class ComposableContent implements ComposeLambda3 {
     public final Task valueProvider;
     public final float cornerRadius;
 
-    public ComposableContent(UiModifier modifier, ColorScheme2 colors, long durationMillis, float strokeWidth, StrokeStyle brush, boolean enabled, InteractionEvents interactionSource, boolean selected, Task valueProvider, float cornerRadius, Brush2 shape) {
+    public ComposableContent(Modifier modifier, ColorScheme2 colors, long durationMillis, float strokeWidth, StrokeStyle brush, boolean enabled, InteractionEvents interactionSource, boolean selected, Task valueProvider, float cornerRadius, Brush2 shape) {
         this.modifier = modifier;
         this.colors = colors;
         this.durationMillis = durationMillis;
@@ -40,22 +40,22 @@ public final class ComposableContent implements ComposeLambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             AlignmentSpec defaultAlignment = BoxDefaults.ALIGNMENT;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier base = this.modifier.then(emptyModifier);
+            Modifier base = this.modifier.then(emptyModifier);
             long color = SurfaceModifiers.elevatedColor(durationMillis, strokeWidth, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
             float cornerRadius = this.cornerRadius;
             // The corner radius arrives in dp and becomes pixels through the current density, so
             // it scales with the screen.
             float cornerRadiusPx = ((Density) density).toPx(cornerRadius);
-            UiModifier surface = SurfaceModifiers.surface(base, colors, color, brush, cornerRadiusPx);
+            Modifier surface = SurfaceModifiers.surface(base, colors, color, brush, cornerRadiusPx);
             RippleIndication ripple = Ripples.create(0.0F, 7, 0L, false);
             boolean selected = this.selected;
             Task valueProvider = this.valueProvider;
-            UiModifier clip = StaffScreenComposables.withClearedFocus(SelectableModifiers.selectable(surface, enabled, this.interactionSource, ripple, selected, null, valueProvider));
+            Modifier clip = StaffScreenComposables.withClearedFocus(SelectableModifiers.selectable(surface, enabled, this.interactionSource, ripple, selected, null, valueProvider));
             Alignment2 specFor = ComposeSpecs.specFor(Alignments.DEFAULT, true);
             int keyHash = CoroutineBuilders.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clip);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clip);
             NodeFactory factory = ComposeNodeKt.constructor;
             // Emits the layout node, then applies measure policy, locals, key hash and modifier.
             composer.startReusableNode();

@@ -11,7 +11,7 @@ public final class ComposableContentLambda implements jv1 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final bx2 modifier;
+    public final Modifier modifier;
     public final km0 content;
     public final int changed;
     public final byte defaults;
@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements jv1 {
      * Sets kind 0, which routes the call to lz.i.
      */
     public ComposableContentLambda(int firstNumber, int secondNumber, iq0 firstArg, uu1 secondArg, uu1 thirdArg,
-            bx2 modifier, km0 content, int changed, int defaults) {
+            Modifier modifier, km0 content, int changed, int defaults) {
         kind = 0;
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements jv1 {
      * Sets kind 1, which routes the call to vx.t; any other kind also falls to that default
      * branch.
      */
-    public ComposableContentLambda(bx2 modifier, vu firstArg, xu secondArg, c50 thirdArg, int firstNumber,
+    public ComposableContentLambda(Modifier modifier, vu firstArg, xu secondArg, c50 thirdArg, int firstNumber,
             int secondNumber, km0 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;

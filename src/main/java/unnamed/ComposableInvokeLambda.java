@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposableInvokeLambda extends IndexedTask implements ComposeLambda3 {
     public final TimerFlow scope;
-    public final LayoutModifier textStyle;
+    public final Modifier textStyle;
     public final TimeoutDispatcher modifier;
     public final ValueCallback onSubmit;
     public final Brush2 content;
@@ -13,7 +13,7 @@ public final class ComposableInvokeLambda extends IndexedTask implements Compose
 
     public ComposableInvokeLambda(
             TimerFlow scope,
-            LayoutModifier textStyle,
+            Modifier textStyle,
             TimeoutDispatcher modifier,
             ValueCallback onSubmit,
             Brush2 content,

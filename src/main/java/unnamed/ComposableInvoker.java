@@ -5,7 +5,7 @@ package unnamed;
  * requested.
  */
 public final class ComposableInvoker implements ComposeLambda3 {
-    public final LayoutModifier stateHolder;
+    public final Modifier stateHolder;
     public final Callback2 onClick;
     public final ShapeSpec shape;
     public final int variantId;
@@ -13,7 +13,7 @@ public final class ComposableInvoker implements ComposeLambda3 {
     public final Brush2 palette;
     public final int changedFlags;
 
-    public ComposableInvoker(LayoutModifier lazyColumnState, Callback2 onClickState, ShapeSpec shapeSpec, int variantId, ThemeSpec themeSpec, Brush2 brushSpec, int changedFlags) {
+    public ComposableInvoker(Modifier lazyColumnState, Callback2 onClickState, ShapeSpec shapeSpec, int variantId, ThemeSpec themeSpec, Brush2 brushSpec, int changedFlags) {
         this.stateHolder = lazyColumnState;
         this.onClick = onClickState;
         this.shape = shapeSpec;

@@ -145,7 +145,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     /**
      * Tag 3. The content goes into first and the modifier into second, matching compose_3.
      */
-    public ComposableLambda3(Modifier2 modifier, MutableState expandedState, Brush2 content, ContentHost host) {
+    public ComposableLambda3(Modifier modifier, MutableState expandedState, Brush2 content, ContentHost host) {
         tag = 3;
         this.second = modifier;
         this.third = expandedState;
@@ -195,7 +195,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             MeasurePolicy measurePolicy = ComposeSpecs.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifier = FieldKt.composeModifier(composer, fill);
+            Modifier modifier = FieldKt.composeModifier(composer, fill);
             Preconditions.INSTANCE.getClass();
             Composition constructor = ComposeNodeKt.CONSTRUCTOR;
             // Opens the layout node. If the composer is inserting, a new node is created;
@@ -404,7 +404,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         String title = (String) first;
         SectionContent content = (SectionContent) second;
         SectionCallbacks callbacks = (SectionCallbacks) third;
-        Modifier2 modifier = (Modifier2) fourth;
+        Modifier modifier = (Modifier) fourth;
         SectionBodyKt.renderSectionBody(title, content, callbacks, modifier, composer, BitUtil.changedBits(577));
         return UnitValue.INSTANCE;
     }
@@ -414,7 +414,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      */
     private Object compose_3(Composer composer, int changed) {
         ComponentCompat empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier = (Modifier2) second;
+        Modifier modifier = (Modifier) second;
         MutableState expandedState = (MutableState) third;
         Brush2 content = (Brush2) first;
         ContentHost host = (ContentHost) fourth;
@@ -426,11 +426,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                 cachedToggle = new ActionButtonAction(expandedState, (byte) 4);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Modifier2 actionModifier = ActionButton.withAction(modifier, (ValueCallback) cachedToggle);
+            Modifier actionModifier = ActionButton.withAction(modifier, (ValueCallback) cachedToggle);
             MeasurePolicy measurePolicy = ComposeSpecs.measurePolicy(Alignments.DEFAULT, true);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 nodeModifier = FieldKt.composeModifier(composer, actionModifier);
+            Modifier nodeModifier = FieldKt.composeModifier(composer, actionModifier);
             Preconditions.INSTANCE.getClass();
             Composition constructor = ComposeNodeKt.CONSTRUCTOR;
             composer.startReusableNode();
@@ -639,12 +639,12 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             CompositionLocal spacingKey = AppTheme.LOCAL_SPACING;
             ((Spacing) composer.consume(spacingKey)).getClass();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = PaddingHolder.padding(modifierCompanion, 16.0F);
+            Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
             ((Spacing) composer.consume(spacingKey)).getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 rowModifier = FieldKt.composeModifier(composer, padded);
+            Modifier rowModifier = FieldKt.composeModifier(composer, padded);
             Preconditions.INSTANCE.getClass();
             Composition constructor = ComposeNodeKt.CONSTRUCTOR;
             composer.startReusableNode();
@@ -671,7 +671,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = FieldKt.composeModifier(composer, weight);
+            Modifier columnModifier = FieldKt.composeModifier(composer, weight);
             // A nested column node inside the row. It reuses the row's constructor and updaters.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -735,13 +735,13 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             CompositionLocal spacingKey = AppTheme.LOCAL_SPACING;
             ((Spacing) composer.consume(spacingKey)).getClass();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = PaddingHolder.padding(modifierCompanion, 16.0F);
+            Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
             composer.endReplaceableGroup(false);
             ((Spacing) composer.consume(spacingKey)).getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 rowModifier = FieldKt.composeModifier(composer, padded);
+            Modifier rowModifier = FieldKt.composeModifier(composer, padded);
             Preconditions.INSTANCE.getClass();
             Composition constructor = ComposeNodeKt.CONSTRUCTOR;
             composer.startReusableNode();
@@ -766,11 +766,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                 cachedBoxSemantics = new ValueHandler((byte) 9);
                 composer.updateRememberedValue(cachedBoxSemantics);
             }
-            Modifier2 boxModifier = ClickableHolder.semantics(modifierCompanion, (ValueCallback) cachedBoxSemantics);
+            Modifier boxModifier = ClickableHolder.semantics(modifierCompanion, (ValueCallback) cachedBoxSemantics);
             MeasurePolicy boxPolicy = ComposeSpecs.measurePolicy(Alignments.DEFAULT, false);
             int boxKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxNodeModifier = FieldKt.composeModifier(composer, boxModifier);
+            Modifier boxNodeModifier = FieldKt.composeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -789,7 +789,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = FieldKt.composeModifier(composer, weight);
+            Modifier columnModifier = FieldKt.composeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -841,7 +841,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     private Object compose_10(Composer composer, int changed) {
         String title = (String) first;
         String subtitle = (String) second;
-        Modifier2 modifier = (Modifier2) third;
+        Modifier modifier = (Modifier) third;
         ChartUiState chartState = (ChartUiState) fourth;
         ComposeUi.renderChartCard(title, subtitle, modifier, chartState, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
@@ -921,7 +921,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         List items = (List) first;
         ValueCallback onSelect = (ValueCallback) second;
         Task onAction = (Task) third;
-        Modifier2 modifier = (Modifier2) fourth;
+        Modifier modifier = (Modifier) fourth;
         ReportSection.renderReport(items, onSelect, onAction, modifier, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
@@ -937,7 +937,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
 
     private Object compose_15(Composer composer, int changed) {
         Task onAction = (Task) first;
-        Modifier2 modifier = (Modifier2) second;
+        Modifier modifier = (Modifier) second;
         FieldOptions options = (FieldOptions) third;
         FieldStyle style = (FieldStyle) fourth;
         FieldKt.renderField(onAction, modifier, options, style, composer, BitUtil.changedBits(1));
@@ -996,7 +996,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         SpecHolder specHolder = (SpecHolder) first;
         ValueCallback onValue = (ValueCallback) second;
         ComposeLambda3 content = (ComposeLambda3) third;
-        Modifier2 modifier = (Modifier2) fourth;
+        Modifier modifier = (Modifier) fourth;
         TourOverlay.renderPanel(specHolder, onValue, content, modifier, composer, BitUtil.changedBits(9));
         return UnitValue.INSTANCE;
     }
@@ -1105,7 +1105,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
 
     private Object compose_26(Composer composer, int changed) {
         String title = (String) first;
-        Modifier2 modifier = (Modifier2) second;
+        Modifier modifier = (Modifier) second;
         String value = (String) third;
         Task onAction = (Task) fourth;
         TitledRow.renderTitledRow(title, modifier, value, onAction, composer, BitUtil.changedBits(1));

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableLambda4 implements ComposeLambda3 {
     public final AmountViewModel content;
-    public final LayoutModifier scope;
+    public final Modifier scope;
     public final int flags;
     public final DisplayOptions modifier;
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class ComposableLambda4 implements ComposeLambda3 {
     /**
      * This constructor always selects variant 0, the card.
      */
-    public ComposableLambda4(LayoutModifier layoutModifier, AmountViewModel amountViewModel, DisplayOptions displayOptions, boolean z, int i) {
+    public ComposableLambda4(Modifier layoutModifier, AmountViewModel amountViewModel, DisplayOptions displayOptions, boolean z, int i) {
         this.variant = (byte) 0;
         this.scope = layoutModifier;
         this.content = amountViewModel;
@@ -51,7 +51,7 @@ public final class ComposableLambda4 implements ComposeLambda3 {
     /**
      * The byte chooses the section; values other than 0 and 1 fall through to the editor.
      */
-    public ComposableLambda4(AmountViewModel amountViewModel, LayoutModifier layoutModifier, DisplayOptions displayOptions, boolean z, int i, byte b) {
+    public ComposableLambda4(AmountViewModel amountViewModel, Modifier layoutModifier, DisplayOptions displayOptions, boolean z, int i, byte b) {
         this.variant = b;
         this.content = amountViewModel;
         this.scope = layoutModifier;

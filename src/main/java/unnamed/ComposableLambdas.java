@@ -205,13 +205,13 @@ class ComposableLambdas {
       ListState navigation = (ListState) composer.consume(LocalNavigationKey.windowInsets);
       FillModifier fill = Dimens.fillMaxSize;
       LocalKey colorsKey = ButtonColorKey.local;
-      Modifier2 root = ModifierChain.padding(ModifierExtensions.insetInner(ModifierExtensions.insetOuter(
+      Modifier root = ModifierChain.padding(ModifierExtensions.insetInner(ModifierExtensions.insetOuter(
         CommonUtils.background(fill, ((SurfaceColors) composer.consume(colorsKey)).surfaceColor, ContentScaleHolder.rectangleShape))),
         navigation.paddingValues);
       BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
       int hash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentCompositionLocalMap();
-      Modifier2 rootModifier = Layout2.materializeModifier(composer, root);
+      Modifier rootModifier = Layout2.materializeModifier(composer, root);
       UiNodeFactory.companion.getClass();
       NodeConstructor constructor = ComposeNodeKeys.constructor;
       composer.startReusableNode();
@@ -234,13 +234,13 @@ class ComposableLambdas {
       EmptyModifier emptyModifier = EmptyModifier.instance;
       // The content column is capped at 640 dp wide and scrolls vertically, so tall content on
       // small screens stays reachable.
-      Modifier2 columnModifier = ComposeUtils2.verticalScroll(Dimens.fillMaxWidth(Dimens.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F),
+      Modifier columnModifier = ComposeUtils2.verticalScroll(Dimens.fillMaxWidth(Dimens.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F),
         ComposeUtils2.rememberScrollState(composer), true);
       HorizontalAlignment center = Alignments.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SupportLambdas((byte) 4)), center, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap columnLocals = composer.currentCompositionLocalMap();
-      Modifier2 materializedColumn = Layout2.materializeModifier(composer, columnModifier);
+      Modifier materializedColumn = Layout2.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -304,11 +304,11 @@ class ComposableLambdas {
       // Both buttons are disabled while a request is in progress, and only the unlock button shows
       // progress.
       UiAction uiAction = new UiAction(unlockText, null, onAuthenticate, !inProgress, inProgress, null, 34);
-      Modifier2 unlockModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+      Modifier unlockModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
       AppButton.button(uiAction, ButtonStyle.Primary, owner, unlockModifier, true, composer, 28080, 0);
       UiAction uiAction2 = new UiAction(StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_password, composer), null,
         onUsePassword, !state.inProgress, false, null, 50);
-      Modifier2 passwordModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+      Modifier passwordModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
       AppButton.button(uiAction2, ButtonStyle.Secondary, owner, passwordModifier, true, composer, 28080, 0);
       // The two ends close the column node and then the box node, in reverse order of opening.
       composer.end(true);
@@ -541,7 +541,7 @@ class ComposableLambdas {
       ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
       int hash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentCompositionLocalMap();
-      Modifier2 outerModifier = Layout2.materializeModifier(composer, fill);
+      Modifier outerModifier = Layout2.materializeModifier(composer, fill);
       UiNodeFactory.companion.getClass();
       NodeConstructor constructor = ComposeNodeKeys.constructor;
       composer.startReusableNode();
@@ -563,12 +563,12 @@ class ComposableLambdas {
       ComposeNodeHelper.set(setModifier, composer, outerModifier);
       ScreenScaffold.topBar(StringResolver.stringResource(cloud.jalvorix.app.R.string.nav_profile, composer), null,
         StringResolver.stringResource(cloud.jalvorix.app.R.string.nav_profile_desc, composer), null, null, null, null, null, composer, 0, 506);
-      Modifier2 scrollModifier = ModifierChain.padding(ComposeUtils2.verticalScroll(fill, ComposeUtils2.rememberScrollState(composer), true), navigation.paddingValues);
+      Modifier scrollModifier = ModifierChain.padding(ComposeUtils2.verticalScroll(fill, ComposeUtils2.rememberScrollState(composer), true), navigation.paddingValues);
       SupportLambdas contentSpacing = new SupportLambdas((byte) 4);
       ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(24.0F, true, contentSpacing), start, composer, 0);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap contentLocals = composer.currentCompositionLocalMap();
-      Modifier2 contentModifier = Layout2.materializeModifier(composer, scrollModifier);
+      Modifier contentModifier = Layout2.materializeModifier(composer, scrollModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -604,7 +604,7 @@ class ComposableLambdas {
         int headerHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier2 headerModifier = Layout2.materializeModifier(composer, emptyModifier);
+        Modifier headerModifier = Layout2.materializeModifier(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -939,7 +939,7 @@ class ComposableLambdas {
    */
   public static final
   void MoreSection(
-    Modifier2 modifier,
+    Modifier modifier,
     Callback2 content,
     Composer composer,
     int $changed,
@@ -989,7 +989,7 @@ class ComposableLambdas {
   public static final
   void ProfileSection(
     SubcomposeStateHolder holder,
-    Modifier2 modifier,
+    Modifier modifier,
     Callback2 content,
     Composer composer,
     int $changed
@@ -1010,7 +1010,7 @@ class ComposableLambdas {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
       int hash = Long.hashCode(composer.compoundKeyHash);
       ParentComposition parent = Compositions.rememberContext(composer);
-      Modifier2 materialized = Layout2.materializeModifier(composer, modifier);
+      Modifier materialized = Layout2.materializeModifier(composer, modifier);
       LocalMap locals = composer.currentCompositionLocalMap();
       NodeConstructor constructor = NodeConstructor.subcomposeNode;
       composer.startReusableNode();
@@ -1070,8 +1070,8 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 scaleBy(
-      Modifier2 modifier,
+  Modifier scaleBy(
+      Modifier modifier,
       float factor
   ) {
     // A factor of exactly 1 returns the modifier unchanged, avoiding an extra graphics layer.
@@ -1239,7 +1239,7 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 wrapLambda(
+  Modifier wrapLambda(
     Callback1 callback
   ) {
     return new LambdaModifier(new LambdaModifierNode(callback));
@@ -1352,8 +1352,8 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 decorateWith(
-    Modifier2 modifier,
+  Modifier decorateWith(
+    Modifier modifier,
     Callback3 callback
   ) {
     return modifier.then(

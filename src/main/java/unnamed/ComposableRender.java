@@ -13,11 +13,11 @@ public final class ComposableRender implements Function2 {
     public final Callback $onClear;
     public final ActionHandler $fourthAction;
     public final ActionHandler $fifthAction;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final short $changed;
     public final short $default;
 
-    public ComposableRender(AnimalUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier2 modifier, int changed, int defaults) {
+    public ComposableRender(AnimalUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier modifier, int changed, int defaults) {
         this.$config = config;
         this.$firstAction = firstAction;
         this.$secondAction = secondAction;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeBlock implements ComposeLambda3 {
     public final String label;
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String description;
     public final float size;
     public final int flags;
@@ -16,7 +16,7 @@ public final class ComposeBlock implements ComposeLambda3 {
             float size,
             int kind,
             int flags,
-            UiModifier modifier,
+            Modifier modifier,
             String label,
             String description
     ) {

@@ -8,7 +8,7 @@ public final class ComposeContent2 implements ComposeLambda3 {
    public final byte mode;
    public final String tag;
    public final Task onClick;
-   public final LayoutModifier colors;
+   public final Modifier colors;
    public final Object state;
    public final Object content;
    public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeContent2 implements ComposeLambda3 {
    /**
     * Mode 0 renders an action card, and options holds a Brush2.
     */
-   public ComposeContent2(String tag, Task onClick, LayoutModifier colors, UiAction state, UiAction content, boolean enabled, Brush2 options, int flags, int extraFlags) {
+   public ComposeContent2(String tag, Task onClick, Modifier colors, UiAction state, UiAction content, boolean enabled, Brush2 options, int flags, int extraFlags) {
       this.mode = 0;
       this.tag = tag;
       this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ComposeContent2 implements ComposeLambda3 {
    /**
     * Mode 1 renders a PdfSection. The parameter order differs from the mode 0 constructor.
     */
-   public ComposeContent2(String tag, PdfUiState state, Task onClick, ValueCallback content, LayoutModifier colors, UserRole options, boolean enabled, int flags, int extraFlags) {
+   public ComposeContent2(String tag, PdfUiState state, Task onClick, ValueCallback content, Modifier colors, UserRole options, boolean enabled, int flags, int extraFlags) {
       this.mode = 1;
       this.tag = tag;
       this.state = state;

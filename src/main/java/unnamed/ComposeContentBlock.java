@@ -58,7 +58,7 @@ public final class ComposeContentBlock implements ComposeLambda3 {
                     MeasureRule columnMeasureRule = RemoteWidgetKt.create(ActionButton.label, ThemeColors.surface, composer, 0);
                     int keyHash = Long.hashCode(composer.key);
                     LocalValueMap currentLocalMap = composer.getCompositionLocalMap();
-                    UiModifier materialized = FieldKt.rememberModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = FieldKt.rememberModifier(composer, ModifierCompanion.INSTANCE);
                     Diagnostics.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeKt.Constructor;
                     composer.startNode();
@@ -109,7 +109,7 @@ public final class ComposeContentBlock implements ComposeLambda3 {
             }
             case 2: {
                 ThemeColors colors = (ThemeColors) data;
-                UiModifier modifier = (UiModifier) target;
+                Modifier modifier = (Modifier) target;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 colors.apply(BitUtil.interleaveBits(385), composer, modifier, flag);

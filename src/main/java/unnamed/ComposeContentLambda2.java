@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class ComposeContentLambda2 implements Function2 {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final TextValue alignment;
     public final ValueCallback onClick;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda2(LayoutModifier modifier, TextValue alignment, ValueCallback onClick, boolean enabled, Map colors, TextStyleData shape, int visible, boolean interactive, int elevation, int clip, BorderSpec border, TextStyleSpec textStyle, ValueCallback onLongClick, int changedFlags, int defaultFlags) {
+    public ComposeContentLambda2(Modifier modifier, TextValue alignment, ValueCallback onClick, boolean enabled, Map colors, TextStyleData shape, int visible, boolean interactive, int elevation, int clip, BorderSpec border, TextStyleSpec textStyle, ValueCallback onLongClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.onClick = onClick;

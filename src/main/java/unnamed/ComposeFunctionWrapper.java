@@ -12,7 +12,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
    public final Object second;
    public final int changed;
 
-   public ComposeFunctionWrapper(DismissState state, LayoutModifier modifier, int changed) {
+   public ComposeFunctionWrapper(DismissState state, Modifier modifier, int changed) {
       // This constructor always selects case 15 and reads the default config, so that value is
       // loaded before use.
       this.caseId = 15;
@@ -40,7 +40,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          AttachmentComponents.renderAttachment((AttachmentData)first, (PetCallbacks)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 2:
-         SelectableListItem.render((StatusIcon)first, (LayoutModifier)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
+         SelectableListItem.render((StatusIcon)first, (Modifier)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 3:
          Brush2 brush = (Brush2)first;
@@ -54,7 +54,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          CompositionProviders.provideValuesArray((ProvidedValue[])first, (ComposeLambda3)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 6:
-         Objects2.renderDataRequest((DataRequestDto)first, (LayoutModifier)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
+         Objects2.renderDataRequest((DataRequestDto)first, (Modifier)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 7:
          DialogComposables.showDialog((DialogState)first, (DialogCallbacks)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
@@ -93,7 +93,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          break;
       case 15:
          DismissState state = (DismissState)first;
-         LayoutModifier modifier = (LayoutModifier)second;
+         Modifier modifier = (Modifier)second;
          Brush2 defaultConfig = ConfigHolder.defaultConfig;
          ScaleSpec.DismissBackground(state, modifier, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;

@@ -45,7 +45,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                 ((Integer) obj2).intValue();
                 // Variant 1 passes a fixed changed-flags constant and does not use the stored
                 // flags there; in this variant intArg is an ordinary argument.
-                UiConstants.renderStatus((String) this.first, this.intArg, (String) this.second, (String) this.eighth, (StatusUi) this.third, (List) this.fourth, (UiModifier) this.fifth, (String) this.sixth, (String) this.seventh, (UiComposer) obj, BitUtil.changedFlags(805306369));
+                UiConstants.renderStatus((String) this.first, this.intArg, (String) this.second, (String) this.eighth, (StatusUi) this.third, (List) this.fourth, (Modifier) this.fifth, (String) this.sixth, (String) this.seventh, (UiComposer) obj, BitUtil.changedFlags(805306369));
                 result = UnitValue.INSTANCE;
                 break;
         }
@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposeLambda3 {
     /**
      * In this variant intArg holds the int argument i, and i2 is not stored.
      */
-    public ComposeLambda(String str, int i, String str2, String str3, StatusUi statusUi, List list, UiModifier modifier, String str4, String str5, int i2) {
+    public ComposeLambda(String str, int i, String str2, String str3, StatusUi statusUi, List list, Modifier modifier, String str4, String str5, int i2) {
         this.variant = (byte) 1;
         this.first = str;
         this.intArg = i;

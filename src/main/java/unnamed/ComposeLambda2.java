@@ -3,7 +3,7 @@ package unnamed;
 /** Two-argument callback that forwards its captured values and the composer to {@link ImagePlaceholder#compose}. */
 public final class ComposeLambda2 extends AutofillAction implements TwoArgFunction {
     /** First value passed on to the target. */
-    public final Modifier2 content;
+    public final Modifier content;
     /** Callback passed on to the target. */
     public final TwoArgFunction block;
     /** Flags combined into the value passed on to the target. */
@@ -11,7 +11,7 @@ public final class ComposeLambda2 extends AutofillAction implements TwoArgFuncti
     /** Passed on to the target as 1 or 0. */
     public final boolean hasFlag;
 
-    public ComposeLambda2(Modifier2 content, TwoArgFunction block, int changedFlags, int hasFlag) {
+    public ComposeLambda2(Modifier content, TwoArgFunction block, int changedFlags, int hasFlag) {
         // The value 2 matches the two arguments taken by invoke.
         super(2);
         this.content = content;

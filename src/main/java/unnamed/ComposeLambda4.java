@@ -68,7 +68,7 @@ public final class ComposeLambda4 implements jv1 {
             case 4: {
                 uu1 action = (uu1) this.second;
                 PatientSearchViewModel viewModel = (PatientSearchViewModel) this.first;
-                bx2 modifier = (bx2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 sk4 hostState = (sk4) this.third;
                 // The mode-4 constructor stores an o03 here and it is read back as eo4, so
                 // whatever is stored must satisfy both types.
@@ -335,7 +335,7 @@ public final class ComposeLambda4 implements jv1 {
                 return unit;
             }
             case 11: {
-                bx2 modifier = (bx2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 o03 holder = (o03) this.fourth;
                 ComposableContent content = (ComposableContent) this.third;
                 ContentSlot slot = (ContentSlot) this.fifth;
@@ -351,14 +351,14 @@ public final class ComposeLambda4 implements jv1 {
                         onChange = new TextChangeLambda(holder, (byte) 0);
                         composer.h0(onChange);
                     }
-                    bx2 boxModifier = NeuteredTipBanner.G(modifier, (fv1) onChange);
+                    Modifier boxModifier = NeuteredTipBanner.G(modifier, (fv1) onChange);
                     us2 measurePolicy = u90.c(f02.j, true);
                     // This key hash comes from the composer's T field and is written into the node
                     // below through no0.g.
                     int keyHash = Long.hashCode(composer.T);
                     go3 localMap = composer.m();
-                    bx2 materialized = Layout2.M(composer, boxModifier);
-                    mp0 factory = no0.b;
+                    Modifier materialized = Layout2.M(composer, boxModifier);
+                    NodeFactory factory = no0.b;
                     // emit the layout node: create it when inserting, otherwise reuse the existing one
                     composer.b0();
                     if (composer.S) {
@@ -557,7 +557,7 @@ public final class ComposeLambda4 implements jv1 {
                 ButtonStyle style = (ButtonStyle) this.first;
                 ButtonVariant variant = (ButtonVariant) this.fourth;
                 EmptyStateType emptyType = (EmptyStateType) this.second;
-                bx2 modifier = (bx2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 UnitSerializer serializer = (UnitSerializer) this.fifth;
                 cw1 composer = (cw1) composerArg;
                 int changed = (Integer) changedArg;
@@ -661,7 +661,7 @@ public final class ComposeLambda4 implements jv1 {
         this.third = third;
     }
 
-    public ComposeLambda4(uu1 second, PatientSearchViewModel first, bx2 fourth, sk4 third, o03 fifth) {
+    public ComposeLambda4(uu1 second, PatientSearchViewModel first, Modifier fourth, sk4 third, o03 fifth) {
         this.mode = 4;
         this.second = second;
         this.first = first;
@@ -715,7 +715,7 @@ public final class ComposeLambda4 implements jv1 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda4(bx2 first, o03 fourth, ComposableContent third, ContentSlot fifth, uu1 second) {
+    public ComposeLambda4(Modifier first, o03 fourth, ComposableContent third, ContentSlot fifth, uu1 second) {
         this.mode = 11;
         this.first = first;
         this.fourth = fourth;
@@ -733,7 +733,7 @@ public final class ComposeLambda4 implements jv1 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda4(ButtonStyle first, ButtonVariant fourth, EmptyStateType second, bx2 third, UnitSerializer fifth) {
+    public ComposeLambda4(ButtonStyle first, ButtonVariant fourth, EmptyStateType second, Modifier third, UnitSerializer fifth) {
         this.mode = 17;
         this.first = first;
         this.fourth = fourth;

@@ -71,7 +71,7 @@ public final class ComposeLambda5 implements ComposableLambda2 {
                     rememberedLambda = new SemanticsLambda(bannerState, (byte) 0);
                     composer6.updateRememberedValue(rememberedLambda);
                 }
-                Modifier2 bannerModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Callback) rememberedLambda);
+                Modifier bannerModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Callback) rememberedLambda);
                 bannerData.getClass();
                 composer6.startReplaceGroup(-714441150);
                 composer6.end(false);
@@ -130,7 +130,7 @@ public final class ComposeLambda5 implements ComposableLambda2 {
                 return unitValue;
             case 8:
                 ((Integer) obj).intValue();
-                Modifier2 modifier = (Modifier2) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
                 modifier.getClass();
@@ -155,12 +155,12 @@ public final class ComposeLambda5 implements ComposableLambda2 {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
-                Modifier2 padded = EmptySerializers.padding(ModifierCompanion.INSTANCE, 12.0f, 8.0f);
+                Modifier padded = EmptySerializers.padding(ModifierCompanion.INSTANCE, 12.0f, 8.0f);
                 ((ChartTheme) composer4.consume(AppTheme.chartTheme)).getClass();
                 RowMeasurePolicy2 rowPolicy = RemoteWidgetKt.rowMeasurePolicy(new ButtonStyle2(8.0f, true, new Logger2((byte) 4)), ColorScheme.verticalCenter, composer4, 48);
                 int keyHash = Long.hashCode(composer4.compoundKeyHash);
                 LocalMap locals = composer4.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer4, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer4, padded);
                 LayoutNodes.companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.nodeFactory;
                 // A new node is created only while inserting, otherwise the existing one is

@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatch implements jv1 {
             case 1:
                 {
                     LabelContent content = (LabelContent) first;
-                    bx2 modifier = (bx2) second;
+                    Modifier modifier = (Modifier) second;
                     UserRole role = (UserRole) third;
                     cw1 composer = (cw1) arg1;
                     ButtonStyle.RoleLabel(content, modifier, role, composer, l13.S(1));
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 }
             case 2:
                 {
-                    bx2 modifier = (bx2) first;
+                    Modifier modifier = (Modifier) first;
                     o03 target = (o03) second;
                     km0 content = (km0) third;
                     cw1 composer = (cw1) arg1;
@@ -128,14 +128,14 @@ public final class ComposeLambdaDispatch implements jv1 {
                             callback = new z2(target, (byte) 3);
                             composer.h0(callback);
                         }
-                        bx2 boxModifier = e92.G(modifier, (fv1) callback);
+                        Modifier boxModifier = e92.G(modifier, (fv1) callback);
                         us2 measurePolicy = u90.c(f02.j, true);
                         // The hash of the composer key is taken before the node is started, so it
                         // is then stored into the node through the no0.g setter.
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
-                        bx2 materialized = zx.M(composer, boxModifier);
-                        mp0 factory = no0.b;
+                        Modifier materialized = zx.M(composer, boxModifier);
+                        NodeFactory factory = no0.b;
                         // Starting a node follows a fixed order: b0, then either create it with
                         // the factory when composer.S is set or reuse it with k0, then run the
                         // setters. The setters must run after the node exists and before its
@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatch implements jv1 {
             case 5:
                 {
                     String text = (String) first;
-                    bx2 modifier = (bx2) second;
+                    Modifier modifier = (Modifier) second;
                     TextStyleHolder style = (TextStyleHolder) third;
                     cw1 composer = (cw1) arg1;
                     StyledLabels.StyledLabel(text, modifier, style, composer, l13.S(385));
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 {
                     OwnerRoute route = (OwnerRoute) first;
                     uu1 onClick = (uu1) third;
-                    bx2 modifier = (bx2) second;
+                    Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) arg1;
                     EmptySerializers.OwnerRouteRow(route, onClick, modifier, composer, l13.S(9));
                     return unit;
@@ -311,17 +311,17 @@ public final class ComposeLambdaDispatch implements jv1 {
                         // The end padding is 4 when an action button follows and 16 when it does
                         // not, so the trailing button sits closer to the edge. The other three
                         // sides are always 16.
-                        bx2 rowModifier = EmptySerializers.E(baseModifier, 16.0F, 16.0F, onAction != null ? 4.0F : 16.0F,
+                        Modifier rowModifier = EmptySerializers.E(baseModifier, 16.0F, 16.0F, onAction != null ? 4.0F : 16.0F,
                                 16.0F);
                         gf1 spacingLocal = AppTheme.spacing;
                         composer.k(spacingLocal);
                         // The row uses 12 spacing between children. The column below uses 4, so
                         // title and message sit closer together than the icon and the text block.
-                        g74 rowPolicy = f74.a(new wu(12.0F, true, new c((byte) 4)), f02.s, composer, 0);
+                        g74 rowPolicy = f74.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
-                        bx2 materialized = zx.M(composer, rowModifier);
-                        mp0 factory = no0.b;
+                        Modifier materialized = zx.M(composer, rowModifier);
+                        NodeFactory factory = no0.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -340,17 +340,17 @@ public final class ComposeLambdaDispatch implements jv1 {
                         nj setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
                         gs4 icons = mq2.a;
-                        e42.a((m42) mq2.P.getValue(), null, null, ((ThemeColors) composer.k(AppTheme.colors)).iconTint,
+                        e42.a((StatusIcon) mq2.P.getValue(), null, null, ((ThemeColors) composer.k(AppTheme.colors)).iconTint,
                                 composer, 48, 4);
                         xf2 weight = new xf2(1.0F, true);
                         composer.k(spacingLocal);
                         // A second node, the column, is opened inside the row. It takes the weight
                         // modifier, so it fills the width left after the icon and the action
                         // button.
-                        mk0 columnPolicy = kk0.a(new wu(4.0F, true, new c((byte) 4)), f02.v, composer, 0);
+                        MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(4.0F, true, new c((byte) 4)), f02.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         go3 columnLocals = composer.m();
-                        bx2 columnModifier = zx.M(composer, weight);
+                        Modifier columnModifier = zx.M(composer, weight);
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 }
             case 12:
                 {
-                    m42 icon = (m42) first;
+                    StatusIcon icon = (StatusIcon) first;
                     String label = (String) second;
                     uu1 onClick = (uu1) third;
                     cw1 composer = (cw1) arg1;
@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 }
             case 13:
                 {
-                    bx2 modifier = (bx2) first;
+                    Modifier modifier = (Modifier) first;
                     TextBlock block = (TextBlock) second;
                     km0 content = (km0) third;
                     cw1 composer = (cw1) arg1;
@@ -433,11 +433,11 @@ public final class ComposeLambdaDispatch implements jv1 {
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         composer.k(AppTheme.spacing);
-                        g74 rowPolicy = f74.a(new wu(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+                        g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
-                        bx2 materialized = zx.M(composer, baseModifier);
-                        mp0 factory = no0.b;
+                        Modifier materialized = zx.M(composer, baseModifier);
+                        NodeFactory factory = no0.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -490,7 +490,7 @@ public final class ComposeLambdaDispatch implements jv1 {
             case 15:
                 {
                     uu1 onClick = (uu1) third;
-                    bx2 modifier = (bx2) first;
+                    Modifier modifier = (Modifier) first;
                     yx0 colors = (yx0) second;
                     cw1 composer = (cw1) arg1;
                     f92.c(onClick, modifier, colors, composer, l13.S(1));
@@ -608,7 +608,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 {
                     String query = (String) first;
                     fv1 onQueryChange = (fv1) second;
-                    bx2 modifier = (bx2) third;
+                    Modifier modifier = (Modifier) third;
                     cw1 composer = (cw1) arg1;
                     ViewModelCleaner.SearchField(query, onQueryChange, modifier, composer, l13.S(1));
                     return unit;
@@ -738,7 +738,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                     // The attachments map is passed through unchanged. LinkedHashMap keeps
                     // insertion order, so entries reach the content in the order they were added.
                     LinkedHashMap attachments = (LinkedHashMap) second;
-                    bx2 modifier = (bx2) third;
+                    Modifier modifier = (Modifier) third;
                     cw1 composer = (cw1) arg1;
                     OwnersScreen.MedicalRecordsContent(records, attachments, modifier, composer, l13.S(9));
                     return unit;
@@ -767,7 +767,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                 {
                     SectionState state = (SectionState) first;
                     SectionConfig config = (SectionConfig) second;
-                    bx2 modifier = (bx2) third;
+                    Modifier modifier = (Modifier) third;
                     cw1 composer = (cw1) arg1;
                     SectionComposables.Section(state, config, modifier, composer, l13.S(9));
                     return unit;

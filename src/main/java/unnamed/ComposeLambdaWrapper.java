@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeLambdaWrapper implements Lambda2 {
     public final Lambda0 source;
 
-    public final UiModifier target;
+    public final Modifier target;
 
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
     /**
      * defaultFlags is narrowed to a short, so only its low 16 bits are kept.
      */
-    public ComposeLambdaWrapper(Lambda0 source, UiModifier target, boolean enabled, ShapeSpec shape, BrushSpec brush, ModifierState modifierState, InteractionSource scope, Lambda3 insets, int changedFlags, int defaultFlags) {
+    public ComposeLambdaWrapper(Lambda0 source, Modifier target, boolean enabled, ShapeSpec shape, BrushSpec brush, ModifierState modifierState, InteractionSource scope, Lambda3 insets, int changedFlags, int defaultFlags) {
         this.source = source;
         this.target = target;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
         int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         short defaults = this.defaultFlags;
         Lambda0 source = this.source;
-        UiModifier target = this.target;
+        Modifier target = this.target;
         boolean enabled = this.enabled;
         SurfaceComposables.surface(source, target, enabled, this.shape, this.brush, this.modifierState, this.scope, this.insets, composer, flags, defaults);
         return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper4 implements Lambda3 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
         // The group key must stay stable so the remembered interaction source persists across
@@ -37,13 +37,13 @@ public final class ComposeLambdaWrapper4 implements Lambda3 {
             presenter = ComposeNodeUpdater.createRemembered(composer);
         }
         InteractionSource composableState = (InteractionSource) presenter;
-        UiModifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, composableState, this.content);
+        Modifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, composableState, this.content);
         ShapeOption shape = this.shape;
         Lambda0 onClick = this.onClick;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         // Indication and click share composableState, so press feedback follows the clicks.
-        UiModifier result = indicated.then(new ClickableElement(enabled, composableState, null, false, visible, shape, onClick));
+        Modifier result = indicated.then(new ClickableElement(enabled, composableState, null, false, visible, shape, onClick));
         composer.endGroup(false);
         return result;
     }

@@ -7,7 +7,7 @@ public final class ComposeLambdaWrapper5 implements Lambda2 {
     public final String title;
     public final String subtitle;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final float weight;
 
@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper5 implements Lambda2 {
 
     public final byte alignment;
 
-    public ComposeLambdaWrapper5(float weight, int style, int alignment, UiModifier modifier, String title, String subtitle) {
+    public ComposeLambdaWrapper5(float weight, int style, int alignment, Modifier modifier, String title, String subtitle) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -30,20 +30,20 @@ public final class ComposeScaffoldLambda implements Function2 {
             boolean enabled = this.enabled;
             ScaffoldStateHolder scaffoldStateHolder = this.state;
             // The offset layout is added only when a state holder exists.
-            LayoutModifier stateHolderMod = scaffoldStateHolder != null
+            Modifier stateHolderMod = scaffoldStateHolder != null
                     ? ModifierExt.then(modifierCompanion, new ScaffoldOffsetLayout(scaffoldStateHolder, enabled, (byte) 0))
                     : modifierCompanion;
             ShapeSet shapes = ScaffoldDefaults.shapes;
             // The minimum width is 240 and the maximum height is the screen height, followed by
             // the scale animation, the state modifier and then padding.
-            LayoutModifier scaleModifier = PaddingModifiers.padding(
+            Modifier scaleModifier = PaddingModifiers.padding(
                     ModifierExt.then(Dimens.sizeIn(modifierCompanion, 240.0F, 0.0F, screenHeight, 10),
                             new ScaleAnimation(screenShape, outerPadding, enabled, (byte) 0)).chain(stateHolderMod),
                     paddingValues);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = CoroutineBuilders.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutModifier layoutModifier = Layout2.materialize(composer, scaleModifier);
+            Modifier layoutModifier = Layout2.materialize(composer, scaleModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

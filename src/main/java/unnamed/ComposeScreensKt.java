@@ -167,11 +167,11 @@ public abstract class ComposeScreensKt {
         return new IllegalArgumentException((str = String.format(str, objArr)) + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName(), exc);
     }
 
-    public static final bx2 createWrapper(fv1 valueCallback) {
+    public static final Modifier createWrapper(fv1 valueCallback) {
         return new w93(valueCallback);
     }
 
-    public static bx2 applyScale(bx2 layoutModifier, float scale) {
+    public static Modifier applyScale(Modifier layoutModifier, float scale) {
         r93 scaleElement = new r93(scale);
         return layoutModifier.d(scaleElement);
     }
@@ -297,8 +297,8 @@ public abstract class ComposeScreensKt {
         return type2;
     }
 
-    public static final bx2 applyCardSurface(
-            bx2 layoutModifier,
+    public static final Modifier applyCardSurface(
+            Modifier layoutModifier,
             boolean enabled,
             nz2 interactionSource,
             h52 shape,
@@ -306,7 +306,7 @@ public abstract class ComposeScreensKt {
             f54 onClickConfig,
             uu1 onClick
     ) {
-        bx2 result;
+        Modifier result;
         // The shape reaches yc4 only when non-null. Unlike applyClickable, this path passes the
         // interaction source and false as the fourth argument.
         if (shape != null) {
@@ -324,7 +324,7 @@ public abstract class ComposeScreensKt {
         return layoutModifier.d(result);
     }
 
-    public static bx2 applyClickable(bx2 layoutModifier, boolean enabled, boolean checked, f54 onClickConfig, uu1 onClick) {
+    public static Modifier applyClickable(Modifier layoutModifier, boolean enabled, boolean checked, f54 onClickConfig, uu1 onClick) {
         return layoutModifier.d(new yc4(enabled, null, null, true, checked, onClickConfig, onClick));
     }
 
@@ -408,7 +408,7 @@ public abstract class ComposeScreensKt {
             } else {
                 str2 = label;
             }
-            m42 statusIcon = AppUtils.statusIcon(appointmentStatus);
+            StatusIcon statusIcon = AppUtils.statusIcon(appointmentStatus);
             int ordinal = appointmentStatus.ordinal();
             // Tone by ordinal: 0 Info, 1 and 2 Warning, 3 Success, anything else Neutral. The
             // switches in OwnerAppointmentCard give these ordinals as scheduled, the two pending
@@ -429,7 +429,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void AppointmentDetailCard(ApiV1AppointmentsGet200ResponseItemsInner apiV1AppointmentsGet200ResponseItemsInner, fv1 valueCallback, float f, bx2 layoutModifier, cw1 composer, int i) {
+    public static final void AppointmentDetailCard(ApiV1AppointmentsGet200ResponseItemsInner apiV1AppointmentsGet200ResponseItemsInner, fv1 valueCallback, float f, Modifier layoutModifier, cw1 composer, int i) {
         String status = apiV1AppointmentsGet200ResponseItemsInner.status;
         valueCallback.getClass();
         composer.Z(1833970678);
@@ -445,18 +445,18 @@ public abstract class ComposeScreensKt {
         // 3072 fills slot 3 (layoutModifier) completely, so that parameter never enters the change
         // check. After composition the restart lambda gets yw2.a instead of the passed modifier.
         int i3 = ((i & 384) == 0 ? i2 | (composer.d(f) ? 256 : 128) : i2) | 3072;
-        bx2 restartModifier;
+        Modifier restartModifier;
         // 1170 = 2 + 16 + 128 + 1024, the low bits of slots 0-3.
         if (composer.P(i3 & 1, (i3 & 1171) != 1170)) {
             ChartTheme chartTheme = (ChartTheme) composer.k(AppTheme.bodyStyle);
-            bx2 layoutModifierM = p82.F(pb0.h0(fj4.c, pb0.d0(composer), true), 0.0F, 0.0F, 0.0F, f, 7);
+            Modifier layoutModifierM = p82.F(pb0.h0(fj4.c, pb0.d0(composer), true), 0.0F, 0.0F, 0.0F, f, 7);
             chartTheme.getClass();
-            mk0 columnMeasurePolicy = kk0.a(new wu(12.0F, true, new c((byte) 4)), f02.v, composer, 0);
+            MeasurePolicy columnMeasurePolicy = kk0.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 layoutModifierM2 = zx.M(composer, layoutModifierM);
+            Modifier layoutModifierM2 = zx.M(composer, layoutModifierM);
             oo0.f.getClass();
-            mp0 nodeFactory = no0.b;
+            NodeFactory nodeFactory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -475,11 +475,11 @@ public abstract class ComposeScreensKt {
             nj setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM2);
             yw2 companion = yw2.a;
-            bx2 layoutModifierC = fj4.c(companion, 1.0F);
+            Modifier layoutModifierC = fj4.c(companion, 1.0F);
             g74 rowMeasurePolicy = f74.a(e92.f, f02.t, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
-            bx2 layoutModifierM3 = zx.M(composer, layoutModifierC);
+            Modifier layoutModifierM3 = zx.M(composer, layoutModifierC);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -528,7 +528,7 @@ public abstract class ComposeScreensKt {
             }
             String strN = h13.N(cloud.jalvorix.app.R.string.staff_view_full_appointment, composer);
             gs4 iconsHolder = AppIcons.holder;
-            m42 openIcon = AppIcons.openDetail();
+            StatusIcon openIcon = AppIcons.openDetail();
             // (i3 & 112) == 32 tests whether valueCallback's slot holds 32. Together with
             // composer.i on the appointment, it decides whether the cached TaskDispatcher is
             // replaced.
@@ -630,7 +630,7 @@ public abstract class ComposeScreensKt {
                 composer.Y(-1917133261);
                 String newLabel = h13.N(cloud.jalvorix.app.R.string.staff_agenda_new, composer);
                 gs4 iconsHolder = AppIcons.holder;
-                m42 addIcon = AppIcons.add();
+                StatusIcon addIcon = AppIcons.add();
                 uiAction = new UiAction(newLabel, addIcon, task3, false, false, null, 56);
                 composer.q(false);
             } else {
@@ -659,11 +659,11 @@ public abstract class ComposeScreensKt {
             String strN = h13.N(cloud.jalvorix.app.R.string.staff_agenda_title, composer);
             String strN2 = h13.N(cloud.jalvorix.app.R.string.staff_agenda_subtitle, composer);
             yw2 companion = yw2.a;
-            bx2 layoutModifierA = d35.a(companion, "agenda.modulo");
+            Modifier layoutModifierA = d35.a(companion, "agenda.modulo");
             // In the Empty state the create action is not offered as primary, but uiAction still
             // reaches the content lambda.
             UiAction primaryAction = !forceEmpty && contentState != emptyState ? uiAction : null;
-            bx2 layoutModifierA2 = d35.a(companion, "agenda.nueva-cita");
+            Modifier layoutModifierA2 = d35.a(companion, "agenda.nueva-cita");
             UiAction notificationsAction;
             if (notificationsTask == null) {
                 composer.Y(-1916000026);
@@ -673,7 +673,7 @@ public abstract class ComposeScreensKt {
                 composer.Y(-1916000025);
                 String notificationsLabel = h13.N(cloud.jalvorix.app.R.string.admin_notifications_title, composer);
                 gs4 iconsHolder = AppIcons.holder;
-                m42 notificationsIcon = AppIcons.notifications();
+                StatusIcon notificationsIcon = AppIcons.notifications();
                 notificationsAction = new UiAction(notificationsLabel, notificationsIcon, notificationsTask, false, false, null, 56);
                 composer.q(false);
             }
@@ -714,13 +714,13 @@ public abstract class ComposeScreensKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192 for the five parameters.
         if (composer.P(i2 & 1, (i2 & 9363) != 9362)) {
             ChartTheme chartTheme = (ChartTheme) composer.k(AppTheme.bodyStyle);
-            mk0 columnMeasurePolicy = kk0.a(e92.c_2, f02.v, composer, 0);
+            MeasurePolicy columnMeasurePolicy = kk0.a(e92.c_2, f02.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             yw2 companion = yw2.a;
-            bx2 layoutModifierM = zx.M(composer, companion);
+            Modifier layoutModifierM = zx.M(composer, companion);
             oo0.f.getClass();
-            mp0 nodeFactory = no0.b;
+            NodeFactory nodeFactory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -738,14 +738,14 @@ public abstract class ComposeScreensKt {
             o13.H(composer, applyKeyHash);
             nj setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM);
-            bx2 layoutModifierC = fj4.c(companion, 1.0F);
+            Modifier layoutModifierC = fj4.c(companion, 1.0F);
             chartTheme.getClass();
-            bx2 dayModifier = d35.a(p82.D(layoutModifierC, 0.0F, 8.0F, 1), "agenda.dia");
+            Modifier dayModifier = d35.a(p82.D(layoutModifierC, 0.0F, 8.0F, 1), "agenda.dia");
             c50 verticalAlignment = f02.t;
             g74 rowMeasurePolicy = f74.a(e92.f, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
-            bx2 layoutModifierM2 = zx.M(composer, dayModifier);
+            Modifier layoutModifierM2 = zx.M(composer, dayModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -821,7 +821,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SummaryBar(List list, bx2 layoutModifier, cw1 composer, int i) {
+    public static final void SummaryBar(List list, Modifier layoutModifier, cw1 composer, int i) {
         composer.Z(755526923);
         int iG = (composer.g(list) ? 4 : 2) | i | (composer.g(layoutModifier) ? 32 : 16);
         int i3 = 0;
@@ -869,11 +869,11 @@ public abstract class ComposeScreensKt {
             if (z || objM == uo0.a) {
                 LabeledValue[] labeledValueArr = new LabeledValue[3];
                 gs4 iconsHolder = AppIcons.holder;
-                m42 calendarIcon = AppIcons.calendar();
+                StatusIcon calendarIcon = AppIcons.calendar();
                 labeledValueArr[0] = new LabeledValue(calendarIcon, String.valueOf(size), quantityString);
-                m42 doneIcon = (m42) AppIcons.done.getValue();
+                StatusIcon doneIcon = (StatusIcon) AppIcons.done.getValue();
                 labeledValueArr[1] = new LabeledValue(doneIcon, String.valueOf(i2), quantityString2);
-                m42 pendingIcon = AppIcons.pending();
+                StatusIcon pendingIcon = AppIcons.pending();
                 labeledValueArr[2] = new LabeledValue(pendingIcon, String.valueOf(i3), strN);
                 objM = yx.R(labeledValueArr);
                 composer.h0(objM);
@@ -963,7 +963,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void LoadingIndicator(bx2 layoutModifier, jv1 composableContent, cw1 composer, int i) {
+    public static final void LoadingIndicator(Modifier layoutModifier, jv1 composableContent, cw1 composer, int i) {
         composer.Z(1090521195);
         int iG = (composer.g(layoutModifier) ? 4 : 2) | i | (composer.i(composableContent) ? 32 : 16);
         if (composer.P(iG & 1, (iG & 19) != 18)) {
@@ -975,9 +975,9 @@ public abstract class ComposeScreensKt {
             us2 measurePolicy = (us2) objM;
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 layoutModifierM = zx.M(composer, layoutModifier);
+            Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
-            mp0 nodeFactory = no0.b;
+            NodeFactory nodeFactory = no0.b;
             // The shifts cancel down to (iG >> 3) & 14, which moves composableContent's slot (bits
             // 4-6) into slot 0 of the call below. For example, 32 in iG becomes 4 and 16 becomes
             // 2. The 112 and 384 parts never reach bits 1-3.
@@ -1005,7 +1005,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OwnerHomeScreen(HomeUiState homeUiState, uu1 task, fv1 valueCallback, uu1 task2, uu1 task3, uu1 task4, fv1 valueCallback2, uu1 task5, uu1 task6, uu1 task7, bx2 layoutModifier, sk4 petsRepository, jv1 composableContent, cw1 composer, int i, int i2, int i3) {
+    public static final void OwnerHomeScreen(HomeUiState homeUiState, uu1 task, fv1 valueCallback, uu1 task2, uu1 task3, uu1 task4, fv1 valueCallback2, uu1 task5, uu1 task6, uu1 task7, Modifier layoutModifier, sk4 petsRepository, jv1 composableContent, cw1 composer, int i, int i2, int i3) {
         homeUiState.getClass();
         List list = homeUiState.pets;
         String str = homeUiState.ownerName;
@@ -1063,12 +1063,12 @@ public abstract class ComposeScreensKt {
         int i8 = i3 & 4096;
         int i9 = i8 != 0 ? i5 | 384 : i5 | (composer.i(composableContent) ? 256 : 128);
         jv1 composableContentN;
-        bx2 layoutModifier2;
+        Modifier layoutModifier2;
         sk4 petsRepository2;
         // 306783378 is the low slot bit of all ten parameters in i4 (2 + 16 + ... + 268435456).
         // Composition is skipped only when both flag ints sit at their base values.
         if (composer.P(i4 & 1, (i4 & 306783379) != 306783378 || (i9 & 147) != 146)) {
-            bx2 companion = yw2.a;
+            Modifier companion = yw2.a;
             if (i6 != 0) {
                 layoutModifier2 = companion;
             } else {
@@ -1142,10 +1142,10 @@ public abstract class ComposeScreensKt {
             String subtitle = sp4.q0(str3) ? null : str3;
             String notificationsLabel = h13.N(cloud.jalvorix.app.R.string.owner_nav_notifications, composer);
             gs4 iconsHolder = AppIcons.holder;
-            m42 notificationsIcon = AppIcons.notifications();
-            bx2 notificationsModifier = d35.a(companion, "menu.notificaciones");
+            StatusIcon notificationsIcon = AppIcons.notifications();
+            Modifier notificationsModifier = d35.a(companion, "menu.notificaciones");
             List listQ = yx.Q(new UiAction(notificationsLabel, notificationsIcon, task, false, false, notificationsModifier, 24));
-            bx2 layoutModifierC = layoutModifier2.d(fj4.c);
+            Modifier layoutModifierC = layoutModifier2.d(fj4.c);
             km0 snackbarContent = u20.N(-1127967575, new a3(petsRepository2, (byte) 4), composer);
             km0 homeContent = u20.N(1429422153, new AdminScreenLambda(homeUiState, contentState, task7, valueCallback2, task3, task4, task2, valueCallback, composableContentN, task6), composer);
             AppScaffoldKt.AppScaffold(str2, UserRole.Owner, contentState, layoutModifierC, subtitle, null, null, null, null, listQ, snackbarContent, null, false, homeContent, composer, 48, 3078, 6624);
@@ -1174,7 +1174,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OwnerInicioScreen(PetVaccinationsViewModel petVaccinationsViewModel, fv1 valueCallback, uu1 task, uu1 task2, bx2 layoutModifier, jv1 composableContent, cw1 composer, int i) {
+    public static final void OwnerInicioScreen(PetVaccinationsViewModel petVaccinationsViewModel, fv1 valueCallback, uu1 task, uu1 task2, Modifier layoutModifier, jv1 composableContent, cw1 composer, int i) {
         petVaccinationsViewModel.getClass();
         valueCallback.getClass();
         task.getClass();
@@ -1190,14 +1190,14 @@ public abstract class ComposeScreensKt {
         } else {
             composer.S();
         }
-        bx2 restartModifier = layoutModifier;
+        Modifier restartModifier = layoutModifier;
         zz3 scope = composer.s();
         if (scope != null) {
             scope.d = new OwnerInicioUpdater(petVaccinationsViewModel, valueCallback, task, task2, restartModifier, composableContent, i);
         }
     }
 
-    public static final void OwnerAppointmentCard(ApiV1OwnerAppointmentsGet200ResponseItemsInner apiV1OwnerAppointmentsGet200ResponseItemsInner, boolean z, fv1 valueCallback, uu1 task, uu1 task2, uu1 task3, bx2 layoutModifier, cw1 composer, int i) {
+    public static final void OwnerAppointmentCard(ApiV1OwnerAppointmentsGet200ResponseItemsInner apiV1OwnerAppointmentsGet200ResponseItemsInner, boolean z, fv1 valueCallback, uu1 task, uu1 task2, uu1 task3, Modifier layoutModifier, cw1 composer, int i) {
         composer.Z(1730557009);
         int iI = i | (composer.i(apiV1OwnerAppointmentsGet200ResponseItemsInner) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(task) ? 2048 : 1024)
                 | (composer.i(task2) ? 16384 : 8192) | (composer.i(task3) ? 131072 : 65536) | (composer.g(layoutModifier) ? 1048576 : 524288);
@@ -1207,9 +1207,9 @@ public abstract class ComposeScreensKt {
             us2 boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 layoutModifierM = zx.M(composer, layoutModifier);
+            Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
-            mp0 nodeFactory = no0.b;
+            NodeFactory nodeFactory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1331,7 +1331,7 @@ public abstract class ComposeScreensKt {
                         throw jm1.e(composer, 1972619514, false);
                 }
                 String explanation = dt3.i(composer, explainKey, explainRes, composer, false);
-                m42 statusIcon = AppUtils.statusIcon(appointmentStatus);
+                StatusIcon statusIcon = AppUtils.statusIcon(appointmentStatus);
                 int ordinal1 = appointmentStatus.ordinal();
                 // Same ordinal-to-tone mapping as in AppointmentListItem; keep the two in step.
                 StatusTone statusTone = ordinal1 != 0
@@ -1381,7 +1381,7 @@ public abstract class ComposeScreensKt {
                 String emptyTitle = h13.N(cloud.jalvorix.app.R.string.owner_home_next_empty_title, composer);
                 String emptyDescription = h13.N(cloud.jalvorix.app.R.string.owner_home_next_empty_desc, composer);
                 gs4 iconsHolder = AppIcons.holder;
-                m42 calendarIcon = AppIcons.calendar();
+                StatusIcon calendarIcon = AppIcons.calendar();
                 EmptyStateModel emptyStateModel = new EmptyStateModel(calendarIcon, emptyTitle, emptyDescription);
                 String bookLabel = h13.N(cloud.jalvorix.app.R.string.owner_home_book_cta, composer);
                 UiAction bookAction = new UiAction(bookLabel, null, task3, false, false, null, 58);
@@ -1398,7 +1398,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PetsSection(List list, fv1 valueCallback, uu1 task, bx2 layoutModifier, cw1 composer, int i) {
+    public static final void PetsSection(List list, fv1 valueCallback, uu1 task, Modifier layoutModifier, cw1 composer, int i) {
         composer.Z(1442359322);
         int iG = i | (composer.g(list) ? 4 : 2) | (composer.i(valueCallback) ? 32 : 16) | (composer.i(task) ? 256 : 128) | (composer.g(layoutModifier) ? 2048 : 1024);
         if (composer.P(iG & 1, (iG & 1171) != 1170)) {
@@ -1416,7 +1416,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ActionButton(UiAction uiAction, ButtonVariant buttonVariant, UserRole userRole, bx2 layoutModifier, boolean z, cw1 composer, int i, int i2) {
+    public static final void ActionButton(UiAction uiAction, ButtonVariant buttonVariant, UserRole userRole, Modifier layoutModifier, boolean z, cw1 composer, int i, int i2) {
         uiAction.getClass();
         buttonVariant.getClass();
         userRole.getClass();
@@ -1436,7 +1436,7 @@ public abstract class ComposeScreensKt {
         // i2 & 8 and i2 & 16 mark layoutModifier and z as omitted. They default to yw2.a and false
         // once composition runs.
         int i6 = i2 & 8;
-        bx2 restartModifier;
+        Modifier restartModifier;
         if (i6 != 0) {
             i3 |= 3072;
             restartModifier = layoutModifier;
@@ -1453,7 +1453,7 @@ public abstract class ComposeScreensKt {
             i3 |= composer.h(z) ? 16384 : 8192;
         }
         if (composer.P(i3 & 1, (i3 & 9363) != 9362)) {
-            bx2 extraModifier = yw2.a;
+            Modifier extraModifier = yw2.a;
             if (i6 != 0) {
                 restartModifier = extraModifier;
             }
@@ -1480,14 +1480,14 @@ public abstract class ComposeScreensKt {
             // Primary buttons for owners are 56 tall and stretch to full width; all others are 48
             // tall. Any button with z set also stretches.
             float minHeight = isPrimary != 0 && userRole == owner ? 56.0F : 48.0F;
-            bx2 sizedModifier = fj4.e(ay2.c(restartModifier, interactionSource, composer, i3 >> 9 & 14 | 48).d(uiAction.modifier)
+            Modifier sizedModifier = fj4.e(ay2.c(restartModifier, interactionSource, composer, i3 >> 9 & 14 | 48).d(uiAction.modifier)
                     .d(!z && (isPrimary == 0 || userRole != owner) ? extraModifier : fj4.c(extraModifier, 1.0F)), minHeight, 0.0F, 2);
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 objM3 = new ProgressAlphaCallback(focusedState, (byte) 1);
                 composer.h0(objM3);
             }
-            bx2 focusModifier = as2.A(sizedModifier, (fv1) objM3);
+            Modifier focusModifier = as2.A(sizedModifier, (fv1) objM3);
             // A focused button gets a 2-wide border in color a, with shape bd5.b for Primary and
             // bd5.a otherwise.
             if ((Boolean) focusedState.getValue()) {
@@ -1501,7 +1501,7 @@ public abstract class ComposeScreensKt {
                 composer.Y(1306006195);
                 composer.q(false);
             }
-            bx2 borderedModifier = focusModifier.d(extraModifier);
+            Modifier borderedModifier = focusModifier.d(extraModifier);
             // The semantics callback is rebuilt when uiAction changed (slot value 4, or bit 8 plus
             // composer.i) or when the loading text changes.
             boolean z3 = ((i3 & 14) == 4 || (i3 & 8) != 0 && composer.i(uiAction)) | composer.g(strN);
@@ -1510,7 +1510,7 @@ public abstract class ComposeScreensKt {
                 objM5 = new ActionSemanticsCallback((byte) 0, uiAction, strN);
                 composer.h0(objM5);
             }
-            bx2 buttonModifier = re4.b(borderedModifier, false, (fv1) objM5);
+            Modifier buttonModifier = re4.b(borderedModifier, false, (fv1) objM5);
             int ordinal = buttonVariant.ordinal();
             float horizontalPadding;
             // Horizontal padding by variant ordinal: 0 gives 24, 3 gives 12, the rest 16. Vertical
@@ -1607,7 +1607,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ActionList(List list, UserRole userRole, bx2 layoutModifier, boolean z, cw1 composer, int i, int i2) {
+    public static final void ActionList(List list, UserRole userRole, Modifier layoutModifier, boolean z, cw1 composer, int i, int i2) {
         list.getClass();
         userRole.getClass();
         composer.Z(239960994);
@@ -1621,7 +1621,7 @@ public abstract class ComposeScreensKt {
             i3 |= composer.e(userRole.ordinal()) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        bx2 restartModifier;
+        Modifier restartModifier;
         if (i4 != 0) {
             i3 |= 384;
             restartModifier = layoutModifier;
@@ -1700,11 +1700,11 @@ public abstract class ComposeScreensKt {
             }
             gf1 spacingLocal = AppTheme.bodyStyle;
             ((ChartTheme) composer.k(spacingLocal)).getClass();
-            wu horizontalArrangement = new wu(8.0F, true, new c((byte) 4));
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new c((byte) 4));
             ((ChartTheme) composer.k(spacingLocal)).getClass();
             // i3 >> 6 & 14 moves layoutModifier's slot (bits 7-9) into slot 0, and 1572864 fills
             // slot 6.
-            vx.t(restartModifier, horizontalArrangement, new wu(8.0F, true, new c((byte) 4)), null, 0, 0,
+            vx.t(restartModifier, horizontalArrangement, new SpacedArrangement(8.0F, true, new c((byte) 4)), null, 0, 0,
                     u20.N(-159904697, new ActionListContent((byte) 0, list, userRole, z), composer), composer, i3 >> 6 & 14 | 1572864, 56);
         } else {
             composer.S();
@@ -1715,7 +1715,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProgressPanel(bx2 layoutModifier, km0 composableContent, cw1 composer, int i) {
+    public static final void ProgressPanel(Modifier layoutModifier, km0 composableContent, cw1 composer, int i) {
         composer.Z(-151939927);
         int iG = i | (composer.g(layoutModifier) ? 4 : 2);
         if (composer.P(iG & 1, (iG & 19) != 18)) {
@@ -1724,9 +1724,9 @@ public abstract class ComposeScreensKt {
             us2 boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 layoutModifierM = zx.M(composer, layoutModifier);
+            Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
-            mp0 nodeFactory = no0.b;
+            NodeFactory nodeFactory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1746,15 +1746,15 @@ public abstract class ComposeScreensKt {
             o13.J(setModifier, composer, layoutModifierM);
             f02 boxScope = f02.B;
             yw2 companion = yw2.a;
-            bx2 scrollModifier = pb0.h0(companion, scrollState, false);
+            Modifier scrollModifier = pb0.h0(companion, scrollState, false);
             gf1 spacingLocal = AppTheme.bodyStyle;
             ((ChartTheme) composer.k(spacingLocal)).getClass();
-            bx2 paddedModifier = p82.F(scrollModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier paddedModifier = p82.F(scrollModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ((ChartTheme) composer.k(spacingLocal)).getClass();
-            g74 rowMeasurePolicy = f74.a(new wu(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+            g74 rowMeasurePolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
-            bx2 layoutModifierM2 = zx.M(composer, paddedModifier);
+            Modifier layoutModifierM2 = zx.M(composer, paddedModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1772,11 +1772,11 @@ public abstract class ComposeScreensKt {
             // while scrollState.c() is true.
             if (scrollState.c()) {
                 composer.Y(-2102724755);
-                bx2 alignedModifier = boxScope.i();
+                Modifier alignedModifier = boxScope.i();
                 us2 fadeMeasurePolicy = u90.c(f02.o, false);
                 int keyHash3 = Long.hashCode(composer.T);
                 go3 localMap3 = composer.m();
-                bx2 layoutModifierM3 = zx.M(composer, alignedModifier);
+                Modifier layoutModifierM3 = zx.M(composer, alignedModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1787,7 +1787,7 @@ public abstract class ComposeScreensKt {
                 o13.J(setLocals, composer, localMap3);
                 dt3.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
                 o13.J(setModifier, composer, layoutModifierM3);
-                bx2 fadeModifier = fj4.o(companion, 32.0F).d(fj4.b);
+                Modifier fadeModifier = fj4.o(companion, 32.0F).d(fj4.b);
                 wj0[] colors = new wj0[2];
                 long transparent = wj0.b(0.0F, fadeColor);
                 colors[0] = new wj0(transparent);
@@ -1814,7 +1814,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void LoadingRow(UiAction uiAction, bx2 layoutModifier, UserRole userRole, cw1 composer, int i) {
+    public static final void LoadingRow(UiAction uiAction, Modifier layoutModifier, UserRole userRole, cw1 composer, int i) {
         uiAction.getClass();
         composer.Z(-1482719688);
         // 384 fills slot 2, so userRole never counts as changed. After composition the restart
@@ -1828,7 +1828,7 @@ public abstract class ComposeScreensKt {
             nz2 interactionSource = (nz2) (objM == empty ? dt3.e(composer) : objM);
             String strN = h13.N(cloud.jalvorix.app.R.string.loading, composer);
             uu1 onClick = uiAction.onClick;
-            bx2 sizedModifier = fj4.e(ay2.c(layoutModifier, interactionSource, composer, iG >> 3 & 14 | 48).d(uiAction.modifier), 56.0F, 0.0F, 2);
+            Modifier sizedModifier = fj4.e(ay2.c(layoutModifier, interactionSource, composer, iG >> 3 & 14 | 48).d(uiAction.modifier), 56.0F, 0.0F, 2);
             boolean zG = (iG & 14) == 4 | composer.g(strN);
             Object objM2 = composer.M();
             if (zG || objM2 == empty) {

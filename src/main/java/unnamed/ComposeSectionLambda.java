@@ -73,14 +73,14 @@ public final class ComposeSectionLambda implements ComposeContent {
                     // With a mask of 0x13, the value 18 means the scope is unchanged (2) and no
                     // recomposition was forced (16). Only that combination allows the skip.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
-                        Modifier2 scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
+                        Modifier scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
                         // The composite key hash, the local map and the materialized modifier are
                         // read before the node starts. They must belong to this position in the
                         // tree, so moving them past startReusableNode would tie them to the child.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 layoutModifier = Layout2.materialize(composer, scrollModifier);
+                        Modifier layoutModifier = Layout2.materialize(composer, scrollModifier);
                         ComposeNodes.COMPANION.getClass();
                         Composition constructor = ComposeNodeKeys.constructor;
                         // When inserting, a new layout node is created. Otherwise the existing
@@ -104,7 +104,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         ComposeNodeHelper.set(modifierSetter, composer, layoutModifier);
                         // The column is capped at 720 dp of width, so on wide screens the content
                         // stays centered under the top-centered box instead of stretching.
-                        Modifier2 columnModifier = Dimens.fillMaxWidth(Dimens.widthInDefault(emptyModifier, 0.0f, 720.0f, 1), 1.0f);
+                        Modifier columnModifier = Dimens.fillMaxWidth(Dimens.widthInDefault(emptyModifier, 0.0f, 720.0f, 1), 1.0f);
                         dimensions.getClass();
                         AlignmentFunction alignment4 = new AlignmentFunction((byte)4);
                         SpacedArrangement columnSpacing = new SpacedArrangement(24.0f, true, alignment4);
@@ -112,7 +112,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         ContainerPolicy columnPolicy = Layouts.rememberPolicy(columnSpacing, start, composer, 0);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Modifier2 columnLayout = Layout2.materialize(composer, columnModifier);
+                        Modifier columnLayout = Layout2.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -133,11 +133,11 @@ public final class ComposeSectionLambda implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1842874375);
-                            Modifier2 balanceModifier = TestTags.testTag(Dimens.fillMaxWidth(emptyModifier, 1.0f), "balance.mes");
+                            Modifier balanceModifier = TestTags.testTag(Dimens.fillMaxWidth(emptyModifier, 1.0f), "balance.mes");
                             RowPolicy monthPolicy = RowLayouts.rememberRowPolicy(ActionButtons.spaceBetween, Alignments.centerVertically, composer, 54);
                             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                            Modifier2 balanceLayout = Layout2.materialize(composer, balanceModifier);
+                            Modifier balanceLayout = Layout2.materialize(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -206,12 +206,12 @@ public final class ComposeSectionLambda implements ComposeContent {
                                 } else {
                                     double netAmount = balance.net;
                                     composer.startGroup(-1841839874);
-                                    Modifier2 metricsModifier = TestTags.testTag(emptyModifier, "balance.metricas");
+                                    Modifier metricsModifier = TestTags.testTag(emptyModifier, "balance.metricas");
                                     AlignmentFunction metricsAlignment = new AlignmentFunction((byte)4);
                                     ContainerPolicy metricsPolicy = Layouts.rememberPolicy(new SpacedArrangement(16.0f, true, metricsAlignment), start, composer, 0);
                                     int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                                    Modifier2 metricsLayout = Layout2.materialize(composer, metricsModifier);
+                                    Modifier metricsLayout = Layout2.materialize(composer, metricsModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(constructor);
@@ -226,7 +226,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     // instead of two. Example: at a scale of 1.5 each metric takes
                                     // the full width.
                                     int largeFont = ((DensityInfo)composer.consume(CompositionLocals.LOCAL_DENSITY)).fontScale() > 1.3f ? 1 : 0;
-                                    Modifier2 gridModifier = Dimens.fillMaxWidth(emptyModifier, 1.0f);
+                                    Modifier gridModifier = Dimens.fillMaxWidth(emptyModifier, 1.0f);
                                     AlignmentFunction rowAlignment = new AlignmentFunction((byte)4);
                                     SpacedArrangement rowSpacing = new SpacedArrangement(16.0f, true, rowAlignment);
                                     AlignmentFunction columnAlignment = new AlignmentFunction((byte)4);
@@ -244,7 +244,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     Double amountBoxed = netAmount;
                                     DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
                                     String amountText = Formatters.formatMoney(amountBoxed);
-                                    Modifier2 amountModifier = Dimens.fillMaxWidth(emptyModifier, 1.0f);
+                                    Modifier amountModifier = Dimens.fillMaxWidth(emptyModifier, 1.0f);
                                     String stateText = StringResolver.resolve(positive != 0 ? R.string.f2b_balance_positive : R.string.f2b_balance_negative, composer);
                                     IconVector stateIcon;
                                     if (positive != 0) {
@@ -288,13 +288,13 @@ public final class ComposeSectionLambda implements ComposeContent {
                         changedValue |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
-                        Modifier2 scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
+                        Modifier scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
                         dimensions.getClass();
                         AlignmentFunction alignment3 = new AlignmentFunction((byte)4);
                         ContainerPolicy columnPolicy = Layouts.rememberPolicy(new SpacedArrangement(24.0f, true, alignment3), Alignments.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 layoutModifier = Layout2.materialize(composer, scrollModifier);
+                        Modifier layoutModifier = Layout2.materialize(composer, scrollModifier);
                         ComposeNodes.COMPANION.getClass();
                         Composition constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -348,13 +348,13 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     String usageLabel = StringResolver.resolve(R.string.p4a_usage, composer);
                                     SectionCards.sectionCard(196656, 28, ComposableLambdas.composableLambda(-908078959, new SubscriptionScreenContent(summary, (byte)4), composer), composer, null, staff, usageLabel);
                                     String statsLabel = StringResolver.resolve(R.string.p4a_statistics, composer);
-                                    Modifier2 statsModifier = TestTags.testTag(emptyModifier, "finanzas.resumen");
+                                    Modifier statsModifier = TestTags.testTag(emptyModifier, "finanzas.resumen");
                                     SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(555559058, new StatisticsContent(dimensions, summary, (byte)15), composer), composer, statsModifier, staff, statsLabel);
                                     String revenueLabel = StringResolver.resolve(R.string.p4a_revenue, composer);
-                                    Modifier2 revenueModifier = TestTags.testTag(emptyModifier, "finanzas.ingresos");
+                                    Modifier revenueModifier = TestTags.testTag(emptyModifier, "finanzas.ingresos");
                                     SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(2019197075, new SubscriptionScreenContent(summary, (byte)5), composer), composer, revenueModifier, staff, revenueLabel);
                                     String recentLabel = StringResolver.resolve(R.string.p4a_recent_payments, composer);
-                                    Modifier2 recentModifier = TestTags.testTag(emptyModifier, "finanzas.actividad");
+                                    Modifier recentModifier = TestTags.testTag(emptyModifier, "finanzas.actividad");
                                     SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(-812132204, new SubscriptionScreenContent(summary, (byte)6), composer), composer, recentModifier, staff, recentLabel);
                                     // The balance row opens the balance screen through
                                     // openBalance. It appears only when a summary exists.
@@ -384,7 +384,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         changedValue |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
-                        Modifier2 paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
+                        Modifier paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
                         EmptyStateModel emptyModel;
                         // The empty model is built only for an empty listing. The stateContainer
                         // decides, using contentState, whether to show it.
@@ -446,7 +446,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     IconStyle iconStyle = AppIcons.style;
                                     IconVector emptyIcon = AppIcons.document();
                                     EmptyStateModel emptyModel = new EmptyStateModel(emptyIcon, emptyTitle, emptyDesc);
-                                    Modifier2 paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
+                                    Modifier paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
                                     ComposableContent emptyContent = CommonContent.historyEmptyContent;
                                     EmptyStateLayout.stateContainer(ContentState.Empty, screenScope, owner, paddedModifier, emptyModel, null, null, null, emptyContent, composer, 100663734, 224);
                                     composer.endGroup(false);
@@ -466,7 +466,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                         errorBanner = new ErrorBanner(errorTitle, errorText, actionHandler);
                                         composer.endGroup(false);
                                     }
-                                    Modifier2 paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
+                                    Modifier paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
                                     ComposableContent errorContent = CommonContent.historyErrorContent;
                                     EmptyStateLayout.stateContainer(ContentState.Error, screenScope, owner, paddedModifier, null, errorBanner, null, null, errorContent, composer, 100663734, 208);
                                     composer.endGroup(false);
@@ -530,7 +530,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             return unit;
                         }
                         composer.startGroup(-428670201);
-                        Modifier2 paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
+                        Modifier paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
                         ComposableContent initialContent = CommonContent.historyInitialContent;
                         EmptyStateLayout.stateContainer(ContentState.Initial, screenScope, owner, paddedModifier, null, null, null, null, initialContent, composer, 100663734, 240);
                         composer.endGroup(false);
@@ -551,7 +551,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     // This is a single-parameter block, so the mask 0x11 and the value 16 mean
                     // unchanged input with no forced recomposition.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-                        Modifier2 listModifier = TestTags.testTag(Paddings.paddingInsets(Dimens.fillMaxSize, boxScope), "historial.mascota");
+                        Modifier listModifier = TestTags.testTag(Paddings.paddingInsets(Dimens.fillMaxSize, boxScope), "historial.mascota");
                         ((Dimensions)composer.consume(SpacingLocals.LOCAL_DIMENSIONS)).getClass();
                         AlignmentFunction alignment2 = new AlignmentFunction((byte)4);
                         SpacedArrangement listSpacing = new SpacedArrangement(16.0f, true, alignment2);
@@ -574,7 +574,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                   {
                     // lazy layout host, with item prefetching when a prefetch state is given
                     PrefetchState prefetchState = (PrefetchState)firstValue;
-                    Modifier2 modifier = (Modifier2)secondValue;
+                    Modifier modifier = (Modifier)secondValue;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy)task;
                     MutableState2 itemProviderState = (MutableState2)callback;
                     // The content factory and the subcompose state are remembered without keys.
@@ -653,7 +653,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     if (prefetchState != null) {
                         // The prefetch modifier is chained onto the caller's modifier. It is added
                         // only when prefetching is enabled.
-                        Modifier2 prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
+                        Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }
@@ -807,7 +807,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             CompositionLocal dimensionsLocal = SpacingLocals.LOCAL_DIMENSIONS;
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
-            Modifier2 paddedModifier = Paddings.padding(emptyModifier, 16.0f);
+            Modifier paddedModifier = Paddings.padding(emptyModifier, 16.0f);
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
             AlignmentFunction alignment4 = new AlignmentFunction((byte)4);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0f, true, alignment4);
@@ -815,7 +815,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             ContainerPolicy columnPolicy = Layouts.rememberPolicy(columnSpacing, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 layoutModifier = Layout2.materialize(composer, paddedModifier);
+            Modifier layoutModifier = Layout2.materialize(composer, paddedModifier);
             ComposeNodes.COMPANION.getClass();
             Composition constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -853,7 +853,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             ContainerPolicy buttonsPolicy = Layouts.rememberPolicy(new SpacedArrangement(8.0f, true, alignment9), start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 buttonsModifier = Layout2.materialize(composer, emptyModifier);
+            Modifier buttonsModifier = Layout2.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1011,9 +1011,9 @@ public final class ComposeSectionLambda implements ComposeContent {
             ApiV1OwnerPetsGet200ResponseItemsInner pet = petHistory.pet;
             String petName = pet.name;
             Integer petId = pet.id;
-            Modifier2 emptyModifier = Empty.INSTANCE;
+            Modifier emptyModifier = Empty.INSTANCE;
             // only the first pet's card carries the test tag
-            Modifier2 cardModifier = PetTransitions.petTransition(emptyModifier, transitionScope, petId, composer).then(petHistory == CollectionUtils.first(uiState.pets) ? TestTags.testTag(emptyModifier, "historial.mascota") : emptyModifier);
+            Modifier cardModifier = PetTransitions.petTransition(emptyModifier, transitionScope, petId, composer).then(petHistory == CollectionUtils.first(uiState.pets) ? TestTags.testTag(emptyModifier, "historial.mascota") : emptyModifier);
             SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(770198891, new SelectedRecordHost(petHistory, latestRecord, (byte)1), composer), composer, cardModifier, SectionOwner.Owner, petName);
         } else {
             composer.skipToGroupEnd();
@@ -1095,7 +1095,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             for (SelectOption selectOption : (Iterable<SelectOption>)options) {
-                Modifier2 minHeight = Dimens.heightInDefault(Empty.INSTANCE, 48.0f, 0.0f, 2);
+                Modifier minHeight = Dimens.heightInDefault(Empty.INSTANCE, 48.0f, 0.0f, 2);
                 boolean changedSemantics = composer.changedInstance(selectOption) | composer.changed(selectedValue);
                 Object semanticsValue = composer.rememberedValue();
                 EmptyMarker emptySlot = ComposerDefaults.EMPTY;
@@ -1103,7 +1103,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     semanticsValue = new OptionSemantics(selectOption, selectedValue, (byte)27);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Modifier2 itemModifier = SemanticsModifiers.semantics(minHeight, false, (Callback)semanticsValue);
+                Modifier itemModifier = SemanticsModifiers.semantics(minHeight, false, (Callback)semanticsValue);
                 ComposableContent label = ComposableLambdas.composableLambda(86004464, new OptionLabel(selectOption, (byte)20), composer);
                 boolean changedSelect = composer.changed(callback) | composer.changedInstance(selectOption);
                 Object selectValue = composer.rememberedValue();
@@ -1188,15 +1188,15 @@ public final class ComposeSectionLambda implements ComposeContent {
         Integer zero = 0;
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            Modifier2 minHeight = Dimens.heightInDefault(Empty.INSTANCE, 64.0f, 0.0f, 2);
+            Modifier minHeight = Dimens.heightInDefault(Empty.INSTANCE, 64.0f, 0.0f, 2);
             CompositionLocal dimensionsLocal = SpacingLocals.LOCAL_DIMENSIONS;
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
-            Modifier2 paddedModifier = Paddings.padding(minHeight, 16.0f);
+            Modifier paddedModifier = Paddings.padding(minHeight, 16.0f);
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
             RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)4)), Alignments.centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = Layout2.materialize(composer, paddedModifier);
+            Modifier rowModifier = Layout2.materialize(composer, paddedModifier);
             ComposeNodes.COMPANION.getClass();
             Composition composition = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -1228,7 +1228,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             ContainerPolicy columnPolicy = Layouts.rememberPolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte)4)), Alignments.start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = Layout2.materialize(composer, weight);
+            Modifier columnModifier = Layout2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composition);
@@ -1390,7 +1390,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1917072996);
-                Modifier2 paddedModifier = Paddings.paddingInsets(emptyModifier, boxScope);
+                Modifier paddedModifier = Paddings.paddingInsets(emptyModifier, boxScope);
                 ErrorBanner errorBanner = new ErrorBanner(StringResolver.resolve(R.string.config_load_error, composer), StringResolver.resolve(R.string.config_retry_help, composer), retry);
                 ComposableContent listingContent = ComposableLambdas.composableLambda(702450197, new ListingContent(status, content, (byte)1), composer);
                 EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, SectionOwner.Staff, paddedModifier, null, errorBanner, null, null, listingContent, composer, 100663728, 208);
@@ -1417,13 +1417,13 @@ public final class ComposeSectionLambda implements ComposeContent {
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             Empty emptyModifier = Empty.INSTANCE;
-            Modifier2 paddedModifier = Paddings.padding(emptyModifier, 16.0f);
+            Modifier paddedModifier = Paddings.padding(emptyModifier, 16.0f);
             VerticalArrangement topArrangement = ActionButtons.topArrangement;
             HorizontalAlignment start = Alignments.start;
             ContainerPolicy outerPolicy = Layouts.rememberPolicy(topArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = Layout2.materialize(composer, paddedModifier);
+            Modifier outerModifier = Layout2.materialize(composer, paddedModifier);
             ComposeNodes.COMPANION.getClass();
             Composition composition = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -1444,11 +1444,11 @@ public final class ComposeSectionLambda implements ComposeContent {
             ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeNodeHelper.set(modifierSetter, composer, outerModifier);
             SpacedArrangement innerSpacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)4));
-            Modifier2 innerWidth = Dimens.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier innerWidth = Dimens.fillMaxWidth(emptyModifier, 1.0f);
             ContainerPolicy innerPolicy = Layouts.rememberPolicy(innerSpacing, start, composer, 6);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = Layout2.materialize(composer, innerWidth);
+            Modifier innerModifier = Layout2.materialize(composer, innerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composition);
@@ -1459,11 +1459,11 @@ public final class ComposeSectionLambda implements ComposeContent {
             ComposeNodeHelper.set(localMapSetter, composer, compositionLocalMap2);
             ComposeNodeUpdater.reconcileNode(compositeKeyHash1, composer, compositeKeyHashSetter, composer, defaultSetter);
             ComposeNodeHelper.set(modifierSetter, composer, innerModifier);
-            Modifier2 labelWidth = Dimens.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier labelWidth = Dimens.fillMaxWidth(emptyModifier, 1.0f);
             ContainerPolicy labelPolicy = Layouts.rememberPolicy(topArrangement, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier2 labelModifier = Layout2.materialize(composer, labelWidth);
+            Modifier labelModifier = Layout2.materialize(composer, labelWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composition);
@@ -1545,7 +1545,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         TextFieldFocus fieldFocus = (TextFieldFocus)this.secondCapture;
         TextValue textValue = (TextValue)this.fourthCapture;
         TextLayoutHolder layoutHolder = (TextLayoutHolder)this.thirdCapture;
-        Modifier2 modifier = (Modifier2)scopeArg;
+        Modifier modifier = (Modifier)scopeArg;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         composer.startGroup(-84507373);
@@ -1560,7 +1560,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         CursorBlinkState blinkState = (CursorBlinkState)blinkValue;
         // a solid brush with the unspecified color (16) draws nothing
         int visibleBrush = cursorBrush instanceof SolidColorBrush && ((SolidColorBrush)cursorBrush).color == 16L ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         // All four conditions must hold. If any one fails, the empty modifier is returned and no
         // cursor drawing or blink effect is attached.
         if ((Boolean)((WindowInfoImpl)(WindowInfo)composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).windowFocused.getValue() && fieldFocus.isFocused() && TextSelection.isCollapsed(textValue.selection) && visibleBrush != 0) {
@@ -1646,7 +1646,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 }
                 PreventiveProtocol protocol = (PreventiveProtocol)iterator.next();
                 String protocolName = protocol.name;
-                Modifier2 stepsModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.pasos");
+                Modifier stepsModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.pasos");
                 SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(-1170653726, new CardContent(protocol, preventiveProtocolSet, openEditor, (byte)17), composer), composer, stepsModifier, sectionOwner, protocolName);
             }
             composer.endGroup(false);
@@ -1658,7 +1658,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             }
             composer.endGroup(false);
             String templatesLabel = StringResolver.resolve(R.string.protocols_templates, composer);
-            Modifier2 templatesModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.plantillas");
+            Modifier templatesModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.plantillas");
             SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(354622207, new ProtocolTemplatesContent(preventiveProtocolSet, mutableState2, (byte)4), composer), composer, templatesModifier, sectionOwner, templatesLabel);
         } else {
             composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class ComposeSlotContent implements ComposeContent {
                 LayoutPolicy policy = ComposeSpecs.boxPolicy(Alignments.defaultAlignment, false);
                 int keyHash = CoroutineBuilders.currentKeyHash(composer3);
                 LocalValueMap localMap = composer3.currentLocalMap();
-                UiModifier modifier = ModifierMaterializer.materialize(composer3, ModifierCompanion.INSTANCE);
+                Modifier modifier = ModifierMaterializer.materialize(composer3, ModifierCompanion.INSTANCE);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeCompanion.constructor;
                 composer3.startNode();

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ComposeStubLambda implements ComposeLambda3{
 
-    public final LayoutModifier content;
+    public final Modifier content;
     public final Brush2 navigator;
     public final int flags;
     public final byte kind;
 
-    public ComposeStubLambda(LayoutModifier arr, Brush2 modifier,  int i, byte type) {
+    public ComposeStubLambda(Modifier arr, Brush2 modifier,  int i, byte type) {
         kind = type;
         this.content = arr;
         this.navigator = modifier;
@@ -27,7 +27,7 @@ public final class ComposeStubLambda implements ComposeLambda3{
         int flags = this.flags;
         Brush2 navigator = this.navigator;
 
-        LayoutModifier arr = this.content;
+        Modifier arr = this.content;
 
         Composer composer = (Composer) object1;
         ((Integer) object2).getClass();

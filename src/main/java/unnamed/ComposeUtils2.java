@@ -476,7 +476,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void OwnerPetItem(ApiV1OwnerPetsGet200ResponseItemsInner pet, Task onPetClick,
-            Modifier2 modifier, Composer $composer, int $changed) {
+            Modifier modifier, Composer $composer, int $changed) {
         String species = pet.species;
         $composer.startRestartGroup(985602923);
         int $dirty = $changed | ($composer.changedInstance(pet) ? 4 : 2) | ($composer.changedInstance(onPetClick) ? 32 : 16)
@@ -508,7 +508,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             String subtitle = (String) subtitleValue;
             String name = pet.name;
             String supportingText = !StringExtensions.isBlank(subtitle) ? subtitle : null;
-            Modifier2 itemModifier = Dimens.fillMaxWidth(modifier, 1.0F);
+            Modifier itemModifier = Dimens.fillMaxWidth(modifier, 1.0F);
             Brush2 icon = LazyFactory.rememberLambda(-1310585729, new PetItemIcon(pet, (byte) 1), $composer);
             CommonKt.listItem(name, UserRole.Owner, itemModifier, supportingText, null, icon, null, null, null, null,
                     onPetClick, null, null, $composer, 196656, $dirty >> 3 & 0xe, 7120);
@@ -522,7 +522,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void OwnerPetsContent(OwnerPetsState screenState, Brush2 topBarActions,
-            ValueCallback onPetClick, Task onRetry, Task onExport, Modifier2 modifier, Composer $composer,
+            ValueCallback onPetClick, Task onRetry, Task onExport, Modifier modifier, Composer $composer,
             int $changed, int $changed1) {
         List pets = screenState.pets;
         $composer.startRestartGroup(1158613714);
@@ -538,7 +538,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         int modifierDefault = $changed1 & 0x20;
         int $dirty2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty2 = $dirty | 0x30000;
             modifier2 = modifier;
@@ -547,7 +547,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             $dirty2 = $dirty | ($composer.changed(modifier) ? 131072 : 65536);
         }
         if ($composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -562,8 +562,8 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     : pets.isEmpty() ? ContentState.Empty : ContentState.Content;
             String title = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.owner_pets_title, $composer);
             String subtitle = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.owner_pets_subtitle, $composer);
-            Modifier2 taggedModifier = SemanticsHolder.testTag(companion, "mascotas.modulo");
-            Modifier2 screenModifier = modifier2.then(Dimens.FILL_MAX_SIZE);
+            Modifier taggedModifier = SemanticsHolder.testTag(companion, "mascotas.modulo");
+            Modifier screenModifier = modifier2.then(Dimens.FILL_MAX_SIZE);
             ContentState state2;
             Brush2 body = LazyFactory.rememberLambda(-1932463373, new OwnerPetsBody(state2 = contentState, screenState,
                     onExport, onRetry, animations, onPetClick, topBarActions), $composer);
@@ -580,7 +580,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void OwnerPetsScreen(OwnerPetsViewModel vm, ValueCallback onPetClick,
-            ComposeLambda3 topBarActions, Modifier2 modifier, Composer $composer, int $changed) {
+            ComposeLambda3 topBarActions, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(531315877);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(onPetClick) ? 32 : 16)
                 | ($composer.changedInstance(topBarActions) ? 256 : 128) | 0xc00;
@@ -611,7 +611,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         } else {
             $composer.skipToGroupEnd();
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CallbackRestart(vm, onPetClick, topBarActions, modifier2, $changed, (byte) 21);
@@ -619,7 +619,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void AnimatedDirectionalBox(OffsetProvider state, boolean isForward, ResolvedDirection direction,
-            boolean isRtl, long contentSize, float progress, Modifier2 modifier, Composer $composer, int $changed) {
+            boolean isRtl, long contentSize, float progress, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-466280168);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 semanticsValue = new HandleSemantics(state, isForward, isLeft);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 handleModifier = Semantics.semantics(modifier, false, (ValueCallback) semanticsValue);
+            Modifier handleModifier = Semantics.semantics(modifier, false, (ValueCallback) semanticsValue);
             ViewConfig viewConfig = (ViewConfig) $composer.consume(Keys.LOCAL_VIEW_CONFIGURATION);
             TopBarContainer(state, anchor, LazyFactory.rememberLambda(1365123137,
                     new HandleContent(viewConfig, contentSize2 = contentSize, isLeft, handleModifier, state), $composer),
@@ -694,7 +694,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final void PressableIcon(Modifier2 modifier, Task onDragStart, boolean reset, Composer $composer,
+    public static final void PressableIcon(Modifier modifier, Task onDragStart, boolean reset, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(2111672474);
         int $dirty = (($changed & 6) == 0 ? ($composer.changed(modifier) ? 4 : 2) | $changed : $changed)
@@ -713,7 +713,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void TutorialOverlay(TutorialStep step, int currentStep, int totalSteps, Bounds targetPosition,
-            Task onNext, Task onSkip, Task onPrev, Modifier2 modifier, String backbone, Bounds cardSize,
+            Task onNext, Task onSkip, Task onPrev, Modifier modifier, String backbone, Bounds cardSize,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-2137321781);
         int $dirty = $changed | ($composer.changedInstance(step) ? 4 : 2) | ($composer.changedInt(currentStep) ? 32 : 16)
@@ -723,7 +723,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 | ($composer.changedInstance(onPrev) ? 1048576 : 524288) | 0xc00000
                 | ($composer.changed(backbone) ? 67108864 : 33554432)
                 | ($composer.changed(cardSize) ? 536870912 : 268435456);
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             StaticLocal colorsLocal = LocalColorScheme.KEY;
             long scrimColor = ((ThemeColors) $composer.consume(colorsLocal)).scrim;
@@ -796,11 +796,11 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 sizeRecorder = new SizeRecorder(rootOffset, (byte) 0);
                 $composer.updateRememberedValue(sizeRecorder);
             }
-            Modifier2 rootModifier = Dialogs.onPlaced(fill, (ValueCallback) sizeRecorder);
+            Modifier rootModifier = Dialogs.onPlaced(fill, (ValueCallback) sizeRecorder);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier2 materialized = FieldKt.materializeModifier($composer, rootModifier);
+            Modifier materialized = FieldKt.materializeModifier($composer, rootModifier);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -825,7 +825,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 layerModifier = graphicsLayerModifier(TouchRegion.pointerInput(fill, UnitValue.INSTANCE, handler),
+            Modifier layerModifier = graphicsLayerModifier(TouchRegion.pointerInput(fill, UnitValue.INSTANCE, handler),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 458751);
             boolean boundsChanged = $composer.changedLong(scrimColor) | $composer.changed(cardBounds)
                     | $composer.changedLong(contentColor) | $composer.changed(cutout);
@@ -850,13 +850,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             }
             FloatState cardHeight = (FloatState) heightValue;
             WeakHashMap insetViews = WindowInsetsCache.VIEWS;
-            Modifier2 insetModifier = Animations.insetsPadding(fill, WindowInsetsHolders.current($composer).safeDrawing);
+            Modifier insetModifier = Animations.insetsPadding(fill, WindowInsetsHolders.current($composer).safeDrawing);
             Object positionRecorder = $composer.rememberedValue();
             if (positionRecorder == empty) {
                 positionRecorder = new PositionRecorder(cardOffset, (byte) 29);
                 $composer.updateRememberedValue(positionRecorder);
             }
-            Modifier2 layoutModifier = Dialogs.onPlaced(insetModifier, (ValueCallback) positionRecorder);
+            Modifier layoutModifier = Dialogs.onPlaced(insetModifier, (ValueCallback) positionRecorder);
             int policyChanged = (targetBits == 2048 ? 1 : 0) | (cardBits == 536870912 ? 1 : 0);
             Object policyValue = $composer.rememberedValue();
             if (policyChanged != 0 || policyValue == empty) {
@@ -867,7 +867,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             LayoutPolicy cardPolicy = (LayoutPolicy) policyValue;
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentLocalMap();
-            Modifier2 materialized2 = FieldKt.materializeModifier($composer, layoutModifier);
+            Modifier materialized2 = FieldKt.materializeModifier($composer, layoutModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -901,7 +901,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void TutorialCard(String title, TutorialStep step, int currentStep, int totalSteps,
-            CardPlacement cardPosition, float alpha, Task onNext, Task onSkip, Task onPrev, Modifier2 modifier,
+            CardPlacement cardPosition, float alpha, Task onNext, Task onSkip, Task onPrev, Modifier modifier,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(2098305883);
         int $dirty;
@@ -933,7 +933,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         int $dirty2 = ((0x6000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onPrev) ? 67108864 : 33554432)
                 : $dirty) | 0x30000000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             Object focusValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1005,12 +1005,12 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             }
             ValueCallback painterCallback = (ValueCallback) painterValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 layerModifier = graphicsLayerModifier(Objects2.drawBehind(companion, painterCallback), 0.0F, 0.0F,
+            Modifier layerModifier = graphicsLayerModifier(Objects2.drawBehind(companion, painterCallback), 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, false, 520191);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier2 materialized = FieldKt.materializeModifier($composer, layerModifier);
+            Modifier materialized = FieldKt.materializeModifier($composer, layerModifier);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1024,14 +1024,14 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             SlotTableKt.update(ComposeNodeKeys.SET_KEY_HASH, $composer, keyHashValue);
             SlotTableKt.applyInit($composer, ComposeNodeKeys.APPLY_NODE);
             SlotTableKt.update(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            Modifier2 widthModifier = Dimens.widthIn(companion, 0.0F, 360.0F, 1).then(new CardWidthElement());
+            Modifier widthModifier = Dimens.widthIn(companion, 0.0F, 360.0F, 1).then(new CardWidthElement());
             boolean announcementChanged = $composer.changed(announcement);
             Object semanticsValue = $composer.rememberedValue();
             if (announcementChanged || semanticsValue == empty) {
                 semanticsValue = new AnnouncementSemantics(announcement, (byte) 14);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 focusModifier = Focusables.focusable(Animations.focusRequester(
+            Modifier focusModifier = Focusables.focusable(Animations.focusRequester(
                     Semantics.semantics(widthModifier, false, (ValueCallback) semanticsValue), focusHandle), true, null);
             int prevChanged = ($dirty2 & 0xe000000) == 67108864 ? 1 : 0;
             Object keyValue = $composer.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final void TutorialScrim(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void TutorialScrim(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(2075401256);
         int $dirty = $changed | 6;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 touchModifier = TouchRegion.pointerInput(fill, UnitValue.INSTANCE, handler);
+            Modifier touchModifier = TouchRegion.pointerInput(fill, UnitValue.INSTANCE, handler);
             boolean colorChanged = $composer.changedLong(scrimColor);
             Object painterValue = $composer.rememberedValue();
             if (colorChanged || painterValue == empty) {
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static Modifier2 rememberSemanticsModifier(SemanticsSource source) {
+    public static Modifier rememberSemanticsModifier(SemanticsSource source) {
         return LazyFactory.baseModifier(ModifierCompanion.INSTANCE).then(new SourceElement(source));
     }
 
@@ -1175,11 +1175,11 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         return cachedBitmap;
     }
 
-    public static final Modifier2 drawWithCacheModifier(Modifier2 modifier, ValueCallback block) {
+    public static final Modifier drawWithCacheModifier(Modifier modifier, ValueCallback block) {
         return modifier.then(new CacheDrawElement(block));
     }
 
-    public static Modifier2 scaleModifier(Modifier2 modifier, float scaleX, float scaleY, float scale, float rotationZ,
+    public static Modifier scaleModifier(Modifier modifier, float scaleX, float scaleY, float scale, float rotationZ,
             Shape2 layerBlock, int i) {
         float scaleX2 = (i & 1) != 0 ? 1.0F : scaleX;
         float scaleY2 = (i & 2) != 0 ? 1.0F : scaleY;
@@ -1193,7 +1193,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 layerBlock2, false, ambientColor, spotColor, 0));
     }
 
-    public static Modifier2 graphicsLayerModifier(Modifier2 modifier, float scaleX, float scaleY, float alpha,
+    public static Modifier graphicsLayerModifier(Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, float rotationZ, Shape2 layerBlock, boolean clip, int i) {
         float scaleX2 = (i & 1) != 0 ? 1.0F : scaleX;
         float scaleY2 = (i & 2) != 0 ? 1.0F : scaleY;
@@ -1232,7 +1232,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         return ColorUtils.argbFromXyz(xT * whitePoint[0], yT * whitePoint[1], zT * whitePoint[2]);
     }
 
-    public static final Modifier2 pointerInputModifier(Modifier2 modifier, PointerInputHolder type, ProgressNode onEvent,
+    public static final Modifier pointerInputModifier(Modifier modifier, PointerInputHolder type, ProgressNode onEvent,
             PointerTarget onCancel) {
         return modifier.then(new PointerElement(type, onEvent, onCancel));
     }
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static Modifier2 asModifier(ModifierProvider provider) {
+    public static Modifier asModifier(ModifierProvider provider) {
         return new ProviderModifier(provider);
     }
 
@@ -1356,7 +1356,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static Modifier2 scrollableContainer(Modifier2 modifier, ScrollingState scrollState, boolean isVertical) {
+    public static Modifier scrollableContainer(Modifier modifier, ScrollingState scrollState, boolean isVertical) {
         ScrollAxis vertical = ScrollAxis.Vertical;
         ScrollAxis orientation;
         if (isVertical) {

@@ -9,14 +9,14 @@ public final class ComposeWrapper implements ComposeLambda3 {
     public final byte kind;
     public final boolean enabled;
     public final Task task;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ComposeLambda3 content;
     public final long from;
     public final long to;
     public final InteractionSource interaction;
     public final int flags;
 
-    public ComposeWrapper(boolean enabled, Task task, LayoutModifier modifier, ComposeLambda3 content, long from, long to, InteractionSource interaction, int flags) {
+    public ComposeWrapper(boolean enabled, Task task, Modifier modifier, ComposeLambda3 content, long from, long to, InteractionSource interaction, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.task = task;
@@ -28,7 +28,7 @@ public final class ComposeWrapper implements ComposeLambda3 {
         this.flags = flags;
     }
 
-    public ComposeWrapper(boolean enabled, Task task, LayoutModifier modifier, long from, long to, InteractionSource interaction, Brush2 brush, int flags) {
+    public ComposeWrapper(boolean enabled, Task task, Modifier modifier, long from, long to, InteractionSource interaction, Brush2 brush, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.task = task;
@@ -53,7 +53,7 @@ public final class ComposeWrapper implements ComposeLambda3 {
                 int updateChangedFlags2 = BitUtil.updateChangedFlags(this.flags | 1);
                 boolean isEnabled = this.enabled;
                 Task task = this.task;
-                LayoutModifier layoutModifier = this.modifier;
+                Modifier layoutModifier = this.modifier;
                 Brush2 brush = (Brush2) this.content;
                 long start = this.from;
                 ContentRenderer.renderWithContent(isEnabled, task, layoutModifier, start, this.to, this.interaction, brush, composer, updateChangedFlags2);

@@ -30,7 +30,7 @@ public final class CompositionLambda implements ComposeContent {
       default: {
          ComposeScope contentScope = (ComposeScope)scope;
          Composer composerInstance = (Composer)composer;
-         LayoutModifier modifier = Dimens.fillMax(ModifierCompanion.INSTANCE, CoroutineIntrinsics.DEFAULT_FILL);
+         Modifier modifier = Dimens.fillMax(ModifierCompanion.INSTANCE, CoroutineIntrinsics.DEFAULT_FILL);
          // The click callback is created once and kept across recompositions; it is built only
          // while the remembered slot is still empty.
          Object onClick = composerInstance.rememberedValue();

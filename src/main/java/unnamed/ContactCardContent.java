@@ -47,14 +47,14 @@ public final class ContactCardContent implements ComposeContent {
             LocalKey themeKey = AppTheme.chartTheme;
             ((ChartTheme) composer.readLocal(themeKey)).getClass();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = ModifierChain.padding(modifier, 16.0F);
+            Modifier paddedModifier = ModifierChain.padding(modifier, 16.0F);
             ((ChartTheme) composer.readLocal(themeKey)).getClass();
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ActionShape((byte) 4));
             HorizontalAlignment alignment = Alignments.columnAlignment;
             LayoutPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerDefaults.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // Each startNode must be closed by endGroup(true); this card opens three nodes:
@@ -85,7 +85,7 @@ public final class ContactCardContent implements ComposeContent {
                     Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalValues rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -118,7 +118,7 @@ public final class ContactCardContent implements ComposeContent {
                 remembered = new CardCallbacks((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier bannerModifier = ClickableHolder.apply(modifier, (ValueCallback) remembered);
+            Modifier bannerModifier = ClickableHolder.apply(modifier, (ValueCallback) remembered);
             // Staff cards use the medium avatar size, all other roles the large one.
             AvatarSize size = userRole == staff ? AvatarSize.Medium : AvatarSize.Large;
             String countLabel = this.$countLabel;
@@ -129,7 +129,7 @@ public final class ContactCardContent implements ComposeContent {
                     new SpacedArrangement(4.0F, true, new ActionShape((byte) 4)), alignment, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.compoundKey);
             LocalValues detailsLocals = composer.currentLocalMap();
-            UiModifier detailsModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier detailsModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

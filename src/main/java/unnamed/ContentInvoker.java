@@ -8,9 +8,9 @@ public final class ContentInvoker implements ComposeLambda3 {
     public final boolean visible;
     public final long seed;
     public final float weight;
-    public final LayoutModifier shape;
+    public final Modifier shape;
 
-    public ContentInvoker(Clock2 parent, boolean flag, TextStyle style, boolean visible, long seed, float weight, LayoutModifier shape, int changedBits) {
+    public ContentInvoker(Clock2 parent, boolean flag, TextStyle style, boolean visible, long seed, float weight, Modifier shape, int changedBits) {
         this.parent = parent;
         this.flag = flag;
         this.style = style;

@@ -422,9 +422,9 @@ public final class ContentLambda implements kv1 {
                     PainterResult painter = f74.a(new ButtonStyle2(8.0f, true, logger), f02.t, composerRef, 48);
                     int hashCode = Long.hashCode(composerRef.T);
                     go3 locals = composerRef.m();
-                    Modifier2 modifier = Layout2.M(composerRef, empty);
+                    Modifier modifier = Layout2.M(composerRef, empty);
                     ComposeStatics.f.getClass();
-                    mp0 composition = ComposeNodeKeys.b;
+                    NodeFactory composition = ComposeNodeKeys.b;
                     // Starts a layout node: creates it on first composition when S is true, reuses
                     // it otherwise, then sets measure policy, locals, hash and modifier in this
                     // order.
@@ -586,10 +586,10 @@ public final class ContentLambda implements kv1 {
                     LocalHolder iconHolder = AppIcons.a;
                     ListItemModel excelIcon = (ListItemModel) AppIcons.a0.getValue();
                     boolean exporting = report.exporting;
-                    Modifier2 excelModifier = Dimens.c(empty, 1.0f);
+                    Modifier excelModifier = Dimens.c(empty, 1.0f);
                     // The Excel button is disabled and shows progress while exporting.
                     UiAction excelAction = new UiAction(exportExcelLabel, excelIcon, handler, !exporting, exporting, excelModifier);
-                    Modifier2 excelRowModifier = Dimens.c(empty, 1.0f);
+                    Modifier excelRowModifier = Dimens.c(empty, 1.0f);
                     ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, SectionOwner.Staff, excelRowModifier, false, composerRef, 3504, 16);
                     String exportMessage = report.exportMessage;
                     if (exportMessage == null) {
@@ -659,21 +659,21 @@ public final class ContentLambda implements kv1 {
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     LocalKey localKey = LocalNavigationKey.k;
                     ((ListState) composerRef.k(localKey)).getClass();
-                    Modifier2 padded = Padding.B(empty, 16.0f);
+                    Modifier padded = Padding.B(empty, 16.0f);
                     Object clickHandler = composerRef.M();
                     if (clickHandler == emptyMarker) {
                         clickHandler = new ClickHandler((byte) 18);
                         composerRef.h0(clickHandler);
                     }
-                    Modifier2 clickable = ClickableHolder.a(padded, (Callback) clickHandler);
+                    Modifier clickable = ClickableHolder.a(padded, (Callback) clickHandler);
                     ((ListState) composerRef.k(localKey)).getClass();
                     Logger2 logger = new Logger2((byte) 4);
                     PainterState painterState = Painters.a(new ButtonStyle2(8.0f, true, logger), f02.v, composerRef, 0);
                     int hashCode = Long.hashCode(composerRef.T);
                     go3 locals = composerRef.m();
-                    Modifier2 modifier = Layout2.M(composerRef, clickable);
+                    Modifier modifier = Layout2.M(composerRef, clickable);
                     ComposeStatics.f.getClass();
-                    mp0 composition = ComposeNodeKeys.b;
+                    NodeFactory composition = ComposeNodeKeys.b;
                     composerRef.b0();
                     if (composerRef.S) {
                         composerRef.l(composition);
@@ -695,11 +695,11 @@ public final class ContentLambda implements kv1 {
                         composerRef.Y(235444053);
                     }
                     composerRef.q(false);
-                    Modifier2 labelModifier = Dimens.d(Dimens.c(empty, 0.6f), 16.0f);
+                    Modifier labelModifier = Dimens.d(Dimens.c(empty, 0.6f), 16.0f);
                     h64 shape = BdShape.d;
                     ComposeSpecs.a(DataLabels.l(EnumSerializers.m(labelModifier, shape), dataSource), composerRef, 0);
                     // Skeleton height depends on section type: Chart 144, Metric 30, any other 24.
-                    Modifier2 skeletonModifier = Dimens.d(Dimens.c(empty, 0.85f), sectionType == SectionType.Chart ? 144.0f : sectionType == SectionType.Metric ? 30.0f : 24.0f);
+                    Modifier skeletonModifier = Dimens.d(Dimens.c(empty, 0.85f), sectionType == SectionType.Chart ? 144.0f : sectionType == SectionType.Metric ? 30.0f : 24.0f);
                     ComposeSpecs.a(DataLabels.m(EnumSerializers.m(skeletonModifier, shape), ((bk0) composerRef.k(ButtonColorKey.KEY)).r, shimmer), composerRef, 0);
                     // Closes the node opened above for this skeleton.
                     composerRef.q(true);
@@ -711,7 +711,7 @@ public final class ContentLambda implements kv1 {
             case 8 -> {
                 ActionHandler handler = (ActionHandler) firstValue;
                 Callback callback = (Callback) secondValue;
-                Modifier2 modifier = (Modifier2) scope;
+                Modifier modifier = (Modifier) scope;
                 cw1 composerRef = (cw1) composer;
                 ((Integer) flags).getClass();
                 composerRef.Y(759876635);
@@ -750,7 +750,7 @@ public final class ContentLambda implements kv1 {
                     sourceBlock = new ItemState(source, (byte) 3);
                     composerRef.h0(sourceBlock);
                 }
-                Modifier2 result = (Modifier2) callback.i((ActionHandler) sourceBlock);
+                Modifier result = (Modifier) callback.i((ActionHandler) sourceBlock);
                 composerRef.q(false);
                 return result;
             }
@@ -846,7 +846,7 @@ public final class ContentLambda implements kv1 {
                         errorCallback = new ClickAction((byte) 18);
                         composerRef.h0(errorCallback);
                     }
-                    Modifier2 errorTitleModifier = ClickableHolder.b(empty, false, (Callback) errorCallback);
+                    Modifier errorTitleModifier = ClickableHolder.b(empty, false, (Callback) errorCallback);
                     nx4.b("Algo salió mal", errorTitleModifier, 0L, 0L, null, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, errorStyle, composerRef, 0, 0, 130044);
                     TextStyleData captionStyle = ((ThemeTokens) composerRef.k(themeKey)).j;
                     nx4.b(text, null, ((bk0) composerRef.k(ButtonColorKey.KEY)).s, 0L, null, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, captionStyle, composerRef, 0, 0, 130042);
@@ -867,7 +867,7 @@ public final class ContentLambda implements kv1 {
             case 12 -> {
                 SwipeState swipe = (SwipeState) firstValue;
                 nz2 interaction = (nz2) secondValue;
-                Modifier2 modifier = (Modifier2) scope;
+                Modifier modifier = (Modifier) scope;
                 cw1 composerRef = (cw1) composer;
                 ((Integer) flags).getClass();
                 composerRef.Y(-102778667);
@@ -901,7 +901,7 @@ public final class ContentLambda implements kv1 {
                     pointerHandler = new PointerHandler(coroutineScope, innerState, interaction, outerState);
                     composerRef.h0(pointerHandler);
                 }
-                Modifier2 result = PointerGestures.b(empty, interaction, (PointerInputEventHandler) pointerHandler);
+                Modifier result = PointerGestures.b(empty, interaction, (PointerInputEventHandler) pointerHandler);
                 composerRef.q(false);
                 return result;
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLambda5 implements ComposeLambda3 {
     public final byte kind;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final Object onClickOrState;
     public final ContentPadding contentPadding;
     public final Object shapeOrArrangement;
@@ -18,7 +18,7 @@ public final class ContentLambda5 implements ComposeLambda3 {
     public final int changed;
     public final short defaults;
 
-    public ContentLambda5(Task onClick, LayoutModifier modifier, boolean enabled, ColorScheme2 shape, ButtonColorSet colors, Brush elevation, ContentPadding contentPadding, InteractionSource interactionSource, Brush2 content, int changed, int defaults) {
+    public ContentLambda5(Task onClick, Modifier modifier, boolean enabled, ColorScheme2 shape, ButtonColorSet colors, Brush elevation, ContentPadding contentPadding, InteractionSource interactionSource, Brush2 content, int changed, int defaults) {
         this.kind = 0;
         this.onClickOrState = onClick;
         this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class ContentLambda5 implements ComposeLambda3 {
      * List variant: the shared fields hold the list state, arrangement, alignment, fling and
      * overscroll.
      */
-    public ContentLambda5(LayoutModifier modifier, ListState state, ContentPadding contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingSpec flingBehavior, boolean enabled, OverscrollSpec overscroll, ValueCallback content, int changed, int defaults) {
+    public ContentLambda5(Modifier modifier, ListState state, ContentPadding contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingSpec flingBehavior, boolean enabled, OverscrollSpec overscroll, ValueCallback content, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.onClickOrState = state;

@@ -56,7 +56,7 @@ public final class CoroutineAction implements jv1
             }
             // Only the constructor that sets label 3 reaches this branch.
             default: {
-                final bx2 modifier = (bx2)objArg1;
+                final Modifier modifier = (Modifier)objArg1;
                 final AmountViewModel amountViewModel = (AmountViewModel)objArg2;
                 final cw1 composer = (cw1)o;
                 ((Integer)o2).getClass();
@@ -79,7 +79,7 @@ public final class CoroutineAction implements jv1
         this.objArg2 = objArg2;
     }
     
-    public CoroutineAction(final bx2 objArg1, final AmountViewModel objArg2, final int intArg, final boolean boolArg, final int n) {
+    public CoroutineAction(final Modifier objArg1, final AmountViewModel objArg2, final int intArg, final boolean boolArg, final int n) {
         this.label = 3;
         this.objArg1 = objArg1;
         this.objArg2 = objArg2;

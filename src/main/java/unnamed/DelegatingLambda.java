@@ -18,7 +18,7 @@ public final class DelegatingLambda implements ComposeLambda3 {
      * Kind 5, the vaccination screen. Here changed carries the first render argument and defaults
      * is not stored.
      */
-    public DelegatingLambda(int changed, String target, VaccinationUiState arg1, Task arg2, Task arg3, ValueCallback arg4, LayoutModifier arg5, int defaults) {
+    public DelegatingLambda(int changed, String target, VaccinationUiState arg1, Task arg2, Task arg3, ValueCallback arg4, Modifier arg5, int defaults) {
         this.kind = 5;
         this.changed = changed;
         this.target = target;
@@ -66,7 +66,7 @@ public final class DelegatingLambda implements ComposeLambda3 {
             case 4: {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeScope.render((LayoutModifier) this.target, (ColorScheme) this.arg1, (ShapeProvider) this.arg2, (MeasurePolicy) this.arg3, (TextStyle2) this.arg4, (TextStyle2) this.arg5, composer3, BitUtil.updateFlags(this.changed | 1));
+                ThemeScope.render((Modifier) this.target, (ColorScheme) this.arg1, (ShapeProvider) this.arg2, (MeasurePolicy) this.arg3, (TextStyle2) this.arg4, (TextStyle2) this.arg5, composer3, BitUtil.updateFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -74,7 +74,7 @@ public final class DelegatingLambda implements ComposeLambda3 {
                 ((Integer) p2).getClass();
                 // The default kind passes a fixed 513 instead of the stored flags.
                 int flags = BitUtil.updateFlags(513);
-                VaccinationScreens.render(this.changed, (String) this.target, (VaccinationUiState) this.arg1, (Task) this.arg2, (Task) this.arg3, (ValueCallback) this.arg4, (LayoutModifier) this.arg5, composer4, flags);
+                VaccinationScreens.render(this.changed, (String) this.target, (VaccinationUiState) this.arg1, (Task) this.arg2, (Task) this.arg3, (ValueCallback) this.arg4, (Modifier) this.arg5, composer4, flags);
                 return UnitValue.INSTANCE;
             }
         }

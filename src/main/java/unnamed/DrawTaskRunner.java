@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DrawTaskRunner extends IndexedTask implements ComposeLambda3 {
     public final Object payload;
-    public final LayoutModifier owner;
+    public final Modifier owner;
     public final TimeoutDispatcher resolver;
     public final String label;
     public final Brush2 callback;
     public final short flags;
     public final byte kind;
 
-    public DrawTaskRunner(Object payload, LayoutModifier owner, TimeoutDispatcher resolver, String label, Brush2 callback, int flags, int kind) {
+    public DrawTaskRunner(Object payload, Modifier owner, TimeoutDispatcher resolver, String label, Brush2 callback, int flags, int kind) {
         super(2);
         this.payload = payload;
         this.owner = owner;

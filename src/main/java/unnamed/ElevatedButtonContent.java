@@ -9,14 +9,14 @@ public final class ElevatedButtonContent implements ComposeCallback {
     public final ComposableContent leadingContent;
     public final ComposableContent centerContent;
     public final ComposableContent trailingContent;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float startValue;
     public final float midValue;
     public final float endValue;
     public final int changed;
     public final short defaults;
 
-    public ElevatedButtonContent(Object state, ComposableContent leadingContent, ComposableContent centerContent, ComposableContent trailingContent, UiModifier modifier, float startValue, float midValue, float endValue, int changed, int defaults) {
+    public ElevatedButtonContent(Object state, ComposableContent leadingContent, ComposableContent centerContent, ComposableContent trailingContent, Modifier modifier, float startValue, float midValue, float endValue, int changed, int defaults) {
         this.state = state;
         this.leadingContent = leadingContent;
         this.centerContent = centerContent;

@@ -7,7 +7,7 @@ import cloud.jalvorix.app.R;
  * enclosing call.
  */
 public final class ErrorRetryContent implements ComposeLambda3 {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ComposeLambda3 onRetry;
     public final boolean isInline;
     public final ButtonColors colors;
@@ -26,7 +26,7 @@ public final class ErrorRetryContent implements ComposeLambda3 {
     public final ComposeLambda3 action;
     public final ColorScheme2 theme;
 
-    public ErrorRetryContent(LayoutModifier modifier, ComposeLambda3 composeLambda3, boolean isAttached, ButtonColors buttonColors, ShapeSpec shape, ValueCallback valueCallback, boolean enabled, TextStyleData textStyleData, Elevation elevation, InteractionConfig interactionConfig, boolean visible, int i, int i2, Spacing spacing, InteractionSource interactionSource, ComposeLambda3 composeLambda32, ComposeLambda3 composeLambda33, ColorScheme2 colorScheme2) {
+    public ErrorRetryContent(Modifier modifier, ComposeLambda3 composeLambda3, boolean isAttached, ButtonColors buttonColors, ShapeSpec shape, ValueCallback valueCallback, boolean enabled, TextStyleData textStyleData, Elevation elevation, InteractionConfig interactionConfig, boolean visible, int i, int i2, Spacing spacing, InteractionSource interactionSource, ComposeLambda3 composeLambda32, ComposeLambda3 composeLambda33, ColorScheme2 colorScheme2) {
         this.modifier = modifier;
         this.onRetry = composeLambda3;
         this.isInline = isAttached;
@@ -57,7 +57,7 @@ public final class ErrorRetryContent implements ComposeLambda3 {
         // recompose; otherwise the group is skipped.
         if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
             ComposeLambda3 composeLambda3 = this.onRetry;
-            LayoutModifier modifier = ModifierCompanion.EMPTY;
+            Modifier modifier = ModifierCompanion.EMPTY;
             // With a retry callback the modifier gains semantics and a top padding based on the
             // cursor width; without one an empty group keeps the group structure the same on both
             // paths.
@@ -78,12 +78,12 @@ public final class ErrorRetryContent implements ComposeLambda3 {
                 composer.startReplaceableGroup(-1901156115);
                 composer.endReplaceableGroup(false);
             }
-            LayoutModifier then = this.modifier.then(modifier);
+            Modifier then = this.modifier.then(modifier);
             String errorMessage = ScreenHelpers.stringResource(R.string.default_error_message, composer);
             boolean isInline = this.isInline;
             // Inline mode adds semantics carrying the default error message; either way the button
             // is sized to 280 by 56.
-            LayoutModifier size = Dimens.size(isInline ? ClickableHolder.semantics(then, false, new MessageSemantics(errorMessage, (byte) 8)) : then, 280.0f, 56.0f);
+            Modifier size = Dimens.size(isInline ? ClickableHolder.semantics(then, false, new MessageSemantics(errorMessage, (byte) 8)) : then, 280.0f, 56.0f);
             ButtonColors colors = this.colors;
             // Inline and default modes use different colors from the same ButtonColors.
             ColorValue colorValue = new ColorValue(isInline ? colors.inlineColor : colors.defaultColor);

@@ -8,14 +8,14 @@ package unnamed;
 public final class ExpensesContentLambda extends IndexedTask implements ComposeLambda3 {
     public final TimerFlow navController;
     public final ValueCallback uiState;
-    public final LayoutModifier callbacks;
+    public final Modifier callbacks;
     public final ExpenseModifier modifier;
     public final ExpenseTheme theme;
     public final ComposeLambda3 viewModel;
     public final Brush2 onAction;
     public final int flags;
 
-    public ExpensesContentLambda(TimerFlow navController, ValueCallback uiState, LayoutModifier callbacks, ExpenseModifier modifier, ExpenseTheme theme, ComposeLambda3 viewModel, Brush2 onAction, int flags) {
+    public ExpensesContentLambda(TimerFlow navController, ValueCallback uiState, Modifier callbacks, ExpenseModifier modifier, ExpenseTheme theme, ComposeLambda3 viewModel, Brush2 onAction, int flags) {
         super(2);
         this.navController = navController;
         this.uiState = uiState;

@@ -540,12 +540,12 @@ public abstract class FieldKt {
      * Otherwise it is folded with y inside a group that q(false) closes, so the T and q calls must
      * stay paired.
      */
-    public static final bx2 materialize(cw1 composer, bx2 modifier) {
+    public static final Modifier materialize(cw1 composer, Modifier modifier) {
         if (modifier.b(jd.y)) {
             return modifier;
         }
         composer.T(1219399079, 0, null, null);
-        bx2 result = (bx2) modifier.a(new y(composer, (byte) 4), yw2.a);
+        Modifier result = (Modifier) modifier.a(new y(composer, (byte) 4), yw2.a);
         composer.q(false);
         return result;
     }
@@ -554,9 +554,9 @@ public abstract class FieldKt {
      * Wraps materialize in its own Y group, closed by q(false). The layouts here pass the result
      * to o13.J with no0.d.
      */
-    public static final bx2 materializeModifier(cw1 composer, bx2 modifier) {
+    public static final Modifier materializeModifier(cw1 composer, Modifier modifier) {
         composer.Y(439770924);
-        bx2 result = materialize(composer, modifier);
+        Modifier result = materialize(composer, modifier);
         composer.q(false);
         return result;
     }
@@ -714,9 +714,9 @@ public abstract class FieldKt {
                     if (!node.i.v) {
                         d62.b("visitAncestors called on an unattached node");
                     }
-                    ax2 current = node.i.m;
+                    ModifierNode current = node.i.m;
                     hf2 layoutNode = px.i0(node);
-                    ax2 found;
+                    ModifierNode found;
                     // Walks up the ancestors to find the nearest focus target
                     search: while (true) {
                         if (layoutNode == null) {
@@ -725,7 +725,7 @@ public abstract class FieldKt {
                         }
                         // A layout node whose aggregate child kinds (l) lack the 0x400 bit holds
                         // no match, so its chain is skipped without visiting the entries.
-                        if ((((ax2) layoutNode.M.g).l & 0x400) != 0) {
+                        if ((((ModifierNode) layoutNode.M.g).l & 0x400) != 0) {
                             for (; current != null; current = current.m) {
                                 if ((current.k & 0x400) != 0) {
                                     found = current;
@@ -739,7 +739,7 @@ public abstract class FieldKt {
                                         // are pushed on `stack` (initial capacity 16) and popped
                                         // one at a time by px.d0.
                                         if ((found.k & 0x400) != 0 && found instanceof o81) {
-                                            ax2 delegate = ((o81) found).x;
+                                            ModifierNode delegate = ((o81) found).x;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.n) {
                                                 if ((delegate.k & 0x400) != 0) {
@@ -747,7 +747,7 @@ public abstract class FieldKt {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new q03(new ax2[16]);
+                                                            stack = new q03(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.b(found);
@@ -1289,7 +1289,7 @@ public abstract class FieldKt {
             String primaryLabel = dt3.i(composer, labelKey, labelRes, composer, false);
             String title = h13.N(R.string.admin_settings_title, composer);
             int currentStep = state.currentStep;
-            bx2 moduleModifier = d35.a(baseModifier, "configuracion.modulo");
+            Modifier moduleModifier = d35.a(baseModifier, "configuracion.modulo");
             // The primary button is enabled only while the form is valid and not saving.
             boolean enabled = state.isValid && !state.isSaving;
             boolean saving = state.isSaving;
@@ -1642,7 +1642,7 @@ public abstract class FieldKt {
      * text, enabled true, no min or max date, prefill false and closeOnSelect true. A null
      * helpText falls back to R.string.ui_date_help.
      */
-    public static final void DateField(String value, fv1 onValueChange, String label, bx2 modifier, String helpText,
+    public static final void DateField(String value, fv1 onValueChange, String label, Modifier modifier, String helpText,
             String errorText, boolean enabled, LocalDate minDate, LocalDate maxDate, boolean prefill,
             boolean closeOnSelect, cw1 composer, int changed, int changed1, int defaults) {
         String rawValue = value;
@@ -1663,7 +1663,7 @@ public abstract class FieldKt {
             dirty |= composer.g(label) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
-        bx2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -1830,7 +1830,7 @@ public abstract class FieldKt {
      * Shows a date and a time as one field. pickerStep 1 composes the date picker and 2 the time
      * picker; any other step shows neither.
      */
-    public static final void DateTimeField(String date, String time, jv1 onChange, String label, bx2 modifier,
+    public static final void DateTimeField(String date, String time, jv1 onChange, String label, Modifier modifier,
             boolean enabled, String errorText, boolean prefill, cw1 composer, int changed, int defaults) {
         lc0 empty = uo0.a;
         date.getClass();
@@ -1866,7 +1866,7 @@ public abstract class FieldKt {
         }
         int dirty = ((changed & 0xc00000) == 0 ? dirtyWithError | (composer.h(prefill) ? 8388608 : 4194304) : dirtyWithError)
                 | 0x36000000;
-        bx2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             resolvedModifier = defaultModifier != 0 ? yw2.a : modifier;
             if (defaultEnabled != 0) {
@@ -2050,12 +2050,12 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             ((tm4) composer.k(qy4.k)).getClass();
             c alignment = new c((byte) 4);
-            mk0 measurePolicy = kk0.a(new wu(8.0F, true, alignment), f02.v, composer, 0);
+            MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 materialized = materializeModifier(composer, yw2.a);
+            Modifier materialized = materializeModifier(composer, yw2.a);
             oo0.f.getClass();
-            mp0 factory = no0.b;
+            NodeFactory factory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2074,7 +2074,7 @@ public abstract class FieldKt {
                 composer.Y(-1334134260);
                 String label = h13.N(isOwner ? R.string.altas_editar_dueno : R.string.altas_editar_paciente, composer);
                 gs4 icons = mq2.a;
-                m42 icon = mq2.k();
+                StatusIcon icon = mq2.k();
                 ActionItem action = new ActionItem(label, icon, onEdit, false, false, null, 56);
                 ActionStyle style = ActionStyle.Secondary;
                 actions.add(new vf3(action, style));
@@ -2086,7 +2086,7 @@ public abstract class FieldKt {
                 composer.Y(-1334128097);
                 String label = h13.N(R.string.altas_nuevo_paciente, composer);
                 gs4 icons = mq2.a;
-                m42 icon = mq2.l();
+                StatusIcon icon = mq2.l();
                 ActionItem action = new ActionItem(label, icon, onAddPatient, false, false, null, 56);
                 ActionStyle style = ActionStyle.Tonal;
                 actions.add(new vf3(action, style));
@@ -2098,7 +2098,7 @@ public abstract class FieldKt {
                 composer.Y(-1334123403);
                 String label = h13.N(isOwner ? R.string.altas_eliminar_dueno : R.string.altas_eliminar_paciente, composer);
                 gs4 icons = mq2.a;
-                m42 icon = mq2.r();
+                StatusIcon icon = mq2.r();
                 ActionItem action = new ActionItem(label, icon, onDeleteRequest, false, false, null, 56);
                 ActionStyle style = ActionStyle.Destructive;
                 actions.add(new vf3(action, style));
@@ -2276,12 +2276,12 @@ public abstract class FieldKt {
         composer.Z(-1515397070);
         int dirty = (composer.d(16.0F) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            mk0 measurePolicy = kk0.a(new wu(16.0F, true, new c((byte) 4)), f02.v, composer, 0);
+            MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, new c((byte) 4)), f02.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 materialized = materializeModifier(composer, yw2.a);
+            Modifier materialized = materializeModifier(composer, yw2.a);
             oo0.f.getClass();
-            mp0 factory = no0.b;
+            NodeFactory factory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2308,7 +2308,7 @@ public abstract class FieldKt {
         return new z52(name, new a62(serializer));
     }
 
-    public static final void AnchoredOverlay(uu1 onDismiss, bx2 modifier, di2 placement, uh2 properties, cw1 composer,
+    public static final void AnchoredOverlay(uu1 onDismiss, Modifier modifier, di2 placement, uh2 properties, cw1 composer,
             int changed) {
         composer.Z(1055276397);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)
@@ -2421,7 +2421,7 @@ public abstract class FieldKt {
      * overlay, which carries actionLabel and a description built from label, value, error and
      * help.
      */
-    public static final void PickerField(String value, String label, bx2 modifier, boolean enabled, String errorText,
+    public static final void PickerField(String value, String label, Modifier modifier, boolean enabled, String errorText,
             String helpText, uu1 onClick, cw1 composer, int changed) {
         composer.Z(499877407);
         int dirty;
@@ -2450,14 +2450,14 @@ public abstract class FieldKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             String actionLabel = h13.O(R.string.ui_date_action, new Object[]{label}, composer);
-            bx2 fillModifier = fj4.c(modifier, 1.0F);
+            Modifier fillModifier = fj4.c(modifier, 1.0F);
             d50 topStart = f02.j;
             us2 boxPolicy = u90.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 materialized = materializeModifier(composer, fillModifier);
+            Modifier materialized = materializeModifier(composer, fillModifier);
             oo0.f.getClass();
-            mp0 factory = no0.b;
+            NodeFactory factory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2483,11 +2483,11 @@ public abstract class FieldKt {
                 composer.h0(remembered);
             }
             fv1 clearSemantics = (fv1) remembered;
-            bx2 semanticsModifier = re4.a(yw2.a, clearSemantics);
+            Modifier semanticsModifier = re4.a(yw2.a, clearSemantics);
             us2 innerPolicy = u90.c(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             go3 innerLocalMap = composer.m();
-            bx2 innerMaterialized = materializeModifier(composer, semanticsModifier);
+            Modifier innerMaterialized = materializeModifier(composer, semanticsModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2503,9 +2503,9 @@ public abstract class FieldKt {
                 noSemantics = new rn0((byte) 16);
                 composer.h0(noSemantics);
             }
-            bx2 fieldModifier = b55.p((fv1) noSemantics);
+            Modifier fieldModifier = b55.p((fv1) noSemantics);
             gs4 icons = mq2.a;
-            m42 icon = mq2.b();
+            StatusIcon icon = mq2.b();
             Object noOpChange = composer.M();
             if (noOpChange == empty) {
                 noOpChange = new rn0((byte) 17);
@@ -2521,7 +2521,7 @@ public abstract class FieldKt {
             composer.q(true);
             // The overlay is added after the field in the same box so it sits above it. Its
             // enabled state follows `enabled`.
-            bx2 overlayModifier = e92.u(fj4.e(boxScope.i(), 48.0F, 0.0F, 2), enabled, actionLabel, new f54(0), onClick, 8);
+            Modifier overlayModifier = e92.u(fj4.e(boxScope.i(), 48.0F, 0.0F, 2), enabled, actionLabel, new f54(0), onClick, 8);
             // The description lambda is rebuilt when the value, label, errorText or helpText slot
             // reads "differs".
             int semanticsChanged = (valueBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -2911,7 +2911,7 @@ public abstract class FieldKt {
         return collectWithLifecycle(flow, flow.getValue(), owner.j(), cl2.STARTED, xg1.i, composer, 0);
     }
 
-    public static bx2 withModifierBlock(bx2 modifier, kv1 block) {
+    public static Modifier withModifierBlock(Modifier modifier, kv1 block) {
         return modifier.d(new to0(block));
     }
 

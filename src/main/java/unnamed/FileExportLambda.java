@@ -46,7 +46,7 @@ public final class FileExportLambda implements ComposeLambda3 {
                 return unitValue;
             default:
                 Clock2 clock2 = (Clock2) obj4;
-                LayoutModifier layoutModifier = (LayoutModifier) obj3;
+                Modifier layoutModifier = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The clock path passes a different fixed flag set than the preview paths; keep

@@ -106,7 +106,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // Separate replace groups for the loading and loaded paths keep their slot
                         // contents apart when loading flips.
                         $composer.startReplaceGroup(-539692032);
-                        FormOption.progressIndicator(0, 0, $composer, LayoutModifier.align(modifierCompanion, box));
+                        FormOption.progressIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-539586322);
@@ -215,7 +215,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Modifier outerModifier = InsetModifiers.keyboardPadding(InsetModifiers.insetPadding(Dimens.fillMaxWidth(modifierCompanion3, 1.0F)));
                     LocalKey spacingKey = SpacingLocals.LOCAL_SPACING;
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    Modifier paddedModifier = LayoutModifier.paddingAll(outerModifier, 24.0F);
+                    Modifier paddedModifier = Modifier.paddingAll(outerModifier, 24.0F);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     AlignFunction align = new AlignFunction((byte) 4);
                     Border spacing = new Border(16.0F, true, align);
@@ -324,7 +324,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // one or two buttons.
                     ArrayList buttons = ArrayHelpers.listOfNotNull(new Option[]{primaryOption, secondaryOption});
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    Modifier otherButtonModifier = LayoutModifier.padding(modifierCompanion3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier otherButtonModifier = Modifier.padding(modifierCompanion3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The row receives the busy flag, so its buttons follow the busy state.
                     ActionRow.buttonRow(buttons, SectionOwner.Staff, otherButtonModifier, k2, $composer2, 48, 0);
                     // Closes the outer padded column opened first in this case.

@@ -56,11 +56,11 @@ public final class FloatingActionContent implements ComposeContent {
                     f = this.density.toDp(this.scrollState.getIntValue()) + this.fabOffset;
                 }
             }
-            UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, boxScope);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, boxScope);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ColorScheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // Each layout node follows the same sequence: start, create or reuse, set policy,
             // locals, key hash, modifier, then end.
@@ -82,12 +82,12 @@ public final class FloatingActionContent implements ComposeContent {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // The weight fills the space left by the optional bar below, with f as bottom padding.
-            UiModifier weightedModifier = PaddingModifiers.paddingDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 0.0F, f, 7);
+            Modifier weightedModifier = PaddingModifiers.paddingDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 0.0F, f, 7);
             Alignment2D topStart = ColorScheme.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(composer, weightedModifier);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -109,16 +109,16 @@ public final class FloatingActionContent implements ComposeContent {
             // variants apart.
             if (uiAction != null && fabType == FabType.Inline) {
                 composer.startReplaceGroup(-226232448);
-                UiModifier barModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                Modifier barModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                 WeakHashMap instances = InsetsCache.instances;
                 InsetsValue navigationBars = WindowInsetsProvider.current(composer).navigationBars;
                 InsetsValue displayCutout = WindowInsetsProvider.current(composer).displayCutout;
                 // The bar avoids navigation bars and display cutouts and gets 16 vertical padding.
-                UiModifier insetModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.windowInsetsPadding(barModifier, new UnionInsets(navigationBars, displayCutout)), horizontal, 16.0F);
+                Modifier insetModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.windowInsetsPadding(barModifier, new UnionInsets(navigationBars, displayCutout)), horizontal, 16.0F);
                 BoxMeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentLocalMap();
-                UiModifier barNodeModifier = ComposedModifiers.materialize(composer, insetModifier);
+                Modifier barNodeModifier = ComposedModifiers.materialize(composer, insetModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

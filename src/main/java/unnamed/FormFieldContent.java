@@ -14,7 +14,7 @@ public final class FormFieldContent implements ComposeLambda3 {
 	public final boolean readOnly; // : Boolean
 	public final boolean singleLine; // : Boolean
 	public final UserRole textStyle;
-	public final Modifier2 keyboardOptions;
+	public final Modifier keyboardOptions;
 	public final boolean focusable; // : Boolean
 	public final boolean visible; // : Boolean
 	public final ComposeContent interactionSource;
@@ -32,7 +32,7 @@ public final class FormFieldContent implements ComposeLambda3 {
 	                        boolean readOnly,
 	                        boolean singleLine,
 	                        UserRole textStyle,
-	                        Modifier2 keyboardOptions,
+	                        Modifier keyboardOptions,
 	                        boolean focusable,
 	                        boolean visible,
 	                        ComposeContent interactionSource,

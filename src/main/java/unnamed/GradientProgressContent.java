@@ -5,7 +5,7 @@ package unnamed;
  * bit 0 set.
  */
 public final class GradientProgressContent implements ComposeLambda3 {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final boolean reversed;
@@ -15,7 +15,7 @@ public final class GradientProgressContent implements ComposeLambda3 {
     /**
      * reversed arrives as an int; any nonzero value means true.
      */
-    public GradientProgressContent(LayoutModifier modifier, long startColor, long endColor, int reversed, float strokeWidth, int flags) {
+    public GradientProgressContent(Modifier modifier, long startColor, long endColor, int reversed, float strokeWidth, int flags) {
         this.modifier = modifier;
         this.startColor = startColor;
         this.endColor = endColor;

@@ -34,7 +34,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                     LayoutPolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    LayoutModifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeFactory nodeFactory = ComposeNodeKt.factory;
                     // Node properties must be set after startNode and before the children are
                     // rendered, in this order.
@@ -87,7 +87,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                 return UnitValue.INSTANCE;
             default:
                 // Returns the modifier unchanged when no tag registry is provided.
-                LayoutModifier modifier = (LayoutModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();

@@ -255,7 +255,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutModifier padded = EmptySerializers.padding(modifier, 16.0F);
+                    Modifier padded = EmptySerializers.padding(modifier, 16.0F);
                     SurfaceState surface = RemoteWidgetKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer, 0);
                     // The node setup steps, in order: start the node, then create it while
                     // inserting or reuse it while recomposing. Then set the measure policy, the
@@ -264,7 +264,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     // useNode while recomposing, leaves the node out of step with the slot table.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    LayoutModifier materialized = FieldKt.materialize(composer, padded);
+                    Modifier materialized = FieldKt.materialize(composer, padded);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -334,11 +334,11 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    LayoutModifier padded = EmptySerializers.padding(modifier, 16.0F);
+                    Modifier padded = EmptySerializers.padding(modifier, 16.0F);
                     SurfaceState surface2 = RemoteWidgetKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    LayoutModifier materialized = FieldKt.materialize(composer2, padded);
+                    Modifier materialized = FieldKt.materialize(composer2, padded);
                     NodeFactory nodeFactory2 = NodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -602,7 +602,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             }
             case 24:
-                Typography.renderPaymentListItem((ListOwnerPayments200ResponseItemsInner) this.$this$saveable, (LayoutModifier) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
+                Typography.renderPaymentListItem((ListOwnerPayments200ResponseItemsInner) this.$this$saveable, (Modifier) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
                 return done;
             case 25: {
                 Task block = (Task) this.$this$saveable;
@@ -645,7 +645,7 @@ public final class LambdaContent implements ComposeLambda3 {
             }
             case 27: {
                 ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner vaccination = (ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner) this.$this$saveable;
-                LayoutModifier modifier5 = (LayoutModifier) this.$this$saveable$iv;
+                Modifier modifier5 = (Modifier) this.$this$saveable$iv;
                 Composer composer15 = (Composer) obj;
                 PetScreens.renderVaccinationItem(vaccination, modifier5, composer15, BitUtil.changedFlags(1));
                 return done;

@@ -66,7 +66,7 @@ public final class LambdaContentHost implements ComposeContent {
                 int $changed2 = ((Number) a3).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     String stringResource = StaffUiHelpers.getStringResource(R.string.owner_account_clinic_title, $composer2);
-                    LayoutModifier testTag = TestTagFactory.testTag(Modifier.INSTANCE, "perfil.clinica");
+                    Modifier testTag = TestTagFactory.testTag(Modifier.INSTANCE, "perfil.clinica");
                     // A null clinic and a clinic with a null name both lead to the "no clinics"
                     // text.
                     String it = clinic != null ? clinic.name : null;
@@ -452,7 +452,7 @@ public final class LambdaContentHost implements ComposeContent {
                 if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
                     CompositionKey spacingKey = AppTheme.bodyStyle;
                     $composer13.consume(spacingKey);
-                    LayoutModifier padded = Paddings.all(Modifier.INSTANCE, 16.0f);
+                    Modifier padded = Paddings.all(Modifier.INSTANCE, 16.0f);
                     $composer13.consume(spacingKey);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, $composer13, 0);
                     // The node is built inline. The measure policy, locals, key hash, attach hook
@@ -460,7 +460,7 @@ public final class LambdaContentHost implements ComposeContent {
                     // group is closed by the end call with true at 456.
                     int hashCodeOf = Long.hashCode($composer13.compoundKeyHash);
                     CompositionLocalMap localMap = $composer13.currentCompositionLocalMap();
-                    LayoutModifier materializedModifier = FieldKt.materialize($composer13, padded);
+                    Modifier materializedModifier = FieldKt.materialize($composer13, padded);
                     NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
                     // Emits the column node: create it while inserting, reuse it otherwise.
                     $composer13.startReusableNode();
@@ -715,7 +715,7 @@ public final class LambdaContentHost implements ComposeContent {
      */
     private final Object buildDateSlot(Object a1, Object a2, Object a3) {
         ResultHolder res = (ResultHolder) this.captured;
-        LayoutModifier modifier = (LayoutModifier) a1;
+        Modifier modifier = (Modifier) a1;
         Composer composer2 = (Composer) a2;
         composer2.startReplaceableGroup(-1914520728);
         Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
@@ -745,7 +745,7 @@ public final class LambdaContentHost implements ComposeContent {
             composer2.updateRememberedValue(callbackValue);
         }
         ValueCallback roundToLong = (ValueCallback) callbackValue;
-        LayoutModifier $this$composed = FieldKt.composed(modifier, new ContentLambda(task, roundToLong, (byte) 8));
+        Modifier $this$composed = FieldKt.composed(modifier, new ContentLambda(task, roundToLong, (byte) 8));
         composer2.endReplaceableGroup(false);
         return $this$composed;
     }
@@ -770,7 +770,7 @@ public final class LambdaContentHost implements ComposeContent {
      */
     private final Object buildRadiusSlot(Object a1, Object a2, Object a3) {
         SelectionState res = (SelectionState) this.captured;
-        LayoutModifier modifier = (LayoutModifier) a1;
+        Modifier modifier = (Modifier) a1;
         Composer composer2 = (Composer) a2;
         composer2.startReplaceableGroup(1980580247);
         Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
@@ -795,7 +795,7 @@ public final class LambdaContentHost implements ComposeContent {
             composer2.updateRememberedValue(callbackValue);
         }
         ValueCallback roundToLong = (ValueCallback) callbackValue;
-        LayoutModifier $this$composed = FieldKt.composed(modifier, new ContentLambda(task, roundToLong, (byte) 8));
+        Modifier $this$composed = FieldKt.composed(modifier, new ContentLambda(task, roundToLong, (byte) 8));
         composer2.endReplaceableGroup(false);
         return $this$composed;
     }

@@ -43,7 +43,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, weightModifier);
+                    Modifier modifier = FieldKt.materialize(composer, weightModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Starting the node, then creating or reusing it, then setting its properties
                     // must happen in this order, because the setters act on the node just opened.
@@ -82,7 +82,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

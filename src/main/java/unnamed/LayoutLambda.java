@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class LayoutLambda implements ComposeLambda3 {
 
-    public final LayoutModifier layoutModifier;
+    public final Modifier layoutModifier;
     public final LayoutState modifier;
     public final Brush2 composable;
     public final short flags;
     public final byte mask;
 
-    public LayoutLambda(LayoutModifier layoutModifier, LayoutState modifier, Brush2 composable,
+    public LayoutLambda(Modifier layoutModifier, LayoutState modifier, Brush2 composable,
                  int flags, int mask) {
         this.layoutModifier = layoutModifier;
         this.modifier = modifier;

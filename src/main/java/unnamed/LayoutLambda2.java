@@ -9,7 +9,7 @@ public final class LayoutLambda2 implements ComposeLambda3 {
     public final short defaultFlags;
     public final int changedFlags;
     public final Insets insets;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ComposeLambda3 firstSlot;
     public final ComposeLambda3 secondSlot;
     public final ComposeLambda3 thirdSlot;
@@ -17,7 +17,7 @@ public final class LayoutLambda2 implements ComposeLambda3 {
     public final long primaryColor;
     public final long secondaryColor;
 
-    public LayoutLambda2(LayoutModifier layoutModifier, ComposeLambda3 firstSlot, ComposeLambda3 secondSlot, ComposeLambda3 thirdSlot, ComposeLambda3 fourthSlot, int mode, long primaryColor, long secondaryColor, Insets insets, Brush2 brush2, int changedFlags, int defaultFlags) {
+    public LayoutLambda2(Modifier layoutModifier, ComposeLambda3 firstSlot, ComposeLambda3 secondSlot, ComposeLambda3 thirdSlot, ComposeLambda3 fourthSlot, int mode, long primaryColor, long secondaryColor, Insets insets, Brush2 brush2, int changedFlags, int defaultFlags) {
         this.modifier = layoutModifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

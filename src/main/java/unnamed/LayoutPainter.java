@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LayoutPainter implements Function2 {
-    public final Modifier2 content;
+    public final Modifier content;
     public final float width;
     public final long height;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LayoutPainter(Modifier2 maskedPainter, float f, long j, int i) {
+    public LayoutPainter(Modifier maskedPainter, float f, long j, int i) {
         this.content = maskedPainter;
         this.width = f;
         this.height = j;

@@ -39,7 +39,7 @@ public final class ListItemContent implements ComposeContent {
             // getClass() throws a NullPointerException if no ListState is provided.
             listState.getClass();
             Empty empty = Empty.INSTANCE;
-            UiModifier outerModifier = EmptySerializers.padding(empty, 16.0F);
+            Modifier outerModifier = EmptySerializers.padding(empty, 16.0F);
             ListState listState2 = (ListState) composer.consume(listStateKey);
             listState2.getClass();
             ButtonStyle2 columnSpacing = new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4));
@@ -47,7 +47,7 @@ public final class ListItemContent implements ComposeContent {
             ColumnMeasurePolicy columnMeasurePolicy = ComposeNodeKt.columnPolicy(columnSpacing, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = Layout2.materialize(composer, outerModifier);
+            Modifier columnModifier = Layout2.materialize(composer, outerModifier);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // Each startReusableNode is closed by an end(true): the text column at 508, the row at
             // 509, and this outer column at 525.
@@ -76,7 +76,7 @@ public final class ListItemContent implements ComposeContent {
             RowMeasurePolicy2 rowMeasurePolicy = RemoteWidgetKt.rowPolicy(new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = Layout2.materialize(composer, empty);
+            Modifier rowModifier = Layout2.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -94,7 +94,7 @@ public final class ListItemContent implements ComposeContent {
                 rememberedValue = new IndexedCallback((byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier avatarModifier = ModifierChain.withCallback(empty, (Callback) rememberedValue);
+            Modifier avatarModifier = ModifierChain.withCallback(empty, (Callback) rememberedValue);
             String name = this.name;
             // name feeds both the avatar and the first text line.
             Logger2.render(name, this.colorIndex, avatarModifier, this.imageRef, TextStyleData.Large, composer, 24576, 0);
@@ -104,7 +104,7 @@ public final class ListItemContent implements ComposeContent {
             ColumnMeasurePolicy textColumnPolicy = ComposeNodeKt.columnPolicy(new ButtonStyle2(4.0F, true, new CoroutineUtil((byte) 4)), startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap textLocalMap = composer.currentLocalMap();
-            UiModifier textModifier = Layout2.materialize(composer, weight);
+            Modifier textModifier = Layout2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -140,7 +140,7 @@ public final class ListItemContent implements ComposeContent {
             ListState listState5 = (ListState) composer.consume(listStateKey);
             listState5.getClass();
             // Mask 13 is binary 1101, which leaves only the second value, 4, passed explicitly.
-            UiModifier optionsModifier = EmptySerializers.paddingDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier optionsModifier = EmptySerializers.paddingDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ScreenCallbacks.showOptions(this.options, ownerRole, optionsModifier, false, composer, 0, 8);
             composer.end(true);
         } else {

@@ -14,11 +14,11 @@ public abstract class LoaderAnimationsKt {
      * Defaults bits: 1 is modifier, 2 is color, 4 is strokeWidth. strokeWidth is in dp and is
      * converted to pixels below.
      */
-    public static final void circularLoader(LayoutModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static final void circularLoader(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(333154241);
         int modifierDefault = defaults & 1;
         int dirty;
-        LayoutModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // After bit 0, each parameter owns three bits of the mask. For the first one, 2 means
             // same, 4 means changed and 6 means static. A defaulted modifier is marked static.
@@ -87,7 +87,7 @@ public abstract class LoaderAnimationsKt {
             MediaCallback sweep = ListUtils.animateFloat(transition, 0.1f, 0.87f, Objects2.keyframes(new KeyframeSpec(sweepKeyframes), 6), null, composer, 4536, 8);
             // The canvas is a 40 dp square, so drawStrokeArc can take the diameter from the width
             // alone.
-            LayoutModifier canvasModifier = Dimens.squareSize(ClickableHolder.semantics(resolvedModifier, true, new ValueAction((byte) 22)), 40.0f);
+            Modifier canvasModifier = Dimens.squareSize(ClickableHolder.semantics(resolvedModifier, true, new ValueAction((byte) 22)), 40.0f);
             // The draw block captures every value below. It must be rebuilt whenever any of them
             // changes, or the Canvas keeps drawing stale values.
             boolean invalid = (dirty3 & 0xe000) == 16384 | composer.changed(sweep) | (0x70000 & dirty3) == 131072 | (dirty3 & 0x380) == 256 | composer.changed(rotation)
@@ -114,7 +114,7 @@ public abstract class LoaderAnimationsKt {
      * Draws a 240 x 4 dp bar. Defaults bits: 4 is color, 8 is trackColor. Defaulted colors are
      * primary and secondary from LocalColorScheme.
      */
-    public static final void linearLoader(Task task, LayoutModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Callback indicator, Composer composer, int changed, int defaults) {
+    public static final void linearLoader(Task task, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Callback indicator, Composer composer, int changed, int defaults) {
         long resolvedColor;
         long resolvedTrackColor;
         Callback callback;
@@ -169,14 +169,14 @@ public abstract class LoaderAnimationsKt {
                 composer.updateRememberedValue(rememberedTask);
             }
             Task safeTask = (Task) rememberedTask;
-            LayoutModifier baseModifier = modifier.then(ModifierDefaults.BASE);
+            Modifier baseModifier = modifier.then(ModifierDefaults.BASE);
             boolean safeTaskChanged = composer.changed(safeTask);
             Object rememberedSemantics = composer.rememberedValue();
             if (safeTaskChanged || rememberedSemantics == ComposerEmpty.Empty) {
                 rememberedSemantics = new ClickLambda(safeTask, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            LayoutModifier canvasModifier = Dimens.size(ClickableHolder.semantics(baseModifier, true, (Callback) rememberedSemantics), 240.0f, 4.0f);
+            Modifier canvasModifier = Dimens.size(ClickableHolder.semantics(baseModifier, true, (Callback) rememberedSemantics), 240.0f, 4.0f);
             // Rebuild the draw block if the wrapped task, either color or the indicator changed.
             boolean invalid = composer.changed(safeTask)
                     | ((((dirty & 7168) ^ 3072) > 2048 && composer.changed(resolvedTrackColor)) || (dirty & 3072) == 2048)
@@ -205,7 +205,7 @@ public abstract class LoaderAnimationsKt {
     /**
      * Four dots on a 240 x 4 dp canvas, all driven by one transition.
      */
-    public static final void pulsingDots(LayoutModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static final void pulsingDots(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         composer.startRestartGroup(567589233);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x6c90;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -243,7 +243,7 @@ public abstract class LoaderAnimationsKt {
             keyframes4.at(Float.valueOf(0.0f), 900).easing = PULSE_EASING;
             keyframes4.at(Float.valueOf(1.0f), 1750);
             MediaCallback dot4Progress = ListUtils.animateFloat(transition, 0.0f, 1.0f, Objects2.keyframes(new KeyframeSpec(keyframes4), 6), null, composer, 4536, 8);
-            LayoutModifier canvasModifier = Dimens.size(ClickableHolder.semantics(modifier.then(ModifierDefaults.BASE), true, new ValueAction((byte) 22)), 240.0f, 4.0f);
+            Modifier canvasModifier = Dimens.size(ClickableHolder.semantics(modifier.then(ModifierDefaults.BASE), true, new ValueAction((byte) 22)), 240.0f, 4.0f);
             // Rebuild the draw block when any dot progress or either color changes.
             boolean invalid = composer.changed(dot1Progress) | composer.changed(trackColor) | composer.changed(dot2Progress) | composer.changed(color) | composer.changed(dot3Progress) | composer.changed(dot4Progress);
             Object drawBlock = composer.rememberedValue();

@@ -188,13 +188,13 @@ public abstract class LoginScreens {
             LoginError loginError = loginUiState.error;
             boolean loading = loginUiState.loading;
             String identifierLabel = StaffUiHelpers.getStringResource(R.string.login_identifier, composer);
-            Modifier3 identifierWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
+            Modifier identifierWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == ComposerEmpty.EMPTY) {
                 remembered2 = new FieldCallbackLambda((byte) 10);
                 composer.updateRememberedValue(remembered2);
             }
-            Modifier3 identifierModifier = ClickableHolder.clickable(identifierWidth, false, (ValueCallback) remembered2);
+            Modifier identifierModifier = ClickableHolder.clickable(identifierWidth, false, (ValueCallback) remembered2);
             IconCatalog iconCatalog = AppIcons.catalog;
             StatusIcon identifierIcon = (StatusIcon) AppIcons.identifierIcon.getValue();
             boolean enabled = !loading;
@@ -223,13 +223,13 @@ public abstract class LoginScreens {
             ComposeUi.TextInput(identifier, valueCallback, identifierLabel, identifierModifier, null, identifierErrorText, enabled, false, identifierIcon, null, inputOptions, true, 0, new InputSlots(null, (ValueCallback) remembered3, null, 59), null, composer, i3 & 112, 48, 21136);
             String password = loginUiState.password;
             String passwordLabel = StaffUiHelpers.getStringResource(R.string.login_password, composer);
-            Modifier3 passwordWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
+            Modifier passwordWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == ComposerEmpty.EMPTY) {
                 remembered4 = new FieldCallbackLambda((byte) 11);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier3 passwordModifier = ClickableHolder.clickable(passwordWidth, false, (ValueCallback) remembered4);
+            Modifier passwordModifier = ClickableHolder.clickable(passwordWidth, false, (ValueCallback) remembered4);
             StatusIcon passwordIcon = (StatusIcon) AppIcons.passwordIcon.getValue();
             // The password is masked unless passwordVisible is set. The toggle's label and icon
             // follow the same flag.
@@ -436,13 +436,13 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void horizontalDivider(Modifier3 modifier3, float f, long j, Composer composer, int i, int i2) {
+    public static final void horizontalDivider(Modifier modifier3, float f, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(75144485);
         // Bits 1–6 are forced to 54 so the first two parameters count as unchanged. The color is
         // only compared when bit 4 of i2 does not mark it as defaulted.
         int i3 = i | 54 | ((i2 & 4) == 0 && composer.changedLong(j) ? 256 : 128);
         int i4 = 1;
-        Modifier3 modifier32;
+        Modifier modifier32;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -462,7 +462,7 @@ public abstract class LoginScreens {
                 }
             }
             composer.endDefaults();
-            Modifier3 sized = Dimens.height(Dimens.fillMaxWidth(modifier32, 1.0f), f);
+            Modifier sized = Dimens.height(Dimens.fillMaxWidth(modifier32, 1.0f), f);
             // The draw callback is rebuilt when the color is flagged as changed (256), or when its
             // flags are uncertain and changedLong reports a different value.
             int i5 = (((i3 & 896) ^ 384) <= 256 || !composer.changedLong(j)) && (i3 & 384) != 256 ? 0 : i4;
@@ -595,7 +595,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void verticalDivider(Modifier3 modifier3, float f, long j, Composer composer, int i) {
+    public static final void verticalDivider(Modifier modifier3, float f, long j, Composer composer, int i) {
         composer.startRestartGroup(-1534852205);
         int i2 = i | 6 | (composer.changedLong(j) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -606,7 +606,7 @@ public abstract class LoginScreens {
                 modifier3 = Modifier3Companion.instance;
             }
             composer.endDefaults();
-            Modifier3 sized = Dimens.width(modifier3.then(Dimens.fillHeightElement), f);
+            Modifier sized = Dimens.width(modifier3.then(Dimens.fillHeightElement), f);
             // Same rebuild rule as the horizontal divider, keyed on the color's flags in bits 7–9.
             int i3 = ((i2 & 896) ^ 384) > 256 && composer.changedLong(j) || (i2 & 384) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -618,7 +618,7 @@ public abstract class LoginScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier3 modifier32 = modifier3;
+        Modifier modifier32 = modifier3;
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VerticalDividerRestart(modifier32, f, j, i);
@@ -628,10 +628,10 @@ public abstract class LoginScreens {
     /**
      * Wraps the first content lambda and delegates with fixed defaults.
      */
-    public static final void animatedBlock(Object obj, Brush2 brush2, Brush2 brush22, Brush2 brush23, Modifier3 modifier3, float f, float f2, float f3, Composer composer, int i) {
+    public static final void animatedBlock(Object obj, Brush2 brush2, Brush2 brush22, Brush2 brush23, Modifier modifier3, float f, float f2, float f3, Composer composer, int i) {
         composer.startRestartGroup(-1204195425);
         int i2 = i | (((i & 8) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 4 : 2) | 14376960;
-        Modifier3 modifier32;
+        Modifier modifier32;
         if (composer.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
             Brush2 content = LazyFactory.composableLambda(1402349049, new SwitchingComposable(brush2, (byte) 0), composer);
             Modifier3Companion companion = Modifier3Companion.instance;
@@ -657,7 +657,7 @@ public abstract class LoginScreens {
     /**
      * A flag bit in i2 set for a parameter means it takes its default.
      */
-    public static final void animatedBlockImpl(Object obj, Brush2 brush2, Brush2 brush22, Brush2 brush23, Modifier3 modifier3, float f, float f2, float f3, Composer composer, int i, int i2) {
+    public static final void animatedBlockImpl(Object obj, Brush2 brush2, Brush2 brush22, Brush2 brush23, Modifier modifier3, float f, float f2, float f3, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1678221408);
         int i3;
         if ((i & 6) == 0) {
@@ -677,7 +677,7 @@ public abstract class LoginScreens {
         // Bits 16, 32, 64 and 128 of i2 mark the modifier and the three floats as defaulted. Their
         // slots are then flagged unchanged, and the defaults are applied only when the body runs.
         int modifierDefault = i2 & 16;
-        Modifier3 modifier32;
+        Modifier modifier32;
         if (modifierDefault != 0) {
             i3 |= 24576;
             modifier32 = modifier3;
@@ -795,11 +795,11 @@ public abstract class LoginScreens {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final Modifier3 withFocusHandler(Modifier3 modifier3, ValueCallback valueCallback) {
+    public static final Modifier withFocusHandler(Modifier modifier3, ValueCallback valueCallback) {
         return modifier3.then(new FocusModifier(valueCallback, null));
     }
 
-    public static final Modifier3 withBlurHandler(Modifier3 modifier3, ValueCallback valueCallback) {
+    public static final Modifier withBlurHandler(Modifier modifier3, ValueCallback valueCallback) {
         return modifier3.then(new FocusModifier(null, valueCallback));
     }
 
@@ -815,7 +815,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final Modifier3 fromLambda(ComposeLambda3 composeLambda3) {
+    public static final Modifier fromLambda(ComposeLambda3 composeLambda3) {
         return new LayoutModifierImpl(composeLambda3);
     }
 

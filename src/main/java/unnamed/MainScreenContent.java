@@ -13,7 +13,7 @@ public final class MainScreenContent implements ComposeLambda3 {
     public final ActionHandler primaryMenu;
     public final ActionHandler secondaryMenu;
     public final boolean showBadge;
-    public final UiModifier badgeModifier;
+    public final Modifier badgeModifier;
     public final boolean showHelp;
     public final HelpPanelState helpState;
     public final String helpTitle;
@@ -22,7 +22,7 @@ public final class MainScreenContent implements ComposeLambda3 {
     public final String subtitle;
     public final float spacing;
 
-    public MainScreenContent(ChartTheme chartTheme, float horizontalPadding, float verticalPadding, String title, boolean enabled, ActionHandler primaryMenu, ActionHandler secondaryMenu, boolean showBadge, UiModifier badgeModifier, boolean showHelp, HelpPanelState helpState, String helpTitle, ComposeContent divider, TextStyleData typography, String subtitle, float spacing) {
+    public MainScreenContent(ChartTheme chartTheme, float horizontalPadding, float verticalPadding, String title, boolean enabled, ActionHandler primaryMenu, ActionHandler secondaryMenu, boolean showBadge, Modifier badgeModifier, boolean showHelp, HelpPanelState helpState, String helpTitle, ComposeContent divider, TextStyleData typography, String subtitle, float spacing) {
         this.modifier = chartTheme;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -51,7 +51,7 @@ public final class MainScreenContent implements ComposeLambda3 {
             StackMeasure columnMeasure = RowHelper.rowMeasure(ActionButton.horizontalArrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposerLocals current = composer.compositionLocals();
-            UiModifier layoutModifier = FieldKt.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier layoutModifier = FieldKt.materialize(composer, ModifierCompanion.INSTANCE);
             ComposerDebugFlags.flag.getClass();
             NodeFactory content = ComposeNodeKt.factory;
             // Each layout node is created on first composition and reused afterwards. Its
@@ -67,13 +67,13 @@ public final class MainScreenContent implements ComposeLambda3 {
             StateUtils.set(ComposeNodeKt.setKeyHash, composer, Integer.valueOf(hashCode));
             StateUtils.applyUpdate(composer, ComposeNodeKt.initNode);
             StateUtils.set(ComposeNodeKt.setModifier, composer, layoutModifier);
-            UiModifier modifier = Dimens.sizeIn(CoroutineIntrinsics.asModifier(ModifierCompanion.INSTANCE), 64.0f, 0.0f, 2);
+            Modifier modifier = Dimens.sizeIn(CoroutineIntrinsics.asModifier(ModifierCompanion.INSTANCE), 64.0f, 0.0f, 2);
             this.modifier.getClass();
-            UiModifier size = EmptySerializers.padding(modifier, this.horizontalPadding, 12.0f, this.verticalPadding, 12.0f);
+            Modifier size = EmptySerializers.padding(modifier, this.horizontalPadding, 12.0f, this.verticalPadding, 12.0f);
             LineMeasure rowMeasure = RemoteWidgetKt.measure(ActionButton.defaultIcon, Alignments.rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             ComposerLocals current2 = composer.compositionLocals();
-            UiModifier layoutModifier2 = FieldKt.materialize(composer, size);
+            Modifier layoutModifier2 = FieldKt.materialize(composer, size);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(content);
@@ -109,11 +109,11 @@ public final class MainScreenContent implements ComposeLambda3 {
             }
             Spacing rowScope = Spacing.INSTANCE;
             // Start padding is 8 only when the badge is shown, and end padding is always 8.
-            UiModifier then = EmptySerializers.paddingWithDefaults(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f), this.showBadge ? 8.0f : 0.0f, 0.0f, 8.0f, 0.0f, 10).then(this.badgeModifier);
+            Modifier then = EmptySerializers.paddingWithDefaults(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f), this.showBadge ? 8.0f : 0.0f, 0.0f, 8.0f, 0.0f, 10).then(this.badgeModifier);
             StackMeasure textColumnMeasure = RowHelper.rowMeasure(ActionButton.horizontalArrangement, Alignments.columnAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             ComposerLocals current3 = composer.compositionLocals();
-            UiModifier layoutModifier3 = FieldKt.materialize(composer, then);
+            Modifier layoutModifier3 = FieldKt.materialize(composer, then);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(content);

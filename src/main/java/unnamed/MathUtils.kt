@@ -279,7 +279,7 @@ abstract class MathUtils {
         val typeKey = FieldKey("type")
 
         @JvmStatic
-        fun withCallback(modifier: UiModifier, callback: Callback1): UiModifier {
+        fun withCallback(modifier: Modifier, callback: Callback1): Modifier {
             return modifier.then(CallbackElement(callback))
         }
 
@@ -564,7 +564,7 @@ abstract class MathUtils {
         fun AiImproveBody(
             state: AiImproveState,
             onRetry: Callback0,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: ComposeScope,
             changed: Int,
             defaults: Int,

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class MaxSizeElement implements zw2 {
-    public void consume(ax2 ax) {
+    public void consume(ModifierNode ax) {
         ed node = (ed) ax;
     }
 
     /**
      * Builds a new node on every call, so callers never share one.
      */
-    public ax2 createDefaultOptions() {
+    public ModifierNode createDefaultOptions() {
         d92 node = new d92();
         node.w = a92.Max;
         node.x = true;

@@ -50,11 +50,11 @@ public final class MedicalRecordSection implements ComposeContent {
                 BorderModifierElement modifier = Dimens.modifier;
                 chartTheme.getClass();
                 // Start padding is 12; the value 14 is passed as a flags argument.
-                LayoutModifier paddedModifier = EmptySerializers.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddedModifier = EmptySerializers.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                 LayoutPolicy boxPolicy = ComposeSpecs.boxPolicy(Alignments.box, false);
                 int keyHash = Long.hashCode(composer.compositeKey);
                 LocalValues locals = composer.currentLocals();
-                LayoutModifier boxModifier = FieldKt.resolve(composer, paddedModifier);
+                Modifier boxModifier = FieldKt.resolve(composer, paddedModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKt.factory;
                 composer.startNode();
@@ -113,11 +113,11 @@ public final class MedicalRecordSection implements ComposeContent {
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     BorderModifierElement modifier2 = Dimens.modifier;
                     chartTheme.getClass();
-                    LayoutModifier paddedModifier2 = EmptySerializers.padding(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddedModifier2 = EmptySerializers.padding(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     LayoutPolicy boxPolicy2 = ComposeSpecs.boxPolicy(Alignments.box, false);
                     int keyHash2 = Long.hashCode(composer2.compositeKey);
                     LocalValues locals2 = composer2.currentLocals();
-                    LayoutModifier boxModifier2 = FieldKt.resolve(composer2, paddedModifier2);
+                    Modifier boxModifier2 = FieldKt.resolve(composer2, paddedModifier2);
                     UiNode.Companion.getClass();
                     NodeFactory factory2 = ComposeNodeKt.factory;
                     composer2.startNode();

@@ -7,7 +7,7 @@ public final class MenuItemContent implements jv1
     public final String description;
     public final String hint;
     public final boolean enabled;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final short flags;
     public final Callback onSelect;
     public final ActionHandler onClick;
@@ -17,7 +17,7 @@ public final class MenuItemContent implements jv1
     /**
      * The changed argument is not stored; only the low 16 bits of flags are kept.
      */
-    public MenuItemContent(final String title, final String label, final String description, final String hint, final boolean enabled, final LayoutModifier modifier, final Callback onSelect, final ActionHandler onClick, final boolean selected, final String tag, final int changed, final int flags) {
+    public MenuItemContent(final String title, final String label, final String description, final String hint, final boolean enabled, final Modifier modifier, final Callback onSelect, final ActionHandler onClick, final boolean selected, final String tag, final int changed, final int flags) {
         this.title = title;
         this.label = label;
         this.description = description;

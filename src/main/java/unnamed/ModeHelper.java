@@ -352,7 +352,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
         int dirty = (composer.i(drawable) ? 4 : 2) | i;
         // Skip when nothing changed and the composer allows skipping.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            LayoutModifier modifier = SizeModifiers.wrapContent(EmptyModifier.INSTANCE, Alignments.CENTER);
+            Modifier modifier = SizeModifiers.wrapContent(EmptyModifier.INSTANCE, Alignments.CENTER);
             boolean changed = composer.i(drawable);
             Object cached = composer.M();
             // The draw callback is rebuilt only when the drawable changes or no value is cached
@@ -412,7 +412,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
         scope.block = new IconContentLambda(this, icon, i, (byte) 1);
     }
 
-    public void drawBoxed(LayoutModifier modifier, float f, long color, Composer composer, int i) {
+    public void drawBoxed(Modifier modifier, float f, long color, Composer composer, int i) {
         composer.Z(-1498258020);
         // 0xb0 marks the thickness and color parameters as default, so the skip test below ignores
         // them.

@@ -68,7 +68,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion m = ModifierCompanion.INSTANCE;
-                    LayoutModifier modifier = AccessorMarker.padding(m, 16F);
+                    Modifier modifier = AccessorMarker.padding(m, 16F);
                     VerticalArrangement arrangement = ActionButton.top;
                     HorizontalAlignment alignment = Alignments.start;
                     // Each node below follows the same order: measure policy, key hash and locals
@@ -77,7 +77,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    LayoutModifier materialized = FieldKt.materializeModifier(composer, modifier);
+                    Modifier materialized = FieldKt.materializeModifier(composer, modifier);
                     UiNode.COMPANION.getClass();
                     Composition composition = ComposeNodeKt.constructor;
                     composer.startNode();
@@ -101,11 +101,11 @@ public final class OwnerContentLambda implements ComposeContent {
                     // The same weight feeds both fillMaxWidth and the two button weights, so every
                     // check below runs against 1.
                     float weight = 1F;
-                    LayoutModifier fullWidth = Dimens.fillMaxWidth(m, weight);
+                    Modifier fullWidth = Dimens.fillMaxWidth(m, weight);
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.currentLocals();
-                    LayoutModifier innerModifier = FieldKt.materializeModifier(composer, fullWidth);
+                    Modifier innerModifier = FieldKt.materializeModifier(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting)
                         composer.createNode(composition);
@@ -188,7 +188,7 @@ public final class OwnerContentLambda implements ComposeContent {
                             long reasonColor = CoroutineBuilders.colors(composer).secondaryText;
                             // Only the bottom padding is given (8dp); the mask 7 leaves start, top
                             // and end at their defaults.
-                            LayoutModifier reasonPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
+                            Modifier reasonPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
                             TextKt.text(string2, reasonPadding, reasonColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {
@@ -207,11 +207,11 @@ public final class OwnerContentLambda implements ComposeContent {
                         // Spinner row while a pending attempt is being confirmed
                         composer.startGroup(-1699268902);
                         Alignment centerAlignment = Alignments.centerVertically;
-                        LayoutModifier pendingPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
+                        Modifier pendingPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
                         RowMeasurePolicy pendingPolicy = RemoteWidgetKt.measurePolicy(ActionButton.start, centerAlignment, composer, 48);
                         int pendingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap pendingLocals = composer.currentLocals();
-                        LayoutModifier pendingModifier = FieldKt.materializeModifier(composer, pendingPadding);
+                        Modifier pendingModifier = FieldKt.materializeModifier(composer, pendingPadding);
                         composer.startNode();
                         if (composer.inserting)
                             composer.createNode(composition);
@@ -234,13 +234,13 @@ public final class OwnerContentLambda implements ComposeContent {
                         composer.startGroup(-1698683219);
                         composer.end(false);
                     }
-                    LayoutModifier buttonsWidth = Dimens.fillMaxWidth(m, weight);
+                    Modifier buttonsWidth = Dimens.fillMaxWidth(m, weight);
                     // Buttons sit in a full-width row spaced 8dp apart, with each button sharing
                     // the width by weight.
                     RowMeasurePolicy buttonsPolicy = RemoteWidgetKt.measurePolicy(new ButtonStyle2(8F, true, new CoroutineUtil((byte) 4)), Alignments.top, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocals = composer.currentLocals();
-                    LayoutModifier buttonsModifier = FieldKt.materializeModifier(composer, buttonsWidth);
+                    Modifier buttonsModifier = FieldKt.materializeModifier(composer, buttonsWidth);
                     composer.startNode();
                     if (composer.inserting)
                         composer.createNode(composition);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PaintLambda implements ComposeLambda3 {
     public final float strokeWidth;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final byte flags;
 
-    public PaintLambda(float f, LayoutModifier layoutModifier, int i) {
+    public PaintLambda(float f, Modifier layoutModifier, int i) {
         this.strokeWidth = f;
         this.modifier = layoutModifier;
         this.flags = (byte) i;

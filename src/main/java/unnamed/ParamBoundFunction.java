@@ -7,7 +7,7 @@ package unnamed;
 public final class ParamBoundFunction implements ComposeLambda3 {
     public final byte kind;
     public final UserRole owner;
-    public final LayoutModifier config;
+    public final Modifier config;
     public final String name;
     public final Brush2 options;
     public final int flags;
@@ -17,7 +17,7 @@ public final class ParamBoundFunction implements ComposeLambda3 {
      * The two constructors differ only in parameter order, which selects kind 0 or 1. Swapping a
      * call between them changes what is rendered.
      */
-    public ParamBoundFunction(UserRole owner, LayoutModifier config, String name, Brush2 options, int flags, int mode) {
+    public ParamBoundFunction(UserRole owner, Modifier config, String name, Brush2 options, int flags, int mode) {
         this.kind = 0;
         this.owner = owner;
         this.config = config;
@@ -27,7 +27,7 @@ public final class ParamBoundFunction implements ComposeLambda3 {
         this.mode = (byte) mode;
     }
 
-    public ParamBoundFunction(String name, UserRole owner, LayoutModifier config, Brush2 options, int flags, int mode) {
+    public ParamBoundFunction(String name, UserRole owner, Modifier config, Brush2 options, int flags, int mode) {
         this.kind = 1;
         this.name = name;
         this.owner = owner;

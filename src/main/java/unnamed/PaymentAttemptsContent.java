@@ -53,7 +53,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         int i3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        LayoutModifier localLayoutModifier = FieldKt.materialize(composer, modifierCompanion);
+                        Modifier localLayoutModifier = FieldKt.materialize(composer, modifierCompanion);
                         NodeCompanion.INSTANCE.getClass();
                         Composition localComposition = ComposeNodeKt.constructor;
                         composer.startNode();
@@ -74,11 +74,11 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         SlotTableKt.runHelper(composer, localComposeScopeCallable0);
                         ComposeNodeSetter localComposeScopeCallable1 = ComposeNodeKt.setModifier;
                         SlotTableKt.update(localComposeScopeCallable1, composer, localLayoutModifier);
-                        LayoutModifier localLayoutModifier0 = Dimens.fillWidth(modifierCompanion, 1.0f);
+                        Modifier localLayoutModifier0 = Dimens.fillWidth(modifierCompanion, 1.0f);
                         RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer, 54);
                         int i4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap0 = composer.currentLocals();
-                        LayoutModifier localLayoutModifier1 = FieldKt.materialize(composer, localLayoutModifier0);
+                        Modifier localLayoutModifier1 = FieldKt.materialize(composer, localLayoutModifier0);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(localComposition);

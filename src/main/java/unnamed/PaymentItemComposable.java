@@ -54,11 +54,11 @@ public final class PaymentItemComposable implements ComposableLambda2 {
                     // Item key comes from the selector and feeds the item modifier, so the item's
                     // state follows the key rather than its position.
                     Object key = valueCallback.invoke(obj6);
-                    LayoutModifier itemModifier = ItemModifiers.itemModifier(ModifierCompanion.INSTANCE, itemListState, key, composer);
+                    Modifier itemModifier = ItemModifiers.itemModifier(ModifierCompanion.INSTANCE, itemListState, key, composer);
                     Alignment2 policy = ComposeSpecs.boxPolicy(ColorScheme.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    LayoutModifier materialized = FieldKt.materialize(composer, itemModifier);
+                    Modifier materialized = FieldKt.materialize(composer, itemModifier);
                     Composition composition = ComposeNodeKt.nodeFactory;
                     composer.startNode();
                     // New layout node while inserting, otherwise the existing one is reused; the

@@ -26,7 +26,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
      * Kind 1 stores the arguments for a delegated button call. The parameter named modifier is not
      * stored.
      */
-    public PaymentReceiptContent(Task callback, LayoutModifier state, boolean content, ColorScheme2 colors, ControlColors options, ControlElevation theme, BoxScope scope, InteractionSource image, Brush2 description, int modifier) {
+    public PaymentReceiptContent(Task callback, Modifier state, boolean content, ColorScheme2 colors, ControlColors options, ControlElevation theme, BoxScope scope, InteractionSource image, Brush2 description, int modifier) {
         this.kind = 1;
         this.callback = callback;
         this.modifier = state;
@@ -43,7 +43,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
      * Kind 2 stores the arguments for a delegated lazy list call. The trailing int argument is not
      * stored.
      */
-    public PaymentReceiptContent(LayoutModifier modifier, ListScrollState content, BoxScope scope, LayoutArrangement state, VerticalAlign colors, ScrollBehavior options, boolean theme, ScrollEffect image, ValueCallback description, int callback) {
+    public PaymentReceiptContent(Modifier modifier, ListScrollState content, BoxScope scope, LayoutArrangement state, VerticalAlign colors, ScrollBehavior options, boolean theme, ScrollEffect image, ValueCallback description, int callback) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = content;
@@ -105,13 +105,13 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     long surfaceColor = ColorUtils.withAlpha(1.0F,
                             ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface);
                     ShapeSpec surfaceShape = ShapeConstants.surfaceShape;
-                    LayoutModifier receiptBox = CoreUtils.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
+                    Modifier receiptBox = CoreUtils.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
                     // Children without their own alignment sit at top start, which is where the
                     // title row lands.
                     MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(BoxScopeImpl.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalValues localMap = $composer.currentCompositionLocalMap();
-                    LayoutModifier arg$$compose$ui$modifier$16 = ModifierMaterializer.materialize($composer, receiptBox);
+                    Modifier arg$$compose$ui$modifier$16 = ModifierMaterializer.materialize($composer, receiptBox);
 
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     // Every node follows the same sequence: start, create or reuse, then measure
@@ -147,7 +147,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     EmptyModifier value = EmptyModifier.INSTANCE;
                     if (arg$$this$Box13) {
                         $composer.startReplaceGroup(1782621964);
-                        LayoutModifier param = innerReceiver.align(value, topCenter);
+                        Modifier param = innerReceiver.align(value, topCenter);
 
                         ArrangementLambda c = new ArrangementLambda((byte) 4);
                         // The column spaces its children 12 apart and centers them horizontally.
@@ -155,7 +155,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
 
                         int arg$s11 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalValues arg$label$22 = $composer.currentCompositionLocalMap();
-                        LayoutModifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
+                        Modifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
 
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -186,13 +186,13 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         $composer.end(false);
                     } else if (modifier2 != null) {
                         $composer.startReplaceGroup(1783325943);
-                        LayoutModifier param = Paddings.paddingAll(innerReceiver.align(value, topCenter), 24.0F);
+                        Modifier param = Paddings.paddingAll(innerReceiver.align(value, topCenter), 24.0F);
 
                         ArrangementLambda c = new ArrangementLambda((byte) 4);
                         ColumnPolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
                         int arg$s11 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalValues arg$label$22 = $composer.currentCompositionLocalMap();
-                        LayoutModifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
+                        Modifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
 
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -265,7 +265,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     // The title row is full width, has the surface color at 55% alpha and padding
                     // of 12 and 8. It is emitted after the state content, so it draws above it
                     // inside the box.
-                    LayoutModifier param = Paddings.paddingSymmetric(CoreUtils.background(SizeModifiers.fillMaxWidth(value, 1.0F),
+                    Modifier param = Paddings.paddingSymmetric(CoreUtils.background(SizeModifiers.fillMaxWidth(value, 1.0F),
                             ColorUtils.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
                     VerticalAlign arg$receipt = BoxScopeImpl.centerVertically;
@@ -273,7 +273,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
 
                     int arg$purchaseDate = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalValues arg$status = $composer.currentCompositionLocalMap();
-                    LayoutModifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
+                    Modifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
 
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -325,7 +325,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
             case 1:
                 {
                 Task task = (Task) this.callback;
-                LayoutModifier contentColor2 = (LayoutModifier) this.modifier;
+                Modifier contentColor2 = (Modifier) this.modifier;
                 ColorScheme2 fontFamily = (ColorScheme2) this.state;
                 ControlColors outline = (ControlColors) this.scope;
                 ControlElevation outlineVariant = (ControlElevation) this.content;
@@ -344,7 +344,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                 }
             default:
                 {
-                LayoutModifier outline2 = (LayoutModifier) this.modifier;
+                Modifier outline2 = (Modifier) this.modifier;
                 ListScrollState state4 = (ListScrollState) this.state;
                 BoxScope modifierBox = (BoxScope) this.callback;
                 LayoutArrangement strategy = (LayoutArrangement) this.scope;

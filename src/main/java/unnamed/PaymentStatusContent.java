@@ -56,7 +56,7 @@ public final class PaymentStatusContent implements ComposeContent {
                 // Reuse the remembered source, creating one on first composition.
                 Object value = composer.M();
                 nz2 source = (nz2) (value == ComposerEmpty.EMPTY ? BuilderHelper.newSource(composer) : value);
-                bx2 modifier = Dimens.withSize(ModifierUtils.withInteraction(ModifierCompanion.INSTANCE, source, composer, 54), 48.0F, 0.0F, 2);
+                Modifier modifier = Dimens.withSize(ModifierUtils.withInteraction(ModifierCompanion.INSTANCE, source, composer, 54), 48.0F, 0.0F, 2);
                 // Clickable only when dismissible and enabled is false.
                 boolean buttonEnabled = dismissible && !enabled;
                 h64 textStyle = ((TypographyStyles) composer.k(TypographyTokens.LOCAL)).textStyle;

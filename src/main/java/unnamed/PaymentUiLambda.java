@@ -286,14 +286,14 @@ public final class PaymentUiLambda implements ComposeContent {
                 composeModifier2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ModifierBase modifierBase = ModifierBase.INSTANCE;
-                    LayoutModifier layoutModifier = Paddings.padding(modifierBase, 16.0f);
+                    Modifier layoutModifier = Paddings.padding(modifierBase, 16.0f);
                     CoroutineUtil coroutineUtil = new CoroutineUtil((byte) 4);
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(12.0f, true, coroutineUtil);
                     ButtonShape buttonShape = Alignments.columnStart;
                     ButtonState buttonState = ButtonKt.columnMeasurePolicy(buttonStyle2, buttonShape, composer2, 0);
                     int hashCode = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    LayoutModifier layoutModifier2 = FieldKt.materializeModifier(composer2, layoutModifier);
+                    Modifier layoutModifier2 = FieldKt.materializeModifier(composer2, layoutModifier);
                     UiNodeFactory.companion.getClass();
                     Composition composition = ComposeNodeKt.nodeConstructor;
                     // Each layout node follows the same sequence: emit or reuse the node, then set
@@ -315,11 +315,11 @@ public final class PaymentUiLambda implements ComposeContent {
                     SlotTableKt.applyUpdate(composer2, applyKeyHash);
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier2);
-                    LayoutModifier weight = Dimens.weight(modifierBase, 1.0f);
+                    Modifier weight = Dimens.weight(modifierBase, 1.0f);
                     IconResult iconResult = RemoteWidgetKt.rowMeasurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    LayoutModifier layoutModifier3 = FieldKt.materializeModifier(composer2, weight);
+                    Modifier layoutModifier3 = FieldKt.materializeModifier(composer2, weight);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -334,7 +334,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ButtonState buttonState3 = ButtonKt.columnMeasurePolicy(ActionButton.columnArrangement, buttonShape, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    LayoutModifier layoutModifier5 = FieldKt.materializeModifier(composer2, layoutWeight);
+                    Modifier layoutModifier5 = FieldKt.materializeModifier(composer2, layoutWeight);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -373,7 +373,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ButtonState buttonState2 = ButtonKt.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), buttonShape, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    LayoutModifier layoutModifier4 = FieldKt.materializeModifier(composer2, modifierBase);
+                    Modifier layoutModifier4 = FieldKt.materializeModifier(composer2, modifierBase);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -437,7 +437,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     // it.
                     ItemList copyOf = ListUtils.copyOf(mutableListOf);
                     composer2.endGroup(false);
-                    LayoutModifier weight2 = Dimens.weight(modifierBase, 1.0f);
+                    Modifier weight2 = Dimens.weight(modifierBase, 1.0f);
                     UserRole userRole2 = UserRole.Staff;
                     ListContent.renderList(copyOf, userRole2, weight2, false, (Composer) composer2, 432, 8);
                     composer2.endGroup(true);

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class PdfCardLambda implements ComposeLambda3 {
     public final byte type;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean primary;
     public final boolean secondary;
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
     /**
      * Type 0: first holds the callback, second a string, third a brush.
      */
-    public PdfCardLambda(Callback callback, String str, boolean z, boolean z2, Task task, LayoutModifier layoutModifier, String str2, boolean z3, Brush2 brush2) {
+    public PdfCardLambda(Callback callback, String str, boolean z, boolean z2, Task task, Modifier layoutModifier, String str2, boolean z3, Brush2 brush2) {
         this.type = (byte) 0;
         this.first = callback;
         this.label = str;
@@ -65,7 +65,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
                         LayoutPolicy measurePolicyC = ComposeSpecs.boxPolicy(Alignments.boxAlign, false);
                         int i2 = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.m();
-                        LayoutModifier layoutModifierM = ModifierMaterializer.materialize(composer, fillModifier);
+                        Modifier layoutModifierM = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.factory;
                         composer.b0();
@@ -80,14 +80,14 @@ public final class PdfCardLambda implements ComposeLambda3 {
                         ComposeNodeHelper.setValue(UiNodeCompanion.setKeyHash, composer, numValueOf);
                         ComposeNodeHelper.runUpdater(composer, UiNodeCompanion.applyLocals);
                         ComposeNodeHelper.setValue(UiNodeCompanion.setModifier, composer, layoutModifierM);
-                        LayoutModifier layoutModifierI = Alignments.boxScope.alignedModifier();
+                        Modifier layoutModifierI = Alignments.boxScope.alignedModifier();
                         boolean callbackChanged = composer.i(callback);
                         Object objM2 = composer.M();
                         if (callbackChanged || objM2 == composerEmptyHolder) {
                             objM2 = new AnimatedScaleUpdater(callback, (byte) 0);
                             composer.h0(objM2);
                         }
-                        LayoutModifier layoutModifierM2 = ShareItemHelper.background(ThemeDefaults.attach(layoutModifierI, (ValueCallback) objM2), ((ShareItem) composer.k(AppTheme.colors)).tint, MathUtils.defaultShape);
+                        Modifier layoutModifierM2 = ShareItemHelper.background(ThemeDefaults.attach(layoutModifierI, (ValueCallback) objM2), ((ShareItem) composer.k(AppTheme.colors)).tint, MathUtils.defaultShape);
                         String label = this.label;
                         boolean labelChanged = composer.g(label);
                         Object objM3 = composer.M();
@@ -95,7 +95,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
                             objM3 = new DispatchAction(label, (byte) 19);
                             composer.h0(objM3);
                         }
-                        LayoutModifier layoutModifierB = ClickableHolder.semantics(layoutModifierM2, false, (ValueCallback) objM3);
+                        Modifier layoutModifierB = ClickableHolder.semantics(layoutModifierM2, false, (ValueCallback) objM3);
                         Object objM4 = composer.M();
                         // The interaction source is created once and then reused.
                         MutableInteractionSourceInternal mutableInteractionSourceInternal = (MutableInteractionSourceInternal) (objM4 == composerEmptyHolder ? ComposeNodeHelperDefault.createInteractionSource(composer) : objM4);
@@ -106,14 +106,14 @@ public final class PdfCardLambda implements ComposeLambda3 {
                         ComposeSpecs.box(ActionButtonHelper.clickable(layoutModifierB, mutableInteractionSourceInternal, null, z, null, onClick, 24), composer, 0);
                         // The card is padded by 24 and capped at 560 wide before filling the
                         // width.
-                        LayoutModifier layoutModifierC = LayoutModifierHelper.fillWidth(LayoutModifierHelper.widthRange(ButtonStyle2Helper.padding(this.modifier, 24.0f), 0.0f, 560.0f, 1), 1.0f);
+                        Modifier layoutModifierC = LayoutModifierHelper.fillWidth(LayoutModifierHelper.widthRange(ButtonStyle2Helper.padding(this.modifier, 24.0f), 0.0f, 560.0f, 1), 1.0f);
                         boolean strChanged = composer.g(str);
                         Object objM5 = composer.M();
                         if (strChanged || objM5 == composerEmptyHolder) {
                             objM5 = new DispatchAction(str, (byte) 20);
                             composer.h0(objM5);
                         }
-                        LayoutModifier layoutModifierB2 = ClickableHolder.semantics(layoutModifierC, false, (ValueCallback) objM5);
+                        Modifier layoutModifierB2 = ClickableHolder.semantics(layoutModifierC, false, (ValueCallback) objM5);
                         boolean callbackChanged2 = composer.i(callback);
                         boolean flag = this.flag;
                         // The updater is rebuilt when either the callback or the flag changes.
@@ -150,7 +150,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
     /**
      * Type 1: first and second hold tasks, third an ActionHandler; the int argument is not stored.
      */
-    public PdfCardLambda(LayoutModifier layoutModifier, boolean z, boolean z2, boolean z3, String str, Task task, Task task2, Task task3, ActionHandler actionHandler, int i) {
+    public PdfCardLambda(Modifier layoutModifier, boolean z, boolean z2, boolean z3, String str, Task task, Task task2, Task task3, ActionHandler actionHandler, int i) {
         this.type = (byte) 1;
         this.modifier = layoutModifier;
         this.primary = z;

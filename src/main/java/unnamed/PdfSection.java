@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * actions that grows from one to four entries once a saved copy exists.
  */
 public abstract class PdfSection {
-    public static final void PdfSection(String label, PdfUiState uiState, Task onDownload, ValueCallback onOpen, LayoutModifier modifier, SectionOwner sectionOwner, boolean z, Composer composer, int i, int i2) {
+    public static final void PdfSection(String label, PdfUiState uiState, Task onDownload, ValueCallback onOpen, Modifier modifier, SectionOwner sectionOwner, boolean z, Composer composer, int i, int i2) {
         label.getClass();
         uiState.getClass();
         SaveState saveState = uiState.problem;
@@ -60,13 +60,13 @@ public abstract class PdfSection {
             } else {
                 sectionOwner2 = sectionOwner;
             }
-            LayoutModifier layoutModifierC = LayoutModifierHelper.fillWidth(modifier, 1.0f);
+            Modifier layoutModifierC = LayoutModifierHelper.fillWidth(modifier, 1.0f);
             // Column with 8-unit spacing across the full width; the node setters below must run in
             // this order for both a new and a reused node.
             TaskDispatcher5 taskDispatcher5A = AppSupportHelper.columnPolicy(new ButtonStyle2(8.0f, true, new BorderHelper((byte) 4)), Alignments.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            LayoutModifier layoutModifierM = ModifierMaterializer.materialize(composer, layoutModifierC);
+            Modifier layoutModifierM = ModifierMaterializer.materialize(composer, layoutModifierC);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.factory;
             composer.b0();
@@ -99,12 +99,12 @@ public abstract class PdfSection {
                     objM2 = new VectorConverter((byte) 16);
                     composer.h0(objM2);
                 }
-                LayoutModifier layoutModifierB = ClickableHolder.semantics(modifier2, false, (ValueCallback) objM2);
+                Modifier layoutModifierB = ClickableHolder.semantics(modifier2, false, (ValueCallback) objM2);
                 BorderHelper borderHelper = new BorderHelper((byte) 4);
                 RowPolicy rowPolicy = StatusIconHelper.rowPolicy(new ButtonStyle2(8.0f, true, borderHelper), Alignments.rowAlign, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 LocalValueMap localMap1 = composer.m();
-                LayoutModifier layoutModifierM2 = ModifierMaterializer.materialize(composer, layoutModifierB);
+                Modifier layoutModifierM2 = ModifierMaterializer.materialize(composer, layoutModifierB);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -153,7 +153,7 @@ public abstract class PdfSection {
             // Actions are disabled while loading.
             boolean z4 = !z3;
             // The download action stretches to full width only when z is set.
-            LayoutModifier layoutModifier2C = z ? LayoutModifierHelper.fillWidth(modifier2, 1.0f) : modifier2;
+            Modifier layoutModifier2C = z ? LayoutModifierHelper.fillWidth(modifier2, 1.0f) : modifier2;
             FormOption[] formOptionArr = new FormOption[1];
             UiAction downloadAction = new UiAction(label, statusIcon, onDownload, z4, false, layoutModifier2C, 16);
             ButtonStyle buttonStyle = ButtonStyle.Secondary;

@@ -135,7 +135,7 @@ public final class PermissionsListLambda implements ComposeContent {
                      boolean enabled = canEdit && !selected;
                      UiAction action = new UiAction(restoreText, icon, onRestoreItem, enabled, false, null, 48);
                      ((ChartTheme)composer.consume(AppTheme.bodyStyle)).getClass();
-                     UiModifier padded = EmptySerializers.padding(modifier, 8.0F, 0.0F, 2);
+                     Modifier padded = EmptySerializers.padding(modifier, 8.0F, 0.0F, 2);
                      ProviderDialogs.GenericProviderDialog(action, ButtonVariant.Tertiary, role, padded, false, composer, 432, 16);
                      composer.endReplaceableGroup(false);
                   } else {

@@ -7,7 +7,7 @@ package unnamed;
 public final class PetDetailUpdate implements ComposeLambda3 {
     public final byte kind;
     public final Object arg0;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final Object arg1;
     public final Object arg2;
     public final int changed;
@@ -16,7 +16,7 @@ public final class PetDetailUpdate implements ComposeLambda3 {
     /**
      * flags is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public PetDetailUpdate(PetViewModel arg0, Task arg1, ComposeLambda3 arg2, LayoutModifier modifier, int changed, int flags) {
+    public PetDetailUpdate(PetViewModel arg0, Task arg1, ComposeLambda3 arg2, Modifier modifier, int changed, int flags) {
         this.kind = (byte) 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -26,7 +26,7 @@ public final class PetDetailUpdate implements ComposeLambda3 {
         this.flags = (byte) flags;
     }
 
-    public PetDetailUpdate(String arg0, LayoutModifier modifier, String arg1, UiAction arg2, int changed, int flags) {
+    public PetDetailUpdate(String arg0, Modifier modifier, String arg1, UiAction arg2, int changed, int flags) {
         this.kind = (byte) 1;
         this.arg0 = arg0;
         this.modifier = modifier;

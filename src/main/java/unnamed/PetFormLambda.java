@@ -13,8 +13,8 @@ public final class PetFormLambda implements jv1 {
     public final uu1 firstCallback;
     public final String secondText;
     public final uu1 secondCallback;
-    public final bx2 firstModifier;
-    public final bx2 secondModifier;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String thirdText;
@@ -26,7 +26,7 @@ public final class PetFormLambda implements jv1 {
     public final short defaults;
 
     public PetFormLambda(String firstText, List firstList, int number, uu1 firstCallback, String secondText,
-            uu1 secondCallback, bx2 firstModifier, bx2 secondModifier, boolean firstFlag, boolean secondFlag,
+            uu1 secondCallback, Modifier firstModifier, Modifier secondModifier, boolean firstFlag, boolean secondFlag,
             String thirdText, v65 config, List secondList, km0 content, int changed, int changed1, int defaults) {
         this.firstText = firstText;
         this.firstList = firstList;

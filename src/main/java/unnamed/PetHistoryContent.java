@@ -110,7 +110,7 @@ public final class PetHistoryContent implements ComposeContent {
                     ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.defaultHorizontal, composer6, 0);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
-                    UiModifier materialize = FieldKt.materialize(composer6, ModifierCompanion.INSTANCE);
+                    Modifier materialize = FieldKt.materialize(composer6, ModifierCompanion.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKt.constructor;
                     // Creating or reusing the node must be followed by these setters and then

@@ -88,7 +88,7 @@ public final class PetListItemContent implements ComposableLambda2 {
                     ApiV1OwnerPetsGet200ResponseItemsInner pet = petHistory.pet;
                     String name = pet.b;
                     String details = CollectionUtils.joinToString(ArraysKt.asList(new String[]{pet.c, pet.d}), " · ", null, null, null, 62);
-                    LayoutModifier petModifier = ModifierHelper.myriadHeightLayout(Dimens.fillFraction(modifierCompanion, 1.0f), (ClinicInfo) state, petHistory.pet.a, composer2);
+                    Modifier petModifier = ModifierHelper.myriadHeightLayout(Dimens.fillFraction(modifierCompanion, 1.0f), (ClinicInfo) state, petHistory.pet.a, composer2);
                     Brush2 content = EnumSerializers.combinedModifier(-1019123164, new UiLambda(petHistory, (byte) 2), composer2);
                     // The click lambda is rebuilt only when the state or the pet entry changes;
                     // otherwise the stored one is reused.
@@ -124,7 +124,7 @@ public final class PetListItemContent implements ComposableLambda2 {
                     Notification notification = (Notification) items.get(index3);
                     composer3.startGroup(1570993430);
                     boolean read = notification.h;
-                    LayoutModifier notificationModifier = ModifierHelper.myriadHeightLayout(modifierCompanion, (ClinicInfo) state, notification.a, composer3);
+                    Modifier notificationModifier = ModifierHelper.myriadHeightLayout(modifierCompanion, (ClinicInfo) state, notification.a, composer3);
                     String title = notification.e;
                     String body = notification.f;
                     String string = notification.j.toString();

@@ -22,14 +22,14 @@ public abstract class PetScreens {
             new ClickAction((byte) 14), new PetFormDefaults(2, null, (byte) 2), new PetDetailArgs(1));
 
     public static final void HistoryRecordItem(ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner record,
-            bx2 modifier, cw1 composer, int changed, int defaults) {
+            Modifier modifier, cw1 composer, int changed, int defaults) {
         composer.Z(1755791702);
         // The record is compared by instance. Bits 4/2 mean changed/unchanged, and the modifier
         // slot uses bits 32/16.
         int dirtyBase = changed | (composer.i(record) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
-        bx2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = dirtyBase | 0x30;
             actualModifier = modifier;
@@ -53,10 +53,10 @@ public abstract class PetScreens {
             String doctorName = record.doctor.name;
             metadata[0] = new MetadataUi(null, doctorLabel, doctorName);
             gs4 icons = mq2.a;
-            m42 dateIcon = mq2.b();
+            StatusIcon dateIcon = mq2.b();
             metadata[1] = new MetadataUi(dateIcon, null, formattedDate);
             List list = yx.R(metadata);
-            bx2 fillModifier = fj4.c(actualModifier, 1.0F);
+            Modifier fillModifier = fj4.c(actualModifier, 1.0F);
             km0 leading = ActionButton.DOCTOR_CONTENT;
             AppHelpers.resultSection(title, SectionOwner.Owner, fillModifier, description, list, leading, null, null,
                     null, null, null, null, null, composer, 196656, 0, 8128);
@@ -69,7 +69,7 @@ public abstract class PetScreens {
         }
     }
 
-    public static final void PetOverviewSection(ApiV1OwnerPetsIdGet200ResponsePet pet, bx2 modifier, cw1 composer,
+    public static final void PetOverviewSection(ApiV1OwnerPetsIdGet200ResponsePet pet, Modifier modifier, cw1 composer,
             int changed) {
         composer.Z(2067014840);
         // The modifier slot is always marked static (0x30) because the body always uses the
@@ -89,7 +89,7 @@ public abstract class PetScreens {
         }
     }
 
-    public static final void PetDetailContent(PetDetailUiState state, uu1 onBack, uu1 onRetry, bx2 modifier,
+    public static final void PetDetailContent(PetDetailUiState state, uu1 onBack, uu1 onRetry, Modifier modifier,
             uu1 onRetryVaccinations, fv1 onItemSelected, uu1 onOpenShare, uu1 onCloseShare, fv1 onSelectShareDays,
             uu1 onCreateLink, fv1 onRevokeLink, uu1 onLoadLinks, PetCallbacks attachmentCallbacks, cw1 composer,
             int changed, int changed1, int defaults) {
@@ -107,7 +107,7 @@ public abstract class PetScreens {
             dirty |= composer.i(onRetry) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        bx2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -352,7 +352,7 @@ public abstract class PetScreens {
                 subtitle = species + " \u00b7 " + breed;
             }
             composer.q(false);
-            bx2 contentModifier = actualModifier.d(fj4.c);
+            Modifier contentModifier = actualModifier.d(fj4.c);
             km0 content = u20.N(300460025,
                     new RecallScreenRenderer(contentState, state, pet,
                             restartRetryVaccinations = actualRetryVaccinations,
@@ -402,11 +402,11 @@ public abstract class PetScreens {
         }
     }
 
-    public static final void PetSummaryCard(ApiV1OwnerPetsIdGet200ResponsePet pet, bx2 modifier, cw1 composer,
+    public static final void PetSummaryCard(ApiV1OwnerPetsIdGet200ResponsePet pet, Modifier modifier, cw1 composer,
             int changed) {
         composer.Z(-424689508);
         int dirty = (composer.i(pet) ? 4 : 2) | changed | 0x30;
-        bx2 actualModifier;
+        Modifier actualModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             String species = pet.species;
             OffsetDateTime birthDate = pet.birthDate;
@@ -448,7 +448,7 @@ public abstract class PetScreens {
             // An all-blank summary shows no subtitle instead of an empty line.
             String subtitle = !sp4.q0(summary) ? summary : noSubtitle;
             actualModifier = yw2.a;
-            bx2 fillModifier = fj4.c(actualModifier, 1.0F);
+            Modifier fillModifier = fj4.c(actualModifier, 1.0F);
             km0 content = u20.N(-596612202, new PetSubtitleFactory(pet, (byte) 9), composer);
             ComposeUi.sectionWithTitle(name, SectionOwner.Owner, content, fillModifier, subtitle, null, null, composer,
                     432, 96);
@@ -462,7 +462,7 @@ public abstract class PetScreens {
         }
     }
 
-    public static final void PetDetailScreen(PetDetailViewModel viewModel, uu1 onBack, jv1 onNavigate, bx2 modifier,
+    public static final void PetDetailScreen(PetDetailViewModel viewModel, uu1 onBack, jv1 onNavigate, Modifier modifier,
             cw1 composer, int changed, int defaults) {
         composer.Z(-918903928);
         int dirty;
@@ -478,7 +478,7 @@ public abstract class PetScreens {
             dirty |= composer.i(onNavigate) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        bx2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -684,17 +684,17 @@ public abstract class PetScreens {
     }
 
     public static final void VaccinationItem(ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner vaccination,
-            bx2 modifier, cw1 composer, int changed) {
+            Modifier modifier, cw1 composer, int changed) {
         composer.Z(-650552247);
         int dirty = changed | (composer.i(vaccination) ? 4 : 2) | 0x30;
-        bx2 actualModifier;
+        Modifier actualModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
             MetadataUi[] metadata = new MetadataUi[1];
             LocalDate date = vaccination.appliedAt.toLocalDate();
             String formattedDate = SpanishDateFormatter.formatDate(date);
             gs4 icons = mq2.a;
-            m42 dateIcon = mq2.b();
+            StatusIcon dateIcon = mq2.b();
             metadata[0] = new MetadataUi(dateIcon, null, formattedDate);
             ArrayList list = yx.S(metadata);
             OffsetDateTime nextDose = vaccination.nextDose;
@@ -715,7 +715,7 @@ public abstract class PetScreens {
                 composer.q(false);
             }
             yw2 companion = yw2.a;
-            bx2 fillModifier = fj4.c(companion, 1.0F);
+            Modifier fillModifier = fj4.c(companion, 1.0F);
             km0 leading = ActionButton.VACCINATION_CONTENT;
             AppHelpers.resultSection(name, SectionOwner.Owner, fillModifier, null, list, leading, null, null, null,
                     null, null, null, null, composer, 196656, 0, 8136);

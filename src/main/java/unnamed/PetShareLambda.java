@@ -96,15 +96,15 @@ public final class PetShareLambda implements kv1 {
                     ((ChartTheme) composer2.k(bodyLocal)).getClass();
                     // The two ChartTheme reads above have no effect on layout here; the padding
                     // stays fixed at 16.
-                    bx2 paddedModifier = p82.B(yw2.a, 16.0F);
+                    Modifier paddedModifier = p82.B(yw2.a, 16.0F);
                     ((ChartTheme) composer2.k(bodyLocal)).getClass();
                     c alignment = new c((byte) 4);
-                    mk0 measurePolicy = kk0.a(new wu(8.0F, true, alignment), f02.v, composer2, 0);
+                    MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     go3 localMap = composer2.m();
-                    bx2 materializedModifier = FieldKt.M(composer2, paddedModifier);
+                    Modifier materializedModifier = FieldKt.M(composer2, paddedModifier);
                     oo0.f.getClass();
-                    mp0 nodeFactory = no0.b;
+                    NodeFactory nodeFactory = no0.b;
                     // Standard layout node emission: a new node is created when inserting and
                     // reused otherwise. The setters must follow before the children are added.
                     composer2.b0();
@@ -143,7 +143,7 @@ public final class PetShareLambda implements kv1 {
                         composer2.Y(-1852976955);
                         String revokeLabel = h13.N(R.string.vac_share_revoke, composer2);
                         gs4 iconSet = mq2.a;
-                        m42 revokeIcon = mq2.r();
+                        StatusIcon revokeIcon = mq2.r();
                         boolean revokeInputsChanged = composer2.g(revokeCallbacks) | composer2.i(link);
                         Object revokeAction = composer2.M();
                         if (revokeInputsChanged || revokeAction == uo0.a) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerCallback implements ComposeLambda3 {
 
     public final RenderState state;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ExpandTransitionState expandedState;
     public final OriginStateHolder originState;
@@ -17,7 +17,7 @@ public final class PlayerCallback implements ComposeLambda3 {
     public final float elevation;
     public final ComposableContent content;
 
-    public PlayerCallback(RenderState state, LayoutModifier modifier, boolean enabled, ExpandTransitionState expandedState, OriginStateHolder originState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float elevation, ComposableContent content) {
+    public PlayerCallback(RenderState state, Modifier modifier, boolean enabled, ExpandTransitionState expandedState, OriginStateHolder originState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float elevation, ComposableContent content) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class PlayerCallback implements ComposeLambda3 {
             // The enabled flag and both step states from the render state are bundled into one
             // config and attached to the modifier before layout.
             StepConfig stepConfig = new StepConfig(this.enabled, stepState, stepState2);
-            LayoutModifier layoutModifier = ComposableLambdas.withConfig(this.modifier, stepConfig);
+            Modifier layoutModifier = ComposableLambdas.withConfig(this.modifier, stepConfig);
             ComposableContent content = this.content;
             // The trailing 384 is a flags value passed through unchanged to the builder.
             CoroutineBuilders.build(layoutModifier, expandedState, originState, scrollState, this.shape, containerColor, elevation, content, composer, 384);

@@ -54,7 +54,7 @@ public final class ProcedureScreen implements ComposeContent {
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new ButtonStyle2(16.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKey);
                     LocalValueMap locals = composer.currentLocals();
-                    LayoutModifier modifier = FieldKt.materialize(composer, modifierCompanion);
+                    Modifier modifier = FieldKt.materialize(composer, modifierCompanion);
                     NodeCompanionHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     composer.startNode();
@@ -97,11 +97,11 @@ public final class ProcedureScreen implements ComposeContent {
                     // tests; renaming it breaks those lookups.
                     ComposeSectionHelper.searchField(query, onQueryChange, searchHint, (Task) queryAction, TestTagFactory.testTag(modifierCompanion, "procedimientos.buscar"), false, null, null, composer, 0, 224);
                     // The chip row scrolls horizontally so any number of codes fits.
-                    LayoutModifier scrollModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberScroll(composer), false);
+                    Modifier scrollModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberScroll(composer), false);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.groupKey);
                     LocalValueMap rowLocals = composer.currentLocals();
-                    LayoutModifier rowModifier = FieldKt.materialize(composer, scrollModifier);
+                    Modifier rowModifier = FieldKt.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class ProcedureScreen implements ComposeContent {
                         }
                         Task onClick = (Task) clickAction;
                         // The test tag "procedimientos.lista" identifies the list in UI tests.
-                        LayoutModifier listTag = TestTagFactory.testTag(modifierCompanion, "procedimientos.lista");
+                        Modifier listTag = TestTagFactory.testTag(modifierCompanion, "procedimientos.lista");
                         ListState listState = this.navigator;
                         // The item renderer is rebuilt whenever any value it captures changes:
                         // navigator, state, callbacks, search flag or empty action.

@@ -296,7 +296,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                 if (composer2.P(intValue2 & 1, (intValue2 & 19) != 18)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SurfaceKind surfaceKind2 = SurfaceKind.Screen;
-                    LayoutModifier baseModifier;
+                    Modifier baseModifier;
                     // Full screens scroll vertically when the available height is bounded.
                     if (surfaceKind == surfaceKind2 && ConstraintsHolder.hasBoundedHeight(boxScope.constraints)) {
                         composer2.Y(882460531);
@@ -309,12 +309,12 @@ public final class ProtocolEditorLambda implements ComposeContent {
                     }
                     // The content is limited to 640 width, fills the rest up to that, and is
                     // aligned inside the box.
-                    LayoutModifier layoutModifierC = boxScope.align(Dimens.fillMaxWidth(Dimens.widthIn(baseModifier, 0.0f, 640.0f, 1), 1.0f), Alignments.boxAlignment);
+                    Modifier layoutModifierC = boxScope.align(Dimens.fillMaxWidth(Dimens.widthIn(baseModifier, 0.0f, 640.0f, 1), 1.0f), Alignments.boxAlignment);
                     HorizontalAlignment horizontalAlignment = surfaceKind == surfaceKind2 ? Alignments.screenAlignment : Alignments.sectionAlignment;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ActionButton.defaultArrangement, horizontalAlignment, composer2, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM = composer2.m();
-                    LayoutModifier layoutModifierM = ModifierMaterializer.materialize(composer2, layoutModifierC);
+                    Modifier layoutModifierM = ModifierMaterializer.materialize(composer2, layoutModifierC);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                     // The node is created on first composition and reused on recomposition; the
@@ -360,7 +360,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                             composer2.q(false);
                         } else {
                             composer2.Y(1478450574);
-                            LayoutModifier layoutModifierK = Dimens.size(modifierCompanion, 24.0f);
+                            Modifier layoutModifierK = Dimens.size(modifierCompanion, 24.0f);
                             long j3;
                             if (z) {
                                 composer2.Y(1478454781);

@@ -178,13 +178,13 @@ public final class RecallScreenRenderer implements kv1 {
                     cw1 composer = (cw1) second;
                     ((Integer) third).getClass();
                     cn1 fillMaxSize = fj4.c;
-                    bx2 columnModifier = p82.F(fillMaxSize, 0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
-                    mk0 measurePolicy = kk0.a(ActionButton.columnArrangement, f02.v, composer, 0);
+                    Modifier columnModifier = p82.F(fillMaxSize, 0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
+                    MeasurePolicy measurePolicy = kk0.a(ActionButton.columnArrangement, f02.v, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     go3 localMap = composer.m();
-                    bx2 materialized = zx.M(composer, columnModifier);
+                    Modifier materialized = zx.M(composer, columnModifier);
                     oo0.f.getClass();
-                    mp0 nodeFactory = no0.b;
+                    NodeFactory nodeFactory = no0.b;
                     composer.b0();
                     // Exactly one of l(nodeFactory) and k0() runs after b0(). The five o13 calls
                     // must follow it in this order, and the case ends with a matching q(true).
@@ -231,7 +231,7 @@ public final class RecallScreenRenderer implements kv1 {
                             composer.q(false);
                         }
                         IconStyle iconStyle = AppIcons.defaultStyle;
-                        m42 icon = AppIcons.calendarIcon();
+                        StatusIcon icon = AppIcons.calendarIcon();
                         EmptyStateModel emptyState = new EmptyStateModel(icon, title, description);
                         // Start and end are resolved with pe2.Ltr fixed, and the second nf3 value
                         // is a fixed 16 rather than a value from contentPadding. Only the bottom
@@ -239,7 +239,7 @@ public final class RecallScreenRenderer implements kv1 {
                         float start = p82.o(contentPadding, ltr);
                         float end = p82.n(contentPadding, ltr);
                         float bottom = contentPadding.c();
-                        bx2 stateModifier = p82.A(fillMaxSize, new nf3(start, 16.0F, end, bottom));
+                        Modifier stateModifier = p82.A(fillMaxSize, new nf3(start, 16.0F, end, bottom));
                         km0 emptyContent = EmptyPetsIcon.appointmentsEmptyContent;
                         RemoteTextKt.StateScreen(ContentState.Empty, SurfaceKind.Section, role, stateModifier, emptyState, null, null, null,
                                 emptyContent, composer, 102236598, 160);
@@ -253,7 +253,7 @@ public final class RecallScreenRenderer implements kv1 {
                         float end = p82.n(contentPadding, ltr);
                         float bottom = contentPadding.c();
                         nf3 listPadding = new nf3(start, 16.0F, end, bottom);
-                        bx2 listModifier = d35.a(fillMaxSize, "citas.lista");
+                        Modifier listModifier = d35.a(fillMaxSize, "citas.lista");
                         Object keyProvider = composer.M();
                         // Built only when M() returns the marker. No inputs are compared, so the
                         // first instance is kept for every later pass.
@@ -311,9 +311,9 @@ public final class RecallScreenRenderer implements kv1 {
                             us2 boxPolicy = u90.c(f02.k, false);
                             int hashCode = Long.hashCode(composer.T);
                             go3 localMap = composer.m();
-                            bx2 materialized = zx.M(composer, fillMaxSize);
+                            Modifier materialized = zx.M(composer, fillMaxSize);
                             oo0.f.getClass();
-                            mp0 nodeFactory = no0.b;
+                            NodeFactory nodeFactory = no0.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -331,11 +331,11 @@ public final class RecallScreenRenderer implements kv1 {
                             o13.H(composer, setKeyHash);
                             nj setModifier = no0.d;
                             o13.J(setModifier, composer, materialized);
-                            bx2 innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
+                            Modifier innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
                             us2 innerPolicy = u90.c(f02.j, false);
                             int innerHashCode = Long.hashCode(composer.T);
                             go3 innerLocalMap = composer.m();
-                            bx2 innerMaterialized = zx.M(composer, innerModifier);
+                            Modifier innerMaterialized = zx.M(composer, innerModifier);
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -413,17 +413,17 @@ public final class RecallScreenRenderer implements kv1 {
                         } else {
                             composer.Y(-988796979);
                             composer.q(false);
-                            bx2 scrollModifier = p82.A(ComposeUtils2.verticalScroll(fj4.c, ComposeUtils2.rememberScrollState(composer), true), contentPadding);
+                            Modifier scrollModifier = p82.A(ComposeUtils2.verticalScroll(fj4.c, ComposeUtils2.rememberScrollState(composer), true), contentPadding);
                             // This only rejects a null tm4 slot, with a NullPointerException; the
                             // value is not otherwise used here.
                             platformService.getClass();
                             CoroutineUtil alignment = new CoroutineUtil((byte) 4);
-                            mk0 measurePolicy = kk0.a(new wu(16.0F, true, alignment), f02.v, composer, 0);
+                            MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             go3 localMap = composer.m();
-                            bx2 materialized = zx.M(composer, scrollModifier);
+                            Modifier materialized = zx.M(composer, scrollModifier);
                             oo0.f.getClass();
-                            mp0 nodeFactory = no0.b;
+                            NodeFactory nodeFactory = no0.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -452,10 +452,10 @@ public final class RecallScreenRenderer implements kv1 {
                             ud2 keyboardOptions = new ud2(7, 0, 123);
                             String toggleLabel = h13.N(((Boolean) passwordVisible.getValue()).booleanValue()
                                     ? R.string.admin_users_hide_password : R.string.admin_users_show_password, composer);
-                            m42 toggleIcon;
+                            StatusIcon toggleIcon;
                             if ((Boolean) passwordVisible.getValue()) {
                                 IconStyle iconStyle = AppIcons.defaultStyle;
-                                toggleIcon = (m42) AppIcons.visibilityOffIcon.getValue();
+                                toggleIcon = (StatusIcon) AppIcons.visibilityOffIcon.getValue();
                             } else {
                                 IconStyle iconStyle = AppIcons.defaultStyle;
                                 toggleIcon = AppIcons.visibilityIcon();
@@ -534,9 +534,9 @@ public final class RecallScreenRenderer implements kv1 {
                                     String title = h13.N(R.string.owner_notifications_empty_title, composer);
                                     String description = h13.N(R.string.owner_notifications_empty_desc, composer);
                                     IconStyle iconStyle = AppIcons.defaultStyle;
-                                    m42 icon = AppIcons.notificationsIcon();
+                                    StatusIcon icon = AppIcons.notificationsIcon();
                                     EmptyStateModel emptyState = new EmptyStateModel(icon, title, description);
-                                    bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                                    Modifier stateModifier = p82.A(fj4.c, contentPadding);
                                     km0 emptyContent = ComposeUtils2.notificationsEmptyContent;
                                     RemoteTextKt.StateScreen(ContentState.Empty, surface, role, stateModifier, emptyState, null, null, null,
                                             emptyContent, composer, 100663734, 224);
@@ -559,7 +559,7 @@ public final class RecallScreenRenderer implements kv1 {
                                         errorBanner = new ErrorBanner(title, errorMessage, onRetry);
                                         composer.q(false);
                                     }
-                                    bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                                    Modifier stateModifier = p82.A(fj4.c, contentPadding);
                                     km0 errorContent = ComposeUtils2.notificationsErrorContent;
                                     RemoteTextKt.StateScreen(ContentState.Error, surface, role, stateModifier, null, errorBanner, null, null,
                                             errorContent, composer, 100663734, 208);
@@ -571,10 +571,10 @@ public final class RecallScreenRenderer implements kv1 {
                                 }
                             }
                             composer.Y(-747402966);
-                            bx2 listModifier = p82.A(fj4.c, contentPadding);
+                            Modifier listModifier = p82.A(fj4.c, contentPadding);
                             ((tm4) composer.k(qy4.k)).getClass();
                             CoroutineUtil alignment = new CoroutineUtil((byte) 4);
-                            wu arrangement = new wu(16.0F, true, alignment);
+                            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
                             // state and scope are compared with i(), the callbacks with g(). The
                             // content lambda is rebuilt if any of these returns true.
                             boolean stateChanged = composer.i(state);
@@ -590,7 +590,7 @@ public final class RecallScreenRenderer implements kv1 {
                             composer.q(false);
                         } else {
                             composer.Y(-749262098);
-                            bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                            Modifier stateModifier = p82.A(fj4.c, contentPadding);
                             km0 initialContent = ComposeUtils2.notificationsInitialContent;
                             RemoteTextKt.StateScreen(ContentState.Initial, surface, role, stateModifier, null, null, null, null,
                                     initialContent, composer, 100663734, 240);
@@ -628,9 +628,9 @@ public final class RecallScreenRenderer implements kv1 {
                                     String title = h13.N(R.string.owner_payments_empty_title, composer);
                                     String description = h13.N(R.string.owner_payments_empty_desc, composer);
                                     IconStyle iconStyle = AppIcons.defaultStyle;
-                                    m42 icon = AppIcons.paymentsIcon();
+                                    StatusIcon icon = AppIcons.paymentsIcon();
                                     EmptyStateModel emptyState = new EmptyStateModel(icon, title, description);
-                                    bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                                    Modifier stateModifier = p82.A(fj4.c, contentPadding);
                                     km0 emptyContent = EmptyPetsIcon.paymentsEmptyContent;
                                     RemoteTextKt.StateScreen(ContentState.Empty, surface, role, stateModifier, emptyState, null, null, null,
                                             emptyContent, composer, 100663734, 224);
@@ -651,7 +651,7 @@ public final class RecallScreenRenderer implements kv1 {
                                         errorBanner = new ErrorBanner(title, errorMessage, onRetry);
                                         composer.q(false);
                                     }
-                                    bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                                    Modifier stateModifier = p82.A(fj4.c, contentPadding);
                                     km0 errorContent = EmptyPetsIcon.paymentsErrorContent;
                                     RemoteTextKt.StateScreen(ContentState.Error, surface, role, stateModifier, null, errorBanner, null, null,
                                             errorContent, composer, 100663734, 208);
@@ -664,10 +664,10 @@ public final class RecallScreenRenderer implements kv1 {
                             }
                             composer.Y(1619872111);
                             CoroutineUtil alignment = new CoroutineUtil((byte) 4);
-                            wu arrangement = new wu(16.0F, true, alignment);
+                            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
                             // The list gets a horizontal 16 through p82.D, and the padding is
                             // passed to fy.e separately.
-                            bx2 listModifier = p82.D(fj4.c, 16.0F, 0.0F, 2);
+                            Modifier listModifier = p82.D(fj4.c, 16.0F, 0.0F, 2);
                             // Here the first task is compared along with the state. All six inputs
                             // go into ContentLambda4 in the order that the byte 3 form expects.
                             boolean inputsChanged = composer.i(state) | composer.g(onFirstAction);
@@ -686,7 +686,7 @@ public final class RecallScreenRenderer implements kv1 {
                             composer.q(false);
                         } else {
                             composer.Y(1617782432);
-                            bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                            Modifier stateModifier = p82.A(fj4.c, contentPadding);
                             km0 initialContent = EmptyPetsIcon.paymentsInitialContent;
                             RemoteTextKt.StateScreen(ContentState.Initial, surface, role, stateModifier, null, null, null, null,
                                     initialContent, composer, 100663734, 240);
@@ -735,7 +735,7 @@ public final class RecallScreenRenderer implements kv1 {
                                         errorBanner = new ErrorBanner(title, errorMessage, onRetry);
                                         composer.q(false);
                                     }
-                                    bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                                    Modifier stateModifier = p82.A(fj4.c, contentPadding);
                                     km0 errorContent = ActionButton.petErrorContent;
                                     RemoteTextKt.StateScreen(ContentState.Error, surface, role, stateModifier, null, errorBanner, null, null,
                                             errorContent, composer, 100663734, 208);
@@ -751,12 +751,12 @@ public final class RecallScreenRenderer implements kv1 {
                             // its own Y/q(false) pair inside the outer one.
                             if (pet != null) {
                                 composer.Y(294143567);
-                                bx2 listModifier = p82.A(fj4.c, contentPadding);
+                                Modifier listModifier = p82.A(fj4.c, contentPadding);
                                 // The list padding puts 24 in its fourth value.
                                 nf3 listPadding = p82.f(0.0F, 0.0F, 0.0F, 24.0F, 7);
                                 ((tm4) composer.k(qy4.k)).getClass();
                                 CoroutineUtil alignment = new CoroutineUtil((byte) 4);
-                                wu arrangement = new wu(16.0F, true, alignment);
+                                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
                                 boolean inputsChanged = composer.i(pet) | composer.i(state) | composer.g(onFirstAction) | composer.g(onSecondAction);
                                 fv1 onAction = this.onAction;
                                 boolean shouldRecreate = inputsChanged | composer.g(onAction) | composer.i(petCallbacks);
@@ -774,7 +774,7 @@ public final class RecallScreenRenderer implements kv1 {
                             composer.q(false);
                         } else {
                             composer.Y(292854246);
-                            bx2 stateModifier = p82.A(fj4.c, contentPadding);
+                            Modifier stateModifier = p82.A(fj4.c, contentPadding);
                             km0 initialContent = ActionButton.petInitialContent;
                             RemoteTextKt.StateScreen(ContentState.Initial, surface, role, stateModifier, null, null, null, null,
                                     initialContent, composer, 100663734, 240);
@@ -841,7 +841,7 @@ public final class RecallScreenRenderer implements kv1 {
                         composer.q(false);
                         String saveLabel = h13.N(R.string.admin_users_save, composer);
                         IconStyle iconStyle = AppIcons.defaultStyle;
-                        m42 saveIcon = (m42) AppIcons.saveIcon.getValue();
+                        StatusIcon saveIcon = (StatusIcon) AppIcons.saveIcon.getValue();
                         boolean savingNow = state.saving;
                         UiAction saveAction = new UiAction(saveLabel, saveIcon, onSave, false, savingNow, null, 40);
                         ActionStyle primaryStyle = ActionStyle.Primary;
@@ -893,7 +893,7 @@ public final class RecallScreenRenderer implements kv1 {
             RecallAccess access = recall.access;
             String lotLabel = h13.N(R.string.inventory_lot_number, composer);
             yw2 modifierCompanion = yw2.a;
-            bx2 searchModifier = d35.a(modifierCompanion, "vacunacion.recall.buscar");
+            Modifier searchModifier = d35.a(modifierCompanion, "vacunacion.recall.buscar");
             boolean busy = access.busy;
             boolean enabled;
             // Inputs are enabled only while both access.busy and searching are false. The product
@@ -966,7 +966,7 @@ public final class RecallScreenRenderer implements kv1 {
             }
             ActionButton.Secondary(searchLabel, onSearch, null, canSearch, composer, 0, 4);
             String affectedLabel = h13.N(R.string.recall_affected, composer);
-            bx2 resultsModifier = d35.a(modifierCompanion, "vacunacion.recall.resultados");
+            Modifier resultsModifier = d35.a(modifierCompanion, "vacunacion.recall.resultados");
             km0 resultsContent = u20.N(136914111, new SectionLambda(recall, onResultsAction, onResultItem, (byte) 19), composer);
             UserRole staff = UserRole.Staff;
             SectionCards.TitledSection(196656, 24, resultsContent, composer, resultsModifier, staff, affectedLabel);
@@ -993,7 +993,7 @@ public final class RecallScreenRenderer implements kv1 {
                     composer.h0(notifyHandler);
                 }
                 uu1 onNotify = (uu1) notifyHandler;
-                bx2 notifyModifier = d35.a(modifierCompanion, "vacunacion.recall.avisar");
+                Modifier notifyModifier = d35.a(modifierCompanion, "vacunacion.recall.avisar");
                 // The notification message must be between 10 and 1000 characters once trimmed.
                 int length = sp4.D0((String) message.getValue()).toString().length();
                 // Worked: a trimmed length of 9 or 1001 keeps the button disabled, while 10 and

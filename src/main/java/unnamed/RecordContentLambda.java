@@ -325,12 +325,12 @@ public final class RecordContentLambda implements Lambda3 {
             // is drawn.
             if (submitting) {
                 composer.startGroup(-502835388);
-                EmptyStateLayout.banner(initial, inline, staff, Modifier2.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, null, null, BannerTexts.progressContent, composer, 100663734,
+                EmptyStateLayout.banner(initial, inline, staff, Modifier.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, null, null, BannerTexts.progressContent, composer, 100663734,
                         240);
                 composer.endGroup(false);
             } else if (error != null && state.attachments.isEmpty()) {
                 composer.startGroup(-502617613);
-                EmptyStateLayout.banner(errorType, inline, staff, Modifier2.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, EmptyStateLayout.retryContent(error, errorAction, composer, 0), null, null, BannerTexts.emptyErrorContent,
+                EmptyStateLayout.banner(errorType, inline, staff, Modifier.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, EmptyStateLayout.retryContent(error, errorAction, composer, 0), null, null, BannerTexts.emptyErrorContent,
                         composer, 100663734, 208);
                 composer.endGroup(false);
             } else {

@@ -44,7 +44,7 @@ public final class RecordSnapshot extends fx2 {
 	}
 
 	@Override
-	public final ax2 g() {
+	public final ModifierNode g() {
 		gy4 node = new gy4();
 		node.w = label;
 		node.x = source;
@@ -57,7 +57,7 @@ public final class RecordSnapshot extends fx2 {
 	}
 
 	@Override
-	public final void h(ax2 attachment) {
+	public final void h(ModifierNode attachment) {
 		// Three flags record what differs between this snapshot and the node. They decide which
 		// refresh calls run at the end.
 		boolean nameChanged = false;

@@ -13,7 +13,7 @@ final class ReferenceElement extends fx2
     }
     
     @Override
-    public final ax2 g() {
+    public final ModifierNode g() {
         // A new node starts bound to this element's key.
         final pa0 node = new pa0();
         node.w = this.key;
@@ -35,7 +35,7 @@ final class ReferenceElement extends fx2
     }
     
     @Override
-    public final void h(final ax2 modifierNode) {
+    public final void h(final ModifierNode modifierNode) {
         final pa0 node = (pa0)modifierNode;
         final oa0 registry = node.w;
         if (registry != null) {

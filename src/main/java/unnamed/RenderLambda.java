@@ -9,9 +9,9 @@ public final class RenderLambda implements ComposeLambda3 {
     public final PainterNode painter;
     public final long color;
     public final float first;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
-    public RenderLambda(PainterNode painterNode, LayoutModifier layoutModifier, float first, float second, ColorScheme2 colorScheme2, long color, int defaults) {
+    public RenderLambda(PainterNode painterNode, Modifier layoutModifier, float first, float second, ColorScheme2 colorScheme2, long color, int defaults) {
         this.painter = painterNode;
         this.modifier = layoutModifier;
         this.first = first;

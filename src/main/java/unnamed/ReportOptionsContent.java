@@ -56,12 +56,12 @@ public final class ReportOptionsContent implements ComposeContent {
                 // between recompositions, so removing an empty group or changing a key disturbs
                 // the state remembered after it.
                 composer.startReplaceGroup(-2047575505);
-                LayoutModifier buttonModifier = PaddingModifiers.padding(Dimens.fillMaxWidth(sizeModifier, 1.0f), 32.0f);
+                Modifier buttonModifier = PaddingModifiers.padding(Dimens.fillMaxWidth(sizeModifier, 1.0f), 32.0f);
                 HorizontalAlignment lightColorScheme = Alignments.horizontal;
                 ButtonColorKey kkButtonColorKey = ColumnPolicies.columnPolicy(CoreUtils.arrangement, lightColorScheme, composer, 54);
                 int length = Long.hashCode(composer.compoundKeyHash);
                 LocalValues composeCompositionLocalMap = composer.currentLocalMap();
-                LayoutModifier composeEqualityCheck = FieldKt.materializeModifier(composer, buttonModifier);
+                Modifier composeEqualityCheck = FieldKt.materializeModifier(composer, buttonModifier);
                 NodeFactory composeApplier2 = ComposeNodeKt.constructor;
                 // The node is created only while inserting and reused on later passes. The setter
                 // calls that follow must stay in this order.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class RequestInvoker implements ComposeLambda3 {
     public final String name;
     public final SectionOwner descriptor;
-    public final LayoutModifier source;
+    public final Modifier source;
     public final String label;
     public final List entries;
     public final ComposeLambda3 next;
@@ -20,7 +20,7 @@ public final class RequestInvoker implements ComposeLambda3 {
     public final int height;
     public final short flags;
 
-    public RequestInvoker(String str, SectionOwner sectionOwner, LayoutModifier layoutModifier, String str2, List list, ComposeLambda3 composeLambda3, StatusUi statusUi, UiAction uiAction, String str3, ComposeLambda3 composeLambda32, Task task, ButtonStyle buttonStyle, Alignment alignment, int i, int i2, int i3) {
+    public RequestInvoker(String str, SectionOwner sectionOwner, Modifier layoutModifier, String str2, List list, ComposeLambda3 composeLambda3, StatusUi statusUi, UiAction uiAction, String str3, ComposeLambda3 composeLambda32, Task task, ButtonStyle buttonStyle, Alignment alignment, int i, int i2, int i3) {
         this.name = str;
         this.descriptor = sectionOwner;
         this.source = layoutModifier;

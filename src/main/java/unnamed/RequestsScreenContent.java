@@ -177,7 +177,7 @@ public final class RequestsScreenContent implements kv1 {
                             composer.q(false);
                             // These tag strings identify the tabs and the list in UI tests, so
                             // renaming them breaks any lookup that uses them.
-                            bx2 tabsModifier = d35.a(modifier, "solicitudes.pestanas");
+                            Modifier tabsModifier = d35.a(modifier, "solicitudes.pestanas");
                             // The tabs are disabled while loading, so the status cannot change in
                             // the middle of a fetch.
                             ComposeUi.tabs(statusTitle, statusLabel, options, selectedStatus, this.onTabChange, tabsModifier, null, null, !loading, null, composer, 0, 1728);
@@ -192,7 +192,7 @@ public final class RequestsScreenContent implements kv1 {
                             }
                             ComposeUi.searchField(query, onQueryChange, searchHint, (uu1) clearAction, null, false, null, this.onSearchClick, composer, 0, 112);
                             String listTitle = h13.N(R.string.requests_list, composer);
-                            bx2 listModifier = d35.a(modifier, "solicitudes.lista");
+                            Modifier listModifier = d35.a(modifier, "solicitudes.lista");
                             AppHelpers.section(196656, 24, u20.N(-2085476868, new SectionContent(requestsState, listAction, listCallback, (byte) 3), composer), composer, listModifier, role, listTitle);
                             composer.q(false);
                         } else {
@@ -402,15 +402,15 @@ public final class RequestsScreenContent implements kv1 {
                         }
                         // The column fills the width, scrolls vertically and is capped at
                         // maxWidth.
-                        bx2 columnModifier = fj4.e(pb0.h0(fj4.c(modifier, 1.0F), pb0.d0(composer), true), maxWidth, 0.0F, 2);
+                        Modifier columnModifier = fj4.e(pb0.h0(fj4.c(modifier, 1.0F), pb0.d0(composer), true), maxWidth, 0.0F, 2);
                         y94 verticalArrangement = e92.f;
                         b50 horizontalAlignment = f02.v;
-                        mk0 columnPolicy = kk0.a(verticalArrangement, horizontalAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = kk0.a(verticalArrangement, horizontalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
-                        bx2 materialized = zx.M(composer, columnModifier);
+                        Modifier materialized = zx.M(composer, columnModifier);
                         oo0.f.getClass();
-                        mp0 nodeFactory = no0.b;
+                        NodeFactory nodeFactory = no0.b;
                         // A new layout node is created while inserting, and the existing one is
                         // reused otherwise. The measure policy, locals, key hash and modifier must
                         // then be set in this order for each node.
@@ -431,10 +431,10 @@ public final class RequestsScreenContent implements kv1 {
                         o13.H(composer, applyKeyHash);
                         nj setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
-                        mk0 innerPolicy = kk0.a(e92.c_2, horizontalAlignment, composer, 0);
+                        MeasurePolicy innerPolicy = kk0.a(e92.c_2, horizontalAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         go3 innerLocals = composer.m();
-                        bx2 innerModifier = zx.M(composer, modifier);
+                        Modifier innerModifier = zx.M(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -446,7 +446,7 @@ public final class RequestsScreenContent implements kv1 {
                         dt3.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         o13.J(setModifier, composer, innerModifier);
                         LoginHeader.show(0, composer, null, compact);
-                        bx2 fillWidth = fj4.c(modifier, 1.0F);
+                        Modifier fillWidth = fj4.c(modifier, 1.0F);
                         Object layoutBlock = composer.M();
                         // The layout block has no keys and is created only once for this
                         // composition slot.
@@ -454,13 +454,13 @@ public final class RequestsScreenContent implements kv1 {
                             layoutBlock = new LayoutBlock((byte) 5);
                             composer.h0(layoutBlock);
                         }
-                        bx2 layoutModifier = b55.t(fillWidth, (kv1) layoutBlock);
+                        Modifier layoutModifier = b55.t(fillWidth, (kv1) layoutBlock);
                         gf1 colorsLocal = dk0.a;
-                        bx2 surfaceModifier = f92.m(layoutModifier, ((bk0) composer.k(colorsLocal)).p, bd5.f);
+                        Modifier surfaceModifier = f92.m(layoutModifier, ((bk0) composer.k(colorsLocal)).p, bd5.f);
                         us2 boxPolicy = u90.c(f02.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         go3 boxLocals = composer.m();
-                        bx2 boxModifier = zx.M(composer, surfaceModifier);
+                        Modifier boxModifier = zx.M(composer, surfaceModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -473,13 +473,13 @@ public final class RequestsScreenContent implements kv1 {
                         o13.J(setModifier, composer, boxModifier);
                         // The form is at most 640dp wide, with 24dp padding on each side and 24dp
                         // at the top.
-                        bx2 contentWidth = fj4.c(fj4.p(modifier, 0.0F, 640.0F, 1), 1.0F);
+                        Modifier contentWidth = fj4.c(fj4.p(modifier, 0.0F, 640.0F, 1), 1.0F);
                         insets.getClass();
-                        bx2 paddedContent = p82.F(p82.D(contentWidth, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        mk0 formPolicy = kk0.a(new wu(16.0F, true, new c((byte) 4)), horizontalAlignment, composer, 0);
+                        Modifier paddedContent = p82.F(p82.D(contentWidth, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy formPolicy = kk0.a(new SpacedArrangement(16.0F, true, new c((byte) 4)), horizontalAlignment, composer, 0);
                         int formKeyHash = Long.hashCode(composer.T);
                         go3 formLocals = composer.m();
-                        bx2 formModifier = zx.M(composer, paddedContent);
+                        Modifier formModifier = zx.M(composer, paddedContent);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -496,11 +496,11 @@ public final class RequestsScreenContent implements kv1 {
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);
-                        bx2 footerModifier = p82.D(fj4.c(modifier, 1.0F), 0.0F, 24.0F, 1);
-                        g74 rowPolicy = f74.a(new wu(8.0F, true, new c((byte) 2)), f02.t, composer, 48);
+                        Modifier footerModifier = p82.D(fj4.c(modifier, 1.0F), 0.0F, 24.0F, 1);
+                        g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 2)), f02.t, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         go3 rowLocals = composer.m();
-                        bx2 rowModifier = zx.M(composer, footerModifier);
+                        Modifier rowModifier = zx.M(composer, footerModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);

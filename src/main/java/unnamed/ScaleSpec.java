@@ -706,7 +706,7 @@ public abstract class ScaleSpec {
                     // Combines the configuration flags of the resource value with parserState.b
                     // before the entry is cached.
                     int configurations = changingConfigurations | parserState.b;
-                    m42 imageVector = builder.b();
+                    StatusIcon imageVector = builder.b();
                     entry = new n42(imageVector, configurations);
                     imageVectorCache.a.put(cacheKey, new WeakReference<>(entry));
                 }
@@ -760,9 +760,9 @@ public abstract class ScaleSpec {
         if (!node.i.v) {
             d62.b("visitChildren called on an unattached node");
         }
-        q03 stack = new q03(new ax2[16]);
-        ax2 self = node.i;
-        ax2 firstChild = self.n;
+        q03 stack = new q03(new ModifierNode[16]);
+        ModifierNode self = node.i;
+        ModifierNode firstChild = self.n;
         if (firstChild == null) {
             px.y(stack, self);
         } else {
@@ -775,7 +775,7 @@ public abstract class ScaleSpec {
                 break;
             }
             size--;
-            ax2 current = (ax2) stack.k(size);
+            ModifierNode current = (ModifierNode) stack.k(size);
             // Stack entries without bit 0x400 in l are not scanned themselves but passed to px.y.
             // The same mask must be used in the k tests below and in the other two search methods.
             if ((current.l & 0x400) == 0) {
@@ -798,7 +798,7 @@ public abstract class ScaleSpec {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((current.k & 0x400) != 0 && current instanceof o81) {
-                            ax2 delegate = ((o81) current).x;
+                            ModifierNode delegate = ((o81) current).x;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.n) {
                                 if ((delegate.k & 0x400) != 0) {
@@ -808,7 +808,7 @@ public abstract class ScaleSpec {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new q03(new ax2[16]);
+                                            branches = new q03(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -852,9 +852,9 @@ public abstract class ScaleSpec {
         if (!node.i.v) {
             d62.b("visitChildren called on an unattached node");
         }
-        q03 stack = new q03(new ax2[16]);
-        ax2 self = node.i;
-        ax2 firstChild = self.n;
+        q03 stack = new q03(new ModifierNode[16]);
+        ModifierNode self = node.i;
+        ModifierNode firstChild = self.n;
         if (firstChild == null) {
             px.y(stack, self);
         } else {
@@ -867,7 +867,7 @@ public abstract class ScaleSpec {
                 break;
             }
             size--;
-            ax2 current = (ax2) stack.k(size);
+            ModifierNode current = (ModifierNode) stack.k(size);
             if ((current.l & 0x400) == 0) {
                 px.y(stack, current);
                 continue;
@@ -888,7 +888,7 @@ public abstract class ScaleSpec {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((current.k & 0x400) != 0 && current instanceof o81) {
-                            ax2 delegate = ((o81) current).x;
+                            ModifierNode delegate = ((o81) current).x;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.n) {
                                 if ((delegate.k & 0x400) != 0) {
@@ -896,7 +896,7 @@ public abstract class ScaleSpec {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new q03(new ax2[16]);
+                                            branches = new q03(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -993,16 +993,16 @@ public abstract class ScaleSpec {
             if (!node.i.v) {
                 d62.b("visitChildren called on an unattached node");
             }
-            q03 stack = new q03(new ax2[16]);
-            ax2 self = node.i;
-            ax2 firstChild = self.n;
+            q03 stack = new q03(new ModifierNode[16]);
+            ModifierNode self = node.i;
+            ModifierNode firstChild = self.n;
             if (firstChild == null) {
                 px.y(stack, self);
             } else {
                 stack.b(firstChild);
             }
             int count = 0;
-            ax2 ancestorFocus;
+            ModifierNode ancestorFocus;
             while (true) {
                 int size = stack.k;
                 ancestorFocus = null;
@@ -1010,7 +1010,7 @@ public abstract class ScaleSpec {
                     break;
                 }
                 size--;
-                ax2 current = (ax2) stack.k(size);
+                ModifierNode current = (ModifierNode) stack.k(size);
                 if ((current.l & 0x400) == 0) {
                     px.y(stack, current);
                     continue;
@@ -1031,7 +1031,7 @@ public abstract class ScaleSpec {
                                 children[count] = focusNode;
                                 count = newCount;
                             } else if ((current.k & 0x400) != 0 && current instanceof o81) {
-                                ax2 delegate = ((o81) current).x;
+                                ModifierNode delegate = ((o81) current).x;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.n) {
                                     if ((delegate.k & 0x400) != 0) {
@@ -1039,7 +1039,7 @@ public abstract class ScaleSpec {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new q03(new ax2[16]);
+                                                branches = new q03(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -1121,13 +1121,13 @@ public abstract class ScaleSpec {
                 // The walk climbs layout nodes, scanning each one's chain from ancestor upward.
                 // o81 delegates are expanded the same way as in the child scan, and the first
                 // focus node found ends the walk.
-                ax2 ancestor = node.i.m;
+                ModifierNode ancestor = node.i.m;
                 hf2 layoutNode = px.i0(node);
                 search: while (layoutNode != null) {
-                    if ((((ax2) layoutNode.M.g).l & 0x400) != 0) {
+                    if ((((ModifierNode) layoutNode.M.g).l & 0x400) != 0) {
                         for (; ancestor != null; ancestor = ancestor.m) {
                             if ((ancestor.k & 0x400) != 0) {
-                                ax2 current = ancestor;
+                                ModifierNode current = ancestor;
                                 q03 branches = null;
                                 while (current != null) {
                                     if (current instanceof nr1) {
@@ -1135,7 +1135,7 @@ public abstract class ScaleSpec {
                                         break search;
                                     }
                                     if ((current.k & 0x400) != 0 && current instanceof o81) {
-                                        ax2 delegate = ((o81) current).x;
+                                        ModifierNode delegate = ((o81) current).x;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.n) {
                                             if ((delegate.k & 0x400) != 0) {
@@ -1143,7 +1143,7 @@ public abstract class ScaleSpec {
                                                     current = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new q03(new ax2[16]);
+                                                        branches = new q03(new ModifierNode[16]);
                                                     }
                                                     if (current != null) {
                                                         branches.b(current);
@@ -1386,7 +1386,7 @@ public abstract class ScaleSpec {
      * Keeps one entry per distinct non-null snackbar value seen. When current changes, earlier
      * keys keep their order, the new value is appended if absent, and nulls are dropped.
      */
-    public static final void SnackbarPane(pk4 current, bx2 modifier, cw1 composer, int changed) {
+    public static final void SnackbarPane(pk4 current, Modifier modifier, cw1 composer, int changed) {
         km0 transition = mn0.a;
         composer.Z(-977568115);
         int dirty;
@@ -1450,8 +1450,8 @@ public abstract class ScaleSpec {
             us2 measurePolicy = u90.c(f02.j, false);
             int compositeKey = ox.D(composer);
             go3 locals = composer.m();
-            bx2 materialized = zx.M(composer, modifier);
-            mp0 factory = no0.b;
+            Modifier materialized = zx.M(composer, modifier);
+            NodeFactory factory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -1704,7 +1704,7 @@ public abstract class ScaleSpec {
      * Bit 8 of defaults makes supportingText null, and bit 0x20 makes enabled false, not true.
      */
     public static final void ChipInputField(String value, String label, String hint, String supportingText,
-            bx2 modifier, boolean enabled, cw1 composer, int changed, int defaults) {
+            Modifier modifier, boolean enabled, cw1 composer, int changed, int defaults) {
         composer.Z(736506279);
         int dirty = changed | (composer.g(value) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class ScaleSpec {
         } else if ((changed & 0x30000) == 0) {
             dirtyAll |= composer.h(enabled) ? 131072 : 65536;
         }
-        bx2 usedModifier;
+        Modifier usedModifier;
         String usedSupportingText;
         // 0x12493 checks bit 0 and the unchanged bit of slots 0, 1, 3, 4 and 5, matching 74898
         // only when none of them changed.
@@ -2309,7 +2309,7 @@ public abstract class ScaleSpec {
      * Without bit 0 of changed set, contentColor comes from the theme, the badge shows value, and
      * icon is on0.a, overriding the arguments.
      */
-    public static final void ProgressIndicator(int value, bx2 modifier, long containerColor, long contentColor,
+    public static final void ProgressIndicator(int value, Modifier modifier, long containerColor, long contentColor,
             kv1 badge, jv1 icon, km0 content, cw1 composer, int changed) {
         composer.Z(563434725);
         int dirty;
@@ -2362,7 +2362,7 @@ public abstract class ScaleSpec {
      * The selection starts as null and lives here. Every change is written back to selectionState
      * through iq3.
      */
-    public static final void StaticTextBox(bx2 modifier, km0 content, cw1 composer, int changed) {
+    public static final void StaticTextBox(Modifier modifier, km0 content, cw1 composer, int changed) {
         composer.Z(1949207773);
         int dirty = changed | 6;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2396,7 +2396,7 @@ public abstract class ScaleSpec {
      * manager's fields are reassigned every time the body runs, so its callbacks always see the
      * latest onSelectionChange and selection.
      */
-    public static final void BottomSheetContent(bx2 modifier, gd4 selection, fv1 onSelectionChange, km0 content,
+    public static final void BottomSheetContent(Modifier modifier, gd4 selection, fv1 onSelectionChange, km0 content,
             cw1 composer, int changed) {
         composer.Z(-917932944);
         int dirty;
@@ -2455,11 +2455,11 @@ public abstract class ScaleSpec {
             manager.h();
             jd4 clickHandler = new jd4(manager, (byte) 2);
             dt0 gestureHandler = new dt0(manager, clickHandler, (byte) 2);
-            bx2 extra = yw2.a;
-            bx2 withGestures = ee.h(as2.A(p82.v(e92.G(tr4.b(extra, j75.a, gestureHandler), new ld4(manager, (byte) 4)),
+            Modifier extra = yw2.a;
+            Modifier withGestures = ee.h(as2.A(p82.v(e92.G(tr4.b(extra, j75.a, gestureHandler), new ld4(manager, (byte) 4)),
                     manager.h), new ld4(manager, (byte) 5)), true, null);
             ld4 keyHandler = new ld4(manager, (byte) 6);
-            bx2 withKeys = r11.n(tr4.b(withGestures, 8675309, new ef(keyHandler, (byte) 2)), new oc(manager, (byte) 2));
+            Modifier withKeys = r11.n(tr4.b(withGestures, 8675309, new ef(keyHandler, (byte) 2)), new oc(manager, (byte) 2));
             // The extra modifier is added only when a non-collapsed selection exists and qq2.a()
             // holds.
             if (manager.e() != null && manager.g()) {
@@ -2491,10 +2491,10 @@ public abstract class ScaleSpec {
      * The effect is keyed on the shown snackbar and the accessibility manager, so it runs again
      * for each new snackbar.
      */
-    public static final void ProductSelector(sk4 hostState, bx2 modifier, kv1 snackbar, cw1 composer, int changed) {
+    public static final void ProductSelector(sk4 hostState, Modifier modifier, kv1 snackbar, cw1 composer, int changed) {
         composer.Z(-1077081618);
         int dirty = (composer.g(hostState) ? 4 : 2) | changed | 0x1b0;
-        bx2 usedModifier;
+        Modifier usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             snackbar = mn0.a;
             pk4 current = (pk4) hostState.b.getValue();
@@ -2521,12 +2521,12 @@ public abstract class ScaleSpec {
         }
     }
 
-    public static final void Header(cw1 composer, bx2 modifier) {
+    public static final void Header(cw1 composer, Modifier modifier) {
         ye measurePolicy = ye.j;
         int compositeKey = Long.hashCode(composer.T);
-        bx2 materialized = zx.M(composer, modifier);
+        Modifier materialized = zx.M(composer, modifier);
         go3 locals = composer.m();
-        mp0 factory = no0.b;
+        NodeFactory factory = no0.b;
         composer.b0();
         if (composer.S) {
             composer.l(factory);
@@ -2546,25 +2546,25 @@ public abstract class ScaleSpec {
      * Draws one segment per step. Segments up to and including currentStep use color a, later ones
      * color B. An empty steps list gives the range 0 to -1 and draws nothing.
      */
-    public static final void StepProgressBar(List steps, int currentStep, bx2 modifier, cw1 composer, int changed) {
+    public static final void StepProgressBar(List steps, int currentStep, Modifier modifier, cw1 composer, int changed) {
         composer.Z(-270327511);
         int dirty = (composer.g(steps) ? 4 : 2) | changed | (composer.e(currentStep) ? 32 : 16) | 0x180;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = yw2.a;
-            bx2 fillWidth = fj4.c(modifier, 1.0F);
+            Modifier fillWidth = fj4.c(modifier, 1.0F);
             int semanticsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object semantics = composer.M();
             if (semanticsChanged != 0 || semantics == uo0.a) {
                 semantics = new xg2(currentStep, steps, (byte) 2);
                 composer.h0(semantics);
             }
-            bx2 withSemantics = re4.b(fillWidth, false, (fv1) semantics);
+            Modifier withSemantics = re4.b(fillWidth, false, (fv1) semantics);
             composer.k(qy4.k);
-            g74 rowPolicy = f74.a(new wu(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+            g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             go3 locals = composer.m();
-            bx2 materialized = zx.M(composer, withSemantics);
-            mp0 factory = no0.b;
+            Modifier materialized = zx.M(composer, withSemantics);
+            NodeFactory factory = no0.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2581,7 +2581,7 @@ public abstract class ScaleSpec {
             Iterator iterator = new x72(0, steps.size() - 1, 1).iterator();
             while (((w72) iterator).k) {
                 int index = ((q72) iterator).nextInt();
-                bx2 segment = fj4.d(new xf2(1.0F, true), 4.0F);
+                Modifier segment = fj4.d(new xf2(1.0F, true), 4.0F);
                 long color;
                 if (index <= currentStep) {
                     composer.Y(-534834452);
@@ -2609,7 +2609,7 @@ public abstract class ScaleSpec {
      * (null), 0x800 role (UserRole.Staff), 0x1000 extras (zg1.i).
      */
     public static final void ProtocolStepper(String title, List steps, int currentStep, uu1 onBack,
-            String primaryLabel, uu1 onPrimary, bx2 modifier, bx2 headerModifier, boolean primaryEnabled,
+            String primaryLabel, uu1 onPrimary, Modifier modifier, Modifier headerModifier, boolean primaryEnabled,
             boolean loading, String message, UserRole role, List extras, km0 content, cw1 composer, int changed,
             int changed1, int defaults) {
         composer.Z(734336052);
@@ -2635,7 +2635,7 @@ public abstract class ScaleSpec {
             dirty |= composer.i(onPrimary) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        bx2 givenModifier;
+        Modifier givenModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             givenModifier = modifier;
@@ -2646,7 +2646,7 @@ public abstract class ScaleSpec {
             }
         }
         int headerDefault = defaults & 0x80;
-        bx2 givenHeaderModifier;
+        Modifier givenHeaderModifier;
         if (headerDefault != 0) {
             dirty |= 0xc00000;
             givenHeaderModifier = headerModifier;
@@ -2684,8 +2684,8 @@ public abstract class ScaleSpec {
         }
         int extrasDefault = defaults & 0x1000;
         int dirtyAll1 = extrasDefault != 0 ? dirty1 | 0x180 : dirty1 | (composer.g(extras) ? 256 : 128);
-        bx2 usedHeaderModifier;
-        bx2 usedModifier;
+        Modifier usedHeaderModifier;
+        Modifier usedModifier;
         boolean usedLoading;
         String usedMessage;
         UserRole usedRole;
@@ -2748,7 +2748,7 @@ public abstract class ScaleSpec {
         }
     }
 
-    public static final void LoadingCard(bx2 modifier, long containerColor, long contentColor, kv1 badge, jv1 icon,
+    public static final void LoadingCard(Modifier modifier, long containerColor, long contentColor, kv1 badge, jv1 icon,
             km0 content, cw1 composer, int changed) {
         composer.Z(1955286154);
         int dirty;
@@ -2773,7 +2773,7 @@ public abstract class ScaleSpec {
             dirty |= composer.i(content) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            bx2 withSemantics = re4.b(modifier, false, new c94((byte) 21));
+            Modifier withSemantics = re4.b(modifier, false, new c94((byte) 21));
             km0 body = u20.N(830280655, new b01(content, icon, badge, (byte) 3), composer);
             int shifted = dirty << 3;
             kr4.a(withSemantics, null, containerColor, contentColor, 0.0F, 0.0F, null, body, composer,

@@ -5,13 +5,13 @@ public final class ScopedActionLauncher implements ComposeLambda3 {
     public final boolean $disabled;
     public final byte kind;
     public final Task $scopeAction;
-    public final LayoutModifier $scopeModifier;
+    public final Modifier $scopeModifier;
     public final boolean $scopeUnavailable;
 
     /**
      * The first int argument is ignored; only the second becomes kind, narrowed to a byte.
      */
-    public ScopedActionLauncher(int i, int i2, Task task, LayoutModifier layoutModifier, String str, boolean z, boolean z2) {
+    public ScopedActionLauncher(int i, int i2, Task task, Modifier layoutModifier, String str, boolean z, boolean z2) {
         this.$actionLabel = str;
         this.$disabled = z;
         this.$scopeAction = task;

@@ -142,17 +142,17 @@ public final class ScreenComposable implements ComposeContent {
                     // meaning padding unchanged and no forced recompose in bit 0; otherwise the
                     // body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 scrolled = InvoiceScreenHelpers.scrollVertically(EmptySerializers.withPadding(Dimens.fillSize, padding), InvoiceScreenHelpers.rememberScrollPosition(composer), true);
+                        Modifier scrolled = InvoiceScreenHelpers.scrollVertically(EmptySerializers.withPadding(Dimens.fillSize, padding), InvoiceScreenHelpers.rememberScrollPosition(composer), true);
                         listState.getClass();
                         // Leaves 16 of bottom padding below the scrolled column; the mask 7 marks
                         // the other three sides as defaults.
-                        Modifier2 padded = EmptySerializers.withSidePadding(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier padded = EmptySerializers.withSidePadding(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         AlignmentLambda alignment = new AlignmentLambda((byte) 4);
                         // The column spaces its children 16 apart.
                         ColumnPolicy policy = ColumnPolicies.create(new Shape16(16.0F, true, alignment), Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeProperties.materialize(composer, padded);
+                        Modifier materialized = ComposeProperties.materialize(composer, padded);
                         EstimateListenerWrapper.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Node setup order is fixed: start the node, create or reuse it, then
@@ -273,7 +273,7 @@ public final class ScreenComposable implements ComposeContent {
                         Alignment2 outerPolicy = ComposeSpecs.boxPolicy(Alignments.outerBoxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeProperties.materialize(composer, fillSize);
+                        Modifier materialized = ComposeProperties.materialize(composer, fillSize);
                         EstimateListenerWrapper.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -295,11 +295,11 @@ public final class ScreenComposable implements ComposeContent {
                         NodeUpdates.applySetter(setModifier, composer, materialized);
                         // Inner box fills the width but is capped at 720, so content stays
                         // centered and readable on wide screens.
-                        Modifier2 limited = Dimens.fillWidth(Dimens.limitWidth(Dimens.fullWidth, 0.0F, 720.0F, 1), 1.0F);
+                        Modifier limited = Dimens.fillWidth(Dimens.limitWidth(Dimens.fullWidth, 0.0F, 720.0F, 1), 1.0F);
                         Alignment2 innerPolicy = ComposeSpecs.boxPolicy(Alignments.innerBoxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = ComposeProperties.materialize(composer, limited);
+                        Modifier innerMaterialized = ComposeProperties.materialize(composer, limited);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -329,7 +329,7 @@ public final class ScreenComposable implements ComposeContent {
                                 IconRegistry registry = AppIcons.registry;
                                 IconAsset icon = AppIcons.reportsIcon();
                                 EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, help);
-                                Modifier2 padded = EmptySerializers.withPadding(modifier, padding);
+                                Modifier padded = EmptySerializers.withPadding(modifier, padding);
                                 Brush2 illustration = PaymentReportsLambdas.emptyIllustration;
                                 EmptyStateLayout.stateView(EmptyStateType.Empty, LayoutScope.Screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
                                 composer.endGroup(false);
@@ -414,7 +414,7 @@ public final class ScreenComposable implements ComposeContent {
                                     IconRegistry registry = AppIcons.registry;
                                     IconAsset icon = (IconAsset) AppIcons.petsIcon.getValue();
                                     EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, description);
-                                    Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
+                                    Modifier padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                                     Brush2 illustration = DataLabels.emptyIllustration;
                                     EmptyStateLayout.stateView(EmptyStateType.Empty, screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
                                     composer.endGroup(false);
@@ -436,7 +436,7 @@ public final class ScreenComposable implements ComposeContent {
                                         errorBanner = new ErrorBanner(title, error, onCallback);
                                         composer.endGroup(false);
                                     }
-                                    Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
+                                    Modifier padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                                     Brush2 illustration = DataLabels.errorIllustration;
                                     EmptyStateLayout.stateView(EmptyStateType.Error, screen, owner, padded, null, errorBanner, null, null, illustration, composer, 100663734, 208);
                                     composer.endGroup(false);
@@ -486,7 +486,7 @@ public final class ScreenComposable implements ComposeContent {
                             return unit;
                         }
                         composer.startReplaceGroup(-274615124);
-                        Modifier2 padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
+                        Modifier padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                         Brush2 illustration = DataLabels.initialIllustration;
                         EmptyStateLayout.stateView(EmptyStateType.Initial, screen, owner, padded, null, null, null, null, illustration, composer, 100663734, 240);
                         composer.endGroup(false);

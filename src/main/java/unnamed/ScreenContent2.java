@@ -76,12 +76,12 @@ public final class ScreenContent2 implements ComposeContent {
                 // Composition is skipped only when the parameters are unchanged and the composer
                 // allows skipping; otherwise the whole tree is emitted again.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
-                    UiModifier screenModifier = PaddingModifiers.consumeInsets(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                    Modifier screenModifier = PaddingModifiers.consumeInsets(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                     HorizontalAlign centerAlign = Alignments.CENTER;
                     ColumnPolicy rootPolicy = ColumnLayout.policy(CommonUi.CENTER_ARRANGEMENT, centerAlign, composer, 48);
                     int composeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentCompositionLocals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, screenModifier);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, screenModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     // Each layout node is either created during insertion or reused on
@@ -106,16 +106,16 @@ public final class ScreenContent2 implements ComposeContent {
                     NodeUpdater.set(setModifier, composer, modifier);
 
                     // Content is limited to 640 wide so it stays readable on large screens.
-                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierRoot, 0.0F, 640.0F, 1), 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierRoot, 0.0F, 640.0F, 1), 1.0F);
                     LocalKey spacingKey = AppLocals.SPACING;
-                    UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(columnModifier, ((SpacingValues) composer.consume(spacingKey)).screenPadding, 16.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(columnModifier, ((SpacingValues) composer.consume(spacingKey)).screenPadding, 16.0F);
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4));
                     HorizontalAlign startAlign = Alignments.START;
                     ColumnPolicy headerPolicy = ColumnLayout.policy(headerSpacing, startAlign, composer, 0);
                     int headerComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues headerCompositionLocals = composer.currentLocals();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -145,13 +145,13 @@ public final class ScreenContent2 implements ComposeContent {
 
                     // Weight 1 lets the body take the space left under the header and scroll
                     // vertically.
-                    UiModifier bodyModifier = PaddingModifiers.paddingEdges(Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(new WeightModifier(1.0F, true), 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberState(composer),
+                    Modifier bodyModifier = PaddingModifiers.paddingEdges(Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(new WeightModifier(1.0F, true), 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberState(composer),
                             true), ((SpacingValues) composer.consume(spacingKey)).screenPadding, 0.0F, ((SpacingValues) composer.consume(spacingKey)).screenPadding, 16.0F, 2);
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
                     ColumnPolicy bodyPolicy = ColumnLayout.policy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4)), startAlign, composer, 0);
                     int bodyComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues bodyCompositionLocals = composer.currentLocals();
-                    UiModifier bodyModifierComposed = ModifierMaterializer.materialize(composer, bodyModifier);
+                    Modifier bodyModifierComposed = ModifierMaterializer.materialize(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -246,7 +246,7 @@ public final class ScreenContent2 implements ComposeContent {
                     RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 48);
                     int composeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentCompositionLocals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ComposeContent {
                     ColumnPolicy textPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignments.START, composer, 0);
                     int textComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues textCompositionLocals = composer.currentLocals();
-                    UiModifier textModifier = ModifierMaterializer.materialize(composer, weightModifier);
+                    Modifier textModifier = ModifierMaterializer.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -84,7 +84,7 @@ public final class ScreenContentHost implements ComposeContent {
       Object content = this.content;
       Object lead = this.lead;
       String lotNumber = null;
-      LayoutModifier modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       switch(variant) {
       case 0: {
          InventoryState state = (InventoryState)screenState;
@@ -208,10 +208,10 @@ public final class ScreenContentHost implements ComposeContent {
          // bit 3 picks instance comparison.
          int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2) : changed;
          if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            LayoutModifier anchored = EmptySerializers.anchor(Dimens.heightRange(Dimens.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2), dropdownScope.anchorType);
+            Modifier anchored = EmptySerializers.anchor(Dimens.heightRange(Dimens.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2), dropdownScope.anchorType);
             MutableState expandedState = dropdownScope.expandedState;
             StateActionLambda focusHandler = new StateActionLambda(expandedState, (byte)0);
-            LayoutModifier withHandler = anchored.then(new ModifierCallbackElement(focusHandler));
+            Modifier withHandler = anchored.then(new ModifierCallbackElement(focusHandler));
             boolean editable = this.flag;
             if(editable) {
                boolean menuEnabled = dropdownScope.menuEnabled;
@@ -225,7 +225,7 @@ public final class ScreenContentHost implements ComposeContent {
                modifier = ClickableHolder.withSemantics(LoginScreens.withBlurHandler(InputModifiers.handleInput(modifier, scopeOwner, new ScopeLambda(scopeOwner, (byte)1)), new DispatchFunction(scopeOwner, menuEnabled, textState)), false, new ContinuationDispatcher2(menuEnabled, title, subtitle, hint, scopeOwner, scopeState));
             }
 
-            LayoutModifier combined = withHandler.then(modifier);
+            Modifier combined = withHandler.then(modifier);
             Object toggle = composer.rememberedValue();
             MutableState menuState = this.mutableState;
             // The toggle is remembered once and never rebuilt, since its state is fixed for this
@@ -235,7 +235,7 @@ public final class ScreenContentHost implements ComposeContent {
                composer.updateRememberedValue(toggle);
             }
 
-            LayoutModifier fieldModifier = ClickableHolder.withSemantics(combined, false, (ValueCallback)toggle);
+            Modifier fieldModifier = ClickableHolder.withSemantics(combined, false, (ValueCallback)toggle);
             TextStyleData textStyle = ((TypographyTheme)composer.consume(Typography.KEY)).bodyStyle;
             boolean isError = errorText != null;
             FieldStyle fieldStyle = FieldStyles.DEFAULT;

@@ -141,10 +141,10 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     // The column fills the screen inside the scaffold padding and scrolls
                     // vertically, so the longer request and password forms stay reachable on small
                     // screens.
-                    LayoutModifier staffModeModifier = ScrollModifiers.verticalScroll(EmptySerializers.padding(Dimens.fillSize, padding), ScrollModifiers.rememberScroll(beforeAccessibility), true);
+                    Modifier staffModeModifier = ScrollModifiers.verticalScroll(EmptySerializers.padding(Dimens.fillSize, padding), ScrollModifiers.rememberScroll(beforeAccessibility), true);
                     LocalKey bodyStyle = ThemeLocals.chartTheme;
                     ((ChartTheme) beforeAccessibility.consume(bodyStyle)).getClass();
-                    LayoutModifier modifierD1 = EmptySerializers.paddingAll(staffModeModifier, 16.0f);
+                    Modifier modifierD1 = EmptySerializers.paddingAll(staffModeModifier, 16.0f);
                     ((ChartTheme) beforeAccessibility.consume(bodyStyle)).getClass();
                     CoroutineUtil coroutineUtil = new CoroutineUtil((byte) 4);
                     // Children are spaced 16 apart, matching the 16 of padding around the column.
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     MeasureRule accessibilityState = ColumnLayouts.measureRule(coilPainter, Alignments.start, beforeAccessibility, 0);
                     int num = Long.hashCode(beforeAccessibility.compositeKeyHash);
                     LocalValues composable = beforeAccessibility.currentLocalMap();
-                    LayoutModifier cachedPageData = FieldKt.materialize(beforeAccessibility, modifierD1);
+                    Modifier cachedPageData = FieldKt.materialize(beforeAccessibility, modifierD1);
                     UiNode.companion.getClass();
                     NodeConstructor accessibilityDescription = UiNodeOps.nodeFactory;
                     // Node creation follows the composer protocol: create on first insertion,
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             ComposeUi.messageCard(StaffUiHelpers.getStringResource(R.string.account_request_intro, beforeAccessibility), role, null, null, null, beforeAccessibility, 0, 28);
                             String base64 = state.idNumber;
                             String idNumberText = StaffUiHelpers.getStringResource(R.string.account_id_number, beforeAccessibility);
-                            LayoutModifier fieldModifier = Dimens.fillWidth(modifier, 1.0f);
+                            Modifier fieldModifier = Dimens.fillWidth(modifier, 1.0f);
                             // Inputs are disabled while a submission is in flight.
                             boolean isFormEnabled = !phoneNumber;
                             VectorIcon passwordInput = (VectorIcon) AppIcons.idCardIcon.getValue();
@@ -308,13 +308,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             ComposeUi.textField(base64, modifierCallback, idNumberText, fieldModifier, null, claimKey, isFormEnabled, false, passwordInput, null, new KeyboardSpec(1, 0, 123), true, 0, null, null, beforeAccessibility, 3072, 54, 29328);
                             String firstName = state.email;
                             String lastNameText = StaffUiHelpers.getStringResource(R.string.account_email, beforeAccessibility);
-                            LayoutModifier emailModifier = Dimens.fillWidth(modifier, 1.0f);
+                            Modifier emailModifier = Dimens.fillWidth(modifier, 1.0f);
                             Object emailFocusChanged = beforeAccessibility.rememberedValue();
                             if (emailFocusChanged == composer) {
                                 emailFocusChanged = new StateHandler((byte) 8);
                                 beforeAccessibility.updateRememberedValue(emailFocusChanged);
                             }
-                            LayoutModifier emailModifierLayout = ClickableHolder.semantics(emailModifier, false, (ValueCallback) emailFocusChanged);
+                            Modifier emailModifierLayout = ClickableHolder.semantics(emailModifier, false, (ValueCallback) emailFocusChanged);
                             VectorIcon emailLabel = (VectorIcon) AppIcons.emailIcon.getValue();
                             String emailErrorKey;
                             if (error == notifyPageDataUpdate) {
@@ -345,13 +345,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             TextMask strings = onPinChange ? ModeHelper.NONE : new PasswordMask();
                             String showSuccess = state.password;
                             String successMessageText = StaffUiHelpers.getStringResource(R.string.account_password, beforeAccessibility);
-                            LayoutModifier modifierShowPassword = Dimens.fillWidth(modifier, 1.0f);
+                            Modifier modifierShowPassword = Dimens.fillWidth(modifier, 1.0f);
                             Object localFlash = beforeAccessibility.rememberedValue();
                             if (localFlash == composer) {
                                 localFlash = new StateHandler((byte) 9);
                                 beforeAccessibility.updateRememberedValue(localFlash);
                             }
-                            LayoutModifier passwordModifier = ClickableHolder.semantics(modifierShowPassword, false, (ValueCallback) localFlash);
+                            Modifier passwordModifier = ClickableHolder.semantics(modifierShowPassword, false, (ValueCallback) localFlash);
                             IconStyle data = AppIcons.lockIcon;
                             VectorIcon passwordLabel = (VectorIcon) data.getValue();
                             String passwordSupportingText;
@@ -370,13 +370,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             ComposeUi.textField(showSuccess, modifierCallbackC, successMessageText, passwordModifier, null, passwordSupportingText, iconSize, false, passwordLabel, composer2, passwordStatus, true, 0, null, strings, beforeAccessibility, 0, 54, 12432);
                             String token = state.confirmation;
                             String resetSuccess = StaffUiHelpers.getStringResource(R.string.account_confirmation, beforeAccessibility);
-                            LayoutModifier confirmModifier = Dimens.fillWidth(modifier, 1.0f);
+                            Modifier confirmModifier = Dimens.fillWidth(modifier, 1.0f);
                             Object active = beforeAccessibility.rememberedValue();
                             if (active == composer) {
                                 active = new StateHandler((byte) 10);
                                 beforeAccessibility.updateRememberedValue(active);
                             }
-                            LayoutModifier passwordLayout = ClickableHolder.semantics(confirmModifier, false, (ValueCallback) active);
+                            Modifier passwordLayout = ClickableHolder.semantics(confirmModifier, false, (ValueCallback) active);
                             VectorIcon showActivationPassword = (VectorIcon) data.getValue();
                             String confirmationSupportingText;
                             if (error == retryInfoJson) {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     changed |= layoutNode.changed(padding) ? 4 : 2;
                 }
                 if (layoutNode.shouldRender(changed & 1, (changed & 0x13) != 18)) {
-                    LayoutModifier modifier2 = EmptySerializers.padding(Dimens.fillSize, padding);
+                    Modifier modifier2 = EmptySerializers.padding(Dimens.fillSize, padding);
                     EmptyStateModel boxNodeComposableFactory;
                     // The empty-state model is built only when the agenda is empty; otherwise null
                     // is passed and the screen shows no empty content.
@@ -527,7 +527,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     switch (contentState.ordinal()) {
                         case 0: {
                             scopable.startGroup(841281163);
-                            LayoutModifier initialModifier = EmptySerializers.padding(Dimens.fillSize, padding);
+                            Modifier initialModifier = EmptySerializers.padding(Dimens.fillSize, padding);
                             Brush2 brush2 = EmptyPetsIcon.initial;
                             RemoteTextKt.screen(ContentState.Initial, SurfaceKind.Screen, UserRole.Owner, initialModifier, null, null, null, null, brush2, scopable, 100663734, 240);
                             scopable.end(false);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             UiAction seedEntry = new UiAction(black, null, bookClick, false, false, null, 58);
                             // The test tag on the empty screen lets UI tests find the
                             // book-appointment entry point.
-                            LayoutModifier sqlDatabaseObjects = TestTagFactory.tag(EmptySerializers.padding(Dimens.fillSize, padding), "citas.pedir");
+                            Modifier sqlDatabaseObjects = TestTagFactory.tag(EmptySerializers.padding(Dimens.fillSize, padding), "citas.pedir");
                             Brush2 appLoaderV2 = EmptyPetsIcon.empty;
                             RemoteTextKt.screen(ContentState.Empty, SurfaceKind.Screen, UserRole.Owner, sqlDatabaseObjects, emptyModel, null, seedEntry, null, appLoaderV2, scopable, 100663734, 160);
                             scopable.end(false);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 errorState2 = new ErrorBanner(string, errorState, isEditor);
                                 scopable.end(false);
                             }
-                            LayoutModifier newValue = EmptySerializers.padding(Dimens.fillSize, padding);
+                            Modifier newValue = EmptySerializers.padding(Dimens.fillSize, padding);
                             Brush2 appointments = EmptyPetsIcon.error;
                             RemoteTextKt.screen(ContentState.Error, SurfaceKind.Screen, UserRole.Owner, newValue, null, errorState2, null, null, appointments, scopable, 100663734, 208);
                             scopable.end(false);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             ComposeUi.searchField(str2, errorTitle, stringResource, (Task) errorLetterResourceId, TestTagFactory.tag(modifier, "inventario.filtros"), false, null, this.onLoginClick, loadingDelay, 0, 96);
                             int i = R.string.inventory_alerts;
                             String text = StaffUiHelpers.getStringResource(i, loadingDelay);
-                            LayoutModifier errorFileResourceId = TestTagFactory.tag(modifier, "inventario.resumen");
+                            Modifier errorFileResourceId = TestTagFactory.tag(modifier, "inventario.resumen");
                             ActionButton.textButton(text, this.onRetryClick, errorFileResourceId, false, loadingDelay, 0, 8);
                             // The new-product button appears only when the status allows creating;
                             // both paths close one group so the structure matches.
@@ -678,7 +678,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                     errorSelectionResourceId = new CallbackTask(errorMessage, (byte) 20);
                                     loadingDelay.updateRememberedValue(errorSelectionResourceId);
                                 }
-                                LayoutModifier errorDeliveryResourceId = TestTagFactory.tag(modifier, "inventario.nuevo-producto");
+                                Modifier errorDeliveryResourceId = TestTagFactory.tag(modifier, "inventario.nuevo-producto");
                                 ActionButton.button(0, 24, (Task) errorSelectionResourceId, loadingDelay, errorDeliveryResourceId, errorStateResourceId, false, false);
                             } else {
                                 loadingDelay.startGroup(524696887);
@@ -696,7 +696,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             loadingDelay.end(false);
                             int errorSelectionCountryLabelResourceId = R.string.inventory_title;
                             String errorSelectionStateLabelResourceId = StaffUiHelpers.getStringResource(errorSelectionCountryLabelResourceId, loadingDelay);
-                            LayoutModifier errorAccessibleDescription = TestTagFactory.tag(modifier, "inventario.lista");
+                            Modifier errorAccessibleDescription = TestTagFactory.tag(modifier, "inventario.lista");
                             Brush2 errorFieldTriggerId = LazyFactory.composable(1491154393, new ScreenLambda2(error, successMessage, (byte) 25), loadingDelay);
                             AppHelpers.SectionHeader(196656, 24, errorFieldTriggerId, loadingDelay, errorAccessibleDescription, responseStream, errorSelectionStateLabelResourceId);
                             // Load more appears only while a cursor exists and is disabled while
@@ -716,7 +716,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // movements sections, each with its own content lambda.
                             loadingDelay.startGroup(525276308);
                             String update = responseX.productName;
-                            LayoutModifier updateDelayed = TestTagFactory.tag(modifier, "inventario.entrada.producto");
+                            Modifier updateDelayed = TestTagFactory.tag(modifier, "inventario.entrada.producto");
                             Brush2 inventoryError = LazyFactory.composable(1394351609, new ContentLambda3(responseX, error, errorMessage, (byte) 8), loadingDelay);
                             AppHelpers.SectionHeader(196656, 24, inventoryError, loadingDelay, updateDelayed, responseStream, update);
                             int responseWarning = R.string.inventory_lots;
@@ -737,7 +737,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         loadingDelay.startGroup(523172369);
                         int errorDescriptionResourceId = R.string.inventory_low_stock;
                         String errorDescriptionFieldLabelResourceId = StaffUiHelpers.getStringResource(errorDescriptionResourceId, loadingDelay);
-                        LayoutModifier errorDescriptionTagId = TestTagFactory.tag(modifier, "inventario.alertas.minimos");
+                        Modifier errorDescriptionTagId = TestTagFactory.tag(modifier, "inventario.alertas.minimos");
                         Brush2 errorFieldResourceId = LazyFactory.composable(417633136, new ScreenLambda2(responseStatus, successMessage, (byte) 24), loadingDelay);
                         AppHelpers.SectionHeader(196656, 24, errorFieldResourceId, loadingDelay, errorDescriptionTagId, responseStream, errorDescriptionFieldLabelResourceId);
                         errorLabelResId[0] = new FormOption(R.string.inventory_expired, lots.expired);
@@ -750,7 +750,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             String errorTypeTitle = StaffUiHelpers.getStringResource(i9, loadingDelay);
                             // Only the expired bucket gets a test tag; the other buckets use the
                             // plain modifier.
-                            LayoutModifier errorPageTagId = i9 == R.string.inventory_expired ? TestTagFactory.tag(modifier, "inventario.alertas.vencimientos") : modifier;
+                            Modifier errorPageTagId = i9 == R.string.inventory_expired ? TestTagFactory.tag(modifier, "inventario.alertas.vencimientos") : modifier;
                             // Every bucket uses the same lambda key inside this loop.
                             Brush2 errorSectionResId = LazyFactory.composable(2021694389, new LambdaContentHost(list, (byte) 9), loadingDelay);
                             AppHelpers.SectionHeader(196656, 24, errorSectionResId, loadingDelay, errorPageTagId, responseStream, errorTypeTitle);

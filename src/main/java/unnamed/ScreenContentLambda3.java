@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         ModifierMatcher component = SurfaceSpecs.surface(Alignments.surface, false);
                         int keyHash = Long.hashCode(current.compoundKeyHash);
                         RectList currentCompositionLocalMap = current.currentCompositionLocalMap();
-                        UiModifier fillMaxSize = ComposeSpecs.materializeModifier(current, fillModifier);
+                        Modifier fillMaxSize = ComposeSpecs.materializeModifier(current, fillModifier);
                         ComposerChecks.checked.getClass();
                         NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         // Reusable node pattern: a node is created only while the composer is
@@ -138,12 +138,12 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         NodeUpdater.setValue(setModifier, current, fillMaxSize);
                         // The inner box may grow to at most 720 in height and takes the remaining
                         // weight in the parent, so the content below is bounded on tall screens.
-                        UiModifier sizeIn = Dimens.sizeIn(Dimens.baseModifier, 0.0f, 720.0f, 1);
-                        UiModifier fillModifier2 = Dimens.weight(sizeIn, 1.0f);
+                        Modifier sizeIn = Dimens.sizeIn(Dimens.baseModifier, 0.0f, 720.0f, 1);
+                        Modifier fillModifier2 = Dimens.weight(sizeIn, 1.0f);
                         ModifierMatcher modifierMatcher = SurfaceSpecs.surface(Alignments.background, false);
                         int keyHash2 = Long.hashCode(current.compoundKeyHash);
                         RectList currentCompositionLocalMap2 = current.currentCompositionLocalMap();
-                        UiModifier modifierMaterializeModifier = ComposeSpecs.materializeModifier(current, fillModifier2);
+                        Modifier modifierMaterializeModifier = ComposeSpecs.materializeModifier(current, fillModifier2);
                         current.startReusableNode();
                         if (current.inserting) {
                             current.createNode(nodeFactory);
@@ -174,13 +174,13 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             UserRole userRole = UserRole.Staff;
                             if (loading) {
                                 current.startReplaceGroup(-357545229);
-                                UiModifier modifierAlignedIn = EmptySerializers.alignedIn(modifierCompanion, receiver);
+                                Modifier modifierAlignedIn = EmptySerializers.alignedIn(modifierCompanion, receiver);
                                 RemoteTextSpec remoteTextSpec = EmptySerializers.initialContent;
                                 RemoteTextKt.renderState(ContentState.Initial, surfaceKind, userRole, modifierAlignedIn, null, null, null, null, remoteTextSpec, current, 100663734, 240);
                                 current.endGroup(false);
                             } else if (nullableState != null) {
                                 current.startReplaceGroup(-357540055);
-                                UiModifier alignedIn = EmptySerializers.alignedIn(modifierCompanion, receiver);
+                                Modifier alignedIn = EmptySerializers.alignedIn(modifierCompanion, receiver);
                                 String resolvedString = StaffUiHelpers.getStringResource(R.string.f2b_error_title, current);
                                 String strResolveText = RemoteTextKt.resolveText(nullableState, current);
                                 Task retry = expensesCallbacks.retry;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     current.startReplaceGroup(-357530652);
                                     // The empty view shares the test tag with the real list, so UI
                                     // tests find the same tag in both states.
-                                    UiModifier modifierTag = TestTagFactory.testTag(EmptySerializers.alignedIn(modifierCompanion, receiver), "gastos.lista");
+                                    Modifier modifierTag = TestTagFactory.testTag(EmptySerializers.alignedIn(modifierCompanion, receiver), "gastos.lista");
                                     String resolvedString2 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses, current);
                                     String resolvedString3 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses_help, current);
                                     IconCatalog appIcons = AppIcons.INSTANCE;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         current.endGroup(false);
                                     }
                                     Task task = expensesCallbacks.loadMore;
-                                    UiModifier modifierTestTag = TestTagFactory.testTag(modifierCompanion, "gastos.lista");
+                                    Modifier modifierTestTag = TestTagFactory.testTag(modifierCompanion, "gastos.lista");
                                     // Bitwise OR rather than || so both changed checks always run;
                                     // each one records its slot, and skipping one would throw off
                                     // the slots that follow.
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     if (current2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                         // Fills the box, applies the current screen insets, and aligns within the
                         // receiver.
-                        UiModifier modifierPadding = EmptySerializers.alignedIn(ScreenInsets.withInsets(Dimens.fillModifier, ScreenInsets.currentInsets(current2), true), receiver2);
+                        Modifier modifierPadding = EmptySerializers.alignedIn(ScreenInsets.withInsets(Dimens.fillModifier, ScreenInsets.currentInsets(current2), true), receiver2);
                         // Null check on the captured theme; a null theme fails here with
                         // NullPointerException.
                         chartTheme2.getClass();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         IconBrush iconBrush = IconDefaults.rememberIcon(outerStyle, primary, current2, 0);
                         int keyHash3 = Long.hashCode(current2.compoundKeyHash);
                         RectList currentCompositionLocalMap3 = current2.currentCompositionLocalMap();
-                        UiModifier modifierMaterializeModifier2 = ComposeSpecs.materializeModifier(current2, modifierPadding);
+                        Modifier modifierMaterializeModifier2 = ComposeSpecs.materializeModifier(current2, modifierPadding);
                         ComposerChecks.checked.getClass();
                         NodeFactory nodeFactory2 = NodeUpdaters.nodeFactory;
                         current2.startReusableNode();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     IconBrush iconBrush2 = IconDefaults.rememberIcon(new ButtonStyle(12.0f, true, innerSpacing), primary, current2, 0);
                                     int keyHash4 = Long.hashCode(current2.compoundKeyHash);
                                     RectList currentCompositionLocalMap4 = current2.currentCompositionLocalMap();
-                                    UiModifier modifierMaterializeModifier3 = ComposeSpecs.materializeModifier(current2, modifierCompanion);
+                                    Modifier modifierMaterializeModifier3 = ComposeSpecs.materializeModifier(current2, modifierCompanion);
                                     current2.startReusableNode();
                                     if (current2.inserting) {
                                         current2.createNode(nodeFactory2);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         IconBrush iconBrush3 = IconDefaults.rememberIcon(new ButtonStyle(16.0f, true, spacing3), Alignments.primary, current4, 0);
                         int keyHash5 = Long.hashCode(current4.compoundKeyHash);
                         RectList currentCompositionLocalMap5 = current4.currentCompositionLocalMap();
-                        UiModifier modifierMaterializeModifier4 = ComposeSpecs.materializeModifier(current4, modifierCompanion);
+                        Modifier modifierMaterializeModifier4 = ComposeSpecs.materializeModifier(current4, modifierCompanion);
                         ComposerChecks.checked.getClass();
                         NodeFactory nodeFactory3 = NodeUpdaters.nodeFactory;
                         current4.startReusableNode();
@@ -590,11 +590,11 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     if (current5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                         CompositionKey themeKey = AppTheme.bodyStyle;
                         ((ChartTheme) current5.consume(themeKey)).getClass();
-                        UiModifier modifierPaddingAll = EmptySerializers.paddingAll(modifierCompanion, 16.0f);
+                        Modifier modifierPaddingAll = EmptySerializers.paddingAll(modifierCompanion, 16.0f);
                         IconBrush iconBrush4 = IconDefaults.rememberIcon(ActionButton.primaryStyle, Alignments.primary, current5, 0);
                         int keyHash6 = Long.hashCode(current5.compoundKeyHash);
                         RectList currentCompositionLocalMap6 = current5.currentCompositionLocalMap();
-                        UiModifier modifierMaterializeModifier5 = ComposeSpecs.materializeModifier(current5, modifierPaddingAll);
+                        Modifier modifierMaterializeModifier5 = ComposeSpecs.materializeModifier(current5, modifierPaddingAll);
                         ComposerChecks.checked.getClass();
                         NodeFactory nodeFactory4 = NodeUpdaters.nodeFactory;
                         current5.startReusableNode();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         BadgeSpec badgeSpecRememberBadge = RemoteWidgetKt.rememberBadge(new ButtonStyle(8.0f, true, spacing4), Alignments.onSurfaceVariant, current5, 0);
                         int keyHash7 = Long.hashCode(current5.compoundKeyHash);
                         RectList currentCompositionLocalMap7 = current5.currentCompositionLocalMap();
-                        UiModifier modifierMaterializeModifier6 = ComposeSpecs.materializeModifier(current5, modifierCompanion);
+                        Modifier modifierMaterializeModifier6 = ComposeSpecs.materializeModifier(current5, modifierCompanion);
                         current5.startReusableNode();
                         if (current5.inserting) {
                             current5.createNode(nodeFactory4);

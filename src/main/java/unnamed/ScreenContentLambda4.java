@@ -57,17 +57,17 @@ public final class ScreenContentLambda4 implements jv1 {
                         // closed, and unit is still returned.
                         if (response != null) {
                             GetClinicalDashboard200ResponseStats stats = response.stats;
-                            bx2 modifier = pb0.h0(fj4.c, pb0.d0(composer), true);
+                            Modifier modifier = pb0.h0(fj4.c, pb0.d0(composer), true);
                             // Throws NullPointerException here if listState is null, before any
                             // layout call is made.
                             listState.getClass();
                             c alignment = new c((byte) 4);
-                            mk0 measurePolicy = kk0.a(new wu(24.0F, true, alignment), f02.v, composer, 0);
+                            MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(24.0F, true, alignment), f02.v, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             go3 localMap = composer.m();
-                            bx2 materialized = zx.M(composer, modifier);
+                            Modifier materialized = zx.M(composer, modifier);
                             oo0.f.getClass();
-                            mp0 factory = no0.b;
+                            NodeFactory factory = no0.b;
                             // This opening sequence must stay in order: b0, then either l(factory)
                             // or k0 depending on composer.S, then the five o13 calls. The matching
                             // composer.q(true) comes after all child content, at the end of the
@@ -85,11 +85,11 @@ public final class ScreenContentLambda4 implements jv1 {
                             o13.H(composer, no0.h);
                             o13.J(no0.d, composer, materialized);
                             AppHelpers.SectionTitle(h13.N(R.string.clinical_summary, composer), null, null, null, composer, 0, 14);
-                            bx2 metricsModifier = d35.a(fj4.c(companion, 1.0F), "dashboard-clinico.metricas");
+                            Modifier metricsModifier = d35.a(fj4.c(companion, 1.0F), "dashboard-clinico.metricas");
                             c rowAlignment = new c((byte) 4);
-                            wu horizontalArrangement = new wu(12.0F, true, rowAlignment);
+                            SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, rowAlignment);
                             c columnAlignment = new c((byte) 4);
-                            vx.t(metricsModifier, horizontalArrangement, new wu(12.0F, true, columnAlignment), null, 0, 0,
+                            vx.t(metricsModifier, horizontalArrangement, new SpacedArrangement(12.0F, true, columnAlignment), null, 0, 0,
                                     u20.N(116598975, new ContentLambdas(stats, (byte) 5), composer), composer, 1572864, 56);
                             AppHelpers.SectionTitle(h13.N(R.string.clinical_chart, composer), null, null, null, composer, 0, 14);
                             Iterable chartItems = response.appointmentsChart;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda4 implements jv1 {
                                 String title = h13.N(R.string.clinical_day_empty_title, composer);
                                 String help = h13.N(R.string.clinical_day_empty_help, composer);
                                 gs4 icons = mq2.a;
-                                m42 icon = mq2.b();
+                                StatusIcon icon = mq2.b();
                                 // The empty day state and the empty upcoming state share type,
                                 // scope and role, and differ only in text and content lambda.
                                 EmptyStateLayout.render(type, scope, role, null, new EmptyStateInfo(icon, title, help), null, null, null, ClinicalLambdas.dayEmptyContent, composer, 100663734, 232);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda4 implements jv1 {
                                 String title = h13.N(R.string.clinical_upcoming, composer);
                                 String help = h13.N(R.string.clinical_upcoming_empty, composer);
                                 gs4 icons = mq2.a;
-                                m42 icon = mq2.b();
+                                StatusIcon icon = mq2.b();
                                 EmptyStateLayout.render(type, scope, role, null, new EmptyStateInfo(icon, title, help), null, null, null, ClinicalLambdas.upcomingEmptyContent, composer, 100663734, 232);
                                 composer.q(false);
                             } else {
@@ -201,18 +201,18 @@ public final class ScreenContentLambda4 implements jv1 {
                     // is opened, the inventory status is rendered, and then content is rendered
                     // with cardScope.
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        bx2 modifier = pb0.h0(fj4.c, pb0.d0(composer), true);
+                        Modifier modifier = pb0.h0(fj4.c, pb0.d0(composer), true);
                         gf1 spacingKey = LocalNavigationKey.navigationKey;
                         ((ListState) composer.k(spacingKey)).getClass();
-                        bx2 padded = p82.B(modifier, 16.0F);
+                        Modifier padded = p82.B(modifier, 16.0F);
                         ((ListState) composer.k(spacingKey)).getClass();
                         c alignment = new c((byte) 4);
-                        mk0 measurePolicy = kk0.a(new wu(16.0F, true, alignment), f02.v, composer, 0);
+                        MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         go3 localMap = composer.m();
-                        bx2 materialized = zx.M(composer, padded);
+                        Modifier materialized = zx.M(composer, padded);
                         oo0.f.getClass();
-                        mp0 factory = no0.b;
+                        NodeFactory factory = no0.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -237,7 +237,7 @@ public final class ScreenContentLambda4 implements jv1 {
             case 2:
                 {
                     Me$Owner owner = (Me$Owner) first;
-                    bx2 modifier = (bx2) second;
+                    Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     HomeNavigationHost.renderOwner(owner, modifier, composer, l13.S(1));
@@ -259,7 +259,7 @@ public final class ScreenContentLambda4 implements jv1 {
             case 4:
                 {
                     List list = (List) first;
-                    bx2 modifier = (bx2) second;
+                    Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     FormState.render(list, modifier, composer, l13.S(1));
@@ -473,8 +473,8 @@ public final class ScreenContentLambda4 implements jv1 {
                 }
             case 21:
                 {
-                    m42 icon = (m42) first;
-                    bx2 modifier = (bx2) second;
+                    StatusIcon icon = (StatusIcon) first;
+                    Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     CloseHelper.renderListItem(icon, modifier, composer, l13.S(1));
@@ -550,14 +550,14 @@ public final class ScreenContentLambda4 implements jv1 {
                         // The modifier is built from companion here, not from fj4.c as in cases 0
                         // and 1, and padding of 24.0F is applied. The last argument to kk0.a is 6,
                         // where the other layout branches pass 0.
-                        bx2 modifier = p82.B(pb0.h0(companion, pb0.d0(composer), true), 24.0F);
+                        Modifier modifier = p82.B(pb0.h0(companion, pb0.d0(composer), true), 24.0F);
                         c alignment = new c((byte) 4);
-                        mk0 measurePolicy = kk0.a(new wu(16.0F, true, alignment), f02.v, composer, 6);
+                        MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         go3 localMap = composer.m();
-                        bx2 materialized = zx.M(composer, modifier);
+                        Modifier materialized = zx.M(composer, modifier);
                         oo0.f.getClass();
-                        mp0 factory = no0.b;
+                        NodeFactory factory = no0.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -597,15 +597,15 @@ public final class ScreenContentLambda4 implements jv1 {
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         gf1 spacingKey = LocalNavigationKey.navigationKey;
                         ((ListState) composer.k(spacingKey)).getClass();
-                        bx2 modifier = p82.B(companion, 16.0F);
+                        Modifier modifier = p82.B(companion, 16.0F);
                         ((ListState) composer.k(spacingKey)).getClass();
                         c alignment = new c((byte) 4);
-                        mk0 measurePolicy = kk0.a(new wu(8.0F, true, alignment), f02.v, composer, 0);
+                        MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         go3 localMap = composer.m();
-                        bx2 materialized = zx.M(composer, modifier);
+                        Modifier materialized = zx.M(composer, modifier);
                         oo0.f.getClass();
-                        mp0 factory = no0.b;
+                        NodeFactory factory = no0.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda4 implements jv1 {
                         // renders only the title text.
                         for (ListEntry entry : (Iterable<ListEntry>) entries) {
                             uu1 action = entry.action;
-                            bx2 itemModifier = fj4.e(companion, 48.0F, 0.0F, 2);
+                            Modifier itemModifier = fj4.e(companion, 48.0F, 0.0F, 2);
                             nf3 defaults = tb0.a;
                             se0.p(action, itemModifier, false, null, tb0.e(0L, ((bk0) composer.k(dk0.a)).z, composer, 13), null, null,
                                     u20.N(-1994015631, new ContentLambdas(entry, (byte) 8), composer), composer, 805306416, 492);

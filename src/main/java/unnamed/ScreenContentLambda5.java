@@ -16,7 +16,7 @@ implements ComposeLambda3 {
     public final ValueCallback onSearch;
     public final ValueCallback onSelect;
     public final Task onDismiss;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedSecond;
     public final short flags;
@@ -25,7 +25,7 @@ implements ComposeLambda3 {
      * changed and changedSecond hold the change bits of the two parameter groups; n4 holds
      * default-argument bits.
      */
-    public ScreenContentLambda5(ScreenState screenState, Task task2, Task task3, Task task4, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, Task task5, LayoutModifier layoutModifier, int n2, int n3, int n4, byte by) {
+    public ScreenContentLambda5(ScreenState screenState, Task task2, Task task3, Task task4, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, Task task5, Modifier layoutModifier, int n2, int n3, int n4, byte by) {
         this.switchId = by;
         this.state = screenState;
         this.onRetry = task2;

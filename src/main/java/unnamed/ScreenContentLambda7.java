@@ -9,7 +9,7 @@ public final class ScreenContentLambda7 implements Callback2
     public final byte kind;
     public final Object content;
     public final ValueCallback onAction;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean wide;
     public final int flags;
     public final int changedFirst;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda7 implements Callback2
      * subtitle holds an interaction tracker, trailing holds a content block and scope holds a
      * lambda.
      */
-    public ScreenContentLambda7(final FieldState content, final ValueCallback onAction, final LayoutModifier modifier, final boolean enabled, final TextStyleData label, final ContentProvider colors, final ShapeHolder shape, final boolean visible, final int flags, final int n, final PaddingHolder padding, final ValueCallback icon, final InteractionTracker subtitle, final ComposeBlock trailing, final ComposeLambda7 scope, final int changedFirst, final int changedSecond, final int n2) {
+    public ScreenContentLambda7(final FieldState content, final ValueCallback onAction, final Modifier modifier, final boolean enabled, final TextStyleData label, final ContentProvider colors, final ShapeHolder shape, final boolean visible, final int flags, final int n, final PaddingHolder padding, final ValueCallback icon, final InteractionTracker subtitle, final ComposeBlock trailing, final ComposeLambda7 scope, final int changedFirst, final int changedSecond, final int n2) {
         this.kind = 0;
         this.content = content;
         this.onAction = onAction;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda7 implements Callback2
      * Kind 1 is the info row form: icon, label and subtitle hold strings, trailing holds a status
      * icon and scope holds a UiAction.
      */
-    public ScreenContentLambda7(final String content, final ValueCallback onAction, final String icon, final LayoutModifier modifier, final String label, final String subtitle, final boolean b, final boolean visible, final StatusIcon statusIcon, final UiAction scope, final ContentProvider colors, final boolean wide, final int flags, final ShapeHolder shape, final PaddingHolder padding, final int changedFirst, final int changedSecond, final int n) {
+    public ScreenContentLambda7(final String content, final ValueCallback onAction, final String icon, final Modifier modifier, final String label, final String subtitle, final boolean b, final boolean visible, final StatusIcon statusIcon, final UiAction scope, final ContentProvider colors, final boolean wide, final int flags, final ShapeHolder shape, final PaddingHolder padding, final int changedFirst, final int changedSecond, final int n) {
         this.kind = 1;
         this.content = content;
         this.onAction = onAction;

@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     EmptyStateType kind = EmptyStateType.Initial;
                     EmptyStateKind size = EmptyStateKind.Screen;
                     EmptyStateLook look = EmptyStateLook.Owner;
-                    UiModifier align = ModifierChain.align(Dimens.FILL, modifierHolder);
+                    Modifier align = ModifierChain.align(Dimens.FILL, modifierHolder);
                     ComposableContent icon = ImagePlaceholder.EMPTY_CONTENT;
                     // 240 is passed as the bitmask of defaulted parameters, which leaves the four
                     // null arguments to take their defaults, and 100663734 is the change mask
@@ -328,7 +328,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     // defaulted.
                     ListItemComposable.show((ListItemModel) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
                     ((ListState) composer17.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
+                    Modifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer17, spacingModifier);
                     String stringResource9 = StringResolver.getStringResource(R.string.nav_assistant, composer17);
                     TextBlock.Text(stringResource9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -347,7 +347,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     LocalHolder localHolder2 = AppLocals.LOCAL;
                     ListItemComposable.show((ListItemModel) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
                     ((ListState) composer18.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
+                    Modifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer18, spacingModifier2);
                     String stringResource10 = StringResolver.getStringResource(R.string.nav_quick, composer18);
                     TextBlock.Text(stringResource10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -368,7 +368,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     // style.
                     ListItemComposable.show((ListItemModel) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
                     ((ListState) composer19.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
+                    Modifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer19, spacingModifier3);
                     String stringResource11 = StringResolver.getStringResource(R.string.nav_theme, composer19);
                     ThemeTokens themeTokens2 = (ThemeTokens) composer19.consume(ThemeTokenKey.KEY);
@@ -390,7 +390,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     LocalHolder localHolder3 = AppLocals.LOCAL;
                     ListItemComposable.show((ListItemModel) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
                     ((ListState) composer20.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
+                    Modifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer20, spacingModifier4);
                     String stringResource12 = StringResolver.getStringResource(R.string.nav_logout, composer20);
                     ThemeTokens themeTokens3 = (ThemeTokens) composer20.consume(ThemeTokenKey.KEY);
@@ -456,7 +456,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String stringResource13 = StringResolver.getStringResource(R.string.owner_payments_section_pending, composer23);
                     TextStyleHolder titleStyle = ((ThemeTokens) composer23.consume(ThemeTokenKey.KEY)).titleStyle;
-                    UiModifier padding = ModifierChain.padding(Empty.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier padding = ModifierChain.padding(Empty.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SlotMarker emptySlot = SlotMarkers.EMPTY;
                     // The callback is created once and stored in the composer's slot, so later
                     // runs get the same instance and the clickable modifier stays equal across
@@ -485,7 +485,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     TextStyleHolder titleStyle2 = ((ThemeTokens) composer24.consume(ThemeTokenKey.KEY)).titleStyle;
                     // The history header gets a top padding of 16 where the pending header gets 8;
                     // the 13 marks start, end and bottom padding as defaulted.
-                    UiModifier padding2 = ModifierChain.padding(Empty.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier padding2 = ModifierChain.padding(Empty.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     SlotMarker emptySlot2 = SlotMarkers.EMPTY;
                     Object composerValue2 = composer24.rememberedValue();
                     if (composerValue2 == emptySlot2) {
@@ -531,7 +531,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String title4 = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_title, composer26);
                     String body = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_desc, composer26);
-                    UiModifier fillModifier = Dimens.size(Empty.INSTANCE, 1.0f);
+                    Modifier fillModifier = Dimens.size(Empty.INSTANCE, 1.0f);
                     EmptyStateLook look6 = EmptyStateLook.Owner;
                     // 16 marks the null argument as defaulted, and the size modifier is built with
                     // a fraction of 1.0.

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScreenInvoker implements ComposeLambda3 {
     public final String title;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
-    public final UiModifier labelModifier;
+    public final Modifier labelModifier;
     public final Task content;
     public final ComposeContent action;
     public final ContentPadding colors;
@@ -15,7 +15,7 @@ public final class ScreenInvoker implements ComposeLambda3 {
     public final int flags;
     public final short tag;
 
-    public ScreenInvoker(String str, UiModifier uiModifier, String str2, UiModifier uiModifier2, Task task, ComposeContent composeContent, ContentPadding contentPadding, TextStyleData textStyleData, int i, int i2) {
+    public ScreenInvoker(String str, Modifier uiModifier, String str2, Modifier uiModifier2, Task task, ComposeContent composeContent, ContentPadding contentPadding, TextStyleData textStyleData, int i, int i2) {
         this.title = str;
         this.modifier = uiModifier;
         this.label = str2;

@@ -61,7 +61,7 @@ public final class ScreenLambda implements jv1 {
     }
 
     // case 3
-    public ScreenLambda(uu1 onDismiss, km0 primaryContent, bx2 modifier, jv1 secondaryContent, fh4 shape, wz0 style, pa1 properties, km0 content, int mask) {
+    public ScreenLambda(uu1 onDismiss, km0 primaryContent, Modifier modifier, jv1 secondaryContent, fh4 shape, wz0 style, pa1 properties, km0 content, int mask) {
         this.caseIndex = 3;
         this.arg3 = onDismiss;
         this.arg0 = primaryContent;
@@ -121,14 +121,14 @@ public final class ScreenLambda implements jv1 {
                 // When bit 0 is clear and the low two bits equal 2, no input changed and the body
                 // is skipped through it.S().
                 if (it.P(changed & 1, (changed & 3) != 2)) {
-                    final bx2 scrollModifier = pb0.h0(fj4.c, pb0.d0(it), true);
+                    final Modifier scrollModifier = pb0.h0(fj4.c, pb0.d0(it), true);
                     ((tm4) it.k(qy4.k)).getClass();
-                    final mk0 columnPolicy = kk0.a(new wu(24.0F, true, new SharedLambdas((byte) 4)), f02.v, it, 0);
+                    final MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(24.0F, true, new SharedLambdas((byte) 4)), f02.v, it, 0);
                     final int keyHash = Long.hashCode(it.T);
                     final go3 localMap = it.m();
-                    final bx2 materialized = zx.M(it, scrollModifier);
+                    final Modifier materialized = zx.M(it, scrollModifier);
                     oo0.f.getClass();
-                    final mp0 factory = no0.b;
+                    final NodeFactory factory = no0.b;
                     // The node is created only while the composer is inserting (it.S), otherwise
                     // the existing one is reused; the setters below must run after this choice.
                     it.b0();
@@ -198,13 +198,13 @@ public final class ScreenLambda implements jv1 {
                     // reuses the same colour at 0.55 alpha.
                     final long backdrop = wj0.b(1.0F, ((bk0) it.k(colorsKey)).C);
                     final d22 shape = as2.x0;
-                    final bx2 boxModifier = f92.m(fillMaxSize, backdrop, shape);
+                    final Modifier boxModifier = f92.m(fillMaxSize, backdrop, shape);
                     final us2 boxPolicy = u90.c(f02.j, false);
                     final int keyHash = Long.hashCode(it.T);
                     final go3 localMap = it.m();
-                    final bx2 materialized = zx.M(it, boxModifier);
+                    final Modifier materialized = zx.M(it, boxModifier);
                     oo0.f.getClass();
-                    final mp0 factory = no0.b;
+                    final NodeFactory factory = no0.b;
                     it.b0();
                     if (it.S) {
                         it.l(factory);
@@ -248,11 +248,11 @@ public final class ScreenLambda implements jv1 {
                         it.q(false);
                     } else if ((Boolean) onReloadClick.getValue()) {
                         it.Y(2011523197);
-                        final bx2 errorModifier = p82.B(scope.g(baseModifier, n), 24.0F);
-                        final mk0 errorPolicy = kk0.a(new wu(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
+                        final Modifier errorModifier = p82.B(scope.g(baseModifier, n), 24.0F);
+                        final MeasurePolicy errorPolicy = kk0.a(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
                         final int errorKeyHash = Long.hashCode(it.T);
                         final go3 errorLocalMap = it.m();
-                        final bx2 errorMaterialized = zx.M(it, errorModifier);
+                        final Modifier errorMaterialized = zx.M(it, errorModifier);
                         it.b0();
                         if (it.S) {
                             it.l(factory);
@@ -268,7 +268,7 @@ public final class ScreenLambda implements jv1 {
                                 false, 0, 0, ((q55) it.k(s55.a)).j, it, 384, 0, 131066);
                         final String retryLabel = h13.N(R.string.att_viewer_retry, it);
                         final IconGroup icons = AppIcons.defaults;
-                        final m42 retryIcon = (m42) AppIcons.retry.getValue();
+                        final StatusIcon retryIcon = (StatusIcon) AppIcons.retry.getValue();
                         final boolean retryChanged = it.g(isLoadingState);
                         Object retryAction = it.M();
                         // The retry action depends only on isLoadingState, so it is remembered and
@@ -287,11 +287,11 @@ public final class ScreenLambda implements jv1 {
                         it.q(false);
                     } else {
                         it.Y(2012109159);
-                        final bx2 loadingModifier = scope.g(baseModifier, n);
-                        final mk0 loadingPolicy = kk0.a(new wu(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
+                        final Modifier loadingModifier = scope.g(baseModifier, n);
+                        final MeasurePolicy loadingPolicy = kk0.a(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
                         final int loadingKeyHash = Long.hashCode(it.T);
                         final go3 loadingLocalMap = it.m();
-                        final bx2 loadingMaterialized = zx.M(it, loadingModifier);
+                        final Modifier loadingMaterialized = zx.M(it, loadingModifier);
                         it.b0();
                         if (it.S) {
                             it.l(factory);
@@ -312,12 +312,12 @@ public final class ScreenLambda implements jv1 {
                     }
                     // The bottom bar is drawn after the content in the same box, so it sits on
                     // top; it has full width and 8 by 4 padding.
-                    final bx2 barModifier = p82.C(f92.m(fj4.c(baseModifier, 1.0F), wj0.b(0.55F, ((bk0) it.k(colorsKey)).C), shape), 8.0F, 4.0F);
+                    final Modifier barModifier = p82.C(f92.m(fj4.c(baseModifier, 1.0F), wj0.b(0.55F, ((bk0) it.k(colorsKey)).C), shape), 8.0F, 4.0F);
                     final c50 t = f02.t;
                     final g74 rowPolicy = f74.a(e92.a, t, it, 48);
                     final int barKeyHash = Long.hashCode(it.T);
                     final go3 barLocalMap = it.m();
-                    final bx2 barMaterialized = zx.M(it, barModifier);
+                    final Modifier barMaterialized = zx.M(it, barModifier);
                     it.b0();
                     if (it.S) {
                         it.l(factory);
@@ -358,7 +358,7 @@ public final class ScreenLambda implements jv1 {
             case 3: {
                 final uu1 onDismiss = (uu1) arg3;
                 final km0 primaryContent = (km0) arg0;
-                final bx2 modifier = (bx2) arg1;
+                final Modifier modifier = (Modifier) arg1;
                 final jv1 secondaryContent = (jv1) arg7;
                 final fh4 shape = (fh4) arg2;
                 final wz0 style = (wz0) arg4;

@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 // Otherwise the skipped group keeps its previous content.
                 if ($composer.shouldRender($changed & 1, ($changed & 19) != 18)) {
                     ErrorBanner it = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_error_title, $composer), ownerErrorState.errorMessage, task);
-                    LayoutModifier modifier = ScrollHelpers.withPadding(Dimens.FILL_MAX_SIZE, $this$ScaffoldContent);
+                    Modifier modifier = ScrollHelpers.withPadding(Dimens.FILL_MAX_SIZE, $this$ScaffoldContent);
                     Brush2 content = ComposableLambdas.ownerError;
                     RemoteTextKt.stateView(ContentState.Error, SurfaceKind.Screen, UserRole.Owner, modifier, null, it, null, null, content, $composer, 100663734, 208);
                 } else {
@@ -104,12 +104,12 @@ public final class ScreenLambda2 implements ComposeContent {
                     $changed |= (($changed & 8) == 0 ? $composer.changed(data) : $composer.changedInstance(data)) ? 4 : 2;
                 }
                 if ($composer.shouldRender($changed & 1, ($changed & 19) != 18)) {
-                    LayoutModifier paddedContent = ScrollHelpers.paddingAll(ScrollHelpers.withPadding(BuilderHelper.scroll(Dimens.FILL_MAX_SIZE, BuilderHelper.rememberScroll($composer), true), $this$ScaffoldContent), 16.0F);
+                    Modifier paddedContent = ScrollHelpers.paddingAll(ScrollHelpers.withPadding(BuilderHelper.scroll(Dimens.FILL_MAX_SIZE, BuilderHelper.rememberScroll($composer), true), $this$ScaffoldContent), 16.0F);
                     $composer.consume(ThemeLocals.chartTheme);
                     ButtonColorsState colors = ColumnPolicies.measurePolicy(new ButtonStyle2(24.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.columnStart, $composer, 0);
                     int hash = Long.hashCode($composer.compoundKey);
                     LocalValues table = $composer.localMap();
-                    LayoutModifier modifier = FieldKt.materialize($composer, paddedContent);
+                    Modifier modifier = FieldKt.materialize($composer, paddedContent);
                     NodeFactory constructor2 = NodeSetters.nodeFactory;
                     $composer.startNode();
                     // The layout node is created on the first insertion and reused on later
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements ComposeContent {
                     // While passkeyBusy is true, the create action is disabled and carries the
                     // busy flag.
                     UiAction uiAction2 = new UiAction(StaffUiHelpers.getStringResource(R.string.owner_passkeys_create, $composer), null, task3, !busy, busy, null, 34);
-                    LayoutModifier fillMaxWidth = Dimens.fillWidth(layoutModifier, 1.0F);
+                    Modifier fillMaxWidth = Dimens.fillWidth(layoutModifier, 1.0F);
                     ActionButtons.actionButton(uiAction2, ButtonVariant.Secondary, UserRole.Owner, fillMaxWidth, true, $composer, 28080, 0);
                 } else {
                     $composer.skipGroup();
@@ -317,7 +317,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 if ($composer.shouldRender($changed & 1, ($changed & 19) != 18)) {
                     // The box is limited to 85% of the parent's max extent. For example, a 400dp
                     // limit allows up to 340dp.
-                    LayoutModifier modifier2 = $this$BoxWithConstraints.align(Dimens.sizeIn(layoutModifier, 0.0F, $this$BoxWithConstraints.maxExtent() * 0.85F, 1), AlignmentSet.boxAlign);
+                    Modifier modifier2 = $this$BoxWithConstraints.align(Dimens.sizeIn(layoutModifier, 0.0F, $this$BoxWithConstraints.maxExtent() * 0.85F, 1), AlignmentSet.boxAlign);
                     boolean invalid = $composer.changed(imageUrl);
                     Object obj4 = $composer.rememberedValue();
                     // The tap action is rebuilt when the image URL changes, so it always refers to
@@ -326,7 +326,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         obj4 = new DispatchAction(imageUrl, (byte) 3);
                         $composer.updateRememberedValue(obj4);
                     }
-                    LayoutModifier backgroundModifier = ClickableHolder.semantics(modifier2, true, (ValueCallback) obj4);
+                    Modifier backgroundModifier = ClickableHolder.semantics(modifier2, true, (ValueCallback) obj4);
                     ShapeSpec shape = ShapeDefaults.rounded;
                     LocalKey colorsKey = ColorLocals.colors;
                     SurfaceComponents.surface(backgroundModifier, shape, ((AppColors) $composer.consume(colorsKey)).primary, ((AppColors) $composer.consume(colorsKey)).onPrimary, 0.0F, 0.0F, null,
@@ -358,11 +358,11 @@ public final class ScreenLambda2 implements ComposeContent {
                     // is hidden even if a next cursor exists.
                     if (action.loadingMore) {
                         $composer.startGroup(-514925788);
-                        LayoutModifier paddedContent2 = ScrollHelpers.paddingAll(Dimens.fillWidth(layoutModifier, 1.0F), 8.0F);
+                        Modifier paddedContent2 = ScrollHelpers.paddingAll(Dimens.fillWidth(layoutModifier, 1.0F), 8.0F);
                         BoxPolicy measurePolicy = ComposeSpecs.boxPolicy(AlignmentSet.boxCenter, false);
                         int hash2 = Long.hashCode($composer.compoundKey);
                         LocalValues localMap = $composer.localMap();
-                        LayoutModifier modifier6 = FieldKt.materialize($composer, paddedContent2);
+                        Modifier modifier6 = FieldKt.materialize($composer, paddedContent2);
                         NodeFactory factory2 = NodeSetters.nodeFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         ButtonColorsState colors2 = ColumnPolicies.measurePolicy(new ButtonStyle2(8.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.columnStart, $composer, 6);
                         int hash3 = Long.hashCode($composer.compoundKey);
                         LocalValues localMap2 = $composer.localMap();
-                        LayoutModifier modifier7 = FieldKt.materialize($composer, layoutModifier);
+                        Modifier modifier7 = FieldKt.materialize($composer, layoutModifier);
                         NodeFactory factory3 = NodeSetters.nodeFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -452,11 +452,11 @@ public final class ScreenLambda2 implements ComposeContent {
                 int $changed = (Integer) changedArg;
                 HorizontalAlign start = AlignmentSet.columnStart;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    LayoutModifier layoutModifier4 = ScrollHelpers.paddingAll(layoutModifier, 16.0F);
+                    Modifier layoutModifier4 = ScrollHelpers.paddingAll(layoutModifier, 16.0F);
                     ButtonColorsState colors3 = ColumnPolicies.measurePolicy(new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4)), start, $composer, 0);
                     int hash4 = Long.hashCode($composer.compoundKey);
                     LocalValues localMap3 = $composer.localMap();
-                    LayoutModifier modifier8 = FieldKt.materialize($composer, layoutModifier4);
+                    Modifier modifier8 = FieldKt.materialize($composer, layoutModifier4);
                     NodeFactory factory4 = NodeSetters.nodeFactory;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -494,7 +494,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         ButtonColorsState entryPolicy = ColumnPolicies.measurePolicy(new ButtonStyle2(8.0F, true, new CoroutineUtil((byte) 4)), start, $composer, 0);
                         int entryHash = Long.hashCode($composer.compoundKey);
                         LocalValues entryLocals = $composer.localMap();
-                        LayoutModifier modifier9 = FieldKt.materialize($composer, layoutModifier);
+                        Modifier modifier9 = FieldKt.materialize($composer, layoutModifier);
                         NodeFactory entryFactory = NodeSetters.nodeFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -627,7 +627,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
                     // Large font scales get a single column of cards
                     boolean largeFont = ((ScreenDensity) $composer.consume(UiLocals.density)).fontScale() > 1.3F;
-                    LayoutModifier fillMaxWidth2 = Dimens.fillWidth(layoutModifier, 1.0F);
+                    Modifier fillMaxWidth2 = Dimens.fillWidth(layoutModifier, 1.0F);
                     StaffScreenComposables.cardGrid(fillMaxWidth2, new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), null,
                             largeFont ? 1 : 2, 0, LazyFactory.composableLambda(1119044045, new SubscriptionScreenContent(billing, (byte) 7), $composer), $composer, 1572870, 40);
                 } else {
@@ -657,13 +657,13 @@ public final class ScreenLambda2 implements ComposeContent {
                         SurfaceKind kind = SurfaceKind.Screen;
                         if (initial) {
                             $composer.startGroup(2044830708);
-                            LayoutModifier modifier = ScrollHelpers.withPadding(layoutModifier, $this$ScaffoldContent);
+                            Modifier modifier = ScrollHelpers.withPadding(layoutModifier, $this$ScaffoldContent);
                             Brush2 content = SettingsLambdas.initial;
                             RemoteTextKt.stateView(ContentState.Initial, kind, role, modifier, null, null, null, null, content, $composer, 100663734, 240);
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(2044835304);
-                            LayoutModifier modifier = ScrollHelpers.withPadding(layoutModifier, $this$ScaffoldContent);
+                            Modifier modifier = ScrollHelpers.withPadding(layoutModifier, $this$ScaffoldContent);
                             String str11 = state5.errorMessage;
                             // A null error message is shown as an empty string under the error
                             // title.
@@ -865,12 +865,12 @@ public final class ScreenLambda2 implements ComposeContent {
             LocalKey theme = ThemeLocals.chartTheme;
             $composer.consume(theme);
             ModifierCompanion layoutModifier = ModifierCompanion.INSTANCE;
-            LayoutModifier localMeasurePolicy = ScrollHelpers.paddingAll(layoutModifier, 16.0F);
+            Modifier localMeasurePolicy = ScrollHelpers.paddingAll(layoutModifier, 16.0F);
             $composer.consume(theme);
             ButtonColorsState colors = ColumnPolicies.measurePolicy(new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.columnStart, $composer, 0);
             int i$this$increaseDepth = Long.hashCode($composer.compoundKey);
             LocalValues composition = $composer.localMap();
-            LayoutModifier connectInfiniteMeasureNode = FieldKt.materialize($composer, localMeasurePolicy);
+            Modifier connectInfiniteMeasureNode = FieldKt.materialize($composer, localMeasurePolicy);
             NodeFactory constructor2 = NodeSetters.nodeFactory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1038,7 +1038,7 @@ public final class ScreenLambda2 implements ComposeContent {
             int gaps = bars.size() - 1;
             boolean scrollable = DpMath.compare((gaps < 0 ? 0 : gaps) * 16.0F + totalChartWidth, $this$BarChart.maxExtent()) > 0;
             ModifierCompanion layoutModifier = ModifierCompanion.INSTANCE;
-            LayoutModifier chartModifier;
+            Modifier chartModifier;
             if (scrollable) {
                 $composer.startGroup(1798321406);
                 chartModifier = BuilderHelper.scroll(layoutModifier, BuilderHelper.rememberScroll($composer), false);
@@ -1056,11 +1056,11 @@ public final class ScreenLambda2 implements ComposeContent {
                 colors = new DispatchAction(sectionTitle, (byte) 21);
                 $composer.updateRememberedValue(colors);
             }
-            LayoutModifier rowModifier = ClickableHolder.semantics(chartModifier, false, (ValueCallback) colors);
+            Modifier rowModifier = ClickableHolder.semantics(chartModifier, false, (ValueCallback) colors);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.rowCenter, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKey);
             LocalValues assertions = $composer.localMap();
-            LayoutModifier source = FieldKt.materialize($composer, rowModifier);
+            Modifier source = FieldKt.materialize($composer, rowModifier);
             NodeFactory factory2 = NodeSetters.nodeFactory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1082,20 +1082,20 @@ public final class ScreenLambda2 implements ComposeContent {
                 BarEntry bar = (BarEntry) item;
                 // A scrolling row gives each bar a fixed 64dp minimum width, matching the width
                 // assumed above. A fitting row shares the width equally with weight 1.
-                LayoutModifier weightModifier = scrollable ? Dimens.sizeIn(layoutModifier, 64.0F, 0.0F, 2) : new WeightModifier(1.0F, true);
+                Modifier weightModifier = scrollable ? Dimens.sizeIn(layoutModifier, 64.0F, 0.0F, 2) : new WeightModifier(1.0F, true);
                 Object clipAndFillBounds = $composer.rememberedValue();
                 // The click action is remembered once per bar slot with no keys.
                 if (clipAndFillBounds == empty) {
                     clipAndFillBounds = new ClickableAction((byte) 0);
                     $composer.updateRememberedValue(clipAndFillBounds);
                 }
-                LayoutModifier columnModifier = ClickableHolder.semantics(weightModifier, true, (ValueCallback) clipAndFillBounds);
+                Modifier columnModifier = ClickableHolder.semantics(weightModifier, true, (ValueCallback) clipAndFillBounds);
                 HorizontalAlign center = AlignmentSet.columnCenter;
                 $composer.consume(ThemeLocals.chartTheme);
                 ButtonColorsState colors3 = ColumnPolicies.measurePolicy(new ButtonStyle2(8.0F, true, new CoroutineUtil((byte) 4)), center, $composer, 48);
                 int hash3 = Long.hashCode($composer.compoundKey);
                 LocalValues assertions2 = $composer.localMap();
-                LayoutModifier source2 = FieldKt.materialize($composer, columnModifier);
+                Modifier source2 = FieldKt.materialize($composer, columnModifier);
                 NodeFactory factory3 = NodeSetters.nodeFactory;
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -1117,11 +1117,11 @@ public final class ScreenLambda2 implements ComposeContent {
                         131070);
                 // Each bar sits in a 144dp box aligned to the bottom, so bars grow upward from a
                 // common baseline. 144 must match the multiplier used for the bar height below.
-                LayoutModifier ensureBoundedHeight$iv2 = Dimens.height(layoutModifier, 144.0F);
+                Modifier ensureBoundedHeight$iv2 = Dimens.height(layoutModifier, 144.0F);
                 BoxPolicy origin$iv2 = ComposeSpecs.boxPolicy(AlignmentSet.boxBottom, false);
                 int restoreLifecycle$iv2 = Long.hashCode($composer.compoundKey);
                 LocalValues originLayoutModifierInPlace$iv2 = $composer.localMap();
-                LayoutModifier afterThoroughSample$iv2 = FieldKt.materialize($composer, ensureBoundedHeight$iv2);
+                Modifier afterThoroughSample$iv2 = FieldKt.materialize($composer, ensureBoundedHeight$iv2);
                 $composer.startNode();
                 if ($composer.inserting) {
                     // The box reuses the same node factory as the column, so both nodes are
@@ -1136,7 +1136,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 // the other nodes perform separately.
                 ComposeNodeHelperDefault.setKeyHashAndHook(restoreLifecycle$iv2, $composer, setKeyHash, $composer, reuseHook);
                 NodeUpdater.set(setModifier, $composer, afterThoroughSample$iv2);
-                LayoutModifier bg$iv = Dimens.width(layoutModifier, 32.0F);
+                Modifier bg$iv = Dimens.width(layoutModifier, 32.0F);
                 float value$iv = bar.value;
                 // The list of all bar values is rebuilt for every bar, so each bar is scaled
                 // against the maximum over the whole chart, not over the bars drawn so far.

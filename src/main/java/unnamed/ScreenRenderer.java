@@ -9,7 +9,7 @@ public final class ScreenRenderer implements ComposeLambda3 {
     public final ut0 scope;
     public final Task drawer;
     public final ValueCallback fallback;
-    public final LayoutModifier painter;
+    public final Modifier painter;
     public final ScoreConfig layout;
     public final float scale;
     public final boolean visible;
@@ -25,7 +25,7 @@ public final class ScreenRenderer implements ComposeLambda3 {
      * The changed argument is accepted but never stored, because render always passes the fixed
      * value 71 instead.
      */
-    public ScreenRenderer(Callback context, ut0 scope, Task drawer, ValueCallback fallback, LayoutModifier painter, ScoreConfig layout, float scale, boolean visible, ColorScheme2 clip, long startTime, long endTime, float progress, ComposeLambda3 leadingDrawable, ComposeLambda3 trailingDrawable, Brush2 style, int changed) {
+    public ScreenRenderer(Callback context, ut0 scope, Task drawer, ValueCallback fallback, Modifier painter, ScoreConfig layout, float scale, boolean visible, ColorScheme2 clip, long startTime, long endTime, float progress, ComposeLambda3 leadingDrawable, ComposeLambda3 trailingDrawable, Brush2 style, int changed) {
         this.context = context;
         this.scope = scope;
         this.drawer = drawer;

@@ -11,10 +11,10 @@ public final class ScrollableOwner implements ComposeLambda3 {
     public final ScrollerState scrollerState;
     public final EditValue value;
     public final TextTransform transform;
-    public final LayoutModifier leadingModifier;
-    public final LayoutModifier innerModifier;
-    public final LayoutModifier trailingModifier;
-    public final LayoutModifier outerModifier;
+    public final Modifier leadingModifier;
+    public final Modifier innerModifier;
+    public final Modifier trailingModifier;
+    public final Modifier outerModifier;
     public final OverlaySpec overlay;
     public final FieldController controller;
     public final boolean enabled;
@@ -24,8 +24,8 @@ public final class ScrollableOwner implements ComposeLambda3 {
     public final DensityHolder density;
 
     public ScrollableOwner(FieldLayoutState fieldState, TextStyleSpec textStyle, int minLines, int maxLines,
-            ScrollerState scrollerState, EditValue value, TextTransform transform, LayoutModifier leadingModifier,
-            LayoutModifier innerModifier, LayoutModifier trailingModifier, LayoutModifier outerModifier,
+            ScrollerState scrollerState, EditValue value, TextTransform transform, Modifier leadingModifier,
+            Modifier innerModifier, Modifier trailingModifier, Modifier outerModifier,
             OverlaySpec overlay, FieldController controller, boolean enabled, boolean readOnly, ValueCallback onLayout,
             LayoutSpec layoutSpec, DensityHolder density) {
         this.fieldState = fieldState;
@@ -57,7 +57,7 @@ public final class ScrollableOwner implements ComposeLambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FieldLayoutState fieldState = this.fieldState;
             float minHeight = ((FieldMetrics) fieldState.metrics.getValue()).minHeight;
-            LayoutModifier modifier = SizeModifiers.heightAtLeast(ModifierRoot.EMPTY, minHeight, 0.0F, 2);
+            Modifier modifier = SizeModifiers.heightAtLeast(ModifierRoot.EMPTY, minHeight, 0.0F, 2);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             LineLimits.validateMinMax(minLines, maxLines);
@@ -97,7 +97,7 @@ public final class ScrollableOwner implements ComposeLambda3 {
             RichText text = value.text;
             DisplayText displayText = TextTransforms.apply(this.transform, text);
             int ordinal = orientation.ordinal();
-            LayoutModifier scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 is vertical and 1 is horizontal; any other ordinal fails.
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -47,20 +47,20 @@ public final class SectionLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Empty base = Empty.INSTANCE;
-                        UiModifier fullWidth = Dimens.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = Dimens.fillMaxWidth(base, 1.0F);
                         Lambda2 header = this.header;
                         SectionOwner role = this.role;
                         // Without a header the row adds its own minimum height and padding, using
                         // 64 and 12 for staff or 80 and 16 for other roles. With a header the
                         // surrounding column supplies the padding instead.
-                        UiModifier rowModifier = fullWidth.then(header == null
-                                ? Modifier2.paddingSymmetric(Dimens.heightIn(base, role == staff ? 64.0F : 80.0F, 0.0F, 2), 16.0F, role == staff ? 12.0F : 16.0F) : base);
+                        Modifier rowModifier = fullWidth.then(header == null
+                                ? Modifier.paddingSymmetric(Dimens.heightIn(base, role == staff ? 64.0F : 80.0F, 0.0F, 2), 16.0F, role == staff ? 12.0F : 16.0F) : base);
                         LocalKey listStateKey = ThemeLocals.listState;
                         composer.consume(listStateKey);
                         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(12.0F, true, new SpacingAlignment((byte) 4)), icon, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier rowMaterialized = Layout2.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
                         NodeFactory factory = ComposeNodeKeys.constructor;
                         // Every layout node follows the same order: start the node, create it when
                         // inserting or reuse it otherwise, then set the policy, locals, key hash
@@ -97,11 +97,11 @@ public final class SectionLambda implements Lambda2 {
                                 semanticsSetup = new PropertyCodec((byte) 3);
                                 composer.updateRememberedValue(semanticsSetup);
                             }
-                            UiModifier footerModifier = Action.semantics(base, (Callback) semanticsSetup);
+                            Modifier footerModifier = Action.semantics(base, (Callback) semanticsSetup);
                             BoxPolicy boxPolicy = Boxing.boxPolicy(Alignments.CENTER, false);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap footerLocals = composer.currentLocals();
-                            UiModifier footerMaterialized = Layout2.materialize(composer, footerModifier);
+                            Modifier footerMaterialized = Layout2.materialize(composer, footerModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -121,7 +121,7 @@ public final class SectionLambda implements Lambda2 {
                         ColumnPolicy columnPolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = Layout2.materialize(composer, weight);
+                        Modifier columnMaterialized = Layout2.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -155,12 +155,12 @@ public final class SectionLambda implements Lambda2 {
                                 itemSemantics = new PropertyCodec((byte) 4);
                                 composer.updateRememberedValue(itemSemantics);
                             }
-                            UiModifier itemModifier = Action.mergedSemantics(base, true, (Callback) itemSemantics);
+                            Modifier itemModifier = Action.mergedSemantics(base, true, (Callback) itemSemantics);
                             composer.consume(ThemeLocals.listState);
                             RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
-                            UiModifier itemMaterialized = Layout2.materialize(composer, itemModifier);
+                            Modifier itemMaterialized = Layout2.materialize(composer, itemModifier);
                             NodeFactory itemFactory = ComposeNodeKeys.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -207,7 +207,7 @@ public final class SectionLambda implements Lambda2 {
                         if (badge != null && subtitle == null) {
                             composer.startGroup(-491804990);
                             composer.consume(ThemeLocals.listState);
-                            StatusBadges.badge(badge, Modifier2.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer, 0, 4);
+                            StatusBadges.badge(badge, Modifier.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-491669489);
@@ -224,7 +224,7 @@ public final class SectionLambda implements Lambda2 {
                             ColumnPolicy subtitlePolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), end, composer, 48);
                             int subtitleKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap subtitleLocals = composer.currentLocals();
-                            UiModifier subtitleMaterialized = Layout2.materialize(composer, base);
+                            Modifier subtitleMaterialized = Layout2.materialize(composer, base);
                             NodeFactory subtitleFactory = ComposeNodeKeys.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -301,12 +301,12 @@ public final class SectionLambda implements Lambda2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(299365207);
-                            UiModifier paddedWidth = Modifier2.paddingSymmetric(Dimens.fillMaxWidth(Empty.INSTANCE, 1.0F), 16.0F, role == staff ? 12.0F : 16.0F);
+                            Modifier paddedWidth = Modifier.paddingSymmetric(Dimens.fillMaxWidth(Empty.INSTANCE, 1.0F), 16.0F, role == staff ? 12.0F : 16.0F);
                             composer.consume(ThemeLocals.listState);
                             ColumnPolicy columnPolicy = Space6.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
-                            UiModifier materialized = Layout2.materialize(composer, paddedWidth);
+                            Modifier materialized = Layout2.materialize(composer, paddedWidth);
                             NodeFactory factory = ComposeNodeKeys.constructor;
                             composer.startNode();
                             if (composer.inserting) {

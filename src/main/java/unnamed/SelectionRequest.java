@@ -216,7 +216,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             }
             case 6:
-                OwnerPetsScreens.OwnerPetItem((ApiV1OwnerPetsGet200ResponseItemsInner) arg0, (Task) arg1, (LayoutModifier) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                OwnerPetsScreens.OwnerPetItem((ApiV1OwnerPetsGet200ResponseItemsInner) arg0, (Task) arg1, (Modifier) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 7: {
                 Presenter presenter = (Presenter) arg0;
@@ -323,20 +323,20 @@ public final class SelectionRequest implements ComposeLambda3 {
                 range.offset += delta;
                 return unit;
             case 11:
-                ScaleSpec.ProductSelector((LockedRequestRunner) arg0, (LayoutModifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                ScaleSpec.ProductSelector((LockedRequestRunner) arg0, (Modifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 12:
-                RemoteTextKt.StatusChip((AppointmentStatus) arg0, (LayoutModifier) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                RemoteTextKt.StatusChip((AppointmentStatus) arg0, (Modifier) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 13:
                 PaddingSpec paddingSpec = (PaddingSpec) arg0;
-                LayoutModifier modifier = (LayoutModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 PaddingSource paddingSource = (PaddingSource) arg2;
                 // applyPadding takes the flags and composer first, and the padding spec last.
                 PaddingHelper.applyPadding(BitUtil.interleaveBits(1), (Composer) obj, modifier, paddingSource, paddingSpec);
                 return unit;
             case 14:
-                ResultKt.ScaffoldContent((ScaffoldState) arg0, (LayoutModifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
+                ResultKt.ScaffoldContent((ScaffoldState) arg0, (Modifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
                 return unit;
             case 15:
                 AppUtils.UserEditRoute((Task) arg0, (ValueCallback) arg1, (UserEditParams) arg2, (Composer) obj, BitUtil.interleaveBits(1));

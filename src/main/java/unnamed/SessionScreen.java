@@ -55,7 +55,7 @@ public final class SessionScreen implements ComposeContent {
         // Whether to run is decided from bits 0 and 4 of the changed flags; when it doesn't run,
         // the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            LayoutModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -7,7 +7,7 @@ public final class SettingsScreenContent implements ComposeLambda3 {
     public final short flags;
     public final String title;
     public final ValueCallback onBack;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean isLoading;
     public final boolean isBusy;
     public final TextStyleData textStyle;
@@ -25,7 +25,7 @@ public final class SettingsScreenContent implements ComposeLambda3 {
     public final int changed;
     public final int changedExtra;
 
-    public SettingsScreenContent(String str, ValueCallback onBack, UiModifier modifier, boolean isLoading, boolean isBusy, TextStyleData textStyle, SettingsState settingsState, SettingsActions settingsActions, boolean enabled, int sectionCount, int itemCount, SettingsRowSpec settingsRowSpec, ValueCallback onRefresh, InteractionFlow interactionSource, ShapeSpec shapeSpec, Brush2 brush, int i, int i2, int i3) {
+    public SettingsScreenContent(String str, ValueCallback onBack, Modifier modifier, boolean isLoading, boolean isBusy, TextStyleData textStyle, SettingsState settingsState, SettingsActions settingsActions, boolean enabled, int sectionCount, int itemCount, SettingsRowSpec settingsRowSpec, ValueCallback onRefresh, InteractionFlow interactionSource, ShapeSpec shapeSpec, Brush2 brush, int i, int i2, int i3) {
         this.title = str;
         this.onBack = onBack;
         this.modifier = modifier;

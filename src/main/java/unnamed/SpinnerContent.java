@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SpinnerContent implements ComposeLambda3 {
     public final Brush2 indicatorBrush;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final PermissionRequest request;
     public final long trackColor;
     public final Brush2 trackBrush;
 
-    public SpinnerContent(Brush2 brush, UiModifier modifier, PermissionRequest permissionRequest, long j, Brush2 brush2, int i) {
+    public SpinnerContent(Brush2 brush, Modifier modifier, PermissionRequest permissionRequest, long j, Brush2 brush2, int i) {
         this.indicatorBrush = brush;
         this.modifier = modifier;
         this.request = permissionRequest;

@@ -79,7 +79,7 @@ public final class SpringSwitchContent implements ComposeContent {
             float effectsValue = ((Number) dateSource.valueState.getValue()).floatValue();
             // The spatial value is passed twice, for both scale axes, and the effects value is
             // passed as the third layer argument.
-            LayoutModifier layerModifier = GraphicsLayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, spatialValue, spatialValue2, effectsValue, 0.0f, null, 131064);
+            Modifier layerModifier = GraphicsLayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, spatialValue, spatialValue2, effectsValue, 0.0f, null, 131064);
             boolean actionChanged = composer.changedBoolean(sameState) | composer.changed(this.fromState) | composer.changed(this.label);
             Object rememberedAction = composer.rememberedValue();
             // The semantics action is rebuilt when sameState, fromState or label changes.
@@ -87,12 +87,12 @@ public final class SpringSwitchContent implements ComposeContent {
                 rememberedAction = new DeferredAction(sameState, this.label, this.fromState);
                 composer.updateRememberedValue(rememberedAction);
             }
-            LayoutModifier semanticsModifier = ClickableHolder.semantics(layerModifier, false, (ValueCallback) rememberedAction);
+            Modifier semanticsModifier = ClickableHolder.semantics(layerModifier, false, (ValueCallback) rememberedAction);
             // Box-style layout node that hosts the content
             MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(ColorScheme.alignment, false);
             int compositeKeyHash = CoroutineBuilders.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutModifier materializedModifier = FieldKt.materializeModifier(composer, semanticsModifier);
+            Modifier materializedModifier = FieldKt.materializeModifier(composer, semanticsModifier);
             Composition nodeFactory = ComposeNodeKt.nodeFactory;
             // Reusable node: it is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are applied in that order before the children

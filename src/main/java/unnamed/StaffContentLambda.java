@@ -55,7 +55,7 @@ public final class StaffContentLambda implements ComposeContent {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1646994465);
-                    LayoutModifier modifierA = MessageThreadScreen.padding(Dimens.fillMaxSize, contentPadding);
+                    Modifier modifierA = MessageThreadScreen.padding(Dimens.fillMaxSize, contentPadding);
                     ((ChartTheme) composer.consume(AppTheme.localChartTheme)).getClass();
                     SpacedArrangement arrangement = new SpacedArrangement(24.0f, true, new ArrangementAlignment((byte) 4));
                     // The remembered dispatcher is rebuilt only when one of its captured objects
@@ -95,7 +95,7 @@ public final class StaffContentLambda implements ComposeContent {
                     switch (contentState.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(2007068031);
-                            LayoutModifier initialModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier initialModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             RemoteTextKt.StatusScreen(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, initialModifier, null, null, null, null, Typography.initialContent, composer, 100663734, 240);
                             composer.endReplaceGroup(false);
                             break;
@@ -119,7 +119,7 @@ public final class StaffContentLambda implements ComposeContent {
                             break;
                         case 2:
                             composer.startReplaceGroup(2007082295);
-                            LayoutModifier emptyModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier emptyModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             String emptyTitle = ResolveKt.stringResource(R.string.admin_notifications_empty, composer);
                             String emptyHelp = ResolveKt.stringResource(R.string.admin_notifications_empty_help, composer);
                             IconRegistry iconRegistry = AppIcons.registry;
@@ -130,7 +130,7 @@ public final class StaffContentLambda implements ComposeContent {
                             break;
                         case 3:
                             composer.startReplaceGroup(2007073031);
-                            LayoutModifier errorModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier errorModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             String errorTitle = ResolveKt.stringResource(R.string.f2b_error_title, composer);
                             String errorMessage = notificationsState.errorMessage;
                             // A null error message is shown as an empty string; the task is passed

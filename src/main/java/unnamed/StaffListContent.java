@@ -7,7 +7,7 @@ import java.util.Locale;
  * composition.
  */
 public final class StaffListContent implements ComposeLambda3 {
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final Long selection;
     public final ValueCallback onSelectionChange;
     public final ListConfig config;
@@ -21,7 +21,7 @@ public final class StaffListContent implements ComposeLambda3 {
     public final int changed;
     public final int changed1;
 
-    public StaffListContent(LayoutModifier modifier, Long selection, ValueCallback onSelectionChange, ListConfig config, Brush2 leadingContent, Brush2 trailingContent, ListState state, ListActions actions, Locale locale, ListColors colors, ListFormatter formatter, int changed, int changed1) {
+    public StaffListContent(Modifier modifier, Long selection, ValueCallback onSelectionChange, ListConfig config, Brush2 leadingContent, Brush2 trailingContent, ListState state, ListActions actions, Locale locale, ListColors colors, ListFormatter formatter, int changed, int changed1) {
         this.modifier = modifier;
         this.selection = selection;
         this.onSelectionChange = onSelectionChange;

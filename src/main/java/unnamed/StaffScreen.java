@@ -105,7 +105,7 @@ public final class StaffScreen implements ComposeContent {
                     switch (contentState.ordinal()) {
                         case 0:
                             composer.startGroup(-387624644);
-                            UiModifier initialModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
+                            Modifier initialModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
                             RemoteTextKt.statusView(ContentState.Initial, SurfaceKind.Screen, UserRole.Owner, initialModifier, null, null, null, null, StaffSlots.initialContent, composer, 100663734, 240);
                             composer.endGroup(false);
                             break;
@@ -125,7 +125,7 @@ public final class StaffScreen implements ComposeContent {
                                 // clinicRef is null.
                                 OwnerClinic ownerClinic = (OwnerClinic) CollectionUtils.firstOrNull(owner.clinics);
                                 ClinicRef clinicRef = ownerClinic != null ? ownerClinic.clinic : null;
-                                UiModifier fillModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
+                                Modifier fillModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
                                 // Only the bottom inset is given, 24, with the mask presumably
                                 // marking the other sides as defaults.
                                 Insets f = EmptySerializers.insets(0.0f, 0.0f, 0.0f, 24.0f, 7);
@@ -164,7 +164,7 @@ public final class StaffScreen implements ComposeContent {
                                 errorBanner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_error_title, composer), errorMessage, task8);
                                 composer.endGroup(false);
                             }
-                            UiModifier errorModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
+                            Modifier errorModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
                             RemoteTextKt.statusView(ContentState.Error, SurfaceKind.Screen, UserRole.Owner, errorModifier, null, errorBanner, null, null, StaffSlots.errorContent, composer, 100663734, 208);
                             composer.endGroup(false);
                             break;
@@ -195,11 +195,11 @@ public final class StaffScreen implements ComposeContent {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded = EmptySerializers.applyPadding(ModifierCompanion.INSTANCE, contentPadding2);
+                    Modifier padded = EmptySerializers.applyPadding(ModifierCompanion.INSTANCE, contentPadding2);
                     LayoutPolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, false);
                     int keyHash = Long.hashCode(composer2.keyHash);
                     LocalValues locals = composer2.locals();
-                    UiModifier materialized = FieldKt.materialize(composer2, padded);
+                    Modifier materialized = FieldKt.materialize(composer2, padded);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKt.create;
                     composer2.startNode();

@@ -39,7 +39,7 @@ public abstract class StaffScreenComposables {
      * Lazy list of items that asks for more items when the end of the list is reached.
      */
     public static final void renderSelectableList(int changedFlags, int defaultFlags, ComposableLambdaImpl emptyContent,
-            Task onLoadMore, ValueCallback itemLabel, ValueCallback onItemClick, Composer composer, Modifier2 modifier,
+            Task onLoadMore, ValueCallback itemLabel, ValueCallback onItemClick, Composer composer, Modifier modifier,
             BoxScope contentPadding, UserRole role, String error, List items, boolean loading, boolean refreshing) {
         // Each parameter takes a few bits of the changed mask; the low bit of a pair means "same"
         // and the next bit means "changed", and a caller-supplied state is left unchanged.
@@ -135,7 +135,7 @@ public abstract class StaffScreenComposables {
                 semanticsBlock = new ItemClickLambda(items, (byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 listModifier = ClickableHolder.wrap(modifier, false, (ValueCallback) semanticsBlock);
+            Modifier listModifier = ClickableHolder.wrap(modifier, false, (ValueCallback) semanticsBlock);
             // Staff lists use 12 dp spacing and the other roles use 16 dp.
             float spacing = role == UserRole.Staff ? 12.0F : 16.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CoroutineUtil((byte) 4));
@@ -166,12 +166,12 @@ public abstract class StaffScreenComposables {
     /**
      * Payment status chip that opens a dialog with the status explanation.
      */
-    public static final void renderExpandableText(String status, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void renderExpandableText(String status, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(925794662);
         // The modifier is not read (its bits are forced to "same"); the chip always uses the empty
         // modifier.
         int dirty = (composer.changed(status) ? 4 : 2) | changedFlags | 0x30;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -358,10 +358,10 @@ public abstract class StaffScreenComposables {
     /**
      * Full-width card showing a text.
      */
-    public static final void renderLabeledCard(String text, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void renderLabeledCard(String text, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1393767238);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | 0x30;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Surfaces.renderSurface(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.RECTANGLE,
@@ -404,7 +404,7 @@ public abstract class StaffScreenComposables {
      * Resolves the defaults of the selectable list and renders it.
      */
     public static final void renderStatusBannerGroup(int changedFlags, int defaultFlags, ComposableLambdaImpl emptyContent,
-            Task onLoadMore, ValueCallback itemLabel, ValueCallback onItemClick, Composer composer, Modifier2 modifier,
+            Task onLoadMore, ValueCallback itemLabel, ValueCallback onItemClick, Composer composer, Modifier modifier,
             BoxScope contentPadding, UserRole role, String error, List items, boolean loading, boolean refreshing) {
         composer.startRestartGroup(202072692);
         int dirty;
@@ -450,7 +450,7 @@ public abstract class StaffScreenComposables {
         } else if ((0x30000000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 536870912 : 268435456;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
@@ -700,7 +700,7 @@ public abstract class StaffScreenComposables {
     /**
      * Appends a layout element to the modifier chain.
      */
-    public static Modifier2 RegionSpecHolder(Modifier2 modifier) {
+    public static Modifier RegionSpecHolder(Modifier modifier) {
         ModifierFactory modifierFactory = new ModifierFactory((byte) 29);
         return modifier.then(new LayoutModifierElement(modifierFactory));
     }
@@ -1074,19 +1074,19 @@ public abstract class StaffScreenComposables {
                 colors = ((BannerColorsHolder) composer.consume(AppTheme.STATUS_COLORS)).neutral;
             }
             composer.endReplaceableGroup(false);
-            Modifier2 background = ObjectsHelper.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier background = ObjectsHelper.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     colors.background, Shapes.RECTANGLE);
             LocalKey spacingKey = AppTheme.SPACING;
             composer.consume(spacingKey);
             composer.consume(spacingKey);
             // The padding is fixed at 12 by 8 dp; the spacing reads above do not change it.
-            Modifier2 padded = PaddingHelper.padding(background, 12.0F, 8.0F);
+            Modifier padded = PaddingHelper.padding(background, 12.0F, 8.0F);
             composer.consume(spacingKey);
             ColumnPolicy policy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = FieldKt.materialize(composer, padded);
+            Modifier materialized = FieldKt.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
             if (composer.inserting) {
@@ -1560,7 +1560,7 @@ public abstract class StaffScreenComposables {
      * Dropdown field whose options are key/label pairs.
      */
     public static final void renderSelectionField(String label, String value, ArrayList options,
-            ValueCallback onValueChange, boolean enabled, Modifier2 modifier, Composer composer, int changedFlags,
+            ValueCallback onValueChange, boolean enabled, Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(-478803558);
         int dirty;
@@ -1588,7 +1588,7 @@ public abstract class StaffScreenComposables {
         int fullDirty = dirty | 0x1b0000;
         int matchIndex = 0;
         boolean resolvedEnabled = true;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (enabledDefault == 0) {
                 resolvedEnabled = enabled;
@@ -1707,12 +1707,12 @@ public abstract class StaffScreenComposables {
     /**
      * Section-sized error state with a retry action.
      */
-    public static final void renderErrorMessage(int changedFlags, Task onRetry, Composer composer, Modifier2 modifier,
+    public static final void renderErrorMessage(int changedFlags, Task onRetry, Composer composer, Modifier modifier,
             String message) {
         composer.startRestartGroup(1575131404);
         int dirty = (composer.changed(message) ? 4 : 2) | changedFlags | (composer.changedInstance(onRetry) ? 32 : 16)
                 | 0x180;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ErrorBanner banner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer),
                     message, onRetry);
@@ -1827,20 +1827,20 @@ public abstract class StaffScreenComposables {
     /**
      * Row of chips filtering payments by status.
      */
-    public static final void renderStatusFilter(String selected, ValueCallback onSelect, Modifier2 modifier,
+    public static final void renderStatusFilter(String selected, ValueCallback onSelect, Modifier modifier,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(2049516922);
         int dirty = changedFlags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(modifier,
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                     ScrollModifiers.rememberScrollState(composer), false);
             composer.consume(AppTheme.SPACING);
             RowPolicy policy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte) 4)),
                     Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = FieldKt.materialize(composer, scrollModifier);
+            Modifier materialized = FieldKt.materialize(composer, scrollModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
             if (composer.inserting) {
@@ -1960,7 +1960,7 @@ public abstract class StaffScreenComposables {
     /**
      * Staff section scaffold with optional action button, test tag and bottom actions.
      */
-    public static final void renderSectionScaffold(String title, String subtitle, Task onBack, Modifier2 modifier,
+    public static final void renderSectionScaffold(String title, String subtitle, Task onBack, Modifier modifier,
             String actionLabel, Task onAction, String testTag, FailureState status, UiAction bottomAction, List actions,
             ComposableLambdaImpl content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1191740057);
@@ -1981,7 +1981,7 @@ public abstract class StaffScreenComposables {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
@@ -2041,7 +2041,7 @@ public abstract class StaffScreenComposables {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
             }
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -2071,7 +2071,7 @@ public abstract class StaffScreenComposables {
             // is shown in the bottom bar.
             UiAction primaryAction = resolvedBottom != null ? resolvedBottom : fabAction;
             ActionPlacement placement = resolvedBottom != null ? ActionPlacement.BottomBar : ActionPlacement.Fab;
-            Modifier2 taggedModifier = resolvedTag != null ? TestTags.withTag(base, resolvedTag) : base;
+            Modifier taggedModifier = resolvedTag != null ? TestTags.withTag(base, resolvedTag) : base;
             int scaffoldFlags = dirty & 0xe | 0x30 | dirty >> 15 & 0x380 | 0xe000 & dirty << 9 | 0x70000 & dirty << 6
                     | dirty << 12 & 0x380000 | dirty & 0x70000000;
             ScaffoldHelpers.renderScaffold(title, UserRole.Staff, resolvedStatus, null, resolvedSubtitle,
@@ -2095,7 +2095,7 @@ public abstract class StaffScreenComposables {
     /**
      * Inline error state without a retry action.
      */
-    public static final void renderInlineError(String message, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void renderInlineError(String message, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-446820231);
         int dirty = (composer.changed(message) ? 4 : 2) | changedFlags | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2121,7 +2121,7 @@ public abstract class StaffScreenComposables {
     /**
      * Flow layout placing children in rows with the given spacings.
      */
-    public static final void renderAnimatedPanel(Modifier2 modifier, HorizontalSpacing horizontal,
+    public static final void renderAnimatedPanel(Modifier modifier, HorizontalSpacing horizontal,
             VerticalSpacing vertical, int maxItemsInRow, ThemeSpec overflow, ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         Alignment topAlignment = Alignments.TOP;
@@ -2203,7 +2203,7 @@ public abstract class StaffScreenComposables {
             LayoutPolicy measurePolicy = (LayoutPolicy) measureValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = FieldKt.materialize(composer, modifier);
+            Modifier materialized = FieldKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
             if (composer.inserting) {
@@ -2231,7 +2231,7 @@ public abstract class StaffScreenComposables {
     /**
      * Resolves the defaults of the flow layout and renders it.
      */
-    public static final void renderPanelWithDefaults(Modifier2 modifier, HorizontalSpacing horizontal,
+    public static final void renderPanelWithDefaults(Modifier modifier, HorizontalSpacing horizontal,
             VerticalSpacing vertical, Alignment alignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content,
             Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1303174015);
@@ -2265,7 +2265,7 @@ public abstract class StaffScreenComposables {
             fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         Alignment resolvedAlignment;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         VerticalSpacing resolvedVertical;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
@@ -2320,7 +2320,7 @@ public abstract class StaffScreenComposables {
         // second mask and either mask can force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x93) != 146)) {
             InventoryState inventoryState = state.inventory;
-            Modifier2 tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
+            Modifier tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
             ComposableLambdaImpl content = ComposableLambdas.remember(-1504972661,
                     new InventoryContentLambda(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
                             onEditProduct, onFilter, onShowAll, onAddMovement, onDismissError),

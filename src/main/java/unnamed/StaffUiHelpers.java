@@ -1309,7 +1309,7 @@ public abstract class StaffUiHelpers {
      * PortalMenu and wires the ViewModel's state into NavigationShell.
      */
     public static final void PortalShell(ValueCallback onNavigate, Task onLogout, ComposeLambda3 onOpenLink,
-            Task onProfile, NoArgReference onRefresh, UiModifier modifier, Composer composer, int changed) {
+            Task onProfile, NoArgReference onRefresh, Modifier modifier, Composer composer, int changed) {
         onNavigate.getClass();
         onLogout.getClass();
         onOpenLink.getClass();
@@ -1319,7 +1319,7 @@ public abstract class StaffUiHelpers {
                 | (composer.changedInstance(onOpenLink) ? 256 : 128) | (composer.changedInstance(onProfile) ? 2048 : 1024)
                 | (composer.changedInstance(onRefresh) ? 16384 : 8192)
                 | (composer.changed("https://app.example/") ? 1048576 : 524288);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 0x82493 checks bit 0 and slots 0 to 4 and 6. Slot 5 (the modifier) is never compared, so
         // a new modifier alone does not rerun the body. 533650 is 0x82492, all checked slots
         // unchanged.
@@ -2217,15 +2217,15 @@ public abstract class StaffUiHelpers {
             }
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
+            Modifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
             LocalRef colorsLocal = ColorSchemes.LOCAL;
-            UiModifier tableModifier = CommonFunctions.background(scrollModifier,
+            Modifier tableModifier = CommonFunctions.background(scrollModifier,
                     ((Palette) composer.consume(colorsLocal)).surface,
                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = StateCollectors.materializeModifier(composer, tableModifier);
+            Modifier materialized = StateCollectors.materializeModifier(composer, tableModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -2247,13 +2247,13 @@ public abstract class StaffUiHelpers {
             ComposeNodes.applyUpdate(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.setProperty(setModifier, composer, materialized);
-            UiModifier headerBackground = CommonFunctions.background(modifierRoot, ((Palette) composer.consume(colorsLocal)).surfaceVariant, rectangle);
+            Modifier headerBackground = CommonFunctions.background(modifierRoot, ((Palette) composer.consume(colorsLocal)).surfaceVariant, rectangle);
             topBar.getClass();
-            UiModifier headerModifier = Paddings.padding(headerBackground, 0.0F, 8.0F, 1);
+            Modifier headerModifier = Paddings.padding(headerBackground, 0.0F, 8.0F, 1);
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = StateCollectors.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = StateCollectors.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2317,11 +2317,11 @@ public abstract class StaffUiHelpers {
                     rowColor = Color2.withAlpha(0.35F, ((Palette) composer.consume(ColorSchemes.LOCAL)).surfaceVariant);
                     composer.endGroup(false);
                 }
-                UiModifier rowModifier = Paddings.padding(CommonFunctions.background(modifierRoot, rowColor, rectangle), 0.0F, 8.0F, 1);
+                Modifier rowModifier = Paddings.padding(CommonFunctions.background(modifierRoot, rowColor, rectangle), 0.0F, 8.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = StateCollectors.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = StateCollectors.materializeModifier(composer, rowModifier);
                 ComposeUiNodes.COMPANION.getClass();
                 NodeFactory rowFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -2511,12 +2511,12 @@ public abstract class StaffUiHelpers {
                             composer.startReplaceGroup(138810524);
                             LocalRef totalsColors = ColorSchemes.LOCAL;
                             ShellParts.divider(null, 0.0F, ((Palette) composer.consume(totalsColors)).outline, composer, 0, 3);
-                            UiModifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
+                            Modifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
                                     Color2.withAlpha(0.6F, ((Palette) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
                             RowPolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int totalsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap totalsLocals = composer.currentCompositionLocalMap();
-                            UiModifier totalsMaterialized = StateCollectors.materializeModifier(composer, totalsModifier);
+                            Modifier totalsMaterialized = StateCollectors.materializeModifier(composer, totalsModifier);
                             ComposeUiNodes.COMPANION.getClass();
                             NodeFactory totalsFactory = NodeSetters.factory;
                             composer.startReusableNode();

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class SurfaceLambda implements ComposeLambda3 {
     public final Task content;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorScheme2 shape;
     public final ColorQuad colors;
     public final Brush2 elevation;
     public final byte flags;
 
-    public SurfaceLambda(Task content, LayoutModifier modifier, boolean enabled, ColorScheme2 shape, ColorQuad colors, Brush2 elevation, int changed, int flags) {
+    public SurfaceLambda(Task content, Modifier modifier, boolean enabled, ColorScheme2 shape, ColorQuad colors, Brush2 elevation, int changed, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -7,12 +7,12 @@ package unnamed;
 public final class SuspendAction2 implements jv1
 {
     public final byte label;
-    public final bx2 modifierArg;
+    public final Modifier modifierArg;
     public final Object objArg1;
     public final rv1 objArg2;
     public final byte flags;
     
-    public SuspendAction2(final AiImproveState objArg1, final uu1 objArg2, final bx2 modifierArg, final int n, final int n2) {
+    public SuspendAction2(final AiImproveState objArg1, final uu1 objArg2, final Modifier modifierArg, final int n, final int n2) {
         this.label = 0;
         this.objArg1 = objArg1;
         this.objArg2 = objArg2;
@@ -22,7 +22,7 @@ public final class SuspendAction2 implements jv1
         this.flags = (byte)n2;
     }
     
-    public SuspendAction2(final bx2 modifierArg, final IconScope objArg1, final fv1 objArg2, final int n, final int n2) {
+    public SuspendAction2(final Modifier modifierArg, final IconScope objArg1, final fv1 objArg2, final int n, final int n2) {
         this.label = 1;
         this.modifierArg = modifierArg;
         this.objArg1 = objArg1;

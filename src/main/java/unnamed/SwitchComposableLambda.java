@@ -116,7 +116,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                     LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues outerLocals = composer.currentLocals();
-                    Modifier2 outerModifier = Layout2.materialize(composer, fillSize);
+                    Modifier outerModifier = Layout2.materialize(composer, fillSize);
                     ComposeRuntime.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each startNode is paired with one of the endGroup(true) calls at the end of
@@ -140,11 +140,11 @@ public final class SwitchComposableLambda implements ComposableLambda {
                     ComposeNodeHelper.update(setModifier, composer, outerModifier);
                     // The inner box takes the full width but caps it at 720, so on a wide screen
                     // the list stays at most 720 wide and is centred by the outer box.
-                    Modifier2 constrained = Dimens.fillFraction(Dimens.widthIn(Dimens.FILL_WIDTH, 0.0f, 720.0f, 1), 1.0f);
+                    Modifier constrained = Dimens.fillFraction(Dimens.widthIn(Dimens.FILL_WIDTH, 0.0f, 720.0f, 1), 1.0f);
                     LayoutPolicy innerPolicy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
-                    Modifier2 innerModifier = Layout2.materialize(composer, constrained);
+                    Modifier innerModifier = Layout2.materialize(composer, constrained);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -243,7 +243,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                         composer.endGroup(false);
                         if (uiState.initial) {
                             composer.startGroup(-1533238678);
-                            Modifier2 paddedModifier = PaddingHelpers.paddingValues(emptyModifier, modifierHolder);
+                            Modifier paddedModifier = PaddingHelpers.paddingValues(emptyModifier, modifierHolder);
                             ComposableContent artwork = ReportArtwork.INITIAL;
                             EmptyStateLayout.stateView(EmptyStateType.Initial, SurfaceKind.Screen, SectionOwner.Staff, paddedModifier, null, null, null, null, artwork, composer, 100663734, 240);
                             composer.endGroup(false);
@@ -251,13 +251,13 @@ public final class SwitchComposableLambda implements ComposableLambda {
                             composer.startGroup(-1533075308);
                             composer.endGroup(false);
                             LookaheadInfo fillSize = Dimens.FILL_SIZE;
-                            Modifier2 topPadded = PaddingHelpers.paddingWithDefaults(fillSize, 0.0f, modifierHolder.top(), 0.0f, 0.0f, 13);
+                            Modifier topPadded = PaddingHelpers.paddingWithDefaults(fillSize, 0.0f, modifierHolder.top(), 0.0f, 0.0f, 13);
                             VerticalArrangement arrangement = NeuteredTipBanner.COLUMN_ARRANGEMENT;
                             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                             ColumnPolicy outerPolicy = LayoutHelper.columnPolicy(arrangement, columnAlignment, composer, 0);
                             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues outerLocals = composer.currentLocals();
-                            Modifier2 outerModifier = Layout2.materialize(composer, topPadded);
+                            Modifier outerModifier = Layout2.materialize(composer, topPadded);
                             ComposeRuntime.COMPANION.getClass();
                             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startNode();
@@ -276,25 +276,25 @@ public final class SwitchComposableLambda implements ComposableLambda {
                             ComposeNodeHelper.applyKey(composer, applyKey);
                             Setter setModifier = ComposeNodeKeys.SET_MODIFIER;
                             ComposeNodeHelper.update(setModifier, composer, outerModifier);
-                            Modifier2 tabsModifier = SemanticsHolder.testTag(emptyModifier, "reportes.pestanas");
+                            Modifier tabsModifier = SemanticsHolder.testTag(emptyModifier, "reportes.pestanas");
                             Callback actionCallback = this.onAction;
                             // The tab index comes from flag: true selects tab 0 (the builder),
                             // false selects tab 1 (open button, templates and history).
                             FormControls.tabs(flag ? 0 : 1, tabsModifier, 0L, LambdaFactory.composableLambda(-1886366296, new FieldsContent(flag, actionCallback, (byte) 3), composer), composer, 3072, 4);
-                            Modifier2 scrolled = BackgroundHelper.verticalScroll(fillSize, BackgroundHelper.rememberScrollState(composer), true);
+                            Modifier scrolled = BackgroundHelper.verticalScroll(fillSize, BackgroundHelper.rememberScrollState(composer), true);
                             float startPadding = PaddingHelpers.startPadding(modifierHolder, insets);
                             float endPadding = PaddingHelpers.endPadding(modifierHolder, insets);
                             listState.getClass();
                             // Start and end padding come from both the receiver's insets and the
                             // extra Insets2. The top padding is fixed at 16 because the outer
                             // column already applies the receiver's top inset.
-                            Modifier2 contentModifier = PaddingHelpers.padding(scrolled, startPadding, 16.0f, endPadding, modifierHolder.bottom());
+                            Modifier contentModifier = PaddingHelpers.padding(scrolled, startPadding, 16.0f, endPadding, modifierHolder.bottom());
                             Logger2 spacing = new Logger2((byte) 4);
                             // Children of the content column are spaced 24 apart.
                             ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(24.0f, true, spacing), columnAlignment, composer, 0);
                             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues contentLocals = composer.currentLocals();
-                            Modifier2 contentNodeModifier = Layout2.materialize(composer, contentModifier);
+                            Modifier contentNodeModifier = Layout2.materialize(composer, contentModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);

@@ -78,7 +78,7 @@ public final class SwitchedComposeLambda implements jv1 {
      * The kind is fixed at 6. content goes into slot 3 and clearStatusMessage into slot 2,
      * matching the reads in case 6. The int is ignored.
      */
-    public SwitchedComposeLambda(fv1 onNavigate, uu1 openReportAction, jv1 content, uu1 clearStatusMessage, ReportBuilderStateJob reportBuilderStateJob, bx2 modifier, int i) {
+    public SwitchedComposeLambda(fv1 onNavigate, uu1 openReportAction, jv1 content, uu1 clearStatusMessage, ReportBuilderStateJob reportBuilderStateJob, Modifier modifier, int i) {
         this.switching_field = 6;
         this.syntheticClassField0 = onNavigate;
         this.syntheticClassField1 = openReportAction;
@@ -92,7 +92,7 @@ public final class SwitchedComposeLambda implements jv1 {
      * The kind is fixed at 2. historyAction goes into slot 3, and refresh and loadMore go into
      * slots 1 and 2, as case 2 expects. The int is ignored.
      */
-    public SwitchedComposeLambda(DashboardViewModel dashboardViewModel, fv1 historyAction, uu1 refreshAction, uu1 loadMoreAction, bx2 modifier, jv1 content, int i) {
+    public SwitchedComposeLambda(DashboardViewModel dashboardViewModel, fv1 historyAction, uu1 refreshAction, uu1 loadMoreAction, Modifier modifier, jv1 content, int i) {
         this.switching_field = 2;
         this.syntheticClassField0 = dashboardViewModel;
         this.syntheticClassField3 = historyAction;
@@ -372,7 +372,7 @@ public final class SwitchedComposeLambda implements jv1 {
                 fv1 historyAction = (fv1) objField3;
                 uu1 refreshAction = (uu1) objField1;
                 uu1 loadMoreAction = (uu1) objField2;
-                bx2 titleRound = (bx2) objField4;
+                Modifier titleRound = (Modifier) objField4;
                 jv1 i = (jv1) objField5;
                 cw1 composer3 = (cw1) p0;
                 ((Integer) p1).getClass();
@@ -612,12 +612,12 @@ public final class SwitchedComposeLambda implements jv1 {
                     String stringResource = h13.N(formField.labelRes, composer6);
                     // The row is laid out with 4.0f spacing. The trailing 48 is a flag word passed
                     // through to f74.a.
-                    g74 rowPolicy = f74.a(new wu(4.0f, true, new c((byte) 4)), f02.t, composer6, 48);
+                    g74 rowPolicy = f74.a(new SpacedArrangement(4.0f, true, new c((byte) 4)), f02.t, composer6, 48);
                     int compoundHash = Long.hashCode(composer6.T);
                     go3 localMap = composer6.m();
-                    bx2 materializedModifier = zx.M(composer6, yw2.a);
+                    Modifier materializedModifier = zx.M(composer6, yw2.a);
                     oo0.f.getClass();
-                    mp0 nodeFactory = no0.b;
+                    NodeFactory nodeFactory = no0.b;
                     // A node is emitted here. When composer6.S holds, a new node is created with
                     // nodeFactory; otherwise the existing one is reused via k0. The o13 calls then
                     // set the layout policy, locals, compound hash and modifier on it. That node
@@ -635,7 +635,7 @@ public final class SwitchedComposeLambda implements jv1 {
                     o13.J(no0.d, composer6, materializedModifier);
                     String stringResource2 = h13.N(R.string.ai_improve_button, composer6);
                     gs4 iconSet = AppIcons.iconSet;
-                    m42 icon = (m42) AppIcons.aiImproveIcon.getValue();
+                    StatusIcon icon = (StatusIcon) AppIcons.aiImproveIcon.getValue();
                     // The improve task is rebuilt when the content lambda, the field, the current
                     // text or the label changes, so it always captures the latest text.
                     boolean improveChanged = composer6.g(composeContent) | composer6.i(formField) | composer6.g(value) | composer6.g(stringResource);
@@ -678,7 +678,7 @@ public final class SwitchedComposeLambda implements jv1 {
                 jv1 content = (jv1) objField3;
                 uu1 clearStatusMessage = (uu1) objField2;
                 ReportBuilderStateJob reportBuilderStateJob = (ReportBuilderStateJob) objField4;
-                bx2 layoutModifier2 = (bx2) objField5;
+                Modifier layoutModifier2 = (Modifier) objField5;
                 cw1 composer7 = (cw1) p0;
                 ((Integer) p1).getClass();
                 h13.StaffNavigationDrawer(valueCallback6, openReportAction, content, clearStatusMessage, reportBuilderStateJob, layoutModifier2, composer7, l13.S(1));

@@ -20,7 +20,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 Brush2 content = (Brush2) this.captured;
@@ -67,7 +67,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 DataRequestDto firstRequest = (DataRequestDto) CollectionUtils.firstOrNull(items.items);
-                LayoutModifier modifier2 = modifier;
+                Modifier modifier2 = modifier;
                 // Only the row matching the first item's id gets the test tag, so tests can find
                 // the list through it.
                 if (firstRequest != null && firstRequest.id == dataRequestDto.id) {
@@ -90,7 +90,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     if (text != null) {
                         composer.startReplaceGroup(247887758);
-                        LayoutModifier modifier3 = modifier;
+                        Modifier modifier3 = modifier;
                         TextStyleData textStyle = ((TypographyTheme) composer.consume(StatsSelector.KEY)).textStyle;
                         // Distinct replace-group keys keep the clickable and non-clickable
                         // branches from sharing remembered slots.
@@ -141,7 +141,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 ComposeLambda3 callback = (ComposeLambda3) this.captured;
                 Integer petIdKey = (Integer) p1;
                 int petId = petIdKey;
-                LayoutModifier screenModifier = (LayoutModifier) p2;
+                Modifier screenModifier = (Modifier) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(petId) ? 4 : 2) : changed;

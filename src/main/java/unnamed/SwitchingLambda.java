@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SwitchingLambda implements ComposeLambda3 {
     public final byte mode;
-    public final bx2 owner;
+    public final Modifier owner;
 
     public final ContentCallback callback;
     public final ContentSource source;
     public final int flags;
 
-    public SwitchingLambda(bx2 owner, ContentSource source, ContentCallback callback, int i) {
+    public SwitchingLambda(Modifier owner, ContentSource source, ContentCallback callback, int i) {
         // This constructor always selects the third variant.
         this.mode = (byte) 2;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
         this.flags = i;
     }
 
-    public SwitchingLambda(bx2 owner, ContentCallback callback, ContentSource source, int i, byte mode) {
+    public SwitchingLambda(Modifier owner, ContentCallback callback, ContentSource source, int i, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextComposableLambda implements ComposeLambda3 {
     public final String text;
-    public final LayoutModifier style;
+    public final Modifier style;
     public final TextStyleData options;
     public final byte flags;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class TextComposableLambda implements ComposeLambda3 {
     public final int minLines;
     public final short offset;
 
-    public TextComposableLambda(String text, LayoutModifier style, TextStyleData options, int alignment, boolean enabled, int maxLines, int singleLine, int minLines, int offset) {
+    public TextComposableLambda(String text, Modifier style, TextStyleData options, int alignment, boolean enabled, int maxLines, int singleLine, int minLines, int offset) {
         this.text = text;
         this.style = style;
         this.options = options;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextFieldContent extends IndexedTask implements ComposeLambda3 {
     public final Object $value;
-    public final LayoutModifier $content;
+    public final Modifier $content;
     public final ValueCallback $width;
     public final Colors $colors;
     public final String $label;
@@ -15,7 +15,7 @@ public final class TextFieldContent extends IndexedTask implements ComposeLambda
     public final int $shape;
     public final byte $writeWidth;
 
-    public TextFieldContent(Object obj, LayoutModifier layoutModifier, ValueCallback valueCallback, Colors colors, String str, ValueCallback valueCallback2, Brush2 brush2, int i, int i2) {
+    public TextFieldContent(Object obj, Modifier layoutModifier, ValueCallback valueCallback, Colors colors, String str, ValueCallback valueCallback2, Brush2 brush2, int i, int i2) {
         super(2);
         this.$value = obj;
         this.$content = layoutModifier;
@@ -34,7 +34,7 @@ public final class TextFieldContent extends IndexedTask implements ComposeLambda
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Object value = this.$value;
-        LayoutModifier layoutModifier = this.$content;
+        Modifier layoutModifier = this.$content;
         ValueCallback valueCallback = this.$width;
         Colors colors = this.$colors;
         String str = this.$label;

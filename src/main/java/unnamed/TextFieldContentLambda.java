@@ -6,7 +6,7 @@ public final class TextFieldContentLambda implements ComposeLambda3 {
     public final ValueCallback onChange;
     public final String label;
     public final Task leadingIcon;
-    public final LayoutModifier textStyle;
+    public final Modifier textStyle;
     public final boolean enabled;
     public final String placeholder;
     public final Task trailingIcon;
@@ -14,7 +14,7 @@ public final class TextFieldContentLambda implements ComposeLambda3 {
     public final short defaultFlags;
 
     public TextFieldContentLambda(String text, ValueCallback onChange, String label, Task leadingIcon,
-                                  LayoutModifier textStyle, boolean enabled, String placeholder, Task trailingIcon,
+                                  Modifier textStyle, boolean enabled, String placeholder, Task trailingIcon,
                                   int changedFlags, int defaultFlags) {
         this.text = text;
         this.onChange = onChange;

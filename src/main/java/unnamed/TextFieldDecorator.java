@@ -8,7 +8,7 @@ public final class TextFieldDecorator implements ComposeLambda3 {
     public final int changedFlags2;
     public final int changedFlags;
     public final boolean isError;
-    public final LayoutModifier textStyle;
+    public final Modifier textStyle;
     public final FieldColors colors;
     public final TextStyleData keyboardOptions;
     public final FieldInteractions interactionSource;
@@ -28,7 +28,7 @@ public final class TextFieldDecorator implements ComposeLambda3 {
     public final ComposeLambda3 placeholder;
     public final ColorScheme2 contentPadding;
 
-    public TextFieldDecorator(String text, ValueCallback onValueChange, LayoutModifier modifier, boolean singleLine, boolean readOnly, TextStyleData keyboardOptions,
+    public TextFieldDecorator(String text, ValueCallback onValueChange, Modifier modifier, boolean singleLine, boolean readOnly, TextStyleData keyboardOptions,
                               ComposeLambda3 leadingIcon, ComposeLambda3 trailingIcon, ComposeLambda3 placeholder, ComposeLambda3 label, boolean enabled,
                               FieldColors colors, FieldInteractions interactionSource, FieldShape shape, boolean isError, int minLines, int maxLines,
                               ColorScheme2 contentPadding, TextTransform visualTransformer, int changedFlags, int changedFlags2, int defaultFlags) {

@@ -7,7 +7,7 @@ public abstract class TextFieldSupport {
      * Composable entry that keeps picker state keyed on the request and passes stable callbacks to
      * the content.
      */
-    public static final void ShowInputField(String title, PdfRequest request, LayoutModifier layoutModifier, boolean z, Composer composer, int i, int i2) {
+    public static final void ShowInputField(String title, PdfRequest request, Modifier layoutModifier, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1277106594);
         int dirtyFlags;
         // Each parameter holds a 3-bit slot in i; a nonzero slot means the caller already knows
@@ -86,7 +86,7 @@ public abstract class TextFieldSupport {
         }
     }
 
-    public static final void ShowInputFieldContent(String title, PdfUiState uiState, OnDiagnosticsResultCallback onPickDocument, ValueCallback onUploadFile, LayoutModifier layoutModifier, boolean z, Composer composer, int i) {
+    public static final void ShowInputFieldContent(String title, PdfUiState uiState, OnDiagnosticsResultCallback onPickDocument, ValueCallback onUploadFile, Modifier layoutModifier, boolean z, Composer composer, int i) {
         composer.startRestartGroup(1525357697);
         int dirtyFlags;
         if ((i & 6) == 0) {

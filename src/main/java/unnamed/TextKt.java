@@ -40,7 +40,7 @@ public abstract class TextKt {
      * Plain string text. An unspecified color falls back to the style's color and then to the
      * current content color; the resolved values are merged into the style before rendering.
      */
-    public static final void Text(String text, Modifier2 modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
         composer.startRestartGroup(1809465675);
         int $dirty;
         // A parameter whose flags the caller already set is not compared again. Only uncertain
@@ -51,7 +51,7 @@ public abstract class TextKt {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its slot, 48 here. This is not the changed
             // pattern, so the comparison at the skip check ignores it.
@@ -227,13 +227,13 @@ public abstract class TextKt {
      * Annotated text. Its spans are restyled with a remembered style built from the current
      * theme color before it is rendered with the merged style.
      */
-    public static final void Text(ValueHolder text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map componentBindContext, ValueCallback onTextLayout, TextStyleData style, Composer composer, int $changed, int $default) {
+    public static final void Text(ValueHolder text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map componentBindContext, ValueCallback onTextLayout, TextStyleData style, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(292247417);
         boolean textChanged = composer.changed(text);
         int $dirty2 = 2;
         int $dirty = $changed | (textChanged ? 4 : 2);
         int modifierDefault = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;

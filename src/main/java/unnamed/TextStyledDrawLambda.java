@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextStyledDrawLambda implements ComposeLambda3 {
-    public final LayoutModifier textStyle;
+    public final Modifier textStyle;
     public final long background;
     public final float strokeWidth;
     public final long shadowColor;
@@ -10,7 +10,7 @@ public final class TextStyledDrawLambda implements ComposeLambda3 {
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public TextStyledDrawLambda(LayoutModifier textStyle, long background, float strokeWidth, long shadowColor, int filled,
+    public TextStyledDrawLambda(Modifier textStyle, long background, float strokeWidth, long shadowColor, int filled,
                                 float radius, int changedFlags, int defaultFlags) {
         this.textStyle = textStyle;
         this.background = background;

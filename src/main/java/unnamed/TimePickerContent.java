@@ -50,14 +50,14 @@ public final class TimePickerContent implements jv1 {
                 cw innerComposer = (cw) first;
                 int innerChanged = (Integer) second;
                 if (innerComposer.P(innerChanged & 1, (innerChanged & 3) != 2)) {
-                    bx2 scrollModifier = pb0.h0(p82.B(modifier, 16.0f), pb0.d0(innerComposer), true);
+                    Modifier scrollModifier = pb0.h0(p82.B(modifier, 16.0f), pb0.d0(innerComposer), true);
                     b50 alignment = f02.w;
-                    mk0 columnPolicy = kk0.a(new wu(16.0f, true, new CoroutineUtil((byte) 4)), alignment, innerComposer, 54);
+                    MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), alignment, innerComposer, 54);
                     int compoundKey = Long.hashCode(innerComposer.T);
                     go3 localMap = innerComposer.m();
-                    bx2 columnModifier = zx.M(innerComposer, scrollModifier);
+                    Modifier columnModifier = zx.M(innerComposer, scrollModifier);
                     oo0.f.getClass();
-                    mp0 nodeFactory = no0.b;
+                    NodeFactory nodeFactory = no0.b;
                     // Opens the column node. S picks between creating it with nodeFactory and k0.
                     // The J calls then set policy, locals, key and modifier. The matching close is
                     // the second q(true).
@@ -99,11 +99,11 @@ public final class TimePickerContent implements jv1 {
                         innerComposer.h0(toggleAction);
                     }
                     se0.p((uu1) toggleAction, null, false, null, null, null, null, u20.N(-1913273869, new ToggleLabel(visibilityState, (byte) 1), innerComposer), innerComposer, 805306368, 510);
-                    bx2 fullWidth = fj4.c(modifier, 1.0f);
+                    Modifier fullWidth = fj4.c(modifier, 1.0f);
                     g74 rowPolicy = f74.a(ActionButton.rowArrangement, f02.s, innerComposer, 6);
                     int rowCompoundKey = Long.hashCode(innerComposer.T);
                     go3 rowLocalMap = innerComposer.m();
-                    bx2 rowModifier = zx.M(innerComposer, fullWidth);
+                    Modifier rowModifier = zx.M(innerComposer, fullWidth);
                     // Same open sequence as the column, for the button row nested inside it.
                     innerComposer.b0();
                     if (innerComposer.S) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimelineEvent implements ComposeLambda3 {
     public final String title;
-    public final UiModifier source;
+    public final Modifier source;
     public final byte priority;
     public final boolean enabled;
     public final boolean flagged;
@@ -26,7 +26,7 @@ public final class TimelineEvent implements ComposeLambda3 {
      * 8 bits and shortCode the low 16, so 300 becomes 44 as a byte. Any non-zero flagged becomes
      * true.
      */
-    public TimelineEvent(String title, UiModifier source, long startMillis, long endMillis, FontWeightSpec position, ScreenStateBase range, long durationMillis, TextDecorationSpec options, long seekMillis, int priority, boolean enabled, int count, int flagged, TextStyleData data, int retries, int shortCode, int mode) {
+    public TimelineEvent(String title, Modifier source, long startMillis, long endMillis, FontWeightSpec position, ScreenStateBase range, long durationMillis, TextDecorationSpec options, long seekMillis, int priority, boolean enabled, int count, int flagged, TextStyleData data, int retries, int shortCode, int mode) {
         this.title = title;
         this.source = source;
         this.startMillis = startMillis;
@@ -55,7 +55,7 @@ public final class TimelineEvent implements ComposeLambda3 {
         int changed = BitUtil.updateChangedFlags(this.retries | 1);
         int changed1 = BitUtil.updateChangedFlags(this.shortCode);
         String title = this.title;
-        UiModifier source = this.source;
+        Modifier source = this.source;
         long startMillis = this.startMillis;
         long endMillis = this.endMillis;
         FontWeightSpec position = this.position;

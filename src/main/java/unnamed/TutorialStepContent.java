@@ -15,11 +15,11 @@ public final class TutorialStepContent implements ComposeLambda3 {
     public final Task onNext;
     public final Task onBack;
     public final Task onSkip;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
-    public TutorialStepContent(String str, TutorialStep tutorialStep, int i, int i2, TutorialCallbacks tutorialCallbacks, float f, Task task, Task task2, Task task3, UiModifier modifier, int i3) {
+    public TutorialStepContent(String str, TutorialStep tutorialStep, int i, int i2, TutorialCallbacks tutorialCallbacks, float f, Task task, Task task2, Task task3, Modifier modifier, int i3) {
         this.title = str;
         this.step = tutorialStep;
         this.index = i;

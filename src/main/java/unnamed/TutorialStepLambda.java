@@ -39,7 +39,7 @@ public final class TutorialStepLambda implements ComposeLambda3 {
 	 * arguments go into the Object slots by position, so the casts in invokeStepOverlay must stay
 	 * in this order.
 	 */
-	public TutorialStepLambda(TutorialStep $step, int $totalSteps, int $index, Rect2 $targetBounds, Task $onAdvance, Task $onBack, Task $onComplete, Modifier2 $textStyle, String $colors, Rect2 $modifier, int $shape) {
+	public TutorialStepLambda(TutorialStep $step, int $totalSteps, int $index, Rect2 $targetBounds, Task $onAdvance, Task $onBack, Task $onComplete, Modifier $textStyle, String $colors, Rect2 $modifier, int $shape) {
 		this.kind = 1;
 		this.step = $step;
 		this.startIndex = $totalSteps;
@@ -65,7 +65,7 @@ public final class TutorialStepLambda implements ComposeLambda3 {
 		// The incoming changed value is ignored; the flags passed on are always derived from the
 		// constant 9.
 		final int flags = BitUtil.updateChangedFlags(9);
-		TutorialStepOverlay.render((TutorialStep) step, startIndex, endIndex, (Rect2) target, modifier, (Task) textStyle, (Task) colors, (Modifier2) shape, (String) content, (Rect2) alignment, $composer, flags);
+		TutorialStepOverlay.render((TutorialStep) step, startIndex, endIndex, (Rect2) target, modifier, (Task) textStyle, (Task) colors, (Modifier) shape, (String) content, (Rect2) alignment, $composer, flags);
 		return UnitValue.INSTANCE;
 	}
 

@@ -5,16 +5,16 @@ public final class UiAction {
     public final StatusIcon icon;
     public final String label;
     public final boolean loading;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final Task onClick;
 
-    public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, LayoutModifier modifier, int i) {
+    public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, Modifier modifier, int i) {
         // Bit mask for defaults: 2 means no icon, 8 means enabled, 16 means not loading and 32
         // means the default modifier. The label and onClick always come from the arguments.
         this(label, (i & 2) != 0 ? null : statusIcon, onClick, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
 
-    public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, LayoutModifier modifier) {
+    public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, Modifier modifier) {
         this.label = label;
         this.icon = statusIcon;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class UiAction {
             z = uiAction.enabled;
         }
         boolean z2 = uiAction.loading;
-        LayoutModifier modifier = uiAction.modifier;
+        Modifier modifier = uiAction.modifier;
         return new UiAction(label, statusIcon, task, z, z2, modifier);
     }
 

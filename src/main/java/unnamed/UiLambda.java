@@ -29,10 +29,10 @@ public final class UiLambda implements ComposeLambda3 {
                 // skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = ScreenHelpers.stringResource(R.string.m3c_dialog, composer);
-                    UiModifier dialogModifier = (UiModifier) dialogState.modifier;
+                    Modifier dialogModifier = (Modifier) dialogState.modifier;
                     TokenValue dialogToken = DialogTokens.container;
                     // Dialog width is bounded between 280 and 560.
-                    UiModifier sized = Dimens.widthBounds(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
+                    Modifier sized = Dimens.widthBounds(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
                     // The semantics action depends only on the localized text, so it is rebuilt
                     // only when that string changes.
                     boolean changed = composer.changed(stringResource);
@@ -41,11 +41,11 @@ public final class UiLambda implements ComposeLambda3 {
                         M = new StringAction(stringResource, (byte) 18);
                         composer.remember(M);
                     }
-                    UiModifier withSemantics = sized.then(ClickableHolder.withSemantics(companion, false, (ValueHandler) M));
+                    Modifier withSemantics = sized.then(ClickableHolder.withSemantics(companion, false, (ValueHandler) M));
                     LayoutPolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, true);
                     int hashCode = ComposeKeys.currentKeyHash(composer);
                     LocalValues locals = composer.locals();
-                    UiModifier materialized = FieldKt.materialize(composer, withSemantics);
+                    Modifier materialized = FieldKt.materialize(composer, withSemantics);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKt.create;
                     composer.startNode();
@@ -78,7 +78,7 @@ public final class UiLambda implements ComposeLambda3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Full-width row with the item's padding and a minimum height from
                     // RowItemDefaults; the semantics action is attached last.
-                    UiModifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), 0.0f, RowItemDefaults.minHeight, 1), false, new SemanticsAction((byte) 21));
+                    Modifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), 0.0f, RowItemDefaults.minHeight, 1), false, new SemanticsAction((byte) 21));
                     float spacing = RowItemDefaults.spacing;
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(spacing, true, new CoroutineUtil((byte) 4));
                     VerticalAlign verticalAlign = Alignments.rowVertical;
@@ -86,7 +86,7 @@ public final class UiLambda implements ComposeLambda3 {
                     RowMeasure rowMeasure = RemoteWidgetKt.rowPolicy(buttonStyle2, verticalAlign, composer, 54);
                     int hashCode2 = ComposeKeys.currentKeyHash(composer);
                     LocalValues locals2 = composer.locals();
-                    UiModifier materialized3 = FieldKt.materialize(composer, rowModifier);
+                    Modifier materialized3 = FieldKt.materialize(composer, rowModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor2 = ComposeNodeKt.create;
                     composer.startNode();

@@ -144,7 +144,7 @@ public abstract class VaccinationCardScreens {
      * Until cardState.ready is true, nothing is drawn, and only a restart callback is registered
      * so the function runs again once the state changes.
      */
-    public static final void VaccinationCardContent(VaccinationCardState cardState, VaccinationCardCallbacks callbacks, bx2 modifier, cw1 composer, int i) {
+    public static final void VaccinationCardContent(VaccinationCardState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, cw1 composer, int i) {
         LoadError error = cardState.error;
         boolean canRegister = cardState.canRegister;
         ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card = cardState.card;
@@ -152,7 +152,7 @@ public abstract class VaccinationCardScreens {
         // The 384 marks the modifier as unchanged; a modifier passed by the caller is never
         // compared, and the restart then uses the companion.
         int i3 = (composer.i(cardState) ? 4 : 2) | i | (composer.g(callbacks) ? 32 : 16) | 384;
-        bx2 restartModifier;
+        Modifier restartModifier;
         if (composer.P(i3 & 1, (i3 & 147) != 146)) {
             if (!cardState.ready) {
                 zz3 endRestartGroup = composer.s();
@@ -204,14 +204,14 @@ public abstract class VaccinationCardScreens {
                 composer.q(false);
             }
             yw2 companion = yw2.a;
-            bx2 fillWidth = fj4.c(companion, 1.0F);
-            bx2 padded = p82.F(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier fillWidth = fj4.c(companion, 1.0F);
+            Modifier padded = p82.F(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             c alignment = new c((byte) 4);
-            mk0 measurePolicy = kk0.a(new wu(12.0F, true, alignment), f02.v, composer, 0);
+            MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(12.0F, true, alignment), f02.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             go3 localMap = composer.m();
-            bx2 materialized = zx.M(composer, padded);
-            mp0 constructor = no0.b;
+            Modifier materialized = zx.M(composer, padded);
+            NodeFactory constructor = no0.b;
             // Builds the column node directly: it is created on first insertion and reused on
             // later passes, then the measure policy, locals, key hash and modifier are set on it.
             composer.b0();

@@ -617,7 +617,7 @@ public abstract class VaccinationUi {
     }
 
     public static final void showVaccinationScreen(int petId, String petName, VaccinationUiState state, Task onRetry,
-            Task onBook, ValueCallback onAskVet, LayoutModifier modifier, UiComposer composer, int changed) {
+            Task onBook, ValueCallback onAskVet, Modifier modifier, UiComposer composer, int changed) {
         // These calls throw NullPointerException on a null argument before any group is opened, so
         // the composer is never left mid-group.
         petName.getClass();
@@ -632,18 +632,18 @@ public abstract class VaccinationUi {
                 | (composer.changedInstance(state) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onBook) ? 16384 : 8192) | (composer.changedInstance(onAskVet) ? 131072 : 65536)
                 | 0x180000;
-        LayoutModifier usedModifier;
+        Modifier usedModifier;
         // Each parameter owns a 3-bit slot. The mask keeps bit 0 and each slot's "same" bit, so
         // 0x92492 means all seven slots report unchanged and the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutModifier columnModifier = Dimens.fillFraction(companion, 1.0F);
+            Modifier columnModifier = Dimens.fillFraction(companion, 1.0F);
             ((AppDimensions) composer.consume(DimensionLocals.LOCAL)).getClass();
             ColumnPolicy policy = ColumnMeasure.rememberColumnPolicy(new ButtonStyle2(12.0F, true, new Common((byte) 4)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            LayoutModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -720,7 +720,7 @@ public abstract class VaccinationUi {
 
     /** Encodes {@code content} as a QR code once per content and draws it as a square canvas. */
     public static final void showQrCode(float size, int changed, int defaults, UiComposer composer,
-            LayoutModifier modifier, String content, String contentDescription) {
+            Modifier modifier, String content, String contentDescription) {
         try {
             content.getClass();
             contentDescription.getClass();
@@ -743,7 +743,7 @@ public abstract class VaccinationUi {
             } else if ((changed & 0xc00) == 0) {
                 dirty |= composer.changed(size) ? 2048 : 1024;
             }
-            LayoutModifier usedModifier;
+            Modifier usedModifier;
             if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
                 if (modifierDefault != 0) {
                     usedModifier = ModifierCompanion.INSTANCE;
@@ -1571,7 +1571,7 @@ public abstract class VaccinationUi {
                 BitGrid matrix = (BitGrid) remembered;
                 long foreground = QrColors.FOREGROUND;
                 long background = ColorValues.BACKGROUND;
-                LayoutModifier sized = Dimens.size(usedModifier, size);
+                Modifier sized = Dimens.size(usedModifier, size);
                 // The semantics block is rebuilt only when contentDescription's slot (0x70) reads
                 // "changed" (32).
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1580,7 +1580,7 @@ public abstract class VaccinationUi {
                     semanticsBlock = new ContentDescriptionLambda(contentDescription, (byte) 29);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                LayoutModifier described = SemanticsModifiers.semantics(sized, false, (ValueCallback) semanticsBlock);
+                Modifier described = SemanticsModifiers.semantics(sized, false, (ValueCallback) semanticsBlock);
                 // The draw lambda is rebuilt when the matrix instance or the foreground colour
                 // changes, so a re-encoded grid is redrawn.
                 boolean drawChanged = composer.changedInstance(matrix) | composer.changed(foreground);

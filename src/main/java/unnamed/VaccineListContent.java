@@ -31,7 +31,7 @@ public final class VaccineListContent implements ComposeContent {
                 // skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     for (UiAction uiAction : (List<UiAction>) list) {
-                        LayoutModifier layoutModifier = uiAction.modifier;
+                        Modifier layoutModifier = uiAction.modifier;
                         // An item that is loading is shown disabled even if its action is enabled.
                         boolean enabled = uiAction.enabled && !uiAction.loading;
                         Brush2 text = LazyFactory.composableLambda(1445714431, new UiActionContent(uiAction, (byte) 1), composer);
@@ -83,7 +83,7 @@ public final class VaccineListContent implements ComposeContent {
                         MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(ColorScheme.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        LayoutModifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                        Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         UiNodeCompanion.INSTANCE.getClass();
                         Composition factory = ComposeNodeKt.constructor;
                         composer.startReusableNode();

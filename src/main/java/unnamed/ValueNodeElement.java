@@ -22,12 +22,12 @@ final class ValueNodeElement extends fx2 {
     }
 
     @Override
-    public final ax2 g() {
+    public final ModifierNode g() {
         return new dq4(value);
     }
 
     @Override
-    public final void h(ax2 node) {
+    public final void h(ModifierNode node) {
         ((dq4) node).y = value;
     }
 

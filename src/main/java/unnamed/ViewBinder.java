@@ -3,14 +3,14 @@ package unnamed;
 public final class ViewBinder implements ComposeLambda3 {
     public final Brush2 content;
     public final TimingSpec timing;
-    public final UiModifier owner;
+    public final Modifier owner;
     public final long startTime;
     public final long endTime;
 
     /**
      * The last argument is not stored.
      */
-    public ViewBinder(UiModifier owner, long startTime, long endTime, TimingSpec timing, Brush2 content, int unused) {
+    public ViewBinder(Modifier owner, long startTime, long endTime, TimingSpec timing, Brush2 content, int unused) {
         this.owner = owner;
         this.startTime = startTime;
         this.endTime = endTime;

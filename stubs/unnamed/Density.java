@@ -1,0 +1,46 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale. The stand-in
+ * host uses the Android display metrics.
+ */
+public interface Density {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    /** A fixed density (Density(density, fontScale)). */
+    final class Fixed implements Density {
+        public final float density;
+        public final float fontScale;
+
+        public Fixed(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.layout.Measurable (named LayoutMeasurer in the code): a child a
+ * measure policy measures into a PlaceableResult. UiNode gives one for each of its children.
+ */
+public interface LayoutMeasurer {
+    PlaceableResult measure(long constraints);
+
+    default Object getParentData() {
+        return null;
+    }
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+}

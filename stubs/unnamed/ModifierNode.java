@@ -1,0 +1,53 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Node (also named ax2 in the code; those uses now read
+ * ModifierNode): the state object a ModifierNodeElement creates and updates. The stand-in attaches
+ * a node when the modifier is set on a UiNode and detaches it when the node leaves the tree.
+ */
+public abstract class ModifierNode {
+    /** This node itself (Modifier.Node.node). */
+    public ModifierNode node = this;
+    /** The UI node this modifier node is attached to, or null. */
+    public UiNode layoutNode;
+    public boolean isAttached;
+
+    public ModifierNode getNode() {
+        return node;
+    }
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Attaches this node to a UI node (called by UiNode when its modifier is set). */
+    public final void attach(UiNode owner) {
+        if (!isAttached) {
+            layoutNode = owner;
+            isAttached = true;
+            onAttach();
+        }
+    }
+
+    /** Detaches this node (called by UiNode when the modifier changes or the node leaves the tree). */
+    public final void detach() {
+        if (isAttached) {
+            onDetach();
+            isAttached = false;
+            layoutNode = null;
+        }
+    }
+}

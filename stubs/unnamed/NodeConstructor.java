@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under the name NodeConstructor
+ * (the holders' constructor field); a NodeFactory, so it is accepted wherever NodeFactory is.
+ */
+public final class NodeConstructor extends NodeFactory {
+    public static final NodeConstructor INSTANCE = new NodeConstructor();
+}

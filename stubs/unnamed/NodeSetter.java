@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stand-in for the ComposeUiNode property setters (SetMeasurePolicy, SetModifier,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity ...), Function2<UiNode, value, Unit>.
+ * The composer's Updater.set calls invoke(node, value). The instances are in ComposeNodeSetter.
+ */
+public class NodeSetter implements Function2<Object, Object, Unit> {
+    public static final int MEASURE_POLICY = 0;
+    public static final int MODIFIER = 1;
+    public static final int LOCAL_MAP = 2;
+    public static final int KEY_HASH = 3;
+    public static final int DENSITY = 4;
+    public static final int LAYOUT_DIRECTION = 5;
+    public static final int VIEW_CONFIGURATION = 6;
+
+    public final int property;
+
+    public NodeSetter(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        UiNode uiNode = (UiNode) node;
+        switch (property) {
+            case MEASURE_POLICY:
+                uiNode.setMeasurePolicy((MeasurePolicy) value);
+                break;
+            case MODIFIER:
+                uiNode.setModifier((Modifier) value);
+                break;
+            case LOCAL_MAP:
+                uiNode.setCompositionLocalMap(value);
+                break;
+            case KEY_HASH:
+                uiNode.setCompositeKeyHash(((Number) value).intValue());
+                break;
+            case DENSITY:
+                uiNode.setDensity((Density) value);
+                break;
+            case LAYOUT_DIRECTION:
+                uiNode.setLayoutDirection((LayoutDirection) value);
+                break;
+            case VIEW_CONFIGURATION:
+                uiNode.setViewConfiguration(value);
+                break;
+            default:
+                throw new IllegalStateException("unknown node property " + property);
+        }
+        return Unit.INSTANCE;
+    }
+}

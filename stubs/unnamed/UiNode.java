@@ -1,0 +1,394 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode (named UiNode in the code): one
+ * node of the UI tree the composition builds. The composer (applier side) creates nodes through
+ * NodeFactory.invoke(), sets their properties through the ComposeNodeSetter values (measure policy,
+ * modifier, local map, key hash, density, layout direction ...) and arranges children with
+ * insertAt / removeAt / move. Components that show text, values or take callbacks keep them here
+ * (text, value, onValueChange, onClick, enabled), so a run can read the tree and act on it.
+ */
+public class UiNode implements LayoutMeasurer {
+    /** ComposeUiNode.Companion, under the names the code reads it by. */
+    public static final Companion Companion = new Companion();
+    public static final Companion COMPANION = Companion;
+    public static final Companion companion = Companion;
+
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    /** The modifier nodes made from the ModifierNodeElements of the modifier. */
+    public final ArrayList<ModifierNode> modifierNodes = new ArrayList<>();
+    private final ArrayList<Class<?>> elementClasses = new ArrayList<>();
+    public Object localMap;
+    public int compositeKeyHash;
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object viewConfiguration;
+    /** The Android view that hosts the tree, set on the root. */
+    public Object owner;
+    public boolean isAttached;
+
+    /** What a component shows or takes, where it sets it. */
+    public String kind;
+    public String text;
+    public Object value;
+    public Function1 onValueChange;
+    public Function0 onClick;
+    public boolean enabled = true;
+    /** Further component properties (label, placeholder, checked, selected ...). */
+    public final java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
+
+    /** The size and position the last measurement gave. */
+    public int width;
+    public int height;
+
+    public UiNode() {
+    }
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    // ---- the applier side: children -------------------------------------------------------
+
+    public List<UiNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void insertAt(int index, UiNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent: " + child);
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (isAttached) {
+            child.attach(owner);
+        }
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            UiNode child = children.remove(index);
+            child.detach();
+            child.parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** Attaches this subtree to a host (owner) and its modifier nodes. */
+    public void attach(Object owner) {
+        this.owner = owner;
+        isAttached = true;
+        for (ModifierNode node : modifierNodes) {
+            node.attach(this);
+        }
+        for (UiNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public void detach() {
+        for (UiNode child : children) {
+            child.detach();
+        }
+        for (ModifierNode node : modifierNodes) {
+            node.detach();
+        }
+        isAttached = false;
+        owner = null;
+    }
+
+    // ---- the properties the setters write ------------------------------------------------
+
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setModifier(Modifier modifier) {
+        Modifier next = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        List<ModifierNode> oldNodes = new ArrayList<>(modifierNodes);
+        List<Class<?>> oldClasses = new ArrayList<>(elementClasses);
+        modifierNodes.clear();
+        elementClasses.clear();
+        for (Modifier element : next.elements()) {
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                int at = modifierNodes.size();
+                ModifierNode node;
+                // A node made by an element of the same class at the same place is updated in place.
+                if (at < oldNodes.size() && oldClasses.get(at) == element.getClass()) {
+                    node = oldNodes.get(at);
+                    oldNodes.set(at, null);
+                    nodeElement.update(node);
+                } else {
+                    node = nodeElement.create();
+                }
+                modifierNodes.add(node);
+                elementClasses.add(element.getClass());
+            }
+        }
+        for (ModifierNode stale : oldNodes) {
+            if (stale != null) {
+                stale.detach();
+            }
+        }
+        this.modifier = next;
+        if (isAttached) {
+            for (ModifierNode node : modifierNodes) {
+                node.attach(this);
+            }
+        }
+    }
+
+    public void setCompositionLocalMap(Object localMap) {
+        this.localMap = localMap;
+    }
+
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setViewConfiguration(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    // ---- measuring (simple) --------------------------------------------------------------
+
+    /** Measures this node with its policy (children stacked when it has none). */
+    @Override
+    public PlaceableResult measure(long constraints) {
+        MeasurePolicy policy = measurePolicy;
+        Placed placed = new Placed(this);
+        if (policy != null) {
+            MeasureResult result = policy.measure(Scope.INSTANCE, new ArrayList<LayoutMeasurer>(children), constraints);
+            width = result.width;
+            height = result.height;
+            result.placeChildren();
+        } else {
+            int w = 0;
+            int h = 0;
+            for (UiNode child : children) {
+                PlaceableResult p = child.measure(constraints);
+                w = Math.max(w, p.width);
+                h += p.height;
+            }
+            width = w;
+            height = h;
+        }
+        placed.setSize(((long) width << 32) | (height & 0xffffffffL));
+        return placed;
+    }
+
+    @Override
+    public Object getParentData() {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof Modifier.Data && "parentData".equals(((Modifier.Data) element).kind)) {
+                return ((Modifier.Data) element).value(0);
+            }
+        }
+        return null;
+    }
+
+    /** The PlaceableResult of a measured node. */
+    public static final class Placed extends PlaceableResult {
+        public final UiNode node;
+
+        public Placed(UiNode node) {
+            this.node = node;
+        }
+    }
+
+    /** The measure scope the stand-in measures with: density 1, left to right. */
+    public static final class Scope implements MeasureScope {
+        public static final Scope INSTANCE = new Scope();
+
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+    }
+
+    // ---- reading and acting on the tree (for runs and tests) ------------------------------
+
+    /** This node and all nodes below it, depth first. */
+    public List<UiNode> flatten() {
+        List<UiNode> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The test tag of this node (testTag modifier or semantics), or null. */
+    public String getTag() {
+        Modifier.Tag tag = modifier.find(Modifier.Tag.class);
+        return tag == null ? null : tag.tag;
+    }
+
+    /** The texts shown in this subtree, in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode node : flatten()) {
+            if (node.text != null) {
+                out.add(node.text);
+            }
+            if (node.value != null && node.onValueChange != null) {
+                out.add(String.valueOf(node.value));
+            }
+        }
+        return out;
+    }
+
+    /** The first node below (or at) this one that shows exactly this text, or null. */
+    public UiNode findByText(String text) {
+        for (UiNode node : flatten()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node below (or at) this one whose tag is this tag, or null. */
+    public UiNode findByTag(String tag) {
+        for (UiNode node : flatten()) {
+            if (tag.equals(node.getTag())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The click handler of this node: its own onClick, else a clickable modifier's. */
+    public Function0 clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof Modifier.Clickable && ((Modifier.Clickable) element).enabled) {
+                return ((Modifier.Clickable) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks this node, or the nearest clickable ancestor; false when none takes clicks. */
+    public boolean performClick() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            Function0 handler = node.clickHandler();
+            if (handler != null && node.enabled) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types a new value into an editable node (calls its onValueChange). */
+    @SuppressWarnings("unchecked")
+    public boolean performTextInput(Object newValue) {
+        if (onValueChange == null || !enabled) {
+            return false;
+        }
+        onValueChange.invoke(newValue);
+        return true;
+    }
+
+    /** One line per node, indented by depth: kind, text, value, tag. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(this, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.kind == null ? "Node" : node.kind);
+        if (node.text != null) {
+            sb.append(" text=\"").append(node.text).append('"');
+        }
+        if (node.value != null) {
+            sb.append(" value=\"").append(node.value).append('"');
+        }
+        String tag = node.getTag();
+        if (tag != null) {
+            sb.append(" tag=").append(tag);
+        }
+        if (node.clickHandler() != null) {
+            sb.append(" clickable");
+        }
+        if (!node.enabled) {
+            sb.append(" disabled");
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, sb);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (kind == null ? "Node" : kind) + (text == null ? "" : "(\"" + text + "\")");
+    }
+
+    /** ComposeUiNode.Companion: the constructor and the setters the generated code passes. */
+    public static final class Companion {
+        public final NodeConstructor Constructor = NodeConstructor.INSTANCE;
+        public final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
+        public final ComposeNodeSetter SetModifier = ComposeNodeSetter.SET_MODIFIER;
+        public final ComposeNodeSetter SetResolvedCompositionLocals = ComposeNodeSetter.SET_LOCAL_MAP;
+        public final ComposeNodeSetter SetCompositeKeyHash = ComposeNodeSetter.SET_KEY_HASH;
+        public final ComposeNodeSetter SetDensity = ComposeNodeSetter.SET_DENSITY;
+        public final ComposeNodeSetter SetLayoutDirection = ComposeNodeSetter.SET_LAYOUT_DIRECTION;
+        public final ComposeNodeSetter SetViewConfiguration = ComposeNodeSetter.SET_VIEW_CONFIGURATION;
+
+        Companion() {
+        }
+
+        public NodeConstructor getConstructor() {
+            return Constructor;
+        }
+    }
+
+    /** Unit, for the setters. */
+    static Unit unit() {
+        return Unit.INSTANCE;
+    }
+}
