@@ -12,7 +12,8 @@ public final class ComposeNodeSetter extends NodeSetter {
     public static final ComposeNodeSetter SET_DENSITY = new ComposeNodeSetter(DENSITY);
     public static final ComposeNodeSetter SET_LAYOUT_DIRECTION = new ComposeNodeSetter(LAYOUT_DIRECTION);
     public static final ComposeNodeSetter SET_VIEW_CONFIGURATION = new ComposeNodeSetter(VIEW_CONFIGURATION);
-    public static final ComposeNodeSetter DEFAULT = SET_MODIFIER;
+    /** The empty composable content block (DefaultConfig2 wraps it in a composable lambda). */
+    public static final ComposeNodeSetter DEFAULT = new ComposeNodeSetter(EMPTY_CONTENT);
 
     public ComposeNodeSetter(int property) {
         super(property);

@@ -26,4 +26,34 @@ public interface LayoutMeasurer {
     default int maxIntrinsicHeight(int width) {
         return 0;
     }
+
+    default int getMinIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int getMaxIntrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int getMinIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int getMaxIntrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** The intrinsic width (max) for a height. */
+    default int getIntrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** The intrinsic height (max) for a width. */
+    default int getIntrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    default Object parentData() {
+        return getParentData();
+    }
 }

@@ -11,4 +11,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** The stand-in has no lookahead pass. */
+    default boolean isLookahead() {
+        return false;
+    }
 }

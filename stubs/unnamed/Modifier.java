@@ -61,6 +61,62 @@ public interface Modifier {
         return null;
     }
 
+    /** R8 name of then. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
+    /** R8 name of all. */
+    default boolean b(Function1<? super Modifier, Boolean> predicate) {
+        return all(predicate);
+    }
+
+    /** Folds the elements, outermost first: operation(acc, element). */
+    @SuppressWarnings("unchecked")
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        Object acc = initial;
+        for (Modifier element : elements()) {
+            acc = operation.invoke(acc, element);
+        }
+        return acc;
+    }
+
+    /** R8 name of foldIn; the operation is the argument that is a function. */
+    default Object a(Object first, Object second) {
+        if (first instanceof kotlin.jvm.functions.Function2 && !(second instanceof kotlin.jvm.functions.Function2)) {
+            return foldIn(second, (kotlin.jvm.functions.Function2) first);
+        }
+        return foldIn(first, (kotlin.jvm.functions.Function2) second);
+    }
+
+    // ---- modifier functions the code calls on this name (they record what they carry) ----
+
+    /** padding(all). */
+    static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier.then(new Data("padding", all, all, all, all));
+    }
+
+    /** padding(start, top, end, bottom); mask bits mark arguments left at their default 0. */
+    static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Data("padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** The same padding function, reached by the name paddingWithDefaults. */
+    static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Data("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** align(alignment) in a Box or Row/Column scope. */
+    static Modifier align(Modifier modifier, Object alignment) {
+        return modifier.then(new Data("align", alignment));
+    }
+
     /** Two chains joined: outer first, then inner. */
     final class Combined implements Modifier {
         public final Modifier outer;

@@ -11,6 +11,11 @@ public abstract class ModifierNode {
     /** The UI node this modifier node is attached to, or null. */
     public UiNode layoutNode;
     public boolean isAttached;
+    /** R8 fields of Modifier.Node: k = kind set, l = aggregate child kind set, m = parent, n = child. */
+    public int k;
+    public int l;
+    public ModifierNode m;
+    public ModifierNode n;
 
     public ModifierNode getNode() {
         return node;

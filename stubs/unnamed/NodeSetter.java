@@ -16,6 +16,8 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
     public static final int DENSITY = 4;
     public static final int LAYOUT_DIRECTION = 5;
     public static final int VIEW_CONFIGURATION = 6;
+    /** Not a setter: an empty composable block (invoked with composer and flags, it emits nothing). */
+    public static final int EMPTY_CONTENT = -1;
 
     public final int property;
 
@@ -25,6 +27,9 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
+        if (property == EMPTY_CONTENT) {
+            return Unit.INSTANCE;
+        }
         UiNode uiNode = (UiNode) node;
         switch (property) {
             case MEASURE_POLICY:

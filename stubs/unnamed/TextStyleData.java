@@ -77,6 +77,11 @@ public final class TextStyleData {
                 other.fontStyle != null ? other.fontStyle : fontStyle);
     }
 
+    /** The style a text is drawn with: this style with other laid over it (TextStyle.merge). */
+    public TextStyleData resolve(TextStyleData other) {
+        return merge(other);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily) with its mask. */
     public static TextStyleData copy(TextStyleData style, long color, long fontSize, Object fontWeight, Object fontStyle,
                                      long letterSpacing, long lineHeight, Object fontFamily, int mask) {

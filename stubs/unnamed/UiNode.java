@@ -20,6 +20,7 @@ public class UiNode implements LayoutMeasurer {
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;
     public static final Companion companion = Companion;
+    public static final Companion f = Companion;
 
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -36,6 +37,8 @@ public class UiNode implements LayoutMeasurer {
     /** The Android view that hosts the tree, set on the root. */
     public Object owner;
     public boolean isAttached;
+    /** Counts the times this node was measured (the frame it was last measured in). */
+    public int frameId;
 
     /** What a component shows or takes, where it sets it. */
     public String kind;
@@ -189,6 +192,7 @@ public class UiNode implements LayoutMeasurer {
     public PlaceableResult measure(long constraints) {
         MeasurePolicy policy = measurePolicy;
         Placed placed = new Placed(this);
+        frameId++;
         if (policy != null) {
             MeasureResult result = policy.measure(Scope.INSTANCE, new ArrayList<LayoutMeasurer>(children), constraints);
             width = result.width;
@@ -257,7 +261,11 @@ public class UiNode implements LayoutMeasurer {
     /** The test tag of this node (testTag modifier or semantics), or null. */
     public String getTag() {
         Modifier.Tag tag = modifier.find(Modifier.Tag.class);
-        return tag == null ? null : tag.tag;
+        if (tag != null) {
+            return tag.tag;
+        }
+        Object semanticsTag = modifier.find(Modifier.Semantics.class) == null ? null : semantics().get("TestTag");
+        return semanticsTag == null ? null : String.valueOf(semanticsTag);
     }
 
     /** The texts shown in this subtree, in tree order. */
@@ -327,6 +335,27 @@ public class UiNode implements LayoutMeasurer {
         }
         onValueChange.invoke(newValue);
         return true;
+    }
+
+    /** The semantics properties this node's semantics modifiers set, by key name. */
+    public java.util.Map<String, Object> semantics() {
+        Config config = new Config();
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof Modifier.Semantics && ((Modifier.Semantics) element).properties != null) {
+                ((Modifier.Semantics) element).properties.invoke(config);
+            }
+        }
+        return config.values;
+    }
+
+    /** A semantics receiver that keeps what a block sets. */
+    public static final class Config implements AccessibilityNode {
+        public final java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+
+        @Override
+        public void set(SemanticsKey key, Object value) {
+            values.put(key.name, value);
+        }
     }
 
     /** One line per node, indented by depth: kind, text, value, tag. */

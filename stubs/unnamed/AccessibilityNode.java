@@ -1,0 +1,10 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (named AccessibilityNode in
+ * the code): a semantics block sets properties on it. UiNode.semantics() runs a node's semantics
+ * blocks against a map-backed receiver, so a run can read them.
+ */
+public interface AccessibilityNode {
+    void set(SemanticsKey key, Object value);
+}
