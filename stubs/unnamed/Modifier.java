@@ -19,8 +19,7 @@ public interface Modifier {
 
     /** Adds other after this chain. */
     default Modifier then(Modifier other) {
-        if (other == null || other instanceof ModifierCompanion || other instanceof EmptyModifier
-                || other instanceof ComposeModifier) {
+        if (other == null || other.elements().isEmpty()) {
             return this;
         }
         return new Combined(this, other);
@@ -29,6 +28,11 @@ public interface Modifier {
     /** The elements of this chain, outermost first. */
     default List<Modifier> elements() {
         return Collections.singletonList(this);
+    }
+
+    /** True for the empty modifier. */
+    default boolean isEmpty() {
+        return elements().isEmpty();
     }
 
     /** True if some element of the chain satisfies the predicate. */
@@ -186,10 +190,13 @@ public interface Modifier {
     }
 
     /** A click handler (clickable, selectable, toggleable, combinedClickable ...). */
-    final class Clickable implements Modifier {
+    class Clickable implements Modifier {
         public final boolean enabled;
         public final String label;
         public final Function0<?> onClick;
+        /** For selectable/toggleable elements: the selected (checked) state, and the role if given. */
+        public boolean selected;
+        public Object role;
 
         public Clickable(boolean enabled, String label, Function0<?> onClick) {
             this.enabled = enabled;
@@ -228,12 +235,12 @@ public interface Modifier {
     }
 
     /** A semantics block; the block runs against the receiver when the tree is read. */
-    final class Semantics implements Modifier {
+    final class SemanticsData implements Modifier {
         public final boolean mergeDescendants;
         public final Function1<Object, ?> properties;
 
         @SuppressWarnings("unchecked")
-        public Semantics(boolean mergeDescendants, Function1<?, ?> properties) {
+        public SemanticsData(boolean mergeDescendants, Function1<?, ?> properties) {
             this.mergeDescendants = mergeDescendants;
             this.properties = (Function1<Object, ?>) properties;
         }

@@ -264,7 +264,7 @@ public class UiNode implements LayoutMeasurer {
         if (tag != null) {
             return tag.tag;
         }
-        Object semanticsTag = modifier.find(Modifier.Semantics.class) == null ? null : semantics().get("TestTag");
+        Object semanticsTag = modifier.find(Modifier.SemanticsData.class) == null ? null : semantics().get("TestTag");
         return semanticsTag == null ? null : String.valueOf(semanticsTag);
     }
 
@@ -341,8 +341,8 @@ public class UiNode implements LayoutMeasurer {
     public java.util.Map<String, Object> semantics() {
         Config config = new Config();
         for (Modifier element : modifier.elements()) {
-            if (element instanceof Modifier.Semantics && ((Modifier.Semantics) element).properties != null) {
-                ((Modifier.Semantics) element).properties.invoke(config);
+            if (element instanceof Modifier.SemanticsData && ((Modifier.SemanticsData) element).properties != null) {
+                ((Modifier.SemanticsData) element).properties.invoke(config);
             }
         }
         return config.values;

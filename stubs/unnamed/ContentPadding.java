@@ -1,0 +1,25 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues (named ContentPadding in the code):
+ * the four paddings (dp) a scaffold or list gives its content. nf3 is the plain implementation.
+ */
+public interface ContentPadding {
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
+
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    /** The start padding for a layout direction (left in Ltr). */
+    default float calculateStartPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
+
+    /** The end padding for a layout direction (right in Ltr). */
+    default float calculateEndPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+}

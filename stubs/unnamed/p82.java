@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt in its R8 form (p82): A = padding(values),
+ * B = padding(all), C = padding(horizontal, vertical), D = padding(horizontal, vertical) with mask,
+ * F = padding(start, top, end, bottom) with mask, f = PaddingValues(start, top, end, bottom) with mask,
+ * n/o = the start/end padding of a PaddingValues. R8 merged an unrelated constant in: L, the empty
+ * serializer array.
+ */
+public final class p82 {
+    public static final KSerializer[] L = new KSerializer[0];
+
+    private p82() {
+    }
+
+    public static Modifier A(Modifier modifier, ContentPadding padding) {
+        return modifier.then(new Modifier.Data("padding", padding));
+    }
+
+    public static Modifier B(Modifier modifier, float all) {
+        return modifier.then(new Modifier.Data("padding", all, all, all, all));
+    }
+
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Modifier.Data("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return modifier.then(new Modifier.Data("padding", h, v, h, v));
+    }
+
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static nf3 f(float start, float top, float end, float bottom, int mask) {
+        return new nf3((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** The end padding for a layout direction. */
+    public static float n(ContentPadding padding, LayoutDirection layoutDirection) {
+        return padding.calculateEndPadding(layoutDirection);
+    }
+
+    /** The start padding for a layout direction. */
+    public static float o(ContentPadding padding, LayoutDirection layoutDirection) {
+        return padding.calculateStartPadding(layoutDirection);
+    }
+}
