@@ -61,6 +61,17 @@ public class UiNode implements LayoutMeasurer {
         this.kind = kind;
     }
 
+    /**
+     * The root node of a composition hosted by an Android view (the compose view): attached to that
+     * view, with the given density. The composer's applier (UiApplier) starts from it.
+     */
+    public static UiNode createRoot(Object hostView, Density density) {
+        UiNode root = new UiNode("Root");
+        root.density = density;
+        root.attach(hostView);
+        return root;
+    }
+
     // ---- the applier side: children -------------------------------------------------------
 
     public List<UiNode> getChildren() {

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * Stand-in for androidx.compose.ui.text.AnnotatedString (named TextValue in the code): the text and
+ * its annotation ranges (RangeItem values of the first commit, kept as given; null when none).
+ */
+public final class TextValue implements CharSequence {
+    public final String text;
+    public final List ranges;
+
+    public TextValue(String text) {
+        this(null, text);
+    }
+
+    public TextValue(List ranges, String text) {
+        this.text = text;
+        this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new TextValue(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextValue && text.equals(((TextValue) other).text)
+                && java.util.Objects.equals(ranges, ((TextValue) other).ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + java.util.Objects.hashCode(ranges);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
