@@ -22,4 +22,14 @@ public interface ContentPadding {
     default float calculateEndPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
     }
+
+    /** calculateTopPadding, R8-named top. */
+    default float top() {
+        return calculateTopPadding();
+    }
+
+    /** calculateBottomPadding, R8-named bottom. */
+    default float bottom() {
+        return calculateBottomPadding();
+    }
 }

@@ -12,11 +12,40 @@ public final class Rect2 {
     public final float right;
     public final float bottom;
 
+    /** The same edges under their R8 names: a = left, b = top, c = right, d = bottom. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** The centre as a packed offset (x float bits high, y low). */
+    public long center() {
+        float x = left + getWidth() / 2.0F;
+        float y = top + getHeight() / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** True when a packed offset lies inside (right and bottom edges excluded). */
+    public boolean containsPoint(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** True when the two rectangles overlap. */
+    public boolean intersects(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
     public float getWidth() {

@@ -2,13 +2,34 @@ package unnamed;
 
 /*
  * Stand-in for the functions of androidx.compose.ui.geometry.Size on its packed long (width and
- * height as float bits, width high) in the holder named SizeUtils.
+ * height as float bits, width high) in the holder named SizeUtils, which is also the boxed Size.
  */
 public final class SizeUtils {
     /** Size.Unspecified. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
-    private SizeUtils() {
+    /** The boxed value (Size as an object), under both field names the code reads. */
+    public final long packedValue;
+    public final long packed;
+
+    public SizeUtils(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeUtils && ((SizeUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return sizeToString(packedValue);
     }
 
     public static boolean areEqual(long first, long second) {

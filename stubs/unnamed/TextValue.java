@@ -8,7 +8,11 @@ import java.util.List;
  */
 public final class TextValue implements CharSequence {
     public final String text;
+    /** The text again, under the name value (the code reads both). */
+    public final String value;
     public final List ranges;
+    /** Where the code uses this type as a text field value: the selection as a packed TextRange. */
+    public long selection;
 
     public TextValue(String text) {
         this(null, text);
@@ -16,6 +20,7 @@ public final class TextValue implements CharSequence {
 
     public TextValue(List ranges, String text) {
         this.text = text;
+        this.value = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 
