@@ -246,13 +246,13 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     String amountText = Formatters.formatMoney(amountBoxed);
                                     Modifier amountModifier = Dimens.fillMaxWidth(emptyModifier, 1.0f);
                                     String stateText = StringResolver.resolve(positive != 0 ? R.string.f2b_balance_positive : R.string.f2b_balance_negative, composer);
-                                    IconVector stateIcon;
+                                    StatusIcon stateIcon;
                                     if (positive != 0) {
                                         IconStyle iconStyle = AppIcons.style;
-                                        stateIcon = (IconVector)AppIcons.trendingUp.getValue();
+                                        stateIcon = (StatusIcon)AppIcons.trendingUp.getValue();
                                     } else {
                                         IconStyle iconStyle = AppIcons.style;
-                                        stateIcon = (IconVector)AppIcons.trendingDown.getValue();
+                                        stateIcon = (StatusIcon)AppIcons.trendingDown.getValue();
                                     }
                                     FormFields.metricCard(resultLabel, amountText, amountModifier, stateText, stateIcon, MetricEmphasis.Hero, composer, 196992, 64);
                                     composer.endGroup(true);
@@ -444,7 +444,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     String emptyTitle = StringResolver.resolve(R.string.nav_history_empty, composer);
                                     String emptyDesc = StringResolver.resolve(R.string.nav_history_empty_desc, composer);
                                     IconStyle iconStyle = AppIcons.style;
-                                    IconVector emptyIcon = AppIcons.document();
+                                    StatusIcon emptyIcon = AppIcons.document();
                                     EmptyStateModel emptyModel = new EmptyStateModel(emptyIcon, emptyTitle, emptyDesc);
                                     Modifier paddedModifier = Paddings.paddingInsets(Dimens.fillMaxSize, boxScope);
                                     ComposableContent emptyContent = CommonContent.historyEmptyContent;
@@ -877,7 +877,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             }
             String copyLabel = ComposeNodeUpdater.resolveStringKeyed(composer, copyGroupKey, copyLabelId, composer, false);
             IconStyle iconStyle = AppIcons.style;
-            IconVector copyIcon = (IconVector)AppIcons.copy.getValue();
+            StatusIcon copyIcon = (StatusIcon)AppIcons.copy.getValue();
             // The copy action depends on the context and the share. The copied state is the same
             // object on every run, so it is not a key.
             boolean changedCopy = composer.changedInstance(context) | composer.changedInstance(share);
@@ -892,7 +892,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             SectionOwner staffOwner = SectionOwner.Staff;
             ActionButtonRow.button(copyStyle, secondary, staffOwner, null, false, composer, 432, 24);
             String shareLinkLabel = StringResolver.resolve(R.string.vac_share_share_link, composer);
-            IconVector shareLinkIcon = AppIcons.share();
+            StatusIcon shareLinkIcon = AppIcons.share();
             // The share-link action also depends on the pet name, because the name goes into the
             // shared text.
             boolean changedLink = composer.changedInstance(context) | composer.changed(petName) | composer.changedInstance(share);
@@ -1255,7 +1255,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             if (task != null) {
                 composer.startGroup(-1557163040);
                 IconStyle iconStyle = AppIcons.style;
-                IconView.icon((IconVector)AppIcons.chevronRight.getValue(), null, null, ((ButtonColors)composer.consume(ButtonColorKey.LOCAL_COLORS)).contentColor, composer, 48, 4);
+                IconView.icon((StatusIcon)AppIcons.chevronRight.getValue(), null, null, ((ButtonColors)composer.consume(ButtonColorKey.LOCAL_COLORS)).contentColor, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1027321292);
@@ -1505,7 +1505,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.startGroup(-655975801);
                 String attachLabel = StringResolver.resolve(R.string.owner_payments_report_attach_receipt, composer);
                 IconStyle iconStyle = AppIcons.style;
-                IconVector attachIcon = AppIcons.document();
+                StatusIcon attachIcon = AppIcons.document();
                 boolean changedLauncher = composer.changedInstance(activityLauncher);
                 Object pickValue = composer.rememberedValue();
                 if (changedLauncher || pickValue == emptySlot) {
@@ -1519,7 +1519,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.startGroup(-655363737);
                 String removeLabel = StringResolver.resolve(R.string.owner_payments_report_remove_receipt, composer);
                 IconStyle iconStyle = AppIcons.style;
-                IconVector removeIcon = AppIcons.delete();
+                StatusIcon removeIcon = AppIcons.delete();
                 Object removeValue = composer.rememberedValue();
                 // The remove action has no keys, so it keeps the three states captured the first
                 // time.

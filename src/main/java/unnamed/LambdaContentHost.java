@@ -98,8 +98,8 @@ public final class LambdaContentHost implements ComposeContent {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     // Both cards use weight 1 in the row, so income and expenses always split the
                     // width evenly.
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_income, $composer3), SpanishDateFormatter.formatPrice(balance.income), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (IconImage) AppIcons.incomeIcon.getValue(), null, $composer3, 0, 104);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_expenses, $composer3), SpanishDateFormatter.formatPrice(balance.expenses), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (IconImage) AppIcons.expenseIcon.getValue(), null, $composer3, 0, 104);
+                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_income, $composer3), SpanishDateFormatter.formatPrice(balance.income), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.incomeIcon.getValue(), null, $composer3, 0, 104);
+                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_expenses, $composer3), SpanishDateFormatter.formatPrice(balance.expenses), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.expenseIcon.getValue(), null, $composer3, 0, 104);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -146,7 +146,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         String statusText = (String) statusLabel.first;
                         StatusTone statusTone = (StatusTone) statusLabel.second;
                         IconStyle iconStyle = AppIcons.style;
-                        IconAsset icon = AppIcons.defaultIcon();
+                        StatusIcon icon = AppIcons.defaultIcon();
                         ResultKt.statusBadge(new StatusUi(statusText, icon, statusTone, null, 24), null, null, composer, 0, 6);
                         // Closes the row node opened above; the final endGroup(true) closes the
                         // column node.

@@ -218,7 +218,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                                 $composer);
 
                         IconSet iconSet = AppIcons.instance;
-                        IconImage plainTextChip = (IconImage) AppIcons.refreshIcon.getValue();
+                        StatusIcon plainTextChip = (StatusIcon) AppIcons.refreshIcon.getValue();
                         // The retry button runs the task held in callback.
                         AppButtons.button(new ButtonSpec(arg$title1, plainTextChip, onRetry, false, false,
                                 null, 56), ButtonVariant.Secondary, ThemeRole.Staff, null, false,

@@ -327,7 +327,7 @@ public final class ScreenComposable implements ComposeContent {
                                 String title = StaffUiHelpers.getStringResource(R.string.payment_reports_empty, composer);
                                 String help = StaffUiHelpers.getStringResource(R.string.payment_reports_empty_help, composer);
                                 IconRegistry registry = AppIcons.registry;
-                                IconAsset icon = AppIcons.reportsIcon();
+                                StatusIcon icon = AppIcons.reportsIcon();
                                 EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, help);
                                 Modifier padded = EmptySerializers.withPadding(modifier, padding);
                                 Brush2 illustration = PaymentReportsLambdas.emptyIllustration;
@@ -412,7 +412,7 @@ public final class ScreenComposable implements ComposeContent {
                                     String title = StaffUiHelpers.getStringResource(R.string.owner_pets_empty_title, composer);
                                     String description = StaffUiHelpers.getStringResource(R.string.owner_pets_empty_desc, composer);
                                     IconRegistry registry = AppIcons.registry;
-                                    IconAsset icon = (IconAsset) AppIcons.petsIcon.getValue();
+                                    StatusIcon icon = (StatusIcon) AppIcons.petsIcon.getValue();
                                     EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, description);
                                     Modifier padded = EmptySerializers.withPadding(Dimens.fillSize, padding);
                                     Brush2 illustration = DataLabels.emptyIllustration;

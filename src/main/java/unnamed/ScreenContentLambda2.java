@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             Modifier fieldModifier = Dimens.fillWidth(modifier, 1.0f);
                             // Inputs are disabled while a submission is in flight.
                             boolean isFormEnabled = !phoneNumber;
-                            VectorIcon passwordInput = (VectorIcon) AppIcons.idCardIcon.getValue();
+                            StatusIcon passwordInput = (StatusIcon) AppIcons.idCardIcon.getValue();
                             String claimKey;
                             // Each field error uses its own group key, and the no-error path still
                             // opens and closes an empty group, so the group structure stays the
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 beforeAccessibility.updateRememberedValue(emailFocusChanged);
                             }
                             Modifier emailModifierLayout = ClickableHolder.semantics(emailModifier, false, (ValueCallback) emailFocusChanged);
-                            VectorIcon emailLabel = (VectorIcon) AppIcons.emailIcon.getValue();
+                            StatusIcon emailLabel = (StatusIcon) AppIcons.emailIcon.getValue();
                             String emailErrorKey;
                             if (error == notifyPageDataUpdate) {
                                 emailErrorKey = BuilderHelper.groupString(beforeAccessibility, -1814391276, R.string.account_email_error, beforeAccessibility, false);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // The same flag drives the toggle label, icon and mask: when visible
                             // the text is shown plain and the toggle offers to hide it.
                             String showPasswordDesc = StaffUiHelpers.getStringResource(onPinChange ? R.string.login_hide_password : R.string.login_show_password, beforeAccessibility);
-                            VectorIcon assetIcon = onPinChange ? (VectorIcon) AppIcons.visibilityOffIcon.getValue() : AppIcons.visibilityIcon();
+                            StatusIcon assetIcon = onPinChange ? (StatusIcon) AppIcons.visibilityOffIcon.getValue() : AppIcons.visibilityIcon();
                             boolean iconSize = !phoneNumber;
                             Task onLoginSuccess = this.onPasswordToggle;
                             UiAction composer2 = new UiAction(showPasswordDesc, assetIcon, onLoginSuccess, iconSize, false, null, 48);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             }
                             Modifier passwordModifier = ClickableHolder.semantics(modifierShowPassword, false, (ValueCallback) localFlash);
                             IconStyle data = AppIcons.lockIcon;
-                            VectorIcon passwordLabel = (VectorIcon) data.getValue();
+                            StatusIcon passwordLabel = (StatusIcon) data.getValue();
                             String passwordSupportingText;
                             if (error == claimToken) {
                                 beforeAccessibility.startGroup(-1814351362);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 beforeAccessibility.updateRememberedValue(active);
                             }
                             Modifier passwordLayout = ClickableHolder.semantics(confirmModifier, false, (ValueCallback) active);
-                            VectorIcon showActivationPassword = (VectorIcon) data.getValue();
+                            StatusIcon showActivationPassword = (StatusIcon) data.getValue();
                             String confirmationSupportingText;
                             if (error == retryInfoJson) {
                                 confirmationSupportingText = BuilderHelper.groupString(beforeAccessibility, -1814329509, R.string.account_confirmation_error, beforeAccessibility, false);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             String emptyTitle = StaffUiHelpers.getStringResource(R.string.owner_appointments_empty_title, scopable);
                             String items2 = StaffUiHelpers.getStringResource(R.string.owner_appointments_empty_desc, scopable);
                             IconStyle linkInterceptor = AppIcons.emptyIconHolder;
-                            VectorIcon empty = AppIcons.emptyIcon();
+                            StatusIcon empty = AppIcons.emptyIcon();
                             EmptyStateModel emptyModel = new EmptyStateModel(empty, emptyTitle, items2);
                             String black = StaffUiHelpers.getStringResource(R.string.owner_appointments_book_action, scopable);
                             Task bookClick = this.onLoginClick;

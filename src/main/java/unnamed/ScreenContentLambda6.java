@@ -359,7 +359,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Icon comes from a lazily initialised holder; getValue builds it on first
                     // access.
-                    ListItemComposable.render((VectorIcon) AppLocals.previousMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_previous_month, composer), null, 0L, composer, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppLocals.previousMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_previous_month, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ListItemComposable.render((VectorIcon) AppLocals.nextMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_next_month, composer), null, 0L, composer, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppLocals.nextMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_next_month, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Renders the close affordance with its default modifier and no changed bits.
-                    CloseHelper.render((VectorIcon) AppLocals.closeButtonState.getValue(), null, composer, 0);
+                    CloseHelper.render((StatusIcon) AppLocals.closeButtonState.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -174,7 +174,7 @@ public final class SectionLambda implements Lambda2 {
                             NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, itemKeyHashValue);
                             NodeUpdater.applyHash(composer, ComposeNodeKeys.applyKeyHash);
                             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, itemMaterialized);
-                            IconImage itemIcon = item.icon;
+                            StatusIcon itemIcon = item.icon;
                             if (itemIcon == null) {
                                 composer.startGroup(-935236821);
                                 composer.endGroup(false);
@@ -264,7 +264,7 @@ public final class SectionLambda implements Lambda2 {
                             if (onClick != null && actionStyle == null) {
                                 composer.startGroup(1025317522);
                                 IconFamily defaultIcons = AppIcons.DEFAULT;
-                                ListItemComposable.icon((IconImage) AppIcons.trailingArrow.getValue(), null, Dimens.size(base, 24.0F), 0L, composer, 432, 8);
+                                ListItemComposable.icon((StatusIcon) AppIcons.trailingArrow.getValue(), null, Dimens.size(base, 24.0F), 0L, composer, 432, 8);
                             } else {
                                 composer.startGroup(1720123045);
                             }

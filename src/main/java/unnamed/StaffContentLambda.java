@@ -123,7 +123,7 @@ public final class StaffContentLambda implements ComposeContent {
                             String emptyTitle = ResolveKt.stringResource(R.string.admin_notifications_empty, composer);
                             String emptyHelp = ResolveKt.stringResource(R.string.admin_notifications_empty_help, composer);
                             IconRegistry iconRegistry = AppIcons.registry;
-                            IconAsset emptyIcon = AppIcons.notificationsIcon();
+                            StatusIcon emptyIcon = AppIcons.notificationsIcon();
                             EmptyStateModel emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             RemoteTextKt.StatusScreen(ContentState.Empty, SurfaceKind.Screen, UserRole.Staff, emptyModifier, emptyState, null, null, null, Typography.emptyContent, composer, 100663734, 224);
                             composer.endReplaceGroup(false);
@@ -208,7 +208,7 @@ public final class StaffContentLambda implements ComposeContent {
                     } else {
                         composer.startReplaceGroup(-1602987792);
                         IconRegistry callRegistry = AppIcons.registry;
-                        IconAsset callIcon = (IconAsset) AppIcons.phoneIcon.getValue();
+                        StatusIcon callIcon = (StatusIcon) AppIcons.phoneIcon.getValue();
                         String callLabel = ResolveKt.stringResource(R.string.contact_call, composer);
                         boolean changedCall = composer.changedInstance(context) | composer.changed(phone) | composer.changed(onContact);
                         Object callAction = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class StaffContentLambda implements ComposeContent {
                         if (strX2 != null) {
                             composer.startReplaceGroup(-1602647257);
                             IconRegistry whatsappRegistry = AppIcons.registry;
-                            IconAsset whatsappIcon = (IconAsset) AppIcons.whatsappIcon.getValue();
+                            StatusIcon whatsappIcon = (StatusIcon) AppIcons.whatsappIcon.getValue();
                             String whatsappLabel = ResolveKt.stringResource(R.string.contact_whatsapp, composer);
                             boolean changedWhatsapp = composer.changedInstance(context) | composer.changed(phone) | composer.changed(message) | composer.changed(onContact);
                             Object whatsappAction = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class StaffContentLambda implements ComposeContent {
                     } else {
                         composer.startReplaceGroup(-1602302227);
                         IconRegistry emailRegistry = AppIcons.registry;
-                        IconAsset emailIcon = (IconAsset) AppIcons.emailIcon.getValue();
+                        StatusIcon emailIcon = (StatusIcon) AppIcons.emailIcon.getValue();
                         String emailLabel = ResolveKt.stringResource(R.string.contact_email, composer);
                         boolean changedEmail = composer.changedInstance(context) | composer.changed(email) | composer.changed(onContact);
                         Object emailAction = composer.rememberedValue();

@@ -1370,7 +1370,7 @@ public abstract class StaffUiHelpers {
                 rememberedSections = sections;
                 for (PortalMenuItem item : (Iterable<PortalMenuItem>) items) {
                     String key = item.key;
-                    IconVector icon = item.icon;
+                    StatusIcon icon = item.icon;
                     int labelRes = item.labelRes;
                     String title = context.getString(labelRes);
                     title.getClass();
@@ -1524,7 +1524,7 @@ public abstract class StaffUiHelpers {
                 composer.startReplaceGroup(211019771);
                 String registerLabel = getStringResource(R.string.finance_register_payment, composer);
                 StatusIcon icons = AppIcons.ICONS;
-                IconVector icon = AppIcons.payments();
+                StatusIcon icon = AppIcons.payments();
                 registerAction = new UiAction(registerLabel, icon, onRegister, false, false, null, 56);
                 composer.endGroup(false);
             } else {
@@ -1682,7 +1682,7 @@ public abstract class StaffUiHelpers {
                     String emptyTitle = getStringResource(R.string.report_builder_preview_empty, composer);
                     String emptyBody = getStringResource(R.string.admin_reports_empty_results, composer);
                     StatusIcon icons = AppIcons.ICONS;
-                    IconVector icon = AppIcons.table();
+                    StatusIcon icon = AppIcons.table();
                     EmptyMessage emptyMessage = new EmptyMessage(icon, emptyTitle, emptyBody);
                     ComposableLambda emptyContent = ReportLambdas.emptyContent;
                     Screens.stateView(ScreenState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
@@ -2898,7 +2898,7 @@ public abstract class StaffUiHelpers {
                     String sectionKey = section.key;
                     String title = context.getString(section.labelRes);
                     title.getClass();
-                    IconVector sectionIcon = section.icon;
+                    StatusIcon sectionIcon = section.icon;
                     Iterable items = section.items;
                     int itemCapacity = CollectionHelpers.collectionSizeOrDefault(items, 10);
                     ArrayList entries = new ArrayList<>(itemCapacity);
@@ -2906,7 +2906,7 @@ public abstract class StaffUiHelpers {
                         String itemKey = menuItem.key;
                         String itemLabel = context.getString(menuItem.labelRes);
                         itemLabel.getClass();
-                        IconVector itemIcon = menuItem.icon;
+                        StatusIcon itemIcon = menuItem.icon;
                         entries.add(new NavEntry(itemIcon, itemKey, itemLabel));
                     }
                     navSections.add(new NavSection(sectionKey, title, sectionIcon, entries));

@@ -1,0 +1,55 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. The stand-in renders nothing: a
+ * screen's content is read from the node tree, not from pixels, so the draw calls (drawCircle,
+ * drawLine, drawPath, drawRect, under the R8 and default-mask names the code uses) accept their
+ * arguments and draw nothing. Size and density are kept so code that computes with them works.
+ */
+public interface DrawScope extends Density {
+    /** The size of the area being drawn, packed (width float bits high, height low). */
+    default long getSize() {
+        return 0L;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** toPx, R8-named x. */
+    default float x(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawCircle(color, radius, center, style, blendMode) with its default mask. */
+    static void A(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
+    static void T(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawPath(path, color, style) with its default mask. */
+    static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
+    }
+
+    /** drawPath(path, brush, style) with its default mask, R8-named t0. */
+    static void t0(DrawScope scope, Object path, Object brush, Object style, int mask) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with its default mask. */
+    static void fillBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with its default mask. */
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with its default mask. */
+    static void drawBrushRectDefault(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+}
