@@ -16,6 +16,29 @@ public interface DrawScope extends Density {
         return LayoutDirection.Ltr;
     }
 
+    /** getSize, R8-named d. */
+    default long d() {
+        return getSize();
+    }
+
+    /** getSize, under the name size. */
+    default long size() {
+        return getSize();
+    }
+
+    /** The centre of the drawing area, packed like an offset. */
+    default long getCenter() {
+        long size = getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float h = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** toPx, R8-named C0. */
+    default float C0(float dp) {
+        return toPx(dp);
+    }
+
     /** toPx, R8-named x. */
     default float x(float dp) {
         return toPx(dp);
