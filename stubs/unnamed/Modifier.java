@@ -14,8 +14,27 @@ import kotlin.jvm.functions.Function1;
  * semantics block can be found again on the node tree (UiNode).
  */
 public interface Modifier {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier INSTANCE = ModifierCompanion.INSTANCE;
+    /**
+     * The empty modifier (Modifier.Companion). Its own instance: reading ModifierCompanion.INSTANCE
+     * here would give null when ModifierCompanion is initialized first (it initializes this
+     * interface on the way).
+     */
+    Modifier INSTANCE = new Modifier() {
+        @Override
+        public Modifier then(Modifier other) {
+            return other == null ? this : other;
+        }
+
+        @Override
+        public List<Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
 
     /** Adds other after this chain. */
     default Modifier then(Modifier other) {

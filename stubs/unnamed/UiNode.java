@@ -205,20 +205,24 @@ public class UiNode implements LayoutMeasurer {
         Placed placed = new Placed(this);
         frameId++;
         if (policy != null) {
-            MeasureResult result = policy.measure(Scope.INSTANCE, new ArrayList<LayoutMeasurer>(children), constraints);
+            MeasureResult result = policy.measure(new Scope(densityValue(), layoutDirection),
+                    new ArrayList<LayoutMeasurer>(children), constraints);
             width = result.width;
             height = result.height;
             result.placeChildren();
         } else {
+            // No policy: children are stacked top to bottom, each measured without minimums, and
+            // the node takes the widest child and the summed heights, kept within the constraints.
+            long childConstraints = constraints & ~0x1fffffffcL;
             int w = 0;
             int h = 0;
             for (UiNode child : children) {
-                PlaceableResult p = child.measure(constraints);
+                PlaceableResult p = child.measure(childConstraints);
                 w = Math.max(w, p.width);
                 h += p.height;
             }
-            width = w;
-            height = h;
+            width = a23.u(w, ConstraintsHolder.minWidth(constraints), ConstraintsHolder.maxWidth(constraints));
+            height = a23.u(h, ConstraintsHolder.minHeight(constraints), ConstraintsHolder.maxHeight(constraints));
         }
         placed.setSize(((long) width << 32) | (height & 0xffffffffL));
         return placed;
@@ -243,13 +247,34 @@ public class UiNode implements LayoutMeasurer {
         }
     }
 
-    /** The measure scope the stand-in measures with: density 1, left to right. */
+    /** The density of this node, or of the nearest ancestor that has one (1 when none has). */
+    public float densityValue() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.density != null) {
+                return node.density.getDensity();
+            }
+        }
+        return 1.0F;
+    }
+
+    /** The measure scope the stand-in measures with: the node's density and layout direction. */
     public static final class Scope implements MeasureScope {
-        public static final Scope INSTANCE = new Scope();
+        public final float density;
+        public final LayoutDirection layoutDirection;
+
+        public Scope(float density, LayoutDirection layoutDirection) {
+            this.density = density;
+            this.layoutDirection = layoutDirection;
+        }
 
         @Override
         public float getDensity() {
-            return 1.0F;
+            return density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection;
         }
     }
 
