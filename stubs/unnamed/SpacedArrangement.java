@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (also named wu in the
  * code; those uses now read SpacedArrangement): a gap in dp between children, whether it mirrors
  * in right-to-left layouts, and the alignment of the whole group (a function of size and layout
- * direction, or null).
+ * direction, or null). As a vertical arrangement (ShapeSpec) it lays children one after another
+ * with the gap between them.
  */
-public final class SpacedArrangement {
+public class SpacedArrangement implements ShapeSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -17,6 +18,7 @@ public final class SpacedArrangement {
         this.alignment = alignment;
     }
 
+    @Override
     public float getSpacing() {
         return space;
     }
