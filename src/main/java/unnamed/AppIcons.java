@@ -464,4 +464,440 @@ public final class AppIcons {
         // builder and icon are the same object, so build sees the options applied just above.
         return builder.build();
     }
+
+    // ---- Members the callers read that the first commit's AppIcons lacks -------------------
+    // The path data of these icons is not in the first commit (the providers that built them are
+    // missing), so each gives an icon known by its name, made once; where the code reads a
+    // member lazily (X.getValue()), it is a lazy IconStyle, and where it calls X(), a method.
+
+    private static final java.util.concurrent.ConcurrentHashMap<String, StatusIcon> namedIcons =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The icon named name, made on first use. */
+    private static StatusIcon namedIcon(String name) {
+        return namedIcons.computeIfAbsent(name, StatusIcon::new);
+    }
+
+    /** A lazy holder of the icon named name. */
+    private static IconStyle namedStyle(String name) {
+        return new IconStyle(() -> namedIcon(name));
+    }
+
+    /** The icon set itself, under the names and types the callers read it by (they only check it is there). */
+    private static final IconStyle iconSetReceiver = namedStyle("Icons");
+    public static final IconStyle DEFAULT = iconSetReceiver;
+    public static final IconStyle style = iconSetReceiver;
+    public static final IconStyle INSTANCE = iconSetReceiver;
+    public static final IconStyle iconStyle = iconSetReceiver;
+    public static final IconStyle defaultStyle = iconSetReceiver;
+    public static final IconStyle emptyIconHolder = iconSetReceiver;
+    public static final IconStyle DEFAULT_STYLE = iconSetReceiver;
+    public static final IconStyle icons = iconSetReceiver;
+    public static final IconStyle STYLE = iconSetReceiver;
+    public static final StatusIcon ICONS = namedIcon("Icons");
+    public static final IconRegistry registry = IconRegistry.INSTANCE;
+    public static final gs4 holder = gs4.INSTANCE;
+    public static final gs4 iconSet = gs4.INSTANCE;
+    public static final IconPack PACK = IconPack.INSTANCE;
+    public static final IconPack iconPack = IconPack.INSTANCE;
+
+    public static final IconStyle defaultIcon = namedStyle("defaultIcon");
+    public static final IconStyle petsIcon = namedStyle("petsIcon");
+    public static final IconStyle inventoryIcon = namedStyle("inventoryIcon");
+    public static final IconStyle settingsIcon = namedStyle("settingsIcon");
+    public static final IconStyle logoutIcon = namedStyle("logoutIcon");
+    public static final IconStyle cancelIcon = namedStyle("cancelIcon");
+    public static final IconStyle saveIcon = namedStyle("saveIcon");
+    public static final IconStyle homeIcon = namedStyle("homeIcon");
+    public static final IconStyle billingIcon = namedStyle("billingIcon");
+    public static final IconStyle reportsIcon = namedStyle("reportsIcon");
+    public static final IconStyle inactiveIcon = namedStyle("inactiveIcon");
+    public static final IconStyle visibilityOffIcon = namedStyle("visibilityOffIcon");
+    public static final IconStyle emailIcon = namedStyle("emailIcon");
+    public static final IconStyle expiredIcon = namedStyle("expiredIcon");
+    public static final IconStyle WARNING = namedStyle("WARNING");
+    public static final IconStyle fingerprintIcon = namedStyle("fingerprintIcon");
+    public static final IconStyle tutorialIcon = namedStyle("tutorialIcon");
+    public static final IconStyle deniedIcon = namedStyle("deniedIcon");
+    public static final IconStyle confirmedIcon = namedStyle("confirmedIcon");
+    public static final IconStyle agenda = namedStyle("agenda");
+    public static final IconStyle history = namedStyle("history");
+    public static final IconStyle owners = namedStyle("owners");
+    public static final IconStyle vaccineBatches = namedStyle("vaccineBatches");
+    public static final IconStyle chevron_left = namedStyle("chevron_left");
+    public static final IconStyle chevron_right = namedStyle("chevron_right");
+    public static final IconStyle chevron_down = namedStyle("chevron_down");
+    public static final IconStyle sparkleIcon = namedStyle("sparkleIcon");
+    public static final IconStyle attachment = namedStyle("attachment");
+    public static final IconStyle graphic_eq = namedStyle("graphic_eq");
+    public static final IconStyle send_fill = namedStyle("send_fill");
+    public static final IconStyle done = namedStyle("done");
+    public static final IconStyle trendingUp = namedStyle("trendingUp");
+    public static final IconStyle trendingDown = namedStyle("trendingDown");
+    public static final IconStyle copy = namedStyle("copy");
+    public static final IconStyle chevronRight = namedStyle("chevronRight");
+    public static final IconStyle a0 = namedStyle("a0");
+    public static final IconStyle j0 = namedStyle("j0");
+    public static final IconStyle wrench = namedStyle("wrench");
+    public static final IconStyle PAID_ICON = namedStyle("PAID_ICON");
+    public static final IconStyle NO_RESULTS_ICON = namedStyle("NO_RESULTS_ICON");
+    public static final IconStyle incomeIcon = namedStyle("incomeIcon");
+    public static final IconStyle expenseIcon = namedStyle("expenseIcon");
+    public static final IconStyle identifierIcon = namedStyle("identifierIcon");
+    public static final IconStyle passwordIcon = namedStyle("passwordIcon");
+    public static final IconStyle hidePasswordIcon = namedStyle("hidePasswordIcon");
+    public static final IconStyle upIcon = namedStyle("upIcon");
+    public static final IconStyle downIcon = namedStyle("downIcon");
+    public static final IconStyle statisticsIcon = namedStyle("statisticsIcon");
+    public static final IconStyle ownerIcon = namedStyle("ownerIcon");
+    public static final IconStyle petIcon = namedStyle("petIcon");
+    public static final IconStyle usersIcon = namedStyle("usersIcon");
+    public static final IconStyle auditIcon = namedStyle("auditIcon");
+    public static final IconStyle clinicSettingsIcon = namedStyle("clinicSettingsIcon");
+    public static final IconStyle homeIconLazy = namedStyle("homeIconLazy");
+    public static final IconStyle manualIconLazy = namedStyle("manualIconLazy");
+    public static final IconStyle profileIconLazy = namedStyle("profileIconLazy");
+    public static final IconStyle refreshIcon = namedStyle("refreshIcon");
+    public static final IconStyle confirmIcon = namedStyle("confirmIcon");
+    public static final IconStyle downloadIcon = namedStyle("downloadIcon");
+    public static final IconStyle statusIcons = namedStyle("statusIcons");
+    public static final IconStyle secondaryIcon = namedStyle("secondaryIcon");
+    public static final IconStyle dictateIcon = namedStyle("dictateIcon");
+    public static final IconStyle idCardIcon = namedStyle("idCardIcon");
+    public static final IconStyle lockIcon = namedStyle("lockIcon");
+    public static final IconStyle audit = namedStyle("audit");
+    public static final IconStyle retry = namedStyle("retry");
+    public static final IconStyle trailingArrow = namedStyle("trailingArrow");
+    public static final IconStyle phoneIcon = namedStyle("phoneIcon");
+    public static final IconStyle whatsappIcon = namedStyle("whatsappIcon");
+    public static final IconStyle suspendedIcon = namedStyle("suspendedIcon");
+    public static final IconStyle amountIcon = namedStyle("amountIcon");
+    public static final IconStyle aiImproveIcon = namedStyle("aiImproveIcon");
+    public static final IconStyle HISTORY = namedStyle("HISTORY");
+    public static final IconStyle upcomingIcon = namedStyle("upcomingIcon");
+    public static final IconStyle noBoosterIcon = namedStyle("noBoosterIcon");
+
+    public static StatusIcon statusIcon() {
+        return namedIcon("statusIcon");
+    }
+
+    public static StatusIcon defaultIcon() {
+        return (StatusIcon) defaultIcon.getValue();
+    }
+
+    public static StatusIcon calendar() {
+        return namedIcon("calendar");
+    }
+
+    public static StatusIcon vaccineIcon() {
+        return namedIcon("vaccineIcon");
+    }
+
+    public static StatusIcon checkIcon() {
+        return namedIcon("checkIcon");
+    }
+
+    public static StatusIcon close() {
+        return namedIcon("close");
+    }
+
+    public static StatusIcon historyIcon() {
+        return namedIcon("historyIcon");
+    }
+
+    public static StatusIcon petsIcon() {
+        return (StatusIcon) petsIcon.getValue();
+    }
+
+    public static StatusIcon inventoryIcon() {
+        return (StatusIcon) inventoryIcon.getValue();
+    }
+
+    public static StatusIcon settingsIcon() {
+        return (StatusIcon) settingsIcon.getValue();
+    }
+
+    public static StatusIcon receiptIcon() {
+        return namedIcon("receiptIcon");
+    }
+
+    public static StatusIcon calendarIcon() {
+        return namedIcon("calendarIcon");
+    }
+
+    public static StatusIcon schedule() {
+        return namedIcon("schedule");
+    }
+
+    public static StatusIcon info() {
+        return namedIcon("info");
+    }
+
+    public static StatusIcon closeIcon() {
+        return namedIcon("closeIcon");
+    }
+
+    public static StatusIcon cancelIcon() {
+        return (StatusIcon) cancelIcon.getValue();
+    }
+
+    public static StatusIcon eventIcon() {
+        return namedIcon("eventIcon");
+    }
+
+    public static StatusIcon homeIcon() {
+        return (StatusIcon) homeIcon.getValue();
+    }
+
+    public static StatusIcon add() {
+        return namedIcon("add");
+    }
+
+    public static StatusIcon notifications() {
+        return namedIcon("notifications");
+    }
+
+    public static StatusIcon document() {
+        return namedIcon("document");
+    }
+
+    public static StatusIcon delete() {
+        return namedIcon("delete");
+    }
+
+    public static StatusIcon pendingIcon() {
+        return namedIcon("pendingIcon");
+    }
+
+    public static StatusIcon errorIcon() {
+        return namedIcon("errorIcon");
+    }
+
+    public static StatusIcon recordIcon() {
+        return namedIcon("recordIcon");
+    }
+
+    public static StatusIcon reportsIcon() {
+        return (StatusIcon) reportsIcon.getValue();
+    }
+
+    public static StatusIcon healthIcon() {
+        return namedIcon("healthIcon");
+    }
+
+    public static StatusIcon peopleIcon() {
+        return namedIcon("peopleIcon");
+    }
+
+    public static StatusIcon paymentsIcon() {
+        return namedIcon("paymentsIcon");
+    }
+
+    public static StatusIcon emptyIcon() {
+        return namedIcon("emptyIcon");
+    }
+
+    public static StatusIcon visibilityIcon() {
+        return namedIcon("visibilityIcon");
+    }
+
+    public static StatusIcon notificationsIcon() {
+        return namedIcon("notificationsIcon");
+    }
+
+    public static StatusIcon defaultItem() {
+        return namedIcon("defaultItem");
+    }
+
+    public static StatusIcon expiredIcon() {
+        return (StatusIcon) expiredIcon.getValue();
+    }
+
+    public static StatusIcon checkCircle() {
+        return namedIcon("checkCircle");
+    }
+
+    public static StatusIcon grantedIcon() {
+        return namedIcon("grantedIcon");
+    }
+
+    public static StatusIcon editIcon() {
+        return namedIcon("editIcon");
+    }
+
+    public static StatusIcon sendIcon() {
+        return namedIcon("sendIcon");
+    }
+
+    public static StatusIcon cameraIcon() {
+        return namedIcon("cameraIcon");
+    }
+
+    public static StatusIcon listIcon() {
+        return namedIcon("listIcon");
+    }
+
+    public static StatusIcon profileIcon() {
+        return namedIcon("profileIcon");
+    }
+
+    public static StatusIcon openDetail() {
+        return namedIcon("openDetail");
+    }
+
+    public static StatusIcon pending() {
+        return namedIcon("pending");
+    }
+
+    public static StatusIcon share() {
+        return namedIcon("share");
+    }
+
+    public static StatusIcon f() {
+        return namedIcon("f");
+    }
+
+    public static StatusIcon alternateStatusIcon() {
+        return namedIcon("alternateStatusIcon");
+    }
+
+    public static StatusIcon unreadIcon() {
+        return namedIcon("unreadIcon");
+    }
+
+    public static StatusIcon iconFor() {
+        return namedIcon("iconFor");
+    }
+
+    public static StatusIcon showPasswordIcon() {
+        return namedIcon("showPasswordIcon");
+    }
+
+    public static StatusIcon recordsIcon() {
+        return namedIcon("recordsIcon");
+    }
+
+    public static StatusIcon expensesIcon() {
+        return namedIcon("expensesIcon");
+    }
+
+    public static StatusIcon permissionsIcon() {
+        return namedIcon("permissionsIcon");
+    }
+
+    public static StatusIcon appointmentsIcon() {
+        return namedIcon("appointmentsIcon");
+    }
+
+    public static StatusIcon payOnline() {
+        return namedIcon("payOnline");
+    }
+
+    public static StatusIcon reportPayment() {
+        return namedIcon("reportPayment");
+    }
+
+    public static StatusIcon emptyVaccines() {
+        return namedIcon("emptyVaccines");
+    }
+
+    public static StatusIcon dueDate() {
+        return namedIcon("dueDate");
+    }
+
+    public static StatusIcon rejectIcon() {
+        return namedIcon("rejectIcon");
+    }
+
+    public static StatusIcon getDefaultIcon() {
+        return namedIcon("getDefaultIcon");
+    }
+
+    public static StatusIcon getInviteIcon() {
+        return namedIcon("getInviteIcon");
+    }
+
+    public static StatusIcon getActiveIcon() {
+        return namedIcon("getActiveIcon");
+    }
+
+    public static StatusIcon ownersIcon() {
+        return namedIcon("ownersIcon");
+    }
+
+    public static StatusIcon leadingIcon() {
+        return namedIcon("leadingIcon");
+    }
+
+    public static StatusIcon patientsIcon() {
+        return namedIcon("patientsIcon");
+    }
+
+    public static StatusIcon searchIcon() {
+        return namedIcon("searchIcon");
+    }
+
+    public static StatusIcon menuIcon() {
+        return namedIcon("menuIcon");
+    }
+
+    public static StatusIcon citasIcon() {
+        return namedIcon("citasIcon");
+    }
+
+    public static StatusIcon spent() {
+        return namedIcon("spent");
+    }
+
+    public static StatusIcon edit() {
+        return namedIcon("edit");
+    }
+
+    public static StatusIcon personAdd() {
+        return namedIcon("personAdd");
+    }
+
+    public static StatusIcon people() {
+        return namedIcon("people");
+    }
+
+    public static StatusIcon clockIcon() {
+        return namedIcon("clockIcon");
+    }
+
+    public static StatusIcon helpIcon() {
+        return namedIcon("helpIcon");
+    }
+
+    public static StatusIcon addIcon() {
+        return namedIcon("addIcon");
+    }
+
+    public static StatusIcon payments() {
+        return namedIcon("payments");
+    }
+
+    public static StatusIcon table() {
+        return namedIcon("table");
+    }
+
+    public static StatusIcon activeIcon() {
+        return namedIcon("activeIcon");
+    }
+
+    public static StatusIcon defaultStatusIcon() {
+        return namedIcon("defaultStatusIcon");
+    }
+
+    public static StatusIcon vaccines() {
+        return namedIcon("vaccines");
+    }
+
+    public static StatusIcon remove() {
+        return namedIcon("remove");
+    }
+
+    public static StatusIcon validIcon() {
+        return namedIcon("validIcon");
+    }
 }

@@ -252,7 +252,7 @@ class ComposableLambdas {
       ComposeNodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
       ComposeNodeHelper.set(setModifier, composer, materializedColumn);
       IconRegistry iconRegistry = AppIcons.registry;
-      ListItemComposable.icon((ListItemModel) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
+      ListItemComposable.icon((StatusIcon) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
         ((SurfaceColors) composer.consume(colorsKey)).accentColor, composer, 48, 0);
       String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_title, composer);
       LocalKey themeKey = ThemeTokenKey.local;
@@ -657,12 +657,12 @@ class ComposableLambdas {
         ButtonEntry[] buttons = new ButtonEntry[2];
         String tutorialText = StringResolver.stringResource(cloud.jalvorix.app.R.string.tour_view_tutorial, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel tutorialIcon = (ListItemModel) AppIcons.tutorialIcon.getValue();
+        StatusIcon tutorialIcon = (StatusIcon) AppIcons.tutorialIcon.getValue();
         UiAction tutorialAction = new UiAction(tutorialText, tutorialIcon, tutorial, false, false, null, 56);
         ButtonStyle secondary = ButtonStyle.Secondary;
         buttons[0] = new ButtonEntry(tutorialAction, secondary);
         String logoutText = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_logout, composer);
-        ListItemModel logoutIcon = (ListItemModel) AppIcons.logoutIcon.getValue();
+        StatusIcon logoutIcon = (StatusIcon) AppIcons.logoutIcon.getValue();
         UiAction logoutAction = new UiAction(logoutText, logoutIcon, onLogout, false, false, null, 56);
         ButtonStyle destructive = ButtonStyle.Destructive;
         buttons[1] = new ButtonEntry(logoutAction, destructive);
@@ -911,7 +911,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1689112096);
         String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_granted, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel icon = AppIcons.grantedIcon();
+        StatusIcon icon = AppIcons.grantedIcon();
         StatusTone success = StatusTone.Success;
         pill = new StatusPill(s2, icon, success, null, 24);
         composer.end(false);
@@ -919,7 +919,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1688977215);
         String s3 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_denied, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ListItemModel icon = (ListItemModel) AppIcons.deniedIcon.getValue();
+        StatusIcon icon = (StatusIcon) AppIcons.deniedIcon.getValue();
         StatusTone neutral = StatusTone.Neutral;
         pill = new StatusPill(s3, icon, neutral, null, 24);
         composer.end(false);

@@ -233,7 +233,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 }
                 String deleteLabel = StaffUiHelpers.getStringResource(R.string.staff_passkeys_delete, composer);
                 IconSet icons = AppLocals.INSTANCE;
-                ListItemModel deleteIcon = AppLocals.deleteIcon();
+                StatusIcon deleteIcon = AppLocals.deleteIcon();
                 // The delete handler is keyed on the callback and the credential, so each row
                 // deletes its own passkey.
                 boolean changed = composer.changed(onDelete) | composer.changedInstance(credential);
@@ -338,7 +338,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 composer.startReplaceGroup(-122674130);
                 String label = StaffUiHelpers.getStringResource(R.string.staff_patient_new_record, composer);
                 IconSet icons = AppLocals.INSTANCE;
-                ListItemModel addIcon = AppLocals.addIcon();
+                StatusIcon addIcon = AppLocals.addIcon();
                 // Keyed on the callback and the animal, so the action always opens a record for
                 // the animal currently shown.
                 boolean changed = composer.changed(onNewRecord) | composer.changedInstance(animal);
@@ -1214,7 +1214,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                         false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                                 String createLabel = StaffUiHelpers.getStringResource(R.string.finance_create_category, composer);
                                 IconSet icons = AppLocals.INSTANCE;
-                                ListItemModel addIcon = AppLocals.addIcon();
+                                StatusIcon addIcon = AppLocals.addIcon();
                                 ActionHandler onCreateCategory = callbacks.onCreateCategory;
                                 boolean createEnabled = !categoriesLoading && !saving;
                                 StaffButtons.button(new ButtonStyle(createLabel, addIcon, onCreateCategory, createEnabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432,
@@ -1263,7 +1263,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             composer.startReplaceGroup(100776858);
                             String deleteLabel = StaffUiHelpers.getStringResource(R.string.finance_delete_expense, composer);
                             IconSet icons = AppLocals.INSTANCE;
-                            ListItemModel deleteIcon = AppLocals.deleteIcon();
+                            StatusIcon deleteIcon = AppLocals.deleteIcon();
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -1473,7 +1473,7 @@ public final class ContentLambda3 implements ComposableLambda {
                 return recallResultsContent(value, composerValue, flagsValue);
             default:
                 {
-                    ListItemModel icon = (ListItemModel) first;
+                    StatusIcon icon = (StatusIcon) first;
                     String title = (String) second;
                     String description = (String) third;
                     CardScope scope = (CardScope) value;

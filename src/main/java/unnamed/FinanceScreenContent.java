@@ -366,7 +366,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.setBlock($composer3, ComposeNodeKt.KEY_HASH_BLOCK);
                     SlotTableKt.set(ComposeNodeKt.SET_MODIFIER, $composer3, modifier6);
                     IconSet icons = AppIcons.INSTANCE;
-                    ListItemModel paidIcon = (ListItemModel) AppIcons.PAID_ICON.getValue();
+                    StatusIcon paidIcon = (StatusIcon) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
                     ErrorInfo error = reportState.error;
                     ArrayList completed = new ArrayList<>();
@@ -398,7 +398,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     IconSet icons2 = AppIcons.INSTANCE;
-                    ListItemModel pendingIcon = AppIcons.pendingIcon();
+                    StatusIcon pendingIcon = AppIcons.pendingIcon();
                     ArrayList payments2 = reportState.payments();
                     ArrayList pending = new ArrayList<>();
                     int paymentCount2 = payments2.size();
@@ -427,7 +427,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     IconSet icons3 = AppIcons.INSTANCE;
-                    ListItemModel receiptIcon = AppIcons.receiptIcon();
+                    StatusIcon receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.
                     String receiptCount = String.valueOf(reportState.payments().size());
@@ -445,7 +445,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     if (hasPendingReports) {
                         $composer3.startReplaceGroup(-1624540214);
                         String pendingAction = ResourceDrawableFeature.stringResource(R.string.payments_reports_pending_action, $composer3);
-                        ListItemModel actionIcon = AppIcons.pendingIcon();
+                        StatusIcon actionIcon = AppIcons.pendingIcon();
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
                         Modifier fullWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0F);
@@ -490,14 +490,14 @@ public final class FinanceScreenContent implements ComposableLambda {
                             $composer3.startReplaceGroup(-1022189956);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.f2b_no_results, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.f2b_no_results_help, $composer3);
-                            ListItemModel noResultsIcon = (ListItemModel) AppIcons.NO_RESULTS_ICON.getValue();
+                            StatusIcon noResultsIcon = (StatusIcon) AppIcons.NO_RESULTS_ICON.getValue();
                             emptyState = new EmptyStateModel(noResultsIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         } else {
                             $composer3.startReplaceGroup(-1022184985);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.finance_no_payments, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.finance_no_payments_help, $composer3);
-                            ListItemModel emptyIcon = AppIcons.receiptIcon();
+                            StatusIcon emptyIcon = AppIcons.receiptIcon();
                             emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         }

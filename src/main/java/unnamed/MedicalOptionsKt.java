@@ -71,7 +71,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_dose_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_dose, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelQ = AppLocals.doseIcon();
+            StatusIcon listItemModelQ = AppLocals.doseIcon();
             UiCallback onSubmit = confirmState.onSave;
             // Saving requires a product, an applied date, a route and a non-blank lot number, and
             // no save in progress.
@@ -100,7 +100,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_external_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_external, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelH = AppLocals.externalIcon();
+            StatusIcon listItemModelH = AppLocals.externalIcon();
             UiCallback onSave = confirmState.onSave;
             boolean z = state.saving;
             // The external record can be saved at any time except while a save is running.
@@ -137,7 +137,7 @@ public abstract class MedicalOptionsKt {
             String stringResource = StringResolver.getStringResource(R.string.vac_share_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_share_generate, composer);
             LocalHolder localHolder = AppLocals.holder;
-            ListItemModel listItemModelN = AppLocals.shareIcon();
+            StatusIcon listItemModelN = AppLocals.shareIcon();
             UiCallback onGenerate = actions.onGenerate;
             boolean generating = state.generating;
             // Generating is blocked while a link is already being generated.

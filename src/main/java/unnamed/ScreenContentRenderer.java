@@ -326,7 +326,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     LocalHolder localHolder = AppLocals.LOCAL;
                     // 48 in the mask and 12 as the default bits leave the last two parameters
                     // defaulted.
-                    ListItemComposable.show((ListItemModel) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
+                    ListItemComposable.show((StatusIcon) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
                     ((ListState) composer17.consume(LocalNavigationKey.KEY)).getClass();
                     Modifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer17, spacingModifier);
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope9.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     LocalHolder localHolder2 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
+                    ListItemComposable.show((StatusIcon) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
                     ((ListState) composer18.consume(LocalNavigationKey.KEY)).getClass();
                     Modifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer18, spacingModifier2);
@@ -366,7 +366,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     // Variants 21 and 22 pad the item by 24 and keep a 4-unit gap, where variants
                     // 19 and 20 use a 12-unit gap, and they render their labels in the label
                     // style.
-                    ListItemComposable.show((ListItemModel) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
+                    ListItemComposable.show((StatusIcon) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
                     ((ListState) composer19.consume(LocalNavigationKey.KEY)).getClass();
                     Modifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer19, spacingModifier3);
@@ -388,7 +388,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope11.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     LocalHolder localHolder3 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
+                    ListItemComposable.show((StatusIcon) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
                     ((ListState) composer20.consume(LocalNavigationKey.KEY)).getClass();
                     Modifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer20, spacingModifier4);
@@ -411,7 +411,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title = StringResolver.getStringResource(R.string.fase2a_pets_empty_title, composer21);
                     String explanation = StringResolver.getStringResource(R.string.staff_owner_pets_empty, composer21);
                     LocalHolder localHolder4 = AppLocals.LOCAL;
-                    ListItemModel icon2 = AppLocals.petsItem();
+                    StatusIcon icon2 = AppLocals.petsItem();
                     EmptyStateModel message = new EmptyStateModel(icon2, title, explanation);
                     EmptyStateType kind2 = EmptyStateType.Empty;
                     EmptyStateKind size2 = EmptyStateKind.Section;
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title2 = StringResolver.getStringResource(R.string.staff_patient_no_history_title, composer22);
                     String explanation2 = StringResolver.getStringResource(R.string.staff_patient_no_history_explanation, composer22);
                     LocalHolder localHolder5 = AppLocals.LOCAL;
-                    ListItemModel icon4 = AppLocals.historyItem();
+                    StatusIcon icon4 = AppLocals.historyItem();
                     EmptyStateModel message2 = new EmptyStateModel(icon4, title2, explanation2);
                     EmptyStateType kind3 = EmptyStateType.Empty;
                     EmptyStateKind size3 = EmptyStateKind.Section;
@@ -510,7 +510,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title3 = StringResolver.getStringResource(R.string.vac_pending_empty_title, composer25);
                     String explanation3 = StringResolver.getStringResource(R.string.vac_pending_empty_explanation, composer25);
                     LocalHolder localHolder6 = AppLocals.LOCAL;
-                    ListItemModel icon6 = AppLocals.vaccinesItem();
+                    StatusIcon icon6 = AppLocals.vaccinesItem();
                     EmptyStateModel message3 = new EmptyStateModel(icon6, title3, explanation3);
                     EmptyStateType kind4 = EmptyStateType.Empty;
                     EmptyStateKind size4 = EmptyStateKind.Section;

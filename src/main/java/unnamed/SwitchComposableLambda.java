@@ -506,7 +506,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                         CancellationChecks.formField(dateField, dateValue, dateError, enabled, (Callback) dateCallback, composer, 8);
                                         String addLabel = StringResolver.getStringResource(R.string.altas_add_vaccine, composer);
                                         IconSet icons = AppIcons.DEFAULT;
-                                        ListItemModel addIcon = AppIcons.add();
+                                        StatusIcon addIcon = AppIcons.add();
                                         ActionHandler addHandler = this.handler;
                                         ButtonHelper.button(new ButtonStyle(addLabel, addIcon, addHandler, enabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432, 24);
                                         String details = (String) values.get("vaccinationDetails");
@@ -528,7 +528,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             String emptyTitle = StringResolver.getStringResource(R.string.altas_registrar_vacunas_aplicadas, composer);
                                             String emptyBody = StringResolver.getStringResource(R.string.altas_no_vaccines, composer);
                                             IconSet emptyIcons = AppIcons.DEFAULT;
-                                            ListItemModel vaccinesIcon = AppIcons.vaccines();
+                                            StatusIcon vaccinesIcon = AppIcons.vaccines();
                                             EmptyStateModel emptyModel = new EmptyStateModel(vaccinesIcon, emptyTitle, emptyBody);
                                             ComposableContent emptyArtwork = ImagePlaceholder.EMPTY;
                                             EmptyStateLayout.stateView(EmptyStateType.Empty, SurfaceKind.Section, owner, null, emptyModel, null, null, null, emptyArtwork, composer, 100663734, 232);
@@ -553,7 +553,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             String vaccineLabel = StringExtensions.trim((String) vaccine).toString();
                                             String removeLabel = StringResolver.getStringResource(R.string.altas_remove_vaccine, composer);
                                             IconSet removeIcons = AppIcons.DEFAULT;
-                                            ListItemModel removeIcon = AppIcons.remove();
+                                            StatusIcon removeIcon = AppIcons.remove();
                                             // The remove action captures the index, so it is
                                             // rebuilt whenever the position changes. Removal is by
                                             // position within the non-blank list.

@@ -32,7 +32,7 @@ public final class VaccinationContentBuilder implements Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Next doses compare the kind's raw string with "VACCINE", while history
                     // entries compare the enum; any other kind gets the other icon.
-                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner.kind.value.equals("VACCINE") ? AppLocals.vaccineIcon() : (ListItemModel) AppLocals.otherIcon.getValue(), null, composer, 0);
+                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner.kind.value.equals("VACCINE") ? AppLocals.vaccineIcon() : (StatusIcon) AppLocals.otherIcon.getValue(), null, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -42,7 +42,7 @@ public final class VaccinationContentBuilder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.kind == VaccinationKind.VACCINE ? AppLocals.vaccineIcon() : (ListItemModel) AppLocals.otherIcon.getValue(), null, composer2, 0);
+                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.kind == VaccinationKind.VACCINE ? AppLocals.vaccineIcon() : (StatusIcon) AppLocals.otherIcon.getValue(), null, composer2, 0);
                 } else {
                     composer2.S();
                 }
