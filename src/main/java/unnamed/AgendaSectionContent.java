@@ -34,7 +34,7 @@ public final class AgendaSectionContent implements ItemContent {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         BorderModifierElement borderModifierElement = Dimens.fillModifier;
-        LayoutPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(ActionButton.verticalArrangement,
+        MeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(ActionButton.verticalArrangement,
                 Alignments.columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKey);
         LocalValues locals = composer.currentLocalMap();

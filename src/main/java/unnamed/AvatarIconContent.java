@@ -23,7 +23,7 @@ public final class AvatarIconContent implements ComposeLambda3 {
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             EdgePadding paddingValues = TooltipLayout.contentPadding;
             Modifier modifier = EmptySerializers.paddingBy(Dimens.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.iconSize, 8), paddingValues);
-            LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = CoroutineBuilders.currentKeyHash(composer);
             LocalValues localValues = composer.currentLocalMap();
             Modifier resolvePaddedModifier = FieldKt.materialize(composer, modifier);

@@ -14,12 +14,12 @@ public final class ComposeContentLambda2 implements Function2 {
     public final int elevation;
     public final boolean clip;
     public final BorderSpec border;
-    public final TextStyleSpec textStyle;
+    public final TextStyleData textStyle;
     public final ValueCallback onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda2(Modifier modifier, TextValue alignment, ValueCallback onClick, boolean enabled, Map colors, TextStyleData shape, int visible, boolean interactive, int elevation, int clip, BorderSpec border, TextStyleSpec textStyle, ValueCallback onLongClick, int changedFlags, int defaultFlags) {
+    public ComposeContentLambda2(Modifier modifier, TextValue alignment, ValueCallback onClick, boolean enabled, Map colors, TextStyleData shape, int visible, boolean interactive, int elevation, int clip, BorderSpec border, TextStyleData textStyle, ValueCallback onLongClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.onClick = onClick;

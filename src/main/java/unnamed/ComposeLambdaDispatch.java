@@ -371,7 +371,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                             composer.Y(-1382958371);
                         } else {
                             composer.Y(-1382958370);
-                            hy4 titleStyle = ((q55) composer.k(s55.a)).i;
+                            TextStyleData titleStyle = ((q55) composer.k(s55.a)).i;
                             // The semantics lambda captures nothing, so it is built once and then
                             // reused from the slot.
                             Object semantics = composer.M();
@@ -466,7 +466,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                             composer.Y(153043416);
                         }
                         composer.q(false);
-                        hy4 textStyle = ComposeUi.textStyleFor(role, composer);
+                        TextStyleData textStyle = ComposeUi.textStyleFor(role, composer);
                         long color;
                         // The color is picked in a separate keyed group from the icon. The
                         // q(false) after the if closes this group before the text is emitted.

@@ -501,7 +501,7 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.Y(1220898619);
                 String numberText = h13.O(cloud.jalvorix.app.R.string.staff_appointment_number, new Object[]{str2}, composer);
-                hy4 textStyle = ((q55) composer.k(s55.a)).n;
+                TextStyleData textStyle = ((q55) composer.k(s55.a)).n;
                 nx4.b(numberText, null, ((bk0) composer.k(dk0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -763,7 +763,7 @@ public abstract class ComposeScreensKt {
             // The title is derived against DateProvider.current() on every composition and is not
             // cached.
             String strB = SpanishDateFormatter.dayTitle(localDate, DateProvider.current());
-            hy4 textStyle = ((q55) composer.k(s55.a)).h;
+            TextStyleData textStyle = ((q55) composer.k(s55.a)).h;
             Object objM3 = composer.M();
             if (objM3 == uo0.a) {
                 objM3 = new StateHandler((byte) 16);

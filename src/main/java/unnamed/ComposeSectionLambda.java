@@ -134,7 +134,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         } else {
                             composer.startGroup(-1842874375);
                             Modifier balanceModifier = TestTags.testTag(Dimens.fillMaxWidth(emptyModifier, 1.0f), "balance.mes");
-                            RowPolicy monthPolicy = RowLayouts.rememberRowPolicy(ActionButtons.spaceBetween, Alignments.centerVertically, composer, 54);
+                            MeasurePolicy monthPolicy = RowLayouts.rememberRowPolicy(ActionButtons.spaceBetween, Alignments.centerVertically, composer, 54);
                             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Modifier balanceLayout = Layout2.materialize(composer, balanceModifier);
@@ -1193,7 +1193,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
             Modifier paddedModifier = Paddings.padding(minHeight, 16.0f);
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
-            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)4)), Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)4)), Alignments.centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Layout2.materialize(composer, paddedModifier);

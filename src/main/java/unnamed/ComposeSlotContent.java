@@ -104,7 +104,7 @@ public final class ComposeSlotContent implements ComposeContent {
                     composer3.updateRememberedValue(remembered);
                 }
                 ValueHolder contentState = (MutableValueHolder) remembered;
-                LayoutPolicy policy = ComposeSpecs.boxPolicy(Alignments.defaultAlignment, false);
+                MeasurePolicy policy = ComposeSpecs.boxPolicy(Alignments.defaultAlignment, false);
                 int keyHash = CoroutineBuilders.currentKeyHash(composer3);
                 LocalValueMap localMap = composer3.currentLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize(composer3, ModifierCompanion.INSTANCE);

@@ -797,7 +797,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(sizeRecorder);
             }
             Modifier rootModifier = Dialogs.onPlaced(fill, (ValueCallback) sizeRecorder);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = FieldKt.materializeModifier($composer, rootModifier);
@@ -864,7 +864,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
-            LayoutPolicy cardPolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy cardPolicy = (MeasurePolicy) policyValue;
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentLocalMap();
             Modifier materialized2 = FieldKt.materializeModifier($composer, layoutModifier);
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier layerModifier = graphicsLayerModifier(Objects2.drawBehind(companion, painterCallback), 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, false, 520191);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = FieldKt.materializeModifier($composer, layerModifier);

@@ -51,7 +51,7 @@ public final class ContactCardContent implements ComposeContent {
             ((ChartTheme) composer.readLocal(themeKey)).getClass();
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ActionShape((byte) 4));
             HorizontalAlignment alignment = Alignments.columnAlignment;
-            LayoutPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -81,7 +81,7 @@ public final class ContactCardContent implements ComposeContent {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelper.set(setModifier, composer, materialized);
             ((ChartTheme) composer.readLocal(themeKey)).getClass();
-            RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ActionShape((byte) 4)),
+            MeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ActionShape((byte) 4)),
                     Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalValues rowLocals = composer.currentLocalMap();
@@ -125,7 +125,7 @@ public final class ContactCardContent implements ComposeContent {
             NeuteredTipBanner.render(countLabel, this.$actionsCount, bannerModifier, this.$roleLabel, size, composer, 0, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ((ChartTheme) composer.readLocal(themeKey)).getClass();
-            LayoutPolicy detailsPolicy = ColumnDefaults.columnMeasurePolicy(
+            MeasurePolicy detailsPolicy = ColumnDefaults.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ActionShape((byte) 4)), alignment, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.compoundKey);
             LocalValues detailsLocals = composer.currentLocalMap();

@@ -220,7 +220,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     AlignFunction align = new AlignFunction((byte) 4);
                     Border spacing = new Border(16.0F, true, align);
                     HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier modifier3 = FieldKt.materialize($composer2, paddedModifier);
@@ -248,7 +248,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Modifier scrollModifier = ScrollHelpers.verticalScroll(new Weight(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     AlignFunction align2 = new AlignFunction((byte) 4);
-                    ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
+                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
                     int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier modifier4 = FieldKt.materialize($composer2, scrollModifier);
@@ -265,7 +265,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Header row: the title takes the remaining width by weight and the icon
                     // button sits at the end.
-                    RowPolicy rowPolicy = RemoteWidgetKt.rowMeasurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
+                    MeasurePolicy rowPolicy = RemoteWidgetKt.rowMeasurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
                     int compositeKeyHash4 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
                     Modifier modifier5 = FieldKt.materialize($composer2, modifierCompanion3);
@@ -347,7 +347,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                 if ($composer3.shouldProcess($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     theme8.getClass();
                     AlignFunction align3 = new AlignFunction((byte) 4);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
                     int compositeKeyHash5 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocalMap localMap4 = $composer3.currentCompositionLocalMap();
                     Modifier modifier6 = FieldKt.materialize($composer3, modifierCompanion);

@@ -31,7 +31,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                 // Bits 1, 2, 4 and 16 masked to 18 mean nothing changed, so the body may be
                 // skipped unless bit 1 forces a run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LayoutPolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
+                    MeasurePolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -454,7 +454,7 @@ public final class LambdaContentHost implements ComposeContent {
                     $composer13.consume(spacingKey);
                     Modifier padded = Paddings.all(Modifier.INSTANCE, 16.0f);
                     $composer13.consume(spacingKey);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, $composer13, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, $composer13, 0);
                     // The node is built inline. The measure policy, locals, key hash, attach hook
                     // and modifier are written in this order after the node exists, and the node
                     // group is closed by the end call with true at 456.

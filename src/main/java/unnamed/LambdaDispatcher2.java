@@ -40,7 +40,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     // Clamps the weight to Float.MAX_VALUE; with 1.0 the weight itself is passed
                     // and the node fills the space it is given.
                     WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     Modifier modifier = FieldKt.materialize(composer, weightModifier);
@@ -79,7 +79,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     Modifier modifier = FieldKt.materialize(composer, companion);
@@ -108,7 +108,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     Modifier modifier = FieldKt.materialize(composer, companion);
@@ -137,7 +137,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     Modifier modifier = FieldKt.materialize(composer, companion);
@@ -166,7 +166,7 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     Modifier modifier = FieldKt.materialize(composer, companion);

@@ -117,9 +117,9 @@ public final class ListItemContent implements ComposeContent {
             ComposeNodeHelper.set(setModifier, composer, textModifier);
             LocalKey typographyKey = TypographyTheme.localTypography;
             TextRenderer.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).primaryStyle, composer, 0, 0, 131070);
-            TextStyleSpec secondaryStyle = ((TypeScale) composer.consume(typographyKey)).secondaryStyle;
+            TextStyleData secondaryStyle = ((TypeScale) composer.consume(typographyKey)).secondaryStyle;
             TextRenderer.text(this.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131070);
-            TextStyleSpec tertiaryStyle = ((TypeScale) composer.consume(typographyKey)).tertiaryStyle;
+            TextStyleData tertiaryStyle = ((TypeScale) composer.consume(typographyKey)).tertiaryStyle;
             TextRenderer.text(this.caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tertiaryStyle, composer, 0, 0, 131070);
             composer.end(true);
             composer.end(true);

@@ -51,7 +51,7 @@ public final class MedicalRecordSection implements ComposeContent {
                 chartTheme.getClass();
                 // Start padding is 12; the value 14 is passed as a flags argument.
                 Modifier paddedModifier = EmptySerializers.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                LayoutPolicy boxPolicy = ComposeSpecs.boxPolicy(Alignments.box, false);
+                MeasurePolicy boxPolicy = ComposeSpecs.boxPolicy(Alignments.box, false);
                 int keyHash = Long.hashCode(composer.compositeKey);
                 LocalValues locals = composer.currentLocals();
                 Modifier boxModifier = FieldKt.resolve(composer, paddedModifier);
@@ -114,7 +114,7 @@ public final class MedicalRecordSection implements ComposeContent {
                     BorderModifierElement modifier2 = Dimens.modifier;
                     chartTheme.getClass();
                     Modifier paddedModifier2 = EmptySerializers.padding(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    LayoutPolicy boxPolicy2 = ComposeSpecs.boxPolicy(Alignments.box, false);
+                    MeasurePolicy boxPolicy2 = ComposeSpecs.boxPolicy(Alignments.box, false);
                     int keyHash2 = Long.hashCode(composer2.compositeKey);
                     LocalValues locals2 = composer2.currentLocals();
                     Modifier boxModifier2 = FieldKt.resolve(composer2, paddedModifier2);

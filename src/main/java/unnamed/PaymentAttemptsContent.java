@@ -49,7 +49,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         }
                         composer.endGroup(false);
                         ((ListState) composer.consume(AppTheme.bodyStyle)).getClass();
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
                         int i3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -75,7 +75,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         ComposeNodeSetter localComposeScopeCallable1 = ComposeNodeKt.setModifier;
                         SlotTableKt.update(localComposeScopeCallable1, composer, localLayoutModifier);
                         Modifier localLayoutModifier0 = Dimens.fillWidth(modifierCompanion, 1.0f);
-                        RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer, 54);
                         int i4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap0 = composer.currentLocals();
                         Modifier localLayoutModifier1 = FieldKt.materialize(composer, localLayoutModifier0);

@@ -151,7 +151,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
 
                         ArrangementLambda c = new ArrangementLambda((byte) 4);
                         // The column spaces its children 12 apart and centers them horizontally.
-                        ColumnPolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
+                        MeasurePolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
 
                         int arg$s11 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalValues arg$label$22 = $composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         Modifier param = Paddings.paddingAll(innerReceiver.align(value, topCenter), 24.0F);
 
                         ArrangementLambda c = new ArrangementLambda((byte) 4);
-                        ColumnPolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
+                        MeasurePolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
                         int arg$s11 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalValues arg$label$22 = $composer.currentCompositionLocalMap();
                         Modifier arg$arg$v2 = ModifierMaterializer.materialize($composer, param);
@@ -269,7 +269,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                             ColorUtils.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
                     VerticalAlign arg$receipt = BoxScopeImpl.centerVertically;
-                    RowPolicy receiptRow = RowPolicies.rowMeasurePolicy(Arrangements.start, arg$receipt, $composer, 48);
+                    MeasurePolicy receiptRow = RowPolicies.rowMeasurePolicy(Arrangements.start, arg$receipt, $composer, 48);
 
                     int arg$purchaseDate = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalValues arg$status = $composer.currentCompositionLocalMap();

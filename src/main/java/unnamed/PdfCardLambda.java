@@ -62,7 +62,7 @@ public final class PdfCardLambda implements ComposeLambda3 {
                         }
                         MathUtils.sideEffect((Task) objM, composer);
                         FillModifier fillModifier = LayoutModifierHelper.fillSize;
-                        LayoutPolicy measurePolicyC = ComposeSpecs.boxPolicy(Alignments.boxAlign, false);
+                        MeasurePolicy measurePolicyC = ComposeSpecs.boxPolicy(Alignments.boxAlign, false);
                         int i2 = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.m();
                         Modifier layoutModifierM = ModifierMaterializer.materialize(composer, fillModifier);

@@ -101,7 +101,7 @@ public abstract class PdfSection {
                 }
                 Modifier layoutModifierB = ClickableHolder.semantics(modifier2, false, (ValueCallback) objM2);
                 BorderHelper borderHelper = new BorderHelper((byte) 4);
-                RowPolicy rowPolicy = StatusIconHelper.rowPolicy(new ButtonStyle2(8.0f, true, borderHelper), Alignments.rowAlign, composer, 6);
+                MeasurePolicy rowPolicy = StatusIconHelper.rowPolicy(new ButtonStyle2(8.0f, true, borderHelper), Alignments.rowAlign, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 LocalValueMap localMap1 = composer.m();
                 Modifier layoutModifierM2 = ModifierMaterializer.materialize(composer, layoutModifierB);

@@ -107,7 +107,7 @@ public final class PetHistoryContent implements ComposeContent {
                 // Unlike the other cases this compares directly, but the skip rule is the same.
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ((ChartTheme) composer6.consume(AppTheme.bodyStyle)).getClass();
-                    ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.defaultHorizontal, composer6, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.defaultHorizontal, composer6, 0);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier materialize = FieldKt.materialize(composer6, ModifierCompanion.INSTANCE);

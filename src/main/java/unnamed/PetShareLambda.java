@@ -135,7 +135,7 @@ public final class PetShareLambda implements kv1 {
                     } else {
                         viewsText = BuilderHelper.stringResourceInGroup(composer2, -891070452, R.string.vac_share_views_none, composer2, false);
                     }
-                    hy4 viewsStyle = ((q55) composer2.k(typographyLocal)).l;
+                    TextStyleData viewsStyle = ((q55) composer2.k(typographyLocal)).l;
                     nx4.b(viewsText, null, ((bk0) composer2.k(dk0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, viewsStyle, composer2, 0, 0, 131066);
                     // Only active links get a revoke action; inactive ones open and close an empty
                     // group so the structure stays balanced.

@@ -311,7 +311,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                     // aligned inside the box.
                     Modifier layoutModifierC = boxScope.align(Dimens.fillMaxWidth(Dimens.widthIn(baseModifier, 0.0f, 640.0f, 1), 1.0f), Alignments.boxAlignment);
                     HorizontalAlignment horizontalAlignment = surfaceKind == surfaceKind2 ? Alignments.screenAlignment : Alignments.sectionAlignment;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ActionButton.defaultArrangement, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ActionButton.defaultArrangement, horizontalAlignment, composer2, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM = composer2.m();
                     Modifier layoutModifierM = ModifierMaterializer.materialize(composer2, layoutModifierC);

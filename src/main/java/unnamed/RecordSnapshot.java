@@ -3,14 +3,14 @@ package unnamed;
 public final class RecordSnapshot extends fx2 {
 
 	public final String label;
-	public final hy4 source;
+	public final TextStyleData source;
 	public final ur1 owner;
 	public final int count;
 	public final boolean enabled;
 	public final int offset;
 	public final int limit;
 
-	public RecordSnapshot(String semanticScopeRef, hy4 locator, ur1 schemaVersion, int primitiveHash, boolean propertyDiffs, int fields, int setters) {
+	public RecordSnapshot(String semanticScopeRef, TextStyleData locator, ur1 schemaVersion, int primitiveHash, boolean propertyDiffs, int fields, int setters) {
 		super();
 		label = semanticScopeRef;
 		source = locator;
@@ -65,7 +65,7 @@ public final class RecordSnapshot extends fx2 {
 		boolean layoutChanged = false;
 
 		gy4 node = (gy4) attachment;
-		hy4 old = node.x;
+		TextStyleData old = node.x;
 		// styleChanged must be computed before node.x is overwritten below, because it compares
 		// against the old source.
 		if (source != old) {
@@ -114,7 +114,7 @@ public final class RecordSnapshot extends fx2 {
 		if (nameChanged || layoutChanged) {
 			ag3 cache = node.R0();
 			String newLabel = node.w;
-			hy4 textStyle = node.x;
+			TextStyleData textStyle = node.x;
 			ur1 newOwner = node.y;
 			int newCount = node.z;
 			boolean newEnabled = node.A;

@@ -191,7 +191,7 @@ public final class ReportBuilderContent implements ComposeContent {
                     if (selectedMeta != null && !StringExtensions.isBlank(selectedMeta.description)) {
                         composer.startReplaceGroup(-1769353346);
                         String description = selectedMeta.description;
-                        TextStyleSpec style = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodySmall;
+                        TextStyleData style = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodySmall;
                         TextComposables.text(description, null, ((AppColors) composer.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -202,7 +202,7 @@ public final class ReportBuilderContent implements ComposeContent {
                     if (selectedMeta != null && selectedMeta.supportsDateRange) {
                         composer.startReplaceGroup(-1769076392);
                         Modifier2Companion datesModifier = TestTagFactory.testTag(modifierCompanion, "reportes.fechas");
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentCompositionLocalMap();
                         Modifier2Companion materialized = FieldKt.materializeModifier(composer, datesModifier);

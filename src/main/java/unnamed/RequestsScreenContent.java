@@ -514,7 +514,7 @@ public final class RequestsScreenContent implements kv1 {
                         gs4 lockIcons = mq2.a;
                         e42.a(mq2.o(), null, fj4.k(modifier, 20.0F), ((bk0) composer.k(colorsLocal)).s, composer, 48, 0);
                         String secureText = h13.N(R.string.login_secure_connection, composer);
-                        hy4 textStyle = ((q55) composer.k(s55.a)).k;
+                        TextStyleData textStyle = ((q55) composer.k(s55.a)).k;
                         nx4.b(secureText, null, ((bk0) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         // These close the footer row and then the outer column.

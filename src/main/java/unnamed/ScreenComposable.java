@@ -149,7 +149,7 @@ public final class ScreenComposable implements ComposeContent {
                         Modifier padded = EmptySerializers.withSidePadding(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         AlignmentLambda alignment = new AlignmentLambda((byte) 4);
                         // The column spaces its children 16 apart.
-                        ColumnPolicy policy = ColumnPolicies.create(new Shape16(16.0F, true, alignment), Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.create(new Shape16(16.0F, true, alignment), Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier materialized = ComposeProperties.materialize(composer, padded);

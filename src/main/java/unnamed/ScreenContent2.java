@@ -78,7 +78,7 @@ public final class ScreenContent2 implements ComposeContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
                     Modifier screenModifier = PaddingModifiers.consumeInsets(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                     HorizontalAlign centerAlign = Alignments.CENTER;
-                    ColumnPolicy rootPolicy = ColumnLayout.policy(CommonUi.CENTER_ARRANGEMENT, centerAlign, composer, 48);
+                    MeasurePolicy rootPolicy = ColumnLayout.policy(CommonUi.CENTER_ARRANGEMENT, centerAlign, composer, 48);
                     int composeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentCompositionLocals = composer.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(composer, screenModifier);
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements ComposeContent {
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4));
                     HorizontalAlign startAlign = Alignments.START;
-                    ColumnPolicy headerPolicy = ColumnLayout.policy(headerSpacing, startAlign, composer, 0);
+                    MeasurePolicy headerPolicy = ColumnLayout.policy(headerSpacing, startAlign, composer, 0);
                     int headerComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues headerCompositionLocals = composer.currentLocals();
                     Modifier headerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ComposeContent {
 
                     // The step label is shown 1-based: index 0 of 3 steps reads as step 1 of 3.
                     String stepLabel = StaffUiHelpers.stringResFormatted(R.string.step_progress, new Object[]{stepIndex + 1, stepLabels.size(), stepLabels.get(stepIndex)}, composer);
-                    TextStyleSpec bodyMediumStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+                    TextStyleData bodyMediumStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
                     long stepTextColor = ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryText;
                     // The semantics block is created once and kept across recompositions.
                     Object semanticsBlock = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements ComposeContent {
                     Modifier bodyModifier = PaddingModifiers.paddingEdges(Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(new WeightModifier(1.0F, true), 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberState(composer),
                             true), ((SpacingValues) composer.consume(spacingKey)).screenPadding, 0.0F, ((SpacingValues) composer.consume(spacingKey)).screenPadding, 16.0F, 2);
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
-                    ColumnPolicy bodyPolicy = ColumnLayout.policy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4)), startAlign, composer, 0);
+                    MeasurePolicy bodyPolicy = ColumnLayout.policy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4)), startAlign, composer, 0);
                     int bodyComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues bodyCompositionLocals = composer.currentLocals();
                     Modifier bodyModifierComposed = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -243,7 +243,7 @@ public final class ScreenContent2 implements ComposeContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     LocalKey spacingKey = AppLocals.SPACING;
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
-                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 48);
                     int composeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentCompositionLocals = composer.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements ComposeContent {
 
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ((SpacingValues) composer.consume(spacingKey)).getClass();
-                    ColumnPolicy textPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignments.START, composer, 0);
+                    MeasurePolicy textPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignments.START, composer, 0);
                     int textComposeState = Long.hashCode(composer.compoundKeyHash);
                     LocalValues textCompositionLocals = composer.currentLocals();
                     Modifier textModifier = ModifierMaterializer.materialize(composer, weightModifier);

@@ -618,7 +618,7 @@ public final class ScreenContentLambda4 implements jv1 {
                         o13.J(no0.g, composer, integer);
                         o13.H(composer, no0.h);
                         o13.J(no0.d, composer, materialized);
-                        hy4 textStyle = ((q55) composer.k(s55.a)).h;
+                        TextStyleData textStyle = ((q55) composer.k(s55.a)).h;
                         Object remembered = composer.M();
                         // The click handler is created once, when the slot holds the empty marker.
                         // Unlike the view-model references, it is never recreated.

@@ -605,7 +605,7 @@ public abstract class ScreenHelpers {
             // The staff module uses tighter 12dp row spacing and 40dp avatars. Other modules use
             // 16dp and 56dp.
             float spacing = module == staff ? 12.0F : 16.0F;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);
@@ -643,7 +643,7 @@ public abstract class ScreenHelpers {
                 composer.consume(spacingLocal);
                 Modifier rowPadding = LayoutHelpers.padding(rowBorder, 16.0F);
                 composer.consume(spacingLocal);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Constants.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Constants.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = UiUtils.materialize(composer, rowPadding);
@@ -668,7 +668,7 @@ public abstract class ScreenHelpers {
                 Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.size(base, module == staff ? 40.0F : 56.0F), Circles.SHAPE), placeholderColor, rectangle), composer, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 composer.consume(spacingLocal);
-                ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = UiUtils.materialize(composer, weight);
@@ -1198,7 +1198,7 @@ public abstract class ScreenHelpers {
             Modifier semanticsModifier = Semantics.semantics(paddingModifier, false, (OneArgFunction) semantics);
             HorizontalAlignment centerHorizontally = Constants.CENTER_HORIZONTALLY;
             composer.consume(spacingLocal);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);

@@ -1057,7 +1057,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 $composer.updateRememberedValue(colors);
             }
             Modifier rowModifier = ClickableHolder.semantics(chartModifier, false, (ValueCallback) colors);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.rowCenter, $composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.rowCenter, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKey);
             LocalValues assertions = $composer.localMap();
             Modifier source = FieldKt.materialize($composer, rowModifier);

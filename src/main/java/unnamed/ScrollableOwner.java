@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScrollableOwner implements ComposeLambda3 {
     public final FieldLayoutState fieldState;
-    public final TextStyleSpec textStyle;
+    public final TextStyleData textStyle;
     public final int minLines;
     public final int maxLines;
     public final ScrollerState scrollerState;
@@ -23,7 +23,7 @@ public final class ScrollableOwner implements ComposeLambda3 {
     public final LayoutSpec layoutSpec;
     public final DensityHolder density;
 
-    public ScrollableOwner(FieldLayoutState fieldState, TextStyleSpec textStyle, int minLines, int maxLines,
+    public ScrollableOwner(FieldLayoutState fieldState, TextStyleData textStyle, int minLines, int maxLines,
             ScrollerState scrollerState, EditValue value, TextTransform transform, Modifier leadingModifier,
             Modifier innerModifier, Modifier trailingModifier, Modifier outerModifier,
             OverlaySpec overlay, FieldController controller, boolean enabled, boolean readOnly, ValueCallback onLayout,
@@ -61,7 +61,7 @@ public final class ScrollableOwner implements ComposeLambda3 {
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             LineLimits.validateMinMax(minLines, maxLines);
-            TextStyleSpec textStyle = this.textStyle;
+            TextStyleData textStyle = this.textStyle;
             // A line-height limit is added only when the defaults of 1 line and Integer.MAX_VALUE
             // lines are changed.
             if (minLines != 1 || maxLines != Integer.MAX_VALUE) {

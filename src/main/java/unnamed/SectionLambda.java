@@ -57,7 +57,7 @@ public final class SectionLambda implements Lambda2 {
                                 ? Modifier.paddingSymmetric(Dimens.heightIn(base, role == staff ? 64.0F : 80.0F, 0.0F, 2), 16.0F, role == staff ? 12.0F : 16.0F) : base);
                         LocalKey listStateKey = ThemeLocals.listState;
                         composer.consume(listStateKey);
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(12.0F, true, new SpacingAlignment((byte) 4)), icon, composer, 0);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(12.0F, true, new SpacingAlignment((byte) 4)), icon, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier rowMaterialized = Layout2.materialize(composer, rowModifier);
@@ -118,7 +118,7 @@ public final class SectionLambda implements Lambda2 {
                         // pushes the trailing subtitle or chip to the end of the row.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         composer.consume(listStateKey);
-                        ColumnPolicy columnPolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = Layout2.materialize(composer, weight);
@@ -133,7 +133,7 @@ public final class SectionLambda implements Lambda2 {
                         ComposeNodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         LocalKey typographyKey = TypographyLocals.typography;
-                        TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
+                        TextStyleData titleStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
                         // The title is limited to 2 lines.
                         TextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
                         String detailText = this.detailText;
@@ -141,7 +141,7 @@ public final class SectionLambda implements Lambda2 {
                             composer.startGroup(-492776531);
                         } else {
                             composer.startGroup(-492776530);
-                            TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
+                            TextStyleData bodyStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
                             TextBlock.text(detailText, null, ((Palette) composer.consume(ColorLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer,
                                     0, 24960, 110586);
                         }
@@ -157,7 +157,7 @@ public final class SectionLambda implements Lambda2 {
                             }
                             Modifier itemModifier = Action.mergedSemantics(base, true, (Callback) itemSemantics);
                             composer.consume(ThemeLocals.listState);
-                            RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 0);
+                            MeasurePolicy itemPolicy = RowLayout.rowPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
                             Modifier itemMaterialized = Layout2.materialize(composer, itemModifier);
@@ -184,7 +184,7 @@ public final class SectionLambda implements Lambda2 {
                                 composer.endGroup(false);
                             }
                             String text = CollectionUtils.joinToString(ArrayHelpers.nonNullList(new String[]{item.label, item.value}), ": ", null, null, null, 62);
-                            TextStyleSpec itemStyle;
+                            TextStyleData itemStyle;
                             // The Owner role uses the body style for metadata and every other role
                             // uses the smaller caption style.
                             if (role == SectionOwner.Owner) {
@@ -221,7 +221,7 @@ public final class SectionLambda implements Lambda2 {
                             composer.startGroup(1719259075);
                             HorizontalAlignment end = Alignments.END;
                             composer.consume(ThemeLocals.listState);
-                            ColumnPolicy subtitlePolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), end, composer, 48);
+                            MeasurePolicy subtitlePolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), end, composer, 48);
                             int subtitleKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap subtitleLocals = composer.currentLocals();
                             Modifier subtitleMaterialized = Layout2.materialize(composer, base);
@@ -238,7 +238,7 @@ public final class SectionLambda implements Lambda2 {
                             NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, subtitleKeyHashValue);
                             NodeUpdater.applyHash(composer, ComposeNodeKeys.applyKeyHash);
                             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, subtitleMaterialized);
-                            TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.typography)).labelStyle;
+                            TextStyleData labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.typography)).labelStyle;
                             TextBlock.text(subtitle, null, ((Palette) composer.consume(ColorLocals.colors)).accent, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
                                     labelStyle, composer, 0, 3072, 121850);
                             if (badge == null) {
@@ -303,7 +303,7 @@ public final class SectionLambda implements Lambda2 {
                             composer.startGroup(299365207);
                             Modifier paddedWidth = Modifier.paddingSymmetric(Dimens.fillMaxWidth(Empty.INSTANCE, 1.0F), 16.0F, role == staff ? 12.0F : 16.0F);
                             composer.consume(ThemeLocals.listState);
-                            ColumnPolicy columnPolicy = Space6.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
+                            MeasurePolicy columnPolicy = Space6.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
                             Modifier materialized = Layout2.materialize(composer, paddedWidth);

@@ -56,7 +56,7 @@ public final class SessionScreen implements ComposeContent {
         // the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain modifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
@@ -101,7 +101,7 @@ public final class SessionScreen implements ComposeContent {
             // centred spinner.
             if (((BiometricUiState) biometricState.getValue()).inProgress) {
                 composer.startReplaceGroup(665366935);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 ModifierChain boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
@@ -177,7 +177,7 @@ public final class SessionScreen implements ComposeContent {
                     // session. Any other state must be ReadyState or this throws.
                     if (ComposeViewModelFactory.areEqual(current, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(665393623);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
                         ModifierChain boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);

@@ -196,7 +196,7 @@ public final class StaffScreen implements ComposeContent {
                 }
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier padded = EmptySerializers.applyPadding(ModifierCompanion.INSTANCE, contentPadding2);
-                    LayoutPolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, false);
+                    MeasurePolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, false);
                     int keyHash = Long.hashCode(composer2.keyHash);
                     LocalValues locals = composer2.locals();
                     Modifier materialized = FieldKt.materialize(composer2, padded);

@@ -1082,7 +1082,7 @@ public abstract class StaffScreenComposables {
             // The padding is fixed at 12 by 8 dp; the spacing reads above do not change it.
             Modifier padded = PaddingHelper.padding(background, 12.0F, 8.0F);
             composer.consume(spacingKey);
-            ColumnPolicy policy = ColumnMeasure.columnMeasurePolicy(
+            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1836,7 +1836,7 @@ public abstract class StaffScreenComposables {
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                     ScrollModifiers.rememberScrollState(composer), false);
             composer.consume(AppTheme.SPACING);
-            RowPolicy policy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte) 4)),
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte) 4)),
                     Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2200,7 +2200,7 @@ public abstract class StaffScreenComposables {
                 measureValue = new MeasurePolicyHolder(flowPolicy);
                 composer.updateRememberedValue(measureValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) measureValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = FieldKt.materialize(composer, modifier);

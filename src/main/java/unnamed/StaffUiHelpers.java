@@ -2222,7 +2222,7 @@ public abstract class StaffUiHelpers {
             Modifier tableModifier = CommonFunctions.background(scrollModifier,
                     ((Palette) composer.consume(colorsLocal)).surface,
                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = StateCollectors.materializeModifier(composer, tableModifier);
@@ -2250,7 +2250,7 @@ public abstract class StaffUiHelpers {
             Modifier headerBackground = CommonFunctions.background(modifierRoot, ((Palette) composer.consume(colorsLocal)).surfaceVariant, rectangle);
             topBar.getClass();
             Modifier headerModifier = Paddings.padding(headerBackground, 0.0F, 8.0F, 1);
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = StateCollectors.materializeModifier(composer, headerModifier);
@@ -2318,7 +2318,7 @@ public abstract class StaffUiHelpers {
                     composer.endGroup(false);
                 }
                 Modifier rowModifier = Paddings.padding(CommonFunctions.background(modifierRoot, rowColor, rectangle), 0.0F, 8.0F, 1);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = StateCollectors.materializeModifier(composer, rowModifier);
@@ -2513,7 +2513,7 @@ public abstract class StaffUiHelpers {
                             ShellParts.divider(null, 0.0F, ((Palette) composer.consume(totalsColors)).outline, composer, 0, 3);
                             Modifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
                                     Color2.withAlpha(0.6F, ((Palette) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
-                            RowPolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int totalsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap totalsLocals = composer.currentCompositionLocalMap();
                             Modifier totalsMaterialized = StateCollectors.materializeModifier(composer, totalsModifier);

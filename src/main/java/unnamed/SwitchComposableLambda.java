@@ -113,7 +113,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                 // again.
                 if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
                     LookaheadInfo fillSize = Dimens.FILL_SIZE;
-                    LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues outerLocals = composer.currentLocals();
                     Modifier outerModifier = Layout2.materialize(composer, fillSize);
@@ -141,7 +141,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                     // The inner box takes the full width but caps it at 720, so on a wide screen
                     // the list stays at most 720 wide and is centred by the outer box.
                     Modifier constrained = Dimens.fillFraction(Dimens.widthIn(Dimens.FILL_WIDTH, 0.0f, 720.0f, 1), 1.0f);
-                    LayoutPolicy innerPolicy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
                     Modifier innerModifier = Layout2.materialize(composer, constrained);
@@ -254,7 +254,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                             Modifier topPadded = PaddingHelpers.paddingWithDefaults(fillSize, 0.0f, modifierHolder.top(), 0.0f, 0.0f, 13);
                             VerticalArrangement arrangement = NeuteredTipBanner.COLUMN_ARRANGEMENT;
                             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                            ColumnPolicy outerPolicy = LayoutHelper.columnPolicy(arrangement, columnAlignment, composer, 0);
+                            MeasurePolicy outerPolicy = LayoutHelper.columnPolicy(arrangement, columnAlignment, composer, 0);
                             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues outerLocals = composer.currentLocals();
                             Modifier outerModifier = Layout2.materialize(composer, topPadded);
@@ -291,7 +291,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                             Modifier contentModifier = PaddingHelpers.padding(scrolled, startPadding, 16.0f, endPadding, modifierHolder.bottom());
                             Logger2 spacing = new Logger2((byte) 4);
                             // Children of the content column are spaced 24 apart.
-                            ColumnPolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(24.0f, true, spacing), columnAlignment, composer, 0);
+                            MeasurePolicy contentPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(24.0f, true, spacing), columnAlignment, composer, 0);
                             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues contentLocals = composer.currentLocals();
                             Modifier contentNodeModifier = Layout2.materialize(composer, contentModifier);

@@ -53,7 +53,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             // nothing changed, so the composer may skip and S() is called instead.
             if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                TextItem item = (TextItem)this.captured;
-               TextStyleSpec style = ((TypographyTheme)composer.k(StatsSelector.KEY)).titleStyle;
+               TextStyleData style = ((TypographyTheme)composer.k(StatsSelector.KEY)).titleStyle;
                nx4.b(item.text, EmptySerializers.padded(ScrollModifiers.scrollable(ModifierCompanion.EMPTY, ScrollModifiers.rememberScroll(composer), false), 12.0F), 0L, 0L, null, TextWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130940);
             } else {
                composer.S();

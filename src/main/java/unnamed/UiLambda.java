@@ -42,7 +42,7 @@ public final class UiLambda implements ComposeLambda3 {
                         composer.remember(M);
                     }
                     Modifier withSemantics = sized.then(ClickableHolder.withSemantics(companion, false, (ValueHandler) M));
-                    LayoutPolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, true);
+                    MeasurePolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, true);
                     int hashCode = ComposeKeys.currentKeyHash(composer);
                     LocalValues locals = composer.locals();
                     Modifier materialized = FieldKt.materialize(composer, withSemantics);

@@ -326,7 +326,7 @@ public abstract class VaccinationCardScreens {
                                 }
                                 if (!matching.isEmpty()) {
                                     String label = VaccinationLabels.categoryLabel(category, composer);
-                                    hy4 style = ((q55) composer.k(s55.a)).m;
+                                    TextStyleData style = ((q55) composer.k(s55.a)).m;
                                     nx4.b(label, null, ((bk0) composer.k(dk0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             style, composer, 0, 0, 131066);
                                     composer.Y(-1492832769);

@@ -639,7 +639,7 @@ public abstract class VaccinationUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Dimens.fillFraction(companion, 1.0F);
             ((AppDimensions) composer.consume(DimensionLocals.LOCAL)).getClass();
-            ColumnPolicy policy = ColumnMeasure.rememberColumnPolicy(new ButtonStyle2(12.0F, true, new Common((byte) 4)),
+            MeasurePolicy policy = ColumnMeasure.rememberColumnPolicy(new ButtonStyle2(12.0F, true, new Common((byte) 4)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
