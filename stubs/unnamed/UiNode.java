@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode (named UiNode in the code): one
- * node of the UI tree the composition builds. The composer (applier side) creates nodes through
- * NodeFactory.invoke(), sets their properties through the ComposeNodeSetter values (measure policy,
- * modifier, local map, key hash, density, layout direction ...) and arranges children with
- * insertAt / removeAt / move. Components that show text, values or take callbacks keep them here
- * (text, value, onValueChange, onClick, enabled), so a run can read the tree and act on it.
+ * node of the UI tree the composition builds. The composer hands node work to UiNodeApplier: nodes
+ * are made by the factory the generated code passes (NodeFactory.invoke()), their properties are
+ * set by the setter values (ComposeNodeSetter / no0: measure policy, modifier, local map, key hash,
+ * density, layout direction ...) as setter.invoke(node, value), and children are arranged with
+ * setChildren (or insertAt / removeAt / move). Components that show text, values or take callbacks
+ * keep them here (text, value, onValueChange, onClick, enabled, properties), so a run can read the
+ * tree (dump, texts, findByText, findByTag, semantics) and act on it (performClick,
+ * performTextInput).
  */
 public class UiNode implements LayoutMeasurer {
     /** ComposeUiNode.Companion, under the names the code reads it by. */
@@ -450,10 +452,5 @@ public class UiNode implements LayoutMeasurer {
         public NodeConstructor getConstructor() {
             return Constructor;
         }
-    }
-
-    /** Unit, for the setters. */
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }
