@@ -5,12 +5,23 @@ package unnamed;
  * the holder named BitUtil (the $changed bits a restart lambda passes on when it recomposes a
  * composable). The stand-in composer recomposes whole and never skips a body on its own, so the
  * bits pass on unchanged (as the composer stand-in's own RecomposeFlags does). uiThread is the
- * main thread as MainThreadRegistry records it.
+ * main thread as MainThreadRegistry records it. R8 also merged a keyed base class into this name
+ * (KeyWrapper extends it) and kotlin's toString(radix).
  */
-public final class BitUtil {
+public class BitUtil {
     public static volatile Thread uiThread;
 
-    private BitUtil() {
+    /** R8 also merged a keyed base class into this name (KeyWrapper extends it): its key. */
+    public BitUtil() {
+    }
+
+    public Object getKey() {
+        return null;
+    }
+
+    /** Long.toString(value, radix) (kotlin's toString(radix)). */
+    public static String toRadixString(int radix, long value) {
+        return Long.toString(value, radix);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -50,6 +61,14 @@ public final class BitUtil {
     }
 
     public static int normalizeFlags(int flags) {
+        return flags;
+    }
+
+    public static int of(int flags) {
+        return flags;
+    }
+
+    public static int mask(int flags) {
         return flags;
     }
 }
