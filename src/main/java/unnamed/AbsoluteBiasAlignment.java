@@ -11,7 +11,7 @@ public final class AbsoluteBiasAlignment implements SizeAlignment {
     }
 
     @Override
-    public final long align(long size, long space, LayoutDir layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // Free space per axis, packed as (x << 32 | y)
         long free = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL;

@@ -7,10 +7,10 @@ import java.util.List;
  * below the incoming minimum.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
-    public final ContentAlignment alignment;
+    public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

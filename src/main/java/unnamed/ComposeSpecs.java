@@ -120,7 +120,7 @@ public abstract class ComposeSpecs {
     /**
      * Places a child using the alignment from its parent data, or the fallback when there is none.
      */
-    public static final void placeWithSpec(final PlaceableScope scope, final LayoutMeasurable placeable, final LayoutMeasurer measurable, final LayoutDirectionValue layoutDirection, final int width, final int height, final BoxAlignment fallback) {
+    public static final void placeWithSpec(final PlaceableScope scope, final LayoutMeasurable placeable, final LayoutMeasurer measurable, final LayoutDirection layoutDirection, final int width, final int height, final BoxAlignment fallback) {
         Object parentData = measurable.parentData();
         SpecHolder holder;
         if (parentData instanceof SpecHolder) {

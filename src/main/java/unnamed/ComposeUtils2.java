@@ -1146,13 +1146,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             LazyFactory.cachedDrawer = drawer;
         }
         DrawParams drawParams = drawer.drawParams;
-        LayoutDir layoutDirection = scope.cacheParams.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityInfo prevDensity = drawParams.density;
-        LayoutDir prevLayoutDirection = drawParams.layoutDirection;
+        LayoutDirection prevLayoutDirection = drawParams.layoutDirection;
         DrawCanvas prevCanvas = drawParams.canvas;
         long prevSize = drawParams.size;
         drawParams.density = scope;

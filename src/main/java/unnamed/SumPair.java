@@ -24,12 +24,12 @@ public final class SumPair implements InsetProvider {
     }
 
     @Override
-    public int getLeft(ScreenDensity density, LayoutDir layoutDirection) {
+    public int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
         return this.first.getLeft(density, layoutDirection) + this.second.getLeft(density, layoutDirection);
     }
 
     @Override
-    public int getRight(ScreenDensity density, LayoutDir layoutDirection) {
+    public int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
         return this.first.getRight(density, layoutDirection) + this.second.getRight(density, layoutDirection);
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.ui.BiasAlignment, the two-dimensional alignment (named ContentAlignment
+ * Stand-in for androidx.compose.ui.BiasAlignment, the two-dimensional alignment (named BoxAlignment
  * in the code, a box's content alignment): horizontal and vertical biases from -1 to 1; align gives
  * the packed offset (x high, y low) of an item of packed size in a packed space, x mirrored in
  * right-to-left layouts.
  */
-public final class ContentAlignment {
+public final class BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public ContentAlignment(float horizontalBias, float verticalBias) {
+    public BoxAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
@@ -27,8 +27,8 @@ public final class ContentAlignment {
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass()
-                && Float.compare(((ContentAlignment) other).horizontalBias, horizontalBias) == 0
-                && Float.compare(((ContentAlignment) other).verticalBias, verticalBias) == 0;
+                && Float.compare(((BoxAlignment) other).horizontalBias, horizontalBias) == 0
+                && Float.compare(((BoxAlignment) other).verticalBias, verticalBias) == 0;
     }
 
     @Override

@@ -1,0 +1,38 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Companion's alignments as R8 merged them into the
+ * holder named Alignments, under the names the callers read (only those whose meaning the name
+ * gives): horizontal (start, centre, end), vertical (top, centre) and two-dimensional (top-start
+ * ... bottom-end, centre) bias alignments.
+ */
+public final class Alignments {
+    // Horizontal: -1 start, 0 centre, 1 end.
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
+
+    // Vertical: -1 top, 0 centre.
+    public static final Alignment TOP = new Alignment(-1.0F);
+    public static final Alignment top = TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+    public static final Alignment centerVertically = CENTER_VERTICALLY;
+
+    // Two-dimensional: (horizontal, vertical).
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0F, -1.0F);
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1.0F, 0.0F);
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1.0F, 0.0F);
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1.0F, 1.0F);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0.0F, 1.0F);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0F, 1.0F);
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment topCenter = TOP_CENTER;
+    public static final BoxAlignment center = CENTER;
+
+    private Alignments() {
+    }
+}
