@@ -12,12 +12,17 @@ public final class Alignments {
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
+    public static final HorizontalAlignment COLUMN_START = start;
+    /** A column's default horizontal alignment (start). */
+    public static final HorizontalAlignment columnAlignment = start;
 
     // Vertical: -1 top, 0 centre.
     public static final Alignment TOP = new Alignment(-1.0F);
     public static final Alignment top = TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
     public static final Alignment centerVertically = CENTER_VERTICALLY;
+    /** A row's default vertical alignment (top). */
+    public static final Alignment rowAlignment = TOP;
 
     // Two-dimensional: (horizontal, vertical).
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
@@ -32,6 +37,9 @@ public final class Alignments {
     public static final BoxAlignment topStart = TOP_START;
     public static final BoxAlignment topCenter = TOP_CENTER;
     public static final BoxAlignment center = CENTER;
+    /** A box's default content alignment (top-start). */
+    public static final BoxAlignment defaultAlignment = TOP_START;
+    public static final BoxAlignment DEFAULT = TOP_START;
 
     private Alignments() {
     }
