@@ -35,10 +35,12 @@ public class UiNode implements LayoutMeasurer {
     public int compositeKeyHash;
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The layout direction again, under the name some callers read. */
+    public LayoutDirection direction = LayoutDirection.Ltr;
     public Object viewConfiguration;
     /** The Android view that hosts the tree, set on the root. */
     public Object owner;
-    public boolean isAttached;
+    public boolean attached;
     /** Counts the times this node was measured (the frame it was last measured in). */
     public int frameId;
 
@@ -57,6 +59,11 @@ public class UiNode implements LayoutMeasurer {
     public int height;
 
     public UiNode() {
+    }
+
+    /** True while the node is in a tree attached to a host. */
+    public boolean isAttached() {
+        return attached;
     }
 
     public UiNode(String kind) {
@@ -86,7 +93,7 @@ public class UiNode implements LayoutMeasurer {
         }
         child.parent = this;
         children.add(index, child);
-        if (isAttached) {
+        if (attached) {
             child.attach(owner);
         }
     }
@@ -116,7 +123,7 @@ public class UiNode implements LayoutMeasurer {
     /** Attaches this subtree to a host (owner) and its modifier nodes. */
     public void attach(Object owner) {
         this.owner = owner;
-        isAttached = true;
+        attached = true;
         for (ModifierNode node : modifierNodes) {
             node.attach(this);
         }
@@ -132,7 +139,7 @@ public class UiNode implements LayoutMeasurer {
         for (ModifierNode node : modifierNodes) {
             node.detach();
         }
-        isAttached = false;
+        attached = false;
         owner = null;
     }
 
@@ -171,7 +178,7 @@ public class UiNode implements LayoutMeasurer {
             }
         }
         this.modifier = next;
-        if (isAttached) {
+        if (attached) {
             for (ModifierNode node : modifierNodes) {
                 node.attach(this);
             }
@@ -192,6 +199,7 @@ public class UiNode implements LayoutMeasurer {
 
     public void setLayoutDirection(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
+        this.direction = layoutDirection;
     }
 
     public void setViewConfiguration(Object viewConfiguration) {

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+/*
+ * Stand-in for the Compose UI and kotlin helpers R8 merged into the holder named ComposeUi (also a
+ * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
+ * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
+ * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java). The merged composables are not here.
+ */
+public class ComposeUi {
+    public ComposeUi() {
+    }
+
+    /** The UI node a modifier node is attached to; fails when it is not attached. */
+    public static UiNode requireLayoutNode(Object node) {
+        UiNode layoutNode = node instanceof ModifierNode ? ((ModifierNode) node).layoutNode
+                : node instanceof UiNode ? (UiNode) node : null;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** Closes closeable; a failure to close is added to cause when there is one, else thrown. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw ComposeUi.<RuntimeException>rethrow(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeError) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+
+    /** closeFinally under the name closeSuppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** closeFinally, R8-named F. */
+    public static void F(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** kotlinx.coroutines.runBlocking(context, block). */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ComposeUi.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws t as it is (kotlin has no checked exceptions, so the callers declare none). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** kotlin's Throwable.addSuppressed(exception), R8-named z. */
+    public static void z(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
+
+    /** Two floats packed into a long (first as float bits in the high 32, second in the low 32). */
+    public static long packSize(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** KClass.java */
+    public static Class javaClassOf(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+}
