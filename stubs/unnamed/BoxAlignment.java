@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.ui.BiasAlignment, the two-dimensional alignment (named BoxAlignment
+ * Stand-in for androidx.compose.ui.BiasAlignment, the two-dimensional alignment (a SizeAlignment; named BoxAlignment
  * in the code, a box's content alignment): horizontal and vertical biases from -1 to 1; align gives
  * the packed offset (x high, y low) of an item of packed size in a packed space, x mirrored in
  * right-to-left layouts.
  */
-public final class BoxAlignment {
+public final class BoxAlignment implements SizeAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -15,6 +15,7 @@ public final class BoxAlignment {
         this.verticalBias = verticalBias;
     }
 
+    @Override
     public long align(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
