@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract
 class ComposableLambdas {
@@ -211,13 +210,13 @@ class ComposableLambdas {
       ListState navigation = (ListState) composer.consume(LocalNavigationKey.windowInsets);
       FillModifier fill = Dimens.fillMaxSize;
       LocalKey colorsKey = ButtonColorKey.local;
-      Modifier2 root = ModifierChain.padding(ModifierExtensions.insetInner(ModifierExtensions.insetOuter(
+      Modifier root = ModifierChain.padding(ModifierExtensions.insetInner(ModifierExtensions.insetOuter(
         CommonUtils.background(fill, ((SurfaceColors) composer.consume(colorsKey)).surfaceColor, ContentScaleHolder.rectangleShape))),
         navigation.paddingValues);
       BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
       int hash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentCompositionLocalMap();
-      Modifier2 rootModifier = Layout2.materializeModifier(composer, root);
+      Modifier rootModifier = Layout2.materializeModifier(composer, root);
       UiNodeFactory.companion.getClass();
       NodeConstructor constructor = ComposeNodeKeys.constructor;
       composer.startReusableNode();
@@ -240,13 +239,13 @@ class ComposableLambdas {
       EmptyModifier emptyModifier = EmptyModifier.instance;
       // The content column is capped at 640 dp wide and scrolls vertically, so tall content on
       // small screens stays reachable.
-      Modifier2 columnModifier = ComposeUtils2.verticalScroll(Dimens.fillMaxWidth(Dimens.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F),
+      Modifier columnModifier = ComposeUtils2.verticalScroll(Dimens.fillMaxWidth(Dimens.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F),
         ComposeUtils2.rememberScrollState(composer), true);
       HorizontalAlignment center = Alignments.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SupportLambdas((byte) 4)), center, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap columnLocals = composer.currentCompositionLocalMap();
-      Modifier2 materializedColumn = Layout2.materializeModifier(composer, columnModifier);
+      Modifier materializedColumn = Layout2.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -258,7 +257,7 @@ class ComposableLambdas {
       ComposeNodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
       ComposeNodeHelper.set(setModifier, composer, materializedColumn);
       IconRegistry iconRegistry = AppIcons.registry;
-      ListItemComposable.icon((ImageVector) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
+      ListItemComposable.icon((StatusIcon) AppIcons.fingerprintIcon.getValue(), null, Dimens.size(emptyModifier, 48.0F),
         ((SurfaceColors) composer.consume(colorsKey)).accentColor, composer, 48, 0);
       String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_title, composer);
       LocalKey themeKey = ThemeTokenKey.local;
@@ -310,11 +309,11 @@ class ComposableLambdas {
       // Both buttons are disabled while a request is in progress, and only the unlock button shows
       // progress.
       UiAction uiAction = new UiAction(unlockText, null, onAuthenticate, !inProgress, inProgress, null, 34);
-      Modifier2 unlockModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+      Modifier unlockModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
       AppButton.button(uiAction, ButtonStyle.Primary, owner, unlockModifier, true, composer, 28080, 0);
       UiAction uiAction2 = new UiAction(StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_password, composer), null,
         onUsePassword, !state.inProgress, false, null, 50);
-      Modifier2 passwordModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+      Modifier passwordModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
       AppButton.button(uiAction2, ButtonStyle.Secondary, owner, passwordModifier, true, composer, 28080, 0);
       // The two ends close the column node and then the box node, in reverse order of opening.
       composer.end(true);
@@ -547,7 +546,7 @@ class ComposableLambdas {
       ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
       int hash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentCompositionLocalMap();
-      Modifier2 outerModifier = Layout2.materializeModifier(composer, fill);
+      Modifier outerModifier = Layout2.materializeModifier(composer, fill);
       UiNodeFactory.companion.getClass();
       NodeConstructor constructor = ComposeNodeKeys.constructor;
       composer.startReusableNode();
@@ -569,12 +568,12 @@ class ComposableLambdas {
       ComposeNodeHelper.set(setModifier, composer, outerModifier);
       ScreenScaffold.topBar(StringResolver.stringResource(cloud.jalvorix.app.R.string.nav_profile, composer), null,
         StringResolver.stringResource(cloud.jalvorix.app.R.string.nav_profile_desc, composer), null, null, null, null, null, composer, 0, 506);
-      Modifier2 scrollModifier = ModifierChain.padding(ComposeUtils2.verticalScroll(fill, ComposeUtils2.rememberScrollState(composer), true), navigation.paddingValues);
+      Modifier scrollModifier = ModifierChain.padding(ComposeUtils2.verticalScroll(fill, ComposeUtils2.rememberScrollState(composer), true), navigation.paddingValues);
       SupportLambdas contentSpacing = new SupportLambdas((byte) 4);
       ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(24.0F, true, contentSpacing), start, composer, 0);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap contentLocals = composer.currentCompositionLocalMap();
-      Modifier2 contentModifier = Layout2.materializeModifier(composer, scrollModifier);
+      Modifier contentModifier = Layout2.materializeModifier(composer, scrollModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -610,7 +609,7 @@ class ComposableLambdas {
         int headerHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier2 headerModifier = Layout2.materializeModifier(composer, emptyModifier);
+        Modifier headerModifier = Layout2.materializeModifier(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -663,12 +662,12 @@ class ComposableLambdas {
         ButtonEntry[] buttons = new ButtonEntry[2];
         String tutorialText = StringResolver.stringResource(cloud.jalvorix.app.R.string.tour_view_tutorial, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ImageVector tutorialIcon = (ImageVector) AppIcons.tutorialIcon.getValue();
+        StatusIcon tutorialIcon = (StatusIcon) AppIcons.tutorialIcon.getValue();
         UiAction tutorialAction = new UiAction(tutorialText, tutorialIcon, tutorial, false, false, null, 56);
         ButtonStyle secondary = ButtonStyle.Secondary;
         buttons[0] = new ButtonEntry(tutorialAction, secondary);
         String logoutText = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_logout, composer);
-        ImageVector logoutIcon = (ImageVector) AppIcons.logoutIcon.getValue();
+        StatusIcon logoutIcon = (StatusIcon) AppIcons.logoutIcon.getValue();
         UiAction logoutAction = new UiAction(logoutText, logoutIcon, onLogout, false, false, null, 56);
         ButtonStyle destructive = ButtonStyle.Destructive;
         buttons[1] = new ButtonEntry(logoutAction, destructive);
@@ -917,7 +916,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1689112096);
         String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_granted, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ImageVector icon = AppIcons.grantedIcon();
+        StatusIcon icon = AppIcons.grantedIcon();
         StatusTone success = StatusTone.Success;
         pill = new StatusPill(s2, icon, success, null, 24);
         composer.end(false);
@@ -925,7 +924,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-1688977215);
         String s3 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_denied, composer);
         IconRegistry iconRegistry = AppIcons.registry;
-        ImageVector icon = (ImageVector) AppIcons.deniedIcon.getValue();
+        StatusIcon icon = (StatusIcon) AppIcons.deniedIcon.getValue();
         StatusTone neutral = StatusTone.Neutral;
         pill = new StatusPill(s3, icon, neutral, null, 24);
         composer.end(false);
@@ -945,7 +944,7 @@ class ComposableLambdas {
    */
   public static final
   void MoreSection(
-    Modifier2 modifier,
+    Modifier modifier,
     Callback2 content,
     Composer composer,
     int $changed,
@@ -995,7 +994,7 @@ class ComposableLambdas {
   public static final
   void ProfileSection(
     SubcomposeStateHolder holder,
-    Modifier2 modifier,
+    Modifier modifier,
     Callback2 content,
     Composer composer,
     int $changed
@@ -1016,7 +1015,7 @@ class ComposableLambdas {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
       int hash = Long.hashCode(composer.compoundKeyHash);
       ParentComposition parent = Compositions.rememberContext(composer);
-      Modifier2 materialized = Layout2.materializeModifier(composer, modifier);
+      Modifier materialized = Layout2.materializeModifier(composer, modifier);
       LocalMap locals = composer.currentCompositionLocalMap();
       NodeConstructor constructor = NodeConstructor.subcomposeNode;
       composer.startReusableNode();
@@ -1076,8 +1075,8 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 scaleBy(
-      Modifier2 modifier,
+  Modifier scaleBy(
+      Modifier modifier,
       float factor
   ) {
     // A factor of exactly 1 returns the modifier unchanged, avoiding an extra graphics layer.
@@ -1245,7 +1244,7 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 wrapLambda(
+  Modifier wrapLambda(
     Callback1 callback
   ) {
     return new LambdaModifier(new LambdaModifierNode(callback));
@@ -1358,8 +1357,8 @@ class ComposableLambdas {
   }
 
   public static final
-  Modifier2 decorateWith(
-    Modifier2 modifier,
+  Modifier decorateWith(
+    Modifier modifier,
     Callback3 callback
   ) {
     return modifier.then(

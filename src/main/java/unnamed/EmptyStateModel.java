@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Objects;
 
 /**
@@ -8,11 +7,11 @@ import java.util.Objects;
  * help text.
  */
 public final class EmptyStateModel {
-    public final ImageVector icon;
+    public final StatusIcon icon;
     public final String title;
     public final String description;
 
-    public EmptyStateModel(ImageVector icon, String title, String description) {
+    public EmptyStateModel(StatusIcon icon, String title, String description) {
         this.icon = icon;
         this.title = title;
         this.description = description;

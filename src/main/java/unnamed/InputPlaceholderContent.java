@@ -31,10 +31,10 @@ public final class InputPlaceholderContent implements ComposeContent {
                 // Bits 1, 2, 4 and 16 masked to 18 mean nothing changed, so the body may be
                 // skipped unless bit 1 forces a run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LayoutPolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
+                    MeasurePolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    LayoutModifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeFactory nodeFactory = ComposeNodeKt.factory;
                     // Node properties must be set after startNode and before the children are
                     // rendered, in this order.
@@ -87,7 +87,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                 return UnitValue.INSTANCE;
             default:
                 // Returns the modifier unchanged when no tag registry is provided.
-                LayoutModifier modifier = (LayoutModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();

@@ -40,10 +40,10 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                     // Clamps the weight to Float.MAX_VALUE; with 1.0 the weight itself is passed
                     // and the node fills the space it is given.
                     WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, weightModifier);
+                    Modifier modifier = FieldKt.materialize(composer, weightModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Starting the node, then creating or reusing it, then setting its properties
                     // must happen in this order, because the setters act on the node just opened.
@@ -79,10 +79,10 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -108,10 +108,10 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -137,10 +137,10 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -166,10 +166,10 @@ public final class LambdaDispatcher2 implements ComposeLambda3 {
                 composer = (ComposeContext) o1;
                 flags = ((Number) o2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = CoroutineBuilders.currentKeyHash(composer);
                     LocalValuesMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = FieldKt.materialize(composer, companion);
+                    Modifier modifier = FieldKt.materialize(composer, companion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -56,7 +56,7 @@ public final class StaffContentLambda implements ComposeContent {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1646994465);
-                    LayoutModifier modifierA = MessageThreadScreen.padding(Dimens.fillMaxSize, contentPadding);
+                    Modifier modifierA = MessageThreadScreen.padding(Dimens.fillMaxSize, contentPadding);
                     ((ChartTheme) composer.consume(AppTheme.localChartTheme)).getClass();
                     SpacedArrangement arrangement = new SpacedArrangement(24.0f, true, new ArrangementAlignment((byte) 4));
                     // The remembered dispatcher is rebuilt only when one of its captured objects
@@ -96,7 +96,7 @@ public final class StaffContentLambda implements ComposeContent {
                     switch (contentState.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(2007068031);
-                            LayoutModifier initialModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier initialModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             RemoteTextKt.StatusScreen(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, initialModifier, null, null, null, null, Typography.initialContent, composer, 100663734, 240);
                             composer.endReplaceGroup(false);
                             break;
@@ -120,18 +120,18 @@ public final class StaffContentLambda implements ComposeContent {
                             break;
                         case 2:
                             composer.startReplaceGroup(2007082295);
-                            LayoutModifier emptyModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier emptyModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             String emptyTitle = ResolveKt.stringResource(R.string.admin_notifications_empty, composer);
                             String emptyHelp = ResolveKt.stringResource(R.string.admin_notifications_empty_help, composer);
                             IconRegistry iconRegistry = AppIcons.registry;
-                            IconAsset emptyIcon = AppIcons.notificationsIcon();
+                            StatusIcon emptyIcon = AppIcons.notificationsIcon();
                             EmptyStateModel emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             RemoteTextKt.StatusScreen(ContentState.Empty, SurfaceKind.Screen, UserRole.Staff, emptyModifier, emptyState, null, null, null, Typography.emptyContent, composer, 100663734, 224);
                             composer.endReplaceGroup(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(2007073031);
-                            LayoutModifier errorModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
+                            Modifier errorModifier = MessageThreadScreen.padding(ModifierCompanion.INSTANCE, contentPadding2);
                             String errorTitle = ResolveKt.stringResource(R.string.f2b_error_title, composer);
                             String errorMessage = notificationsState.errorMessage;
                             // A null error message is shown as an empty string; the task is passed
@@ -209,7 +209,7 @@ public final class StaffContentLambda implements ComposeContent {
                     } else {
                         composer.startReplaceGroup(-1602987792);
                         IconRegistry callRegistry = AppIcons.registry;
-                        IconAsset callIcon = (IconAsset) AppIcons.phoneIcon.getValue();
+                        StatusIcon callIcon = (StatusIcon) AppIcons.phoneIcon.getValue();
                         String callLabel = ResolveKt.stringResource(R.string.contact_call, composer);
                         boolean changedCall = composer.changedInstance(context) | composer.changed(phone) | composer.changed(onContact);
                         Object callAction = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class StaffContentLambda implements ComposeContent {
                         if (strX2 != null) {
                             composer.startReplaceGroup(-1602647257);
                             IconRegistry whatsappRegistry = AppIcons.registry;
-                            IconAsset whatsappIcon = (IconAsset) AppIcons.whatsappIcon.getValue();
+                            StatusIcon whatsappIcon = (StatusIcon) AppIcons.whatsappIcon.getValue();
                             String whatsappLabel = ResolveKt.stringResource(R.string.contact_whatsapp, composer);
                             boolean changedWhatsapp = composer.changedInstance(context) | composer.changed(phone) | composer.changed(message) | composer.changed(onContact);
                             Object whatsappAction = composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class StaffContentLambda implements ComposeContent {
                     } else {
                         composer.startReplaceGroup(-1602302227);
                         IconRegistry emailRegistry = AppIcons.registry;
-                        IconAsset emailIcon = (IconAsset) AppIcons.emailIcon.getValue();
+                        StatusIcon emailIcon = (StatusIcon) AppIcons.emailIcon.getValue();
                         String emailLabel = ResolveKt.stringResource(R.string.contact_email, composer);
                         boolean changedEmail = composer.changedInstance(context) | composer.changed(email) | composer.changed(onContact);
                         Object emailAction = composer.rememberedValue();
