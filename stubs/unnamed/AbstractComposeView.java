@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  */
 public abstract class AbstractComposeView extends ViewGroup {
     /** Set by the UI stand-in: makes the applier of each host view. */
-    public static volatile UiHostFactory hostFactory;
+    public static volatile UiHostFactory hostFactory = UiNodeApplier::forHost;
 
     private UiComposition composition;
     private Object parentContext;

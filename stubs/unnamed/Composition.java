@@ -6,5 +6,5 @@ package unnamed;
  * UiApplier.createNode. A node factory of the UI stand-in implements it (kotlin's Function0 giving
  * the new node).
  */
-public interface Composition extends kotlin.jvm.functions.Function0 {
+public interface Composition<T> extends kotlin.jvm.functions.Function0<T> {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * uses now read NodeFactory): the factory the generated code hands to composer.createNode; invoking
  * it makes a new UiNode.
  */
-public class NodeFactory implements Function0<UiNode> {
+public class NodeFactory implements Function0<UiNode>, Composition<UiNode> {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     @Override

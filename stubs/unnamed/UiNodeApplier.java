@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * onEndChanges, getRootNode, getRootView), so this class implements that interface once both
  * stand-ins are in one tree.
  */
-public final class UiNodeApplier {
+public final class UiNodeApplier implements UiApplier {
     private final UiNode root;
     private final UiRootView rootView;
 
