@@ -1,10 +1,10 @@
 package cloud.jalvorix.core.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -13,9 +13,9 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-import cloud.jalvorix.core.network.generated.model.GetClinicalDashboard200ResponseAppointmentsChartInner;
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.passkeys.SuccessResponse;
-import unnamed.CollectionSerializer;
 import unnamed.JsonConfig;
 
 /**
@@ -24,35 +24,40 @@ import unnamed.JsonConfig;
  */
 public class ModelSerializationTest {
     private static final Json JSON = JsonConfig.json.json;
+    private static final KSerializer PETS = ApiV1OwnerPetsGet200Response.Companion.serializer();
 
     @Test
-    public void listBodyRoundTrips() {
-        KSerializer items = new CollectionSerializer(GetClinicalDashboard200ResponseAppointmentsChartInner.Companion.serializer(), (byte) 0);
-        String body = "[{\"day\":\"2026-01-05\",\"count\":3},{\"day\":\"2026-01-06\",\"count\":0}]";
-        List decoded = (List) JSON.decodeFromString(items, body);
-        assertEquals(2, decoded.size());
-        GetClinicalDashboard200ResponseAppointmentsChartInner first = (GetClinicalDashboard200ResponseAppointmentsChartInner) decoded.get(0);
-        assertEquals("2026-01-05", first.day);
-        assertEquals(3, first.count);
-        assertEquals(body, JSON.encodeToString(items, decoded));
+    public void petListRoundTrips() {
+        String body = "{\"items\":[{\"id\":7,\"name\":\"Luna\",\"species\":\"perro\",\"breed\":\"Criollo\"},"
+                + "{\"id\":9,\"name\":\"Misu\",\"species\":\"gato\"}]}";
+        ApiV1OwnerPetsGet200Response pets = (ApiV1OwnerPetsGet200Response) JSON.decodeFromString(PETS, body);
+        assertEquals(2, pets.items.size());
+        ApiV1OwnerPetsGet200ResponseItemsInner luna = (ApiV1OwnerPetsGet200ResponseItemsInner) pets.items.get(0);
+        assertEquals(7, luna.id);
+        assertEquals("Luna", luna.name);
+        assertEquals("Criollo", luna.breed);
+        // Left out optional fields come back null and are left out again on encoding.
+        ApiV1OwnerPetsGet200ResponseItemsInner misu = (ApiV1OwnerPetsGet200ResponseItemsInner) pets.items.get(1);
+        assertNull(misu.breed);
+        assertNull(misu.birthDate);
+        assertEquals(body, JSON.encodeToString(PETS, pets));
     }
 
     @Test
     public void unknownKeyIsSkippedAndMissingRequiredFieldFails() {
-        KSerializer point = GetClinicalDashboard200ResponseAppointmentsChartInner.Companion.serializer();
-        String withExtra = "{\"day\":\"2026-01-07\",\"source\":\"web\",\"count\":5}";
-        GetClinicalDashboard200ResponseAppointmentsChartInner decoded = (GetClinicalDashboard200ResponseAppointmentsChartInner) JSON.decodeFromString(point, withExtra);
-        assertEquals(new GetClinicalDashboard200ResponseAppointmentsChartInner(5, "2026-01-07"), decoded);
+        String withExtra = "{\"items\":[{\"id\":9,\"owner\":{\"id\":3},\"name\":\"Misu\",\"species\":\"gato\"}]}";
+        ApiV1OwnerPetsGet200Response pets = (ApiV1OwnerPetsGet200Response) JSON.decodeFromString(PETS, withExtra);
+        assertEquals("Misu", ((ApiV1OwnerPetsGet200ResponseItemsInner) pets.items.get(0)).name);
         try {
-            Json.Default.decodeFromString(point, withExtra);
+            Json.Default.decodeFromString(PETS, withExtra);
             fail("a strict Json must reject the unknown key");
         } catch (SerializationException expected) {
         }
         try {
-            JSON.decodeFromString(point, "{\"day\":\"2026-01-07\"}");
-            fail("count is required");
+            JSON.decodeFromString(PETS, "{\"items\":[{\"id\":9,\"name\":\"Misu\"}]}");
+            fail("species is required");
         } catch (MissingFieldException expected) {
-            assertTrue(expected.getMissingFields().contains("count"));
+            assertTrue(expected.getMissingFields().contains("species"));
         }
     }
 
@@ -64,7 +69,7 @@ public class ModelSerializationTest {
         assertTrue(absent.success);
         assertEquals("{}", JSON.encodeToString(serializer, absent));
         SuccessResponse refused = (SuccessResponse) JSON.decodeFromString(serializer, "{\"success\":false}");
-        assertEquals(false, refused.success);
+        assertFalse(refused.success);
         assertEquals("{\"success\":false}", JSON.encodeToString(serializer, refused));
     }
 }
