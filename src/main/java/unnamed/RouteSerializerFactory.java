@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import cloud.jalvorix.feature.staff.navigation.BookingRequestsRoute;
+import cloud.jalvorix.feature.staff.navigation.ClinicSettingsRoute;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds, on first use, the serializer that one model's lazy slot needs; variant tells the slots
+ * apart (a list of a model, a date or URI resolved in context, an enum through its companion, a
+ * route object). Only the variants the models in the sources ask for are known.
+ */
+public final class RouteSerializerFactory implements Task {
+    public final byte variant;
+
+    public RouteSerializerFactory(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 2:
+                return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.BookingRequestsRoute", BookingRequestsRoute.INSTANCE, new Annotation[0]);
+            case 18:
+                return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.ClinicSettingsRoute", ClinicSettingsRoute.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("no serializer for variant " + this.variant);
+        }
+    }
+}
