@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared steps of the models' generated hashCode(), equals() and toString(), under the names the models call.
+ */
+public final class ObjectHashHelper {
+    private ObjectHashHelper() {
+    }
+
+    /** Adds the hash of value to acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

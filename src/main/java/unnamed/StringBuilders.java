@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared steps of the models' generated hashCode(), equals() and toString(), under the names the models call.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3) {
+        return builder.append(part1).append(part2).append(part3).toString();
+    }
+}

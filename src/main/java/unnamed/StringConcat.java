@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared steps of the models' generated hashCode(), equals() and toString(), under the names the models call.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix, items, label2, value2 and close as one string. */
+    public static String join(String prefix, List items, String label2, String value2, String close) {
+        return prefix + items + label2 + value2 + close;
+    }
+}
