@@ -23,12 +23,14 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One action type covering many screens: `kind` picks which action `runAction` performs, and
  * `receiver` is the object that action works on.
  */
-public final class AppointmentFormAction extends FunctionReferenceBase implements ActionHandler {
+public final class AppointmentFormAction extends FunctionReferenceBase implements Task {
     /**
      * Selects the branch in `runAction`. Each branch casts `receiver` to its own type, so a kind
      * paired with a receiver of another type fails with a ClassCastException.
@@ -52,7 +54,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
     private final Object validateCredentials() {
         Object current;
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-        AtomicStateFlow stateFlow = loginViewModel.state;
+        MutableStateFlow stateFlow = loginViewModel.state;
         OwnerUserFormState formState = (OwnerUserFormState) stateFlow.getValue();
         if (!StringExtensions.isBlank(formState.name)) {
             if (!StringExtensions.isBlank(formState.username)) {
@@ -85,14 +87,14 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
      * including negative bytes, falls to the default branch.
      */
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte b = this.kind;
         Object obj = this.receiver;
         switch (b) {
             case 0: {
                 ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) obj;
-                AtomicStateFlow stateFlow = expenseEditViewModel.stateFlow;
+                MutableStateFlow stateFlow = expenseEditViewModel.stateFlow;
                 ExpensesUiState value = (ExpensesUiState) expenseEditViewModel.uiState.$$delegate_0.getValue();
                 // Category creation is ignored unless it is allowed and neither a category load
                 // nor a submit is running.
@@ -268,7 +270,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             case 5: {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) obj;
-                ReadOnlyStateHolder readOnlyStateHolder = inventoryViewModel.uiState;
+                StateFlow readOnlyStateHolder = inventoryViewModel.uiState;
                 // Loads the next page only when more items exist and no load-more is already
                 // running. The new job is kept in `loadJob`.
                 if (((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).status.hasMore && !((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).more) {
@@ -293,7 +295,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.$$delegate_0.getValue();
                 // Refresh runs only when idle, free of error and with an animal selected.
                 if (!recordsUiState.loading && !recordsUiState.refreshing && !recordsUiState.error && recordsUiState.selectedAnimal != null) {
-                    AtomicStateFlow stateFlow = recordsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = recordsViewModel.stateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -317,7 +319,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 13: {
-                AtomicStateFlow stateFlow = ((AppointmentViewModel) obj).state;
+                MutableStateFlow stateFlow = ((AppointmentViewModel) obj).state;
                 Object current;
                 AppointmentUiState appointmentUiState;
                 do {
@@ -334,7 +336,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 14: {
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) obj;
-                AtomicStateFlow stateFlow = appointmentViewModel.state;
+                MutableStateFlow stateFlow = appointmentViewModel.state;
                 AppointmentUiState appointmentUiState = (AppointmentUiState) stateFlow.getValue();
                 boolean saving = appointmentUiState.saving;
                 int step = appointmentUiState.step;
@@ -454,7 +456,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 15: {
-                AtomicStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -471,7 +473,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             }
             case 17: {
-                AtomicStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
+                MutableStateFlow stateFlow = ((FormViewModel) obj).stateFlow;
                 Object current;
                 RecordState recordState;
                 do {
@@ -488,7 +490,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 18: {
                 FormViewModel formViewModel = (FormViewModel) obj;
-                AtomicStateFlow stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.stateFlow;
                 RecordState recordState = (RecordState) stateFlow.getValue();
                 boolean saving = recordState.saving;
                 int step = recordState.step;
@@ -722,7 +724,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             default: {
                 QuickAccessCoroutine quickAccessCoroutine = (QuickAccessCoroutine) obj;
-                QuickAccessState quickAccessState = (QuickAccessState) quickAccessCoroutine.state.getValue();
+                MutableStateFlow quickAccessState = (MutableStateFlow) quickAccessCoroutine.state.getValue();
                 String query = quickAccessState.query;
                 // Nothing is saved while the query is null.
                 if (query != null) {

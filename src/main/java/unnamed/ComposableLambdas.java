@@ -13,6 +13,10 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract
 class ComposableLambdas {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchTask implements ActionHandler {
+public final class DispatchTask implements Task {
 
     // 0: step back or close the draft, 1: confirm deletion of the draft
     public final byte mode;
@@ -23,7 +23,7 @@ public final class DispatchTask implements ActionHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ExpensesCallbacks handlers = this.handlers;

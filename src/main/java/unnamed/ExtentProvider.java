@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies one end of the node's range as a Float: variant 0 the start, any other the end.
  */
-public final class ExtentProvider implements ActionHandler {
+public final class ExtentProvider implements Task {
     public final byte variant;
     public final ConfigurableNode node;
 
@@ -13,7 +13,7 @@ public final class ExtentProvider implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.variant;
         ConfigurableNode configurableNode = this.node;
         // Both ends pass through intValue, so fractional parts are dropped before widening to

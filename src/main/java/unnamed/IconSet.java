@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon path definitions, selected by id. */
-public final class IconSet implements ActionHandler {
+public final class IconSet implements Task {
     /** Selects which icon definition {@link #getIcon()} returns; unknown ids give "Pill". */
     public final byte iconId;
 
@@ -15,7 +15,7 @@ public final class IconSet implements ActionHandler {
 
     /** Builds the icon for {@link #iconId} from its name and SVG path data. */
     @Override
-    public final Object getIcon() {
+    public final Object invoke() {
         // Each id maps to one fixed name and path pair; a new icon needs a new case with an unused
         // id, since reusing a number would change what existing callers get. Ids 0 to 28 are
         // taken.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Task whose execute() does one of four jobs chosen by kind; target, context, count and options
@@ -26,7 +27,7 @@ public final class MultiTask implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object obj = this.options;
         int i = this.count;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableValue $interactionSource;
     public final boolean[] $interactionSource$delegate;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final Callback $this_composed;
     public final Callback $this_composed$1;
 
-    public PointerGestureHandler(MutableValue mutableState, boolean[] interactionSourceDelegate, TaskScope coroutineScope, Callback callback, Callback callback2) {
+    public PointerGestureHandler(MutableValue mutableState, boolean[] interactionSourceDelegate, CoroutineScope coroutineScope, Callback callback, Callback callback2) {
         this.$interactionSource = mutableState;
         this.$interactionSource$delegate = interactionSourceDelegate;
         this.$scope = coroutineScope;
@@ -18,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ResultSink continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // The trailing 7 tells detectGestures to use its default values for its first three
         // optional parameters, and the given dispatcher receives the tap events.
         Object result = Coroutines.detectGestures(pointerScope, null, new LambdaDispatcher(this.$interactionSource, this.$interactionSource$delegate, this.$scope, this.$this_composed, this.$this_composed$1), continuation, 7);

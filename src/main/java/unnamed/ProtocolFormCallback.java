@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Kind 0 replaces one protocol step in the form state; kind 1 forwards a route string to
  * navigation.
  */
-public final class ProtocolFormCallback extends FunctionReferenceBase implements Callback {
+public final class ProtocolFormCallback extends FunctionReferenceBase implements ValueCallback {
    public final byte kind;
    public final Object argument;
    public final ObservableState state;

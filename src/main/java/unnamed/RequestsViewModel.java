@@ -1,6 +1,8 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
@@ -9,8 +11,8 @@ import cloud.jalvorix.app.R;
 public final class RequestsViewModel extends BaseViewModel {
    public final ChromaticAdapter repository;
    public final StaffRepository navigator;
-   public final ho4 state;
-   public final ReadOnlyStateHolder stateHolder;
+   public final MutableStateFlow state;
+   public final StateFlow stateHolder;
 
    public RequestsViewModel(ChromaticAdapter var1, StaffRepository var2) {
       super();
@@ -26,7 +28,7 @@ public final class RequestsViewModel extends BaseViewModel {
    }
 
    public final void clearError() {
-      ho4 var3 = this.state;
+      MutableStateFlow var3 = this.state;
 
       Object var1;
       Object var2;
@@ -36,7 +38,7 @@ public final class RequestsViewModel extends BaseViewModel {
          // Retries the compare-and-set until no concurrent update slipped in between read and
          // write.
          var1 = BookingRequestsState.copy(var4, InventoryState.copy(var4.inventory, false, false, false, false, false, R.string.requests_error, 46), null, null, null, null, null, null, null, false, null, 766);
-      } while(!var3.h(var2, var1));
+      } while(!var3.compareAndSet(var2, var1));
    }
 
    public final void loadRequests(boolean var1) {
@@ -49,7 +51,7 @@ public final class RequestsViewModel extends BaseViewModel {
    }
 
    public final void onItemRequested(ValueCallback var1) {
-      ReadOnlyStateHolder var2 = this.stateHolder;
+      StateFlow var2 = this.stateHolder;
       // Further pages are requested only when more exist and no page load is already in progress.
       if (((BookingRequestsState)var2.source.getValue()).inventory.hasMore && !((BookingRequestsState)var2.source.getValue()).inventory.loadingMore) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);

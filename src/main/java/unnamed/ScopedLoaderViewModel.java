@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes billing UI state as a read-only flow and starts loading as soon as it is built.
  */
@@ -8,7 +10,7 @@ extends BaseViewModel {
     public final SubscriptionFetcher repository;
     public final StaffRepository useCase;
     public final StateFlow uiState;
-    public final ReadOnlyStateHolder scope;
+    public final StateFlow scope;
 
     public ScopedLoaderViewModel(SubscriptionFetcher subscriptionFetcher, StaffRepository staffRepository) {
         this.repository = subscriptionFetcher;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Launches its initial load in the view-model scope at construction, so it is cancelled when the
  * view model is cleared.
@@ -8,8 +12,8 @@ public final class ScreenViewModel extends BaseViewModel {
     public final UserPermissionApi repository;
     public final UserRepository sessionStore;
     public final StaffRepository settingsStore;
-    public final ho4 mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public ScreenViewModel(UserPermissionApi auditRepository, UserRepository sessionStore, StaffRepository settingsStore) {
         auditRepository.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SearchViewModel extends BaseViewModel {
     /**
      * Shared static companion, created once when the class loads.
@@ -9,8 +13,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final StaffRepository staffRepository;
     public Job pendingJob;
     public Job searchJob;
-    public final MutableStateHolder uiState;
-    public final ReadOnlyStateHolder value;
+    public final MutableStateFlow uiState;
+    public final StateFlow value;
 
     public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {
         animalRepository.getClass();
@@ -32,7 +36,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void refresh() {
         Job job = this.pendingJob;
         if (job != null) {
-            ((DeferredLoad) job).cancel(null);
+            ((Job) job).cancel(null);
         }
         this.pendingJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 26), 3);
     }
@@ -50,11 +54,11 @@ public final class SearchViewModel extends BaseViewModel {
                 // older query cannot arrive after the new one.
                 Job job = this.searchJob;
                 if (job != null) {
-                    ((DeferredLoad) job).cancel(null);
+                    ((Job) job).cancel(null);
                 }
                 Job job2 = this.pendingJob;
                 if (job2 != null) {
-                    ((DeferredLoad) job2).cancel(null);
+                    ((Job) job2).cancel(null);
                 }
                 // A blank query goes back to the full list through refresh; any other query starts
                 // a new search.

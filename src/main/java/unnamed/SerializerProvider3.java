@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * Each instance returns one fixed value chosen by kind. Renumbering a case changes what every
  * existing construction with that byte returns.
  */
-public final class SerializerProvider3 implements ActionHandler {
+public final class SerializerProvider3 implements Task {
     public final byte kind;
 
     public SerializerProvider3(byte b) {
@@ -30,7 +30,7 @@ public final class SerializerProvider3 implements ActionHandler {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any kind above 28, and any negative byte, falls to the default branch and yields the
         // vaccine-kind enum serializer.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceSupplier implements ActionHandler {
+public final class ServiceSupplier implements Task {
 
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class ServiceSupplier implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         int id = this.id;
         VaccinationRepository vaccinationRepository = this.repository;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateHolder extends BaseViewModel {
-    public final ReadOnlyStateHolder loading;
+    public final StateFlow loading;
     public final ServiceHolder dependency;
     public Job fetchJob;
     public String currentKey;
     public final StateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
-    public final ReadOnlyStateHolder state = CoroutineBuilders.readOnly(mutableState);
+    public final StateFlow state = CoroutineBuilders.readOnly(mutableState);
     public final StateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
 
     public StateHolder(ServiceHolder serviceHolder) {
@@ -19,7 +22,7 @@ public final class StateHolder extends BaseViewModel {
      * plain REQUEST aimed at the owner, with no key.
      */
     public final void applyEvent(PinRequest event) {
-        DeferredLoad job = fetchJob;
+        Job job = fetchJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
-public final class StreamWriteTask implements ActionHandler {
+public final class StreamWriteTask implements Task {
     public final int streamId;
     public final long unacknowledgedBytesRead;
     public final Http2Connection connection;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int i = this.streamId;
         long j = this.unacknowledgedBytesRead;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that suspends while it runs gesture detection over three shared state
@@ -20,7 +21,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ResultSink continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = BitUtil.detectGestures(scope, new PointerDragHandler(this.first, this.second, this.third, (byte) 0), continuation);

@@ -22,6 +22,9 @@ import cloud.jalvorix.feature.staff.ui.vaccinations.RecallItem;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several small actions chosen by kind, with primary and secondary holding that
@@ -39,7 +42,7 @@ public final class TaskDispatcher2 implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every throwable, checked ones included, is rethrown unchanged by sneakyThrow, so run()
         // needs no throws clause.
         try {

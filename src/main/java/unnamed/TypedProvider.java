@@ -13,14 +13,14 @@ import kotlinx.serialization.KSerializer;
  * Serves many unrelated values from one class. The type code fixed at construction picks which
  * value provide returns.
  */
-public final class TypedProvider implements ActionHandler {
+public final class TypedProvider implements Task {
     public final byte type;
     public TypedProvider(byte type) {
         this.type = type;
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Codes 0 to 12 build icons from a name and its path data. Codes 13 to 28 return
         // serializers or defaults. Any other code, including a negative byte, falls to the default
         // branch, which returns the same as code 28.

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
-import unnamed.ArraysKt;
+import kotlin.collections.ArraysKt;
 import unnamed.AsciiCharset;
 import unnamed.BaseComponentActivity;
 import unnamed.ComponentManagerHolder;

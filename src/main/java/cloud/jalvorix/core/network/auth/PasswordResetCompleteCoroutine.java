@@ -9,14 +9,14 @@ import unnamed.AuthCallResult;
 import unnamed.AuthCallSuccess;
 import unnamed.CollectionUtils;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
-import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
@@ -29,7 +29,7 @@ public final class PasswordResetCompleteCoroutine extends SuspendLambda2 impleme
     public final AuthClient authClient;
     public final AccountCompleteBody body;
 
-    public PasswordResetCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, ResultSink continuation) {
+    public PasswordResetCompleteCoroutine(AuthClient authClient, AccountCompleteBody body, Continuation continuation) {
         super(2, continuation);
         this.authClient = authClient;
         this.body = body;
@@ -37,11 +37,11 @@ public final class PasswordResetCompleteCoroutine extends SuspendLambda2 impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordResetCompleteCoroutine) this.create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PasswordResetCompleteCoroutine) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PasswordResetCompleteCoroutine(this.authClient, this.body, continuation);
     }
 

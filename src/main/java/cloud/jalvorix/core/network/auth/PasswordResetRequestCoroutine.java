@@ -9,14 +9,14 @@ import unnamed.AuthCallResult;
 import unnamed.AuthCallSuccess;
 import unnamed.CollectionUtils;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
-import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
@@ -29,7 +29,7 @@ public final class PasswordResetRequestCoroutine extends SuspendLambda2 implemen
     public final AuthClient authClient;
     public final ResetRequestBody body;
 
-    public PasswordResetRequestCoroutine(AuthClient authClient, ResetRequestBody body, ResultSink continuation) {
+    public PasswordResetRequestCoroutine(AuthClient authClient, ResetRequestBody body, Continuation continuation) {
         super(2, continuation);
         this.authClient = authClient;
         this.body = body;
@@ -37,11 +37,11 @@ public final class PasswordResetRequestCoroutine extends SuspendLambda2 implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordResetRequestCoroutine) this.create((ResultSink) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PasswordResetRequestCoroutine) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PasswordResetRequestCoroutine(this.authClient, this.body, continuation);
     }
 

@@ -7,15 +7,15 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ApiResult;
 import unnamed.Audience;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.ErrorResult;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
-import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
@@ -29,7 +29,7 @@ public final class PasskeyOptionsFetcher extends SuspendLambda2 implements Compo
     public final PasskeyRepository apiClient;
     public final Audience session;
 
-    public PasskeyOptionsFetcher(PasskeyRepository passkeyRepository, Audience session, ResultSink resultSink) {
+    public PasskeyOptionsFetcher(PasskeyRepository passkeyRepository, Audience session, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -38,13 +38,13 @@ public final class PasskeyOptionsFetcher extends SuspendLambda2 implements Compo
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResultSink result = create((ResultSink) completion, scope);
+        Continuation result = create((Continuation) completion, scope);
 
         return((PasskeyOptionsFetcher) result).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         return new PasskeyOptionsFetcher(this.apiClient, this.session, resultSink);
     }
 

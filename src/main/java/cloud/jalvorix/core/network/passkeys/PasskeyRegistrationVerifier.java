@@ -7,15 +7,15 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ApiResult;
 import unnamed.Audience;
 import unnamed.ComposeLambda3;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
 import unnamed.ErrorResult;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
-import unnamed.ResultKt;
-import unnamed.ResultSink;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
 import unnamed.SuccessResult;
 import unnamed.SuspendLambda2;
@@ -35,7 +35,7 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
      * The challenge and credential are copied into each new instance so a recreated coroutine
      * sends the same values.
      */
-    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, ResultSink resultSink) {
+    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -46,13 +46,13 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResultSink result = create((ResultSink) completion, scope);
+        Continuation result = create((Continuation) completion, scope);
 
         return((PasskeyRegistrationVerifier) result).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         String challenge = this.$challenge;
         kotlinx.serialization.json.c credential = this.$credential;
         return new PasskeyRegistrationVerifier(apiClient, session, challenge, credential, resultSink);
