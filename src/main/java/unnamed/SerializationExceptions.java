@@ -76,4 +76,8 @@ public final class SerializationExceptions {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingFields(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

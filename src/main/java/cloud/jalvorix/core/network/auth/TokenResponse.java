@@ -280,7 +280,7 @@ public final class TokenResponse {
         int result = accessToken.hashCode();
         result = HashCombiner.combine(result * 31, 31, refreshToken);
         result = FloatUtils.combineInt(expiresIn, result, 31);
-        result = BuilderHelper.combine(user.content, result, 31);
+        result = BuilderHelper.combine(user, result, 31);
         result = result + (audience == null ? 0 : audience.hashCode());
         result = result * 31;
         return result + legalPending.hashCode();

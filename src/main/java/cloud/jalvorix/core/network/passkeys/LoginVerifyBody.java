@@ -181,7 +181,7 @@ public final class LoginVerifyBody {
     public int hashCode() {
         String audience = this.audience;
         // A null audience counts as 0 before it is combined with the other fields.
-        return this.response.i.hashCode() + HashCombiner.combine(HashCombiner.combine((audience == null ? 0 : audience.hashCode()) * 31, 31, this.installationId), 31, this.challengeId);
+        return this.response.hashCode() + HashCombiner.combine(HashCombiner.combine((audience == null ? 0 : audience.hashCode()) * 31, 31, this.installationId), 31, this.challengeId);
     }
 
     public String toString() {

@@ -146,7 +146,7 @@ public final class PasskeyOptions {
     public int hashCode() {
         // challengeId's hash is multiplied by 31 before the options part is added. Equal objects
         // must still agree here, since equals compares both fields.
-        return this.options.i.hashCode() + (this.challengeId.hashCode() * 31);
+        return this.options.hashCode() + (this.challengeId.hashCode() * 31);
     }
 
     public String toString() {

@@ -83,7 +83,7 @@ public final class RegistrationVerifyBody {
         // response, deviceName. A null deviceName adds 0, which matches equals, since equals
         // compares the same four fields.
         int hashCode = HashCombiner.combine(this.audience.hashCode() * 31, 31, this.challengeId);
-        int hashCode2 = BuilderHelper.hashStep(this.response.i, hashCode, 31);
+        int hashCode2 = BuilderHelper.hashStep(this.response, hashCode, 31);
         String str = this.deviceName;
         return hashCode2 + (str == null ? 0 : str.hashCode());
     }

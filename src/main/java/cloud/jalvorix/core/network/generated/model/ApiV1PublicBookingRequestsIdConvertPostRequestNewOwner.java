@@ -180,7 +180,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
                                     SerializationExceptions.throwUnknownField(index);
                                     return null;
                                 }
-                                documentType = (DocumentType) composite.r(descriptor, 3,
+                                documentType = (DocumentType) composite.decodeNullableSerializableElement(descriptor, 3,
                                         (KSerializer) childSerializers[3].getValue(), documentType);
                                 seenMask |= 8;
                                 continue;
@@ -224,7 +224,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner {
             // Default values are left out unless the format asks for defaults to be encoded (y). A
             // CC owner therefore produces no documentType key.
             if (composite.shouldEncodeElementDefault(descriptor, 3) || documentType != DocumentType.CC) {
-                composite.D(descriptor, 3, (KSerializer) childSerializers[3].getValue(), documentType);
+                composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), documentType);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || email != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, pp4.a, email);

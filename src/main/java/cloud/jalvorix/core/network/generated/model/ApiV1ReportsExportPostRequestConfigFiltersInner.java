@@ -187,7 +187,7 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInner {
                 } else if (index == 2) {
                     // The earlier operator is passed back in, so a repeated element is decoded
                     // with the prior value at hand, and the later result is kept.
-                    operator = (Operator) compositeDecoder.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), operator);
+                    operator = (Operator) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), operator);
                     seen |= 4;
                 } else if (index == 3) {
                     value = (ApiV1ReportsExportPostRequestConfigFiltersInnerValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value);
@@ -214,7 +214,7 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInner {
             // Required elements are written every time, in index order 0 to 3.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.field);
-            compositeEncoder.h(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.operator);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.operator);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ApiV1ReportsExportPostRequestConfigFiltersInnerValue.$serializer.INSTANCE, value.value);
             // value2 is optional: written when set or when defaults are encoded.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.value2 != null) {

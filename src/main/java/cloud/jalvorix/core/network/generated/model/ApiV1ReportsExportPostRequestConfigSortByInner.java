@@ -141,7 +141,7 @@ public final class ApiV1ReportsExportPostRequestConfigSortByInner {
                     }
                     // Passing the earlier direction back in lets a repeated element see the prior
                     // value. The later result is kept.
-                    direction = (Direction) compositeDecoder.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), direction);
+                    direction = (Direction) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), direction);
                     seen |= 2;
                 }
             }
@@ -155,7 +155,7 @@ public final class ApiV1ReportsExportPostRequestConfigSortByInner {
             final zf2[] lazySerializers = ApiV1ReportsExportPostRequestConfigSortByInner.serializers;
             // Both elements are required and always written, field first.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.field);
-            compositeEncoder.h(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.direction);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.direction);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

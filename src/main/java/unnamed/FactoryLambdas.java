@@ -1,0 +1,27 @@
+package unnamed;
+
+import cloud.jalvorix.feature.staff.data.MatchingAnimal;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds, on first use, the serializer that one model's lazy slot needs; variant tells the slots
+ * apart (a list of a model, an enum through its companion or by its wire names). Only the variants
+ * the models in the sources ask for are known.
+ */
+public final class FactoryLambdas implements Task {
+    public final byte variant;
+
+    public FactoryLambdas(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 13:
+                return new CollectionSerializer(MatchingAnimal.$serializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalArgumentException("no serializer for variant " + this.variant);
+        }
+    }
+}
