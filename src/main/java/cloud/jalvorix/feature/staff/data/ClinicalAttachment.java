@@ -352,7 +352,7 @@ public final class ClinicalAttachment {
                         presentMask |= 4096;
                         continue;
                     case 13:
-                        attachmentUploader = (AttachmentUploader) compositeDecoder.r(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
+                        attachmentUploader = (AttachmentUploader) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
                         presentMask |= 8192;
                         continue;
                     case 14:
@@ -422,7 +422,7 @@ public final class ClinicalAttachment {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, visibleToOwner);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || attachmentUploader != null) {
-                compositeEncoder.D(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, AttachmentUploader.$serializer.INSTANCE, attachmentUploader);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, pp4.a, createdAt);

@@ -327,10 +327,10 @@ public final class InventoryLot {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || id != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || productId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || productId != 0) {
                 output.encodeIntElement(descriptor, 1, productId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(lotNumber, "")) {

@@ -545,7 +545,7 @@ public final class InventoryProduct {
          // Each element is skipped when it equals its default, unless the format asks for
          // defaults. These checks must match the defaults in the mask constructor, or a round trip
          // changes the value.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || productId != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || productId != 0) {
             output.encodeIntElement(descriptor, 0, productId);
          }
 

@@ -391,7 +391,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
                     case 14:
                         // Status and the non-null timestamps use the non-null decode call. The
                         // nullable timestamps at 21 and 22 use the nullable one.
-                        decoderBitmask |= 16384; statusVal = (Status) dec.w(descriptor, 14, (KSerializer) sers[14].getValue(), statusVal); break;
+                        decoderBitmask |= 16384; statusVal = (Status) dec.decodeSerializableElement(descriptor, 14, (KSerializer) sers[14].getValue(), statusVal); break;
                     case 15:
                         decoderBitmask |= 32768; discardReasonVal = (String) dec.decodeNullableSerializableElement(descriptor, 15, pp4.a, discardReasonVal); break;
                     case 16:
@@ -459,7 +459,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
             output.encodeStringElement(desc, 11, value.preferredDate);
             output.encodeStringElement(desc, 12, value.preferredTimeSlot);
             output.encodeNullableSerializableElement(desc, 13, a82.a, value.preferredDoctorId);
-            output.h(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.status);
+            output.encodeSerializableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.status);
             output.encodeNullableSerializableElement(desc, 15, pp4.a, value.discardReason);
             output.encodeNullableSerializableElement(desc, 16, a82.a, value.appointmentId);
             output.encodeBooleanElement(desc, 17, value.dataPolicyAccepted);

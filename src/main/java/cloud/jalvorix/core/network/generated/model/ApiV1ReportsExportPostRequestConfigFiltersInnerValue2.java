@@ -81,7 +81,7 @@ public final class ApiV1ReportsExportPostRequestConfigFiltersInnerValue2 {
             final SerialDescriptor serialDescriptor = getDescriptor();
             // Opens and closes the structure with nothing between, since there are no elements to
             // write.
-            encoder.beginStructure(serialDescriptor).c(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override

@@ -218,7 +218,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
                         seenMask |= 8;
                         break;
                     case 4:
-                        repeat = (Repeat) composite.w(descriptor2, 4, (KSerializer) serializers[4].getValue(), repeat);
+                        repeat = (Repeat) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), repeat);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -254,7 +254,7 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerSt
             // omitted, keeping the key present for the required-field check on read.
             composite.encodeNullableSerializableElement(descriptor2, 2, intSerializer, value.minAgeWeeks);
             composite.encodeNullableSerializableElement(descriptor2, 3, intSerializer, value.intervalDays);
-            composite.h(descriptor2, 4, (KSerializer) serializers[4].getValue(), value.repeat);
+            composite.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), value.repeat);
             composite.encodeNullableSerializableElement(descriptor2, 5, intSerializer, value.repeatDays);
             composite.encodeBooleanElement(descriptor2, 6, value.optional);
             composite.encodeNullableSerializableElement(descriptor2, 7, pp4.a, value.notes);
