@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.reflect.KClasses;
 
 // One class backs several composable lambdas; kind picks the body that runs.
 public final class LoginAudienceLambda implements Function4 {
@@ -182,8 +181,8 @@ public final class LoginAudienceLambda implements Function4 {
                                 break;
                             }
                             Pair choice = (Pair) iterator.next();
-                            Audience audience = (Audience) choice.first;
-                            int labelRes = ((Number) choice.second).intValue();
+                            Audience audience = (Audience) choice.getFirst();
+                            int labelRes = ((Number) choice.getSecond()).intValue();
                             boolean isLast;
                             // The audience used last time is shown as the primary button and gets
                             // the hint caption. If lastAudience is null, both buttons are
