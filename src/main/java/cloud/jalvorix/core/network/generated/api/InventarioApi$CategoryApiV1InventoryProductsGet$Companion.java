@@ -1,8 +1,14 @@
 package cloud.jalvorix.core.network.generated.api;
 
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ProductCategory;
+
 /**
- * Companion object of the query enum CategoryApiV1InventoryProductsGet of the generated client; the enum class holds its
- * serializer, so the companion only has to exist.
+ * Hands back the shared lazily built serializer for ProductCategory.
  */
 public final class InventarioApi$CategoryApiV1InventoryProductsGet$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ProductCategory.serializer.getValue();
+    }
 }

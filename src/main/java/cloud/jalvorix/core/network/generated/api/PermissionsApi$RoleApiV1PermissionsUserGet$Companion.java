@@ -1,8 +1,14 @@
 package cloud.jalvorix.core.network.generated.api;
 
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Role2;
+
 /**
- * Companion object of the query enum RoleApiV1PermissionsUserGet of the generated client; the enum class holds its
- * serializer, so the companion only has to exist.
+ * Hands back the shared lazily built serializer for Role2.
  */
 public final class PermissionsApi$RoleApiV1PermissionsUserGet$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) Role2.lazyDescriptor.getValue();
+    }
 }

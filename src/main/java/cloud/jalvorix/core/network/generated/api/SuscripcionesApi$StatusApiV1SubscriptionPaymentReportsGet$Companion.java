@@ -1,8 +1,14 @@
 package cloud.jalvorix.core.network.generated.api;
 
+import kotlinx.serialization.KSerializer;
+
+import unnamed.SubscriptionPaymentReportsStatusSerializers;
+
 /**
- * Companion object of the query enum StatusApiV1SubscriptionPaymentReportsGet of the generated client; the enum class holds its
- * serializer, so the companion only has to exist.
+ * Hands back the shared lazily built serializer for SubscriptionPaymentReportsStatusSerializers.
  */
 public final class SuscripcionesApi$StatusApiV1SubscriptionPaymentReportsGet$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) SubscriptionPaymentReportsStatusSerializers.serializer.getValue();
+    }
 }
