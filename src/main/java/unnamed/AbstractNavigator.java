@@ -50,7 +50,7 @@ public abstract class AbstractNavigator {
      * everything above.
      */
     public void popBackStack(NavEntryHolder navEntryHolder, boolean bl) {
-        List list = (List)this.requireState().backStack.value.getValue();
+        List list = (List)this.requireState().backStack.getValue();
         // An entry not on the stack only logs a warning; nothing is popped.
         if (list.contains(navEntryHolder)) {
             ListIterator iterator = list.listIterator(list.size());

@@ -18,12 +18,12 @@ public final class ComposableNavigator extends AbstractNavigator {
     }
 
     @Override
-    public final void navigate(List entries, NavigationOptions navOptions) {
+    public final void navigate(List entries, NavOptions navOptions) {
         // Each entry reads the state again, because the previous iteration may have changed the
         // in-progress set.
         for (final NavEntryHolder entry : (List<NavEntryHolder>) entries) {
             final NavigatorState state = requireState();
-            final FlowState pending = state.stacks.pending;
+            final FlowState pending = state.backStack;
             final FlowState inProgress = state.inProgress;
 
             // Skip entries that are already transitioning and already on the stack
@@ -84,11 +84,11 @@ public final class ComposableNavigator extends AbstractNavigator {
         // The entry is added to the in-progress set before the back-stack check runs, so it is
         // added even when the check then fails.
         inProgress.updateState(null, SetOperationsKt.plusElement((Set) inProgress.getValue(), entry));
-        NavStack backStack = state.history.backStack;
+        List backStack = (List) state.backStack.getValue();
 
         // The lifecycle is only raised to STARTED for entries that are still on the back stack;
         // any other entry raises an error.
-        if (backStack.entries.contains(entry)) {
+        if (backStack.contains(entry)) {
             entry.setMaxLifecycle(LifecycleState.STARTED);
             return;
         }

@@ -25,8 +25,8 @@ public final class DialogNavigator extends AbstractNavigator {
     public final void popBackStack(NavEntryHolder popUpTo, boolean z) {
         requireState().pop(popUpTo, z);
         // The index is looked up after the pop, in the back stack as it now stands.
-        int savedIndex = ListUtils.indexOf((Iterable) requireState().backStack.flow.getValue(), popUpTo);
-        Iterable backStack = (Iterable) requireState().backStack.flow.getValue();
+        int savedIndex = ListUtils.indexOf((Iterable) requireState().backStack.getValue(), popUpTo);
+        Iterable backStack = (Iterable) requireState().backStack.getValue();
         Iterator it = backStack.iterator();
         int counter = 0;
         while (true) {
