@@ -46,7 +46,7 @@ public final class DisposableAction implements Disposable {
                 NavEntryHolder entry = (NavEntryHolder) second;
                 // The entry is marked complete in the navigator state before it leaves the
                 // collection.
-                navigator.requireState().complete(entry);
+                navigator.requireState().markTransitionComplete(entry);
                 ((StateCollection) third).remove(entry);
                 return;
             }
