@@ -6,15 +6,14 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavDestination {
-    public final Object navigator;
+public class NavDestination extends Destination {
     public final String navigatorName;
     public NavGraph parent;
     public Class route;
     public int id;
 
     public NavDestination(Object navigator) {
-        this.navigator = navigator;
+        super(navigator);
         this.navigatorName = nameOf(navigator);
     }
 

@@ -1,17 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (AAR-only here) under the app tree's name: one
-// destination on the back stack with its arguments (the @Serializable route object itself: the app reads
-// it back with toRoute) and its own lifecycle, held at the lower of the host's state and the
-// maximum the navigator allows. lifecycleHolder and owner are the names the app tree reaches the entry's
-// lifecycle registry through; both are the entry itself.
+// destination on the back stack with its arguments (the @Serializable route object itself, read back with
+// toRoute; id, destination and arguments sit in BackStackEntry, the entry's other name) and its own
+// lifecycle, held at the lower of the host's state and the maximum the navigator allows. lifecycleHolder
+// and owner are the names the app tree reaches the entry's lifecycle registry through; both are the entry.
 package unnamed;
 
 import java.util.UUID;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
-    public final NavDestination destination;
-    public final Object arguments;
     public final LifecycleRegistry registry = new LifecycleRegistry(this, false);
     public final NavEntryHolder lifecycleHolder = this;
     public final NavEntryHolder owner = this;
@@ -19,21 +15,11 @@ public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
     public LifecycleState maxLifecycle = LifecycleState.INITIALIZED;
 
     public NavEntryHolder(NavDestination destination, Object arguments, String id) {
-        super(id);
-        this.destination = destination;
-        this.arguments = arguments;
+        super(id, destination, arguments);
     }
 
     public NavEntryHolder(NavDestination destination, Object arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
-    }
-
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
-    public final Object getArguments() {
-        return arguments;
     }
 
     @Override
@@ -59,15 +45,6 @@ public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
             return;
         }
         registry.setCurrentState(target);
-    }
-
-    /** The route object this entry was navigated with, as the given route class. */
-    public final Object toRoute(Class routeClass) {
-        return routeClass.cast(arguments);
-    }
-
-    public final Object toRoute(KClass routeClass) {
-        return toRoute(JvmClassMappingKt.getJavaClass(routeClass));
     }
 
     @Override

@@ -331,7 +331,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 // written only if that list gains entries.
                 for (Map.Entry entry2 : (Set<Map.Entry>) JsonFields.toMap(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry2.getKey();
-                    ((NavigatorHandle) entry2.getValue()).getClass();
+                    ((AbstractNavigator) entry2.getValue()).getClass();
                 }
                 Bundle bundle = null;
                 if (!navigatorNames.isEmpty()) {
