@@ -40,7 +40,7 @@ public final class TaskDispatcher4 implements ActionHandler {
     /**
      * Fixes kind at 3, the navigation trim action; the enabled flag is not stored.
      */
-    public TaskDispatcher4(NavEntryStore s, NavEntryHolder w, boolean enabled) { this.p = s; this.q = w; this.kind = 3; }
+    public TaskDispatcher4(NavigatorState s, NavEntryHolder w, boolean enabled) { this.p = s; this.q = w; this.kind = 3; }
 
     @Override
     public Object invoke() {
@@ -81,7 +81,7 @@ public final class TaskDispatcher4 implements ActionHandler {
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
-                    NavEntryStore stackManager = (NavEntryStore) p;
+                    NavigatorState stackManager = (NavigatorState) p;
                     NavEntryHolder item = (NavEntryHolder) q;
 
                     // Fails fast with a NullPointerException when item is null, before the lock is
@@ -91,7 +91,7 @@ public final class TaskDispatcher4 implements ActionHandler {
                     synchronized (stackManager.lock) {
                         // Reading and writing happen under the same lock, so two trims cannot
                         // interleave and lose an update.
-                        Iterable<NavEntryHolder> iterable = (Iterable) stackManager.flow.getValue();
+                        Iterable<NavEntryHolder> iterable = (Iterable) stackManager.backStack.getValue();
                         ArrayList destination = new ArrayList();
                         // Copies entries up to the first one equal to item, which is left out. If
                         // item is absent the whole list is kept, and if it is first the result is
@@ -103,7 +103,7 @@ public final class TaskDispatcher4 implements ActionHandler {
                             destination.add(element);
                         }
 
-                        stackManager.flow.write(null, destination);
+                        stackManager.backStack.setValue(destination);
                     }
                     return UnitValue.INSTANCE;
                 }
