@@ -91,7 +91,7 @@ public final class DispatchingThunk implements ActionHandler {
 
             case (byte) 8:
                 ApiV1AnimalsGet200ResponseItemsInner animal = (ApiV1AnimalsGet200ResponseItemsInner) this.target;
-                WeakReference trackerRef = ActivityTracker.ref;
+                WeakReference trackerRef = ActivityTracker.currentActivity;
                 ActivityTracker.track(2, animal.id, null);
                 return UnitValue.INSTANCE;
 

@@ -79,7 +79,7 @@ public final class GeneratedSerializers implements Task {
             case 11:
                 return unitValue;
             case 12:
-                WeakReference reference = ActivityTracker.TRACKER;
+                WeakReference reference = ActivityTracker.currentActivity;
                 // This kind runs a side effect and returns the unit value, not a serializer.
                 ActivityTracker.track(3, null, null);
                 return unitValue;

@@ -72,10 +72,10 @@ public final class ModelSerializerProvider implements Task {
             case 6:
                 break;
             case 7: {
-                WeakReference navigatorRef = ActivityTracker.currentRef;
+                WeakReference navigatorRef = ActivityTracker.currentActivity;
                 // get() returns null once the referent is cleared or was never set; navigation is
                 // then skipped and UnitValue is still returned.
-                Navigator navigator = (Navigator) ActivityTracker.currentRef.get();
+                Navigator navigator = (Navigator) ActivityTracker.currentActivity.get();
                 if (navigator != null) {
                     // This is a side effect of create(): building value 7 opens the owner form
                     // with no owner, which is the create-new case.
