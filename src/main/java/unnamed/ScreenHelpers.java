@@ -715,7 +715,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ProvideCompositionLocals(NavEntry entry, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideCompositionLocals(NavEntryHolder entry, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(233973821);
         // Skipping happens only when both the entry and the state holder are unchanged and the
         // composer allows skipping.

@@ -1383,7 +1383,7 @@ public abstract class StaffUiHelpers {
                     String entryKey = item.key;
                     String entryLabel = context.getString(labelRes);
                     entryLabel.getClass();
-                    List entries = CollectionUtils.listOfOne(new NavEntry(icon, entryKey, entryLabel));
+                    List entries = CollectionUtils.listOfOne(new NavItem(icon, entryKey, entryLabel));
                     sections.add(new NavSection(key, title, icon, entries));
                 }
                 composer.updateRememberedValue(rememberedSections);
@@ -2913,7 +2913,7 @@ public abstract class StaffUiHelpers {
                         String itemLabel = context.getString(menuItem.labelRes);
                         itemLabel.getClass();
                         IconVector itemIcon = menuItem.icon;
-                        entries.add(new NavEntry(itemIcon, itemKey, itemLabel));
+                        entries.add(new NavItem(itemIcon, itemKey, itemLabel));
                     }
                     navSections.add(new NavSection(sectionKey, title, sectionIcon, entries));
                 }
