@@ -1382,7 +1382,7 @@ public abstract class StaffUiHelpers {
                     String entryKey = item.key;
                     String entryLabel = context.getString(labelRes);
                     entryLabel.getClass();
-                    List entries = CollectionUtils.listOfOne(new NavEntry(icon, entryKey, entryLabel));
+                    List entries = CollectionUtils.listOfOne(new NavItem(icon, entryKey, entryLabel));
                     sections.add(new NavSection(key, title, icon, entries));
                 }
                 composer.updateRememberedValue(rememberedSections);
@@ -2912,7 +2912,7 @@ public abstract class StaffUiHelpers {
                         String itemLabel = context.getString(menuItem.labelRes);
                         itemLabel.getClass();
                         StatusIcon itemIcon = menuItem.icon;
-                        entries.add(new NavEntry(itemIcon, itemKey, itemLabel));
+                        entries.add(new NavItem(itemIcon, itemKey, itemLabel));
                     }
                     navSections.add(new NavSection(sectionKey, title, sectionIcon, entries));
                 }

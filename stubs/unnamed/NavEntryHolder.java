@@ -1,0 +1,54 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (AAR-only here) under the app tree's name: one
+// destination on the back stack with its arguments (the @Serializable route object itself, read back with
+// toRoute; id, destination and arguments sit in BackStackEntry, the entry's other name) and its own
+// lifecycle, held at the lower of the host's state and the maximum the navigator allows. lifecycleHolder
+// and owner are the names the app tree reaches the entry's lifecycle registry through; both are the entry.
+package unnamed;
+
+import java.util.UUID;
+
+public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
+    public final LifecycleRegistry registry = new LifecycleRegistry(this, false);
+    public final NavEntryHolder lifecycleHolder = this;
+    public final NavEntryHolder owner = this;
+    public LifecycleState hostLifecycleState = LifecycleState.CREATED;
+    public LifecycleState maxLifecycle = LifecycleState.INITIALIZED;
+
+    public NavEntryHolder(NavDestination destination, Object arguments, String id) {
+        super(id, destination, arguments);
+    }
+
+    public NavEntryHolder(NavDestination destination, Object arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return registry;
+    }
+
+    public final void setMaxLifecycle(LifecycleState state) {
+        this.maxLifecycle = state;
+        updateState();
+    }
+
+    public final void setHostLifecycleState(LifecycleState state) {
+        this.hostLifecycleState = state;
+        updateState();
+    }
+
+    /** Moves the lifecycle to the lower of the host's state and the navigator's maximum. */
+    public final void updateState() {
+        LifecycleState target = hostLifecycleState.ordinal() < maxLifecycle.ordinal() ? hostLifecycleState : maxLifecycle;
+        // An entry that never got past INITIALIZED has nothing to tear down.
+        if (target == LifecycleState.DESTROYED && registry.getCurrentState() == LifecycleState.INITIALIZED) {
+            return;
+        }
+        registry.setCurrentState(target);
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntryHolder(" + id + ") " + destination;
+    }
+}
