@@ -689,7 +689,7 @@ object AppUtils {
             // dirty2 shl 15 and 0x380000 moves onBack's slot (bits 4..6) to slot 6, the scaffold's
             // onBack position.
             Sections.scaffold(
-                title, UserRole.Staff, ScreenState.Content, null, subtitle, null, onBack, action,
+                title, UserRole.Staff, ContentState.Content, null, subtitle, null, onBack, action,
                 BarPlacement.BottomBar, null, null, null, false, content, composer,
                 dirty2 shl 15 and 0x380000 or 0x60001b0, 3072, 7720
             )
@@ -1253,7 +1253,7 @@ object AppUtils {
             val loading = state.loading
             // The initial placeholder shows only while loading and not busy, so busy work keeps
             // the content visible.
-            val screenState = if (loading && !busy) ScreenState.Initial else ScreenState.Content
+            val screenState = if (loading && !busy) ContentState.Initial else ContentState.Content
             // The generate action exists only in advanced mode when neither busy nor loading, and
             // it is enabled by canGenerate.
             val action: PrimaryAction?
@@ -1564,7 +1564,7 @@ object AppUtils {
                 val emptyContent = EmptyStateModel(icon, title, help)
                 val filler = ReportSingletons.EMPTY_FILLER
                 RemoteTextKt.stateSection(
-                    ScreenState.Empty, SectionStyle.Section, audience, null, emptyContent,
+                    ContentState.Empty, SectionStyle.Section, audience, null, emptyContent,
                     null, null, null, filler, composer, 100663734, 232
                 )
                 composer.endGroup(false)
@@ -1706,12 +1706,12 @@ object AppUtils {
             val saving = state.saving
             // While saving the content stays visible. Otherwise loading shows the placeholder, and
             // an error shows the error screen only while no user is loaded.
-            var screenState = ScreenState.Content
+            var screenState = ContentState.Content
             if (!saving) {
                 if (state.loading) {
-                    screenState = ScreenState.Initial
+                    screenState = ContentState.Initial
                 } else if (state.error != null && user == null) {
-                    screenState = ScreenState.Error
+                    screenState = ContentState.Error
                 }
             }
             // The title falls back to the localized details title when there is no user name. The

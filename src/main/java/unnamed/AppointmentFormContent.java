@@ -158,7 +158,7 @@ public final class AppointmentFormContent implements ComposeContent {
 
 			final boolean loading = state.loading;
 			final ContentState initial = ContentState.Initial;
-			final DisplayMode inline = DisplayMode.Inline;
+			final SurfaceKind inline = SurfaceKind.Inline;
 
 			// Both outcomes open a group so that the single closing call below stays balanced.
 			if (loading) {

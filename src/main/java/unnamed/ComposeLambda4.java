@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeLambda4(RegisterViewModel first, uu1 second, o03 fourth, o03 third, SessionState fifth) {
+    public ComposeLambda4(RegisterViewModel first, uu1 second, o03 fourth, o03 third, o03 fifth) {
         this.mode = 16;
         this.first = first;
         this.second = second;
@@ -465,7 +465,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                 uu1 action = (uu1) this.second;
                 eo4 stateHolder = (eo4) this.fourth;
                 o03 otherState = (o03) this.third;
-                SessionState session = (SessionState) this.fifth;
+                o03 session = (o03) this.fifth;
                 cw1 composer = (cw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -669,7 +669,7 @@ abstract class MathUtils {
                 val staff = CardStyle.Staff
                 Sections.section(3078, 2, originalContent, composer, null, staff, originalTitle)
                 val loading = state.loading
-                val inline = DisplayMode.Inline
+                val inline = SurfaceKind.Inline
                 // Loading takes precedence over an error, and an error over a suggestion; with
                 // none of them only the original text is shown.
                 if (loading) {

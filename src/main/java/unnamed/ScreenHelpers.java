@@ -855,18 +855,18 @@ public abstract class ScreenHelpers {
             // Locked always shows Empty. Loading with no owners is Initial. Refreshing, or loading
             // with data, is Refreshing. After that, an error with no owners is Error, any owners
             // is Content, and nothing else is Empty.
-            ScreenState screenState = ScreenState.Empty;
+            ContentState screenState = ContentState.Empty;
             if (!locked) {
                 if (loading && owners.isEmpty()) {
-                    screenState = ScreenState.Initial;
+                    screenState = ContentState.Initial;
                 } else if (!state.isRefreshing && (!loading || owners.isEmpty())) {
                     if (error != null && owners.isEmpty()) {
-                        screenState = ScreenState.Error;
+                        screenState = ContentState.Error;
                     } else if (!owners.isEmpty()) {
-                        screenState = ScreenState.Content;
+                        screenState = ContentState.Content;
                     }
                 } else {
-                    screenState = ScreenState.Refreshing;
+                    screenState = ContentState.Refreshing;
                 }
             }
             EmptyStateModel emptyState;

@@ -118,11 +118,11 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 sequentialEffect3.receiver = obj;
                 return sequentialEffect3;
             case 7:
-                return new SequentialEffect((ReadyState) this.receiver, (SessionState) this.first, (l23) this.second, (Task) this.third, continuation, (byte) 7);
+                return new SequentialEffect((ReadyState) this.receiver, (PushPayload) this.first, (l23) this.second, (Task) this.third, continuation, (byte) 7);
             case 8:
                 // Argument order here relies on the swapping constructor, which keeps the
                 // navigator in first, the task in third and the screen state in second.
-                return new SequentialEffect((SessionState) this.receiver, (l23) this.first, (Task) this.third, (o03) this.second, continuation, (byte) 8);
+                return new SequentialEffect((PushPayload) this.receiver, (l23) this.first, (Task) this.third, (o03) this.second, continuation, (byte) 8);
             default:
                 return new SequentialEffect((ToggleState) this.receiver, (TextSource) this.first, (o03) this.second, (o03) this.third, continuation, (byte) 9);
         }
@@ -367,12 +367,12 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     Audience audience = ((ReadyState) this.receiver).audience;
                     Audience owner = Audience.OWNER;
                     if (audience == owner) {
-                        SessionState sessionState = (SessionState) this.first;
+                        PushPayload sessionState = (PushPayload) this.first;
                         if (sessionState != null) {
                             l23 navigator = (l23) this.second;
-                            RoleInfo resolve = sessionState.roles.resolve(owner);
-                            Number entityId = resolve.id;
-                            RoleKind roleKind = resolve.kind;
+                            PushDestination resolve = sessionState.destination.restrictToRole(owner);
+                            Number entityId = resolve.entityId;
+                            PushScreen roleKind = resolve.screen;
                             int ordinal = roleKind.ordinal();
                             Object route;
                             // Role ordinals 1 to 3 go to the push route and 4 goes to pet detail,
@@ -403,14 +403,14 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     l23 navigator = (l23) this.first;
                     ReadableValue screen = (o03) this.second;
                     sy2.Z(obj);
-                    SessionState sessionState = (SessionState) this.receiver;
+                    PushPayload sessionState = (PushPayload) this.receiver;
                     // Nothing happens, and the task does not run, unless both the given session
                     // and the screen's session are non-null.
                     if (sessionState != null && ((ScreenState) screen.getValue()).session != null) {
-                        RoleInfo resolve = sessionState.roles.resolve(Audience.STAFF);
-                        RoleKind roleKind = resolve.kind;
-                        Integer entityId = resolve.id;
-                        if (roleKind == RoleKind.STAFF_PAYMENT_REPORTS) {
+                        PushDestination resolve = sessionState.destination.restrictToRole(Audience.STAFF);
+                        PushScreen roleKind = resolve.screen;
+                        Integer entityId = resolve.entityId;
+                        if (roleKind == PushScreen.STAFF_PAYMENT_REPORTS) {
                             // A role routes to its own screen only when the query mentions the
                             // matching section; otherwise it opens the More route with a per-role
                             // option code from 11 to 14.
@@ -420,14 +420,14 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                 MoreRoute route = MoreRoute.INSTANCE;
                                 navigator.a(new MoreNavOptions((byte) 11), route);
                             }
-                        } else if (roleKind == RoleKind.STAFF_PAYMENT) {
+                        } else if (roleKind == PushScreen.STAFF_PAYMENT) {
                             if (((ScreenState) screen.getValue()).query.contains("pagos")) {
                                 l23.b(navigator, entityId != null ? new PaymentDetailRoute(entityId.intValue()) : PaymentsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
                                 navigator.a(new MoreNavOptions((byte) 12), route);
                             }
-                        } else if (roleKind == RoleKind.STAFF_BOOKING_REQUESTS) {
+                        } else if (roleKind == PushScreen.STAFF_BOOKING_REQUESTS) {
                             if (((ScreenState) screen.getValue()).query.contains("solicitudes")) {
                                 l23.b(navigator, BookingRequestsRoute.INSTANCE);
                             } else {
@@ -436,7 +436,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             }
                         } else if (((ScreenState) screen.getValue()).query.contains("citas")) {
                             l23.b(navigator,
-                                    roleKind == RoleKind.STAFF_APPOINTMENT && entityId != null
+                                    roleKind == PushScreen.STAFF_APPOINTMENT && entityId != null
                                     ? new AppointmentDetailRoute(entityId.intValue()) : AgendaRoute.INSTANCE);
                         } else {
                             MoreRoute route = MoreRoute.INSTANCE;

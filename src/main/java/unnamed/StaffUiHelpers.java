@@ -1537,17 +1537,17 @@ public abstract class StaffUiHelpers {
                 composer.endGroup(false);
                 registerAction = null;
             }
-            ScreenState screenState = ScreenState.Content;
+            ContentState screenState = ContentState.Content;
             // An embedded list always shows Content. Otherwise the order is loading, then error,
             // then empty. Empty applies only with no items, no active filter and a register
             // action; in any other case an empty list still renders as Content.
             if (!embedded) {
                 if (state.loading) {
-                    screenState = ScreenState.Initial;
+                    screenState = ContentState.Initial;
                 } else if (state.error != null) {
-                    screenState = ScreenState.Error;
+                    screenState = ContentState.Error;
                 } else if (state.items.isEmpty() && !hasFilters && registerAction != null) {
-                    screenState = ScreenState.Empty;
+                    screenState = ContentState.Empty;
                 }
             }
             // In the flags, dirtyAll << 3 & 0x380 moves onBack's slot into slot 2. 0x70000 &
@@ -1653,7 +1653,7 @@ public abstract class StaffUiHelpers {
             if (loading) {
                 composer.startReplaceGroup(-350392143);
                 ComposableLambda loadingContent = ReportLambdas.loadingContent;
-                Screens.stateView(ScreenState.Initial, sectionStyle, contentType, null, null, null, null, null,
+                Screens.stateView(ContentState.Initial, sectionStyle, contentType, null, null, null, null, null,
                         loadingContent, composer, 100663734, 248);
                 composer.endGroup(false);
             } else if (error != null) {
@@ -1690,7 +1690,7 @@ public abstract class StaffUiHelpers {
                     StatusIcon icon = AppIcons.table();
                     EmptyMessage emptyMessage = new EmptyMessage(icon, emptyTitle, emptyBody);
                     ComposableLambda emptyContent = ReportLambdas.emptyContent;
-                    Screens.stateView(ScreenState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
+                    Screens.stateView(ContentState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
                             null, emptyContent, composer, 100663734, 232);
                     composer.endGroup(false);
                 } else {

@@ -42,7 +42,7 @@ public abstract class VaccinationCardScreens {
         // 32/16, so mask 19 reads "both unchanged" only as the value 18.
         int i2 = (composer.g(title) ? 4 : 2) | i | (composer.g(explanation) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            EmptyStateKt.EmptyState(ScreenState.Empty, SurfaceKind.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
+            EmptyStateKt.EmptyState(ContentState.Empty, SurfaceKind.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
         } else {
             composer.S();
         }
@@ -248,7 +248,7 @@ public abstract class VaccinationCardScreens {
                         if (card == null) {
                             composer.Y(1776520326);
                             ErrorAction action = EmptyStateKt.errorAction(error, callbacks.onRetry, composer, 0);
-                            EmptyStateKt.EmptyState(ScreenState.Error, pane, role, null, null, action, null, null, VaccinationStateSlots.error, composer, 100663734, 216);
+                            EmptyStateKt.EmptyState(ContentState.Error, pane, role, null, null, action, null, null, VaccinationStateSlots.error, composer, 100663734, 216);
                             composer.q(false);
                             composer.q(false);
                             composer.q(false);
@@ -376,7 +376,7 @@ public abstract class VaccinationCardScreens {
                     }
                 } else {
                     composer.Y(964607671);
-                    EmptyStateKt.EmptyState(ScreenState.Initial, pane, role, null, null, null, null, null, VaccinationStateSlots.initial, composer, 100663734, 248);
+                    EmptyStateKt.EmptyState(ContentState.Initial, pane, role, null, null, null, null, null, VaccinationStateSlots.initial, composer, 100663734, 248);
                     composer.q(false);
                     composer.q(false);
                 }
