@@ -59,7 +59,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateSelection(InventoryKind kind, Integer stepId) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        if (!((AnimalUiState) mutableStateFlow.getValue()).loaded) return;
+        if (!((AnimalUiState) mutableStateFlow.getValue()).ready) return;
         Object value;
         AnimalUiState updated;
         // Compare-and-set loop: if another writer changed the state in between, the copy is
@@ -130,7 +130,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateFirstPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        DoseSheetUi doseSheetUi = ((AnimalUiState) mutableStateFlow.getValue()).doseSheet;
+        DoseSheetUi doseSheetUi = ((AnimalUiState) mutableStateFlow.getValue()).doseDialog;
         if (doseSheetUi == null) return;
         Object current;
         AnimalUiState animalUiState;
@@ -164,7 +164,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateSecondPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        LotDraft lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).lot;
+        LotDraft lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).externalDialog;
         if (lotDraft == null) return;
         Object current;
         AnimalUiState animalUiState;
@@ -197,7 +197,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateThirdPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        MovementDraft movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).movement;
+        MovementDraft movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).shareDialog;
         if (movementDraft == null) return;
         Object current;
         AnimalUiState animalUiState;

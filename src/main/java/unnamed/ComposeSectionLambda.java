@@ -254,7 +254,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                         IconStyle iconStyle = AppIcons.style;
                                         stateIcon = (StatusIcon)AppIcons.trendingDown.getValue();
                                     }
-                                    FormFields.metricCard(resultLabel, amountText, amountModifier, stateText, stateIcon, MetricEmphasis.Hero, composer, 196992, 64);
+                                    FormFields.metricCard(resultLabel, amountText, amountModifier, stateText, stateIcon, TextRole.Hero, composer, 196992, 64);
                                     composer.endGroup(true);
                                     composer.endGroup(false);
                                 }

@@ -464,7 +464,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer7 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    VaccinationCardState cardState = (VaccinationCardState) cardStateHolder.getValue();
+                    AnimalUiState cardState = (AnimalUiState) cardStateHolder.getValue();
                     // Unlike the other view-model kinds, these callback references are not
                     // remembered. Every composition builds new instances, so the callbacks object
                     // never compares equal across recompositions.

@@ -144,7 +144,7 @@ public abstract class VaccinationCardScreens {
      * Until cardState.ready is true, nothing is drawn, and only a restart callback is registered
      * so the function runs again once the state changes.
      */
-    public static final void VaccinationCardContent(VaccinationCardState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, cw1 composer, int i) {
+    public static final void VaccinationCardContent(AnimalUiState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, cw1 composer, int i) {
         LoadError error = cardState.error;
         boolean canRegister = cardState.canRegister;
         ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card = cardState.card;
@@ -165,7 +165,7 @@ public abstract class VaccinationCardScreens {
                 return;
             }
             composer.k(qy4.k);
-            DoseDialogState doseDialog = cardState.doseDialog;
+            DoseSheetUi doseDialog = cardState.doseDialog;
             if (doseDialog == null) {
                 composer.Y(1175165868);
             } else {
@@ -173,7 +173,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.DoseDialog(doseDialog, callbacks.doseDialogCallbacks, composer, 0);
             }
             composer.q(false);
-            ExternalDoseDialogState externalDialog = cardState.externalDialog;
+            LotDraft externalDialog = cardState.externalDialog;
             if (externalDialog == null) {
                 composer.Y(1175228612);
             } else {
@@ -181,7 +181,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.ExternalDoseDialog(externalDialog, callbacks.externalDialogCallbacks, composer, 8);
             }
             composer.q(false);
-            ShareDialogState shareDialog = cardState.shareDialog;
+            MovementDraft shareDialog = cardState.shareDialog;
             if (shareDialog == null) {
                 composer.Y(1175296750);
             } else {

@@ -1,0 +1,76 @@
+package unnamed;
+
+import cloud.jalvorix.feature.staff.data.GatewaySettings;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * State of the clinic's payment gateway settings: whether they are loaded, whether MercadoPago is
+ * offered, the provider selected ("WOMPI" or "MERCADOPAGO"), the saved settings of every provider
+ * (as the gateways endpoint returns them), the form's editable and saving flags, and the draft being
+ * edited.
+ */
+public final class PasskeyUiState {
+    public final boolean loaded;
+    public final boolean mercadoPagoAvailable;
+    public final String provider;
+    public final List gateways;
+    public final InventoryState form;
+    public final GatewayDraft draft;
+
+    public PasskeyUiState(boolean loaded, boolean mercadoPagoAvailable, String provider, List gateways, InventoryState form, GatewayDraft draft) {
+        this.loaded = loaded;
+        this.mercadoPagoAvailable = mercadoPagoAvailable;
+        this.provider = provider;
+        this.gateways = gateways;
+        this.form = form;
+        this.draft = draft;
+    }
+
+    /**
+     * The saved settings of the selected provider, or null when that provider has none yet.
+     */
+    public final GatewaySettings settings() {
+        for (Object item : this.gateways) {
+            GatewaySettings settings = (GatewaySettings) item;
+            if (Objects.equals(settings.provider, this.provider)) {
+                return settings;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasskeyUiState)) {
+            return false;
+        }
+        PasskeyUiState other = (PasskeyUiState) obj;
+        return this.loaded == other.loaded
+                && this.mercadoPagoAvailable == other.mercadoPagoAvailable
+                && Objects.equals(this.provider, other.provider)
+                && Objects.equals(this.gateways, other.gateways)
+                && Objects.equals(this.form, other.form)
+                && Objects.equals(this.draft, other.draft);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.loaded);
+        result = result * 31 + Boolean.hashCode(this.mercadoPagoAvailable);
+        result = result * 31 + Objects.hashCode(this.provider);
+        result = result * 31 + Objects.hashCode(this.gateways);
+        result = result * 31 + Objects.hashCode(this.form);
+        result = result * 31 + Objects.hashCode(this.draft);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PasskeyUiState(loaded=" + this.loaded + ", mercadoPagoAvailable=" + this.mercadoPagoAvailable + ", provider=" + this.provider + ", gateways=" + this.gateways + ", form=" + this.form + ", draft=" + this.draft + ")";
+    }
+}
