@@ -116,7 +116,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 text.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
                 chatModuleState.getClass();
-                MutableStateFlow stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.state;
                 Object current = stateFlow.getValue();
                 // Only the text field changes; the mask passed to copy keeps every other field of
                 // the current state.
@@ -130,7 +130,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 query.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
                 chatModuleState.getClass();
-                MutableStateFlow stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.state;
                 Object current = stateFlow.getValue();
                 while (true) {
                     ChatUiState updated = (ChatUiState) current;
@@ -153,7 +153,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 String addition = (String) arg;
                 addition.getClass();
                 ChatModuleState chatModuleState = (ChatModuleState) target;
-                MutableStateFlow stateFlow = chatModuleState.stateFlow;
+                MutableStateFlow stateFlow = chatModuleState.state;
                 // A blank addition leaves the text untouched.
                 if (!StringExtensions.isBlank(addition)) {
                     String existing = StringExtensions.trim(((ChatUiState) stateFlow.getValue()).input).toString();

@@ -79,7 +79,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                 // returns false the whole body is skipped and S is called in its place, so nothing
                 // in the block runs and no remembered slot is touched.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Player value = (Player) stateHolder.getValue();
+                    OwnerSearchState value = (OwnerSearchState) stateHolder.getValue();
                     boolean changedLoad = composer.i(viewModel);
                     Object load = composer.M();
                     // A callback is rebuilt only when i reports a new viewModel or the slot still

@@ -1,57 +1,59 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * State of finding an owner by identity document: whether the pending owner failed to load, the
- * owner found, the id of an owner still to be loaded (pendingId), whether that load runs (loading),
- * whether the search is finished (done), whether linking failed, whether the search sheet is open, the
- * document type and the number typed (query; a search needs at least 10 characters), whether a search
- * runs, whether it found nobody, and the search error.
+ * State of the owner's data requests (privacy requests to the clinic): whether the list is being
+ * (re)loaded, the requests loaded so far, the next page's cursor (pendingId; null when no page is
+ * left), whether that page loads (loading), whether the list or the further page failed, whether the
+ * new-request sheet is open, its request type and details (query; a request needs at least 10
+ * characters of details), whether it is being sent (done; the sheet cannot be closed meanwhile),
+ * whether it was sent, and the send error.
  * copy takes every field, then a mask: a set bit i keeps field i (numbered as in the constructor)
  * from the copied state.
  */
 public final class OwnerSearchState {
-    public final boolean loadFailed;
-    public final Object owner;
+    public final boolean refreshing;
+    public final List items;
     public final String pendingId;
     public final boolean loading;
-    public final boolean done;
-    public final boolean linkFailed;
+    public final boolean failed;
+    public final boolean moreFailed;
     public final boolean sheetOpen;
-    public final String documentType;
+    public final String type;
     public final String query;
-    public final boolean searching;
-    public final boolean notFound;
+    public final boolean done;
+    public final boolean sent;
     public final String error;
 
-    public OwnerSearchState(boolean loadFailed, Object owner, String pendingId, boolean loading, boolean done, boolean linkFailed, boolean sheetOpen, String documentType, String query, boolean searching, boolean notFound, String error) {
-        this.loadFailed = loadFailed;
-        this.owner = owner;
+    public OwnerSearchState(boolean refreshing, List items, String pendingId, boolean loading, boolean failed, boolean moreFailed, boolean sheetOpen, String type, String query, boolean done, boolean sent, String error) {
+        this.refreshing = refreshing;
+        this.items = items;
         this.pendingId = pendingId;
         this.loading = loading;
-        this.done = done;
-        this.linkFailed = linkFailed;
+        this.failed = failed;
+        this.moreFailed = moreFailed;
         this.sheetOpen = sheetOpen;
-        this.documentType = documentType;
+        this.type = type;
         this.query = query;
-        this.searching = searching;
-        this.notFound = notFound;
+        this.done = done;
+        this.sent = sent;
         this.error = error;
     }
 
-    public static OwnerSearchState copy(OwnerSearchState state, boolean loadFailed, Object owner, String pendingId, boolean loading, boolean done, boolean linkFailed, boolean sheetOpen, String documentType, String query, boolean searching, boolean notFound, String error, int mask) {
-        return new OwnerSearchState((mask & 1) != 0 ? state.loadFailed : loadFailed,
-                (mask & 2) != 0 ? state.owner : owner,
+    public static OwnerSearchState copy(OwnerSearchState state, boolean refreshing, List items, String pendingId, boolean loading, boolean failed, boolean moreFailed, boolean sheetOpen, String type, String query, boolean done, boolean sent, String error, int mask) {
+        return new OwnerSearchState((mask & 1) != 0 ? state.refreshing : refreshing,
+                (mask & 2) != 0 ? state.items : items,
                 (mask & 4) != 0 ? state.pendingId : pendingId,
                 (mask & 8) != 0 ? state.loading : loading,
-                (mask & 16) != 0 ? state.done : done,
-                (mask & 32) != 0 ? state.linkFailed : linkFailed,
+                (mask & 16) != 0 ? state.failed : failed,
+                (mask & 32) != 0 ? state.moreFailed : moreFailed,
                 (mask & 64) != 0 ? state.sheetOpen : sheetOpen,
-                (mask & 128) != 0 ? state.documentType : documentType,
+                (mask & 128) != 0 ? state.type : type,
                 (mask & 256) != 0 ? state.query : query,
-                (mask & 512) != 0 ? state.searching : searching,
-                (mask & 1024) != 0 ? state.notFound : notFound,
+                (mask & 512) != 0 ? state.done : done,
+                (mask & 1024) != 0 ? state.sent : sent,
                 (mask & 2048) != 0 ? state.error : error);
     }
 
@@ -64,40 +66,40 @@ public final class OwnerSearchState {
             return false;
         }
         OwnerSearchState other = (OwnerSearchState) obj;
-        return this.loadFailed == other.loadFailed
-                && Objects.equals(this.owner, other.owner)
+        return this.refreshing == other.refreshing
+                && Objects.equals(this.items, other.items)
                 && Objects.equals(this.pendingId, other.pendingId)
                 && this.loading == other.loading
-                && this.done == other.done
-                && this.linkFailed == other.linkFailed
+                && this.failed == other.failed
+                && this.moreFailed == other.moreFailed
                 && this.sheetOpen == other.sheetOpen
-                && Objects.equals(this.documentType, other.documentType)
+                && Objects.equals(this.type, other.type)
                 && Objects.equals(this.query, other.query)
-                && this.searching == other.searching
-                && this.notFound == other.notFound
+                && this.done == other.done
+                && this.sent == other.sent
                 && Objects.equals(this.error, other.error);
     }
 
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + Boolean.hashCode(this.loadFailed);
-        result = result * 31 + Objects.hashCode(this.owner);
+        result = result * 31 + Boolean.hashCode(this.refreshing);
+        result = result * 31 + Objects.hashCode(this.items);
         result = result * 31 + Objects.hashCode(this.pendingId);
         result = result * 31 + Boolean.hashCode(this.loading);
-        result = result * 31 + Boolean.hashCode(this.done);
-        result = result * 31 + Boolean.hashCode(this.linkFailed);
+        result = result * 31 + Boolean.hashCode(this.failed);
+        result = result * 31 + Boolean.hashCode(this.moreFailed);
         result = result * 31 + Boolean.hashCode(this.sheetOpen);
-        result = result * 31 + Objects.hashCode(this.documentType);
+        result = result * 31 + Objects.hashCode(this.type);
         result = result * 31 + Objects.hashCode(this.query);
-        result = result * 31 + Boolean.hashCode(this.searching);
-        result = result * 31 + Boolean.hashCode(this.notFound);
+        result = result * 31 + Boolean.hashCode(this.done);
+        result = result * 31 + Boolean.hashCode(this.sent);
         result = result * 31 + Objects.hashCode(this.error);
         return result;
     }
 
     @Override
     public String toString() {
-        return "OwnerSearchState(loadFailed=" + this.loadFailed + ", owner=" + this.owner + ", pendingId=" + this.pendingId + ", loading=" + this.loading + ", done=" + this.done + ", linkFailed=" + this.linkFailed + ", sheetOpen=" + this.sheetOpen + ", documentType=" + this.documentType + ", query=" + this.query + ", searching=" + this.searching + ", notFound=" + this.notFound + ", error=" + this.error + ")";
+        return "OwnerSearchState(refreshing=" + this.refreshing + ", items=" + this.items + ", pendingId=" + this.pendingId + ", loading=" + this.loading + ", failed=" + this.failed + ", moreFailed=" + this.moreFailed + ", sheetOpen=" + this.sheetOpen + ", type=" + this.type + ", query=" + this.query + ", done=" + this.done + ", sent=" + this.sent + ", error=" + this.error + ")";
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Sample conversation with one user question and one assistant reply; the
                     // reply includes markdown bold and a bullet list, so the preview exercises the
                     // rich text rendering.
-                    NeuteredTipBanner.show(new ChatConversation(1020, SharedChatArt.listOf(new ChatMessage[]{new ChatMessage(ChatRole.User, "¿Cuáles son las dosis típicas de meloxicam para un canino de 15 kg?"), new ChatMessage(ChatRole.Assistant, "La dosis de ataque recomendada suele ser **0.2 mg/kg** el primer día y 0.1 mg/kg de mantenimiento.\n\n- Valida función renal y hepática\n- Evita combinar con otros AINE")})), null, 0, null, null, null, null, null, null, null, composer, 0, 1022);
+                    NeuteredTipBanner.show(new ChatConversation(1020, SharedChatArt.listOf(new AiMessage[]{new AiMessage(ChatRole.User, "¿Cuáles son las dosis típicas de meloxicam para un canino de 15 kg?"), new AiMessage(ChatRole.Assistant, "La dosis de ataque recomendada suele ser **0.2 mg/kg** el primer día y 0.1 mg/kg de mantenimiento.\n\n- Valida función renal y hepática\n- Evita combinar con otros AINE")})), null, 0, null, null, null, null, null, null, null, composer, 0, 1022);
                 } else {
                     // Skipping must still close the current group so later slots line up on the
                     // next recomposition.

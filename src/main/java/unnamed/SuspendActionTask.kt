@@ -162,15 +162,15 @@ class SuspendActionTask(
                 return Unit
             }
             7 -> {
-                val viewModel = target as DataRequestsViewModel
-                val state = viewModel.state
+                val viewModel = target as PatientSearchViewModel
+                val state = viewModel.mutableState
                 val repository = viewModel.repository
                 // This load sets no loading flag first, so the screen keeps whatever loading state
                 // it already had.
                 when (val result = ApiCalls.safeCall(LegalCall(repository, null, 25))) {
                     is ApiSuccess -> state.update {
                         val page = result.data as DataRequestsPage
-                        DataRequestsState.copy(
+                        OwnerSearchState.copy(
                             it, false, page.items, page.nextCursor, false, false, false, false, null, null, false, false, null,
                             4088,
                         )
@@ -178,7 +178,7 @@ class SuspendActionTask(
                     is ApiFailure -> state.update {
                         // A failure stores no message here, only a flag, so the screen has to show
                         // its own error text.
-                        DataRequestsState.copy(
+                        OwnerSearchState.copy(
                             it, false, null, null, false, true, false, false, null, null, false,
                             false, null, 4078,
                         )

@@ -127,7 +127,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 String text = StringExtensions.trim(uiState.input).toString();
                 // Blank input, or a busy, loading or locked chat, sends nothing.
                 if (!StringExtensions.isBlank(text) && !uiState.sending && !uiState.loadingHistory && !uiState.locked) {
-                    ChatMessage message = new ChatMessage(user, text);
+                    AiMessage message = new AiMessage(user, text);
                     ArrayList messages = CollectionUtils.plus(uiState.messages, message);
                     Object value;
                     do {
@@ -175,7 +175,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                     }
                     chatModuleState.job = null;
                     // a pending user message goes back into the input field
-                    ChatMessage lastMessage = (ChatMessage) CollectionUtils.lastOrNull(uiState.messages);
+                    AiMessage lastMessage = (AiMessage) CollectionUtils.lastOrNull(uiState.messages);
                     // Only a trailing user message is taken back; an assistant reply stays.
                     if (lastMessage == null || lastMessage.role != user) {
                         lastMessage = null;
@@ -192,7 +192,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                             input = current.input;
                         } else {
                             boolean blank = StringExtensions.isBlank(current.input);
-                            String text = lastMessage.text;
+                            String text = lastMessage.content;
                             // Existing input is kept after the restored text, separated by a
                             // newline.
                             input = blank ? text : FloatUtils.concat(text, "\n", current.input);

@@ -194,10 +194,10 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ((ReceptionViewModel) obj).refresh();
                 return unit;
             case 14:
-                ((OwnerSearchViewModel) obj).refresh();
+                ((PatientSearchViewModel) obj).refresh();
                 return unit;
             case 15:
-                OwnerSearchViewModel ownerSearchViewModel = (OwnerSearchViewModel) obj;
+                PatientSearchViewModel ownerSearchViewModel = (PatientSearchViewModel) obj;
                 StateFlow readOnlyStateHolder = ownerSearchViewModel.state;
                 String str2 = ((OwnerSearchState) readOnlyStateHolder.getValue()).pendingId;
                 // Nothing is started when no id is pending or a search is already loading.
@@ -211,14 +211,14 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 }
                 return unit;
             case 16:
-                StateFlow stateFlow5 = ((OwnerSearchViewModel) obj).mutableState;
+                StateFlow stateFlow5 = ((PatientSearchViewModel) obj).mutableState;
                 Object obj9;
                 do {
                     obj9 = stateFlow5.getValue();
                 } while (!stateFlow5.compareAndSet(obj9, OwnerSearchState.copy((OwnerSearchState) obj9, false, null, null, false, false, false, true, (String) CollectionUtils.firstOrNull(Defaults.values), "", false, false, null, 575)));
                 return unit;
             case 17:
-                StateFlow stateFlow6 = ((OwnerSearchViewModel) obj).mutableState;
+                StateFlow stateFlow6 = ((PatientSearchViewModel) obj).mutableState;
                 Object obj10;
                 OwnerSearchState ownerSearchState;
                 do {
@@ -232,8 +232,8 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 } while (!stateFlow6.compareAndSet(obj10, ownerSearchState));
                 return unit;
             case 18:
-                OwnerSearchViewModel ownerSearchViewModel2 = (OwnerSearchViewModel) obj;
-                OwnerSearchState ownerSearchState2 = (OwnerSearchState) ownerSearchViewModel2.state.stateHolder.getValue();
+                PatientSearchViewModel ownerSearchViewModel2 = (PatientSearchViewModel) obj;
+                OwnerSearchState ownerSearchState2 = (OwnerSearchState) ownerSearchViewModel2.state.getValue();
                 // The search starts only when the trimmed query has at least 10 characters.
                 if (!ownerSearchState2.done && StringExtensions.trim(ownerSearchState2.query).toString().length() >= 10) {
                     StateFlow stateFlow7 = ownerSearchViewModel2.mutableState;
