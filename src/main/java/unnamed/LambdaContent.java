@@ -560,7 +560,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             }
             case 20: {
-                VaccinationCardState cardState2 = (VaccinationCardState) this.$this$saveable;
+                AnimalUiState cardState2 = (AnimalUiState) this.$this$saveable;
                 VaccinationCardCallbacks callbacks2 = (VaccinationCardCallbacks) this.$this$saveable$iv;
                 Composer composer9 = (Composer) obj;
                 VaccinationCardScreens.render(cardState2, callbacks2, modifier, composer9, BitUtil.changedFlags(9));
