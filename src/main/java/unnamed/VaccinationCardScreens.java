@@ -42,7 +42,7 @@ public abstract class VaccinationCardScreens {
         // 32/16, so mask 19 reads "both unchanged" only as the value 18.
         int i2 = (composer.g(title) ? 4 : 2) | i | (composer.g(explanation) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            EmptyStateKt.EmptyState(ScreenState.Empty, SurfaceKind.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
+            EmptyStateKt.EmptyState(ContentState.Empty, SurfaceKind.Section, UserRole.Staff, null, new EmptyStateModel(mq2.q(), title, explanation), null, null, null, VaccinationStateSlots.empty, composer, 100663734, 232);
         } else {
             composer.S();
         }
@@ -144,7 +144,7 @@ public abstract class VaccinationCardScreens {
      * Until cardState.ready is true, nothing is drawn, and only a restart callback is registered
      * so the function runs again once the state changes.
      */
-    public static final void VaccinationCardContent(VaccinationCardState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, cw1 composer, int i) {
+    public static final void VaccinationCardContent(AnimalUiState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, cw1 composer, int i) {
         LoadError error = cardState.error;
         boolean canRegister = cardState.canRegister;
         ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card = cardState.card;
@@ -165,7 +165,7 @@ public abstract class VaccinationCardScreens {
                 return;
             }
             composer.k(qy4.k);
-            DoseDialogState doseDialog = cardState.doseDialog;
+            DoseSheetUi doseDialog = cardState.doseDialog;
             if (doseDialog == null) {
                 composer.Y(1175165868);
             } else {
@@ -173,7 +173,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.DoseDialog(doseDialog, callbacks.doseDialogCallbacks, composer, 0);
             }
             composer.q(false);
-            ExternalDoseDialogState externalDialog = cardState.externalDialog;
+            LotDraft externalDialog = cardState.externalDialog;
             if (externalDialog == null) {
                 composer.Y(1175228612);
             } else {
@@ -181,7 +181,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.ExternalDoseDialog(externalDialog, callbacks.externalDialogCallbacks, composer, 8);
             }
             composer.q(false);
-            ShareDialogState shareDialog = cardState.shareDialog;
+            MovementDraft shareDialog = cardState.shareDialog;
             if (shareDialog == null) {
                 composer.Y(1175296750);
             } else {
@@ -248,7 +248,7 @@ public abstract class VaccinationCardScreens {
                         if (card == null) {
                             composer.Y(1776520326);
                             ErrorAction action = EmptyStateKt.errorAction(error, callbacks.onRetry, composer, 0);
-                            EmptyStateKt.EmptyState(ScreenState.Error, pane, role, null, null, action, null, null, VaccinationStateSlots.error, composer, 100663734, 216);
+                            EmptyStateKt.EmptyState(ContentState.Error, pane, role, null, null, action, null, null, VaccinationStateSlots.error, composer, 100663734, 216);
                             composer.q(false);
                             composer.q(false);
                             composer.q(false);
@@ -376,7 +376,7 @@ public abstract class VaccinationCardScreens {
                     }
                 } else {
                     composer.Y(964607671);
-                    EmptyStateKt.EmptyState(ScreenState.Initial, pane, role, null, null, null, null, null, VaccinationStateSlots.initial, composer, 100663734, 248);
+                    EmptyStateKt.EmptyState(ContentState.Initial, pane, role, null, null, null, null, null, VaccinationStateSlots.initial, composer, 100663734, 248);
                     composer.q(false);
                     composer.q(false);
                 }
