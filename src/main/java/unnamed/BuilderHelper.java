@@ -179,6 +179,10 @@ public final class BuilderHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -200,6 +204,10 @@ public final class BuilderHelper {
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
 

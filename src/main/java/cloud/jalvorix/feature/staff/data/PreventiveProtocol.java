@@ -49,7 +49,7 @@ public final class PreventiveProtocol {
     public final List steps;
 
     static {
-        LazyFactory factory = new LazyFactory((byte) 18);
+        ProtocolListSerializers factory = new ProtocolListSerializers((byte) 18);
         // Slots follow element indices 0 to 7, and only slot 7 (steps) is ever read. Any other
         // slot is null, so reading it would fail.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.create(LazyLazyMode.PUBLICATION, factory)};

@@ -40,7 +40,7 @@ public final class ProtocolPage {
     public final String nextCursor;
 
     static {
-        LazyFactory factory = new LazyFactory((byte) 21);
+        ProtocolListSerializers factory = new ProtocolListSerializers((byte) 21);
         // Slot 0 is items and slot 1 is nextCursor. Only slot 0 is read.
         $childSerializers = new Lazy[]{LazyUtils.create(LazyLazyMode.PUBLICATION, factory), null};
     }

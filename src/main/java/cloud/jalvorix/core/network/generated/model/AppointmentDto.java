@@ -19,7 +19,7 @@ import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import unnamed.LazyArgs;
 import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
@@ -54,13 +54,13 @@ public final class AppointmentDto {
 
     static {
         // serializers for the date and procedures elements are created lazily
-        LazySerializer dateSerializer = new LazySerializer((byte) 11);
+        LazyArgs dateSerializer = new LazyArgs((byte) 11);
         LazyMode mode = LazyMode.PUBLICATION;
         // The array is indexed by element position. Only slots 5 (date) and 13 (procedures) hold
         // values and every other slot is null, so getValue may be called only at those two
         // indices. Both entries share one mode.
         lazyChildSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(mode, dateSerializer), null,
-                null, null, null, null, null, null, LazyFactory.lazy(mode, new LazySerializer((byte) 12))};
+                null, null, null, null, null, null, LazyFactory.lazy(mode, new LazyArgs((byte) 12))};
     }
 
     /**
