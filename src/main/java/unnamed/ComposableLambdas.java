@@ -344,7 +344,7 @@ class ComposableLambdas {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      ObservableState uiState = Layout2.collectAsState(viewModel.uiState, composer);
+      State uiState = Layout2.collectAsState(viewModel.uiState, composer);
       String s = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_prompt_title, composer);
       String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_prompt_subtitle, composer);
       Boolean promptTrigger = ((BiometricUiState) uiState.getValue()).promptTrigger;
@@ -735,14 +735,14 @@ class ComposableLambdas {
       composer.endDefaults();
       Context context = (Context) composer.consume(AndroidLocals.context);
       String openFailed = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_open_failed, composer);
-      ObservableState uiState = Layout2.collectAsState(current.uiState, composer);
+      State uiState = Layout2.collectAsState(current.uiState, composer);
       Object logoutDialogValue = composer.rememberedValue();
       ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       if (logoutDialogValue == emptyMarker) {
         logoutDialogValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(logoutDialogValue);
       }
-      ObservableState showLogoutDialog = (ObservableState) logoutDialogValue;
+      State showLogoutDialog = (State) logoutDialogValue;
       String biometricTitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_biometric_prompt_title, composer);
       String biometricSubtitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_biometric_prompt_subtitle, composer);
       Object snackbarValue = composer.rememberedValue();
@@ -763,7 +763,7 @@ class ComposableLambdas {
         pendingValue = ComposeNodeHelper.mutableStateOf(null);
         composer.updateRememberedValue(pendingValue);
       }
-      ObservableState pendingDelete = (ObservableState) pendingValue;
+      State pendingDelete = (State) pendingValue;
       PasskeyMessage message = ((StaffProfileState) uiState.getValue()).passkeyMessage;
       String messageText;
       if (message == null) {

@@ -304,7 +304,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            StateCell uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
+            State uiState = FieldKt.collectAsState(viewModel2.uiState, $composer);
             boolean retryChanged = $composer.changedInstance(viewModel2);
             Object retryOnResume = $composer.rememberedValue();
             ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
@@ -329,7 +329,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cancelPendingValue = SlotTableKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelPendingValue);
             }
-            StateCell cancelPending = (StateCell) cancelPendingValue;
+            State cancelPending = (State) cancelPendingValue;
             boolean messagesChanged = $composer.changedInstance(viewModel2) | $composer.changed(errorMessage)
                     | $composer.changed(resendErrorMessage);
             Object messagesEffect = $composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_dismiss, $composer);
                 boolean confirmChanged = $composer.changedInstance(viewModel2);
                 Object confirmValue = $composer.rememberedValue();
-                StateCell dialogState;
+                State dialogState;
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
@@ -589,7 +589,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 | ($composer.changedInstance(topBarActions) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            StateCell uiState = FieldKt.collectAsState(vm.uiState, $composer);
+            State uiState = FieldKt.collectAsState(vm.uiState, $composer);
             int vmBits = $dirty & 0xe;
             int vmChanged = vmBits != 4 && !$composer.changedInstance(vm) ? 0 : 1;
             Object refreshValue = $composer.rememberedValue();
@@ -753,13 +753,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 cardOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(cardOffsetValue);
             }
-            StateCell cardOffset = (StateCell) cardOffsetValue;
+            State cardOffset = (State) cardOffsetValue;
             Object rootOffsetValue = $composer.rememberedValue();
             if (rootOffsetValue == empty) {
                 rootOffsetValue = SlotTableKt.mutableStateOf(new PackedOffset(0L));
                 $composer.updateRememberedValue(rootOffsetValue);
             }
-            StateCell rootOffset = (StateCell) rootOffsetValue;
+            State rootOffset = (State) rootOffsetValue;
             long rootPacked = ((PackedOffset) rootOffset.getValue()).packed;
             int targetBits = $dirty & 0x1c00;
             boolean targetChanged = targetBits == 2048;
@@ -845,7 +845,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 placementValue = SlotTableKt.mutableStateOf(CardPlacement.None);
                 $composer.updateRememberedValue(placementValue);
             }
-            StateCell placement = (StateCell) placementValue;
+            State placement = (State) placementValue;
             Object heightValue = $composer.rememberedValue();
             if (heightValue == empty) {
                 heightValue = new FloatState(0.0F);

@@ -13,16 +13,16 @@ import java.util.Iterator;
 public final class ProtocolFormCallback extends FunctionReferenceBase implements ValueCallback {
    public final byte kind;
    public final Object argument;
-   public final ObservableState state;
+   public final MutableState state;
 
-   public ProtocolFormCallback(ObservableState state, StepState stepState) {
+   public ProtocolFormCallback(MutableState state, StepState stepState) {
       super(1, ActionButton.class, "change", "ProtocolForm$lambda$15$change(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcloud/jalvorix/feature/staff/data/ProtocolStep;)V", 0);
       this.kind = 0;
       this.state = state;
       this.argument = stepState;
    }
 
-   public ProtocolFormCallback(NavigationHost navigationHost, ObservableState state) {
+   public ProtocolFormCallback(NavigationHost navigationHost, MutableState state) {
       super(1, ActionButton.class, "navigate", "StaffGraphRoot$navigate(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/State;Ljava/lang/String;)V", 0);
       this.kind = 1;
       this.argument = navigationHost;

@@ -90,7 +90,7 @@ public final class ScreenComposable implements ComposeContent {
      * Vaccination share sheet, kind 4 (the default branch); state is the pet name and content the
      * share URL, which may be null.
      */
-    public ScreenComposable(String state, String content, ShareSettings extra, ActionHandler callback, Callback onAction, StateCell context, StateCell target) {
+    public ScreenComposable(String state, String content, ShareSettings extra, ActionHandler callback, Callback onAction, State context, State target) {
         this.kind = 4;
         this.state = state;
         this.content = content;
@@ -455,7 +455,7 @@ public final class ScreenComposable implements ComposeContent {
                             }
                             // The selected pet id survives configuration change and process
                             // recreation through saved state; it starts from the factory value.
-                            StateCell selectedId = (StateCell) SnapshotHelper.rememberSaved(inputs, (ActionHandler) factory, composer, 48);
+                            State selectedId = (State) SnapshotHelper.rememberSaved(inputs, (ActionHandler) factory, composer, 48);
                             // Looks for the pet whose id matches the saved selection.
                             Iterator iterator = petsState.pets.iterator();
                             int petId;
@@ -524,8 +524,8 @@ public final class ScreenComposable implements ComposeContent {
                     String shareUrl = (String) content;
                     ShareSettings shareSettings = (ShareSettings) extra;
                     ActionHandler onCallback = (ActionHandler) callback;
-                    ValueSource errorState = (StateCell) context;
-                    StateCell selectedLink = (StateCell) target;
+                    ValueSource errorState = (State) context;
+                    State selectedLink = (State) target;
                     NavigationKey navigationKey = (NavigationKey) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -16,16 +16,16 @@ public final class ScreenContentLambda implements ComposeContent {
     public final Task onPrimaryClick;
     public final Task onSecondaryClick;
     public final Task onTertiaryClick;
-    public final StateCell startState;
-    public final StateCell endState;
-    public final StateCell middleState;
+    public final State startState;
+    public final State endState;
+    public final State middleState;
     public final Task trailing;
     public final boolean expanded;
     public final boolean visible;
     public final List extras;
     public final Brush2 modifierHolder;
 
-    public ScreenContentLambda(ContentState scope, Brush2 compositionContext, ScopeHandle colors, boolean enabled, List items, String title, String subtitle, String hint, String label, ValueHandler icon, Task onPrimaryClick, Task onSecondaryClick, Task onTertiaryClick, StateCell startState, StateCell endState, StateCell middleState, Task trailing, boolean expanded, boolean visible, List extras, Brush2 modifierHolder) {
+    public ScreenContentLambda(ContentState scope, Brush2 compositionContext, ScopeHandle colors, boolean enabled, List items, String title, String subtitle, String hint, String label, ValueHandler icon, Task onPrimaryClick, Task onSecondaryClick, Task onTertiaryClick, State startState, State endState, State middleState, Task trailing, boolean expanded, boolean visible, List extras, Brush2 modifierHolder) {
         this.scope = scope;
         this.compositionContext = compositionContext;
         this.colors = colors;

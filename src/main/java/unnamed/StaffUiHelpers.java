@@ -1081,7 +1081,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPlaceholderVisible = derived;
             }
-            ObservableState placeholderVisible = (ObservableState) rememberedPlaceholderVisible;
+            State placeholderVisible = (State) rememberedPlaceholderVisible;
             ComposableLambda placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
@@ -1106,7 +1106,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPrefixVisible = derived;
             }
-            ObservableState prefixVisible = (ObservableState) rememberedPrefixVisible;
+            State prefixVisible = (State) rememberedPrefixVisible;
             composer.startReplaceGroup(-1889500886);
             composer.endGroup(false);
             composer.startReplaceGroup(-1888924534);
@@ -1166,7 +1166,7 @@ public abstract class StaffUiHelpers {
             MutableValue labelSize = (MutableValue) rememberedSize;
             ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
-            PropertyReference progressReference = new PropertyReference(labelProgress, ObservableState.class, "value",
+            PropertyReference progressReference = new PropertyReference(labelProgress, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             LabelProgressProvider progressProvider = new LabelProgressProvider(progressReference);
             // (dirtyAll & 0x1c00) == 2048 tests labelPosition's slot (slot 3) for "changed" (4 <<
@@ -2006,7 +2006,7 @@ public abstract class StaffUiHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            State stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ReportBuilderState state = (ReportBuilderState) stateHolder.getValue();
             ComposerEmpty empty = ComposerKt.Empty;
@@ -2830,7 +2830,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endDefaults();
             EntryFlow entryFlow = resolvedNavigator.backStack.currentEntry;
-            ObservableState entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
+            State entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination = entry != null ? entry.destination : null;
             StoreOwner owner = LocalStoreOwner.current(composer);
@@ -2849,7 +2849,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
             ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            ObservableState sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            State sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final byte kind;
-    public final StateCell first;
-    public final StateCell second;
-    public final StateCell third;
+    public final State first;
+    public final State second;
+    public final State third;
 
-    public SuspendingPointerHandler(StateCell first, StateCell second, StateCell third, byte kind) {
+    public SuspendingPointerHandler(State first, State second, State third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
