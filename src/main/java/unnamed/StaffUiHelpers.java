@@ -2087,7 +2087,7 @@ public abstract class StaffUiHelpers {
             boolean changed10 = composer.changedInstance(resolvedViewModel);
             Object remembered10 = composer.rememberedValue();
             if (changed10 || remembered10 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "addFilter", "addFilter()V", 0, (byte) 3);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "addFilter", "addFilter()V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
@@ -2130,7 +2130,7 @@ public abstract class StaffUiHelpers {
             boolean changed15 = composer.changedInstance(resolvedViewModel);
             Object remembered15 = composer.rememberedValue();
             if (changed15 || remembered15 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "nextStep", "nextStep()V", 0, (byte) 4);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "nextStep", "nextStep()V", 0, (byte) 4);
                 composer.updateRememberedValue(reference);
                 remembered15 = reference;
             }
@@ -2138,7 +2138,7 @@ public abstract class StaffUiHelpers {
             boolean changed16 = composer.changedInstance(resolvedViewModel);
             Object remembered16 = composer.rememberedValue();
             if (changed16 || remembered16 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "prevStep", "prevStep()V", 0, (byte) 5);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "prevStep", "prevStep()V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 remembered16 = reference;
             }
@@ -2146,7 +2146,7 @@ public abstract class StaffUiHelpers {
             boolean changed17 = composer.changedInstance(resolvedViewModel);
             Object remembered17 = composer.rememberedValue();
             if (changed17 || remembered17 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "resetToFirstStep", "resetToFirstStep()V", 0, (byte) 6);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "resetToFirstStep", "resetToFirstStep()V", 0, (byte) 6);
                 composer.updateRememberedValue(reference);
                 remembered17 = reference;
             }
@@ -2154,7 +2154,7 @@ public abstract class StaffUiHelpers {
             boolean changed18 = composer.changedInstance(resolvedViewModel);
             Object remembered18 = composer.rememberedValue();
             if (changed18 || remembered18 == empty) {
-                remembered18 = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7);
+                remembered18 = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7);
                 composer.updateRememberedValue(remembered18);
             }
             Task loadPreview = (Task) (FunctionReference) remembered18;

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * R8-merged Kotlin function references (viewModel::method) of the quick-actions editor and attachment screens; the byte picks the
+ * referenced method, as each construction site names it (owner class, name, JVM signature), and
+ * invoke calls it on the bound receiver.
+ */
+public final class UnaryReference extends FunctionReferenceImpl implements ValueCallback {
+    public final byte kind;
+
+    public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 20:
+                // QuickActionsEditor::enabled
+                ((QuickActionsEditor) this.receiver).enabled(((Boolean) p1).booleanValue());
+                return UnitValue.INSTANCE;
+            case 21:
+                // QuickActionsEditor::toggle
+                ((QuickActionsEditor) this.receiver).toggle((String) p1);
+                return UnitValue.INSTANCE;
+            case 23:
+                // AttachmentsViewModel::sheetTitle
+                ((AttachmentsViewModel) this.receiver).sheetTitle((String) p1);
+                return UnitValue.INSTANCE;
+            case 24:
+                // AttachmentsViewModel::sheetCategory
+                ((AttachmentsViewModel) this.receiver).sheetCategory((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                return UnitValue.INSTANCE;
+            case 25:
+                // AttachmentsViewModel::sheetTakenOn
+                ((AttachmentsViewModel) this.receiver).sheetTakenOn((String) p1);
+                return UnitValue.INSTANCE;
+            case 26:
+                // AttachmentsViewModel::sheetNotes
+                ((AttachmentsViewModel) this.receiver).sheetNotes((String) p1);
+                return UnitValue.INSTANCE;
+            case 27:
+                // AttachmentsViewModel::sheetVisible
+                ((AttachmentsViewModel) this.receiver).sheetVisible(((Boolean) p1).booleanValue());
+                return UnitValue.INSTANCE;
+            case 28:
+                // AttachmentsViewModel::setFilter
+                ((AttachmentsViewModel) this.receiver).setFilter((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                return UnitValue.INSTANCE;
+            case 29:
+                // AttachmentsViewModel::openEdit
+                ((AttachmentsViewModel) this.receiver).openEdit((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException(String.valueOf((int) this.kind));
+        }
+    }
+}
