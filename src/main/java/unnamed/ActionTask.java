@@ -430,7 +430,7 @@ public final class ActionTask implements Task {
                RecallState state = (RecallState) second;
                String text1 = (String) third;
                RecallNavigator navigator = viewModel.navigator;
-               CounterHolder holder = new CounterHolder((byte) 16);
+               kotlinx.serialization.json.JsonObjectBuilder holder = new kotlinx.serialization.json.JsonObjectBuilder();
                Renderer.putString(holder, "lotNumber", text);
                Number product = state.searchedProduct;
                // productId is omitted when no product has been searched.

@@ -581,7 +581,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                             ApiV1MedicalRecordsPostRequest request = new ApiV1MedicalRecordsPostRequest(patientId, doctorId, startOfDay, trimmedReason, trimmedDiagnosis, trimmedTreatment, trimmedObservations);
                             // The builder first gets the request members, then the extra form
                             // fields, then the procedures.
-                            CounterHolder jsonObjectBuilder = new CounterHolder((byte) 16);
+                            kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                             JsonFormat json = JsonProvider.getJson();
                             JsonObject jsonObject = JsonObjects.asJsonObject(json.encodeToJsonElement((KSerializer) ApiV1MedicalRecordsPostRequest.Companion.serializer(), request));
                             // Copy the request without its null members

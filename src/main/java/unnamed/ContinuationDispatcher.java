@@ -369,7 +369,7 @@ public final class ContinuationDispatcher implements ValueCallback
                         continue;
                     }
                     final List current = (List)valueHolder7.getValue();
-                    final CounterHolder counterHolder = new CounterHolder((byte)16);
+                    final kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
                     // id and field both take the column name; the new entry is appended as a new
                     // list rather than changing the current one in place.
                     ReportTemplateLoader.Y(counterHolder, "id", str);
@@ -377,7 +377,7 @@ public final class ContinuationDispatcher implements ValueCallback
                     ReportTemplateLoader.Y(counterHolder, "label", item.b);
                     ReportTemplateLoader.Y(counterHolder, "type", item.c);
                     ReportTemplateLoader.W(counterHolder, "visible", Boolean.TRUE);
-                    valueHolder7.setValue(CollectionUtils.D0(current, counterHolder.j()));
+                    valueHolder7.setValue(CollectionUtils.D0(current, counterHolder.build()));
                     return UnitValue.INSTANCE;
                 }
                 AbortFlowException.j("Collection contains no element matching the predicate.");

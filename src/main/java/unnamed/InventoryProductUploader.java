@@ -35,7 +35,7 @@ public final class InventoryProductUploader implements Task {
         // The JSON is only built once status is at least 2; each earlier call just increments it,
         // so the third call sends.
         if (status.getIntValue() >= 2) {
-            CounterHolder counterHolder = new CounterHolder((byte) 16);
+            kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
             // Every product field is read from codeField's product, not from the product field,
             // which is used only for its id.
             JsonBuilders.putString(counterHolder, "code", StringExtensions.trim(((InventoryProduct) codeField.getValue()).code).toString());

@@ -39,7 +39,7 @@ public final class LotJsonBuilder implements Task {
       if (step.getIntValue() == 0) {
          step.setIntValue(step.getIntValue() + 1);
       } else {
-         CounterHolder builder = new CounterHolder((byte)16);
+         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
          // Only lotNumber is trimmed. receivedAt and notes are sent exactly as entered.
          Renderer.putStringValue(builder, "lotNumber", StringExtensions.trim((String)this.$lotNumberState.getValue()).toString());
          MutableState expiresAt = this.$expiresAtState;

@@ -324,7 +324,7 @@ public final class ReportBuilderContent implements ComposeContent {
                             // date order, e.g. "2024-01-31" <= "2024-02-01". A reversed range
                             // leaves exportBody null.
                             if (validDates && (StringExtensions.isBlank(dateFrom) || StringExtensions.isBlank(dateTo) || dateFrom.compareTo(dateTo) <= 0)) {
-                                CounterHolder body = new CounterHolder((byte) 16);
+                                kotlinx.serialization.json.JsonObjectBuilder body = new kotlinx.serialization.json.JsonObjectBuilder();
                                 Renderer.putString(body, "dataSource", dataSource);
                                 Renderer.putString(body, "format", "pdf");
                                 Renderer.putString(body, "reportName", selectedMeta.name);
@@ -391,7 +391,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                         String field = (String) spec.getFirst();
                                         int labelRes = ((Number) spec.getSecond()).intValue();
                                         String type = (String) spec.getThird();
-                                        CounterHolder columnConfig = new CounterHolder((byte) 16);
+                                        kotlinx.serialization.json.JsonObjectBuilder columnConfig = new kotlinx.serialization.json.JsonObjectBuilder();
                                         Renderer.putString(columnConfig, "id", field);
                                         Renderer.putString(columnConfig, "field", field);
                                         // Labels are resolved through Context.getString at build
@@ -406,7 +406,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                     map.put("filters", new JsonArray(EmptyListHolder.INSTANCE));
                                     JsonPrimitive showTotals = JsonObjects.primitive(Boolean.TRUE);
                                     map.put("showTotals", showTotals);
-                                    CounterHolder dateRange = new CounterHolder((byte) 16);
+                                    kotlinx.serialization.json.JsonObjectBuilder dateRange = new kotlinx.serialization.json.JsonObjectBuilder();
                                     Renderer.putString(dateRange, "field", dateField);
                                     // The range always names the date field, but "from" and "to"
                                     // are added only when non-blank, so an open-ended range omits

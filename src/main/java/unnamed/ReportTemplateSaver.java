@@ -66,7 +66,7 @@ public final class ReportTemplateSaver implements Task {
 
             List columns = (List) columnsValue;
 
-            CounterHolder counter = new CounterHolder((byte) 16);
+            kotlinx.serialization.json.JsonObjectBuilder counter = new kotlinx.serialization.json.JsonObjectBuilder();
             Renderer.putString(counter, "name", trimmedName);
             Renderer.putString(counter, "description", description);
             Renderer.putBoolean(counter, "isPublic", Boolean.valueOf(isPublic));

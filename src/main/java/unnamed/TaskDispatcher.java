@@ -347,7 +347,7 @@ public final class TaskDispatcher implements Task {
                 while (accounts.hasNext()) {
                     ReceptionAccount receptionAccount = (ReceptionAccount) accounts.next();
                     receptionAccount.getClass();
-                    CounterHolder counterHolder = new CounterHolder((byte) 16);
+                    kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
                     Number accountId = receptionAccount.id;
                     // A missing account id is left out, so the server sees a new account.
                     if (accountId != null) {

@@ -109,7 +109,7 @@ public final class UpdateRequest implements Task {
                 Dispatcher api = vaccinationRepository.vaccinationApi;
                 // Fields are added in a fixed order; optional ones are left out entirely when null
                 // rather than sent as JSON null.
-                CounterHolder builder = new CounterHolder((byte) 16);
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 Renderer.putInt(builder, "animalId", application.animalId);
                 Renderer.putString(builder, "origin", application.origin);
                 InventoryKind kind = application.kind;
