@@ -10,7 +10,6 @@ import unnamed.BaseCoroutineContext;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineActionRunner;
 import unnamed.CoroutineBuilders;
-import unnamed.CounterHolder;
 import unnamed.DispatcherHolder;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LazyComponent;
@@ -28,7 +27,7 @@ public final class JalvorixApp extends Application implements GeneratedComponent
    /**
     * The component is created on the first get, not at construction.
     */
-   public final LazyComponent componentManager = new LazyComponent(new CounterHolder(this, (byte)15));
+   public final LazyComponent componentManager = new LazyComponent(new AppComponentSupplier(this));
    public boolean injected = false;
    public UpdateManager updateManager;
    public PushTokenRegistrar viewModelFactory;
