@@ -5,10 +5,26 @@ package unnamed;
  * them, merged into one class: each builds the message its callers pass and throws the
  * exception the outlined statement threw (IllegalArgumentException for a failed requirement,
  * IndexOutOfBoundsException for an index, IllegalStateException otherwise).
+ * R8 merged a lambda class into it as well: an instance made with a kind byte is that lambda
+ * (kind 4: the group alignment of a plain spaced arrangement, new ButtonStyle2/SpacedArrangement(
+ * space, true, new CoroutineUtil((byte) 4)) at the "spaced N dp" rows and columns: given the free
+ * size and the layout direction, the children start at the start, offset 0).
  */
-public final class CoroutineUtil {
+public final class CoroutineUtil implements Callback2 {
+    public final byte kind;
 
-    private CoroutineUtil() {
+    public CoroutineUtil(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        switch (this.kind) {
+            case 4:
+                return 0;
+            default:
+                throw new IllegalArgumentException(String.valueOf((int) this.kind));
+        }
     }
 
     public static void fail(String message) {
