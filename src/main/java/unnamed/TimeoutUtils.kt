@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.descriptors.PrimitiveKind
+
+/**
+ * Static helpers R8 merged into one class (library parts): kotlinx.serialization's primitive
+ * descriptor, kotlin.text's isNotBlank, kotlinx.coroutines' withTimeout, compose's motion
+ * duration scale of a coroutine context and androidx.savedstate's putStringList. Each hands on
+ * to the library call.
+ */
+object TimeoutUtils {
+
+    /** PrimitiveSerialDescriptor(serialName, kind). */
+    @JvmStatic
+    fun createDescriptor(serialName: String, kind: PrimitiveKind): PrimitiveDescriptor = PrimitiveDescriptor(serialName, kind)
+
+    @JvmStatic
+    fun primitiveDescriptor(serialName: String, kind: PrimitiveKind): PrimitiveDescriptor = PrimitiveDescriptor(serialName, kind)
+
+    @JvmStatic
+    fun descriptorOf(serialName: String, kind: PrimitiveKind): PrimitiveDescriptor = PrimitiveDescriptor(serialName, kind)
+
+    @JvmStatic
+    fun isNotBlank(text: CharSequence): Boolean = text.isNotBlank()
+
+    /** kotlinx.coroutines.withTimeout with the block as the compiled suspend lambda passes it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun withTimeout(timeMillis: Long, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
+        kotlinx.coroutines.withTimeout(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** The animation duration scale of the context (MotionDurationScale), 1 when it has none. */
+    @JvmStatic
+    fun scaleFactor(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
+
+    @JvmStatic
+    fun durationScale(context: CoroutineContext): Float = scaleFactor(context)
+
+    /** androidx.savedstate's putStringList: the list stored as a string ArrayList. */
+    @JvmStatic
+    fun putStringList(bundle: Bundle, key: String, value: List<String>) {
+        bundle.putStringArrayList(key, if (value is ArrayList<String>) value else ArrayList(value))
+    }
+}
