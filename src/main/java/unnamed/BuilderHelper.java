@@ -434,4 +434,16 @@ public final class BuilderHelper {
     public static Object putString(String value, Map map, String key) {
         return put(value, map, key);
     }
+
+    // ---- compose runtime: the outlined key-hash step of a layout node (ComposeNode)
+
+    /** Remembers the composite key hash and applies it to the node through the setter. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

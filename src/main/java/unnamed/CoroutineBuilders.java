@@ -84,4 +84,14 @@ public final class CoroutineBuilders {
     public static void checkPositionIndex(int index, int size) {
         AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
+
+    // ---- compose runtime: currentCompositeKeyHash, as the composer stand-in keeps it
+
+    public static int currentKeyHash(ComposerImpl composer) {
+        return ComposeKeys.currentKeyHash(composer);
+    }
+
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return ComposeKeys.currentKeyHash(composer);
+    }
 }

@@ -84,6 +84,37 @@ public final class LazyFactory {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
+    // ---- compose runtime: rememberComposableLambda(key, block) as the composer stand-in keeps it
+
+    /**
+     * One composable lambda object (the Brush2 stand-in of ComposableLambdaImpl) for the current
+     * group, remembered on the first composition and given the new block on each later one.
+     */
+    public static Brush2 composableLambda(int key, Object block, ComposerImpl composer) {
+        Object value = composer.rememberedValue();
+        Brush2 lambda;
+        if (value == ComposerEmpty.EMPTY) {
+            lambda = new Brush2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (Brush2) value;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    public static Brush2 composable(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Brush2 rememberLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Brush2 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** kotlin.text.CharsKt.checkRadix. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
