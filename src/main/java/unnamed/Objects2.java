@@ -168,4 +168,11 @@ public class Objects2 {
     public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    // ---- androidx.core ContextCompat.checkSelfPermission (on the framework call it makes)
+
+    /** PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
