@@ -11,7 +11,7 @@ public final class AppointmentFormViewModel extends BaseViewModel {
     private static final FormCompanion Companion = new FormCompanion();
     public final OwnerRepository repository;
     public final Integer petId;
-    public final StateStore stateStore;
+    public final MutableStateFlow stateStore;
     public final MutableStateFlow state;
 
     public AppointmentFormViewModel(OwnerRepository repository, SavedState savedState) {
