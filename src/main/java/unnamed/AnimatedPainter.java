@@ -8,16 +8,16 @@ import kotlin.Unit;
 public final class AnimatedPainter extends BasePainter {
     public final PainterDrawer drawer;
     public BlendModeColorFilter2 colorFilter;
-    public final StateReference intrinsicSize = ComposeNodeHelper.stateOf(new PackedVector2Alt(0L));
-    public final StateReference reverseLayout = ComposeNodeHelper.stateOf(Boolean.FALSE);
-    public final StateReference recomposeTrigger;
+    public final MutableState intrinsicSize = ComposeNodeHelper.stateOf(new PackedVector2Alt(0L));
+    public final MutableState reverseLayout = ComposeNodeHelper.stateOf(Boolean.FALSE);
+    public final MutableState recomposeTrigger;
     public float alpha = 1.0f;
 
     public AnimatedPainter(DrawerConfig drawerConfig) {
         PainterDrawer painterDrawer = new PainterDrawer(drawerConfig);
         painterDrawer.invalidateCallback = new RecomposeCallback(this, (byte) 15);
         this.drawer = painterDrawer;
-        this.recomposeTrigger = new StateReference(Unit.INSTANCE, StatePolicy.triggerPolicy);
+        this.recomposeTrigger = new ServedMutableState(Unit.INSTANCE, StatePolicy.triggerPolicy);
     }
 
     @Override

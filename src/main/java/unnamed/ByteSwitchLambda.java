@@ -452,7 +452,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                     if (save != null) {
                         MutationPolicy policy = snapshotState.policy();
                         policy.getClass();
-                        result = new StateReference(save, policy);
+                        result = new ServedMutableState(save, policy);
                     }
                 } else {
                     CoroutineUtil.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");

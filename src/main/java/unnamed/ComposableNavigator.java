@@ -10,7 +10,7 @@ public final class ComposableNavigator extends AbstractNavigator {
     /**
      * Set true by popBackStack and reset to false once navigate has run through all its entries.
      */
-    public final StateReference pendingPop = StateFactory.mutableState(Boolean.FALSE);
+    public final MutableState pendingPop = StateFactory.mutableState(Boolean.FALSE);
 
     @Override
     public final NavigationDestination createDestination() {

@@ -32,7 +32,7 @@ public final class ComputedValueSupplier implements Task {
                 Object value = state.pendingTarget.getValue();
                 if (value == null) {
                     final float offset = state.offset.floatValue();
-                    final StateReference current = state.current;
+                    final MutableState current = state.current;
                     // A NaN offset or position means it cannot be mapped, so the current value
                     // stays.
                     if (!Float.isNaN(offset)) {

@@ -81,7 +81,7 @@ public final class ContinuationDispatcher implements ValueCallback
             }
             case 26: {
                 final ViewModelCleaner viewModelCleaner = (ViewModelCleaner)this.first;
-                final StateReference stateReference = (StateReference)this.second;
+                final MutableState stateReference = (MutableState)this.second;
                 final ActivityResult2 activityResult2 = (ActivityResult2)o;
                 final ViewModelProviderHelper lock = (ViewModelProviderHelper)viewModelCleaner.j;
                 // Both the success and the clear path run under the shared lock so they cannot

@@ -5,7 +5,7 @@ public final class DelegatingPadding implements PaddingSpec {
      * Starts with all four sides at zero; reads go through the state holder, so a later value
      * placed in delegate is seen by every getter.
      */
-    public final StateReference delegate = RuntimeSupport.stateOf(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
+    public final MutableState delegate = RuntimeSupport.stateOf(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
 
     /**
      * Each getter forwards to the current delegate value, read at call time and never cached.

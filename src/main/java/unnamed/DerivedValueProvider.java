@@ -24,7 +24,7 @@ public final class DerivedValueProvider implements Task {
                 if (value == null) {
                     float current = source.input.current();
                     boolean isNaN = Float.isNaN(current);
-                    StateReference fallback = source.fallback;
+                    MutableState fallback = source.fallback;
                     // A NaN input skips resolution and falls back to the stored value.
                     if (!isNaN) {
                         value = source.resolveTarget(current, 0.0f, fallback.getValue());
@@ -39,7 +39,7 @@ public final class DerivedValueProvider implements Task {
                 if (value == null) {
                     float current = source.input.current();
                     boolean isNaN = Float.isNaN(current);
-                    StateReference fallback = source.fallback;
+                    MutableState fallback = source.fallback;
                     if (!isNaN) {
                         Object fallbackValue = fallback.getValue();
                         ScoreProvider scoreProvider = source.scoreProvider();

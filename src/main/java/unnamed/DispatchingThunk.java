@@ -189,7 +189,7 @@ public final class DispatchingThunk implements Task {
 
             case (byte) 24:
                 ValueHolder valueHolder = (ValueHolder) this.target;
-                StateReference stateReference = valueHolder.state;
+                MutableState stateReference = valueHolder.state;
                 // Returns null when the packed value is the unspecified sentinel, so the converter
                 // never receives it.
                 if (((PackedVector2Alt) stateReference.getValue()).packed == 9205357640488583168L || PackedVector2Alt.isUnspecified(((PackedVector2Alt) stateReference.getValue()).packed)) {

@@ -9,13 +9,13 @@ public final class DragState implements DragHandler {
 
     public final DragListener listener;
 
-    public final StateReference isRunning;
+    public final MutableState isRunning;
 
     public final FlowChannel flow;
 
-    public final StateReference isFinished;
+    public final MutableState isFinished;
 
-    public final StateReference isCancelled;
+    public final MutableState isCancelled;
 
 
     public DragState(Callback engine) {

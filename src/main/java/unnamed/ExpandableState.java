@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ExpandableState {
 
-    public final StateReference isAnimating;
+    public final MutableState isAnimating;
 
     public final ObjectList actions;
 
-    public final StateReference isEnabled;
+    public final MutableState isEnabled;
 
     public long startTime;
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class PageWindowState implements ValueHolder {
     public final byte pageSize;
     public final short pageOffset;
-    public final StateReference windowState;
+    public final MutableState windowState;
     public int currentIndex;
 
     public PageWindowState(int index, int i, int i2) {
@@ -18,7 +18,7 @@ public final class PageWindowState implements ValueHolder {
         int i3 = (index / i) * i;
         PageRange pageRange = Ranges.rangeOf(Math.max(i3 - i2, 0), i3 + i + i2);
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        this.windowState = new StateReference(pageRange, policy);
+        this.windowState = new ServedMutableState(pageRange, policy);
         this.currentIndex = index;
     }
 

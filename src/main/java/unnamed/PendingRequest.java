@@ -8,11 +8,11 @@ public final class PendingRequest {
     public final Object key;
     public final long timeoutMillis;
     public final Task onCancel;
-    public final StateReference valueState;
+    public final MutableState valueState;
     public Resolver resolver;
     public long startTime;
     public long endTime;
-    public final StateReference cancelledState;
+    public final MutableState cancelledState;
 
     public PendingRequest(Object key, FlowPair source, Resolver resolver, long startTime, Object data, long timeoutMillis, Task onCancel) {
         this.source = source;

@@ -20,7 +20,7 @@ public final class ScrollOffsetTracker {
 
     public long measuredSize;
 
-    public final StateReference scrollState;
+    public final MutableState scrollState;
 
     public ScrollOffsetTracker(rc3 orientation, float initialOffset) {
         this.offset = new FloatHolder(initialOffset);
@@ -28,7 +28,7 @@ public final class ScrollOffsetTracker {
         this.index = new pg3(0);
         this.padding = Rect2.ZERO;
         this.measuredSize = RangeDefaults.ZERO;
-        this.scrollState = new StateReference(orientation, ModeHelper.defaultPolicy);
+        this.scrollState = new ServedMutableState(orientation, ModeHelper.defaultPolicy);
     }
 
     /**

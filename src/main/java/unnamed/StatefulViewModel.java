@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class StatefulViewModel extends BaseViewModel implements StateObserver, StateOwner {
     public ComposeLambda3 callback;
-    public final StateReference stateHolder;
+    public final MutableState stateHolder;
 
     public StatefulViewModel(ComposeLambda3 callback) {
         this.callback = callback;
         ThemeSpec themeSpec = ThemeSpec.DEFAULT;
-        this.stateHolder = new StateReference(null, themeSpec);
+        this.stateHolder = new ServedMutableState(null, themeSpec);
         // The content is set up after stateHolder is assigned, so the content lambda built from
         // this always finds the holder.
         initContent(ComposeFactory.create(new ContentLambda(this, (byte) 5)));

@@ -6,7 +6,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     /**
      * Backed by snapshot state so composables reading it recompose when touch exploration changes.
      */
-    public final StateReference touchExploring = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+    public final MutableState touchExploring = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {

@@ -23,7 +23,7 @@ public final class ViewBackedNode extends Attachment implements ObserverNode, Dr
     public float requestedHeight;
     public boolean sizeToIntrinsics;
     public ViewPainterFactory painterParams;
-    public final StateReference lastProps;
+    public final MutableState lastProps;
     public long measuredSize;
 
     public ViewBackedNode(ValueCallback valueCallback, ValueCallback valueCallback2, ViewPainterFactory factory) {
@@ -38,7 +38,7 @@ public final class ViewBackedNode extends Attachment implements ObserverNode, Dr
         this.sizeToIntrinsics = true;
         this.painterParams = factory;
         StatePolicy policy = StatePolicy.DEFAULT;
-        this.lastProps = new StateReference(null, policy);
+        this.lastProps = new ServedMutableState(null, policy);
         this.measuredSize = 9205357640488583168L;
     }
 
