@@ -12,4 +12,18 @@ public abstract class SuspendLambda2 extends SuspendLambda {
     public SuspendLambda2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
+
+    /**
+     * Several decompiled lambdas declare create with the completion first; the library's
+     * create(value, completion) hands on to that form.
+     */
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+
+    /** Not overridden: the lambda cannot be created again, as in the library's base. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }
