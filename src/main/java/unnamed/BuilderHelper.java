@@ -179,6 +179,10 @@ public final class BuilderHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -200,6 +204,10 @@ public final class BuilderHelper {
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
@@ -425,5 +433,17 @@ public final class BuilderHelper {
 
     public static Object putString(String value, Map map, String key) {
         return put(value, map, key);
+    }
+
+    // ---- compose runtime: the outlined key-hash step of a layout node (ComposeNode)
+
+    /** Remembers the composite key hash and applies it to the node through the setter. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
     }
 }

@@ -1081,7 +1081,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPlaceholderVisible = derived;
             }
-            ObservableState placeholderVisible = (ObservableState) rememberedPlaceholderVisible;
+            State placeholderVisible = (State) rememberedPlaceholderVisible;
             ComposableLambda placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
@@ -1106,7 +1106,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(derived);
                 rememberedPrefixVisible = derived;
             }
-            ObservableState prefixVisible = (ObservableState) rememberedPrefixVisible;
+            State prefixVisible = (State) rememberedPrefixVisible;
             composer.startReplaceGroup(-1889500886);
             composer.endGroup(false);
             composer.startReplaceGroup(-1888924534);
@@ -1166,7 +1166,7 @@ public abstract class StaffUiHelpers {
             MutableValue labelSize = (MutableValue) rememberedSize;
             ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
-            PropertyReference progressReference = new PropertyReference(labelProgress, ObservableState.class, "value",
+            PropertyReference progressReference = new PropertyReference(labelProgress, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             LabelProgressProvider progressProvider = new LabelProgressProvider(progressReference);
             // (dirtyAll & 0x1c00) == 2048 tests labelPosition's slot (slot 3) for "changed" (4 <<
@@ -2006,7 +2006,7 @@ public abstract class StaffUiHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            State stateHolder = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ReportBuilderState state = (ReportBuilderState) stateHolder.getValue();
             ComposerEmpty empty = ComposerKt.Empty;
@@ -2087,7 +2087,7 @@ public abstract class StaffUiHelpers {
             boolean changed10 = composer.changedInstance(resolvedViewModel);
             Object remembered10 = composer.rememberedValue();
             if (changed10 || remembered10 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "addFilter", "addFilter()V", 0, (byte) 3);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "addFilter", "addFilter()V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
@@ -2130,7 +2130,7 @@ public abstract class StaffUiHelpers {
             boolean changed15 = composer.changedInstance(resolvedViewModel);
             Object remembered15 = composer.rememberedValue();
             if (changed15 || remembered15 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "nextStep", "nextStep()V", 0, (byte) 4);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "nextStep", "nextStep()V", 0, (byte) 4);
                 composer.updateRememberedValue(reference);
                 remembered15 = reference;
             }
@@ -2138,7 +2138,7 @@ public abstract class StaffUiHelpers {
             boolean changed16 = composer.changedInstance(resolvedViewModel);
             Object remembered16 = composer.rememberedValue();
             if (changed16 || remembered16 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "prevStep", "prevStep()V", 0, (byte) 5);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "prevStep", "prevStep()V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 remembered16 = reference;
             }
@@ -2146,7 +2146,7 @@ public abstract class StaffUiHelpers {
             boolean changed17 = composer.changedInstance(resolvedViewModel);
             Object remembered17 = composer.rememberedValue();
             if (changed17 || remembered17 == empty) {
-                NoArgReference reference = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "resetToFirstStep", "resetToFirstStep()V", 0, (byte) 6);
+                ReportBuilderReference reference = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "resetToFirstStep", "resetToFirstStep()V", 0, (byte) 6);
                 composer.updateRememberedValue(reference);
                 remembered17 = reference;
             }
@@ -2154,7 +2154,7 @@ public abstract class StaffUiHelpers {
             boolean changed18 = composer.changedInstance(resolvedViewModel);
             Object remembered18 = composer.rememberedValue();
             if (changed18 || remembered18 == empty) {
-                remembered18 = new NoArgReference(0, resolvedViewModel, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7);
+                remembered18 = new ReportBuilderReference(0, resolvedViewModel, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7);
                 composer.updateRememberedValue(remembered18);
             }
             Task loadPreview = (Task) (FunctionReference) remembered18;
@@ -2830,7 +2830,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endDefaults();
             EntryFlow entryFlow = resolvedNavigator.backStack.currentEntry;
-            ObservableState entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
+            State entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination = entry != null ? entry.destination : null;
             StoreOwner owner = LocalStoreOwner.current(composer);
@@ -2849,7 +2849,7 @@ public abstract class StaffUiHelpers {
             }
             CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
             ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            ObservableState sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            State sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;
