@@ -18,21 +18,20 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import unnamed.ActivityProvider
-import unnamed.AppTaskCoroutine
 import unnamed.AsciiCharset
-import unnamed.DataStore
+import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
 import unnamed.Logger2
-import unnamed.Preferences
-import unnamed.PreferencesKey
-import unnamed.Role
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
 import unnamed.edit
 
 class SessionRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
-    private val api: AppTaskCoroutine,
+    private val api: suspend () -> Unit,
 ) : SessionStore {
 
     private val mutex = Mutex()
@@ -70,7 +69,7 @@ class SessionRepository(
         expectedCode: String,
         userId: String,
         accessToken: String,
-        role: Role,
+        role: SessionUser,
     ): Session? = mutex.withLock {
         val current = loadSession()
         // The code must equal the access token of the stored session; with no stored session,
@@ -80,7 +79,7 @@ class SessionRepository(
         } else {
             // The account is carried over from the current session; only the user, token and role
             // are replaced.
-            val newSession = Session(current.account, userId, accessToken, role)
+            val newSession = Session(current.audience, userId, accessToken, role)
             saveSession(newSession)
             newSession
         }
@@ -155,7 +154,7 @@ class SessionRepository(
         }
     }
 
-    private suspend fun saveSession(session: Session?) {
+    internal suspend fun saveSession(session: Session?) {
         val encrypted = session?.let {
             val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(AsciiCharset.a)
             val encoder = Base64.getEncoder()
@@ -228,8 +227,8 @@ class SessionRepository(
     }
 
     companion object {
-        val SESSION_KEY = PreferencesKey<String>("session_v1")
-        val INSTALLATION_ID_KEY = PreferencesKey<String>("installation_id")
+        val SESSION_KEY = stringPreferencesKey("session_v1")
+        val INSTALLATION_ID_KEY = stringPreferencesKey("installation_id")
         val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -1,7 +1,6 @@
 package cloud.jalvorix.core.network.auth;
 
-import cloud.jalvorix.core.data.session.SessionUser$Owner;
-import cloud.jalvorix.core.data.session.SessionUser$Staff;
+import cloud.jalvorix.core.data.session.SessionUser;
 
 import java.util.List;
 
@@ -113,10 +112,10 @@ public final class TokenResponse {
             switch (audience.ordinal()) {
                 case 0:
                     JsonCodec decoder = JsonConfig.json;
-                    return (AuthenticatedUser) decoder.decodeElement(SessionUser$Staff.Companion.serializer(), this.user);
+                    return (AuthenticatedUser) decoder.decodeElement(SessionUser.Staff.Companion.serializer(), this.user);
                 case 1:
                     JsonCodec decoder2 = JsonConfig.json;
-                    return (AuthenticatedUser) decoder2.decodeElement(SessionUser$Owner.Companion.serializer(), this.user);
+                    return (AuthenticatedUser) decoder2.decodeElement(SessionUser.Owner.Companion.serializer(), this.user);
                 default:
                     throw new IllegalOutcome();
             }
