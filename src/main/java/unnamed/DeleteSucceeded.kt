@@ -4,7 +4,7 @@ package unnamed
  * Successful Result carrying the call's value (the parsed answer, Unit, a downloaded file or an
  * open body). Equality and hash come only from that value.
  */
-class DeleteSucceeded(@JvmField val value: Any?) : Result {
+class DeleteSucceeded(override val value: Any?) : Result.Success<Any?> {
     val data: Any?
         get() = value
 

@@ -35,7 +35,7 @@ public final class EcdhCipher {
         final String upperMethod = method.toUpperCase(Locale.ROOT);
         // The resulting lines are the tag, the method, the path and the direction, joined by
         // newlines. Any difference from the peer's AAD makes GCM authentication fail.
-        return StringConcat.appendAndBuild(new StringBuilder("agendaplus-ecdh-v1\n").append(upperMethod).append("\n").append(path), "\n", direction)
+        return new StringBuilder("agendaplus-ecdh-v1\n").append(upperMethod).append("\n").append(path).append("\n").append(direction).toString()
                 .getBytes(AppCharsets.DEFAULT);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Result;
-
 /**
  * Failed result that wraps exactly one ApiException. Equality and hash come only from that error.
  */
-public final class Failure implements Result {
+public final class Failure implements Result.Failure {
     public final ApiException error;
 
     public Failure(ApiException error) {
@@ -13,11 +11,16 @@ public final class Failure implements Result {
     }
 
     @Override
+    public ApiException getError() {
+        return this.error;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Failure)) return false;
         // Assumes error is non-null. A null error would throw here.
-        return this.error.equals(((Failure) other).error);
+        return this.error.equals(((Failure) other).getError());
     }
 
     @Override
