@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's HTTP client under the name the dependency graph uses: an HttpClient (holder of an
- * okhttp3.OkHttpClient) built from an HttpClientBuilder.
+ * okhttp3.OkHttpClient) built from HttpClientSettings.
  */
 public final class NetworkClient extends HttpClient {
-    public NetworkClient(HttpClientBuilder settings) {
+    public NetworkClient(HttpClientSettings settings) {
         super(settings);
     }
 }

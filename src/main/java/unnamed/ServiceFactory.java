@@ -53,7 +53,7 @@ public final class ServiceFactory implements ObjectSupplier {
             }
             case 2: {
                 ((NetworkModule) module.lazyDependency3.get()).getClass();
-                HttpClientBuilder builder = new HttpClientBuilder();
+                HttpClientSettings builder = new HttpClientSettings();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // getClass() on a value throws NullPointerException when it is null, so each such
                 // call is a null check before the value is used.
@@ -184,7 +184,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 sessionRefresher.getClass();
                 // Derives a new builder from the plain client (index 2), so the session client
                 // keeps its timeouts while the plain one stays unchanged.
-                HttpClientBuilder builder = client.newBuilder();
+                HttpClientSettings builder = client.newBuilder();
                 SessionHeaderInterceptor interceptor = new SessionHeaderInterceptor(sessionRepository, (byte) 0);
                 ArrayList interceptors = builder.interceptors;
                 // Interceptors run in the order they are added: mode 0 first, then mode 1, both

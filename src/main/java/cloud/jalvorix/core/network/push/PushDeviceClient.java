@@ -12,7 +12,7 @@ import unnamed.DispatcherProvider;
 import unnamed.Durations;
 import unnamed.FieldKt;
 import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
+import unnamed.HttpClientSettings;
 import unnamed.Json;
 import unnamed.MediaType;
 import unnamed.MediaTypeRef;
@@ -46,7 +46,7 @@ public final class PushDeviceClient implements PushApi {
     public PushDeviceClient(HttpClient httpClient, UrlInfo baseUrl) {
         this.baseUrl = baseUrl;
 
-        HttpClientBuilder httpClientBuilder = httpClient.newBuilder();
+        HttpClientSettings httpClientBuilder = httpClient.newBuilder();
         httpClientBuilder.interceptors.clear();
         httpClientBuilder.networkInterceptors.clear();
         httpClientBuilder.authenticator = Authenticators.NONE;
