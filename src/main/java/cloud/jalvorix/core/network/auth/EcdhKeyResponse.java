@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelper;
-import unnamed.ByteKeyHint;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
@@ -25,8 +25,8 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.StaffScreenComposables;
-import unnamed.StringSerializer;
+import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response carrying an ECDH public key together with its aliases, key id, issue time and signature.
@@ -42,7 +42,7 @@ public final class EcdhKeyResponse {
     public static final LazySerializer[] fieldSerializers = new LazySerializer[]{
             null,
             null,
-            LazyFactory.createLazy(LazyMode.PUBLICATION, new ByteKeyHint((byte) 20)),
+            LazyFactory.createLazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
             null,
             null,
             null
@@ -163,7 +163,7 @@ public final class EcdhKeyResponse {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] fieldSerializersArray = EcdhKeyResponse.fieldSerializers;
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializersArray[2].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(LongKind.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializersArray[2].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(LongKind.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override

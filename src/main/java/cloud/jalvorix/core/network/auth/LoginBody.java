@@ -17,8 +17,8 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.StaffScreenComposables;
-import unnamed.StringSerializer;
+import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login request body; `audience` is optional.
@@ -123,7 +123,7 @@ public final class LoginBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a request envelope with elements v, epk, salt, iv and ct at indices 0 to 4; all

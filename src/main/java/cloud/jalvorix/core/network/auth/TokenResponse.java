@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.Audience;
-import unnamed.AuthenticatedUser;
 import unnamed.BooleanSerializers;
 import unnamed.BuilderHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +21,7 @@ import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IllegalOutcome;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.IntSerializer;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
@@ -33,10 +32,11 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider4;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
-import unnamed.StringSerializer;
+import unnamed.CollectionSerializer;
+import cloud.jalvorix.core.network.legal.LegalDoc;
+import kotlin.jvm.functions.Function0;
+import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Respuesta de autenticación. El campo `user` se conserva como JsonObject
 // y se decodifica después según la Audience (Staff u Owner).
@@ -60,7 +60,7 @@ public final class TokenResponse {
     public final List legalPending;
 
     static {
-        SerializerProvider4 provider = new SerializerProvider4((byte) 4);
+        Function0 provider = () -> new CollectionSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
         lazySerializers = new LazySerializer[]{
                 null, null, null, null, null,
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)
@@ -77,7 +77,7 @@ public final class TokenResponse {
         // The low four bits are required. Any missing one, such as bitfield 0x0B without
         // expiresIn, is reported through throwMissingFields with the descriptor.
         if (15 != (bitfield & 0x0F)) {
-            StaffUiHelpers.throwMissingFields(
+            SerializationExceptions.throwMissingFields(
                     bitfield,
                     15,
                     $serializer.INSTANCE.getDescriptor()
@@ -103,7 +103,7 @@ public final class TokenResponse {
     }
 
     // Decodifica el campo opaco `user` según la conformación indicada por la Audience.
-    public final AuthenticatedUser toUser(Audience audience) {
+    public final SessionUser toUser(Audience audience) {
         // A null audience throws here, outside the try, instead of returning null.
         audience.getClass();
         // Ordinal 0 decodes user as Staff and ordinal 1 as Owner. Any failure, including a user
@@ -112,12 +112,12 @@ public final class TokenResponse {
             switch (audience.ordinal()) {
                 case 0:
                     JsonCodec decoder = JsonConfig.json;
-                    return (AuthenticatedUser) decoder.decodeElement(SessionUser.Staff.Companion.serializer(), this.user);
+                    return (SessionUser) decoder.decodeElement(SessionUser.Staff.Companion.serializer(), this.user);
                 case 1:
                     JsonCodec decoder2 = JsonConfig.json;
-                    return (AuthenticatedUser) decoder2.decodeElement(SessionUser.Owner.Companion.serializer(), this.user);
+                    return (SessionUser) decoder2.decodeElement(SessionUser.Owner.Companion.serializer(), this.user);
                 default:
-                    throw new IllegalOutcome();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             return null;
@@ -154,7 +154,7 @@ public final class TokenResponse {
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     BooleanSerializers.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    NullableSerializers.nullable(StringSerializer.INSTANCE),
                     (KSerializer) lazySerializers[5].getValue()
             };
         }
@@ -279,7 +279,7 @@ public final class TokenResponse {
         int result = accessToken.hashCode();
         result = HashCombiner.combine(result * 31, 31, refreshToken);
         result = FloatUtils.combineInt(expiresIn, result, 31);
-        result = BuilderHelper.combine(user.content, result, 31);
+        result = BuilderHelper.combine(user, result, 31);
         result = result + (audience == null ? 0 : audience.hashCode());
         result = result * 31;
         return result + legalPending.hashCode();

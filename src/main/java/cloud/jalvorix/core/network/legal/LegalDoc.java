@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of one legal document. Key, title, version, contentHash and url must be present when
@@ -204,7 +203,7 @@ public final class LegalDoc {
     public LegalDoc(int seen, String key, String title, String version, String contentHash, String url, boolean requiresAcceptance, String scope, boolean onBehalfOfClinic) {
         // the first five elements are required
         if (31 != (seen & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
