@@ -24,17 +24,17 @@ class PushTokenRegistrar(
     val petDetail: SessionStore,
     val scope: CoroutineScope,
     val tokenProvider: () -> String,
-) {
+) : PushSessionRegistrar {
     /** `true` una vez iniciada la baja: desde entonces no se registran tokens. */
     @Volatile
-    var unregistering: Boolean = false
+    override var unregistering: Boolean = false
 
     val mutex = Mutex()
 
     /** Turno vigente: cada alta o baja lo incrementa y deja obsoletas las sincronizaciones anteriores. */
     val generation = AtomicLong()
 
-    val _state = MutableStateFlow(0L)
+    override val _state = MutableStateFlow(0L)
     val state: StateFlow<Long> = _state.asStateFlow()
 
     /** Baja de la sesión: bloquea nuevos registros, invalida el turno en curso y corre la baja
@@ -60,7 +60,7 @@ class PushTokenRegistrar(
     }
 
     /** Lanza el registro para [session] en un turno nuevo, salvo que haya una baja en curso. */
-    fun registerSession(session: Session) {
+    override fun registerSession(session: Session) {
         if (pushProviders().isEmpty() || unregistering) return
         // The new turn makes any earlier RegisterTask that is still pending stale.
         val turn = generation.incrementAndGet()

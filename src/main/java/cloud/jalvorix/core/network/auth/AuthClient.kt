@@ -5,14 +5,15 @@ import cloud.jalvorix.core.data.session.SessionRepository
 import unnamed.ApiException
 import unnamed.ApiResponse
 import unnamed.Audience
-import unnamed.AuthConfig
+import unnamed.NetworkClient
 import unnamed.EcdhCipher
 import unnamed.EcdhException
 import unnamed.EcdhKeyHolder
+import unnamed.EncryptedRequest
+import unnamed.SessionKeyContext
 import unnamed.EnvelopeResult
-import unnamed.FcmTokenStore
-import unnamed.PushServices
-import unnamed.PushTokenRegistrar
+import unnamed.SessionEvents
+import unnamed.PushSessionRegistrar
 import unnamed.Result
 import unnamed.UrlInfo
 import unnamed.apiJson
@@ -20,18 +21,19 @@ import unnamed.apiJson
 class AuthClient(
     internal val sessionStore: SessionRepository,
     private val apiClient: ApiClient,
-    private val config: AuthConfig,
+    private val config: NetworkClient,
     private val urlInfo: UrlInfo,
-    private val deviceIdStore: PushTokenRegistrar,
-    private val tokenStore: FcmTokenStore,
+    private val deviceIdStore: PushSessionRegistrar,
+    private val tokenStore: SessionEvents,
 ) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     @Volatile
-    internal var ecdhKey: EcdhKeyHolder? = null
+    @JvmField
+    var ecdhKey: EcdhKeyHolder? = null
 
-    internal fun sendEncryptedRequest(
+    fun sendEncryptedRequest(
         path: String,
         bodyJson: String,
         forceRefresh: Boolean,
@@ -67,7 +69,7 @@ class AuthClient(
             ecdhKey = null
             return EnvelopeResult.Failure(null, ApiException.Unknown(e))
         }
-        val (request, responseKey) = encrypted
+        val (request, responseKey) = encrypted as Pair<EncryptedRequest, SessionKeyContext>
         val envelope = RequestEnvelopeDto(
             request.header,
             request.payload,
@@ -116,35 +118,35 @@ class AuthClient(
 
         // Audience choice order: the one named in the response, then the caller's preference, then
         // the first audience with a payload.
-        val target = Audience.entries.firstOrNull { it.wire == audienceResponse.audience }
+        val target = Audience.entries.firstOrNull { it.value == audienceResponse.audience }
             ?: preferred
-            ?: Audience.entries.firstOrNull { audienceResponse.payload(it) != null }
+            ?: Audience.entries.firstOrNull { audienceResponse.toUser(it) != null }
             ?: return Result.Failure(ApiException.Unknown(null))
 
-        val payload = audienceResponse.payload(target)
+        val payload = audienceResponse.toUser(target)
             ?: return Result.Failure(ApiException.Unknown(null))
 
         val session = Session(
             audience = target,
             accessToken = audienceResponse.accessToken,
             refreshToken = audienceResponse.refreshToken,
-            payload = payload,
+            user = payload,
         )
 
         // Tokens and session are stored before push registration so a registration failure cannot
         // undo the login.
-        tokenStore.token = audienceResponse.fcmToken
+        tokenStore.update(audienceResponse.legalPending)
         sessionStore.saveSession(session)
 
         // Push registration errors are ignored so the login still succeeds
         try {
             // The counter only increases when some push service is available, while registration
             // is still attempted either way.
-            if (PushServices.available().isNotEmpty()) {
-                deviceIdStore.loginCounter.value = deviceIdStore.loginCounter.value + 1L
+            if (deviceIdStore.pushProviders().isNotEmpty()) {
+                deviceIdStore._state.value = deviceIdStore._state.value + 1L
             }
-            deviceIdStore.registered = false
-            deviceIdStore.register(session)
+            deviceIdStore.unregistering = false
+            deviceIdStore.registerSession(session)
         } catch (e: Exception) {
         }
 
@@ -152,6 +154,11 @@ class AuthClient(
     }
 
     companion object {
-        internal val retryStatusCodes = setOf(400, 404)
+        @JvmField
+        val retryStatusCodes = setOf(400, 404)
+
+        /** The companion, as the Java coroutines read it before the retry codes. */
+        @JvmStatic
+        fun getCompanion(): Companion = this
     }
 }

@@ -201,6 +201,9 @@ public final class LoginBody {
         }
     }
 
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<LoginBody> serializer() { return (KSerializer<LoginBody>) (KSerializer) $serializer.INSTANCE; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -22,10 +22,10 @@ internal class LoginCoroutine(
         val bodyJson = apiJson.encodeToString(
             LoginBody.serializer(),
             LoginBody(
-                username = username.trim(),
-                password = password,
-                installationId = installationId,
-                deviceInfo = deviceInfo?.wire,
+                username.trim(),
+                password,
+                installationId,
+                deviceInfo?.value,
             ),
         )
         // Checked before the first request so a retry only happens when a cached key was present,

@@ -217,6 +217,9 @@ public final class RequestEnvelopeDto {
         }
     }
 
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<RequestEnvelopeDto> serializer() { return (KSerializer<RequestEnvelopeDto>) (KSerializer) $serializer.INSTANCE; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return RequestEnvelopeDto.$serializer.INSTANCE;

@@ -179,6 +179,9 @@ public final class ResponseEnvelopeDto {
         }
     }
 
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<ResponseEnvelopeDto> serializer() { return (KSerializer<ResponseEnvelopeDto>) (KSerializer) $serializer.INSTANCE; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ResponseEnvelopeDto.$serializer.INSTANCE;

@@ -253,6 +253,9 @@ public final class TokenResponse {
         }
     }
 
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<TokenResponse> serializer() { return (KSerializer<TokenResponse>) (KSerializer) $serializer.INSTANCE; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

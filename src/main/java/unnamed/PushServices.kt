@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The push services this installation can receive through: FCM once the Firebase app is set up
+ * (JalvorixApp initializes it at start). Empty means no push registration is attempted.
+ */
+object PushServices {
+    @JvmStatic
+    fun available(): List<String> = if (FirebaseApp.getApps().isNotEmpty()) listOf("fcm") else emptyList()
+}

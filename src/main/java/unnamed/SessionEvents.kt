@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The legal documents the signed-in account still has to accept: the login answer's legalPending,
+ * later replaced by what the legal screens fetch or accept (LegalRepository). One per app graph.
+ */
+class SessionEvents {
+    private val _pending = MutableStateFlow<List<Any?>>(emptyList())
+    val pending: StateFlow<List<Any?>> = _pending.asStateFlow()
+
+    fun update(documents: List<*>) {
+        _pending.value = documents.toList()
+    }
+}
