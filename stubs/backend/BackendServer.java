@@ -484,7 +484,7 @@ public final class BackendServer {
                 "expiresAt", now + ACCESS_TTL_SECONDS * 1000L, "lastSeen", now));
         refreshTokens.put(refresh, access);
         return obj("accessToken", access, "refreshToken", refresh, "expiresIn", ACCESS_TTL_SECONDS,
-                "idleTimeoutSeconds", IDLE_TIMEOUT_SECONDS, "user", userPayload(audience, who));
+                "idleTimeoutSeconds", IDLE_TIMEOUT_SECONDS, "user", asMap(userPayload(audience, who).get("profile")));
     }
 
     void revoke(String accessToken) {

@@ -169,8 +169,11 @@ final class Store {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
     }
 
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** A new record id: the app's models read ids as integers, so ids are numbers (kept as text for the store key). */
     static String newId() {
-        return UUID.randomUUID().toString();
+        return Long.toString(NEXT_ID.getAndIncrement());
     }
 
     static String sha256Hex(byte[] data) {
@@ -224,7 +227,7 @@ final class Store {
         record.put("clinicId", clinic.get("id"));
         record.putAll(fields);
         // A seeded numeric id keeps its JSON type; the store key is its text.
-        record.put("id", fields.get("id") instanceof Number n ? n : id);
+        record.put("id", fields.get("id") instanceof Number n ? n : fields.get("id") == null ? (Object) Long.valueOf(id) : id);
         record.putIfAbsent("createdAt", now());
         record.put("updatedAt", record.get("createdAt"));
         coll(collection).put(id, record);
@@ -363,7 +366,7 @@ final class Store {
 
     void seed(Map<String, Object> seed) {
         clinic = new LinkedHashMap<>(asMap(seed.get("clinic")));
-        clinic.putIfAbsent("id", newId());
+        clinic.putIfAbsent("id", Long.valueOf(newId()));
         clinic.putIfAbsent("status", "active");
         if (seed.get("passkeys") != null) {
             clinic.put("passkeys", asMap(seed.get("passkeys")));

@@ -1,0 +1,316 @@
+package cloud.jalvorix.core.network.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.Key;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import cloud.jalvorix.core.data.session.Session;
+import cloud.jalvorix.core.data.session.SessionRepository;
+import cloud.jalvorix.core.data.session.SessionUser;
+import unnamed.Audience;
+import unnamed.HttpClientSettings;
+import unnamed.HttpError;
+import unnamed.NetworkClient;
+import unnamed.PushSessionRegistrar;
+import unnamed.Result;
+import unnamed.SessionCodec;
+import unnamed.SessionEvents;
+import unnamed.UrlBuilder;
+import unnamed.UrlInfo;
+
+/**
+ * Job 1's login chain against the replacement server: the seeded staff user signs in through
+ * LoginCoroutine/AuthClient (ECDH key, encrypted login envelope), the session is stored encrypted
+ * by SessionRepository and read back by a fresh repository on the same store; a wrong password
+ * gives the server's error. The objects are built as unnamed/ServiceFactory builds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginTest {
+    private BackendServer server;
+    private DataStore<Preferences> dataStore;
+    private AuthClient authClient;
+    private final AtomicReference<Session> registered = new AtomicReference<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Security.insertProviderAt(new TestKeystoreProvider(), 1);
+        server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
+        System.setProperty("jalvorix.backend.url", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+
+        // 2: the plain client (connect 15 s, read and write 30 s)
+        HttpClientSettings settings = new HttpClientSettings();
+        settings.connectTimeout = 15000;
+        settings.readTimeout = 30000;
+        settings.writeTimeout = 30000;
+        NetworkClient plain = new NetworkClient(settings);
+        // 6: the base URL, a setting
+        UrlBuilder urlBuilder = new UrlBuilder();
+        urlBuilder.parse(null, System.getProperty("jalvorix.backend.url", "https://backend.example/"));
+        UrlInfo baseUrl = urlBuilder.build();
+        // 8 and 7: the preferences store and the encrypted session store on it
+        File file = new File(Files.createTempDirectory("login").toFile(), "session.preferences_pb");
+        dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file);
+        SessionRepository sessions = newRepository();
+        // 14: the auth API on the plain client; 12: the session client derived from it (its
+        // header interceptors and 401 authenticator are not in the build yet)
+        AuthApi authApi = new AuthApi(plain, baseUrl);
+        NetworkClient sessionClient = new NetworkClient(plain.newBuilder());
+        // 16: the auth client; the push registrar (17) is not in the build yet, so a recorder
+        // stands where PushTokenRegistrar goes
+        authClient = new AuthClient(sessions, authApi, sessionClient, baseUrl, new RecordingRegistrar(), new SessionEvents());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("jalvorix.backend.url");
+    }
+
+    @Test
+    public void staffLogsInAndTheSessionIsStoredEncrypted() throws Exception {
+        Object result = login("admin@clinic.test", "Admin-Pass-1");
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
+        Session session = (Session) ((Result.Success) result).getValue();
+        assertEquals(Audience.STAFF, session.audience);
+        SessionUser.Staff staff = (SessionUser.Staff) session.user;
+        assertEquals("Administración Demo", staff.name);
+        assertEquals("admin", staff.role);
+        assertEquals(session, registered.get());
+        // The login went through the ECDH envelope: the server key is kept for the next call.
+        assertNotNull(authClient.ecdhKey);
+
+        // A fresh repository on the same store decrypts what the login stored.
+        Session stored = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> newRepository().getCurrentSession(continuation));
+        assertEquals(session, stored);
+        assertNotNull(stored.refreshToken);
+        String raw = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(dataStore.getData(), continuation)).toString();
+        assertFalse(raw.contains(session.accessToken));
+    }
+
+    @Test
+    public void wrongPasswordGivesTheServersError() throws Exception {
+        Object result = login("admin@clinic.test", "wrong-password");
+        assertTrue(String.valueOf(result), result instanceof Result.Failure);
+        HttpError error = (HttpError) ((Result.Failure) result).getError();
+        assertEquals(401, error.statusCode);
+        assertEquals("Correo o contraseña incorrectos", error.getMessage());
+    }
+
+    private Object login(String email, String password) throws InterruptedException {
+        LoginCoroutine login = new LoginCoroutine(authClient, email, password, Audience.STAFF);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.invoke(continuation));
+    }
+
+    private SessionRepository newRepository() {
+        return new SessionRepository(dataStore, new SessionCodec(), continuation -> Unit.INSTANCE);
+    }
+
+    /** Records the session the auth client asks to register for push. */
+    private final class RecordingRegistrar implements PushSessionRegistrar {
+        private final MutableStateFlow<Long> state = StateFlowKt.MutableStateFlow(0L);
+        private boolean unregistering;
+
+        @Override
+        public MutableStateFlow<Long> get_state() {
+            return state;
+        }
+
+        @Override
+        public boolean getUnregistering() {
+            return unregistering;
+        }
+
+        @Override
+        public void setUnregistering(boolean value) {
+            unregistering = value;
+        }
+
+        @Override
+        public void registerSession(Session session) {
+            registered.set(session);
+        }
+
+        @Override
+        public java.util.List<String> pushProviders() {
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * The device keystore under the JVM: "AndroidKeyStore" KeyStore and AES KeyGenerator services
+     * keeping generated keys in memory under their KeyGenParameterSpec alias.
+     */
+    public static final class TestKeystoreProvider extends Provider {
+        static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+
+        public TestKeystoreProvider() {
+            super("AndroidKeyStore", "1.0", "in-memory Android keystore for tests");
+            put("KeyStore.AndroidKeyStore", Store.class.getName());
+            put("KeyGenerator.AES", Generator.class.getName());
+        }
+
+        public static final class Generator extends KeyGeneratorSpi {
+            private KeyGenParameterSpec spec;
+
+            @Override
+            protected void engineInit(SecureRandom random) {
+                throw new IllegalStateException("KeyGenParameterSpec required");
+            }
+
+            @Override
+            protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+                spec = (KeyGenParameterSpec) params;
+            }
+
+            @Override
+            protected void engineInit(int keysize, SecureRandom random) {
+                throw new IllegalStateException("KeyGenParameterSpec required");
+            }
+
+            @Override
+            protected SecretKey engineGenerateKey() {
+                try {
+                    KeyGenerator generator = KeyGenerator.getInstance("AES", "SunJCE");
+                    generator.init(spec.getKeySize());
+                    SecretKey key = generator.generateKey();
+                    KEYS.put(spec.getKeystoreAlias(), key);
+                    return key;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
+        public static final class Store extends KeyStoreSpi {
+            @Override
+            public Key engineGetKey(String alias, char[] password) {
+                return KEYS.get(alias);
+            }
+
+            @Override
+            public Certificate[] engineGetCertificateChain(String alias) {
+                return null;
+            }
+
+            @Override
+            public Certificate engineGetCertificate(String alias) {
+                return null;
+            }
+
+            @Override
+            public Date engineGetCreationDate(String alias) {
+                return null;
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+                KEYS.put(alias, (SecretKey) key);
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void engineSetCertificateEntry(String alias, Certificate cert) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void engineDeleteEntry(String alias) {
+                KEYS.remove(alias);
+            }
+
+            @Override
+            public Enumeration<String> engineAliases() {
+                return Collections.enumeration(KEYS.keySet());
+            }
+
+            @Override
+            public boolean engineContainsAlias(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public int engineSize() {
+                return KEYS.size();
+            }
+
+            @Override
+            public boolean engineIsKeyEntry(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public boolean engineIsCertificateEntry(String alias) {
+                return false;
+            }
+
+            @Override
+            public String engineGetCertificateAlias(Certificate cert) {
+                return null;
+            }
+
+            @Override
+            public void engineStore(java.io.OutputStream stream, char[] password) {
+            }
+
+            @Override
+            public void engineLoad(java.io.InputStream stream, char[] password) {
+            }
+        }
+    }
+}
