@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Broken implements UiState {
+public final class Broken implements TransportResult {
     public final ApiException error;
 
     /**

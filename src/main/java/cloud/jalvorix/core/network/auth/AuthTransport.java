@@ -2,29 +2,26 @@ package cloud.jalvorix.core.network.auth;
 
 import java.io.IOException;
 
-import unnamed.ApiError;
-import unnamed.ApiErrorFactory;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import unnamed.ApiException;
 import unnamed.AuthTransportCompanion;
 import unnamed.Broken;
 import unnamed.CloseableHelpers;
 import unnamed.CodedError;
-import unnamed.ComponentDescriptorBuilder;
 import unnamed.ComposeLambda3;
-import unnamed.ContentType;
-import unnamed.ContentTypeCompanion;
 import unnamed.DefaultTask;
 import unnamed.EmptyPdfSource;
-import unnamed.FieldKt;
-import unnamed.HttpCall;
 import unnamed.HttpFailure;
 import unnamed.InsecureConnectionException;
-import unnamed.JsonScope;
 import unnamed.NetworkClient;
 import unnamed.PdfDownloadError;
-import unnamed.Session2;
+import unnamed.RequestBuilder;
 import unnamed.StringExtensions;
 import unnamed.Task;
-import unnamed.TextRequestBodyFactory;
 import unnamed.TransportResult;
 import unnamed.TransportSuccess;
 import unnamed.UrlBuilder;
@@ -35,7 +32,7 @@ import unnamed.UrlInfo;
 public final class AuthTransport {
 
     public static final AuthTransportCompanion Companion = new AuthTransportCompanion();
-    public static final ContentType JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
 
     public final NetworkClient client;
     public final UrlInfo baseUrl;
@@ -58,17 +55,17 @@ public final class AuthTransport {
      * parsed error, and decoder or I/O errors become Broken. The response is closed on both the
      * normal and the exceptional path.
      */
-    public final TransportResult send(Session2 request, ComposeLambda3 decoder) {
-        JsonScope response;
+    public final TransportResult send(Request request, ComposeLambda3 decoder) {
+        Response response;
         TransportResult failure;
         try {
             TransportResult result;
-            response = new HttpCall(this.client, request).execute();
+            response = this.client.okHttpClient.newCall(request).execute();
             try {
-                String responseBody = response.body.readText();
-                if (!response.successful) {
-                    int code = response.code;
-                    ApiError error = ApiErrorFactory.fromResponse(code, responseBody);
+                String responseBody = response.body().string();
+                if (!response.isSuccessful()) {
+                    int code = response.code();
+                    ApiException error = ApiException.Companion.create(code, responseBody);
                     result = new HttpFailure(code, error);
                 } else {
                     try {
@@ -100,21 +97,21 @@ public final class AuthTransport {
         }
     }
 
-    public final Session2 buildRequest(String path, String jsonBody) {
+    public final Request buildRequest(String path, String jsonBody) {
         UrlBuilder url = this.baseUrl.newBuilder();
         // Leading slashes are stripped, so a path like "/api/v1/auth/x" is appended as segments
         // under baseUrl.
         url.addPathSegments(StringExtensions.trimStart(path, '/'));
-        ComponentDescriptorBuilder builder = new ComponentDescriptorBuilder((byte) 5);
+        RequestBuilder builder = new RequestBuilder((byte) 5);
         builder.url = url.build();
-        ContentType mediaType = JSON_MEDIA_TYPE;
+        MediaType mediaType = JSON_MEDIA_TYPE;
         // Requests are always POST with a UTF-8 JSON body.
-        builder.method("POST", TextRequestBodyFactory.createTextRequestBody(jsonBody, mediaType));
-        return new Session2(builder);
+        builder.method("POST", RequestBody.create(jsonBody, mediaType));
+        return builder.build();
     }
 
     static {
-        ContentTypeCompanion companion = ContentType.Companion;
-        JSON_MEDIA_TYPE = FieldKt.toContentType("application/json; charset=utf-8");
+        MediaType.Companion companion = MediaType.Companion;
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Builder of one HTTP request as the auth and push clients fill it in: the url field, headers and
+ * the method with its body; build() gives the served okhttp3.Request. The kind byte is the
+ * builder's variant in the merged class and selects nothing here.
+ */
+public final class RequestBuilder {
+    public final byte kind;
+    public HttpUrl url;
+    private final Headers.Builder headers = new Headers.Builder();
+    private String method = "GET";
+    private RequestBody body;
+
+    public RequestBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final RequestBuilder header(String name, String value) {
+        headers.set(name, value);
+        return this;
+    }
+
+    public final RequestBuilder method(String method, RequestBody body) {
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+
+    public final Request build() {
+        return new Request.Builder().url(url.url).headers(headers.build()).method(method, body).build();
+    }
+}
