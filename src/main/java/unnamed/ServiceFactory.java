@@ -193,7 +193,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 interceptors.add(new SessionHeaderInterceptor(sessionRepository, (byte) 1));
                 // The authenticator is asked for new credentials when a request is rejected, which
                 // lets the session refresher retry with a new token.
-                builder.authenticator = new ChromaticAdapter(sessionRefresher, (byte) 28);
+                builder.authenticator = new SessionAuthenticator(sessionRefresher);
                 return new NetworkClient(builder);
             }
             case 13: {

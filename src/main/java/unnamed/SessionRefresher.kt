@@ -8,10 +8,10 @@ import kotlinx.coroutines.sync.withLock
 class SessionRefresher(
     val sessionStore: SessionRepository,
     val authApi: AuthApi,
-) {
+) : TokenRefresher {
     val mutex = Mutex()
 
-    suspend fun refreshSession(token: String): String? {
+    override suspend fun refreshSession(token: String): String? {
         mutex.withLock {
             // No current session means there is nothing to refresh.
             val session = sessionStore.getCurrentSession() ?: return null
