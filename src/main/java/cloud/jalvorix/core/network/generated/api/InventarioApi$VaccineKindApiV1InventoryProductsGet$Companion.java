@@ -1,8 +1,14 @@
 package cloud.jalvorix.core.network.generated.api;
 
+import kotlinx.serialization.KSerializer;
+
+import unnamed.TreatmentKind2;
+
 /**
- * Companion object of the query enum VaccineKindApiV1InventoryProductsGet of the generated client; the enum class holds its
- * serializer, so the companion only has to exist.
+ * Hands back the shared lazily built serializer for TreatmentKind2.
  */
 public final class InventarioApi$VaccineKindApiV1InventoryProductsGet$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) TreatmentKind2.serializer.getValue();
+    }
 }

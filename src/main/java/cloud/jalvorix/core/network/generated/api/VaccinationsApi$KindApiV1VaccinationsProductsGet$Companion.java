@@ -1,8 +1,14 @@
 package cloud.jalvorix.core.network.generated.api;
 
+import kotlinx.serialization.KSerializer;
+
+import unnamed.VaccinationProductsKindSerializers;
+
 /**
- * Companion object of the query enum KindApiV1VaccinationsProductsGet of the generated client; the enum class holds its
- * serializer, so the companion only has to exist.
+ * Hands back the shared lazily built serializer for VaccinationProductsKindSerializers.
  */
 public final class VaccinationsApi$KindApiV1VaccinationsProductsGet$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) VaccinationProductsKindSerializers.LAZY_ENTRIES.getValue();
+    }
 }
