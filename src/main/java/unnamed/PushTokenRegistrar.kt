@@ -93,7 +93,7 @@ class PushTokenRegistrar(
                 // The turn is checked again between deletions, because each deleteDevice call can
                 // take long enough for a new turn to start.
                 if (unregistering || generation.get() != turn) break
-                if ((pushDeviceClient as PushDeviceClient).deleteDevice(stale, session.userId)) {
+                if ((pushDeviceClient as PushDeviceClient).deleteDevice(stale, session.accessToken)) {
                     // Only tokens the backend confirms deleting leave the pending set; failed ones
                     // stay for the next attempt.
                     registered.remove(stale)
@@ -104,7 +104,7 @@ class PushTokenRegistrar(
             if (unregistering || generation.get() != turn) return
             // Solo se registra si la sesión sigue siendo la misma.
             if (petDetail.current()?.tokenKey() == key) {
-                (pushDeviceClient as PushDeviceClient).registerDevice(token, session.userId, tokenProvider())
+                (pushDeviceClient as PushDeviceClient).registerDevice(token, session.accessToken, tokenProvider())
             }
         }
     }

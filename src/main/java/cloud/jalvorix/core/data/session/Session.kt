@@ -25,6 +25,15 @@ class Session(
     @JvmField
     val c: String = refreshToken
 
+    /**
+     * The key the push tokens of this account are kept under: "staff:clinicId:id" for staff,
+     * "owner:id" for owners (as ScaleSpec.sessionKey builds it).
+     */
+    fun tokenKey(): String = when (user) {
+        is SessionUser.Staff -> "staff:${user.clinicId}:${user.id}"
+        is SessionUser.Owner -> "owner:${user.id}"
+    }
+
     override fun equals(other: Any?): Boolean = other is Session && audience == other.audience &&
         accessToken == other.accessToken && refreshToken == other.refreshToken && user == other.user
 
