@@ -81,7 +81,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        Security.insertProviderAt(new TestKeystoreProvider(), 1);
+        Security.addProvider(new TestKeystoreProvider());
         server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
         System.setProperty("jalvorix.backend.url", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
