@@ -52,9 +52,7 @@ final class AuthRoutes {
             for (Map.Entry<String, String> e : s.aliasToPath.entrySet()) {
                 aliases.put(e.getValue(), e.getKey());
             }
-            // issuedAt is this server's clock at answering: the app keeps issuedAt minus its own clock as the
-            // offset it adds to the envelope's ts (EcdhKeyHolder), so the ts check below sees server time.
-            Reply r = ok(obj("v", 2, "publicKey", key.publicKeyBase64(), "aliases", aliases, "kid", key.kid, "issuedAt", System.currentTimeMillis()));
+            Reply r = ok(obj("v", 2, "publicKey", key.publicKeyBase64(), "aliases", aliases, "kid", key.kid, "issuedAt", key.issuedAt));
             r.headers.put("Cache-Control", "no-store");
             return r;
         });

@@ -10,13 +10,23 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * The server's ECDH key as the auth client keeps it between calls: the public key, the envelope
  * path of each auth path (keys, from the response's aliases) and the server clock minus the local
- * clock in milliseconds, taken when the key was received (0 when the server sent no issuedAt).
+ * clock in milliseconds, taken from the answer's Date header when the key was received.
  */
 class EcdhKeyHolder(
     val publicKey: String,
     val keys: Map<String, String>,
     val serverTimeOffsetMs: Long,
 ) {
+    /**
+     * This key with the clock offset of an answer dated serverDateMs, received at localMs: the
+     * difference counts only beyond 30 seconds (a server 45000 ms ahead gives 45000, one 20000 ms
+     * ahead gives 0); no date gives 0.
+     */
+    fun atServerDate(serverDateMs: Long?, localMs: Long): EcdhKeyHolder {
+        val skew = if (serverDateMs != null) serverDateMs - localMs else 0L
+        return EcdhKeyHolder(publicKey, keys, if (Math.abs(skew) > 30000L) skew else 0L)
+    }
+
     companion object {
         fun serializer(): KSerializer<EcdhKeyHolder> = HolderSerializer
     }
@@ -31,13 +41,8 @@ class EcdhKeyHolder(
 
         override fun deserialize(decoder: Decoder): EcdhKeyHolder {
             val response = wire.deserialize(decoder)
-            val issuedAt = response.issuedAt
             @Suppress("UNCHECKED_CAST")
-            return EcdhKeyHolder(
-                response.publicKey,
-                response.aliases as Map<String, String>,
-                if (issuedAt != null) issuedAt - System.currentTimeMillis() else 0L,
-            )
+            return EcdhKeyHolder(response.publicKey, response.aliases as Map<String, String>, 0L)
         }
 
         override fun serialize(encoder: Encoder, value: EcdhKeyHolder) {

@@ -1,6 +1,7 @@
 package cloud.jalvorix.core.network.auth
 
 import java.io.IOException
+import java.util.Date
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.serializer
 import okhttp3.MediaType.Companion.toMediaType
@@ -8,6 +9,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ApiException
 import unnamed.ApiResponse
+import unnamed.EcdhKeyHolder
 import unnamed.EmptyPdfSource
 import unnamed.HttpClient
 import unnamed.PdfDownloadError
@@ -33,7 +35,14 @@ class AuthApi(
     fun <T> get(path: String, deserializer: DeserializationStrategy<T>, headers: Request.Builder.() -> Unit): ApiResponse<T> {
         val builder = Request.Builder().url(url(path)).get()
         builder.headers()
-        return execute(builder.build()) { apiJson.decodeFromString(deserializer, it) }
+        return execute(builder.build()) { body, serverDate ->
+            @Suppress("UNCHECKED_CAST")
+            when (val value = apiJson.decodeFromString(deserializer, body)) {
+                // The ECDH key takes the server clock from the answer's Date header.
+                is EcdhKeyHolder -> value.atServerDate(serverDate?.time, System.currentTimeMillis()) as T
+                else -> value
+            }
+        }
     }
 
     /** A POST of jsonBody (UTF-8 JSON) to path. */
@@ -45,7 +54,10 @@ class AuthApi(
      * EmptyPdfSource), any other status becomes HttpError with the server's error, and an I/O
      * failure is PdfDownloadError.
      */
-    fun <T> execute(request: Request, parse: (String) -> T): ApiResponse<T> =
+    fun <T> execute(request: Request, parse: (String) -> T): ApiResponse<T> = execute(request) { body, _ -> parse(body) }
+
+    /** The same, with the answer's Date header (null when absent or unreadable) handed to parse. */
+    fun <T> execute(request: Request, parse: (String, Date?) -> T): ApiResponse<T> =
         try {
             client.okHttpClient.newCall(request).execute().use { response ->
                 val body = response.body.string()
@@ -53,7 +65,7 @@ class AuthApi(
                     ApiResponse.HttpError(response.code, ApiException.create(response.code, body))
                 } else {
                     try {
-                        ApiResponse.Success(parse(body))
+                        ApiResponse.Success(parse(body, response.headers.getDate("Date")))
                     } catch (e: Exception) {
                         ApiResponse.NetworkError(EmptyPdfSource(e))
                     }
