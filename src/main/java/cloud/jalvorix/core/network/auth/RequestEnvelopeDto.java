@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a request envelope with elements v, epk, salt, iv and ct at indices 0 to 4; all
@@ -216,6 +216,9 @@ public final class RequestEnvelopeDto {
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }
+
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<RequestEnvelopeDto> serializer() { return (KSerializer<RequestEnvelopeDto>) (KSerializer) $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {
