@@ -106,7 +106,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // Separate replace groups for the loading and loaded paths keep their slot
                         // contents apart when loading flips.
                         $composer.startReplaceGroup(-539692032);
-                        FormOption.progressIndicator(0, 0, $composer, LayoutModifier.align(modifierCompanion, box));
+                        FormOption.progressIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-539586322);
@@ -215,12 +215,12 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Modifier outerModifier = InsetModifiers.keyboardPadding(InsetModifiers.insetPadding(Dimens.fillMaxWidth(modifierCompanion3, 1.0F)));
                     LocalKey spacingKey = SpacingLocals.LOCAL_SPACING;
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    Modifier paddedModifier = LayoutModifier.paddingAll(outerModifier, 24.0F);
+                    Modifier paddedModifier = Modifier.paddingAll(outerModifier, 24.0F);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     AlignFunction align = new AlignFunction((byte) 4);
                     Border spacing = new Border(16.0F, true, align);
                     HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier modifier3 = FieldKt.materialize($composer2, paddedModifier);
@@ -248,7 +248,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Modifier scrollModifier = ScrollHelpers.verticalScroll(new Weight(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     AlignFunction align2 = new AlignFunction((byte) 4);
-                    ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
+                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
                     int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier modifier4 = FieldKt.materialize($composer2, scrollModifier);
@@ -265,7 +265,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Header row: the title takes the remaining width by weight and the icon
                     // button sits at the end.
-                    RowPolicy rowPolicy = RemoteWidgetKt.rowMeasurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
+                    MeasurePolicy rowPolicy = RemoteWidgetKt.rowMeasurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
                     int compositeKeyHash4 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
                     Modifier modifier5 = FieldKt.materialize($composer2, modifierCompanion3);
@@ -324,7 +324,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // one or two buttons.
                     ArrayList buttons = ArrayHelpers.listOfNotNull(new Option[]{primaryOption, secondaryOption});
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    Modifier otherButtonModifier = LayoutModifier.padding(modifierCompanion3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier otherButtonModifier = Modifier.padding(modifierCompanion3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The row receives the busy flag, so its buttons follow the busy state.
                     ActionRow.buttonRow(buttons, SectionOwner.Staff, otherButtonModifier, k2, $composer2, 48, 0);
                     // Closes the outer padded column opened first in this case.
@@ -347,7 +347,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                 if ($composer3.shouldProcess($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     theme8.getClass();
                     AlignFunction align3 = new AlignFunction((byte) 4);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
                     int compositeKeyHash5 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocalMap localMap4 = $composer3.currentCompositionLocalMap();
                     Modifier modifier6 = FieldKt.materialize($composer3, modifierCompanion);
@@ -366,7 +366,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.setBlock($composer3, ComposeNodeKt.KEY_HASH_BLOCK);
                     SlotTableKt.set(ComposeNodeKt.SET_MODIFIER, $composer3, modifier6);
                     IconSet icons = AppIcons.INSTANCE;
-                    ListItemModel paidIcon = (ListItemModel) AppIcons.PAID_ICON.getValue();
+                    StatusIcon paidIcon = (StatusIcon) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
                     ErrorInfo error = reportState.error;
                     ArrayList completed = new ArrayList<>();
@@ -398,7 +398,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     IconSet icons2 = AppIcons.INSTANCE;
-                    ListItemModel pendingIcon = AppIcons.pendingIcon();
+                    StatusIcon pendingIcon = AppIcons.pendingIcon();
                     ArrayList payments2 = reportState.payments();
                     ArrayList pending = new ArrayList<>();
                     int paymentCount2 = payments2.size();
@@ -427,7 +427,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     IconSet icons3 = AppIcons.INSTANCE;
-                    ListItemModel receiptIcon = AppIcons.receiptIcon();
+                    StatusIcon receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.
                     String receiptCount = String.valueOf(reportState.payments().size());
@@ -445,7 +445,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     if (hasPendingReports) {
                         $composer3.startReplaceGroup(-1624540214);
                         String pendingAction = ResourceDrawableFeature.stringResource(R.string.payments_reports_pending_action, $composer3);
-                        ListItemModel actionIcon = AppIcons.pendingIcon();
+                        StatusIcon actionIcon = AppIcons.pendingIcon();
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
                         Modifier fullWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0F);
@@ -490,14 +490,14 @@ public final class FinanceScreenContent implements ComposableLambda {
                             $composer3.startReplaceGroup(-1022189956);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.f2b_no_results, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.f2b_no_results_help, $composer3);
-                            ListItemModel noResultsIcon = (ListItemModel) AppIcons.NO_RESULTS_ICON.getValue();
+                            StatusIcon noResultsIcon = (StatusIcon) AppIcons.NO_RESULTS_ICON.getValue();
                             emptyState = new EmptyStateModel(noResultsIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         } else {
                             $composer3.startReplaceGroup(-1022184985);
                             String emptyTitle = ResourceDrawableFeature.stringResource(R.string.finance_no_payments, $composer3);
                             String emptyHelp = ResourceDrawableFeature.stringResource(R.string.finance_no_payments_help, $composer3);
-                            ListItemModel emptyIcon = AppIcons.receiptIcon();
+                            StatusIcon emptyIcon = AppIcons.receiptIcon();
                             emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         }

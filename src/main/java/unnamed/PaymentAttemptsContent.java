@@ -52,11 +52,11 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         }
                         composer.endGroup(false);
                         ((ListState) composer.consume(AppTheme.bodyStyle)).getClass();
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
                         int i3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        LayoutModifier localLayoutModifier = FieldKt.materialize(composer, modifierCompanion);
+                        Modifier localLayoutModifier = FieldKt.materialize(composer, modifierCompanion);
                         NodeCompanion.INSTANCE.getClass();
                         Composition localComposition = ComposeNodeKt.constructor;
                         composer.startNode();
@@ -77,11 +77,11 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         SlotTableKt.runHelper(composer, localComposeScopeCallable0);
                         ComposeNodeSetter localComposeScopeCallable1 = ComposeNodeKt.setModifier;
                         SlotTableKt.update(localComposeScopeCallable1, composer, localLayoutModifier);
-                        LayoutModifier localLayoutModifier0 = Dimens.fillWidth(modifierCompanion, 1.0f);
-                        RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer, 54);
+                        Modifier localLayoutModifier0 = Dimens.fillWidth(modifierCompanion, 1.0f);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer, 54);
                         int i4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap0 = composer.currentLocals();
-                        LayoutModifier localLayoutModifier1 = FieldKt.materialize(composer, localLayoutModifier0);
+                        Modifier localLayoutModifier1 = FieldKt.materialize(composer, localLayoutModifier0);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(localComposition);
@@ -149,7 +149,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         String statusText = (String) statusLabel.first;
                         StatusTone statusTone = (StatusTone) statusLabel.second;
                         IconStyle iconStyle = AppIcons.style;
-                        IconAsset icon = AppIcons.defaultIcon();
+                        StatusIcon icon = AppIcons.defaultIcon();
                         ResultKt.statusBadge(new StatusUi(statusText, icon, statusTone, null, 24), null, null, composer, 0, 6);
                         // Closes the row node opened above; the final endGroup(true) closes the
                         // column node.

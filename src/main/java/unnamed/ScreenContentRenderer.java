@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     EmptyStateType kind = EmptyStateType.Initial;
                     EmptyStateKind size = EmptyStateKind.Screen;
                     EmptyStateLook look = EmptyStateLook.Owner;
-                    UiModifier align = ModifierChain.align(Dimens.FILL, modifierHolder);
+                    Modifier align = ModifierChain.align(Dimens.FILL, modifierHolder);
                     ComposableContent icon = ImagePlaceholder.EMPTY_CONTENT;
                     // 240 is passed as the bitmask of defaulted parameters, which leaves the four
                     // null arguments to take their defaults, and 100663734 is the change mask
@@ -326,9 +326,9 @@ public final class ScreenContentRenderer implements TriFunction {
                     LocalHolder localHolder = AppLocals.LOCAL;
                     // 48 in the mask and 12 as the default bits leave the last two parameters
                     // defaulted.
-                    ListItemComposable.show((ListItemModel) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
+                    ListItemComposable.show((StatusIcon) AppLocals.ASSISTANT_ITEM.getValue(), null, null, 0L, composer17, 48, 12);
                     ((ListState) composer17.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
+                    Modifier spacingModifier = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer17, spacingModifier);
                     String stringResource9 = StringResolver.getStringResource(R.string.nav_assistant, composer17);
                     TextBlock.Text(stringResource9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -345,9 +345,9 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope9.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     LocalHolder localHolder2 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
+                    ListItemComposable.show((StatusIcon) AppLocals.QUICK_ITEM.getValue(), null, null, 0L, composer18, 48, 12);
                     ((ListState) composer18.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
+                    Modifier spacingModifier2 = Dimens.spacing(Empty.INSTANCE, 12.0f);
                     NavigationRowSpacer.show(composer18, spacingModifier2);
                     String stringResource10 = StringResolver.getStringResource(R.string.nav_quick, composer18);
                     TextBlock.Text(stringResource10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -366,9 +366,9 @@ public final class ScreenContentRenderer implements TriFunction {
                     // Variants 21 and 22 pad the item by 24 and keep a 4-unit gap, where variants
                     // 19 and 20 use a 12-unit gap, and they render their labels in the label
                     // style.
-                    ListItemComposable.show((ListItemModel) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
+                    ListItemComposable.show((StatusIcon) AppLocals.THEME_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer19, 432, 8);
                     ((ListState) composer19.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
+                    Modifier spacingModifier3 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer19, spacingModifier3);
                     String stringResource11 = StringResolver.getStringResource(R.string.nav_theme, composer19);
                     ThemeTokens themeTokens2 = (ThemeTokens) composer19.consume(ThemeTokenKey.KEY);
@@ -388,9 +388,9 @@ public final class ScreenContentRenderer implements TriFunction {
                 dateTimePickerScope11.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     LocalHolder localHolder3 = AppLocals.LOCAL;
-                    ListItemComposable.show((ListItemModel) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
+                    ListItemComposable.show((StatusIcon) AppLocals.LOGOUT_ITEM.getValue(), null, Dimens.padding(Empty.INSTANCE, 24.0f), 0L, composer20, 432, 8);
                     ((ListState) composer20.consume(LocalNavigationKey.KEY)).getClass();
-                    UiModifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
+                    Modifier spacingModifier4 = Dimens.spacing(Empty.INSTANCE, 4.0f);
                     NavigationRowSpacer.show(composer20, spacingModifier4);
                     String stringResource12 = StringResolver.getStringResource(R.string.nav_logout, composer20);
                     ThemeTokens themeTokens3 = (ThemeTokens) composer20.consume(ThemeTokenKey.KEY);
@@ -411,7 +411,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title = StringResolver.getStringResource(R.string.fase2a_pets_empty_title, composer21);
                     String explanation = StringResolver.getStringResource(R.string.staff_owner_pets_empty, composer21);
                     LocalHolder localHolder4 = AppLocals.LOCAL;
-                    ListItemModel icon2 = AppLocals.petsItem();
+                    StatusIcon icon2 = AppLocals.petsItem();
                     EmptyStateModel message = new EmptyStateModel(icon2, title, explanation);
                     EmptyStateType kind2 = EmptyStateType.Empty;
                     EmptyStateKind size2 = EmptyStateKind.Section;
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title2 = StringResolver.getStringResource(R.string.staff_patient_no_history_title, composer22);
                     String explanation2 = StringResolver.getStringResource(R.string.staff_patient_no_history_explanation, composer22);
                     LocalHolder localHolder5 = AppLocals.LOCAL;
-                    ListItemModel icon4 = AppLocals.historyItem();
+                    StatusIcon icon4 = AppLocals.historyItem();
                     EmptyStateModel message2 = new EmptyStateModel(icon4, title2, explanation2);
                     EmptyStateType kind3 = EmptyStateType.Empty;
                     EmptyStateKind size3 = EmptyStateKind.Section;
@@ -456,7 +456,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String stringResource13 = StringResolver.getStringResource(R.string.owner_payments_section_pending, composer23);
                     TextStyleHolder titleStyle = ((ThemeTokens) composer23.consume(ThemeTokenKey.KEY)).titleStyle;
-                    UiModifier padding = ModifierChain.padding(Empty.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier padding = ModifierChain.padding(Empty.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SlotMarker emptySlot = SlotMarkers.EMPTY;
                     // The callback is created once and stored in the composer's slot, so later
                     // runs get the same instance and the clickable modifier stays equal across
@@ -485,7 +485,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     TextStyleHolder titleStyle2 = ((ThemeTokens) composer24.consume(ThemeTokenKey.KEY)).titleStyle;
                     // The history header gets a top padding of 16 where the pending header gets 8;
                     // the 13 marks start, end and bottom padding as defaulted.
-                    UiModifier padding2 = ModifierChain.padding(Empty.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier padding2 = ModifierChain.padding(Empty.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     SlotMarker emptySlot2 = SlotMarkers.EMPTY;
                     Object composerValue2 = composer24.rememberedValue();
                     if (composerValue2 == emptySlot2) {
@@ -510,7 +510,7 @@ public final class ScreenContentRenderer implements TriFunction {
                     String title3 = StringResolver.getStringResource(R.string.vac_pending_empty_title, composer25);
                     String explanation3 = StringResolver.getStringResource(R.string.vac_pending_empty_explanation, composer25);
                     LocalHolder localHolder6 = AppLocals.LOCAL;
-                    ListItemModel icon6 = AppLocals.vaccinesItem();
+                    StatusIcon icon6 = AppLocals.vaccinesItem();
                     EmptyStateModel message3 = new EmptyStateModel(icon6, title3, explanation3);
                     EmptyStateType kind4 = EmptyStateType.Empty;
                     EmptyStateKind size4 = EmptyStateKind.Section;
@@ -531,7 +531,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String title4 = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_title, composer26);
                     String body = StringResolver.getStringResource(R.string.owner_pet_detail_neutered_tip_desc, composer26);
-                    UiModifier fillModifier = Dimens.size(Empty.INSTANCE, 1.0f);
+                    Modifier fillModifier = Dimens.size(Empty.INSTANCE, 1.0f);
                     EmptyStateLook look6 = EmptyStateLook.Owner;
                     // 16 marks the null argument as defaulted, and the size modifier is built with
                     // a fraction of 1.0.
