@@ -329,16 +329,16 @@ public final class ComposeLambdaDispatch implements jv1 {
                         } else {
                             composer.k0();
                         }
-                        nj setMeasurePolicy = no0.f;
+                        NodeSetter setMeasurePolicy = no0.f;
                         o13.J(setMeasurePolicy, composer, rowPolicy);
-                        nj setLocals = no0.e;
+                        NodeSetter setLocals = no0.e;
                         o13.J(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        nj setKeyHash = no0.g;
+                        NodeSetter setKeyHash = no0.g;
                         o13.J(setKeyHash, composer, keyHashValue);
                         jd applyKeyHash = no0.h;
                         o13.H(composer, applyKeyHash);
-                        nj setModifier = no0.d;
+                        NodeSetter setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
                         gs4 icons = mq2.a;
                         e42.a((StatusIcon) mq2.P.getValue(), null, null, ((ThemeColors) composer.k(AppTheme.colors)).iconTint,

@@ -463,16 +463,16 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.k0();
             }
-            nj setMeasurePolicy = no0.f;
+            NodeSetter setMeasurePolicy = no0.f;
             o13.J(setMeasurePolicy, composer, columnMeasurePolicy);
-            nj setLocals = no0.e;
+            NodeSetter setLocals = no0.e;
             o13.J(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            nj setKeyHash = no0.g;
+            NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
             jd applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
-            nj setModifier = no0.d;
+            NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM2);
             yw2 companion = yw2.a;
             Modifier layoutModifierC = fj4.c(companion, 1.0F);
@@ -727,16 +727,16 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.k0();
             }
-            nj setMeasurePolicy = no0.f;
+            NodeSetter setMeasurePolicy = no0.f;
             o13.J(setMeasurePolicy, composer, columnMeasurePolicy);
-            nj setLocals = no0.e;
+            NodeSetter setLocals = no0.e;
             o13.J(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            nj setKeyHash = no0.g;
+            NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
             jd applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
-            nj setModifier = no0.d;
+            NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM);
             Modifier layoutModifierC = fj4.c(companion, 1.0F);
             chartTheme.getClass();
@@ -806,7 +806,7 @@ public abstract class ComposeScreensKt {
                 }
                 q02 scope = fy.v(storeOwner, composer);
                 // Owners that are wz1 supply their own extras; all others use wu0.b.
-                yu0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
                 dayViewModel = (DayViewModel) ba5.c(w04.a(DayViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
@@ -1733,16 +1733,16 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.k0();
             }
-            nj setMeasurePolicy = no0.f;
+            NodeSetter setMeasurePolicy = no0.f;
             o13.J(setMeasurePolicy, composer, boxMeasurePolicy);
-            nj setLocals = no0.e;
+            NodeSetter setLocals = no0.e;
             o13.J(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            nj setKeyHash = no0.g;
+            NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
             jd applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
-            nj setModifier = no0.d;
+            NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM);
             f02 boxScope = f02.B;
             yw2 companion = yw2.a;

@@ -1355,7 +1355,7 @@ public abstract class FieldKt {
                 }
                 q02 factory = fy.v(storeOwner, composer);
                 // Creation extras come from the owner when it is a wz1, otherwise from wu0.b.
-                yu0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
                 resolvedViewModel = (AdminSettingsViewModel) ba5.c(w04.a(AdminSettingsViewModel.class), storeOwner, null,
                         factory, extras, composer);
             }
@@ -2216,7 +2216,7 @@ public abstract class FieldKt {
                     return;
                 }
                 q02 factory = fy.v(storeOwner, composer);
-                yu0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
                 resolvedViewModel = (RecordActionsViewModel) ba5.c(w04.a(RecordActionsViewModel.class), storeOwner, null,
                         factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
@@ -2465,16 +2465,16 @@ public abstract class FieldKt {
             } else {
                 composer.k0();
             }
-            nj setMeasurePolicy = no0.f;
+            NodeSetter setMeasurePolicy = no0.f;
             o13.J(setMeasurePolicy, composer, boxPolicy);
-            nj setLocals = no0.e;
+            NodeSetter setLocals = no0.e;
             o13.J(setLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            nj setKeyHash = no0.g;
+            NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHash);
             jd nodeCheck = no0.h;
             o13.H(composer, nodeCheck);
-            nj setModifier = no0.d;
+            NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, materialized);
             f02 boxScope = f02.B;
             Object remembered = composer.M();

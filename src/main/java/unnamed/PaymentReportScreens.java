@@ -225,7 +225,7 @@ public abstract class PaymentReportScreens {
                return;
             }
             q02 koinScope = fy.v(owner, $composer);
-            yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
             currentViewModel = (PaymentReportsViewModel) ba5.c(w04.a(PaymentReportsViewModel.class), owner, null, koinScope, extras, $composer);
             dirtyDefaults = dirty & ~0x380;
          }

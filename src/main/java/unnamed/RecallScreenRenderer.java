@@ -320,16 +320,16 @@ public final class RecallScreenRenderer implements kv1 {
                             } else {
                                 composer.k0();
                             }
-                            nj setMeasurePolicy = no0.f;
+                            NodeSetter setMeasurePolicy = no0.f;
                             o13.J(setMeasurePolicy, composer, boxPolicy);
-                            nj setLocalMap = no0.e;
+                            NodeSetter setLocalMap = no0.e;
                             o13.J(setLocalMap, composer, localMap);
                             Integer hash = hashCode;
-                            nj setHash = no0.g;
+                            NodeSetter setHash = no0.g;
                             o13.J(setHash, composer, hash);
                             jd setKeyHash = no0.h;
                             o13.H(composer, setKeyHash);
-                            nj setModifier = no0.d;
+                            NodeSetter setModifier = no0.d;
                             o13.J(setModifier, composer, materialized);
                             Modifier innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
                             us2 innerPolicy = u90.c(f02.j, false);

@@ -420,16 +420,16 @@ public final class RequestsScreenContent implements kv1 {
                         } else {
                             composer.k0();
                         }
-                        nj setMeasurePolicy = no0.f;
+                        NodeSetter setMeasurePolicy = no0.f;
                         o13.J(setMeasurePolicy, composer, columnPolicy);
-                        nj setLocals = no0.e;
+                        NodeSetter setLocals = no0.e;
                         o13.J(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
-                        nj setKeyHash = no0.g;
+                        NodeSetter setKeyHash = no0.g;
                         o13.J(setKeyHash, composer, keyHashBoxed);
                         jd applyKeyHash = no0.h;
                         o13.H(composer, applyKeyHash);
-                        nj setModifier = no0.d;
+                        NodeSetter setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
                         MeasurePolicy innerPolicy = kk0.a(e92.c_2, horizontalAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
@@ -562,7 +562,7 @@ public final class RequestsScreenContent implements kv1 {
                                     be5 owner = io2.a(composer);
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
-                                        yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                                         HomeScreen.show((HomeViewModel) ba5.c(w04.a(HomeViewModel.class), owner, null, scope, extras, composer), tabCallback, searchAction, backAction, null, navigate,
                                                 composer, 8);
                                         composer.q(false);
@@ -582,7 +582,7 @@ public final class RequestsScreenContent implements kv1 {
                                     be5 owner = io2.a(composer);
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
-                                        yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                                         ProfileViewModel profileModel = (ProfileViewModel) ba5.c(w04.a(ProfileViewModel.class), owner, null, scope, extras, composer);
                                         // Both profile callbacks are rebuilt only when tabState
                                         // changes.
@@ -617,7 +617,7 @@ public final class RequestsScreenContent implements kv1 {
                                     be5 owner = io2.a(composer);
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
-                                        yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                                         AccountScreens.appointmentsScreen((AppointmentsViewModel) ba5.c(w04.a(AppointmentsViewModel.class), owner, null, scope, extras, composer), searchAction, null, null, composer, 8,
                                                 12);
                                         composer.q(false);
@@ -655,7 +655,7 @@ public final class RequestsScreenContent implements kv1 {
                                     be5 owner = io2.a(composer);
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
-                                        yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                                         PaymentsViewModel paymentsModel = (PaymentsViewModel) ba5.c(w04.a(PaymentsViewModel.class), owner, null, scope, extras, composer);
                                         boolean changed = composer.g(tabState);
                                         Object backToTabs = composer.M();
@@ -737,7 +737,7 @@ public final class RequestsScreenContent implements kv1 {
                                     be5 owner = io2.a(composer);
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
-                                        yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                                         pb0.L((PetsViewModel) ba5.c(w04.a(PetsViewModel.class), owner, null, scope, extras, composer), tabCallback, navigate, null, composer, 8);
                                         composer.q(false);
                                         return unit;

@@ -1461,7 +1461,7 @@ public abstract class ScaleSpec {
             }
             o13.J(no0.f, composer, measurePolicy);
             o13.J(no0.e, composer, locals);
-            nj setCompositeKey = no0.g;
+            NodeSetter setCompositeKey = no0.g;
             if (composer.S || !f92.k(composer.M(), compositeKey)) {
                 dt3.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1588,7 +1588,7 @@ public abstract class ScaleSpec {
                     return;
                 }
                 q02 scope = fy.v(owner, composer);
-                yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                 resolved = (RecallViewModelHolder) ba5.c(w04.a(RecallViewModelHolder.class), owner, null, scope, extras,
                         composer);
                 resolvedDirty = dirty & ~0x380;
@@ -2132,7 +2132,7 @@ public abstract class ScaleSpec {
                     return;
                 }
                 q02 scope = fy.v(owner, composer);
-                yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                 current = (ProtocolHolder) ba5.c(w04.a(ProtocolHolder.class), owner, null, scope, extras, composer);
             }
             composer.r();
@@ -2255,7 +2255,7 @@ public abstract class ScaleSpec {
                     return;
                 }
                 q02 scope = fy.v(owner, composer);
-                yu0 extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
                 viewModel = (RecallScreenViewModel) ba5.c(w04.a(RecallScreenViewModel.class), owner, null, scope, extras,
                         composer);
             }

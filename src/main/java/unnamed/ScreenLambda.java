@@ -211,15 +211,15 @@ public final class ScreenLambda implements jv1 {
                     } else {
                         it.k0();
                     }
-                    final nj setPolicy = no0.f;
+                    final NodeSetter setPolicy = no0.f;
                     o13.J(setPolicy, it, boxPolicy);
-                    final nj setLocalMap = no0.e;
+                    final NodeSetter setLocalMap = no0.e;
                     o13.J(setLocalMap, it, localMap);
-                    final nj setKeyHash = no0.g;
+                    final NodeSetter setKeyHash = no0.g;
                     o13.J(setKeyHash, it, (Integer) keyHash);
                     final jd applyKeyHash = no0.h;
                     o13.H(it, applyKeyHash);
-                    final nj setModifier = no0.d;
+                    final NodeSetter setModifier = no0.d;
                     o13.J(setModifier, it, materialized);
 
                     final f02 scope = f02.B;

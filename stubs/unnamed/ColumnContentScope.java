@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name
+ * ColumnContentScope: the one receiver passed to column-like content, whichever scope name the
+ * content casts it to (ColumnScope, CardScope, OwnerSectionScope, DateTimePickerScope ...).
+ */
+public final class ColumnContentScope implements CardScope, OwnerSectionScope, DateTimePickerScope, SectionScope, FormScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
+}
