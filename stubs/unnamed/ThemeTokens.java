@@ -5,9 +5,9 @@ package unnamed;
  * ThemeTokens (TypographyTheme is the same typography with its constructor): the fifteen material
  * text styles, their emphasized variants, and the short names the screens read them by (body =
  * bodyMedium, title = titleMedium, caption = bodySmall, label = labelLarge ...; the R8 letters
- * g..l are titleLarge..bodySmall in declaration order).
+ * are in q55).
  */
-public class ThemeTokens {
+public class ThemeTokens extends q55 {
     /** TextUnit.Unspecified packed as the code compares it (0x100000000 marks "unspecified"). */
     public static final long defaultFontSize = 0x100000000L;
 
@@ -27,10 +27,9 @@ public class ThemeTokens {
     public final TextStyleData title, titleStyle, sectionTitleStyle, subtitleStyle, screenTitleStyle, heroStyle, primary, staffStyle;
     public final TextStyleData caption, captionStyle, smallStyle, secondaryStyle, emphasisCaptionStyle, secondary;
     public final TextStyleData label, labelStyle, emphasis;
-    // R8 names: g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall.
-    public final TextStyleData g, h, i, j, k, l;
 
     public ThemeTokens(TextStyleData[] s) {
+        super(s);
         displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2];
         headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5];
         titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8];
@@ -48,6 +47,5 @@ public class ThemeTokens {
         caption = captionStyle = smallStyle = secondaryStyle = emphasisCaptionStyle = secondary = bodySmall;
         label = labelStyle = labelLarge;
         emphasis = labelMedium;
-        g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;
     }
 }

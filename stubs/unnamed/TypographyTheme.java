@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TypographyTheme extends ThemeTokens {
     /** LocalTypography; its default is the material default typography (every style the default text style). */
-    public static final LocalKey localTypography = new LocalKey(TypographyTheme::defaults, (byte) 0);
+    public static final gf1 localTypography = new gf1(TypographyTheme::defaults, (byte) 0);
 
     public TypographyTheme(TextStyleData displayLarge, TextStyleData displayMedium, TextStyleData displaySmall,
                            TextStyleData headlineLarge, TextStyleData headlineMedium, TextStyleData headlineSmall,
