@@ -4,9 +4,21 @@ package unnamed;
  * Stand-in for androidx.compose.material3.ColorScheme (also read as bk0 with R8 letters): the 48
  * scheme colours by name, in the constructor order of material3 1.4, and the names the screens
  * read some of them by (secondaryText/mutedText = onSurfaceVariant, dividerColor = outlineVariant,
- * errorColor = error, accentColor/indicatorColor = primary, track = surfaceVariant).
+ * errorColor = error, accentColor/indicatorColor = primary, track = surfaceVariant). The same name
+ * also holds Alignment.Companion values some layout code reads through it (start, topStart ...).
  */
 public class ColorScheme extends bk0 {
+    public static final HorizontalAlignment start = Alignments.start;
+    public static final HorizontalAlignment START = Alignments.start;
+    public static final HorizontalAlignment columnAlignment = Alignments.start;
+    public static final VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final Alignment rowAlignment = Alignments.rowAlignment;
+    public static final BoxAlignment topStart = Alignments.TOP_START;
+    public static final BoxAlignment defaultAlignment = Alignments.TOP_START;
+
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long secondaryText, secondaryTextColor, mutedText, dividerColor, errorColor, accentColor, indicatorColor, track;
 

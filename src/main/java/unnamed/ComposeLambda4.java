@@ -352,7 +352,7 @@ public final class ComposeLambda4 implements jv1 {
                         composer.h0(onChange);
                     }
                     Modifier boxModifier = NeuteredTipBanner.G(modifier, (fv1) onChange);
-                    us2 measurePolicy = u90.c(f02.j, true);
+                    MeasurePolicy measurePolicy = u90.c(f02.j, true);
                     // This key hash comes from the composer's T field and is written into the node
                     // below through no0.g.
                     int keyHash = Long.hashCode(composer.T);

@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                             composer.h0(callback);
                         }
                         Modifier boxModifier = e92.G(modifier, (fv1) callback);
-                        us2 measurePolicy = u90.c(f02.j, true);
+                        MeasurePolicy measurePolicy = u90.c(f02.j, true);
                         // The hash of the composer key is taken before the node is started, so it
                         // is then stored into the node through the no0.g setter.
                         int keyHash = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                         composer.k(spacingLocal);
                         // The row uses 12 spacing between children. The column below uses 4, so
                         // title and message sit closer together than the icon and the text block.
-                        g74 rowPolicy = f74.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.s, composer, 0);
+                        MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
                         Modifier materialized = zx.M(composer, rowModifier);
@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = no0.g;
                         o13.J(setKeyHash, composer, keyHashValue);
-                        jd applyKeyHash = no0.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
                         o13.H(composer, applyKeyHash);
                         NodeSetter setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         composer.k(AppTheme.spacing);
-                        g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+                        MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         go3 locals = composer.m();
                         Modifier materialized = zx.M(composer, baseModifier);

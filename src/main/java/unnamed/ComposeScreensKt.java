@@ -470,13 +470,13 @@ public abstract class ComposeScreensKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
-            jd applyKeyHash = no0.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
             NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM2);
             yw2 companion = yw2.a;
             Modifier layoutModifierC = fj4.c(companion, 1.0F);
-            g74 rowMeasurePolicy = f74.a(e92.f, f02.t, composer, 54);
+            MeasurePolicy rowMeasurePolicy = f74.a(e92.f, f02.t, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
             Modifier layoutModifierM3 = zx.M(composer, layoutModifierC);
@@ -734,7 +734,7 @@ public abstract class ComposeScreensKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
-            jd applyKeyHash = no0.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
             NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM);
@@ -742,7 +742,7 @@ public abstract class ComposeScreensKt {
             chartTheme.getClass();
             Modifier dayModifier = d35.a(p82.D(layoutModifierC, 0.0F, 8.0F, 1), "agenda.dia");
             c50 verticalAlignment = f02.t;
-            g74 rowMeasurePolicy = f74.a(e92.f, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = f74.a(e92.f, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
             Modifier layoutModifierM2 = zx.M(composer, dayModifier);
@@ -904,7 +904,7 @@ public abstract class ComposeScreensKt {
         if (composer.P(iI & 1, (iI & 147) != 146)) {
             View view = (View) composer.k(ge.f);
             h91 density = (h91) composer.k(op0.h);
-            pe2 layoutDirection = (pe2) composer.k(op0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(op0.n);
             aw1 parentContext = ox.L(composer);
             // composable reaches the popup through contentState and is not part of the rebuild
             // key, so a new composable does not recreate popupLayout.
@@ -972,7 +972,7 @@ public abstract class ComposeScreensKt {
                 objM = ye.b;
                 composer.h0(objM);
             }
-            us2 measurePolicy = (us2) objM;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objM;
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
@@ -1204,7 +1204,7 @@ public abstract class ComposeScreensKt {
         // 599058 = 2 + 16 + 1024 + 8192 + 65536 + 524288, the low bits of slots 0, 1, 3, 4, 5 and
         // 6. Slot 2 (valueCallback) has no bits in iI and is left out of the mask.
         if (composer.P(iI & 1, (599059 & iI) != 599058)) {
-            us2 boxMeasurePolicy = u90.c(f02.j, false);
+            MeasurePolicy boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
@@ -1721,7 +1721,7 @@ public abstract class ComposeScreensKt {
         if (composer.P(iG & 1, (iG & 19) != 18)) {
             wa4 scrollState = pb0.d0(composer);
             long fadeColor = ((bk0) composer.k(dk0.a)).n;
-            us2 boxMeasurePolicy = u90.c(f02.j, false);
+            MeasurePolicy boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
@@ -1740,7 +1740,7 @@ public abstract class ComposeScreensKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHashValue);
-            jd applyKeyHash = no0.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
             o13.H(composer, applyKeyHash);
             NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, layoutModifierM);
@@ -1751,7 +1751,7 @@ public abstract class ComposeScreensKt {
             ((ChartTheme) composer.k(spacingLocal)).getClass();
             Modifier paddedModifier = p82.F(scrollModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ((ChartTheme) composer.k(spacingLocal)).getClass();
-            g74 rowMeasurePolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+            MeasurePolicy rowMeasurePolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             go3 localMap2 = composer.m();
             Modifier layoutModifierM2 = zx.M(composer, paddedModifier);
@@ -1773,7 +1773,7 @@ public abstract class ComposeScreensKt {
             if (scrollState.c()) {
                 composer.Y(-2102724755);
                 Modifier alignedModifier = boxScope.i();
-                us2 fadeMeasurePolicy = u90.c(f02.o, false);
+                MeasurePolicy fadeMeasurePolicy = u90.c(f02.o, false);
                 int keyHash3 = Long.hashCode(composer.T);
                 go3 localMap3 = composer.m();
                 Modifier layoutModifierM3 = zx.M(composer, alignedModifier);

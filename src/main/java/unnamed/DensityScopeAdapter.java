@@ -99,7 +99,7 @@ public final class DensityScopeAdapter extends bq3 {
     }
 
     @Override
-    public final pe2 c() {
+    public final LayoutDirection c() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {

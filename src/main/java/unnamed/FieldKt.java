@@ -2356,7 +2356,7 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.k(ge.f);
             h91 density = (h91) composer.k(op0.h);
-            pe2 layoutDirection = (pe2) composer.k(op0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(op0.n);
             aw1 parentComposition = ox.L(composer);
             o03 currentContent = o13.I(content, composer);
             Object[] keys = new Object[0];
@@ -2375,7 +2375,7 @@ public abstract class FieldKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object layout = composer.M();
-            pe2 resolvedDirection;
+            LayoutDirection resolvedDirection;
             if (!hostChanged && layout != empty) {
                 resolvedDirection = layoutDirection;
             } else {
@@ -2452,8 +2452,8 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             String actionLabel = h13.O(R.string.ui_date_action, new Object[]{label}, composer);
             Modifier fillModifier = fj4.c(modifier, 1.0F);
-            d50 topStart = f02.j;
-            us2 boxPolicy = u90.c(topStart, false);
+            BoxAlignment topStart = f02.j;
+            MeasurePolicy boxPolicy = u90.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             Modifier materialized = materializeModifier(composer, fillModifier);
@@ -2472,7 +2472,7 @@ public abstract class FieldKt {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHash);
-            jd nodeCheck = no0.h;
+            kotlin.jvm.functions.Function1 nodeCheck = no0.h;
             o13.H(composer, nodeCheck);
             NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, materialized);
@@ -2485,7 +2485,7 @@ public abstract class FieldKt {
             }
             fv1 clearSemantics = (fv1) remembered;
             Modifier semanticsModifier = re4.a(yw2.a, clearSemantics);
-            us2 innerPolicy = u90.c(topStart, false);
+            MeasurePolicy innerPolicy = u90.c(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             go3 innerLocalMap = composer.m();
             Modifier innerMaterialized = materializeModifier(composer, semanticsModifier);

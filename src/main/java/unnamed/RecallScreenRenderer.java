@@ -204,7 +204,7 @@ public final class RecallScreenRenderer implements kv1 {
                     // An empty list always shows the empty state instead of the list, whatever
                     // state.hasMore or state.loadingMore hold.
                     boolean empty = appointments.isEmpty();
-                    pe2 ltr = pe2.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     UserRole role = UserRole.Owner;
                     if (empty) {
                         composer.Y(537094110);
@@ -308,7 +308,7 @@ public final class RecallScreenRenderer implements kv1 {
                             // isLoading test.
                             composer.q(false);
                             cn1 fillMaxSize = fj4.c;
-                            us2 boxPolicy = u90.c(f02.k, false);
+                            MeasurePolicy boxPolicy = u90.c(f02.k, false);
                             int hashCode = Long.hashCode(composer.T);
                             go3 localMap = composer.m();
                             Modifier materialized = zx.M(composer, fillMaxSize);
@@ -327,12 +327,12 @@ public final class RecallScreenRenderer implements kv1 {
                             Integer hash = hashCode;
                             NodeSetter setHash = no0.g;
                             o13.J(setHash, composer, hash);
-                            jd setKeyHash = no0.h;
+                            kotlin.jvm.functions.Function1 setKeyHash = no0.h;
                             o13.H(composer, setKeyHash);
                             NodeSetter setModifier = no0.d;
                             o13.J(setModifier, composer, materialized);
                             Modifier innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
-                            us2 innerPolicy = u90.c(f02.j, false);
+                            MeasurePolicy innerPolicy = u90.c(f02.j, false);
                             int innerHashCode = Long.hashCode(composer.T);
                             go3 innerLocalMap = composer.m();
                             Modifier innerMaterialized = zx.M(composer, innerModifier);

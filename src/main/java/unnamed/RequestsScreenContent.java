@@ -427,7 +427,7 @@ public final class RequestsScreenContent implements kv1 {
                         Integer keyHashBoxed = keyHash;
                         NodeSetter setKeyHash = no0.g;
                         o13.J(setKeyHash, composer, keyHashBoxed);
-                        jd applyKeyHash = no0.h;
+                        kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
                         o13.H(composer, applyKeyHash);
                         NodeSetter setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
@@ -457,7 +457,7 @@ public final class RequestsScreenContent implements kv1 {
                         Modifier layoutModifier = b55.t(fillWidth, (kv1) layoutBlock);
                         gf1 colorsLocal = dk0.a;
                         Modifier surfaceModifier = f92.m(layoutModifier, ((bk0) composer.k(colorsLocal)).p, bd5.f);
-                        us2 boxPolicy = u90.c(f02.k, false);
+                        MeasurePolicy boxPolicy = u90.c(f02.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         go3 boxLocals = composer.m();
                         Modifier boxModifier = zx.M(composer, surfaceModifier);
@@ -497,7 +497,7 @@ public final class RequestsScreenContent implements kv1 {
                         composer.q(true);
                         composer.q(true);
                         Modifier footerModifier = p82.D(fj4.c(modifier, 1.0F), 0.0F, 24.0F, 1);
-                        g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 2)), f02.t, composer, 48);
+                        MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 2)), f02.t, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         go3 rowLocals = composer.m();
                         Modifier rowModifier = zx.M(composer, footerModifier);

@@ -1448,7 +1448,7 @@ public abstract class ScaleSpec {
                 composer.Y(1443908949);
                 composer.q(false);
             }
-            us2 measurePolicy = u90.c(f02.j, false);
+            MeasurePolicy measurePolicy = u90.c(f02.j, false);
             int compositeKey = ox.D(composer);
             go3 locals = composer.m();
             Modifier materialized = zx.M(composer, modifier);
@@ -2561,7 +2561,7 @@ public abstract class ScaleSpec {
             }
             Modifier withSemantics = re4.b(fillWidth, false, (fv1) semantics);
             composer.k(qy4.k);
-            g74 rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
+            MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             go3 locals = composer.m();
             Modifier materialized = zx.M(composer, withSemantics);

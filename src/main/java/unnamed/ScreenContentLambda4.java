@@ -375,7 +375,7 @@ public final class ScreenContentLambda4 implements jv1 {
                 }
             case 13:
                 {
-                    us2 measurePolicy = (us2) first;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) first;
                     km0 content = (km0) second;
                     nq4 measureScope = (nq4) p1;
                     zq0 constraints = (zq0) p2;

@@ -190,7 +190,7 @@ public final class ScreenLambda implements jv1 {
                 final o03 isLoadingState = (o03) arg6;
                 final ToolbarAction resourceState = (ToolbarAction) arg7;
                 final b50 w2 = f02.w;
-                final d50 n = f02.n;
+                final BoxAlignment n = f02.n;
                 if (it.P(changed & 1, (changed & 3) != 2)) {
                     final cn1 fillMaxSize = fj4.c;
                     final gf1 colorsKey = dk0.a;
@@ -199,7 +199,7 @@ public final class ScreenLambda implements jv1 {
                     final long backdrop = wj0.b(1.0F, ((bk0) it.k(colorsKey)).C);
                     final d22 shape = as2.x0;
                     final Modifier boxModifier = f92.m(fillMaxSize, backdrop, shape);
-                    final us2 boxPolicy = u90.c(f02.j, false);
+                    final MeasurePolicy boxPolicy = u90.c(f02.j, false);
                     final int keyHash = Long.hashCode(it.T);
                     final go3 localMap = it.m();
                     final Modifier materialized = zx.M(it, boxModifier);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements jv1 {
                     o13.J(setLocalMap, it, localMap);
                     final NodeSetter setKeyHash = no0.g;
                     o13.J(setKeyHash, it, (Integer) keyHash);
-                    final jd applyKeyHash = no0.h;
+                    final kotlin.jvm.functions.Function1 applyKeyHash = no0.h;
                     o13.H(it, applyKeyHash);
                     final NodeSetter setModifier = no0.d;
                     o13.J(setModifier, it, materialized);
@@ -314,7 +314,7 @@ public final class ScreenLambda implements jv1 {
                     // top; it has full width and 8 by 4 padding.
                     final Modifier barModifier = p82.C(f92.m(fj4.c(baseModifier, 1.0F), wj0.b(0.55F, ((bk0) it.k(colorsKey)).C), shape), 8.0F, 4.0F);
                     final c50 t = f02.t;
-                    final g74 rowPolicy = f74.a(e92.a, t, it, 48);
+                    final MeasurePolicy rowPolicy = f74.a(e92.a, t, it, 48);
                     final int barKeyHash = Long.hashCode(it.T);
                     final go3 barLocalMap = it.m();
                     final Modifier barMaterialized = zx.M(it, barModifier);

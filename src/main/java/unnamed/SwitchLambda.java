@@ -325,7 +325,7 @@ public final class SwitchLambda implements ComposeLambda3 {
 
             int[] var15 = CollectionUtils.toIntArray(var12);
             int[] var17 = new int[var15.length];
-            var6.arrange(var8, var7, var15, pe2.Ltr, var17);
+            var6.arrange(var8, var7, var15, LayoutDirection.Ltr, var17);
             return new BundleWriter(var15, var17, (byte)2);
          }
          case 25: {

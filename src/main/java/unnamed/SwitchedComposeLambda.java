@@ -612,7 +612,7 @@ public final class SwitchedComposeLambda implements jv1 {
                     String stringResource = h13.N(formField.labelRes, composer6);
                     // The row is laid out with 4.0f spacing. The trailing 48 is a flag word passed
                     // through to f74.a.
-                    g74 rowPolicy = f74.a(new SpacedArrangement(4.0f, true, new c((byte) 4)), f02.t, composer6, 48);
+                    MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(4.0f, true, new c((byte) 4)), f02.t, composer6, 48);
                     int compoundHash = Long.hashCode(composer6.T);
                     go3 localMap = composer6.m();
                     Modifier materializedModifier = zx.M(composer6, yw2.a);

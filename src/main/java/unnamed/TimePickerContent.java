@@ -71,7 +71,7 @@ public final class TimePickerContent implements jv1 {
                     o13.J(no0.e, innerComposer, localMap);
                     Integer compoundKeyValue = compoundKey;
                     o13.J(no0.g, innerComposer, compoundKeyValue);
-                    jd setKeyHash = no0.h;
+                    kotlin.jvm.functions.Function1 setKeyHash = no0.h;
                     o13.H(innerComposer, setKeyHash);
                     o13.J(no0.d, innerComposer, columnModifier);
                     nx4.b(h13.N(R.string.ui_time_title, innerComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q55) innerComposer.k(s55.a)).g, innerComposer, 0, 0, 131070);
@@ -100,7 +100,7 @@ public final class TimePickerContent implements jv1 {
                     }
                     se0.p((uu1) toggleAction, null, false, null, null, null, null, u20.N(-1913273869, new ToggleLabel(visibilityState, (byte) 1), innerComposer), innerComposer, 805306368, 510);
                     Modifier fullWidth = fj4.c(modifier, 1.0f);
-                    g74 rowPolicy = f74.a(ActionButton.rowArrangement, f02.s, innerComposer, 6);
+                    MeasurePolicy rowPolicy = f74.a(ActionButton.rowArrangement, f02.s, innerComposer, 6);
                     int rowCompoundKey = Long.hashCode(innerComposer.T);
                     go3 rowLocalMap = innerComposer.m();
                     Modifier rowModifier = zx.M(innerComposer, fullWidth);

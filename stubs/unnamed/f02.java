@@ -1,0 +1,22 @@
+package unnamed;
+
+/*
+ * Stand-in for the R8-merged holder of androidx.compose.ui.Alignment.Companion's values and
+ * BoxScopeInstance (f02): j = TopStart, k = TopCenter, n = o = Center (box alignments);
+ * v = Start, w = CenterHorizontally (horizontal); s = Top, t = CenterVertically (vertical);
+ * B = the box content receiver.
+ */
+public final class f02 implements BoxScope {
+    public static final BoxAlignment j = Alignments.TOP_START;
+    public static final BoxAlignment k = Alignments.TOP_CENTER;
+    public static final BoxAlignment n = Alignments.CENTER;
+    public static final BoxAlignment o = Alignments.CENTER;
+    public static final b50 v = new b50(-1.0F);
+    public static final b50 w = new b50(0.0F);
+    public static final c50 s = new c50(-1.0F);
+    public static final c50 t = new c50(0.0F);
+    public static final f02 B = new f02();
+
+    private f02() {
+    }
+}
