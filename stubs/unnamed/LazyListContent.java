@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the items a lazy list's
+ * content declared. The stand-in list is not lazy: compose() composes every item, in order, each
+ * in a group keyed by its key (or its index), with the item receiver ColumnContentScope.INSTANCE.
+ */
+public final class LazyListContent implements ItemListScope, ListContentScope, LazyListBuilder {
+    private static final class Entry {
+        final Object key;
+        final Object content;
+        final int index;
+        final boolean indexed;
+
+        Entry(Object key, Object content, int index, boolean indexed) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+            this.indexed = indexed;
+        }
+    }
+
+    private final List<Entry> entries = new ArrayList<>();
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Entry(key, content, 0, false));
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Entry(key == null ? null : key.invoke(i), itemContent, i, true));
+        }
+    }
+
+    public int size() {
+        return entries.size();
+    }
+
+    public void compose(ComposerImpl composer) {
+        for (int i = 0; i < entries.size(); i++) {
+            Entry e = entries.get(i);
+            composer.startMovableGroup(-1, e.key == null ? i : e.key);
+            Object receiver = ColumnContentScope.INSTANCE;
+            if (e.indexed) {
+                ((kotlin.jvm.functions.Function4) e.content).invoke(receiver, e.index, composer, 0);
+            } else {
+                MaterialNodes.content(e.content, receiver, composer);
+            }
+            composer.endMovableGroup();
+        }
+    }
+}
