@@ -1,0 +1,35 @@
+package unnamed;
+
+/*
+ * Stand-in for an R8-merged holder (px) of two things the screens call: T = lerp(start, stop,
+ * fraction), and w = the form text field (an OutlinedTextField with label, placeholder and
+ * supporting text). The field is a "TextField" node keeping its value, onValueChange, label and
+ * enabled state, so a run can read the field and type into it (onValueChange with the new text).
+ */
+public final class px {
+    private px() {
+    }
+
+    public static float T(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static void w(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+                         String placeholder, String supportingText, boolean enabled, boolean isError, Object leadingIcon,
+                         Object trailingIcon, Object visualTransformation, boolean singleLine, int keyboardType,
+                         Object keyboardActions, Object extra, ComposerImpl composer, int changed, int changed1, int defaults) {
+        MaterialNodes.leaf(composer, "TextField", modifier, node -> {
+            node.value = value;
+            node.text = label;
+            node.onValueChange = onValueChange;
+            node.enabled = enabled;
+            node.properties.put("label", label);
+            node.properties.put("placeholder", placeholder);
+            node.properties.put("supportingText", supportingText);
+            node.properties.put("isError", isError);
+            node.properties.put("keyboardType", keyboardType);
+            node.properties.put("password", visualTransformation != null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
