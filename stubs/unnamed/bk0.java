@@ -4,10 +4,12 @@ package unnamed;
  * Stand-in for androidx.compose.material3.ColorScheme in its R8 form (bk0): the 48 scheme colours
  * (packed Color longs) under their R8 letters, a..z then A..V in constructor order (a = primary,
  * q = onSurface, s = onSurfaceVariant, w = error, B = outlineVariant ...). ColorScheme is the
- * same scheme with the named fields.
+ * same scheme with the named fields. X caches the scheme's default tonal button colours.
  */
 public class bk0 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
+
+    public sb0 X;
 
     public bk0(long[] colors) {
         a = colors[0];

@@ -1,0 +1,48 @@
+package unnamed;
+
+/*
+ * Stand-in for the R8-merged holder of androidx.compose.ui.graphics.Color's companion values and
+ * component getters (wj0), on packed sRGB colours (ARGB in the high 32 bits, colour space 0):
+ * b = Black, f = White, g = Unspecified (16); g/f/d/c(color) = red/green/blue/alpha in 0..1;
+ * b(alpha, color) = color.copy(alpha). h is the int the code reads to have the class set up.
+ */
+public final class wj0 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0xFFFFFFFFL << 32;
+    public static final long g = 16L;
+    public static final int h = 0;
+
+    private wj0() {
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> (32 + shift)) & 0xFF) / 255.0F;
+    }
+
+    /** red */
+    public static float g(long color) {
+        return channel(color, 16);
+    }
+
+    /** green */
+    public static float f(long color) {
+        return channel(color, 8);
+    }
+
+    /** blue */
+    public static float d(long color) {
+        return channel(color, 0);
+    }
+
+    /** alpha */
+    public static float c(long color) {
+        return channel(color, 24);
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        long argb = (color >>> 32) & 0x00FFFFFFL;
+        return ((a << 24) | argb) << 32;
+    }
+}
