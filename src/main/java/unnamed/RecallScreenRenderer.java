@@ -205,7 +205,7 @@ public final class RecallScreenRenderer implements kv1 {
                     // An empty list always shows the empty state instead of the list, whatever
                     // state.hasMore or state.loadingMore hold.
                     boolean empty = appointments.isEmpty();
-                    pe2 ltr = pe2.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     UserRole role = UserRole.Owner;
                     if (empty) {
                         composer.Y(537094110);
@@ -309,7 +309,7 @@ public final class RecallScreenRenderer implements kv1 {
                             // isLoading test.
                             composer.q(false);
                             cn1 fillMaxSize = fj4.c;
-                            us2 boxPolicy = u90.c(f02.k, false);
+                            MeasurePolicy boxPolicy = u90.c(f02.k, false);
                             int hashCode = Long.hashCode(composer.T);
                             go3 localMap = composer.m();
                             Modifier materialized = zx.M(composer, fillMaxSize);
@@ -321,19 +321,19 @@ public final class RecallScreenRenderer implements kv1 {
                             } else {
                                 composer.k0();
                             }
-                            nj setMeasurePolicy = no0.f;
+                            NodeSetter setMeasurePolicy = no0.f;
                             o13.J(setMeasurePolicy, composer, boxPolicy);
-                            nj setLocalMap = no0.e;
+                            NodeSetter setLocalMap = no0.e;
                             o13.J(setLocalMap, composer, localMap);
                             Integer hash = hashCode;
-                            nj setHash = no0.g;
+                            NodeSetter setHash = no0.g;
                             o13.J(setHash, composer, hash);
-                            jd setKeyHash = no0.h;
+                            kotlin.jvm.functions.Function1 setKeyHash = no0.h;
                             o13.H(composer, setKeyHash);
-                            nj setModifier = no0.d;
+                            NodeSetter setModifier = no0.d;
                             o13.J(setModifier, composer, materialized);
                             Modifier innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
-                            us2 innerPolicy = u90.c(f02.j, false);
+                            MeasurePolicy innerPolicy = u90.c(f02.j, false);
                             int innerHashCode = Long.hashCode(composer.T);
                             go3 innerLocalMap = composer.m();
                             Modifier innerMaterialized = zx.M(composer, innerModifier);
