@@ -3,16 +3,37 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (named Canvas2 in the code):
  * placement blocks call place/placeRelative on it; the stand-in records the position on the
- * placeable.
+ * placeable (LayoutMeasurable = Placeable).
  */
 public class Canvas2 {
     public static final Canvas2 INSTANCE = new Canvas2();
 
-    public static void place(Canvas2 scope, PlaceableResult placeable, int x, int y) {
+    public static void place(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0F, null);
     }
 
-    public static void placeRelative(Canvas2 scope, PlaceableResult placeable, int x, int y) {
+    public static void placeRelative(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** place(IntOffset): the position packed as x high, y low. */
+    public static void j(Canvas2 scope, LayoutMeasurable placeable, long position) {
+        placeable.placeAt(position, 0.0F, null);
+    }
+
+    public static void placeWithLayer(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeHelper(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeChildrenFrom(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeChildrenTo(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
 }

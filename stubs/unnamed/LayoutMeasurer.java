@@ -2,10 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.layout.Measurable (named LayoutMeasurer in the code): a child a
- * measure policy measures into a PlaceableResult. UiNode gives one for each of its children.
+ * measure policy measures into a LayoutMeasurable. UiNode gives one for each of its children.
  */
 public interface LayoutMeasurer {
-    PlaceableResult measure(long constraints);
+    LayoutMeasurable measure(long constraints);
 
     default Object getParentData() {
         return null;

@@ -210,7 +210,7 @@ public class UiNode implements LayoutMeasurer {
 
     /** Measures this node with its policy (children stacked when it has none). */
     @Override
-    public PlaceableResult measure(long constraints) {
+    public LayoutMeasurable measure(long constraints) {
         MeasurePolicy policy = measurePolicy;
         Placed placed = new Placed(this);
         frameId++;
@@ -227,13 +227,14 @@ public class UiNode implements LayoutMeasurer {
             int w = 0;
             int h = 0;
             for (UiNode child : children) {
-                PlaceableResult p = child.measure(childConstraints);
+                LayoutMeasurable p = child.measure(childConstraints);
                 w = Math.max(w, p.width);
                 h += p.height;
             }
             width = a23.u(w, ConstraintsHolder.minWidth(constraints), ConstraintsHolder.maxWidth(constraints));
             height = a23.u(h, ConstraintsHolder.minHeight(constraints), ConstraintsHolder.maxHeight(constraints));
         }
+        placed.setConstraints(constraints);
         placed.setSize(((long) width << 32) | (height & 0xffffffffL));
         return placed;
     }
@@ -248,12 +249,29 @@ public class UiNode implements LayoutMeasurer {
         return null;
     }
 
-    /** The PlaceableResult of a measured node. */
-    public static final class Placed extends PlaceableResult {
+    /** The LayoutMeasurable of a measured node. */
+    public static final class Placed extends LayoutMeasurable {
         public final UiNode node;
+        /** Where the parent placed it (x high, y low). */
+        public long position;
 
         public Placed(UiNode node) {
             this.node = node;
+        }
+
+        @Override
+        public int getAlignmentPosition(ga line) {
+            return Integer.MIN_VALUE;
+        }
+
+        @Override
+        public void placeAt(long position, float zIndex, fv1 layerBlock) {
+            this.position = position;
+        }
+
+        @Override
+        public Object getAttachedData() {
+            return node.getParentData();
         }
     }
 

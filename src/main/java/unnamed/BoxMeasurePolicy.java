@@ -40,7 +40,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             } else {
                 actionSheet = null;
             }
-            PlaceableResult placeableResult;
+            LayoutMeasurable placeableResult;
             int width;
             int height;
             // A child counts as expanded only when its parent data is an ActionSheet with expanded
@@ -65,7 +65,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         // With several children, the first pass measures only non-expanded children. The running
         // maximum starts at the minimum constraints.
-        PlaceableResult[] placeableResultArr = new PlaceableResult[list.size()];
+        LayoutMeasurable[] placeableResultArr = new LayoutMeasurable[list.size()];
         TemplateSource templateSource5 = new TemplateSource();
         templateSource5.value = ConstraintsHolder.minWidth(j);
         TemplateSource templateSource6 = new TemplateSource();
@@ -82,7 +82,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 actionSheet3 = null;
             }
             if (actionSheet3 != null ? !actionSheet3.expanded : true) {
-                PlaceableResult e = layoutMeasurer.measure(j2);
+                LayoutMeasurable e = layoutMeasurer.measure(j2);
                 placeableResultArr[i3] = e;
                 templateSource5.value = Math.max(templateSource5.value, e.width);
                 templateSource6.value = Math.max(templateSource6.value, e.height);

@@ -336,7 +336,7 @@ public final class ContinuationDispatcher implements ValueCallback
             case 11: {
                 final ColorScheme2 colorScheme2 = (ColorScheme2)this.first;
                 final ValueHolder2 valueHolder4 = (ValueHolder2)this.second;
-                final PlaceableResult placeableResult = (PlaceableResult)o;
+                final LayoutMeasurable placeableResult = (LayoutMeasurable)o;
                 return placeableResult.a(new ParametrizedFunction(new ContinuationDispatcher(colorScheme2.a(placeableResult.i.d(), placeableResult.i.getLayoutDirection(), placeableResult), valueHolder4, (byte)12), (byte)6));
             }
             case 10: {

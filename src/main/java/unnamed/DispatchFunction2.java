@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DispatchFunction2 extends IndexedTask implements ValueCallback {
     public final byte variant;
-    public final PlaceableResult placeable;
+    public final LayoutMeasurable placeable;
 
-    public DispatchFunction2(PlaceableResult placeable, byte b) {
+    public DispatchFunction2(LayoutMeasurable placeable, byte b) {
         super(1);
         this.variant = b;
         this.placeable = placeable;

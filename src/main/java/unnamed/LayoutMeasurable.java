@@ -10,6 +10,9 @@ public abstract class LayoutMeasurable {
     public long size = 0L;
     public long constraints = dq3.a;
     public long centerOffset = 0L;
+    // Placeable.width/height as callers read them: the size coerced into the constraints.
+    public int width;
+    public int height;
 
     public int getHeight() {
         return (int) (size & 0xffffffffL);
@@ -23,11 +26,18 @@ public abstract class LayoutMeasurable {
         return null;
     }
 
+    // Placeable.parentData as some callers name it.
+    public Object getParentData() {
+        return getAttachedData();
+    }
+
     // Coerces the size into the constraints and centers the size inside the coerced bounds.
     public final void recalculate() {
         this.coercedWidth = a23.u((int) (this.size >> 32), zq0.k(constraints), zq0.i(constraints));
         int height = coercedHeight = a23.u((int) (this.size & 0xffffffffL), zq0.j(constraints), zq0.h(constraints));
         int width = this.coercedWidth;
+        this.width = width;
+        this.height = height;
         long size = this.size;
         // centerOffset is half the difference between the coerced and raw size. For example, width
         // 100 coerced to 80 gives an x offset of -10. Integer division truncates toward zero.

@@ -19,7 +19,7 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutNodeM
 
     @Override
     public final MeasureResult measure(final MeasureScope scope, final LayoutMeasurer measurable, final long constraints) {
-        PlaceableResult placeable = measurable.measure(constraints);
+        LayoutMeasurable placeable = measurable.measure(constraints);
         // anchors are recomputed outside lookahead, and only once during lookahead
         if (!scope.isLookahead() || !this.dirty) {
             int width = placeable.width;

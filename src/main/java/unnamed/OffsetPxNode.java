@@ -15,7 +15,7 @@ public final class OffsetPxNode extends ModifierNode implements LayoutModifierNo
      */
     @Override
     public final MeasureResult measure(MeasureScope measureScope, LayoutMeasurer layoutMeasurer, long j) {
-        PlaceableResult e = layoutMeasurer.measure(j);
+        LayoutMeasurable e = layoutMeasurer.measure(j);
         return measureScope.layout(e.width, e.height, AlignmentHolder.EMPTY, new PlaceLambda(this, e, (byte) 18));
     }
 }

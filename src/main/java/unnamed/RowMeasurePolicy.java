@@ -80,7 +80,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
       int height = 0;
 
       for(int index = 0; index < count; ++index) {
-         PlaceableResult placeable = ((LayoutMeasurer)measurables.get(index)).measure(constraints);
+         LayoutMeasurable placeable = ((LayoutMeasurer)measurables.get(index)).measure(constraints);
          width = Math.max(width, placeable.width);
          height = Math.max(height, placeable.height);
          placeables.add(placeable);

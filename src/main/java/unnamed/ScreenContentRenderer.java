@@ -13,7 +13,7 @@ public final class ScreenContentRenderer implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit;
-        PlaceableResult placeableResult;
+        LayoutMeasurable placeableResult;
         ItemKeyFunction itemKey;
         switch (this.variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 // The inset applies to both sides, so the child is measured with twice the inset
                 // added horizontally; with an inset of 10 px the child gets 20 px more width.
                 int i = inset * 2;
-                PlaceableResult result = ((LayoutMeasurer) obj2).measure(ConstraintsOps.offset(i, 0, ((ConstraintsHolder) obj3).constraints));
+                LayoutMeasurable result = ((LayoutMeasurer) obj2).measure(ConstraintsOps.offset(i, 0, ((ConstraintsHolder) obj3).constraints));
                 int resultWidth = result.width;
                 // The reported width takes the doubled inset back off, so a child measured 120 px
                 // wide reports 100 px and overflows by the inset on each side.
@@ -69,7 +69,7 @@ public final class ScreenContentRenderer implements TriFunction {
                 int i2 = inset2 * 2;
                 // This is the vertical form of variant 1: the doubled inset is added to the height
                 // constraint instead of the width.
-                PlaceableResult placeableResult2 = ((LayoutMeasurer) obj2).measure(ConstraintsOps.offset(0, i2, ((ConstraintsHolder) obj3).constraints));
+                LayoutMeasurable placeableResult2 = ((LayoutMeasurer) obj2).measure(ConstraintsOps.offset(0, i2, ((ConstraintsHolder) obj3).constraints));
                 int resultHeight = placeableResult2.height;
                 // The reported height drops the doubled inset the same way the width does in
                 // variant 1, and the width passes through unchanged.
@@ -77,7 +77,7 @@ public final class ScreenContentRenderer implements TriFunction {
             case 3:
                 // The child is measured with the incoming constraints unchanged and the layout
                 // reports the child's own size.
-                PlaceableResult placeableResult3 = ((LayoutMeasurer) obj2).measure(((ConstraintsHolder) obj3).constraints);
+                LayoutMeasurable placeableResult3 = ((LayoutMeasurer) obj2).measure(((ConstraintsHolder) obj3).constraints);
                 MeasureHost measureScope3 = (MeasureHost) obj;
                 int resultWidth2 = placeableResult3.width;
                 placeableResult = placeableResult3;

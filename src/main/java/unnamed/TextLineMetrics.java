@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed size placeable whose intrinsic size is always Integer.MIN_VALUE, whatever the variant.
  */
-public final class TextLineMetrics extends PlaceableResult {
+public final class TextLineMetrics extends LayoutMeasurable {
     public final byte variant;
 
     public TextLineMetrics(int width, int height, byte variant) {
@@ -23,7 +23,7 @@ public final class TextLineMetrics extends PlaceableResult {
     }
 
     @Override
-    public final int intrinsicSize(IntrinsicScope intrinsicScope) {
+    public final int getAlignmentPosition(ga intrinsicScope) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;
@@ -35,7 +35,7 @@ public final class TextLineMetrics extends PlaceableResult {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Callback layerBlock) {
+    public final void placeAt(long position, float zIndex, fv1 layerBlock) {
         // Placement does nothing for any variant.
         byte b = this.variant;
     }
