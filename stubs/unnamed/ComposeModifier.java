@@ -1,27 +1,19 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier, under the name ComposeModifier.
- * Adding a chain to it gives that chain.
+ * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name ComposeModifier:
+ * the receiver a column hands its content (content lambdas cast their scope argument to it), and
+ * the value the scaffold passes as that receiver. The other ColumnScope names (CardScope,
+ * OwnerSectionScope) are to be joined to it, so the column's scope object is one value under all.
  */
-public final class ComposeModifier implements Modifier {
+public final class ComposeModifier {
     public static final ComposeModifier INSTANCE = new ComposeModifier();
 
     private ComposeModifier() {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public java.util.List<Modifier> elements() {
-        return java.util.Collections.emptyList();
-    }
-
-    @Override
     public String toString() {
-        return "Modifier";
+        return "ColumnScope";
     }
 }

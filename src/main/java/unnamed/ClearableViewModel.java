@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearableViewModel extends Attachment {
+public final class ClearableViewModel extends BaseViewModel {
     public ClearableHandle viewModel;
 
     @Override // unnamed.Attachment

@@ -47,7 +47,7 @@ public final class LotCardContent implements ComposeContent {
 
          ValueCallback onValueChange = (ValueCallback)callback;
          // Full width, with a minimum height of 48.
-         ComposeModifier modifier = Dimens.heightIn(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
+         Modifier modifier = Dimens.heightIn(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
          String text = this.$text;
          boolean textChanged = composer.changed(text);
          Object semanticsBlock = composer.rememberedValue();
@@ -58,7 +58,7 @@ public final class LotCardContent implements ComposeContent {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         ComposeModifier semanticsModifier = ClickableHolder.semantics(modifier, false, (ValueCallback)semanticsBlock);
+         Modifier semanticsModifier = ClickableHolder.semantics(modifier, false, (ValueCallback)semanticsBlock);
          InventoryState config = this.$config;
          // The slider is disabled while saving, even for an editable config.
          boolean enabled = config.editable && !config.saving;

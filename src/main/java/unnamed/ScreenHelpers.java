@@ -413,7 +413,7 @@ public abstract class ScreenHelpers {
         return null;
     }
 
-    public static final void LabeledItem(String title, String value, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static final void LabeledItem(String title, String value, Modifier modifier, StatusIcon icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1564908749);
         // Bits 0b10 or 0b100 record for each parameter whether it changed. The argument changed
         // flags are merged in so that the caller's static knowledge skips the comparison.
@@ -479,7 +479,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SurfaceCard(ImageVector icon, boolean isError, Composer composer, int changed, int defaults) {
+    public static final void SurfaceCard(StatusIcon icon, boolean isError, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1016542955);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         int errorDefault = defaults & 2;
@@ -844,7 +844,7 @@ public abstract class ScreenHelpers {
                 composer.startReplaceGroup(224015769);
                 String label = StringResources.get(R.string.altas_nuevo_dueno, composer);
                 IconSet iconSet = AppIcons.DEFAULT;
-                ImageVector icon = AppIcons.personAdd();
+                StatusIcon icon = AppIcons.personAdd();
                 fab = new FabAction(label, icon, createAction, false, false, null, 56);
                 composer.end(false);
             } else {
@@ -883,7 +883,7 @@ public abstract class ScreenHelpers {
                 String emptyText = StringResources.get(state.hasQuery() ? R.string.staff_owners_no_results_explanation
                         : R.string.staff_owners_empty_explanation, composer);
                 IconSet iconSet = AppIcons.DEFAULT;
-                ImageVector icon = AppIcons.people();
+                StatusIcon icon = AppIcons.people();
                 emptyState = new EmptyStateModel(icon, emptyTitle, emptyText);
                 composer.end(false);
             }

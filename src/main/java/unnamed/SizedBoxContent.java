@@ -18,7 +18,7 @@ public final class SizedBoxContent implements ComposeLambda3 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          float width = this.$width;
          float height = this.$height;
-         ComposeModifier modifier = Dimens.size(ModifierCompanion.INSTANCE, width, height);
+         Modifier modifier = Dimens.size(ModifierCompanion.INSTANCE, width, height);
          ComposeSpecs.spacer(modifier, composer, 0);
       } else {
          composer.skipToGroupEnd();

@@ -669,7 +669,7 @@ public abstract class StaffUiHelpers {
     public static final void TextFieldContent(CharSequence value, ComposeLambda3 innerTextField,
             AttachedAlignment labelPosition, LabelLambda label, ComposeLambda3 placeholder, ComposeLambda3 leadingIcon,
             ComposeLambda3 trailingIcon, ComposeLambda3 supportingText, boolean singleLine, boolean enabled,
-            boolean isError, FocusSource interactionSource, ContentPadding contentPadding, TextStyleHolder colors,
+            boolean isError, FocusSource interactionSource, ContentPadding contentPadding, TextFieldColors colors,
             ComposableLambda container, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(546805032);
         int bit4 = 4;

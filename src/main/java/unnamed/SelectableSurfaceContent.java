@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda for a selectable surface, drawing a box whose modifier chain carries colour,
  * shape, ripple and selection.
  */
-public final class ComposableContent implements ComposeLambda3 {
+public final class SelectableSurfaceContent implements ComposeLambda3 {
     public final Modifier modifier;
     public final ColorScheme2 colors;
     public final long durationMillis;
@@ -17,7 +17,7 @@ public final class ComposableContent implements ComposeLambda3 {
     public final Task valueProvider;
     public final float cornerRadius;
 
-    public ComposableContent(Modifier modifier, ColorScheme2 colors, long durationMillis, float strokeWidth, StrokeStyle brush, boolean enabled, InteractionEvents interactionSource, boolean selected, Task valueProvider, float cornerRadius, Brush2 shape) {
+    public SelectableSurfaceContent(Modifier modifier, ColorScheme2 colors, long durationMillis, float strokeWidth, StrokeStyle brush, boolean enabled, InteractionEvents interactionSource, boolean selected, Task valueProvider, float cornerRadius, Brush2 shape) {
         this.modifier = modifier;
         this.colors = colors;
         this.durationMillis = durationMillis;
