@@ -1,21 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (named ShapeSpec where a
- * column policy takes it): the gap between children (dp) and where the children go along the
- * main axis. By default children are laid one after another with the gap between them.
+ * Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeSpec (the shape a surface,
+ * button, card or clip takes); one of the Shape stand-in's values.
  */
-public interface ShapeSpec {
-    default float getSpacing() {
-        return 0.0F;
-    }
-
-    default void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        int gap = density.roundToPx(getSpacing());
-        int position = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = position;
-            position += sizes[i] + gap;
-        }
-    }
+public interface ShapeSpec extends Shape {
 }

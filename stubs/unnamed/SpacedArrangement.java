@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (also named wu in the
  * code; those uses now read SpacedArrangement): a gap in dp between children, whether it mirrors
  * in right-to-left layouts, and the alignment of the whole group (a function of size and layout
- * direction, or null). As a vertical arrangement (ShapeSpec) it lays children one after another
+ * direction, or null). As a vertical or horizontal arrangement it lays children one after another
  * with the gap between them.
  */
-public class SpacedArrangement implements ShapeSpec {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

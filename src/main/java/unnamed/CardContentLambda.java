@@ -36,7 +36,7 @@ public final class CardContentLambda implements ComposeContent {
                 FillModifier fillWidth = Dimens.fillMaxWidth;
                 palette.getClass();
                 Modifier padding = Paddings.padding(fillWidth, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy boxPolicy = ComposeSpecs.specFor(Alignments.start, false);
+                MeasurePolicy boxPolicy = ComposeSpecs.specFor(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalScope();
                 Modifier modifierMaterializeModifier = FieldKt.materializeModifier(composer, padding);
@@ -74,7 +74,7 @@ public final class CardContentLambda implements ComposeContent {
                     FillModifier fillWidth2 = Dimens.fillMaxWidth;
                     palette.getClass();
                     Modifier padding2 = Paddings.padding(fillWidth2, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy boxPolicy2 = ComposeSpecs.specFor(Alignments.start, false);
+                    MeasurePolicy boxPolicy2 = ComposeSpecs.specFor(Alignments.TOP_START, false);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier2 = FieldKt.materializeModifier(composer2, padding2);

@@ -7,10 +7,10 @@ import java.util.List;
  * along the main axis. Equality and hashing use the arrangement and the alignment.
  */
 public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePolicy {
-    public final ShapeSpec verticalArrangement;
+    public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
-    public ColumnMeasurePolicy(ShapeSpec verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -18,7 +18,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         // Spacing is converted to pixels once and added once per gap, never after the last child.
-        int spacing = intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing());
+        int spacing = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
         if (isEmpty) {
@@ -57,7 +57,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int i2;
-        int spacing = intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing());
+        int spacing = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         boolean isEmpty = list.isEmpty();
         int i3 = 0;
         if (isEmpty) {
@@ -134,7 +134,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        int spacing = intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing());
+        int spacing = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
         if (isEmpty) {
@@ -165,7 +165,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int i2;
-        int spacing = intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing());
+        int spacing = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         boolean isEmpty = list.isEmpty();
         int i3 = 0;
         if (isEmpty) {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * weight are left out of the size totals.
  */
 public final class RowMeasurePolicy2 implements MeasurePolicy, ArrangementStrategy {
-    public final Callback2 horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
     public final Alignment verticalAlignment;
 
-    public RowMeasurePolicy2(Callback2 method, Alignment alignment) {
+    public RowMeasurePolicy2(HorizontalArrangement method, Alignment alignment) {
         this.horizontalArrangement = method;
         this.verticalAlignment = alignment;
     }

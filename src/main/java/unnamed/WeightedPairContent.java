@@ -77,7 +77,7 @@ public final class WeightedPairContent implements ComposeContent {
                 Modifier leftWeightModifier = new WeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                 FillModifier fillHeight = Dimens.fillMaxHeight;
                 Modifier d = leftWeightModifier.then(fillHeight);
-                MeasurePolicy leftPolicy = ComposeSpecs.specFor(Alignments.start, false);
+                MeasurePolicy leftPolicy = ComposeSpecs.specFor(Alignments.TOP_START, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentCompositionLocalScope();
                 Modifier materializeModifier2 = FieldKt.materializeModifier(composer, d);
@@ -103,7 +103,7 @@ public final class WeightedPairContent implements ComposeContent {
                     Failure.require("invalid weight; must be greater than zero");
                 }
                 Modifier d2 = new WeightModifier(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true).then(fillHeight);
-                MeasurePolicy rightPolicy = ComposeSpecs.specFor(Alignments.end, false);
+                MeasurePolicy rightPolicy = ComposeSpecs.specFor(Alignments.TOP_END, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals3 = composer.currentCompositionLocalScope();
                 Modifier materializeModifier3 = FieldKt.materializeModifier(composer, d2);
