@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * IconStyle in the code): new IconStyle(provider) builds the icon on the first getValue(). Hands on
  * to kotlin's synchronized lazy.
  */
-public final class IconStyle implements Lazy<Object> {
+public class IconStyle implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -484,16 +484,20 @@ public final class AppIcons {
     }
 
     /** The icon set itself, under the names and types the callers read it by (they only check it is there). */
-    private static final IconStyle iconSetReceiver = namedStyle("Icons");
-    public static final IconStyle DEFAULT = iconSetReceiver;
-    public static final IconStyle style = iconSetReceiver;
-    public static final IconStyle INSTANCE = iconSetReceiver;
-    public static final IconStyle iconStyle = iconSetReceiver;
-    public static final IconStyle defaultStyle = iconSetReceiver;
-    public static final IconStyle emptyIconHolder = iconSetReceiver;
-    public static final IconStyle DEFAULT_STYLE = iconSetReceiver;
-    public static final IconStyle icons = iconSetReceiver;
-    public static final IconStyle STYLE = iconSetReceiver;
+    private static final DefaultIcons iconSetReceiver = new DefaultIcons(() -> namedIcon("Icons"));
+    public static final DefaultIcons DEFAULT = iconSetReceiver;
+    public static final DefaultIcons style = iconSetReceiver;
+    public static final DefaultIcons INSTANCE = iconSetReceiver;
+    public static final DefaultIcons iconStyle = iconSetReceiver;
+    public static final DefaultIcons defaultStyle = iconSetReceiver;
+    public static final DefaultIcons emptyIconHolder = iconSetReceiver;
+    public static final DefaultIcons DEFAULT_STYLE = iconSetReceiver;
+    public static final DefaultIcons icons = iconSetReceiver;
+    public static final DefaultIcons STYLE = iconSetReceiver;
+    public static final DefaultIcons defaults = iconSetReceiver;
+    public static final DefaultIcons instance = iconSetReceiver;
+    public static final DefaultIcons catalog = iconSetReceiver;
+    public static final DefaultIcons a = iconSetReceiver;
     public static final StatusIcon ICONS = namedIcon("Icons");
     public static final IconRegistry registry = IconRegistry.INSTANCE;
     public static final gs4 holder = gs4.INSTANCE;

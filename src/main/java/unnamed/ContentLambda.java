@@ -447,7 +447,7 @@ public final class ContentLambda implements kv1 {
                     if (payment.online) {
                         composerRef.Y(1605654915);
                         String paidOnline = StringResolver.getStringResource(R.string.payment_paid_online, composerRef);
-                        LocalHolder iconHolder = AppIcons.a;
+                        DefaultIcons iconHolder = AppIcons.a;
                         StatusIcon paidIcon = AppIcons.f();
                         StatusTone tone = StatusTone.Info;
                         StatusUi status = new StatusUi(paidOnline, paidIcon, tone, null, 24);
@@ -584,7 +584,7 @@ public final class ContentLambda implements kv1 {
                     kotlinx.serialization.json.c exportArgs = EmptyStateLayout.exportRequest(report, "pdf");
                     ScaleSpec.exportButton(StringResolver.getStringResource(R.string.report_builder_export_pdf, composerRef), "api/v1/reports/export", "reports.export", exportArgs.toString(), null, true, composerRef, 197040, 16);
                     String exportExcelLabel = StringResolver.getStringResource(R.string.report_builder_export_excel, composerRef);
-                    LocalHolder iconHolder = AppIcons.a;
+                    DefaultIcons iconHolder = AppIcons.a;
                     StatusIcon excelIcon = (StatusIcon) AppIcons.a0.getValue();
                     boolean exporting = report.exporting;
                     Modifier excelModifier = Dimens.c(empty, 1.0f);
@@ -838,7 +838,7 @@ public final class ContentLambda implements kv1 {
                 int changedFlags = ((Integer) flags).intValue();
                 cardScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    LocalHolder iconHolder = AppIcons.a;
+                    DefaultIcons iconHolder = AppIcons.a;
                     IconHelpers.SurfaceCard((StatusIcon) AppIcons.j0.getValue(), true, composerRef, 48, 0);
                     LocalKey themeKey = ThemeTokenKey.KEY;
                     TextStyleData errorStyle = ((ThemeTokens) composerRef.k(themeKey)).g;

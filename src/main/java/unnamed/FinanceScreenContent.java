@@ -365,7 +365,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.set(ComposeNodeKt.SET_KEY_HASH, $composer3, keyHash3);
                     SlotTableKt.setBlock($composer3, ComposeNodeKt.KEY_HASH_BLOCK);
                     SlotTableKt.set(ComposeNodeKt.SET_MODIFIER, $composer3, modifier6);
-                    IconSet icons = AppIcons.INSTANCE;
+                    DefaultIcons icons = AppIcons.INSTANCE;
                     StatusIcon paidIcon = (StatusIcon) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
                     ErrorInfo error = reportState.error;
@@ -397,7 +397,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String collectedText = Formatters.formatAmount(collectedAmount);
                     String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
-                    IconSet icons2 = AppIcons.INSTANCE;
+                    DefaultIcons icons2 = AppIcons.INSTANCE;
                     StatusIcon pendingIcon = AppIcons.pendingIcon();
                     ArrayList payments2 = reportState.payments();
                     ArrayList pending = new ArrayList<>();
@@ -426,7 +426,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String pendingText = Formatters.formatAmount(pendingAmount);
                     String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
-                    IconSet icons3 = AppIcons.INSTANCE;
+                    DefaultIcons icons3 = AppIcons.INSTANCE;
                     StatusIcon receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.

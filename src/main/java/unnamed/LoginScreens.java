@@ -197,7 +197,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(remembered2);
             }
             Modifier identifierModifier = ClickableHolder.clickable(identifierWidth, false, (ValueCallback) remembered2);
-            IconCatalog iconCatalog = AppIcons.catalog;
+            DefaultIcons iconCatalog = AppIcons.catalog;
             StatusIcon identifierIcon = (StatusIcon) AppIcons.identifierIcon.getValue();
             boolean enabled = !loading;
             LoginError identifierError = LoginError.IDENTIFIER;

@@ -217,7 +217,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         String arg$title1 = StringResources.stringResource(R.string.payment_receipt_viewer_retry,
                                 $composer);
 
-                        IconSet iconSet = AppIcons.instance;
+                        DefaultIcons iconSet = AppIcons.instance;
                         StatusIcon plainTextChip = (StatusIcon) AppIcons.refreshIcon.getValue();
                         // The retry button runs the task held in callback.
                         AppButtons.button(new ButtonSpec(arg$title1, plainTextChip, onRetry, false, false,

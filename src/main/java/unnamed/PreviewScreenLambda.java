@@ -207,7 +207,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                     // current locale resources.
                     String stringResource = StaffUiHelpers.getStringResource(R.string.staff_owners_empty_title, composer);
                     String stringResource2 = StaffUiHelpers.getStringResource(R.string.staff_owners_empty_explanation, composer);
-                    IconSet iconSet = AppIcons.DEFAULT;
+                    DefaultIcons iconSet = AppIcons.DEFAULT;
                     ScreenHelpers.LabeledItem(stringResource, stringResource2, null, AppIcons.ownersIcon(), composer, 0, 52);
                     return UnitValue.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconSet iconSet = AppIcons.DEFAULT;
+                    DefaultIcons iconSet = AppIcons.DEFAULT;
                     IconButtons.LabeledIconButton(AppIcons.closeIcon(), StaffUiHelpers.getStringResource(R.string.att_action_close, composer), null, IconButtonStyle.DEFAULT, composer, 3072, 4);
                     return UnitValue.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconSet iconSet = AppIcons.DEFAULT;
+                    DefaultIcons iconSet = AppIcons.DEFAULT;
                     ComposeUi.Icon(AppIcons.leadingIcon(), null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -389,7 +389,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String stringResource3 = StaffUiHelpers.getStringResource(R.string.staff_patients_empty_title, composer);
                     String stringResource4 = StaffUiHelpers.getStringResource(R.string.staff_patients_empty_explanation, composer);
-                    IconSet iconSet = AppIcons.DEFAULT;
+                    DefaultIcons iconSet = AppIcons.DEFAULT;
                     ScreenHelpers.LabeledItem(stringResource3, stringResource4, null, AppIcons.patientsIcon(), composer, 0, 52);
                     return UnitValue.INSTANCE;
                 }

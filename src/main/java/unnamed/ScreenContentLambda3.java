@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     Modifier modifierTag = TestTagFactory.testTag(EmptySerializers.alignedIn(modifierCompanion, receiver), "gastos.lista");
                                     String resolvedString2 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses, current);
                                     String resolvedString3 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses_help, current);
-                                    IconCatalog appIcons = AppIcons.INSTANCE;
+                                    DefaultIcons appIcons = AppIcons.INSTANCE;
                                     StatusIcon spentIcon = AppIcons.spent();
                                     RemoteTextKt.renderState(emptyState, surfaceKind, userRole, modifierTag, new EmptyStateModel(spentIcon, resolvedString2, resolvedString3), null, uiAction, null, EmptySerializers.emptyContent, current, 100663734, 160);
                                     current.endGroup(false);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     if (paymentDetailState.canEdit && !Equality.areEqual(payment.status, "cancelled")) {
                                         current2.startReplaceGroup(21341800);
                                         String resolvedString7 = StaffUiHelpers.getStringResource(R.string.finance_edit_payment, current2);
-                                        IconCatalog appIcons2 = AppIcons.INSTANCE;
+                                        DefaultIcons appIcons2 = AppIcons.INSTANCE;
                                         StatusIcon statusIcon = AppIcons.edit();
                                         // The edit handler is rebuilt when the callback or the
                                         // payment instance changes, so it never acts on a stale
@@ -557,7 +557,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             current4.startReplaceGroup(1552624190);
                             String resolvedString10 = StaffUiHelpers.getStringResource(R.string.admin_audit_empty_title, current4);
                             String resolvedString11 = StaffUiHelpers.getStringResource(R.string.admin_audit_empty_help, current4);
-                            IconCatalog appIcons3 = AppIcons.INSTANCE;
+                            DefaultIcons appIcons3 = AppIcons.INSTANCE;
                             StatusIcon auditIcon = (StatusIcon) AppIcons.audit.getValue();
                             EmptyStateModel emptyStateModel2 = new EmptyStateModel(auditIcon, resolvedString10, resolvedString11);
                             RemoteTextSpec emptyContent = ActionButton.emptyContent;

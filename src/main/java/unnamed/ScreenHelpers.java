@@ -843,7 +843,7 @@ public abstract class ScreenHelpers {
             if (state.canCreate) {
                 composer.startReplaceGroup(224015769);
                 String label = StringResources.get(R.string.altas_nuevo_dueno, composer);
-                IconSet iconSet = AppIcons.DEFAULT;
+                DefaultIcons iconSet = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.personAdd();
                 fab = new FabAction(label, icon, createAction, false, false, null, 56);
                 composer.end(false);
@@ -882,7 +882,7 @@ public abstract class ScreenHelpers {
                         composer);
                 String emptyText = StringResources.get(state.hasQuery() ? R.string.staff_owners_no_results_explanation
                         : R.string.staff_owners_empty_explanation, composer);
-                IconSet iconSet = AppIcons.DEFAULT;
+                DefaultIcons iconSet = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.people();
                 emptyState = new EmptyStateModel(icon, emptyTitle, emptyText);
                 composer.end(false);

@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.endGroup(false);
                     }
                     String stringResource5 = StaffUiHelpers.getStringResource(R.string.owner_passkeys_delete, $composer);
-                    IconSet icons = AppIcons.DEFAULT;
+                    DefaultIcons icons = AppIcons.DEFAULT;
                     StatusIcon deleteIcon = AppIcons.delete();
                     boolean invalid = $composer.changed(onDelete) | $composer.changedInstance(credential);
                     Object task2 = $composer.rememberedValue();

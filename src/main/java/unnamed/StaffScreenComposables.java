@@ -1193,7 +1193,7 @@ public abstract class StaffScreenComposables {
             case "cancelled": {
                 composer.startReplaceableGroup(-1634542710);
                 String label = getPaymentStatusLabel(status, composer);
-                IconSet icons = AppIcons.DEFAULT;
+                DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.cancelIcon();
                 String help = StaffUiHelpers.getStringResource(R.string.finance_cancelled_help, composer);
                 StatusUi result = new StatusUi(label, icon, neutral, help, 16);
@@ -1203,7 +1203,7 @@ public abstract class StaffScreenComposables {
             case "pending": {
                 composer.startReplaceableGroup(-1634547102);
                 String label = getPaymentStatusLabel(status, composer);
-                IconSet icons = AppIcons.DEFAULT;
+                DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.clockIcon();
                 String help = StaffUiHelpers.getStringResource(R.string.finance_pending_help, composer);
                 StatusTone warning = StatusTone.Warning;
@@ -1214,7 +1214,7 @@ public abstract class StaffScreenComposables {
             case "completed": {
                 composer.startReplaceableGroup(-1634551515);
                 String label = getPaymentStatusLabel(status, composer);
-                IconSet icons = AppIcons.DEFAULT;
+                DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.checkIcon();
                 String help = StaffUiHelpers.getStringResource(R.string.finance_paid_help, composer);
                 StatusTone success = StatusTone.Success;
@@ -1227,7 +1227,7 @@ public abstract class StaffScreenComposables {
         }
         // Unknown statuses show the raw status text with a help icon and neutral tone.
         composer.startReplaceableGroup(-1634538323);
-        IconSet icons = AppIcons.DEFAULT;
+        DefaultIcons icons = AppIcons.DEFAULT;
         StatusIcon icon = AppIcons.helpIcon();
         String help = StaffUiHelpers.getStringResource(R.string.finance_unknown_help, composer);
         StatusUi result = new StatusUi(status, icon, neutral, help, 16);
@@ -2067,7 +2067,7 @@ public abstract class StaffScreenComposables {
             resolvedBottom = bottomDefault != 0 ? null : bottomAction;
             resolvedActions = actionsDefault != 0 ? EmptyList.INSTANCE : actions;
             if (resolvedActionLabel != null) {
-                IconSet icons = AppIcons.DEFAULT;
+                DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon addIcon = AppIcons.addIcon();
                 fabAction = new UiAction(resolvedActionLabel, addIcon, resolvedOnAction, false, false, null, 56);
             }

@@ -505,7 +505,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                         }
                                         CancellationChecks.formField(dateField, dateValue, dateError, enabled, (Callback) dateCallback, composer, 8);
                                         String addLabel = StringResolver.getStringResource(R.string.altas_add_vaccine, composer);
-                                        IconSet icons = AppIcons.DEFAULT;
+                                        DefaultIcons icons = AppIcons.DEFAULT;
                                         StatusIcon addIcon = AppIcons.add();
                                         ActionHandler addHandler = this.handler;
                                         ButtonHelper.button(new ButtonStyle(addLabel, addIcon, addHandler, enabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432, 24);
@@ -527,7 +527,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             composer.startGroup(-1710942515);
                                             String emptyTitle = StringResolver.getStringResource(R.string.altas_registrar_vacunas_aplicadas, composer);
                                             String emptyBody = StringResolver.getStringResource(R.string.altas_no_vaccines, composer);
-                                            IconSet emptyIcons = AppIcons.DEFAULT;
+                                            DefaultIcons emptyIcons = AppIcons.DEFAULT;
                                             StatusIcon vaccinesIcon = AppIcons.vaccines();
                                             EmptyStateModel emptyModel = new EmptyStateModel(vaccinesIcon, emptyTitle, emptyBody);
                                             ComposableContent emptyArtwork = ImagePlaceholder.EMPTY;
@@ -552,7 +552,7 @@ public final class SwitchComposableLambda implements ComposableLambda {
                                             }
                                             String vaccineLabel = StringExtensions.trim((String) vaccine).toString();
                                             String removeLabel = StringResolver.getStringResource(R.string.altas_remove_vaccine, composer);
-                                            IconSet removeIcons = AppIcons.DEFAULT;
+                                            DefaultIcons removeIcons = AppIcons.DEFAULT;
                                             StatusIcon removeIcon = AppIcons.remove();
                                             // The remove action captures the index, so it is
                                             // rebuilt whenever the position changes. Removal is by
