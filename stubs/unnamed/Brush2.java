@@ -14,7 +14,7 @@ import kotlin.jvm.functions.FunctionN;
  * and the $changed flags last) calls the block with the same arguments. The stand-in composer
  * recomposes the whole tree, so the wrapper tracks no scope of its own.
  */
-public final class Brush2 implements ComposeLambda3<Object, Object, Object>, ComposeContent<Object, Object, Object, Object>,
+public class Brush2 implements ComposeLambda3<Object, Object, Object>, ComposeContent<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {

@@ -2,10 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code
- * constructs it by (new ComposableContent(key, tracked, block)): the composable-lambda wrapper of
- * ComposableLambdaImpl.
+ * constructs it by (new ComposableContent(key, tracked, block)): the composable-lambda wrapper,
+ * one of Brush2 (the wrapper's stand-in), so it goes wherever a Brush2 or a content lambda is taken.
  */
-public class ComposableContent extends ComposableLambdaImpl {
+public class ComposableContent extends Brush2 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

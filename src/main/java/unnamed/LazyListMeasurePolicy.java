@@ -4,7 +4,7 @@ package unnamed;
  * Measures its single child at the incoming constraints and reports beyond-bounds availability
  * along the list's orientation.
  */
-public final class LazyListMeasurePolicy extends ModifierNode implements MeasurePolicy {
+public final class LazyListMeasurePolicy extends ModifierNode implements LayoutModifierNode {
 
     public static final LazyListCompanion Companion = new LazyListCompanion();
 
@@ -21,7 +21,7 @@ public final class LazyListMeasurePolicy extends ModifierNode implements Measure
         // child's size.
         final LayoutMeasurable placeable = measurable.measure(constraints);
         ItemPlacer placer = new ItemPlacer(placeable, (byte) 6);
-        return scope.layout(placeable.width, placeable.getParentData, Defaults.EMPTY_ALIGNMENTS, placer);
+        return scope.layout(placeable.width, placeable.height, Defaults.EMPTY_ALIGNMENTS, placer);
     }
 
     /**

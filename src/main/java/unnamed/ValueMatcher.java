@@ -12,7 +12,7 @@ public final class ValueMatcher implements AccessibilityNode {
     }
 
     @Override // unnamed.AccessibilityNode
-    public final void onEvent(Event event, Object value) {
+    public final void set(SemanticsKey event, Object value) {
         // Compares by identity, not equals; once matched, it stays true.
         if (value == this.target) {
             this.matched = true;
