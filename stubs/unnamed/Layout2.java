@@ -2,9 +2,23 @@ package unnamed;
 
 /*
  * Stand-in for a class R8 merged under the name Layout2, used here as a base (PlaybackState extends
- * it). Its static modifier functions (materialize, which needs the composer) are not here yet.
+ * it), and holder of Compose UI's ComposedModifier.materialize (Composer.materialize(modifier)) under
+ * the names materialize, materializeModifier and M. The stand-in's modifiers carry no composed
+ * elements, so materializing gives the chain as it is.
  */
 public class Layout2 {
     public Layout2() {
+    }
+
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier M(ComposerImpl composer, Modifier modifier) {
+        return modifier;
     }
 }

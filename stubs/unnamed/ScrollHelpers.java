@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for the padding modifier functions R8 merged into the holder named ScrollHelpers
- * (foundation's PaddingKt): each adds a Modifier.Data element recording its arguments.
+ * Stand-in for the padding and scroll modifier functions R8 merged into the holder named
+ * ScrollHelpers (foundation's PaddingKt and ScrollKt): each adds a Modifier.Data element recording
+ * its arguments. The scroll state is the served foundation's ScrollState, remembered in the
+ * composition.
  */
 public final class ScrollHelpers {
     private ScrollHelpers() {
@@ -16,5 +18,28 @@ public final class ScrollHelpers {
     /** padding(all). */
     public static Modifier paddingAll(Modifier modifier, float all) {
         return Modifier.paddingAll(modifier, all);
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, kept across recompositions. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Data("verticalScroll", state, enabled));
+    }
+
+    public static Modifier scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
     }
 }
