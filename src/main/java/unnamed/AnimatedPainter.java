@@ -33,7 +33,7 @@ public final class AnimatedPainter extends BasePainter {
             blendModeColorFilter2 = (BlendModeColorFilter2) painterDrawer.intrinsicColorFilter.getValue();
         }
         // Mirrors only when reverse layout is on and direction is Rtl.
-        if (((Boolean) this.reverseLayout.getValue()).booleanValue() && borderDrawer.getLayoutDirection() == Insets2.Rtl) {
+        if (((Boolean) this.reverseLayout.getValue()).booleanValue() && borderDrawer.getLayoutDirection() == LayoutDirection.Rtl) {
             // Mirror horizontally around the center for right-to-left layouts.
             long f0 = borderDrawer.center();
             DrawContextHolder E = borderDrawer.drawContext();

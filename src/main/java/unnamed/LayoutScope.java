@@ -8,5 +8,5 @@ public interface LayoutScope {
 
     long getTimeNanos();
 
-    Insets2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -56,7 +56,7 @@ public final class VaccinationContentBuilder implements Function2 {
                 PackedSize packedSize = (PackedSize) obj;
                 // The width is the high 32 bits of the packed size; the aligned x goes back into
                 // the high half, so y is always 0.
-                return new PackedIntVector2((long) ((HorizontalAlignment) obj3).align(0, (int) (packedSize.packedValue >> 32), (Insets2) obj2) << 32);
+                return new PackedIntVector2((long) ((HorizontalAlignment) obj3).align(0, (int) (packedSize.packedValue >> 32), (LayoutDirection) obj2) << 32);
             case 4:
                 PackedSize packedSize2 = (PackedSize) obj;
                 // The height is the low 32 bits; masking the result keeps a negative y from
@@ -65,7 +65,7 @@ public final class VaccinationContentBuilder implements Function2 {
             default:
                 PackedSize packedSize3 = (PackedSize) obj;
                 // Box alignment works on the whole packed size at once, giving both x and y.
-                return new PackedIntVector2(((BoxAlignment) obj3).align(0L, packedSize3.packedValue, (Insets2) obj2));
+                return new PackedIntVector2(((BoxAlignment) obj3).align(0L, packedSize3.packedValue, (LayoutDirection) obj2));
         }
     }
 }

@@ -78,7 +78,7 @@ public final class rc0 extends ModifierNode implements n93, LayoutScope, Measure
     }
 
     @Override
-    public final Insets2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return CloseHelper.requireLayoutNode(this).layoutDirection;
     }
 
