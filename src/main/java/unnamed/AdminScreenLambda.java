@@ -173,7 +173,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     // rememberLambda keys the inner content so it is reused across recompositions
                     // instead of being rebuilt each time.
                     ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (PairCallback) this.content, (Task) this.extra), composer);
-                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, UserRole.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
+                    RemoteTextKt.ScreenScaffold(contentState, SurfaceKind.Screen, UserRole.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         composer.endGroup(false);
                     }
                     ComposableContent screenContent = ComposableLambdas.rememberLambda(1209520237, new ScreenLambda(pendingVaccinationsUiState, (Task) this.auxiliary, this.onChange, this.onAction, (Task) this.secondary, (ValueCallback) this.tertiary, (Context) this.extra, (ValueCallback) this.content), composer);
-                    RemoteTextKt.ScreenScaffold(contentState, LayoutScope.Screen, UserRole.Staff, modifier, loadingBar, errorBanner, null, null, screenContent, composer, 100663728, 192);
+                    RemoteTextKt.ScreenScaffold(contentState, SurfaceKind.Screen, UserRole.Staff, modifier, loadingBar, errorBanner, null, null, screenContent, composer, 100663728, 192);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         composer.endGroup(false);
                     } else {
                         boolean idle = userDetailUiState.idle;
-                        LayoutScope layoutScope = LayoutScope.Screen;
+                        SurfaceKind layoutScope = SurfaceKind.Screen;
                         UserRole sectionOwner = UserRole.Staff;
                         if (idle) {
                             composer.startReplaceGroup(1740769600);

@@ -315,7 +315,7 @@ public abstract class AttachmentComponents {
             }
             TextBlock.b(sectionTitle, ClickableHolder.b(base, false, (Callback) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131068);
             boolean loading = items.loading;
-            LayoutScope layoutScope = LayoutScope.Section;
+            SurfaceKind layoutScope = SurfaceKind.Section;
             UserRole sectionOwner = UserRole.Owner;
             // Loading, error and empty screens apply only while the list is empty; once items
             // exist they are shown even during a reload or after an error.

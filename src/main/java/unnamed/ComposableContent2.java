@@ -50,7 +50,7 @@ public final class ComposableContent2 implements ComposeContent {
                 // Bit 0 and the changed bits of the flags decide whether to run the body. When the
                 // composer may skip, S() keeps the previous output instead.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    LayoutScope layoutScope = LayoutScope.Inline;
+                    SurfaceKind layoutScope = SurfaceKind.Inline;
                     if (this.flag) {
                         // Every Y key is paired with q(false) on each branch, even an empty one.
                         // This keeps the group structure stable across recompositions.

@@ -188,7 +188,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             if (emptyFlag) {
                                 composer.startGroup(1603144245);
                                 ComposableContent emptyContent = UiHelpers.emptyBalanceContent;
-                                EmptyStateLayout.stateContainer(ContentState.Initial, LayoutScope.Section, staffOwner, null, null, null, null, SectionType.Metric, emptyContent, composer, 113246646, 120);
+                                EmptyStateLayout.stateContainer(ContentState.Initial, SurfaceKind.Section, staffOwner, null, null, null, null, SectionType.Metric, emptyContent, composer, 113246646, 120);
                                 composer.endGroup(false);
                             } else if (errorState != null) {
                                 composer.startGroup(1603149542);
@@ -322,7 +322,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             if (emptyFlag) {
                                 composer.startGroup(1064948604);
                                 ComposableContent emptyContent = EffectHelpers.emptyBillingContent;
-                                EmptyStateLayout.stateContainer(ContentState.Initial, LayoutScope.Section, staff, null, null, null, null, SectionType.Metric, emptyContent, composer, 113246646, 120);
+                                EmptyStateLayout.stateContainer(ContentState.Initial, SurfaceKind.Section, staff, null, null, null, null, SectionType.Metric, emptyContent, composer, 113246646, 120);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1346057509);
@@ -411,7 +411,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             composer.endGroup(false);
                         }
                         ComposableContent content = ComposableLambdas.composableLambda(742124900, new ListingContent(listing, dimensions, (byte)0), composer);
-                        EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, UserRole.Staff, paddedModifier, emptyModel, errorBanner, null, null, content, composer, 100663728, 192);
+                        EmptyStateLayout.stateContainer(contentState, SurfaceKind.Screen, UserRole.Staff, paddedModifier, emptyModel, errorBanner, null, null, content, composer, 100663728, 192);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,7 +436,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         // throws. Reordering the enum changes which screen appears.
                         int ordinal = contentState.ordinal();
                         UserRole owner = UserRole.Owner;
-                        LayoutScope screenScope = LayoutScope.Screen;
+                        SurfaceKind screenScope = SurfaceKind.Screen;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
@@ -1393,7 +1393,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 Modifier paddedModifier = Paddings.paddingInsets(emptyModifier, boxScope);
                 ErrorBanner errorBanner = new ErrorBanner(StringResolver.resolve(R.string.config_load_error, composer), StringResolver.resolve(R.string.config_retry_help, composer), retry);
                 ComposableContent listingContent = ComposableLambdas.composableLambda(702450197, new ListingContent(status, content, (byte)1), composer);
-                EmptyStateLayout.stateContainer(contentState, LayoutScope.Screen, UserRole.Staff, paddedModifier, null, errorBanner, null, null, listingContent, composer, 100663728, 208);
+                EmptyStateLayout.stateContainer(contentState, SurfaceKind.Screen, UserRole.Staff, paddedModifier, null, errorBanner, null, null, listingContent, composer, 100663728, 208);
                 composer.endGroup(false);
             }
         } else {

@@ -157,7 +157,7 @@ public final class ProcedureScreen implements ComposeContent {
                     composer.endGroup(true);
                     boolean loading = state.loading;
                     UserRole sectionOwner = UserRole.Staff;
-                    LayoutScope layoutScope = LayoutScope.Section;
+                    SurfaceKind layoutScope = SurfaceKind.Section;
                     // Loading wins over error and empty: while loading, neither the error nor the
                     // empty state is shown.
                     if (loading) {

@@ -331,7 +331,7 @@ public final class ScreenComposable implements ComposeContent {
                                 EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, help);
                                 Modifier padded = EmptySerializers.withPadding(modifier, padding);
                                 Brush2 illustration = PaymentReportsLambdas.emptyIllustration;
-                                EmptyStateLayout.stateView(ContentState.Empty, LayoutScope.Screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
+                                EmptyStateLayout.stateView(ContentState.Empty, SurfaceKind.Screen, owner, padded, emptyStateModel, null, null, null, illustration, composer, 100663734, 224);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1350976524);
@@ -404,7 +404,7 @@ public final class ScreenComposable implements ComposeContent {
                         // error, and 1 or 4 show the pager; any other value throws.
                         int ordinal = screenState.ordinal();
                         UserRole owner = UserRole.Owner;
-                        LayoutScope screen = LayoutScope.Screen;
+                        SurfaceKind screen = SurfaceKind.Screen;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
@@ -577,7 +577,7 @@ public final class ScreenComposable implements ComposeContent {
                         if (error == null) {
                             error = (String) errorState.getValue();
                         }
-                        LayoutScope inline = LayoutScope.Inline;
+                        SurfaceKind inline = SurfaceKind.Inline;
                         ContentState errorType = ContentState.Error;
                         if (error == null) {
                             composer.startReplaceGroup(1579289518);
