@@ -24,7 +24,6 @@ import unnamed.KeyProvider
 import unnamed.Logger2
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
-import unnamed.Role
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
 import unnamed.edit
