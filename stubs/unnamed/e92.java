@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Stand-in for an R8-merged holder of composables and modifiers (e92): u = Modifier.clickable
+ * (enabled, onClickLabel, role, onClick) recorded as a Modifier.Clickable element; l and k = the
+ * screens' action buttons (label, onClick, modifier, enabled), "Button" nodes keeping the label as
+ * text, onClick and enabled (k also keeps its busy flag). Default masks: a set bit leaves that
+ * argument at its default (modifier: none, enabled: true, busy: false).
+ */
+public final class e92 {
+    private e92() {
+    }
+
+    public static Modifier u(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        Modifier.Clickable element = new Modifier.Clickable((mask & 1) != 0 || enabled, onClickLabel, onClick);
+        element.role = role;
+        return modifier.then(element);
+    }
+
+    static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy, ComposerImpl composer) {
+        MaterialNodes.leaf(composer, "Button", modifier, node -> {
+            node.text = label;
+            node.onClick = onClick;
+            node.enabled = enabled;
+            node.properties.put("busy", busy);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void l(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed,
+                         int defaults) {
+        actionButton(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, false, composer);
+    }
+
+    public static void k(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier, String label,
+                         boolean enabled, boolean busy) {
+        actionButton(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && busy, composer);
+    }
+}
