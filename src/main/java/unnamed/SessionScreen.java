@@ -225,7 +225,7 @@ public final class SessionScreen implements ComposeContent {
                         }
                         MathUtils.rememberOneKeyCallback(navigator, (ValueCallback) linkCallback, composer);
                         ReadyState ready = (ReadyState) current;
-                        Integer classId = ready.classId;
+                        Integer classId = ready.accountId;
                         Audience readyAudience = ready.audience;
                         int graphIndex;
                         // A null audience maps to -1 and then to the login graph. Index 1 is
