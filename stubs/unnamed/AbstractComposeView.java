@@ -64,8 +64,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = new UiComposition(applier, applier.getRootNode());
         ProvidedValue[] hostLocals = applier.getRootLocals();
-        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 1);
+        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 4);
         locals[hostLocals.length] = LocalSaveable.view.provides(this);
+        locals[hostLocals.length + 1] = AndroidLocals.LocalContext.provides(getContext());
+        locals[hostLocals.length + 2] = AndroidLocals.localResources.provides(getResources());
+        locals[hostLocals.length + 3] = AndroidLocals.LOCAL_CONFIGURATION.provides(getResources().getConfiguration());
         composition.setRootLocals(locals);
         composition.setParent(parentContext instanceof ParentComposition ? (ParentComposition) parentContext : null);
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
