@@ -64,7 +64,7 @@ final class StatePanels {
         }
     }
 
-    private static UiNode beginNode(ComposerImpl composer, String kind, String text) {
+    static UiNode beginNode(ComposerImpl composer, String kind, String text) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.INSTANCE);

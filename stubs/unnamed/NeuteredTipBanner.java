@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Stand-in for the R8-merged holder NeuteredTipBanner, with the app's outlined and primary buttons:
+ * each emits a "Button" node keeping its label, click handler, enabled state and modifier (test
+ * tag), so a run can find and click it. A set bit in defaults means the argument was left out
+ * (bit 2: modifier, bit 3: enabled, which then is true).
+ */
+public final class NeuteredTipBanner {
+    private NeuteredTipBanner() {
+    }
+
+    static void button(String kind, String label, Function0 onClick, Modifier modifier, boolean enabled,
+            ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, "Button", label);
+        node.properties.put("style", kind);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.endNode();
+    }
+
+    public static void outlinedButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
+            ComposerImpl composer, int changed, int defaults) {
+        button("outlined", label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                composer);
+    }
+
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
+            ComposerImpl composer, int changed, int defaults) {
+        button("primary", label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                composer);
+    }
+
+    /** The primary button in its other merged form: disabled while loading. */
+    public static void primaryButton(int changed, int defaults, Function0 onClick, ComposerImpl composer,
+            Modifier modifier, String label, boolean enabled, boolean loading) {
+        button("primary", label, onClick, modifier, enabled && !loading, composer);
+    }
+}
