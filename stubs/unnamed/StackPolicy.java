@@ -32,7 +32,7 @@ public final class StackPolicy implements MeasurePolicy {
         int w = 0;
         int h = 0;
         for (Object m : measurables) {
-            PlaceableResult p = ((LayoutMeasurer) m).measure(childConstraints);
+            LayoutMeasurable p = ((LayoutMeasurer) m).measure(childConstraints);
             if (axis == ROW) {
                 w += p.width;
                 h = Math.max(h, p.height);
