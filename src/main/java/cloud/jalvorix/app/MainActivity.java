@@ -295,7 +295,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
-         if (HeaderUtils.findSavedStateOwner(decor) == null) {
+         if (HeaderUtils.findSavedStateRegistryOwner(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
