@@ -269,7 +269,7 @@ public final class LoginAudienceLambda implements Function4 {
                         // A non-null notice passed in from outside overrides the view model's own
                         // notice. With null, the state is shown unchanged.
                         LoginUiState shown = LoginUiState.copy(current, null, null, false, false, null, false, null, false, null,
-                                noticeValue == null ? ((LoginUiState) uiState.getValue()).notice : noticeValue, 511);
+                                noticeValue == null ? ((LoginUiState) uiState.getValue()).redirectUrl : noticeValue, 511);
                         // Every bound method reference depends only on the view model, so each one
                         // is rebuilt only when a different view model instance arrives.
                         boolean identifierInvalid = composer.changedInstance(viewModel);
@@ -349,7 +349,7 @@ public final class LoginAudienceLambda implements Function4 {
                             hostAction = new LoginHostLambda(viewModel, host, (byte) 8);
                             composer.updateRememberedValue(hostAction);
                         }
-                        LoginScreens.LoginScreen(shown, onIdentifierChanged, onPasswordChanged, onTogglePassword, onSubmit, onAudienceChosen, onAudienceDismissed, onSecondaryAction, onPasskey, (Function0) hostAction, composer, 0);
+                        LoginScreens.loginScreen(shown, onIdentifierChanged, onPasswordChanged, onTogglePassword, onSubmit, onAudienceChosen, onAudienceDismissed, onSecondaryAction, onPasskey, (Function0) hostAction, composer, 0);
                     } else {
                         // Without a store owner there is no view model, so this path ends the
                         // composition by throwing an exception instead of drawing the screen.

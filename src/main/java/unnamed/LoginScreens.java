@@ -110,7 +110,7 @@ public abstract class LoginScreens {
         uvpaFeature = new FeatureVersion("is_user_verifying_platform_authenticator_available", 1L);
     }
 
-    public static final void loginAudienceSelector(AdTrackerInitProvider adTrackerInitProvider, ValueCallback valueCallback, Task task, Composer composer, int i2) {
+    public static final void loginAudienceSelector(Audience adTrackerInitProvider, ValueCallback valueCallback, Task task, Composer composer, int i2) {
         valueCallback.getClass();
         task.getClass();
         composer.startRestartGroup(-1531204461);
@@ -132,7 +132,7 @@ public abstract class LoginScreens {
         // three are unchanged, so recomposition can be skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             String title = StaffUiHelpers.getStringResource(R.string.login_audience_title, composer);
-            Brush2 brush2 = LazyFactory.composableLambda(476046591, new LoginAudienceLambda(title, adTrackerInitProvider, valueCallback, (byte) 3), composer);
+            Brush2 brush2 = LazyFactory.composableLambda(476046591, new LoginAudienceLambda(valueCallback, title, adTrackerInitProvider, (byte) 3), composer);
             // Shifting right by 3 moves task's flags (bits 7–8) into the second-parameter slot
             // (bits 4–5), where titledSheet receives it.
             ComposeHelpers.titledSheet(title, task, false, Modifier3Companion.instance, false, brush2, composer, ((i3 >> 3) & 112) | 200064, 16);
@@ -185,10 +185,10 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(remembered);
             }
             TextKt.Text(title, ClickableHolder.clickable(Modifier3Companion.instance, false, (ValueCallback) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer, 0, 0, 131068);
-            String identifier = loginUiState.identifier;
-            boolean passwordVisible = loginUiState.passwordVisible;
+            String identifier = loginUiState.email;
+            boolean passwordVisible = loginUiState.rememberMe;
             LoginError loginError = loginUiState.error;
-            boolean loading = loginUiState.loading;
+            boolean loading = loginUiState.isSubmitting;
             String identifierLabel = StaffUiHelpers.getStringResource(R.string.login_identifier, composer);
             Modifier identifierWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
             Object remembered2 = composer.rememberedValue();
@@ -272,10 +272,10 @@ public abstract class LoginScreens {
             String submitLabel = StaffUiHelpers.getStringResource(R.string.login_submit, composer);
             boolean submitting;
             // The submit button is disabled and shows progress while loading.
-            ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.loading), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.isSubmitting), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             // The passkey button is disabled while either the password login or the passkey login
             // is in progress.
-            ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyLoading, loginUiState.passkeyLoading, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyBusy, loginUiState.passkeyBusy, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             PasskeyErrorInfo passkeyErrorInfo = loginUiState.passkeyError;
             if (passkeyErrorInfo == null) {
                 composer.startReplaceGroup(2113173838);
@@ -487,7 +487,7 @@ public abstract class LoginScreens {
     public static final void loginScreen(LoginUiState loginUiState, ValueCallback valueCallback, ValueCallback valueCallback2,
                                    Task task, Task task2, ValueCallback valueCallback3, Task task3, Task task4,
                                    Task task5, Task task6, Composer composer, int i2) {
-        boolean audienceVisible = loginUiState.audienceVisible;
+        boolean audienceVisible = loginUiState.audienceChoice;
         valueCallback.getClass();
         valueCallback2.getClass();
         task.getClass();
@@ -546,7 +546,7 @@ public abstract class LoginScreens {
             // selector opens or closes.
             EffectHelpers.launchedEffect((ComposeLambda3) remembered4, composer, effectKey);
             LinkOpener linkOpener = (LinkOpener) composer.consume(Keys.localLinkOpener);
-            String planMessage = loginUiState.planRequiredMessage;
+            String planMessage = loginUiState.redirectUrl;
             if (planMessage == null) {
                 composer.startReplaceGroup(164947257);
                 composer.endReplaceGroup(false);
@@ -580,7 +580,7 @@ public abstract class LoginScreens {
                 // Shifting by 12 maps valueCallback3 (bits 16–17) and task3 (bits 19–20) to the
                 // second and third slots. Masking with 1008 clears the first slot, so the audience
                 // value is rechecked there.
-                loginAudienceSelector(loginUiState.audience, valueCallback3, task3, composer, (i3 >> 12) & 1008);
+                loginAudienceSelector(loginUiState.passkeyPrompt, valueCallback3, task3, composer, (i3 >> 12) & 1008);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(165595189);
