@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Stand-in for the same R8-merged holder as e92 under the name ActionButton, as the screens call it:
+ * the action buttons (Secondary/SecondaryButton/secondaryButton/textButton with (label, onClick,
+ * modifier, enabled, composer, changed, defaults); Primary/PrimaryButton/primaryButton/button/
+ * textButton with (changed, defaults, onClick, composer, modifier, label, enabled, busy)), which
+ * hand on to e92, and foundation's Arrangement placement helpers (Center, SpaceBetween,
+ * SpaceEvenly): the position of each child along the main axis, reversed when asked.
+ */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void SecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+                                       int changed, int defaults) {
+        e92.l(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void Secondary(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+                                 int changed, int defaults) {
+        e92.l(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+                                       int changed, int defaults) {
+        e92.l(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+                                  int changed, int defaults) {
+        e92.l(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void textButton(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+                                  String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
+
+    public static void Primary(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+                               String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
+
+    public static void PrimaryButton(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+                                     String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
+
+    public static void primaryButton(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+                                     String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
+
+    public static void button(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+                              String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
+
+    private static int consumed(int[] sizes) {
+        int sum = 0;
+        for (int s : sizes) {
+            sum += s;
+        }
+        return sum;
+    }
+
+    private static void place(int[] sizes, int[] positions, boolean reverse, float start, float gap) {
+        float current = start;
+        int n = sizes.length;
+        for (int k = 0; k < n; k++) {
+            int i = reverse ? n - 1 - k : k;
+            positions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
+
+    public static void placeCenter(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        place(sizes, positions, reverse, (totalSize - consumed(sizes)) / 2.0F, 0.0F);
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        if (sizes.length == 0) {
+            return;
+        }
+        float gap = sizes.length > 1 ? (totalSize - consumed(sizes)) / (float) (sizes.length - 1) : 0.0F;
+        place(sizes, positions, reverse, 0.0F, gap);
+    }
+
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        float gap = (totalSize - consumed(sizes)) / (float) (sizes.length + 1);
+        place(sizes, positions, reverse, gap, gap);
+    }
+}
