@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrolling
+ * container. The stand-in lays everything out at full size, so nothing scrolls: the position is
+ * kept (in served snapshot state) but stays where it was set.
+ */
+public final class ScrollState {
+    private final androidx.compose.runtime.MutableState<Integer> value;
+
+    public ScrollState(int initial) {
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public int getValue() {
+        return value.getValue();
+    }
+}
