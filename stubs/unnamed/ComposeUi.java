@@ -10,7 +10,8 @@ import kotlin.reflect.KClass;
  * Stand-in for the Compose UI and kotlin helpers R8 merged into the holder named ComposeUi (also a
  * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
- * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java). The merged composables are not here.
+ * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
+ * composables, the app's form text field (textField, TextInput; see FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -91,5 +92,23 @@ public class ComposeUi {
     /** KClass.java */
     public static Class javaClassOf(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    // ---- the app's form text field, merged into this holder too (see FormFields) ----
+
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void TextInput(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
     }
 }
