@@ -11,7 +11,8 @@ import kotlin.reflect.KClass;
  * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
  * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
- * composables, the app's form text field (textField, TextInput; see FormFields).
+ * composables, the app's form text field (textField, TextInput), select field, label/value rows
+ * and stat cards (see FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -110,5 +111,51 @@ public class ComposeUi {
             int changed1, int defaults) {
         FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
                 action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    // ---- the app's select fields, label/value rows and stat cards (see FormFields) ----
+
+    public static void renderSelectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderDropdown(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void dropdownField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void SelectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void infoRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void labelValueRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void InfoRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void statCard(String title, String value, Modifier modifier, Object arg3, StatusIcon icon, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("StatCard", title, value, (defaults & 4) != 0 ? null : modifier, icon, composer);
     }
 }

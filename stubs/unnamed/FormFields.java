@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
  * stand-in's node tree: a "TextField" node whose text is the label and whose value and
  * onValueChange are the field's, so a run can find it by its label and type into it. A set bit in
  * defaults means the argument was left out (bit 3: modifier, bit 6: enabled, which then is true).
+ * Likewise the app's select field ("SelectField": label, shown selection, options, selection
+ * callback) and its label/value rows and stat cards (a row node with the two texts).
  */
 final class FormFields {
     private FormFields() {
@@ -26,6 +28,32 @@ final class FormFields {
         node.properties.put("readOnly", (defaults & 128) == 0 && readOnly);
         node.properties.put("icon", icon);
         node.properties.put("action", action);
+        composer.endNode();
+    }
+
+    /** The app's select field: label, shown selection, options, selected key, selection callback. */
+    static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, boolean enabled, ComposerImpl composer, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "SelectField", label);
+        node.setModifier((defaults & 32) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = selectedText;
+        node.onValueChange = onSelect instanceof Function1 ? (Function1) onSelect : null;
+        node.enabled = (defaults & 256) != 0 || enabled;
+        node.properties.put("options", options);
+        node.properties.put("selectedKey", selectedKey);
+        composer.endNode();
+    }
+
+    /** A label and its value side by side (the app's info rows and stat cards). */
+    static void labelValue(String kind, String label, String value, Modifier modifier, Object icon,
+            ComposerImpl composer) {
+        UiNode row = StatePanels.beginNode(composer, kind, null);
+        row.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        row.properties.put("icon", icon);
+        StatePanels.beginNode(composer, "Text", label);
+        composer.endNode();
+        StatePanels.beginNode(composer, "Text", value);
+        composer.endNode();
         composer.endNode();
     }
 }
