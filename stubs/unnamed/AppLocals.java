@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Stand-in for the R8-merged holder AppLocals, with the member called so far: the app's icon
+ * builder (the same steps as AppIcons.buildIcon): a 24x24 ImageVector (StatusIcon) named name whose
+ * one path is parsed from the SVG path data, stroked in black.
+ */
+public final class AppLocals {
+    /** Color.Black in Compose's packed form (ARGB in the high 32 bits). */
+    private static final long BLACK = 0xFF000000L << 32;
+
+    private AppLocals() {
+    }
+
+    public static StatusIcon icon(String name, String path) {
+        IconBuilder builder = new IconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        PathBuilder parser = new PathBuilder((byte) 1);
+        ArrayList nodes = parser.nodes;
+        if (nodes == null) {
+            nodes = new ArrayList<>();
+            parser.nodes = nodes;
+        } else {
+            nodes.clear();
+        }
+        parser.addPath(path, nodes);
+        List parsed = parser.nodes;
+        IconBuilder.applyOptions(builder, parsed == null ? EmptyPathNodes.INSTANCE : parsed, null,
+                new SystemFontFamily(BLACK), 1.75f, 1, 1, 15446);
+        return builder.build();
+    }
+}
