@@ -15,6 +15,8 @@ public final class Alignments {
     public static final HorizontalAlignment COLUMN_START = start;
     /** A column's default horizontal alignment (start). */
     public static final HorizontalAlignment columnAlignment = start;
+    public static final HorizontalAlignment COLUMN_DEFAULT = start;
+    public static final HorizontalAlignment columnStart = start;
 
     // Vertical: -1 top, 0 centre.
     public static final Alignment TOP = new Alignment(-1.0F);
@@ -23,6 +25,8 @@ public final class Alignments {
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     /** A row's default vertical alignment (top). */
     public static final Alignment rowAlignment = TOP;
+    public static final Alignment ROW_DEFAULT = TOP;
+    public static final VerticalAlignment rowCenter = CENTER_VERTICALLY;
 
     // Two-dimensional: (horizontal, vertical).
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
@@ -40,6 +44,8 @@ public final class Alignments {
     /** A box's default content alignment (top-start). */
     public static final BoxAlignment defaultAlignment = TOP_START;
     public static final BoxAlignment DEFAULT = TOP_START;
+    public static final BoxAlignment box = TOP_START;
+    public static final BoxAlignment boxDefault = TOP_START;
 
     private Alignments() {
     }
