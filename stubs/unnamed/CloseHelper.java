@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for the R8-merged holder CloseHelper, with the member called so far: the app's form
- * text field (see FormFields).
+ * Stand-in for the R8-merged holder CloseHelper, with the members called so far: the app's form
+ * text field, label/value rows, hint text and icon (see FormFields).
  */
 public final class CloseHelper {
     private CloseHelper() {
@@ -14,5 +14,24 @@ public final class CloseHelper {
             int changed1, int defaults) {
         FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
                 action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void labelValue(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void infoRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void hintText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void icon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.reflect.KClass;
  * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
  * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
- * composables, the app's form text field (textField, TextInput), select field, label/value rows
- * and stat cards (see FormFields).
+ * composables, the app's form text field (textField, TextInput), select field (also tabs),
+ * label/value rows, stat cards, messages and icons (see FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -157,5 +157,59 @@ public class ComposeUi {
     public static void statCard(String title, String value, Modifier modifier, Object arg3, StatusIcon icon, Object arg5,
             ComposerImpl composer, int changed, int defaults) {
         FormFields.labelValue("StatCard", title, value, (defaults & 4) != 0 ? null : modifier, icon, composer);
+    }
+
+    // ---- the app's messages, icons and tabs (see FormFields) ----
+
+    public static void messageCard(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void infoText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void notice(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void EmptyState(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void headerText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void messageBanner(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void showStatusIcon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void showIcon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void icon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void tabs(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return BitUtil.updateChangedFlags(flags);
     }
 }

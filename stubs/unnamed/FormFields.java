@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * onValueChange are the field's, so a run can find it by its label and type into it. A set bit in
  * defaults means the argument was left out (bit 3: modifier, bit 6: enabled, which then is true).
  * Likewise the app's select field ("SelectField": label, shown selection, options, selection
- * callback) and its label/value rows and stat cards (a row node with the two texts).
+ * callback), its label/value rows and stat cards (a row node with the two texts), its messages
+ * (notice, hint, info text, message card: title and text) and icons.
  */
 final class FormFields {
     private FormFields() {
@@ -54,6 +55,27 @@ final class FormFields {
         composer.endNode();
         StatePanels.beginNode(composer, "Text", value);
         composer.endNode();
+        composer.endNode();
+    }
+
+    /** A message (notice, hint, info text, message card): its title when it has one, then its text. */
+    static void message(String kind, String text, Object title, Modifier modifier, ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, kind, null);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (title instanceof String) {
+            StatePanels.beginNode(composer, "Text", (String) title);
+            composer.endNode();
+        }
+        StatePanels.beginNode(composer, "Text", text);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** An icon: an "Icon" node keeping the image. */
+    static void icon(Object icon, Modifier modifier, ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, "Icon", null);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = icon;
         composer.endNode();
     }
 }

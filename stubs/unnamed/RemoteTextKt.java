@@ -23,6 +23,11 @@ public final class RemoteTextKt {
         return pack((float) value, TYPE_SP);
     }
 
+    /** TextUnit(value, type) with the type's bits as given. */
+    public static long textUnit(float value, long type) {
+        return pack(value, type);
+    }
+
     /** TextUnit(value, type). */
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
@@ -87,6 +92,12 @@ public final class RemoteTextKt {
     public static void EmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,
             ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer, int changed,
             int defaults) {
+        StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
+    }
+
+    public static void stateSection(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content,
+            ComposerImpl composer, int changed, int defaults) {
         StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
     }
 }
