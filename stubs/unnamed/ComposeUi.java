@@ -11,8 +11,8 @@ import kotlin.reflect.KClass;
  * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
  * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
- * composables, the app's form text field (textField, TextInput), select field (also tabs),
- * label/value rows, stat cards, messages and icons (see FormFields).
+ * composables, the app's form text field (textField, TextInput, renderTextField), search field,
+ * select field (also tabs), label/value rows, stat cards, messages and icons (see FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -211,5 +211,45 @@ public class ComposeUi {
 
     public static int updateChangedFlags(int flags) {
         return BitUtil.updateChangedFlags(flags);
+    }
+
+    public static void warning(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void tipCard(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void renderField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderTextField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderSearchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
     }
 }

@@ -78,4 +78,17 @@ final class FormFields {
         node.value = icon;
         composer.endNode();
     }
+
+    /** The app's search field: the query as the value, its change callback, a label, a clear action. */
+    static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, ComposerImpl composer, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "TextField", label);
+        node.setModifier((defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = query;
+        node.onValueChange = onQueryChange instanceof Function1 ? (Function1) onQueryChange : null;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        node.properties.put("search", Boolean.TRUE);
+        node.properties.put("onClear", onClear);
+        composer.endNode();
+    }
 }
