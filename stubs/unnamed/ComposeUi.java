@@ -10,7 +10,9 @@ import kotlin.reflect.KClass;
  * Stand-in for the Compose UI and kotlin helpers R8 merged into the holder named ComposeUi (also a
  * base class: SettingsHolder extends it): requireLayoutNode (DelegatableNode.requireLayoutNode),
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
- * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java). The merged composables are not here.
+ * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
+ * composables, the app's form text field (textField, TextInput, renderTextField), search field,
+ * select field (also tabs), label/value rows, stat cards, messages and icons (see FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -91,5 +93,163 @@ public class ComposeUi {
     /** KClass.java */
     public static Class javaClassOf(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    // ---- the app's form text field, merged into this holder too (see FormFields) ----
+
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void TextInput(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    // ---- the app's select fields, label/value rows and stat cards (see FormFields) ----
+
+    public static void renderSelectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderDropdown(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void dropdownField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void SelectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void infoRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void labelValueRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void InfoRow(String label, String value, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("InfoRow", label, value, modifier, null, composer);
+    }
+
+    public static void statCard(String title, String value, Modifier modifier, Object arg3, StatusIcon icon, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("StatCard", title, value, (defaults & 4) != 0 ? null : modifier, icon, composer);
+    }
+
+    // ---- the app's messages, icons and tabs (see FormFields) ----
+
+    public static void messageCard(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void infoText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void notice(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void EmptyState(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void headerText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void messageBanner(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void showStatusIcon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void showIcon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void icon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    public static void tabs(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return BitUtil.updateChangedFlags(flags);
+    }
+
+    public static void warning(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void tipCard(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void renderField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderTextField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+    }
+
+    public static void renderSearchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
     }
 }
