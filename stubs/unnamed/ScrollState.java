@@ -5,7 +5,7 @@ package unnamed;
  * container. The stand-in lays everything out at full size, so nothing scrolls: the position is
  * kept (in served snapshot state) but stays where it was set.
  */
-public final class ScrollState {
+public final class ScrollState extends wa4 {
     private final androidx.compose.runtime.MutableState<Integer> value;
 
     public ScrollState(int initial) {
