@@ -1355,7 +1355,7 @@ public abstract class FieldKt {
                 }
                 q02 factory = fy.v(storeOwner, composer);
                 // Creation extras come from the owner when it is a wz1, otherwise from wu0.b.
-                yu0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
                 resolvedViewModel = (AdminSettingsViewModel) ba5.c(w04.a(AdminSettingsViewModel.class), storeOwner, null,
                         factory, extras, composer);
             }
@@ -2216,7 +2216,7 @@ public abstract class FieldKt {
                     return;
                 }
                 q02 factory = fy.v(storeOwner, composer);
-                yu0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
                 resolvedViewModel = (RecordActionsViewModel) ba5.c(w04.a(RecordActionsViewModel.class), storeOwner, null,
                         factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
@@ -2356,7 +2356,7 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.k(ge.f);
             h91 density = (h91) composer.k(op0.h);
-            pe2 layoutDirection = (pe2) composer.k(op0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(op0.n);
             aw1 parentComposition = ox.L(composer);
             o03 currentContent = o13.I(content, composer);
             Object[] keys = new Object[0];
@@ -2375,7 +2375,7 @@ public abstract class FieldKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object layout = composer.M();
-            pe2 resolvedDirection;
+            LayoutDirection resolvedDirection;
             if (!hostChanged && layout != empty) {
                 resolvedDirection = layoutDirection;
             } else {
@@ -2452,8 +2452,8 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             String actionLabel = h13.O(R.string.ui_date_action, new Object[]{label}, composer);
             Modifier fillModifier = fj4.c(modifier, 1.0F);
-            d50 topStart = f02.j;
-            us2 boxPolicy = u90.c(topStart, false);
+            BoxAlignment topStart = f02.j;
+            MeasurePolicy boxPolicy = u90.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             go3 localMap = composer.m();
             Modifier materialized = materializeModifier(composer, fillModifier);
@@ -2465,16 +2465,16 @@ public abstract class FieldKt {
             } else {
                 composer.k0();
             }
-            nj setMeasurePolicy = no0.f;
+            NodeSetter setMeasurePolicy = no0.f;
             o13.J(setMeasurePolicy, composer, boxPolicy);
-            nj setLocals = no0.e;
+            NodeSetter setLocals = no0.e;
             o13.J(setLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            nj setKeyHash = no0.g;
+            NodeSetter setKeyHash = no0.g;
             o13.J(setKeyHash, composer, keyHash);
-            jd nodeCheck = no0.h;
+            kotlin.jvm.functions.Function1 nodeCheck = no0.h;
             o13.H(composer, nodeCheck);
-            nj setModifier = no0.d;
+            NodeSetter setModifier = no0.d;
             o13.J(setModifier, composer, materialized);
             f02 boxScope = f02.B;
             Object remembered = composer.M();
@@ -2485,7 +2485,7 @@ public abstract class FieldKt {
             }
             fv1 clearSemantics = (fv1) remembered;
             Modifier semanticsModifier = re4.a(yw2.a, clearSemantics);
-            us2 innerPolicy = u90.c(topStart, false);
+            MeasurePolicy innerPolicy = u90.c(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             go3 innerLocalMap = composer.m();
             Modifier innerMaterialized = materializeModifier(composer, semanticsModifier);

@@ -1,8 +1,25 @@
 package unnamed
 
 /**
- * The app's result of an auth or repository call (not kotlin.Result): DeleteSucceeded carries the
- * value of a success, Failure the ApiException of a failure. Their callers use it without a type
- * argument.
+ * Outcome of one call of the app's API as repositories return it: Success with the answer, or
+ * Failure with the ApiException. The Java side builds DeleteSucceeded and Failure, which are these
+ * two cases; Result.Success(value) / Result.Failure(error) build the same classes.
  */
-interface Result
+interface Result<out T> {
+    interface Success<out T> : Result<T> {
+        val value: T
+
+        companion object {
+            @Suppress("UNCHECKED_CAST")
+            operator fun <T> invoke(value: T): Success<T> = DeleteSucceeded(value) as Success<T>
+        }
+    }
+
+    interface Failure : Result<Nothing> {
+        val error: ApiException
+
+        companion object {
+            operator fun invoke(error: ApiException): Failure = unnamed.Failure(error)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/*
+ * The app's form text field (value, value-change callback, label, error text, enabled ...), merged by
+ * R8 into the holders ComposeUi (textField, TextInput) and CloseHelper (textField), on the UI
+ * stand-in's node tree: a "TextField" node whose text is the label and whose value and
+ * onValueChange are the field's, so a run can find it by its label and type into it. A set bit in
+ * defaults means the argument was left out (bit 3: modifier, bit 6: enabled, which then is true).
+ * Likewise the app's select field ("SelectField": label, shown selection, options, selection
+ * callback), its label/value rows and stat cards (a row node with the two texts), its messages
+ * (notice, hint, info text, message card: title and text) and icons.
+ */
+final class FormFields {
+    private FormFields() {
+    }
+
+    static void textField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "TextField", label);
+        node.setModifier((defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = value;
+        node.onValueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : null;
+        node.enabled = (defaults & 64) != 0 || enabled;
+        node.properties.put("placeholder", placeholder);
+        node.properties.put("error", errorText);
+        node.properties.put("readOnly", (defaults & 128) == 0 && readOnly);
+        node.properties.put("icon", icon);
+        node.properties.put("action", action);
+        composer.endNode();
+    }
+
+    /** The app's select field: label, shown selection, options, selected key, selection callback. */
+    static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, boolean enabled, ComposerImpl composer, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "SelectField", label);
+        node.setModifier((defaults & 32) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = selectedText;
+        node.onValueChange = onSelect instanceof Function1 ? (Function1) onSelect : null;
+        node.enabled = (defaults & 256) != 0 || enabled;
+        node.properties.put("options", options);
+        node.properties.put("selectedKey", selectedKey);
+        composer.endNode();
+    }
+
+    /** A label and its value side by side (the app's info rows and stat cards). */
+    static void labelValue(String kind, String label, String value, Modifier modifier, Object icon,
+            ComposerImpl composer) {
+        UiNode row = StatePanels.beginNode(composer, kind, null);
+        row.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        row.properties.put("icon", icon);
+        StatePanels.beginNode(composer, "Text", label);
+        composer.endNode();
+        StatePanels.beginNode(composer, "Text", value);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** A message (notice, hint, info text, message card): its title when it has one, then its text. */
+    static void message(String kind, String text, Object title, Modifier modifier, ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, kind, null);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (title instanceof String) {
+            StatePanels.beginNode(composer, "Text", (String) title);
+            composer.endNode();
+        }
+        StatePanels.beginNode(composer, "Text", text);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** An icon: an "Icon" node keeping the image. */
+    static void icon(Object icon, Modifier modifier, ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, "Icon", null);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = icon;
+        composer.endNode();
+    }
+
+    /** The app's search field: the query as the value, its change callback, a label, a clear action. */
+    static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, ComposerImpl composer, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "TextField", label);
+        node.setModifier((defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = query;
+        node.onValueChange = onQueryChange instanceof Function1 ? (Function1) onQueryChange : null;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        node.properties.put("search", Boolean.TRUE);
+        node.properties.put("onClear", onClear);
+        composer.endNode();
+    }
+}
