@@ -3,9 +3,9 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name
  * ColumnContentScope: the one receiver passed to column-like content, whichever scope name the
- * content casts it to (ColumnScope, CardScope, OwnerSectionScope, DateTimePickerScope ...).
+ * content casts it to (ColumnScope, CardScope, OwnerSectionScope, DateTimePickerScope, nk0 ...).
  */
-public final class ColumnContentScope implements CardScope, OwnerSectionScope, DateTimePickerScope, SectionScope, FormScope {
+public final class ColumnContentScope implements nk0 {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     private ColumnContentScope() {

@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatch implements jv1 {
                         gs4 icons = mq2.a;
                         e42.a((StatusIcon) mq2.P.getValue(), null, null, ((ThemeColors) composer.k(AppTheme.colors)).iconTint,
                                 composer, 48, 4);
-                        xf2 weight = new xf2(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         composer.k(spacingLocal);
                         // A second node, the column, is opened inside the row. It takes the weight
                         // modifier, so it fills the width left after the icon and the action

@@ -2582,7 +2582,7 @@ public abstract class ScaleSpec {
             Iterator iterator = new x72(0, steps.size() - 1, 1).iterator();
             while (((w72) iterator).k) {
                 int index = ((q72) iterator).nextInt();
-                Modifier segment = fj4.d(new xf2(1.0F, true), 4.0F);
+                Modifier segment = fj4.d(new WeightModifier(1.0F, true), 4.0F);
                 long color;
                 if (index <= currentStep) {
                     composer.Y(-534834452);
