@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * defaults means the argument was left out (bit 3: modifier, bit 6: enabled, which then is true).
  * Likewise the app's select field ("SelectField": label, shown selection, options, selection
  * callback), its label/value rows and stat cards (a row node with the two texts), its messages
- * (notice, hint, info text, message card: title and text) and icons.
+ * (notice, hint, info text, message card: title and text), icons and list items ("ListItem":
+ * title, subtitle, click handler).
  */
 final class FormFields {
     private FormFields() {
@@ -89,6 +90,20 @@ final class FormFields {
         node.enabled = (defaults & 32) != 0 || enabled;
         node.properties.put("search", Boolean.TRUE);
         node.properties.put("onClear", onClear);
+        composer.endNode();
+    }
+
+    /** A list item: its title and subtitle as texts, and its click handler when it has one. */
+    static void listItem(String title, String subtitle, Modifier modifier, Object onClick, ComposerImpl composer) {
+        UiNode node = StatePanels.beginNode(composer, "ListItem", title);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null;
+        StatePanels.beginNode(composer, "Text", title);
+        composer.endNode();
+        if (subtitle != null) {
+            StatePanels.beginNode(composer, "Text", subtitle);
+            composer.endNode();
+        }
         composer.endNode();
     }
 }

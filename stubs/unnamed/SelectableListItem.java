@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder SelectableListItem, with the members called so far: the
- * activity currently shown (MainActivity sets it when created and clears it when destroyed) and the
- * app's message card (see FormFields).
+ * activity currently shown (MainActivity sets it when created and clears it when destroyed), the
+ * app's message card and its list items (see FormFields).
  */
 public final class SelectableListItem {
     public static android.app.Activity currentActivity;
@@ -15,5 +15,23 @@ public final class SelectableListItem {
     public static void messageCard(String text, Modifier modifier, String title, Object arg3, ComposerImpl composer,
             int changed, int defaults) {
         FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    /** The app's message card under its other name: showTitle(text, modifier, title, ...). */
+    public static void showTitle(String text, Modifier modifier, String title, Object arg3, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    /** The app's list item: item(title, modifier, subtitle, ..., onClick); a click on it calls onClick. */
+    public static void item(String title, Modifier modifier, String subtitle, Object arg3, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.listItem(title, subtitle, modifier, onClick, composer);
+    }
+
+    /** The app's list item without a click handler: renderItem(title, modifier, subtitle, ...). */
+    public static void renderItem(String title, Modifier modifier, String subtitle, Object arg3, Object arg4,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.listItem(title, subtitle, modifier, null, composer);
     }
 }
