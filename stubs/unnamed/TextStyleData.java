@@ -7,7 +7,7 @@ package unnamed;
  * are the R8-merged TextStyle.copy with its default mask: a set bit in mask means "keep this style's
  * value", a clear bit means "take the argument".
  */
-public final class TextStyleData implements TextStyleHolder {
+public final class TextStyleData implements TextStyleHolder, TextStyle {
     /** TextStyle.Default. */
     public static final TextStyleData Default = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, -1);
     public static final TextStyleData Large = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, -1);
