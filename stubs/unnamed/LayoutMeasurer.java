@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.layout.Measurable (named LayoutMeasurer in the code): a child a
  * measure policy measures into a LayoutMeasurable. UiNode gives one for each of its children.
  */
-public interface LayoutMeasurer {
+public interface LayoutMeasurer extends IntrinsicMeasureable {
     LayoutMeasurable measure(long constraints);
 
     default Object getParentData() {

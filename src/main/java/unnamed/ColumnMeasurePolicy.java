@@ -253,7 +253,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     }
 
     @Override
-    public final int mainAxisSize(LayoutMeasurer layoutMeasurer) {
+    public final int mainAxisSize(LayoutMeasurable layoutMeasurer) {
         return layoutMeasurer.width;
     }
 
@@ -263,12 +263,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     }
 
     @Override
-    public final int crossAxisSize(LayoutMeasurer layoutMeasurer) {
+    public final int crossAxisSize(LayoutMeasurable layoutMeasurer) {
         return layoutMeasurer.height;
     }
 
     @Override
-    public final MeasureResult measureWithChildren(LayoutMeasurer[] layoutMeasurers, MeasureScope measureScope, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
+    public final MeasureResult measureWithChildren(LayoutMeasurable[] layoutMeasurers, MeasureScope measureScope, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         return measureScope.layout(i2, i, Defaults.ALIGNMENT, new ChildrenMeasureBlock(layoutMeasurers, this, i2, measureScope, iArr));
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+/*
+ * Stand-in for foundation's RowColumnMeasurePolicy as the row policy implements it (named
+ * ArrangementStrategy in the code): where the children go along the main axis, the constraints for
+ * a child, a placeable's size on each axis and the placement of the measured children.
+ */
+public interface ArrangementStrategy {
+    void placeHorizontally(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScope);
+
+    long createConstraints(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing);
+
+    int mainAxisSize(LayoutMeasurable placeable);
+
+    int crossAxisSize(LayoutMeasurable placeable);
+
+    MeasureResult placeChildren(LayoutMeasurable[] placeables, MeasureScope measureScope, int[] mainAxisPositions,
+            int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex,
+            int endIndex);
+}
