@@ -17,9 +17,9 @@ public final class CachedMeasure implements Density {
      * Marks the measure, caches size and baseline on the first call only, and always asks the
      * owner to remeasure.
      */
-    public final Placeable measure() {
+    public final LayoutMeasurable measure() {
         this.measured = true;
-        Placeable placeable = this.source.beginMeasure();
+        LayoutMeasurable placeable = this.source.beginMeasure();
         if (PackedIntVector2.isUnset(this.cachedSize, 9223372034707292159L)) {
             this.cachedSize = Renderer.packSize(placeable.getSize(0L));
             this.cachedBaseline = placeable.getBaseline();

@@ -73,7 +73,7 @@ public final class LayoutNodeWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final Placeable measure(long j) {
+    public final LayoutMeasurable measure(long j) {
         setMeasurementConstraints(j);
         LayoutNode node = this.layoutNode;
         ObjectVector children = node.children();

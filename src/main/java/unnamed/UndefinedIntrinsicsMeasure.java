@@ -35,14 +35,14 @@ public final class UndefinedIntrinsicsMeasure extends NoIntrinsicsMeasurePolicy 
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int index = 0; index < count; index++) {
-                            Placeable placeable = ((LayoutMeasurer) list.get(index)).measure(constraints);
+                            LayoutMeasurable placeable = ((LayoutMeasurer) list.get(index)).measure(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             arrayList.add(placeable);
                         }
                         result = scope.layout(ConstraintsUtils.constrainWidth(maxWidth, constraints), ConstraintsUtils.constrainHeight(maxHeight, constraints), alignmentLines, new ListPlacementAction(arrayList, (byte) 3));
                     } else {
-                        Placeable placeable = ((LayoutMeasurer) list.get(0)).measure(constraints);
+                        LayoutMeasurable placeable = ((LayoutMeasurer) list.get(0)).measure(constraints);
                         result = scope.layout(ConstraintsUtils.constrainWidth(placeable.width, constraints), ConstraintsUtils.constrainHeight(placeable.height, constraints), alignmentLines, new PlaceablePlacementAction(placeable, (byte) 6));
                     }
                 } else {
