@@ -24,7 +24,7 @@ public enum PaymentMethod {
     public final String value;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 6);
+        SerializerProvider3 initializer = new SerializerProvider3((byte) 6);
         // The serializer is built on first use; PUBLICATION mode lets racing threads each build
         // one and keeps the first stored.
         cachedSerializer = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, initializer);

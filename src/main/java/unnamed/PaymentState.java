@@ -22,7 +22,7 @@ public enum PaymentState {
     public static final Lazy cachedSerializer;
 
     static {
-        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 18);
+        SerializerInitializer provider = new SerializerInitializer((byte) 18);
         cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.VaccinationEnumSerializers;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
@@ -43,7 +43,7 @@ public final class ApiV1VaccinationsApplicationsGet200Response {
     
     // Element 0 (items) gets its serializer from this initializer. The lazy wrapper builds it on
     // first getValue() and shares one instance across threads.
-    SerializerInitializer kindSerializer = new SerializerInitializer((byte) 18);
+    VaccinationEnumSerializers kindSerializer = new VaccinationEnumSerializers((byte) 18);
     
     // Slots follow element indices. Slot 1 stays null because nextCursor's serializer is named
     // directly wherever it is used.

@@ -24,7 +24,7 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.VaccinationEnumSerializers;
 import unnamed.SerializerMarker;
 import unnamed.StaffScreenComposables;
 import unnamed.StringSerializer;
@@ -102,19 +102,19 @@ public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner {
 
     static {
         // Lazily created serializers for the enum and date-time elements; the rest are built in place
-        SerializerInitializer kindSerializer = new SerializerInitializer((byte) 19);
+        VaccinationEnumSerializers kindSerializer = new VaccinationEnumSerializers((byte) 19);
         // PUBLICATION mode lets several threads race to build a serializer while all of them see
         // the single published value, so no lock is taken on first use.
         LazyMode mode = LazyMode.PUBLICATION;
         // Array length is 34, matching the descriptor's element count; the non-null entries sit at
         // indexes 2, 9, 23, 26, 30 and 33.
         $childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, kindSerializer), null, null, null, null, null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 20)),
+                LazyFactory.lazy(mode, new VaccinationEnumSerializers((byte) 20)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 21)), null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 22)), null, null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 23)), null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 24))};
+                LazyFactory.lazy(mode, new VaccinationEnumSerializers((byte) 21)), null, null,
+                LazyFactory.lazy(mode, new VaccinationEnumSerializers((byte) 22)), null, null, null,
+                LazyFactory.lazy(mode, new VaccinationEnumSerializers((byte) 23)), null, null,
+                LazyFactory.lazy(mode, new VaccinationEnumSerializers((byte) 24))};
     }
 
     /**

@@ -9,6 +9,6 @@ import unnamed.PaymentMethod;
  */
 public final class Expense$PaymentMethod$Companion {
     public KSerializer serializer() {
-        return (KSerializer) PaymentMethod.serializer.getValue();
+        return (KSerializer) PaymentMethod.cachedSerializer.getValue();
     }
 }

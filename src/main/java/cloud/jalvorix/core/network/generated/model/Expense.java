@@ -25,7 +25,7 @@ import unnamed.PaymentMethod;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.SerializerProvider3;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
@@ -454,11 +454,11 @@ public final class Expense {
         LazyMode mode = LazyMode.PUBLICATION;
         // Each initializer is chosen by its byte tag; the tags here must stay distinct from those
         // used by other models.
-        Object dateSerializer = LazyFactory.createLazy(mode, new SerializerInitializer((byte) 1));
-        Object paymentMethodSerializer = LazyFactory.createLazy(mode, new SerializerInitializer((byte) 2));
-        Object deletedAtSerializer = LazyFactory.createLazy(mode, new SerializerInitializer((byte) 3));
-        Object createdAtSerializer = LazyFactory.createLazy(mode, new SerializerInitializer((byte) 4));
-        Object updatedAtSerializer = LazyFactory.createLazy(mode, new SerializerInitializer((byte) 5));
+        Object dateSerializer = LazyFactory.createLazy(mode, new SerializerProvider3((byte) 1));
+        Object paymentMethodSerializer = LazyFactory.createLazy(mode, new SerializerProvider3((byte) 2));
+        Object deletedAtSerializer = LazyFactory.createLazy(mode, new SerializerProvider3((byte) 3));
+        Object createdAtSerializer = LazyFactory.createLazy(mode, new SerializerProvider3((byte) 4));
+        Object updatedAtSerializer = LazyFactory.createLazy(mode, new SerializerProvider3((byte) 5));
         LazySerializer[] serializers = new LazySerializer[13];
         serializers[0] = null;
         serializers[1] = null;

@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.SerializerProvider3;
 import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
@@ -206,7 +206,7 @@ public final class ExpenseCategory {
 
     static {
         // Tag 7 selects the type serializer; it is created lazily in publication mode.
-        Object typeSerializer = LazyFactory.createLazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 7));
+        Object typeSerializer = LazyFactory.createLazy(LazyMode.PUBLICATION, new SerializerProvider3((byte) 7));
         LazySerializer[] serializers = new LazySerializer[3];
         serializers[0] = null;
         serializers[1] = null;

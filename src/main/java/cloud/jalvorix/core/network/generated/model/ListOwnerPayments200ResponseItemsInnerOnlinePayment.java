@@ -20,7 +20,7 @@ import unnamed.PluginExceptions;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.LegalSerializerFactory;
 import unnamed.StaffScreenComposables;
 
 @SerializableAnnotation
@@ -39,7 +39,7 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePayment {
     static {
         // Slot 1 holds the serializer for reason, built on first use and safe to publish across
         // threads; slots 0 and 2 stay null because their serializers are fixed singletons.
-        serializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 21)), null};
+        serializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new LegalSerializerFactory((byte) 21)), null};
     }
 
     /**

@@ -22,7 +22,7 @@ import unnamed.PluginExceptions;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.LegalSerializerFactory;
 import unnamed.StaffScreenComposables;
 import unnamed.StringSerializer;
 
@@ -55,8 +55,8 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttemp
         LazyMode mode = LazyMode.PUBLICATION;
         // Only status (2), createdAt (7) and finalizedAt (8) need lazily built serializers; the
         // other slots stay null.
-        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, new SerializerInitializer((byte) 23)), null, null, null, null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 24)), LazyFactory.lazy(mode, new SerializerInitializer((byte) 25))};
+        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, new LegalSerializerFactory((byte) 23)), null, null, null, null,
+                LazyFactory.lazy(mode, new LegalSerializerFactory((byte) 24)), LazyFactory.lazy(mode, new LegalSerializerFactory((byte) 25))};
     }
 
     /**

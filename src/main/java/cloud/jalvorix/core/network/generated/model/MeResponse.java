@@ -22,7 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.TypedProvider;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 
@@ -34,7 +34,7 @@ import unnamed.StaffUiHelpers;
 public final class MeResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for kind, permissions and clinics; clinic and profile use their own $serializer.
-    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 18)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 19)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 20))};
+    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 18)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 19)), LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 20))};
 
     public final MeResponseKind kind;
     public final MeResponseOneOf1Clinic clinic;

@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.TypedProvider;
 import unnamed.StaffUiHelpers;
 
 /**
@@ -31,7 +31,7 @@ import unnamed.StaffUiHelpers;
 public final class MeResponseOneOf {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for kind and permissions; clinic and profile use their own $serializer.
-    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 22)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 23))};
+    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 22)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 23))};
 
     public final MeResponseOneOfKind kind;
     public final MeResponseOneOfClinic clinic;

@@ -20,7 +20,7 @@ import unnamed.OwnerRole;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.TypedProvider;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 
@@ -32,7 +32,7 @@ import unnamed.StaffUiHelpers;
 public final class MeResponseOneOf1 {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for kind and clinics; clinic and profile use their own $serializer.
-    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 25)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 26))};
+    public static final LazySerializer[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 25)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new TypedProvider((byte) 26))};
 
     public final OwnerRole kind;
     public final MeResponseOneOf1Clinic clinic;

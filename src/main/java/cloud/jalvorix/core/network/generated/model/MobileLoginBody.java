@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.SerializerInitializer2;
 import unnamed.StaffScreenComposables;
 import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
@@ -40,7 +40,7 @@ public final class MobileLoginBody {
 
     static {
         // Serializer for the audience enum is built lazily
-        SerializerInitializer initializer = new SerializerInitializer((byte) 15);
+        SerializerInitializer2 initializer = new SerializerInitializer2((byte) 15);
         // Slot 3 matches the audience element. The three string fields use the fixed string
         // serializer, so their slots are null.
         serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};

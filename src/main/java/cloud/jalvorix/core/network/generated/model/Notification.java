@@ -29,7 +29,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.BooleanSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerInitializer;
+import unnamed.SerializerInitializer2;
 
 /**
  * Serializable model for one notification; wire field order is fixed by the descriptor below, not
@@ -42,7 +42,7 @@ public final class Notification {
      * Indexed by descriptor element position: slots 8 (readAt) and 9 (createdAt) hold lazily built
      * serializers, every other slot is null and must never be dereferenced.
      */
-    public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 11)), null};
+    public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer2((byte) 10)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer2((byte) 11)), null};
     public final String link;
     public final int clinicId;
     public final boolean isRead;
