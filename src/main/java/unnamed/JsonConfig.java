@@ -1,16 +1,22 @@
 package unnamed;
 
+import java.time.OffsetDateTime;
+
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * The shared JSON format of the API bodies, configured as the app does elsewhere
- * (Json { ignoreUnknownKeys = true }): keys a newer server adds are skipped.
+ * (Json { ignoreUnknownKeys = true }): keys a newer server adds are skipped. The models' date-time
+ * fields look up their contextual serializer here (OffsetDateTimeSerializer).
  */
 public final class JsonConfig {
     public static final JsonCodec json = new JsonCodec(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
+        builder.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(JvmClassMappingKt.getKotlinClass(OffsetDateTime.class), OffsetDateTimeSerializer.INSTANCE));
         return Unit.INSTANCE;
     }));
 

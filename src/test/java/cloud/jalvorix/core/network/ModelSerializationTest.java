@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.time.OffsetDateTime;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
@@ -71,5 +73,14 @@ public class ModelSerializationTest {
         SuccessResponse refused = (SuccessResponse) JSON.decodeFromString(serializer, "{\"success\":false}");
         assertFalse(refused.success);
         assertEquals("{\"success\":false}", JSON.encodeToString(serializer, refused));
+    }
+
+    @Test
+    public void dateFieldDecodesThroughTheAppJson() {
+        String body = "{\"items\":[{\"id\":7,\"name\":\"Luna\",\"species\":\"perro\",\"birthDate\":\"2021-03-04T10:15:30-05:00\"}]}";
+        ApiV1OwnerPetsGet200Response pets = (ApiV1OwnerPetsGet200Response) JSON.decodeFromString(PETS, body);
+        OffsetDateTime birth = ((ApiV1OwnerPetsGet200ResponseItemsInner) pets.items.get(0)).birthDate;
+        assertEquals(OffsetDateTime.parse("2021-03-04T10:15:30-05:00"), birth);
+        assertEquals(body, JSON.encodeToString(PETS, pets));
     }
 }
