@@ -158,7 +158,7 @@ public final class ClinicRef {
             String phone = value.phone;
             String status = value.status;
             String slug = value.slug;
-            // This overload takes the index before the value and the descriptor last, unlike the
+            // This overload takes the descriptor first, then the index and the value, like the
             // string calls.
             beginStructure.encodeIntElement(serialDescriptor, 0, id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);

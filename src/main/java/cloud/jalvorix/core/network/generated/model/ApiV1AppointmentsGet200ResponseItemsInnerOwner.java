@@ -82,7 +82,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerOwner {
         public void serialize(Encoder encoder, ApiV1AppointmentsGet200ResponseItemsInnerOwner apiV1AppointmentsGet200ResponseItemsInnerOwner) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            // encodeIntElement takes the index first and the descriptor last, unlike
+            // encodeIntElement takes the descriptor first, then the index, like
             // encodeStringElement below.
             beginStructure.encodeIntElement(descriptor, 0, apiV1AppointmentsGet200ResponseItemsInnerOwner.ownerId);
             beginStructure.encodeStringElement(descriptor, 1, apiV1AppointmentsGet200ResponseItemsInnerOwner.fullName);

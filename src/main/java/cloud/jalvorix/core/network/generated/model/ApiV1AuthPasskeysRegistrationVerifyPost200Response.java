@@ -104,7 +104,7 @@ public final class ApiV1AuthPasskeysRegistrationVerifyPost200Response {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
-            // This encoder takes the index first and the descriptor last, unlike
+            // This encoder takes the descriptor first, then the index, like
             // encodeBooleanElement above.
             compositeEncoder.encodeIntElement(serialDescriptor, 1, value.id);
             compositeEncoder.endStructure(serialDescriptor);

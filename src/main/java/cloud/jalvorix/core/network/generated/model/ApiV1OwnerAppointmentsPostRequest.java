@@ -155,9 +155,8 @@ public final class ApiV1OwnerAppointmentsPostRequest {
             CompositeEncoder output2 = encoder.beginStructure(serialDesc);
             ApiV1OwnerAppointmentsPostRequest self = value;
             CompositeEncoder output3 = output2;
-            // All five fields are written every time, in index order. encodeElementCount takes the
-            // index first and the descriptor last, while encodeStringElement takes the descriptor
-            // first.
+            // All five fields are written every time, in index order. encodeIntElement takes the
+            // descriptor first, then the index, as encodeStringElement does.
             output3.encodeIntElement(serialDesc, 0, self.animalId);
             output3.encodeIntElement(serialDesc, 1, self.doctorId);
             output3.encodeStringElement(serialDesc, 2, self.date);

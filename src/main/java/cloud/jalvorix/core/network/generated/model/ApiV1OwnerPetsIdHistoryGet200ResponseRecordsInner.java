@@ -281,7 +281,7 @@ public final class ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.serializers;
-            // Unlike the other calls, this one takes the index first and the descriptor last.
+            // Like the other calls, this one takes the descriptor first, then the index.
             elementEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);

@@ -134,7 +134,7 @@ public final class ApiV1PermissionsUserDeleteRequest {
         public final void serialize(Encoder encoder, ApiV1PermissionsUserDeleteRequest apiV1PermissionsUserDeleteRequest) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // This encoder method takes the index first and the descriptor last, unlike the string
+            // This encoder method takes the descriptor first, then the index, like the string
             // call below it.
             output.encodeIntElement(descriptor, 0, apiV1PermissionsUserDeleteRequest.userId);
             output.encodeStringElement(descriptor, 1, apiV1PermissionsUserDeleteRequest.key);

@@ -149,8 +149,8 @@ public final class ApiV1PermissionsUserPatchRequest {
         public final void serialize(Encoder encoder, ApiV1PermissionsUserPatchRequest apiV1PermissionsUserPatchRequest) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // As with the delete request, the int is encoded with the index first and the
-            // descriptor last.
+            // As with the delete request, the int is encoded with the descriptor first, then the
+            // index.
             output.encodeIntElement(descriptor, 0, apiV1PermissionsUserPatchRequest.userId);
             output.encodeStringElement(descriptor, 1, apiV1PermissionsUserPatchRequest.key);
             output.encodeBooleanElement(descriptor, 2, apiV1PermissionsUserPatchRequest.allowed);

@@ -182,8 +182,8 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeBooleanElement(descriptor, 0, value2.staffApp);
-            // The int elements go through encodeElementCount, which takes the index first and the
-            // descriptor last, unlike the boolean calls. The index must still match the descriptor
+            // The int elements go through encodeIntElement, which takes the descriptor first, then
+            // the index, like the boolean calls. The index must still match the descriptor
             // order.
             beginStructure.encodeIntElement(descriptor, 1, value2.aiCreditsMonthly);
             beginStructure.encodeIntElement(descriptor, 2, value2.storageMb);

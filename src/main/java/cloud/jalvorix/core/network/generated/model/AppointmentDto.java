@@ -364,7 +364,7 @@ public final class AppointmentDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazies = AppointmentDto.lazyChildSerializers;
-            // encodeIntElement takes the index first and the descriptor last, unlike the other
+            // encodeIntElement takes the descriptor first, then the index, like the other
             // encode calls here.
             composite.encodeIntElement(descriptor, 0, dto.id);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -176,7 +176,7 @@ public final class AuditLog {
         public final void serialize(Encoder encoder, AuditLog auditLog) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // This int call takes the index first and the descriptor last, unlike the other
+            // This int call takes the descriptor first, then the index, like the other
             // element calls.
             output.encodeIntElement(serialDescriptor, 0, auditLog.id);
             output.encodeIntElement(serialDescriptor, 1, auditLog.clinicId);

@@ -112,7 +112,7 @@ public final class GetClinicalDashboard200ResponseAppointmentsChartInner {
       SerialDescriptor desc = descriptor;
       CompositeEncoder enc = encoder.beginStructure(desc);
       enc.encodeStringElement(desc, 0, value.day);
-      // Takes the index first and the descriptor last, unlike encodeStringElement above.
+      // Takes the descriptor first, then the index, like encodeStringElement above.
       enc.encodeIntElement(desc, 1, value.count);
       enc.endStructure(desc);
     }

@@ -223,7 +223,7 @@ public final class GetClinicalDashboard200ResponseStats {
       CompositeEncoder enc = encoder.beginStructure(desc);
       LazySerializer[] lazy = statsSerializers;
       // All eight fields are always written, in index order, with no presence check. The int
-      // writes take the index first and the descriptor last.
+      // writes take the descriptor first, then the index.
       enc.encodeStringElement(desc, 0, value.day);
       enc.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), value.dayAppointments);
       enc.encodeIntElement(desc, 2, value.totalPatients);

@@ -236,8 +236,8 @@ public final class LegalAcceptanceRecord {
             SerialDescriptor descriptor = LegalAcceptanceRecord.$serializer.descriptor;
             CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = LegalAcceptanceRecord.serializers;
-            // The argument order differs from the other encode calls: the index comes first and
-            // the descriptor last.
+            // The argument order is the same as in the other encode calls: the descriptor comes
+            // first, then the index.
             encoder1.encodeIntElement(descriptor, 0, value.recordId);
             encoder1.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.documentKey);
             encoder1.encodeStringElement(descriptor, 2, value.documentVersion);

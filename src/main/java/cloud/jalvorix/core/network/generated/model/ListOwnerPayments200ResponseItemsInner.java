@@ -345,7 +345,7 @@ public final class ListOwnerPayments200ResponseItemsInner {
             // use the nullable path, so nulls are written out instead of omitted.
             LazySerializer[] lazySerializers = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner.serializers;
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)ListOwnerPayments200ResponseItemsInnerOnlinePayment.$serializer.INSTANCE, value.onlinePayment);
-            // This call takes the index first and the descriptor last, unlike the other encode
+            // This call takes the descriptor first, then the index, like the other encode
             // calls here.
             composite.encodeIntElement(descriptor, 1, value.id);
             composite.encodeDoubleElement(descriptor, 2, value.amount);

@@ -165,8 +165,8 @@ public final class ListOwnerPayments200ResponseItemsInnerAnimal {
             value.getClass();
             SerialDescriptor descriptor = cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            // Both elements are always written, in index order. This call takes the index first
-            // and the descriptor last.
+            // Both elements are always written, in index order. This call takes the descriptor
+            // first, then the index.
             composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.name);
             composite.endStructure(descriptor);

@@ -224,7 +224,7 @@ public final class PaymentItemsInner {
 
         /**
          * Writes all seven elements in index order. The int elements go through
-         * encodeElementCount, which takes the index first and the descriptor last, unlike the
+         * encodeIntElement, which takes the descriptor first, then the index, like the
          * other calls.
          */
         public final void serialize(Encoder encoder, PaymentItemsInner paymentItemsInner) {

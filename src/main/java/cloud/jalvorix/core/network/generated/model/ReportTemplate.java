@@ -211,7 +211,7 @@ public final class ReportTemplate {
             value.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = serializers;
-            // This helper takes the index first and the descriptor last, unlike the other encode
+            // This helper takes the descriptor first, then the index, like the other encode
             // calls.
             output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);

@@ -254,7 +254,7 @@ public final class StaffLoginResponse {
             // values.
             structure.encodeStringElement(serialDescriptor, 0, staffLoginResponse.accessToken);
             structure.encodeStringElement(serialDescriptor, 1, staffLoginResponse.refreshToken);
-            // encodeIntElement takes the index first and the descriptor last, unlike the string
+            // encodeIntElement takes the descriptor first, then the index, like the string
             // and serializable calls.
             structure.encodeIntElement(serialDescriptor, 2, staffLoginResponse.expiresIn);
             structure.encodeIntElement(serialDescriptor, 3, staffLoginResponse.idleTimeoutSeconds);

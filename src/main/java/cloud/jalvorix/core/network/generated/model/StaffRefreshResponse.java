@@ -197,7 +197,7 @@ public final class StaffRefreshResponse {
             // Every element is written unconditionally, in index order.
             structure.encodeStringElement(serialDescriptor, 0, staffRefreshResponse.accessToken);
             structure.encodeStringElement(serialDescriptor, 1, staffRefreshResponse.refreshToken);
-            // encodeIntElement takes the index first and the descriptor last, unlike the other
+            // encodeIntElement takes the descriptor first, then the index, like the other
             // element calls.
             structure.encodeIntElement(serialDescriptor, 2, staffRefreshResponse.expiresIn);
             structure.encodeIntElement(serialDescriptor, 3, staffRefreshResponse.idleTimeoutSeconds);

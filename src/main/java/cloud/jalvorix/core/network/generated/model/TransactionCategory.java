@@ -264,8 +264,8 @@ public final class TransactionCategory {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = TransactionCategory.$childSerializers;
-            // The argument order here differs from the other encode calls. The index comes first
-            // and the descriptor last.
+            // The argument order here is the same as in the other encode calls: the descriptor comes
+            // first, then the index.
             composite.encodeIntElement(descriptor, 0, category.id);
             composite.encodeStringElement(descriptor, 1, category.name);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), category.type);

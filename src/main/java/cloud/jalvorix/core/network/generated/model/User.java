@@ -325,7 +325,7 @@ public final class User {
         public final void serialize(Encoder encoder, User user) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            // For int elements the index comes first and the descriptor last, unlike the other
+            // For int elements the descriptor comes first, then the index, as in the other
             // encode calls.
             composite.encodeIntElement(descriptor, 0, user.id);
             composite.encodeIntElement(descriptor, 1, user.clinicId);
