@@ -56,7 +56,7 @@ class AttachmentSyncJob(
                             state.copy(
                                 isLoadingMore = false,
                                 attachments = state.attachments + page.items.filter { it.id !in knownIds },
-                                nextPage = page.nextPage
+                                nextPage = page.nextCursor
                             )
                         }
                     }

@@ -57,7 +57,7 @@ public final class GeneratedSerializers implements Task {
             case 4:
 
                 PasskeyRegistrationResponseResponse.Companion companion2 = PasskeyRegistrationResponseResponse.Companion;
-                return new ModelSerializer(StringSerializer.INSTANCE, (byte)0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
 
             case 5:
                 PasskeyRegistrationVerifyBody.Companion companion3 = PasskeyRegistrationVerifyBody.Companion;
@@ -93,7 +93,7 @@ public final class GeneratedSerializers implements Task {
                 return new ClassSerializer(ClassRefs.classOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
                 Payment.Companion companion5 = Payment.Companion;
-                return new ModelSerializer(PaymentItemsInner.$serializer.INSTANCE, (byte)0);
+                return new CollectionSerializer(PaymentItemsInner.$serializer.INSTANCE, (byte)0);
             case 17:
                 PaymentGateway.Companion companion6 = PaymentGateway.Companion;
                 return PaymentGatewayProvider.Companion.serializer();

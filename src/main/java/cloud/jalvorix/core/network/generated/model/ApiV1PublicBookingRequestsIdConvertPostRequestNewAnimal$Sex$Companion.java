@@ -2,10 +2,10 @@ package cloud.jalvorix.core.network.generated.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Sex;
+import unnamed.AnimalSex;
 
 public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal$Sex$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)Sex.SERIALIZER.getValue();
+      return (KSerializer)AnimalSex.SERIALIZER.getValue();
    }
 }

@@ -21,7 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.Sex;
+import unnamed.AnimalSex;
 import unnamed.StaffScreenComposables;
 import unnamed.StringSerializer;
 
@@ -30,7 +30,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
    public final String name;
    public final String species;
    public final String breed;
-   public final Sex sex;
+   public final AnimalSex sex;
    public final String approximateBirthDate;
    public static final LazySerializer[] serializers;
    public static final Companion Companion;
@@ -41,7 +41,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
    }
 
    // seen is the bit mask of the fields present in the decoded input.
-   public ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal(int seen, String name, String species, String breed, Sex sex, String approximateBirthDate) {
+   public ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal(int seen, String name, String species, String breed, AnimalSex sex, String approximateBirthDate) {
       if(3 != (seen & 3)) {
          SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
@@ -55,7 +55,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
          this.breed = breed;
       }
       if((seen & 8) == 0) {
-         this.sex = Sex.Desconocido;
+         this.sex = AnimalSex.Desconocido;
       }
       else {
          this.sex = sex;
@@ -150,7 +150,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
          String name = null;
          String species = null;
          String breed = null;
-         Sex sex = null;
+         AnimalSex sex = null;
          String approximateBirthDate = null;
          while(reading) {
             int index = composite.decodeElementIndex(descriptor);
@@ -171,7 +171,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
                   seen |= 4;
                   break;
                case 3:
-                  sex = (Sex)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue(), sex);
+                  sex = (AnimalSex)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue(), sex);
                   seen |= 8;
                   break;
                case 4:
@@ -203,7 +203,7 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
          if(composite.shouldEncodeElementDefault(descriptor, 2) || animal.breed != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, animal.breed);
          }
-         if(composite.shouldEncodeElementDefault(descriptor, 3) || animal.sex != Sex.Desconocido) {
+         if(composite.shouldEncodeElementDefault(descriptor, 3) || animal.sex != AnimalSex.Desconocido) {
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue(), animal.sex);
          }
          if(composite.shouldEncodeElementDefault(descriptor, 4) || animal.approximateBirthDate != null) {

@@ -144,7 +144,7 @@ public final class ApiV1ReportsPreviewPost200ResponseColumnsInner {
         // Builds the prefix with the field and label values already appended. The rest of the
         // fields follow in declaration order.
         StringBuilder sb =
-                FloatUtils.concat("ApiV1ReportsPreviewPost200ResponseColumnsInner(field=", field, ", label=", label, ", type=");
+                FloatUtils.concatToBuilder("ApiV1ReportsPreviewPost200ResponseColumnsInner(field=", field, ", label=", label, ", type=");
         sb.append(type);
         sb.append(", id=");
         sb.append(id);
