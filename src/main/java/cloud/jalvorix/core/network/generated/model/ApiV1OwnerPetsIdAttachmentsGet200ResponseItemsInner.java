@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.Category;
+import unnamed.OwnerAttachmentCategory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -43,7 +43,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
 
     public final Double medicalHistoryId;
 
-    public final Category category;
+    public final OwnerAttachmentCategory category;
 
     public final String title;
 
@@ -132,7 +132,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
             String takenOn = null;
             OwnerAttachmentUploader uploadedBy = null;
             Double medicalHistoryId = null;
-            Category category = null;
+            OwnerAttachmentCategory category = null;
             String title = null;
             String fileName = null;
             String mimeType = null;
@@ -165,7 +165,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
                         seen |= 4;
                         break;
                     case 3:
-                        category = (Category) structure.decodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), category);
+                        category = (OwnerAttachmentCategory) structure.decodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), category);
                         seen |= 8;
                         break;
                     case 4:
@@ -357,7 +357,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
     }
 
     // seen is the bit mask of the elements that were present in the input.
-    public ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner(int seen, double d, double d2, Double d3, Category category, String title, String str, String fileName, String mimeType, double d4, boolean z, boolean z2, boolean z3, String createdAt, OwnerAttachmentUploader ownerAttachmentUploader) {
+    public ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner(int seen, double d, double d2, Double d3, OwnerAttachmentCategory category, String title, String str, String fileName, String mimeType, double d4, boolean z, boolean z2, boolean z3, String createdAt, OwnerAttachmentUploader ownerAttachmentUploader) {
         // 16383 is 2^14 - 1, one bit per element. Example: an entry missing only uploadedBy gives
         // seen = 8191, and 8191 & 16383 = 8191 ≠ 16383, so the missing-field error is raised.
         if (16383 != (seen & 16383)) {

@@ -2,7 +2,7 @@ package cloud.jalvorix.core.network.generated.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Provider;
+import unnamed.PaymentProvider2;
 
 public final class ApiV1PaymentGatewayGet200Response$Provider$Companion {
 
@@ -10,7 +10,7 @@ public final class ApiV1PaymentGatewayGet200Response$Provider$Companion {
      * Same lazy singleton pattern as the Environment companion, here for Provider.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Provider.lazySerializer.getValue();
+        return (KSerializer) PaymentProvider2.serializer.getValue();
     }
 
 }

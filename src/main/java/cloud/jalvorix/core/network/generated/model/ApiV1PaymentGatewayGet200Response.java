@@ -21,7 +21,7 @@ import unnamed.SerializerProvider;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
-import unnamed.Provider;
+import unnamed.PaymentProvider2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -57,7 +57,7 @@ public final class ApiV1PaymentGatewayGet200Response {
             , null
     };
 
-    public final Provider provider;
+    public final PaymentProvider2 provider;
 
     public final boolean isDefault;
 
@@ -87,7 +87,7 @@ public final class ApiV1PaymentGatewayGet200Response {
      * The seen bitmask is the first parameter so the deserializer can hand over which elements it
      * actually read; the constructor then checks that all of them were present.
      */
-    public ApiV1PaymentGatewayGet200Response(int seen, Provider provider, boolean isDefault, Environment environment, boolean enabled, String publicKey, ApiV1PaymentGatewayGet200ResponseIntegritySecret integritySecret,
+    public ApiV1PaymentGatewayGet200Response(int seen, PaymentProvider2 provider, boolean isDefault, Environment environment, boolean enabled, String publicKey, ApiV1PaymentGatewayGet200ResponseIntegritySecret integritySecret,
                                              ApiV1PaymentGatewayGet200ResponseIntegritySecret eventsSecret, ApiV1PaymentGatewayGet200ResponseIntegritySecret privateKey, String eventsUrl, boolean encryptionAvailable,
                                              OffsetDateTime updatedAt, List items, boolean mercadoPagoAvailable) {
         // Every one of the 13 elements must have been read: 8191 is 0b1_1111_1111_1111, one bit
@@ -253,7 +253,7 @@ public final class ApiV1PaymentGatewayGet200Response {
             boolean reading = true;
 
             int seen = 0;
-            Provider provider = null;
+            PaymentProvider2 provider = null;
             boolean isDefault = false;
             Environment environment = null;
             boolean enabled = false;
@@ -276,7 +276,7 @@ public final class ApiV1PaymentGatewayGet200Response {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value available; the bit is simply set again.
-                        provider = (Provider) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), provider);
+                        provider = (PaymentProvider2) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), provider);
                         seen |= 1;
                         break;
                     case 1:

@@ -15,7 +15,7 @@ import unnamed.BuilderHelper;
 import unnamed.f92;
 import unnamed.gj2;
 import unnamed.h13;
-import unnamed.Status;
+import unnamed.BookingRequestStatus;
 import unnamed.kr3;
 import unnamed.o91;
 import unnamed.p82;
@@ -65,7 +65,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
     /**
      * Enum field. It is never null after decoding, because slot 14 uses the non-null decode call.
      */
-    public final Status status;
+    public final BookingRequestStatus status;
 
     // Lazily created serializers for the status and date-time fields, indexed by element
     public static final zf2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, u20.I(gj2.PUBLICATION, new SerializersProvider((byte) 13)), null, null, null, null, u20.I(gj2.PUBLICATION, new SerializersProvider((byte) 14)), u20.I(gj2.PUBLICATION, new SerializersProvider((byte) 15)), u20.I(gj2.PUBLICATION, new SerializersProvider((byte) 16)), u20.I(gj2.PUBLICATION, new SerializersProvider((byte) 17))};
@@ -90,7 +90,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
         String preferredDate,
         String preferredTimeSlot,
         Integer preferredDoctorId,
-        Status status,
+        BookingRequestStatus status,
         String discardReason,
         Integer appointmentId,
         boolean dataPolicyAccepted,
@@ -326,7 +326,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
             CompositeDecoder dec = decoder.beginStructure(desc);
             zf2[] sers = ApiV1PublicBookingRequestsGet200ResponseItemsInner.serializers;
             String discardReasonVal = null;
-            Status statusVal = null;
+            BookingRequestStatus statusVal = null;
 
             String preferredTimeSlotVal = null;
             // One bit per decoded element, checked by the constructor
@@ -391,7 +391,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseItemsInner {
                     case 14:
                         // Status and the non-null timestamps use the non-null decode call. The
                         // nullable timestamps at 21 and 22 use the nullable one.
-                        decoderBitmask |= 16384; statusVal = (Status) dec.decodeSerializableElement(descriptor, 14, (KSerializer) sers[14].getValue(), statusVal); break;
+                        decoderBitmask |= 16384; statusVal = (BookingRequestStatus) dec.decodeSerializableElement(descriptor, 14, (KSerializer) sers[14].getValue(), statusVal); break;
                     case 15:
                         decoderBitmask |= 32768; discardReasonVal = (String) dec.decodeNullableSerializableElement(descriptor, 15, pp4.a, discardReasonVal); break;
                     case 16:
