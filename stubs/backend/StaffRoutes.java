@@ -116,6 +116,8 @@ final class StaffRoutes {
         Map<String, Object> page = Store.page(views, c.query);
         if (spec.coll().equals("users")) {
             page = obj("users", page.get("items"), "nextCursor", page.get("nextCursor"));
+        } else if (spec.coll().equals("reportTemplates")) {
+            page = obj("data", page.get("items"));
         } else if (spec.coll().equals("appointments")) {
             Map<String, Object> stats = obj("scheduled", 0, "confirmed", 0, "completed", 0, "cancelled", 0);
             for (Map<String, Object> r : found) {

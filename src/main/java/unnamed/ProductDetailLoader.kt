@@ -281,7 +281,7 @@ internal class RolePermissionsLoader(
             } else {
                 null
             }
-        val users: List<User> = usersResponse?.data ?: emptyList()
+        val users: List<User> = usersResponse?.users ?: emptyList()
 
         // With no roles loaded the selection falls back to "doctor" so selectRole still gets a
         // name.
