@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call that answered: the decoded value (for the passkey client, the body text). */
+data class ApiSuccess<out T>(@JvmField val data: T) : ApiResult<T>
