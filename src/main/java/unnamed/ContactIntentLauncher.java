@@ -10,10 +10,10 @@ public final class ContactIntentLauncher implements Task {
     public final byte kind;
     public final String $contact;
     public final Context $context;
-    public final ValueHandler $onLaunched;
+    public final ValueCallback $onLaunched;
     public final MutableState $resultState;
 
-    public ContactIntentLauncher(Context context, String contact, ValueHandler onLaunched, MutableState resultState, byte kind) {
+    public ContactIntentLauncher(Context context, String contact, ValueCallback onLaunched, MutableState resultState, byte kind) {
         this.kind = kind;
         this.$context = context;
         this.$contact = contact;
@@ -27,7 +27,7 @@ public final class ContactIntentLauncher implements Task {
         ContactMethod contactMethod = ContactMethod.EMAIL;
         Context context = this.$context;
         String contact = this.$contact;
-        ValueHandler onLaunched = this.$onLaunched;
+        ValueCallback onLaunched = this.$onLaunched;
         MutableState resultState = this.$resultState;
         switch (this.kind) {
             case 0: {
