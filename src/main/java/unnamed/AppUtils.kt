@@ -500,20 +500,20 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isTrustedAppUrl(url: String): Boolean =
+    fun isTrustedUrl(url: String): Boolean =
         runCatching {
             // A string URI cannot parse throws here and becomes false through runCatching. The
-            // result is true only for an "https" scheme (case-sensitive), a host equal to the
-            // reference URI's host ignoring case, and no user-info or fragment. Path and query are
+            // result is true only for the update server's scheme (case-sensitive), a host equal to
+            // the update server's host ignoring case, and no user-info or fragment. Path and query are
             // not checked.
             val uri = URI(url)
-            val domain = URI("https://booking.example/")
+            val domain = URI(System.getProperty("jalvorix.updates.url", "https://updates.example/"))
 
             uri.host != null &&
                     uri.host.equals(domain.host, ignoreCase = true) &&
                     uri.rawUserInfo == null &&
                     uri.fragment == null &&
-                    uri.scheme == "https"
+                    uri.scheme == domain.scheme
         }.getOrDefault(false)
 
     @JvmStatic

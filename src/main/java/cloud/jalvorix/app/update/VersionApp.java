@@ -15,7 +15,6 @@ import unnamed.PluginSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringFieldSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -36,7 +35,7 @@ public final class VersionApp {
     public VersionApp(int seen, int versionCode, String versionName, String releaseDate,
                       String sha256, String downloadUrl, boolean mandatory) {
         // Los seis campos son obligatorios (máscara 63).
-        if (63 != (seen & 63)) { StaffUiHelpers.throwMissingFieldException(seen, 63,
+        if (63 != (seen & 63)) { SerializationExceptions.throwMissingFieldException(seen, 63,
                 VersionApp.$serializer.INSTANCE.getDescriptor());
             throw null; }
         this.versionCode = versionCode;
