@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -76,13 +77,13 @@ public final class ActionTask implements Task {
                StateHolderModel model = (StateHolderModel) second;
                ActionList launcher = (ActionList) third;
                // Nothing happens when no downloaded file is recorded yet.
-               File apk = ((UpdateState) ((ValueHolder) fourth).getValue()).file;
+               File apk = ((UpdateState) ((ValueHolder) fourth).getValue()).archivo;
                if (apk != null) {
                   try {
                      // The authority must match the provider declared with the ".documents"
                      // suffix, or getUriForFile throws and the install error path runs.
                      Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".documents", apk);
-                     StateFlow stateFlow = model.manager.state;
+                     MutableStateFlow stateFlow = model.manager.state;
                      Object value;
                      // Retried compare-and-set so a concurrent state update is never overwritten;
                      // the flag is cleared before the installer is launched.
@@ -109,7 +110,7 @@ public final class ActionTask implements Task {
                StateHolderModel model = (StateHolderModel) third;
                // When permission is still needed, only the settings screen opens; download or
                // install waits for a later call.
-               if (((UpdateState) ((MutableState) fourth).getValue()).permissionRequired) {
+               if (((UpdateState) ((MutableState) fourth).getValue()).necesitaPermiso) {
                   try {
                      Uri uri = Uri.parse("package:" + context.getPackageName());
                      launcher.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
@@ -118,13 +119,13 @@ public final class ActionTask implements Task {
                   }
                } else {
                   UpdateManager holder = model.manager;
-                  StateFlow flow = holder.state;
+                  MutableStateFlow flow = holder.state;
                   UpdateState state = (UpdateState) flow.getValue();
                   VersionApp app = state.version;
                   // Ignored while a download is running or no version is known, so repeated taps
                   // never start a second download.
-                  if (app != null && !state.downloading) {
-                     File file = state.file;
+                  if (app != null && !state.descargando) {
+                     File file = state.archivo;
                      // An existing file skips the download and only marks the state ready to
                      // install.
                      if (file != null && file.isFile()) {

@@ -21,6 +21,12 @@ class DocumentAccessChecker(
 ) {
     var pending: PendingDocument? = null
 
+    /**
+     * Set by MainActivity (AppTaskCoroutine kind 3): asks the user where to save a PDF and
+     * answers the chosen location, or null when the picker is cancelled.
+     */
+    var cleanupTask: (suspend () -> Any?)? = null
+
     suspend fun checkAccess(
         request: PdfRequest,
         copy: PdfCopy,
@@ -59,7 +65,7 @@ class DocumentAccessChecker(
                 withContext(Dispatchers.IO, DocumentFileTask(this, file, null, 8.toByte()))
 
             else ->
-                withContext(Dispatchers.Main, DocumentLaunchTask(this, copy, mode, null, 0.toByte()))
+                withContext(Dispatchers.Main, DocumentActionContinuation(this, copy, mode, null, 0.toByte()))
         }
     }
 

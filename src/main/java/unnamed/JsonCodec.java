@@ -18,4 +18,9 @@ public final class JsonCodec {
     public final Object decodeElement(DeserializationStrategy deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }
+
+    /** Decodes a JSON text (Json.decodeFromString). */
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -258,7 +258,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             // Bytes go to the partial file and reach the final name only after
                             // every check passes, so a file named "jalvorix-<version>.apk" is
                             // always a finished one.
-                            file3 = new File(dir, Ext.format("jalvorix-", appVersion.version, ".apk"));
+                            file3 = new File(dir, Ext.format("jalvorix-", appVersion.versionName, ".apk"));
                             ProgressCallback cb;
                             CallResponse response;
                             try {
@@ -336,7 +336,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                     byte[] hash = digest.digest();
                                     // The SHA-256 of the bytes must match the version's checksum
                                     // before the file is renamed and returned.
-                                    if (!TimeoutUtils.digestMatches(hash, appVersion.checksum)) {
+                                    if (!TimeoutUtils.digestMatches(hash, appVersion.sha256)) {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                     if (!partial.renameTo(file3)) {
