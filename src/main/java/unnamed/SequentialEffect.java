@@ -263,9 +263,9 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             CallResponse response;
                             try {
                                 HttpClient httpClient = updateCache.client;
-                                j20 builder = new j20((byte) 5);
-                                builder.x(appVersion.downloadUrl);
-                                yr request = new yr(builder);
+                                RequestBuilder builder = new RequestBuilder((byte) 5);
+                                builder.setUrl(appVersion.downloadUrl);
+                                HttpRequest request = new HttpRequest(builder);
                                 response = new HttpCall(httpClient, request).execute();
                                 cb = (ProgressCallback) this.third;
                             } catch (Exception e) {
@@ -299,7 +299,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                             while (true) {
                                                 // Checked before each 64 KiB read, so cancelling the
                                                 // scope stops the download at the next chunk.
-                                                CoroutineChecks.ensureActive(coroutineScope2.i());
+                                                CoroutineChecks.ensureActive(coroutineScope2.getCoroutineContext());
                                                 int read = source.read(buffer);
                                                 if (read < 0) {
                                                     break;
@@ -319,12 +319,12 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                                 }
                                             }
                                         } catch (Throwable e) {
-                                            ResourceCloser.closeFinally(output, e);
+                                            Closeables.closeFinally(output, e);
                                             throw e;
                                         }
                                         output.close();
                                     } catch (Throwable e) {
-                                        ResourceCloser.closeFinally(source, e);
+                                        Closeables.closeFinally(source, e);
                                         throw e;
                                     }
                                     source.close();
@@ -336,7 +336,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                     byte[] hash = digest.digest();
                                     // The SHA-256 of the bytes must match the version's checksum
                                     // before the file is renamed and returned.
-                                    if (!TimeoutUtils.digestMatches(hash, appVersion.sha256)) {
+                                    if (!AppUtils.isSha256Match(hash, appVersion.sha256)) {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                     if (!partial.renameTo(file3)) {
