@@ -17,8 +17,8 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.StaffScreenComposables;
-import unnamed.StringSerializer;
+import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login request body; `audience` is optional.
@@ -123,7 +123,7 @@ public final class LoginBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -200,6 +200,9 @@ public final class LoginBody {
             serialize(encoder, (LoginBody) obj);
         }
     }
+
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<LoginBody> serializer() { return (KSerializer<LoginBody>) (KSerializer) $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a response envelope: v, iv and ct at indices 0, 1 and 2, all required. Its only
@@ -178,6 +178,9 @@ public final class ResponseEnvelopeDto {
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }
+
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<ResponseEnvelopeDto> serializer() { return (KSerializer<ResponseEnvelopeDto>) (KSerializer) $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

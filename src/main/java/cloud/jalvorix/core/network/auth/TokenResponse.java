@@ -1,7 +1,6 @@
 package cloud.jalvorix.core.network.auth;
 
-import cloud.jalvorix.core.data.session.SessionUser$Owner;
-import cloud.jalvorix.core.data.session.SessionUser$Staff;
+import cloud.jalvorix.core.data.session.SessionUser;
 
 import java.util.List;
 
@@ -12,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.Audience;
-import unnamed.AuthenticatedUser;
 import unnamed.BooleanSerializers;
 import unnamed.BuilderHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +21,7 @@ import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IllegalOutcome;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.IntSerializer;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
@@ -34,10 +32,11 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider4;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
-import unnamed.StringSerializer;
+import unnamed.CollectionSerializer;
+import cloud.jalvorix.core.network.legal.LegalDoc;
+import kotlin.jvm.functions.Function0;
+import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Respuesta de autenticación. El campo `user` se conserva como JsonObject
 // y se decodifica después según la Audience (Staff u Owner).
@@ -61,7 +60,7 @@ public final class TokenResponse {
     public final List legalPending;
 
     static {
-        SerializerProvider4 provider = new SerializerProvider4((byte) 4);
+        Function0 provider = () -> new CollectionSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
         lazySerializers = new LazySerializer[]{
                 null, null, null, null, null,
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)
@@ -78,7 +77,7 @@ public final class TokenResponse {
         // The low four bits are required. Any missing one, such as bitfield 0x0B without
         // expiresIn, is reported through throwMissingFields with the descriptor.
         if (15 != (bitfield & 0x0F)) {
-            StaffUiHelpers.throwMissingFields(
+            SerializationExceptions.throwMissingFields(
                     bitfield,
                     15,
                     $serializer.INSTANCE.getDescriptor()
@@ -104,7 +103,7 @@ public final class TokenResponse {
     }
 
     // Decodifica el campo opaco `user` según la conformación indicada por la Audience.
-    public final AuthenticatedUser toUser(Audience audience) {
+    public final SessionUser toUser(Audience audience) {
         // A null audience throws here, outside the try, instead of returning null.
         audience.getClass();
         // Ordinal 0 decodes user as Staff and ordinal 1 as Owner. Any failure, including a user
@@ -113,12 +112,12 @@ public final class TokenResponse {
             switch (audience.ordinal()) {
                 case 0:
                     JsonCodec decoder = JsonConfig.json;
-                    return (AuthenticatedUser) decoder.decodeElement(SessionUser$Staff.Companion.serializer(), this.user);
+                    return (SessionUser) decoder.decodeElement(SessionUser.Staff.Companion.serializer(), this.user);
                 case 1:
                     JsonCodec decoder2 = JsonConfig.json;
-                    return (AuthenticatedUser) decoder2.decodeElement(SessionUser$Owner.Companion.serializer(), this.user);
+                    return (SessionUser) decoder2.decodeElement(SessionUser.Owner.Companion.serializer(), this.user);
                 default:
-                    throw new IllegalOutcome();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             return null;
@@ -155,7 +154,7 @@ public final class TokenResponse {
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     BooleanSerializers.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    NullableSerializers.nullable(StringSerializer.INSTANCE),
                     (KSerializer) lazySerializers[5].getValue()
             };
         }
@@ -253,6 +252,9 @@ public final class TokenResponse {
             serialize(encoder, (TokenResponse) value);
         }
     }
+
+    /** The generated serializer, as the Kotlin callers name it. */
+    public static KSerializer<TokenResponse> serializer() { return (KSerializer<TokenResponse>) (KSerializer) $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {
