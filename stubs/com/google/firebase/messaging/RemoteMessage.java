@@ -1,8 +1,11 @@
 // Stand-in for Firebase Cloud Messaging's RemoteMessage (com.google.firebase.messaging.RemoteMessage):
-// one push message as the host hands it to the app, its extras bundle and the data map read from it.
+// one push message as the host hands it to the app, its extras bundle and the data map read from it;
+// notification is its notification payload once read (the app's service fills it from the bundle).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
+
+import unnamed.NotificationContent;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,6 +15,8 @@ public class RemoteMessage {
     /** The extras of the delivering intent, as the host sent them. */
     public final Bundle bundle;
     private Map<String, String> data;
+    /** The notification payload (title, body); null until read from the bundle. */
+    public NotificationContent notification;
 
     public RemoteMessage(Bundle bundle) {
         this.bundle = bundle != null ? bundle : new Bundle();

@@ -13,6 +13,7 @@ import cloud.jalvorix.app.MainActivity;
 import cloud.jalvorix.app.R;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
@@ -20,18 +21,17 @@ import unnamed.AppSupport;
 import unnamed.ComponentManagerHolder;
 import unnamed.CoroutineBuilders;
 import unnamed.CounterHolder;
+import unnamed.FirebaseApp;
 import unnamed.ListUtils;
 import unnamed.MessagingServiceInjector;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationContent;
 import unnamed.Objects2;
-import unnamed.PushMessage;
 import unnamed.PushTokenRegistrar;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
 import unnamed.StringExtensions;
 import unnamed.SuspendTask2;
-import unnamed.TextLayoutInput;
 
 /**
  * Publica la notificación de cada mensaje push recibido y registra los tokens nuevos.
@@ -42,9 +42,9 @@ public final class JalvorixMessagingService extends FirebaseMessagingService imp
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override public final void c(PushMessage message) {
+    @Override public final void c(RemoteMessage message) {
         Bundle data = message.bundle;
-        if (TextLayoutInput.getApps().isEmpty()) return;
+        if (FirebaseApp.getApps().isEmpty()) return;
         // From Android 13, posting needs the POST_NOTIFICATIONS runtime permission. Without it the
         // message is dropped silently.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -124,13 +124,13 @@ public final class JalvorixMessagingService extends FirebaseMessagingService imp
     }
 
     @Override public final void e(String token) {
-        if (!TextLayoutInput.getApps().isEmpty()) {
+        if (!FirebaseApp.getApps().isEmpty()) {
             PushTokenRegistrar registration = this.registration;
             if (registration == null) {
                 Objects2.throwUninitializedPropertyAccessException("registration");
                 throw null;
             }
-            if (!TextLayoutInput.getApps().isEmpty()) {
+            if (!FirebaseApp.getApps().isEmpty()) {
                 // Solo se registran tokens de 20 a 512 caracteres.
                 int length = token.length();
                 if (20 <= length && length < 513) {
