@@ -15,8 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Device registration payload. Fields token, appVersion and locale are required; platform defaults
@@ -35,7 +34,7 @@ public final class PushDeviceClient$Device {
         // required field fails here. Example: seen 7 lacks locale (bit 8), so 7 & 13 = 5 and it
         // throws.
         if (13 != (seen & 13)) {
-            StaffUiHelpers.throwMissingFields(seen, 13, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
