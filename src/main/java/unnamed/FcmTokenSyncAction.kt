@@ -20,7 +20,7 @@ class FcmTokenSyncAction(
     override suspend fun invoke() {
         // Calling FirebaseMessaging.getInstance with no initialized Firebase app would throw, so
         // that case skips straight to the stored token.
-        val fcmToken: String? = if (FirebaseRegistry.apps().isEmpty()) {
+        val fcmToken: String? = if (FirebaseApp.getApps().isEmpty()) {
             null // No Firebase app — fall back to the local token.
         } else {
             suspendCancellableCoroutine<String?> { continuation ->
@@ -31,10 +31,10 @@ class FcmTokenSyncAction(
         // The FCM token wins over the stored one; the stored token is used only when FCM gives
         // null.
         val tokenToRegister =
-            fcmToken ?: (repository.storage.preferences as SharedPreferences).getString(
+            fcmToken ?: (repository.sessionPetDetail.prefs as SharedPreferences).getString(
                 "token",
                 null,
             ) ?: return // No token available — nothing to register.
-        repository.registerToken(tokenToRegister, session, timeoutMillis)
+        repository.syncToken(tokenToRegister, session, timeoutMillis)
     }
 }
