@@ -26,7 +26,6 @@ public class NotificationBuilder {
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
-        notification.when = System.currentTimeMillis();
     }
 
     public static CharSequence limitCharSequenceLength(CharSequence text) {
