@@ -27,7 +27,7 @@ public final class ActivityMembersInjector implements ContextAvailableListener {
                 // listener fires again.
                 if (!gatewayActivity.injected) {
                     gatewayActivity.injected = true;
-                    gatewayActivity.callbackHandler = (OAuthReturnHandler) ((ActivityGraph) (GatewayActivityInjector) gatewayActivity.generatedComponent()).appGraph.oAuthReturnHandlerProvider.get();
+                    gatewayActivity.returns = (GatewayReturnStore) ((ActivityGraph) (GatewayActivityInjector) gatewayActivity.generatedComponent()).appGraph.oAuthReturnHandlerProvider.get();
                 }
                 return;
             default:
@@ -35,14 +35,14 @@ public final class ActivityMembersInjector implements ContextAvailableListener {
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
                     AppComponent appGraph = ((ActivityGraph) (MainActivityInjector) mainActivity.generatedComponent()).appGraph;
-                    mainActivity.pushTokenRegistrar = (PushTokenRegistrar) appGraph.pushTokenRegistrarProvider.get();
-                    mainActivity.themeRepository = (ThemeRepository) appGraph.themeRepositoryProvider.get();
+                    mainActivity.viewModelFactory = (PushTokenRegistrar) appGraph.pushTokenRegistrarProvider.get();
+                    mainActivity.pushHandler = (ThemeRepository) appGraph.themeRepositoryProvider.get();
                     // A new checker is built on every injection from the app context and three
                     // provided dependencies, not taken from a provider.
-                    mainActivity.documentAccessChecker = new DocumentAccessChecker(appGraph.contextModule.context,
-                            (DocumentStore) appGraph.documentStoreProvider.get(),
-                            (cloud.jalvorix.core.data.session.SessionStore) appGraph.sessionStoreProvider.get(),
-                            (AccessPolicy) appGraph.accessPolicyProvider.get());
+                    mainActivity.pdfDocuments = new DocumentAccessChecker(appGraph.contextModule.context,
+                            (ConfigServiceCache) appGraph.documentStoreProvider.get(),
+                            (cloud.jalvorix.core.data.session.SessionRepository) appGraph.sessionStoreProvider.get(),
+                            (StaffRepository) appGraph.accessPolicyProvider.get());
                 }
                 return;
         }

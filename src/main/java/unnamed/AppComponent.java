@@ -99,7 +99,8 @@ public final class AppComponent implements Injector, Resolver, Registry, pw1 {
      * The names the entry points and view model factories read, joined to the id that builds that
      * object (see ServiceFactory): 4 = PushTokenRegistrar (17 hands back the same one),
      * 7 = SessionRepository, 15 = StaffRepository, 16 = AuthClient (the auth manager),
-     * 20 = OwnerRepository, 28 = ScheduleRepository, 32 = ApiClient, 42 = ClinicClient,
+     * ownerRepositoryProvider = 57 (AnimalRepository: FormViewModel, PaymentFormViewModel and
+     * SearchViewModel take it there), 28 = ScheduleRepository, 32 = ApiClient, 42 = ClinicClient,
      * 72 = VaccinationRepository, 80 = ReportRepository.
      */
     public final ComponentModule applicationModule;
@@ -113,6 +114,44 @@ public final class AppComponent implements Injector, Resolver, Registry, pw1 {
     public final ObjectSupplier clinicClient;
     public final ObjectSupplier vaccinationRepositoryProvider;
     public final ObjectSupplier reportRepositoryProvider;
+    /**
+     * More names read by the app, each the supplier of the id that builds what the reader takes:
+     * JalvorixApp's update manager is id 0 (the only top-level id besides the named ones that no
+     * view model takes: the context-bound HTTP updater built from ids 1 and 2); the view models'
+     * second argument, read as errorReporterProvider, is the StaffRepository of id 15 (their
+     * constructors take StaffRepository there); MainActivity's theme repository is id 9; its
+     * DocumentAccessChecker(context, ConfigServiceCache, SessionRepository, StaffRepository) takes
+     * ids 10, 7 and 15 and the application context module; the gateway activity's return store is
+     * id 19 (the one no-argument store no other id or view model takes).
+     */
+    public final ObjectSupplier updateManagerProvider;
+    public final ObjectSupplier errorReporterProvider;
+    public final ObjectSupplier themeRepositoryProvider;
+    public final ObjectSupplier documentStoreProvider;
+    public final ObjectSupplier sessionStoreProvider;
+    public final ObjectSupplier accessPolicyProvider;
+    public final ComponentModule contextModule;
+    public final ObjectSupplier oAuthReturnHandlerProvider;
+    /**
+     * The view models' providers (ContainerFactory) read these names; each is joined to the id
+     * whose type the real view model's constructor takes at that place (SessionViewModel,
+     * StaffLoginViewModel, StateViewModel, LoginStateViewModel, FormViewModel, PaymentFormViewModel,
+     * SearchViewModel, AnimalOwnerViewModel): 20 = OwnerRepository, 22 = Repository,
+     * 24 = Dispatcher3, 25 = PasskeyDataSource, 26 = PasskeyCeremony, 31 = AiService,
+     * 48 = ClinicService, 53 = ApiClient2, 55 = PaymentRepository, 57 = AnimalRepository,
+     * 64 = OfferDecisionRepository, 65 = Invoker.
+     */
+    public final ObjectSupplier preferencesStoreProvider;
+    public final ObjectSupplier tokenCacheProvider;
+    public final ObjectSupplier credentialCacheProvider;
+    public final ObjectSupplier sessionTokenStoreProvider;
+    public final ObjectSupplier authRefresherProvider;
+    public final ObjectSupplier animalRepositoryProvider;
+    public final ObjectSupplier speciesRepositoryProvider;
+    public final ObjectSupplier medicalRecordRepositoryProvider;
+    public final ObjectSupplier clinicianRepositoryProvider;
+    public final ObjectSupplier profileStoreProvider;
+    public final ObjectSupplier protocolRepositoryProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -208,12 +247,31 @@ public final class AppComponent implements Injector, Resolver, Registry, pw1 {
         this.sessionRepositoryProvider = this.lazyDependency7;
         this.staffRepositoryProvider = this.lazyDependency15;
         this.authManagerProvider = this.lazyDependency16;
-        this.ownerRepositoryProvider = this.lazyDependency20;
+        this.ownerRepositoryProvider = this.lazyDependency57;
         this.scheduleRepositoryProvider = this.lazyDependency28;
         this.apiClientProvider = this.lazyDependency32;
         this.clinicClient = this.lazyDependency42;
         this.vaccinationRepositoryProvider = this.lazyDependency72;
         this.reportRepositoryProvider = this.lazyDependency80;
+        this.updateManagerProvider = this.lazyDependency0;
+        this.errorReporterProvider = this.lazyDependency15;
+        this.themeRepositoryProvider = this.lazyDependency9;
+        this.documentStoreProvider = this.lazyDependency10;
+        this.sessionStoreProvider = this.lazyDependency7;
+        this.accessPolicyProvider = this.lazyDependency15;
+        this.contextModule = componentModule;
+        this.oAuthReturnHandlerProvider = this.lazyDependency19;
+        this.preferencesStoreProvider = this.lazyDependency20;
+        this.tokenCacheProvider = this.lazyDependency22;
+        this.credentialCacheProvider = this.lazyDependency24;
+        this.sessionTokenStoreProvider = this.lazyDependency25;
+        this.authRefresherProvider = this.lazyDependency26;
+        this.animalRepositoryProvider = this.lazyDependency31;
+        this.speciesRepositoryProvider = this.lazyDependency48;
+        this.medicalRecordRepositoryProvider = this.lazyDependency53;
+        this.clinicianRepositoryProvider = this.lazyDependency55;
+        this.profileStoreProvider = this.lazyDependency64;
+        this.protocolRepositoryProvider = this.lazyDependency65;
     }
 
     public final Session2 createSession() {

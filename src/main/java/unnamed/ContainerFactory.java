@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import cloud.jalvorix.core.data.session.SessionManager;
 import cloud.jalvorix.core.network.auth.AuthManager;
 
@@ -10,6 +12,12 @@ import cloud.jalvorix.core.network.auth.AuthManager;
  * raises an AssertionError.
  */
 public final class ContainerFactory implements ObjectSupplier {
+   // The cases that name a view model of the tree were matched by the types its constructor takes
+   // at each place (the graph's ids in AppComponent): 0 StateHolder, 1 SessionViewModel,
+   // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 29 StaffLoginViewModel,
+   // 31 FormViewModel, 38 LoginStateViewModel, 41 SearchViewModel, 43 PaymentFormViewModel,
+   // 63 StateFlowPresenter. The session use-case object the view models of 12, 38 and 63 take is
+   // AppComponent.createSession(). The other cases still name view models not found in the tree.
    public final AppComponent container;
    public final DependencyModule module;
    public final byte id;
@@ -32,51 +40,51 @@ public final class ContainerFactory implements ObjectSupplier {
       AppComponent container = this.container;
       switch(this.id) {
          case 0:
-            return new LoginViewModel(new ServiceAdapter((AuthManager)container.authManagerProvider.get()));
+            return new StateHolder(new ServiceAdapter((AuthManager)container.authManagerProvider.get()));
          case 1:
-            return new AuthViewModel((PreferencesStore)container.preferencesStoreProvider.get(), (TokenCache)container.tokenCacheProvider.get(), (CredentialCache)container.credentialCacheProvider.get(), (SessionTokenStore)container.sessionTokenStoreProvider.get(), (AuthRefresher)container.authRefresherProvider.get(), (DeviceRegistry)container.deviceRegistryProvider.get());
+            return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Scheduler)container.deviceRegistryProvider.get());
          case 2:
             return new AccountViewModel((AccountService)container.accountServiceProvider.get());
          case 3:
-            return new AppointmentListViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new DayViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 4:
-            return new AnimalListViewModel((AnimalRepository)container.animalRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new AnimalListViewModel((AnimalRepository)container.animalRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 5:
             // Screens that take module.arguments read their navigation arguments from this module,
             // so one factory serves one screen instance.
-            return new AppointmentDetailViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new AppointmentDetailViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 6:
             return new SettingsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 7:
-            return new AvailabilityViewModel((AvailabilityRepository)container.availabilityRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new AvailabilityViewModel((AvailabilityRepository)container.availabilityRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 8:
-            return new InvoiceDetailViewModel(module.arguments, (BillingRepository)container.billingRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new InvoiceDetailViewModel(module.arguments, (BillingRepository)container.billingRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 9:
-            return new InvoiceListViewModel((BillingRepository)container.billingRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new InvoiceListViewModel((BillingRepository)container.billingRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 10:
-            return new ClinicViewModel((ClinicRepository)container.clinicRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ClinicViewModel((ClinicRepository)container.clinicRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 11:
-            return new ConsultationViewModel((ConsultationRepository)container.consultationRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ConsultationViewModel((ConsultationRepository)container.consultationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 12:
-            return new SessionTimeoutViewModel((TokenCache)container.tokenCacheProvider.get(), (CredentialCache)container.credentialCacheProvider.get(), container.createTimeProvider());
+            return new StateViewModel((Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), container.createSession());
          case 13:
             return new PreferenceDetailViewModel((PreferencesStore)container.preferencesStoreProvider.get(), module.arguments);
          case 14:
             // Ids 14, 24, 54 and 64 take the API client from the module's own component, not from
             // the container; switching the source changes which client instance they see.
-            return new CatalogViewModel(new ApiAdapter((ApiClient)module.component.apiClientProvider.get(), (byte) 5), (ErrorReporter)container.errorReporterProvider.get());
+            return new CatalogViewModel(new ApiAdapter((ApiClient)module.component.apiClientProvider.get(), (byte) 5), (StaffRepository)container.errorReporterProvider.get());
          case 15:
-            return new RemoteDetailViewModel(module.arguments, (ApiClient)container.apiClientProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new RemoteDetailViewModel(module.arguments, (ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 16:
-            return new DocumentListViewModel((DocumentRepository)container.documentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new DocumentListViewModel((DocumentRepository)container.documentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 17:
-            return new DiagnosisViewModel((DiagnosisRepository)container.diagnosisRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new DiagnosisViewModel((DiagnosisRepository)container.diagnosisRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 18:
             return new LocaleViewModel((LocaleStore)container.localeStoreProvider.get());
          case 19:
-            return new SpeciesDetailViewModel((SpeciesRepository)container.speciesRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new AnimalOwnerViewModel((ClinicService)container.speciesRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 20:
-            return new InventoryViewModel((InventoryRepository)container.inventoryRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new InventoryViewModel((InventoryRepository)container.inventoryRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 21:
             return new LanguageSettingsViewModel((LanguageSettings)container.languageSettingsProvider.get());
          case 22:
@@ -84,7 +92,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 23:
             return new OnboardingViewModel((PreferencesStore)container.preferencesStoreProvider.get());
          case 24:
-            return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (ErrorReporter)container.errorReporterProvider.get());
+            return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (StaffRepository)container.errorReporterProvider.get());
          case 25:
             return new LocaleSetupViewModel(new ServiceAdapter((LocaleStore)container.localeStoreProvider.get()));
          case 26:
@@ -92,45 +100,45 @@ public final class ContainerFactory implements ObjectSupplier {
             // provider.
             return new AccountSessionViewModel(new ApiBinding((AuthManager)container.authManagerProvider.get()), (NotificationRegistry)container.notificationRegistryProvider.get(), (SessionTokenStore)container.sessionTokenStoreProvider.get(), (AuthRefresher)container.authRefresherProvider.get(), (SessionSource)container.sessionProvider.get());
          case 27:
-            return new MedicalRecordDetailViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new MedicalRecordDetailViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 28:
-            return new MedicalRecordListViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new MedicalRecordListViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 29:
-            return new RegistrationViewModel((ErrorReporter)container.errorReporterProvider.get(), (TokenCache)container.tokenCacheProvider.get(), (CredentialCache)container.credentialCacheProvider.get(), (SessionTokenStore)container.sessionTokenStoreProvider.get(), (AuthRefresher)container.authRefresherProvider.get(), (DeviceRegistry)container.deviceRegistryProvider.get());
+            return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:
-            return new AppointmentFormViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
+            return new AppointmentFormViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
          case 31:
-            return new MedicalRecordFormViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get(), (AnimalRepository)container.animalRepositoryProvider.get());
+            return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
          case 32:
-            return new VaccinationListViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new VaccinationListViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 33:
             return new ThemeViewModel((PreferencesStore)container.preferencesStoreProvider.get());
          case 34:
             return new MessagingViewModel((MessagingService)container.messagingServiceProvider.get());
          case 35:
-            return new PatientDetailViewModel((PatientRepository)container.patientRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new PatientDetailViewModel((PatientRepository)container.patientRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 36: {
             SpeciesRepository species = (SpeciesRepository)container.speciesRepositoryProvider.get();
             OwnerRepository owners = (OwnerRepository)container.ownerRepositoryProvider.get();
             PatientRepository patients = (PatientRepository)container.patientRepositoryProvider.get();
-            ErrorReporter errors = (ErrorReporter)container.errorReporterProvider.get();
-            ArgumentStore arguments = module.arguments;
+            StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
+            SavedStateHandle arguments = module.arguments;
             // The owner id may be absent; the create screen receives null and a false edit flag.
             Integer ownerId = (Integer)arguments.get("ownerId");
             return new PatientCreateViewModel(false, ownerId, null, species, owners, patients, errors);
          }
          case 37:
-            return new PatientListViewModel((PatientRepository)container.patientRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new PatientListViewModel((PatientRepository)container.patientRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 38:
-            return new ProfileViewModel((SessionTokenStore)container.sessionTokenStoreProvider.get(), (AuthRefresher)container.authRefresherProvider.get(), (ProfileStore)container.profileStoreProvider.get(), container.createTimeProvider());
+            return new LoginStateViewModel((PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (OfferDecisionRepository)container.profileStoreProvider.get(), container.createSession());
          case 39:
-            return new OwnerDetailViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new OwnerDetailViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 40: {
             SpeciesRepository species = (SpeciesRepository)container.speciesRepositoryProvider.get();
             OwnerRepository owners = (OwnerRepository)container.ownerRepositoryProvider.get();
             PatientRepository patients = (PatientRepository)container.patientRepositoryProvider.get();
-            ErrorReporter errors = (ErrorReporter)container.errorReporterProvider.get();
-            ArgumentStore arguments = module.arguments;
+            StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
+            SavedStateHandle arguments = module.arguments;
             // Edit mode reads both animal and owner ids from arguments, either of which can be
             // null, and passes true as the edit flag.
             Integer animalId = (Integer)arguments.get("animalId");
@@ -138,25 +146,25 @@ public final class ContainerFactory implements ObjectSupplier {
             return new PatientEditViewModel(true, animalId, ownerId, species, owners, patients, errors);
          }
          case 41:
-            return new OwnerListViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new SearchViewModel((AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 42:
-            return new ProtocolDetailViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ProtocolDetailViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 43:
-            return new ProtocolAssignViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new PaymentFormViewModel(module.arguments, (Invoker)container.protocolRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 44:
             // Ids 44, 55 and 60 wrap the container client with adapter mode 11, while id 14 uses
             // mode 5 on the module client; the mode byte picks the adapter's behaviour.
-            return new DocumentUploadViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (DocumentRepository)container.documentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), (LanguageSettings)container.languageSettingsProvider.get());
+            return new DocumentUploadViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (DocumentRepository)container.documentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), (LanguageSettings)container.languageSettingsProvider.get());
          case 45:
-            return new ProtocolListViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ProtocolListViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 46:
             return new InboxViewModel((MessageInbox)container.messageInboxProvider.get());
          case 47:
-            return new ProtocolEditorViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ProtocolEditorViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 48:
-            return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 49:
-            return new ReminderViewModel((ReminderRepository)container.reminderRepositoryProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ReminderViewModel((ReminderRepository)container.reminderRepositoryProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 50:
             return new PreferenceEditorViewModel((PreferencesStore)container.preferencesStoreProvider.get(), module.arguments);
          case 51:
@@ -164,43 +172,43 @@ public final class ContainerFactory implements ObjectSupplier {
          case 52:
             return new RegionViewModel((LocaleStore)container.localeStoreProvider.get());
          case 53:
-            return new ReportViewModel((ReportRepository)container.reportRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ReportViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 54:
-            return new ServiceCatalogViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 19), (ErrorReporter)container.errorReporterProvider.get());
+            return new ServiceCatalogViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 19), (StaffRepository)container.errorReporterProvider.get());
          case 55:
-            return new StaffInviteViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (ErrorReporter)container.errorReporterProvider.get(), (AnalyticsTracker)container.analyticsTrackerProvider.get());
+            return new StaffInviteViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get(), (AnalyticsTracker)container.analyticsTrackerProvider.get());
          case 56:
             return new StaffHomeViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (PreferencesStore)container.preferencesStoreProvider.get());
          case 57:
-            return new StaffProfileViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new StaffProfileViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 58:
-            return new ScheduleOwnerViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new ScheduleOwnerViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 59:
-            return new ScheduleSyncViewModel((ApiClient)container.apiClientProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), (ScheduleRepository)container.scheduleRepositoryProvider.get());
+            return new ScheduleSyncViewModel((ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get(), (ScheduleRepository)container.scheduleRepositoryProvider.get());
          case 60:
-            return new SubscriptionViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (ErrorReporter)container.errorReporterProvider.get());
+            return new SubscriptionViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get());
          case 61:
-            return new TreatmentListViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new TreatmentListViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 62:
-            return new TreatmentPlanViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new TreatmentPlanViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 63:
             // Ids 12, 38 and 63 each get a time provider built at call time rather than one taken
             // from a provider.
-            return new ClockViewModel(container.createTimeProvider());
+            return new StateFlowPresenter(container.createSession());
          case 64:
-            return new UserDirectoryViewModel(new ApiClientWrapper((ApiClient)module.component.apiClientProvider.get()), (ErrorReporter)container.errorReporterProvider.get());
+            return new UserDirectoryViewModel(new ApiClientWrapper((ApiClient)module.component.apiClientProvider.get()), (StaffRepository)container.errorReporterProvider.get());
          case 65: {
             DeviceRegistry devices = (DeviceRegistry)container.deviceRegistryProvider.get();
-            ErrorReporter errors = (ErrorReporter)container.errorReporterProvider.get();
+            StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
             Context context = container.applicationModule.context;
             return new DeviceViewModel(devices, errors, context);
          }
          case 66:
-            return new VaccinationDetailViewModel(module.arguments, (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new VaccinationDetailViewModel(module.arguments, (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 67:
-            return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get());
+            return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 68:
-            return new VisitDetailViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (ErrorReporter)container.errorReporterProvider.get(), module.arguments);
+            return new VisitDetailViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

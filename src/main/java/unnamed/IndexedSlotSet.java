@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds sixty-nine DependencyFactory instances, slot0 to slot68. Every factory gets the same host
  * and a reference back to this set.
  */
-public final class IndexedSlotSet implements p02, pw1 {
+public final class IndexedSlotSet extends DependencyModule implements p02, pw1 {
     /**
      * Assigned before any factory is built, so a factory that reads host during its own
      * construction sees it set.
@@ -13,7 +15,7 @@ public final class IndexedSlotSet implements p02, pw1 {
     /**
      * Also assigned before the factories, for the same reason as host.
      */
-    public final q84 scope;
+    public final SavedStateHandle scope;
 
     // Each factory is created with this set and its own index.
     public final DependencyFactory slot0;
@@ -89,7 +91,8 @@ public final class IndexedSlotSet implements p02, pw1 {
     /**
      * registerer is accepted but never stored or read here.
      */
-    public IndexedSlotSet(AppComponent host, RetainedComponent registerer, q84 scope) {
+    public IndexedSlotSet(AppComponent host, RetainedComponent registerer, SavedStateHandle scope) {
+        super(host, scope);
         this.host = host;
         this.scope = scope;
         // `this` is handed out while the object is still being built. A factory that reads a

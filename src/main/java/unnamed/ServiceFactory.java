@@ -41,14 +41,14 @@ public final class ServiceFactory implements ObjectSupplier {
             case 0: {
                 // lazyDependency1 is read twice, once for the wrapper and once directly, so both
                 // parts of the holder get whatever that provider returns on each call.
-                TaggedWrapper taggedWrapper = new TaggedWrapper((ContextHttpClient) module.lazyDependency1.get());
-                ContextHttpClient provider = (ContextHttpClient) module.lazyDependency1.get();
-                return new ContextHttpClientHolder(taggedWrapper, provider);
+                TaggedWrapper taggedWrapper = new TaggedWrapper((UpdateChecker) module.lazyDependency1.get());
+                UpdateChecker provider = (UpdateChecker) module.lazyDependency1.get();
+                return new UpdateManager(taggedWrapper, provider);
             }
             case 1: {
                 Context context = module.component.context;
                 NetworkClient client = (NetworkClient) module.lazyDependency2.get();
-                return new ContextHttpClient(context, client);
+                return new UpdateChecker(context, client);
             }
             case 2: {
                 ((NetworkModule) module.lazyDependency3.get()).getClass();
@@ -247,7 +247,7 @@ public final class ServiceFactory implements ObjectSupplier {
             case 18:
                 return new SessionEvents();
             case 19:
-                return new InMemoryStore();
+                return new GatewayReturnStore();
             case 20: {
                 OwnerApi client = (OwnerApi) module.lazyDependency21.get();
                 AuthClient authClient = (AuthClient) module.lazyDependency16.get();
@@ -288,7 +288,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 authClient.getClass();
                 // The client from lazyDependency12 is passed first and the plain client second;
                 // the constructor order differs from the order in which they are fetched.
-                return new PasskeyRepository(notificationsClient, client, info, authClient);
+                return new PasskeyDataSource(notificationsClient, client, info, authClient);
             }
             case 26:
                 return new PasskeyCeremony();
@@ -323,7 +323,7 @@ public final class ServiceFactory implements ObjectSupplier {
             }
             case 31: {
                 ApiClient apiClient = (ApiClient) module.lazyDependency32.get();
-                return new ClientRepository(apiClient);
+                return new AiService(apiClient);
             }
             case 32: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();

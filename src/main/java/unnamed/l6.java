@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,7 +52,7 @@ public final class l6 implements yd5 {
                     // The Hilt entry point is resolved from the Application to build the view
                     // model component.
                     AppComponent appComponent = ((AppComponent) (HiltEntryPoint) lz.L(application, HiltEntryPoint.class)).self;
-                    ax0 component = new ax0(appComponent);
+                    RetainedComponent component = new RetainedComponent(appComponent);
                     viewModel = new n6(component, extras);
                     return viewModel;
                 }
@@ -58,89 +60,91 @@ public final class l6 implements yd5 {
                 {
                     ViewModelLifecycle lifecycle = new ViewModelLifecycle();
                     AbstractSeekBarDelegate holder = (AbstractSeekBarDelegate) this.payload;
-                    q84 handle = EmptySerializers.createHandle(creationExtras);
-                    HiltComponentFactory component = new HiltComponentFactory((AppComponent) holder.appComponent, (ax0) holder.viewModelComponent, handle);
-                    HiltComponentFactory entryPoint = (HiltComponentFactory) (ViewModelEntryPoint) lz.L(component, ViewModelEntryPoint.class);
+                    SavedStateHandle handle = EmptySerializers.createHandle(creationExtras);
+                    IndexedSlotSet component = new IndexedSlotSet((AppComponent) holder.appComponent, (RetainedComponent) holder.viewModelComponent, handle);
+                    IndexedSlotSet entryPoint = (IndexedSlotSet) (ViewModelEntryPoint) lz.L(component, ViewModelEntryPoint.class);
                     entryPoint.getClass();
-                    // Providers keyed by view model class name.
+                    // Providers keyed by view model class name. Slot N is ContainerFactory id N; the
+                    // keys still in their old short form are view models not yet matched to a class
+                    // of the tree (see ContainerFactory).
                     ChromaticAdapter map = new ChromaticAdapter((byte) 20);
-                    map.put2(entryPoint.g4, "g4");
-                    map.put2(entryPoint.f4, "f4");
-                    map.put2(entryPoint.v6, "v6");
-                    map.put2(entryPoint.d8, "d8");
-                    map.put2(entryPoint.j9, "j9");
-                    map.put2(entryPoint.tt, "tt");
-                    map.put2(entryPoint.pu, "pu");
-                    map.put2(entryPoint.nx, "nx");
-                    map.put2(entryPoint.xx, "xx");
-                    map.put2(entryPoint.ey, "ey");
-                    map.put2(entryPoint.k30, "k30");
-                    map.put2(entryPoint.m50, "m50");
-                    map.put2(entryPoint.y60, "y60");
-                    map.put2(entryPoint.y70, "y70");
-                    map.put2(entryPoint.s80, "s80");
-                    map.put2(entryPoint.ka0, "ka0");
-                    map.put2(entryPoint.bi0, "bi0");
-                    map.put2(entryPoint.ii0, "ii0");
-                    map.put2(entryPoint.yx0, "yx0");
-                    map.put2(entryPoint.ci1, "ci1");
-                    map.put2(entryPoint.ik1, "ik1");
-                    map.put2(entryPoint.mw1, "mw1");
-                    map.put2(entryPoint.y02, "y02");
-                    map.put2(entryPoint.v12, "v12");
-                    map.put2(entryPoint.qa2, "qa2");
-                    map.put2(entryPoint.vk2, "vk2");
-                    map.put2(entryPoint.jp2, "jp2");
-                    map.put2(entryPoint.ht2, "ht2");
-                    map.put2(entryPoint.st2, "st2");
-                    map.put2(entryPoint.px2, "px2");
-                    map.put2(entryPoint.r63, "r63");
-                    map.put2(entryPoint.d73, "d73");
-                    map.put2(entryPoint.g73, "g73");
-                    map.put2(entryPoint.z83, "z83");
-                    map.put2(entryPoint.y83, "y83");
-                    map.put2(entryPoint.yd3, "yd3");
-                    map.put2(entryPoint.ae3, "ae3");
-                    map.put2(entryPoint.bf3, "bf3");
-                    map.put2(entryPoint.ai3, "ai3");
-                    map.put2(entryPoint.gk3, "gk3");
-                    map.put2(entryPoint.hk3, "hk3");
-                    map.put2(entryPoint.pk3, "pk3");
-                    map.put2(entryPoint.cl3, "cl3");
-                    map.put2(entryPoint.il3, "il3");
-                    map.put2(entryPoint.ol3, "ol3");
-                    map.put2(entryPoint.dm3, "dm3");
-                    map.put2(entryPoint.xm3, "xm3");
-                    map.put2(entryPoint.wm3, "wm3");
-                    map.put2(entryPoint.tn3, "tn3");
-                    map.put2(entryPoint.eo3, "eo3");
-                    map.put2(entryPoint.jp3, "jp3");
-                    map.put2(entryPoint.sp3, "sp3");
-                    map.put2(entryPoint.eu3, "eu3");
-                    map.put2(entryPoint.qu3, "qu3");
-                    map.put2(entryPoint.hw3, "hw3");
-                    map.put2(entryPoint.rw3, "rw3");
-                    map.put2(entryPoint.ly3, "ly3");
-                    map.put2(entryPoint.ky3, "ky3");
-                    map.put2(entryPoint.ry3, "ry3");
-                    map.put2(entryPoint.wz3, "wz3");
-                    map.put2(entryPoint.xz3, "xz3");
-                    map.put2(entryPoint.c24, "c24");
-                    map.put2(entryPoint.o24, "o24");
-                    map.put2(entryPoint.e64, "e64");
-                    map.put2(entryPoint.ku4, "ku4");
-                    map.put2(entryPoint.r25, "r25");
-                    map.put2(entryPoint.q85, "q85");
-                    map.put2(entryPoint.x85, "x85");
-                    map.put2(entryPoint.va5, "va5");
+                    map.put2(entryPoint.slot0, StateHolder.class.getName());
+                    map.put2(entryPoint.slot1, SessionViewModel.class.getName());
+                    map.put2(entryPoint.slot2, "v6");
+                    map.put2(entryPoint.slot3, DayViewModel.class.getName());
+                    map.put2(entryPoint.slot4, "j9");
+                    map.put2(entryPoint.slot5, "tt");
+                    map.put2(entryPoint.slot6, "pu");
+                    map.put2(entryPoint.slot7, "nx");
+                    map.put2(entryPoint.slot8, "xx");
+                    map.put2(entryPoint.slot9, "ey");
+                    map.put2(entryPoint.slot10, "k30");
+                    map.put2(entryPoint.slot11, "m50");
+                    map.put2(entryPoint.slot12, StateViewModel.class.getName());
+                    map.put2(entryPoint.slot13, "y70");
+                    map.put2(entryPoint.slot14, "s80");
+                    map.put2(entryPoint.slot15, "ka0");
+                    map.put2(entryPoint.slot16, "bi0");
+                    map.put2(entryPoint.slot17, "ii0");
+                    map.put2(entryPoint.slot18, "yx0");
+                    map.put2(entryPoint.slot19, AnimalOwnerViewModel.class.getName());
+                    map.put2(entryPoint.slot20, "ik1");
+                    map.put2(entryPoint.slot21, "mw1");
+                    map.put2(entryPoint.slot22, "y02");
+                    map.put2(entryPoint.slot23, "v12");
+                    map.put2(entryPoint.slot24, "qa2");
+                    map.put2(entryPoint.slot25, "vk2");
+                    map.put2(entryPoint.slot26, "jp2");
+                    map.put2(entryPoint.slot27, "ht2");
+                    map.put2(entryPoint.slot28, "st2");
+                    map.put2(entryPoint.slot29, StaffLoginViewModel.class.getName());
+                    map.put2(entryPoint.slot30, "r63");
+                    map.put2(entryPoint.slot31, FormViewModel.class.getName());
+                    map.put2(entryPoint.slot32, "g73");
+                    map.put2(entryPoint.slot33, "z83");
+                    map.put2(entryPoint.slot34, "y83");
+                    map.put2(entryPoint.slot35, "yd3");
+                    map.put2(entryPoint.slot36, "ae3");
+                    map.put2(entryPoint.slot37, "bf3");
+                    map.put2(entryPoint.slot38, LoginStateViewModel.class.getName());
+                    map.put2(entryPoint.slot39, "gk3");
+                    map.put2(entryPoint.slot40, "hk3");
+                    map.put2(entryPoint.slot41, SearchViewModel.class.getName());
+                    map.put2(entryPoint.slot42, "cl3");
+                    map.put2(entryPoint.slot43, PaymentFormViewModel.class.getName());
+                    map.put2(entryPoint.slot44, "ol3");
+                    map.put2(entryPoint.slot45, "dm3");
+                    map.put2(entryPoint.slot46, "xm3");
+                    map.put2(entryPoint.slot47, "wm3");
+                    map.put2(entryPoint.slot48, "tn3");
+                    map.put2(entryPoint.slot49, "eo3");
+                    map.put2(entryPoint.slot50, "jp3");
+                    map.put2(entryPoint.slot51, "sp3");
+                    map.put2(entryPoint.slot52, "eu3");
+                    map.put2(entryPoint.slot53, "qu3");
+                    map.put2(entryPoint.slot54, "hw3");
+                    map.put2(entryPoint.slot55, "rw3");
+                    map.put2(entryPoint.slot56, "ly3");
+                    map.put2(entryPoint.slot57, "ky3");
+                    map.put2(entryPoint.slot58, "ry3");
+                    map.put2(entryPoint.slot59, "wz3");
+                    map.put2(entryPoint.slot60, "xz3");
+                    map.put2(entryPoint.slot61, "c24");
+                    map.put2(entryPoint.slot62, "o24");
+                    map.put2(entryPoint.slot63, StateFlowPresenter.class.getName());
+                    map.put2(entryPoint.slot64, "ku4");
+                    map.put2(entryPoint.slot65, "r25");
+                    map.put2(entryPoint.slot66, "q85");
+                    map.put2(entryPoint.slot67, "x85");
+                    map.put2(entryPoint.slot68, "va5");
                     Map delegate = (LinkedHashMap) map.delegate;
                     // Looked up by the class name string, so a missing entry yields null rather
                     // than throwing.
-                    mw3 provider = (mw3) (delegate.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(delegate))
+                    ObjectSupplier provider = (ObjectSupplier) (delegate.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(delegate))
                             .get(modelClass.getName());
                     ComponentCompat assistedKey = ViewModelKeys.CREATION_CALLBACK;
                     ValueCallback callback = (ValueCallback) creationExtras.a.get(assistedKey);
-                    ((HiltComponentFactory) (ViewModelEntryPoint) lz.L(component, ViewModelEntryPoint.class)).getClass();
+                    ((IndexedSlotSet) (ViewModelEntryPoint) lz.L(component, ViewModelEntryPoint.class)).getClass();
                     // The assisted map is always empty here, so assisted is null and only the
                     // provider path runs.
                     Object assisted = Collections.EMPTY_MAP.get(modelClass);

@@ -39,7 +39,6 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeUpdater;
 import unnamed.EnumEntries;
-import unnamed.EnumSerializers;
 import unnamed.FormOption;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HeaderUtils;
@@ -73,6 +72,8 @@ import unnamed.StringExtensions;
 import unnamed.StringReplacer;
 import unnamed.SystemBarStyles;
 import unnamed.ThemeRepository;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwnerLookup;
 
@@ -140,9 +141,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final ViewModelStore getViewModelStore() {
-      ViewModelStore defaultViewModelProviderFactory = super.getViewModelStore();
-      return EnumSerializers.ensureViewModelStore(this, defaultViewModelProviderFactory);
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final ActivityComponentManager componentManager() {
