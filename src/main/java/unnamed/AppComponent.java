@@ -7,7 +7,7 @@ import cloud.jalvorix.core.network.auth.AuthClient;
  * Dependency container: each numbered supplier builds or fetches the object for its id only when
  * it is asked for it.
  */
-public final class AppComponent implements Injector, Resolver, Registry, pw1 {
+public final class AppComponent implements Injector, HiltEntryPoint, Registry, pw1 {
     /**
      * A reference back to this same instance.
      */

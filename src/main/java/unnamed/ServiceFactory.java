@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.core.network.auth.AuthApi;
 import cloud.jalvorix.core.network.auth.AuthClient;
