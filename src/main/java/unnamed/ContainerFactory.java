@@ -14,7 +14,8 @@ import cloud.jalvorix.core.network.auth.AuthManager;
 public final class ContainerFactory implements ObjectSupplier {
    // The cases that name a view model of the tree were matched by the types its constructor takes
    // at each place (the graph's ids in AppComponent): 0 StateHolder, 1 SessionViewModel,
-   // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 29 StaffLoginViewModel,
+   // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 28 RecordsViewModel,
+   // 29 StaffLoginViewModel,
    // 31 FormViewModel, 38 LoginStateViewModel, 41 SearchViewModel, 43 PaymentFormViewModel,
    // 63 StateFlowPresenter. The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). The other cases still name view models not found in the tree.
@@ -102,7 +103,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 27:
             return new MedicalRecordDetailViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 28:
-            return new MedicalRecordListViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new RecordsViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 29:
             return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:

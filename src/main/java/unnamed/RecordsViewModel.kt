@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class RecordsViewModel(
     val repository: ApiClient2,
-    public val animalRef: FeatureFlags,
+    public val animalRef: StaffRepository,
 ) : BaseViewModel() {
     val stateFlowSource = MutableStateFlow(RecordsUiState())
     public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
