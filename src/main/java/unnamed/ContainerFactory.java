@@ -43,7 +43,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 0:
             return new StateHolder(new ServiceAdapter((AuthManager)container.authManagerProvider.get()));
          case 1:
-            return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Scheduler)container.deviceRegistryProvider.get());
+            return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Scheduler)container.deviceRegistryProvider.get());
          case 2:
             return new AccountViewModel((AccountService)container.accountServiceProvider.get());
          case 3:
@@ -105,7 +105,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 28:
             return new RecordsViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 29:
-            return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
+            return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:
             return new AppointmentFormViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
          case 31:
@@ -131,7 +131,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 37:
             return new PatientListViewModel((PatientRepository)container.patientRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 38:
-            return new LoginStateViewModel((PasskeyDataSource)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (OfferDecisionRepository)container.profileStoreProvider.get(), container.createSession());
+            return new LoginStateViewModel((PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (OfferDecisionRepository)container.profileStoreProvider.get(), container.createSession());
          case 39:
             return new OwnerDetailViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 40: {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 public class LoginStateViewModel(
-    private val clinicRepository: PasskeyDataSource,
+    private val clinicRepository: PasskeyRepository,
     private val authApi: PasskeyCeremony,
     private val tokenStore: OfferDecisionRepository,
     private val scope: AppScope?,

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class PasskeyViewModel(
     val helper: TaggedWrapper,
     val repository: CredentialRepository,
-    val api: PasskeyDataSource,
+    val api: PasskeyRepository,
     val analytics: PasskeyCeremony,
     val tracker: Tracker,
 ) : BaseViewModel() {

@@ -290,7 +290,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 authClient.getClass();
                 // The client from lazyDependency12 is passed first and the plain client second;
                 // the constructor order differs from the order in which they are fetched.
-                return new PasskeyDataSource(notificationsClient, client, info, authClient);
+                return new PasskeyRepository(notificationsClient, client, info, authClient);
             }
             case 26:
                 return new PasskeyCeremony();

@@ -12,7 +12,7 @@ class SessionViewModel(
     private val repository: OwnerRepository,
     private val sessionStore: Repository,
     private val api: Dispatcher3,
-    private val authenticator: PasskeyDataSource,
+    private val authenticator: PasskeyRepository,
     private val analytics: PasskeyCeremony,
     private val scheduler: Scheduler,
 ) : BaseViewModel() {

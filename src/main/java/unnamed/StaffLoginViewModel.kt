@@ -12,7 +12,7 @@ class StaffLoginViewModel(
     val repository: StaffRepository,
     val acceptInvite: Repository,
     val preferences: Dispatcher3,
-    val loginUseCase: PasskeyDataSource,
+    val loginUseCase: PasskeyRepository,
     val resultHandler: PasskeyCeremony,
     val sessionStore: SessionStore,
 ) : BaseViewModel() {
