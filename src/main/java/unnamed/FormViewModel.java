@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.time.LocalDate;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
@@ -21,7 +23,7 @@ public final class PaymentFormViewModel extends BaseViewModel {
     public Integer amount;
 
     public PaymentFormViewModel(
-            SavedState savedStateHandle,
+            SavedStateHandle savedStateHandle,
             Invoker repository,
             PaymentRepository navigator,
             AnimalRepository validator,
