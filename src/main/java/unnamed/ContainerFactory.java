@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import cloud.jalvorix.core.data.session.SessionManager;
-import cloud.jalvorix.core.network.auth.AuthManager;
+import cloud.jalvorix.core.network.auth.AuthClient;
 
 /**
  * Each instance yields one dependency, chosen by a fixed id in the range 0 to 68; any other id
@@ -14,8 +14,8 @@ import cloud.jalvorix.core.network.auth.AuthManager;
 public final class ContainerFactory implements ObjectSupplier {
    // The cases that name a view model of the tree were matched by the types its constructor takes
    // at each place (the graph's ids in AppComponent): 0 StateHolder, 1 SessionViewModel,
-   // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 28 RecordsViewModel,
-   // 29 StaffLoginViewModel,
+   // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 26 PasskeyViewModel,
+   // 28 RecordsViewModel, 29 StaffLoginViewModel,
    // 31 FormViewModel, 38 LoginStateViewModel, 41 SearchViewModel, 43 PaymentFormViewModel,
    // 63 StateFlowPresenter. The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). The other cases still name view models not found in the tree.
@@ -41,7 +41,7 @@ public final class ContainerFactory implements ObjectSupplier {
       AppComponent container = this.container;
       switch(this.id) {
          case 0:
-            return new StateHolder(new ServiceAdapter((AuthManager)container.authManagerProvider.get()));
+            return new StateHolder(new ServiceAdapter((AuthClient)container.authManagerProvider.get()));
          case 1:
             return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Scheduler)container.deviceRegistryProvider.get());
          case 2:
@@ -99,7 +99,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 26:
             // This session source and the session manager for ids 56 and 57 come from the same
             // provider.
-            return new AccountSessionViewModel(new ApiBinding((AuthManager)container.authManagerProvider.get()), (NotificationRegistry)container.notificationRegistryProvider.get(), (SessionTokenStore)container.sessionTokenStoreProvider.get(), (AuthRefresher)container.authRefresherProvider.get(), (SessionSource)container.sessionProvider.get());
+            return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Tracker)container.sessionProvider.get());
          case 27:
             return new MedicalRecordDetailViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 28:

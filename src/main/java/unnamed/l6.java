@@ -94,7 +94,7 @@ public final class l6 implements yd5 {
                     map.put2(entryPoint.slot23, "v12");
                     map.put2(entryPoint.slot24, "qa2");
                     map.put2(entryPoint.slot25, "vk2");
-                    map.put2(entryPoint.slot26, "jp2");
+                    map.put2(entryPoint.slot26, PasskeyViewModel.class.getName());
                     map.put2(entryPoint.slot27, "ht2");
                     map.put2(entryPoint.slot28, RecordsViewModel.class.getName());
                     map.put2(entryPoint.slot29, StaffLoginViewModel.class.getName());
