@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.core.network.auth.AuthApi;
 import cloud.jalvorix.core.network.auth.AuthClient;
@@ -42,14 +44,14 @@ public final class ServiceFactory implements ObjectSupplier {
             case 0: {
                 // lazyDependency1 is read twice, once for the wrapper and once directly, so both
                 // parts of the holder get whatever that provider returns on each call.
-                TaggedWrapper taggedWrapper = new TaggedWrapper((ContextHttpClient) module.lazyDependency1.get());
-                ContextHttpClient provider = (ContextHttpClient) module.lazyDependency1.get();
-                return new ContextHttpClientHolder(taggedWrapper, provider);
+                TaggedWrapper taggedWrapper = new TaggedWrapper((UpdateChecker) module.lazyDependency1.get());
+                UpdateChecker provider = (UpdateChecker) module.lazyDependency1.get();
+                return new UpdateManager(taggedWrapper, provider);
             }
             case 1: {
                 Context context = module.component.context;
                 NetworkClient client = (NetworkClient) module.lazyDependency2.get();
-                return new ContextHttpClient(context, client);
+                return new UpdateChecker(context, client);
             }
             case 2: {
                 ((NetworkModule) module.lazyDependency3.get()).getClass();
@@ -248,7 +250,7 @@ public final class ServiceFactory implements ObjectSupplier {
             case 18:
                 return new SessionEvents();
             case 19:
-                return new InMemoryStore();
+                return new GatewayReturnStore();
             case 20: {
                 OwnerApi client = (OwnerApi) module.lazyDependency21.get();
                 AuthClient authClient = (AuthClient) module.lazyDependency16.get();
@@ -324,7 +326,7 @@ public final class ServiceFactory implements ObjectSupplier {
             }
             case 31: {
                 ApiClient apiClient = (ApiClient) module.lazyDependency32.get();
-                return new ClientRepository(apiClient);
+                return new AiService(apiClient);
             }
             case 32: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();
