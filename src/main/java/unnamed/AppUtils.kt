@@ -503,11 +503,11 @@ object AppUtils {
     fun isTrustedUrl(url: String): Boolean =
         runCatching {
             // A string URI cannot parse throws here and becomes false through runCatching. The
-            // result is true only for the update server's scheme (case-sensitive), a host equal to
-            // the update server's host ignoring case, and no user-info or fragment. Path and query are
-            // not checked.
+            // result is true only for the reference URI's scheme ("https" by default, case-sensitive),
+            // a host equal to the reference URI's host ignoring case, and no user-info or fragment.
+            // Path and query are not checked. The setting points the reference at a local server.
             val uri = URI(url)
-            val domain = URI(System.getProperty("jalvorix.updates.url", "https://updates.example/"))
+            val domain = URI(System.getProperty("jalvorix.downloads.url", "https://booking.example/"))
 
             uri.host != null &&
                     uri.host.equals(domain.host, ignoreCase = true) &&
