@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import cloud.jalvorix.core.data.session.Session
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -15,6 +16,7 @@ class FcmTokenSyncAction(
     val repository: PushTokenRegistrar,
     val session: Session,
     val timeoutMillis: Long,
+    completion: Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

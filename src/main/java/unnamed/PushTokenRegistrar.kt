@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import cloud.jalvorix.core.data.session.Session
-import cloud.jalvorix.core.network.push.PushDeviceClient
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +19,9 @@ import kotlinx.coroutines.sync.withLock
 class PushTokenRegistrar(
     environment: AppEnvironment,
     val sessionPetDetail: PushTokenStore,
-    val pushDeviceClient: PushDeviceService,
+    val pushDeviceClient: PushDeviceApi,
     val petDetail: SessionStore,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val tokenProvider: () -> String,
 ) : PushSessionRegistrar {
     /** `true` una vez iniciada la baja: desde entonces no se registran tokens. */
@@ -32,7 +31,7 @@ class PushTokenRegistrar(
     val mutex = Mutex()
 
     /** Turno vigente: cada alta o baja lo incrementa y deja obsoletas las sincronizaciones anteriores. */
-    val generation = AtomicLong()
+    @JvmField val generation = AtomicLong()
 
     override val _state = MutableStateFlow(0L)
     val state: StateFlow<Long> = _state.asStateFlow()
@@ -93,7 +92,7 @@ class PushTokenRegistrar(
                 // The turn is checked again between deletions, because each deleteDevice call can
                 // take long enough for a new turn to start.
                 if (unregistering || generation.get() != turn) break
-                if ((pushDeviceClient as PushDeviceClient).deleteDevice(stale, session.accessToken)) {
+                if (pushDeviceClient.deleteDevice(stale, session.accessToken)) {
                     // Only tokens the backend confirms deleting leave the pending set; failed ones
                     // stay for the next attempt.
                     registered.remove(stale)
@@ -104,7 +103,7 @@ class PushTokenRegistrar(
             if (unregistering || generation.get() != turn) return
             // Solo se registra si la sesión sigue siendo la misma.
             if (petDetail.current()?.tokenKey() == key) {
-                (pushDeviceClient as PushDeviceClient).registerDevice(token, session.accessToken, tokenProvider())
+                pushDeviceClient.registerDevice(token, session.accessToken, tokenProvider())
             }
         }
     }

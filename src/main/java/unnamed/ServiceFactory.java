@@ -78,7 +78,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 pushDeviceApi.getClass();
                 sessionRepository.getClass();
                 ComponentCompat componentCompat = new ComponentCompat(context);
-                CounterHolder counterHolder = new CounterHolder(context);
+                PushTokenStore counterHolder = new PushTokenStore(context);
                 PetDetailIntFunction petDetail = new PetDetailIntFunction(1, sessionRepository, SessionRepository.class, "current",
                         "current(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
                 // A fresh job per registrar, combined with the background context, gives this

@@ -1,4 +1,7 @@
 package unnamed
 
 /** A store of the signed-in session (SessionRepository); the type the app's graph hands around. */
-interface SessionStore : cloud.jalvorix.core.data.session.SessionStore
+interface SessionStore : cloud.jalvorix.core.data.session.SessionStore {
+    /** The signed-in session, or null when no one is signed in. */
+    suspend fun current(): cloud.jalvorix.core.data.session.Session?
+}

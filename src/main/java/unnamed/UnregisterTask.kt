@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import cloud.jalvorix.core.data.session.Session
-import cloud.jalvorix.core.network.push.PushDeviceClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
@@ -25,7 +24,7 @@ class UnregisterTask(
             val pending = store.tokensFor(key).toMutableSet()
             (store.prefs as SharedPreferences).getString("token", null)?.let { pending.add(it) }
             for (token in pending.toList()) {
-                if ((registrar.pushDeviceClient as PushDeviceClient).deleteDevice(token, session.accessToken)) {
+                if (registrar.pushDeviceClient.deleteDevice(token, session.accessToken)) {
                     pending.remove(token)
                 }
             }

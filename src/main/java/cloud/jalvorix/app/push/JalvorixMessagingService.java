@@ -31,7 +31,7 @@ import unnamed.PushTokenRegistrar;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
 import unnamed.StringExtensions;
-import unnamed.SuspendTask2;
+import unnamed.RegisterTask;
 
 /**
  * Publica la notificación de cada mensaje push recibido y registra los tokens nuevos.
@@ -138,7 +138,7 @@ public final class JalvorixMessagingService extends FirebaseMessagingService imp
                     // registration task along with the token.
                     long generation = registration.generation.incrementAndGet();
                     CoroutineBuilders.launch(registration.scope, null,
-                            new SuspendTask2(registration, token, generation, null, (byte) 1), 3);
+                            new RegisterTask(registration, token, generation, null, (byte) 1), 3);
                 }
             }
         }

@@ -52,6 +52,8 @@ class SessionRepository(
         }
     }
 
+    override suspend fun current(): Session? = getCurrentSession()
+
     private suspend fun loadSession(): Session? {
         // Checked again under the lock so that concurrent first callers load and decrypt only
         // once.
