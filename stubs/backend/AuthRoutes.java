@@ -115,8 +115,10 @@ final class AuthRoutes {
             return ok(obj("device", obj("id", device.get("id"), "platform", device.get("platform"), "appVersion", device.get("appVersion"),
                     "locale", device.get("locale"), "lastSeenAt", device.get("lastSeenAt"), "createdAt", device.get("createdAt"))));
         });
-        s.route("DELETE", "/api/v1/push/devices", Access.ANY, null, c -> {
-            String token = c.body().get("token") != null ? str(c.body().get("token")) : c.query.get("token");
+        // The app's device client names the token as the last path segment; body and query work too.
+        BackendServer.Handler deleteDevice = c -> {
+            String token = c.param("token") != null ? c.param("token")
+                    : c.body().get("token") != null ? str(c.body().get("token")) : c.query.get("token");
             int removed = 0;
             for (Map<String, Object> d : s.store.find("pushDevices", d -> token == null
                     ? c.session.get("subjectId").equals(d.get("subjectId")) : token.equals(d.get("token")))) {
@@ -124,7 +126,9 @@ final class AuthRoutes {
                 removed++;
             }
             return ok(obj("success", true, "removed", removed));
-        });
+        };
+        s.route("DELETE", "/api/v1/push/devices", Access.ANY, null, deleteDevice);
+        s.route("DELETE", "/api/v1/push/devices/{token}", Access.ANY, null, deleteDevice);
 
         // legal
         s.route("GET", "/api/v1/legal/documents", Access.PUBLIC, null, c -> {
