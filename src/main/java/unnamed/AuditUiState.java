@@ -95,7 +95,7 @@ public final class AuditUiState {
     public final int hashCode() {
         // The hash folds in the fields in the same order that equals compares them, multiplying by
         // 31 at each step.
-        int itemsHash = HashCombiner.addHash(HashCombiner.addBoolean(Boolean.hashCode(this.loading) * 31, 31, this.denied), 31, this.items);
+        int itemsHash = HashCombiner.combineList(HashCombiner.addBoolean(Boolean.hashCode(this.loading) * 31, 31, this.denied), 31, this.items);
         String cursor = this.cursor;
         int flagsHash = HashCombiner.addBoolean(HashCombiner.addBoolean((itemsHash + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.endReached), 31, this.loadingMore);
         String loadMoreError = this.loadMoreError;
