@@ -20,4 +20,35 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A read-only list of the given elements (kotlin's listOf(vararg)). */
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** True for a code point that belongs to a word (a letter or a digit). */
+    public static boolean isWordCodePoint(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    /** True for a space, tab, line break or other blank code point. */
+    public static boolean isWhitespaceCodePoint(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    /** True for a code point in one of the Unicode punctuation categories. */
+    public static boolean isPunctuationCodePoint(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
 }
