@@ -1,0 +1,23 @@
+package unnamed;
+
+/*
+ * Stand-in for the R8-merged holder StringHelpers: Kotlin string joining (a + separator + b) and the
+ * tail of Compose's Layout(content, modifier, measurePolicy) inline body: run the children's content
+ * inside the node just emitted, then close that node.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** first + separator + second. */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Composes the children's content, then ends the node group opened for the layout. */
+    public static void renderChildren(int changed, ComposableLambdaImpl content, ComposerImpl composer,
+            boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endNode(isNode);
+    }
+}
