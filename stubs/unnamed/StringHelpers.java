@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for the R8-merged holder StringHelpers: Kotlin string joining (a + separator + b) and the
+ * Stand-in for the R8-merged holder StringHelpers: Kotlin string joining (a + separator + b), a
+ * data-class toString builder start, and the
  * tail of Compose's Layout(content, modifier, measurePolicy) inline body: run the children's content
  * inside the node just emitted, then close that node.
  */
@@ -19,5 +20,11 @@ public final class StringHelpers {
             boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.endNode(isNode);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder startBuilder(String prefix, String value1, String label2, String value2,
+            String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
     }
 }

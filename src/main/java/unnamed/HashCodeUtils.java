@@ -26,4 +26,9 @@ public final class HashCodeUtils {
     public static StringBuilder appendStringThenBoolean(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return combineInt(value, acc, multiplier);
+    }
 }
