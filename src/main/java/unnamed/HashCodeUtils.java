@@ -31,4 +31,9 @@ public final class HashCodeUtils {
     public static int mixInt(int value, int acc, int multiplier) {
         return combineInt(value, acc, multiplier);
     }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int mix(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
