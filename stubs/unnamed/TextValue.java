@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.text.AnnotatedString (named TextValue in the code): the text and
  * its annotation ranges (RangeItem values of the first commit, kept as given; null when none).
  */
-public final class TextValue implements CharSequence {
+public class TextValue implements CharSequence {
     public final String text;
     /** The text again, under the name value (the code reads both). */
     public final String value;
