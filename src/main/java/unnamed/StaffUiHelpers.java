@@ -471,8 +471,8 @@ public abstract class StaffUiHelpers {
 
     public static final long packInsets(long j) {
         // Rebuilds the packed value from its own four bounds.
-        return ConstraintsFactory.create(ConstraintsOps.minWidth(j), ConstraintsOps.maxWidth(j),
-                ConstraintsOps.minHeight(j), ConstraintsOps.maxHeight(j));
+        return ConstraintsFactory.create(ConstraintsHolder.minWidth(j), ConstraintsHolder.maxWidth(j),
+                ConstraintsHolder.minHeight(j), ConstraintsHolder.maxHeight(j));
     }
 
     public static final void collectSemanticsNodes(LayoutDelegateNode layoutDelegateNode, int depth, ScrollAxis scrollAxis) {
@@ -595,7 +595,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!CommonFunctions.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
             ApiV1ReportsSourcesGet200ResponseItemsInner source = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             if (source != null) {
                 availableColumns = source.availableColumns;
@@ -611,7 +611,7 @@ public abstract class StaffUiHelpers {
                 if (selected == null || !selected.isEmpty()) {
                     Iterator selectedIterator = selected.iterator();
                     while (selectedIterator.hasNext()) {
-                        if (CommonFunctions.areEqual(((ReportBuilderColumn) selectedIterator.next()).key, available.key)) {
+                        if (Equality.areEqual(((ReportBuilderColumn) selectedIterator.next()).key, available.key)) {
                             continue candidateLoop;
                         }
                     }
@@ -623,7 +623,7 @@ public abstract class StaffUiHelpers {
             if (!missing.isEmpty()) {
                 composer.startReplaceGroup(1888648017);
                 String addLabel = getStringResource(R.string.templates_add_column, composer);
-                ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(missing, 10));
+                ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(missing, 10));
                 int size = missing.size();
                 int position = 0;
                 while (position < size) {
@@ -1268,7 +1268,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!CommonFunctions.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
             ApiV1ReportsSourcesGet200ResponseItemsInner source = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             if (source != null) {
                 available = source.availableColumns;
@@ -1276,7 +1276,7 @@ public abstract class StaffUiHelpers {
             // No matching source, or a source without columns, gives an empty field list instead
             // of failing.
             List columns = available == null ? EmptyList.INSTANCE : available;
-            ArrayList fieldOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(columns, 10));
+            ArrayList fieldOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
             for (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner column : (List<ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner>) columns) {
                 fieldOptions.add(new SelectOption(column.key, column.label));
             }
@@ -1370,7 +1370,7 @@ public abstract class StaffUiHelpers {
                 } else {
                     items = EmptyList.INSTANCE;
                 }
-                int capacity = CollectionHelpers.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                 ArrayList sections = new ArrayList<>(capacity);
                 rememberedSections = sections;
                 for (PortalMenuItem item : (Iterable<PortalMenuItem>) items) {
@@ -1389,7 +1389,7 @@ public abstract class StaffUiHelpers {
             }
             List sections = (List) rememberedSections;
             // The back handler is active on every tab except "inicio".
-            boolean notHome = !CommonFunctions.areEqual((String) selectedTab.getValue(), "inicio");
+            boolean notHome = !Equality.areEqual((String) selectedTab.getValue(), "inicio");
             boolean tabChanged = composer.changed(selectedTab);
             Object rememberedBack = composer.rememberedValue();
             if (tabChanged || rememberedBack == empty) {
@@ -1399,7 +1399,7 @@ public abstract class StaffUiHelpers {
             ComposeContent.backHandler(notHome, (Task) rememberedBack, composer, 0);
             String selected = (String) selectedTab.getValue();
             String clinicName = ((PortalState) portalState.getValue()).clinicName;
-            if (Strings.isBlank(clinicName)) {
+            if (StringExtensions.isBlank(clinicName)) {
                 clinicName = context.getString(R.string.nav_clinic);
                 clinicName.getClass();
             }
@@ -1407,7 +1407,7 @@ public abstract class StaffUiHelpers {
             String role = getStringResource(R.string.nav_role, composer);
             boolean noticeVisible = ((PortalState) portalState.getValue()).notice.visible;
             List noticeLines = ((PortalState) portalState.getValue()).notice.lines;
-            boolean notQuick = !CommonFunctions.areEqual((String) selectedTab.getValue(), "quick");
+            boolean notQuick = !Equality.areEqual((String) selectedTab.getValue(), "quick");
             // (0x380000 & dirty) == 1048576 tests slot 6 for "changed" (4 << 18). alwaysTrue is
             // the value OR-ed in when it matches.
             boolean navigatorChanged = composer.changed(portalState) | composer.changedInstance(context)
@@ -1438,7 +1438,7 @@ public abstract class StaffUiHelpers {
                     composer, 0, dirty >> 9 & 0x70 | 0x36000, 12288);
             // When the body runs, the restart uses ModifierRoot.INSTANCE. When skipped, it keeps
             // the caller's modifier.
-            resultModifier = ModifierRoot.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -1515,7 +1515,7 @@ public abstract class StaffUiHelpers {
             boolean hasFilters;
             // Filters count as active when the query has non-whitespace text or a status filter is
             // set.
-            if (Strings.isBlank(state.query) && state.statusFilter == null) {
+            if (StringExtensions.isBlank(state.query) && state.statusFilter == null) {
                 hasFilters = false;
             } else {
                 hasFilters = true;
@@ -1555,7 +1555,7 @@ public abstract class StaffUiHelpers {
             // onRegister sit among the callee's arguments.
             ReportsScreen.moduleScaffold(getStringResource(R.string.finance_payments, composer),
                     getStringResource(R.string.finance_payments_subtitle, composer), onBack,
-                    TestTags.tag(ModifierRoot.INSTANCE, "caja.modulo"),
+                    TestTags.tag(ModifierCompanion.INSTANCE, "caja.modulo"),
                     registerAction != null ? registerAction.label : noLabel, onRegister, "caja.registrar", screenState,
                     null, null,
                     ComposeContent.rememberLambda(596026421, new PaymentsContent(state, onRetry, loadMore, topBar,
@@ -1924,7 +1924,7 @@ public abstract class StaffUiHelpers {
                             nextEnabled = true;
                             break decided;
                         }
-                    } else if (!Strings.isBlank(state.sourceKey) && !state.sourcesLoading) {
+                    } else if (!StringExtensions.isBlank(state.sourceKey) && !state.sourcesLoading) {
                         nextEnabled = true;
                         break decided;
                     }
@@ -2206,7 +2206,7 @@ public abstract class StaffUiHelpers {
                 Object next = columnIterator.next();
                 // A column is hidden only when visible is exactly false. A null visible counts as
                 // shown.
-                if (!CommonFunctions.areEqual(((ApiV1ReportsPreviewPost200ResponseColumnsInner) next).visible, Boolean.FALSE)) {
+                if (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseColumnsInner) next).visible, Boolean.FALSE)) {
                     visibleColumns.add(next);
                 }
             }
@@ -2221,7 +2221,7 @@ public abstract class StaffUiHelpers {
                 return;
             }
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
             LocalRef colorsLocal = ColorSchemes.LOCAL;
             Modifier tableModifier = CommonFunctions.background(scrollModifier,
@@ -2230,7 +2230,7 @@ public abstract class StaffUiHelpers {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = StateCollectors.materializeModifier(composer, tableModifier);
+            Modifier materialized = Layout2.materializeModifier(composer, tableModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -2258,7 +2258,7 @@ public abstract class StaffUiHelpers {
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = StateCollectors.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = Layout2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2326,7 +2326,7 @@ public abstract class StaffUiHelpers {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = StateCollectors.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = Layout2.materializeModifier(composer, rowModifier);
                 ComposeUiNodes.COMPANION.getClass();
                 NodeFactory rowFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -2378,7 +2378,7 @@ public abstract class StaffUiHelpers {
                                         // Only the first 10 characters are parsed, so a value with
                                         // a time part still reads as its date. Any failure is
                                         // wrapped instead of thrown and leaves the raw text.
-                                        String datePart = text.length() >= 10 ? Strings.take(10, text) : text;
+                                        String datePart = text.length() >= 10 ? StringExtensions.take(10, text) : text;
                                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                                         LocalDate date = LocalDate.parse(datePart);
                                         date.getClass();
@@ -2433,13 +2433,13 @@ public abstract class StaffUiHelpers {
                                             // the raw text for UNKNOWN. Any other source tries
                                             // appointment labels first and falls back to payment
                                             // labels.
-                                            if (CommonFunctions.areEqual(sourceKey, "payments")) {
+                                            if (Equality.areEqual(sourceKey, "payments")) {
                                                 composer.startReplaceGroup(322992719);
                                                 text = ReportsScreen.paymentStatusLabel(text, composer);
                                                 composer.endGroup(false);
                                                 formatted = text;
                                             } else {
-                                                boolean appointments = CommonFunctions.areEqual(sourceKey, "appointments");
+                                                boolean appointments = Equality.areEqual(sourceKey, "appointments");
                                                 AppointmentStatus unknown = AppointmentStatus.UNKNOWN;
                                                 if (appointments) {
                                                     composer.startReplaceGroup(322995190);
@@ -2510,7 +2510,7 @@ public abstract class StaffUiHelpers {
                                 if (!totalIterator.hasNext()) {
                                     continue columnLoop;
                                 }
-                            } while (!CommonFunctions.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) totalIterator.next()).key,
+                            } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) totalIterator.next()).key,
                                     column.key));
                             // The totals row sits under a divider on surfaceVariant at 60% alpha.
                             composer.startReplaceGroup(138810524);
@@ -2521,7 +2521,7 @@ public abstract class StaffUiHelpers {
                             MeasurePolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int totalsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap totalsLocals = composer.currentCompositionLocalMap();
-                            Modifier totalsMaterialized = StateCollectors.materializeModifier(composer, totalsModifier);
+                            Modifier totalsMaterialized = Layout2.materializeModifier(composer, totalsModifier);
                             ComposeUiNodes.COMPANION.getClass();
                             NodeFactory totalsFactory = NodeSetters.factory;
                             composer.startReusableNode();
@@ -2558,7 +2558,7 @@ public abstract class StaffUiHelpers {
                                 }
                                 Iterator scanIterator = totals.iterator();
                                 while (scanIterator.hasNext()) {
-                                    if (CommonFunctions.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) scanIterator.next()).key,
+                                    if (Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) scanIterator.next()).key,
                                             scannedColumn.key)) {
                                         firstTotalIndex++;
                                         continue scanLoop;
@@ -2587,7 +2587,7 @@ public abstract class StaffUiHelpers {
                                         break;
                                     }
                                     foundTotal = totalsIterator.next();
-                                } while (!CommonFunctions.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal).key, cellColumn.key));
+                                } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal).key, cellColumn.key));
                                 ApiV1ReportsPreviewPost200ResponseTotalsInner total = (ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal;
                                 ColumnType cellType = cellColumn.type;
                                 int numeric = cellType != ColumnType.number && cellType != ColumnType.currency ? 0 : 1;
@@ -2667,7 +2667,7 @@ public abstract class StaffUiHelpers {
             composer.startReplaceGroup(1886672002);
             Iterable sources = state.sources;
             String sourceKey = state.sourceKey;
-            ArrayList sourceOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sources, 10));
+            ArrayList sourceOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
             for (ApiV1ReportsSourcesGet200ResponseItemsInner source : (Iterable<ApiV1ReportsSourcesGet200ResponseItemsInner>) sources) {
                 String key = source.key;
                 String label;
@@ -2712,7 +2712,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!CommonFunctions.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, sourceKey));
             ApiV1ReportsSourcesGet200ResponseItemsInner selectedSource = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             int optionCount = sourceOptions.size();
             int optionIndex = 0;
@@ -2724,7 +2724,7 @@ public abstract class StaffUiHelpers {
                 }
                 foundOption = sourceOptions.get(optionIndex);
                 optionIndex++;
-            } while (!CommonFunctions.areEqual(((SelectOption) foundOption).value, sourceKey));
+            } while (!Equality.areEqual(((SelectOption) foundOption).value, sourceKey));
             SelectOption selectedOption = (SelectOption) foundOption;
             String selectedLabel;
             // The selected label falls back from the option label to the source label, then to an
@@ -2755,7 +2755,7 @@ public abstract class StaffUiHelpers {
             }
             // The option with value "" means no date field and always comes first.
             List noDateOption = CollectionUtils.listOfOne(new SelectOption("", getStringResource(R.string.report_builder_no_date_field, composer)));
-            ArrayList dateOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(dateColumns, 10));
+            ArrayList dateOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dateColumns, 10));
             int dateCount = dateColumns.size();
             int dateIndex = 0;
             while (dateIndex < dateCount) {
@@ -2775,7 +2775,7 @@ public abstract class StaffUiHelpers {
                 }
                 foundField = dateFieldOptions.get(fieldIndex);
                 fieldIndex++;
-            } while (!CommonFunctions.areEqual(((SelectOption) foundField).value, state.dateField));
+            } while (!Equality.areEqual(((SelectOption) foundField).value, state.dateField));
             SelectOption selectedField = (SelectOption) foundField;
             String dateFieldLabel;
             if (selectedField != null) {
@@ -2891,7 +2891,7 @@ public abstract class StaffUiHelpers {
                 context.getClass();
                 features.getClass();
                 ArrayList visible = StaffMenu.visibleSections(features);
-                int capacity = CollectionHelpers.collectionSizeOrDefault(visible, 10);
+                int capacity = CollectionUtils.collectionSizeOrDefault(visible, 10);
                 ArrayList navSections = new ArrayList<>(capacity);
                 rememberedSections = navSections;
                 int size = visible.size();
@@ -2905,7 +2905,7 @@ public abstract class StaffUiHelpers {
                     title.getClass();
                     StatusIcon sectionIcon = section.icon;
                     Iterable items = section.items;
-                    int itemCapacity = CollectionHelpers.collectionSizeOrDefault(items, 10);
+                    int itemCapacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                     ArrayList entries = new ArrayList<>(itemCapacity);
                     for (MenuItem menuItem : (Iterable<MenuItem>) items) {
                         String itemKey = menuItem.key;
@@ -3039,11 +3039,11 @@ public abstract class StaffUiHelpers {
             Effects.launchedEffect(moduleSet, destination, (ComposeLambda3) rememberedModule, composer);
             composer.startReplaceGroup(-683306426);
             String clinicName = ((StaffState) staffState.getValue()).clinicName;
-            String clinicTitle = Strings.isBlank(clinicName) ? getStringResource(R.string.nav_clinic, composer) : clinicName;
+            String clinicTitle = StringExtensions.isBlank(clinicName) ? getStringResource(R.string.nav_clinic, composer) : clinicName;
             composer.endGroup(false);
             String userName = ((StaffState) staffState.getValue()).userName;
             String roleName = ((StaffState) staffState.getValue()).roleName;
-            if (Strings.isBlank(roleName)) {
+            if (StringExtensions.isBlank(roleName)) {
                 roleName = context.getString(R.string.nav_staff_role);
                 roleName.getClass();
             }
@@ -3080,7 +3080,7 @@ public abstract class StaffUiHelpers {
             Task onAssistant;
             // The assistant action exists only when "ai.chat" maps exactly to Boolean.TRUE.
             // Absent, null and false all hide it.
-            if (CommonFunctions.areEqual(((StaffState) staffState.getValue()).features.get("ai.chat"), Boolean.TRUE)) {
+            if (Equality.areEqual(((StaffState) staffState.getValue()).features.get("ai.chat"), Boolean.TRUE)) {
                 composer.startReplaceGroup(292883589);
                 boolean assistantChanged = composer.changedInstance(resolvedNavigator);
                 Object rememberedAssistant = composer.rememberedValue();
@@ -3343,17 +3343,17 @@ public abstract class StaffUiHelpers {
         // Example: widths 0..100 and heights 10..50 become widths 10..50 and heights 0..100.
         LayoutOrientation horizontal = LayoutOrientation.Horizontal;
         return ConstraintsFactory.create(
-                orientation == horizontal ? ConstraintsOps.minWidth(constraints) : ConstraintsOps.minHeight(constraints),
-                orientation == horizontal ? ConstraintsOps.maxWidth(constraints) : ConstraintsOps.maxHeight(constraints),
-                orientation == horizontal ? ConstraintsOps.minHeight(constraints) : ConstraintsOps.minWidth(constraints),
-                orientation == horizontal ? ConstraintsOps.maxHeight(constraints) : ConstraintsOps.maxWidth(constraints));
+                orientation == horizontal ? ConstraintsHolder.minWidth(constraints) : ConstraintsHolder.minHeight(constraints),
+                orientation == horizontal ? ConstraintsHolder.maxWidth(constraints) : ConstraintsHolder.maxHeight(constraints),
+                orientation == horizontal ? ConstraintsHolder.minHeight(constraints) : ConstraintsHolder.minWidth(constraints),
+                orientation == horizontal ? ConstraintsHolder.maxHeight(constraints) : ConstraintsHolder.maxWidth(constraints));
     }
 
     public static long relaxMinConstraints(int flags, long constraints) {
         // Min width is always 0. Min height is kept only when flag bit 4 is set. Example: flags 4
         // with min height 10 keeps 10, and flags 0 gives 0.
-        return ConstraintsFactory.create(0, ConstraintsOps.maxWidth(constraints),
-                (flags & 4) != 0 ? ConstraintsOps.minHeight(constraints) : 0, ConstraintsOps.maxHeight(constraints));
+        return ConstraintsFactory.create(0, ConstraintsHolder.maxWidth(constraints),
+                (flags & 4) != 0 ? ConstraintsHolder.minHeight(constraints) : 0, ConstraintsHolder.maxHeight(constraints));
     }
 
     public static SafeParcelable unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {

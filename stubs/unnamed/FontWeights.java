@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight.Companion's named weights as the merged code names
+ * them; the values are the FontWeight stand-in's constants.
+ */
+public final class FontWeights {
+    public static final FontWeight SEMI_BOLD = FontWeight.SemiBold;
+
+    private FontWeights() {
+    }
+}
