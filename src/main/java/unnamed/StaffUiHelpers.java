@@ -2222,7 +2222,7 @@ public abstract class StaffUiHelpers {
             }
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
+            Modifier scrollModifier = Scrolling.horizontalScroll(Dimens.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
             LocalRef colorsLocal = ColorSchemes.LOCAL;
             Modifier tableModifier = CommonFunctions.background(scrollModifier,
                     ((Palette) composer.consume(colorsLocal)).surface,
@@ -2285,7 +2285,7 @@ public abstract class StaffUiHelpers {
                         0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                 long headerColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
                 int align = numeric != 0 ? 6 : 5;
-                Texts.text(headerLabel, Paddings.padding(Sizing.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
+                TextViews.text(headerLabel, Paddings.padding(Dimens.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
                         headerColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0, headerStyle,
                         composer, 0, 0, 130040);
             }
@@ -2484,7 +2484,7 @@ public abstract class StaffUiHelpers {
                     TextStyleData cellStyle = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodyMedium;
                     long cellColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurface;
                     int align = numeric != 0 ? 6 : 5;
-                    Texts.text(text, Paddings.padding(Sizing.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
+                    TextViews.text(text, Paddings.padding(Dimens.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
                             cellColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0, cellStyle,
                             composer, 0, 0, 130040);
                 }
@@ -2626,7 +2626,7 @@ public abstract class StaffUiHelpers {
                                         0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                                 long totalColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).primary;
                                 int align = numeric != 0 ? 6 : 5;
-                                Texts.text(text, Paddings.padding(Sizing.width(modifierRoot, columnWidth(cellColumn)), 8.0F, 0.0F, 2),
+                                TextViews.text(text, Paddings.padding(Dimens.width(modifierRoot, columnWidth(cellColumn)), 8.0F, 0.0F, 2),
                                         totalColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0,
                                         totalStyle, composer, 0, 0, 130040);
                                 cellIndex = nextCellIndex;
