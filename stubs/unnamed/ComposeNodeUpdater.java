@@ -3,10 +3,16 @@ package unnamed;
 /**
  * Stands in for the Compose runtime's node Updater calls for the composite key hash
  * under the R8-merged holder ComposeNodeUpdater: node Updater calls hand on to the stand-in composer
- * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
+ * (ComposerImpl.updaterSet / updaterInit / updaterReconcile). The same merged holder also carries the
+ * three-part string concatenation the Kotlin compiler inlined (concat).
  */
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
+    }
+
+    /** first + second + third, as one string. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Sets the composite key hash through setter, then runs block on the node. */

@@ -2379,10 +2379,10 @@ public abstract class StaffUiHelpers {
                                         // a time part still reads as its date. Any failure is
                                         // wrapped instead of thrown and leaves the raw text.
                                         String datePart = text.length() >= 10 ? StringExtensions.take(10, text) : text;
-                                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                                        DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
                                         LocalDate date = LocalDate.parse(datePart);
                                         date.getClass();
-                                        parsed = DateFormats.formatDate(date);
+                                        parsed = SpanishDateFormatter.formatDate(date);
                                     } catch (Throwable failure) {
                                         parsed = new ResultFailure(failure);
                                     }
@@ -3391,8 +3391,8 @@ public abstract class StaffUiHelpers {
         // es-CO grouping and prefixed by the code and a space. Example: 1234.5 with "USD" gives
         // "USD 1.234,5".
         if (TextMatching.matches(currency, "COP", true)) {
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
-            return DateFormats.formatPesos(amount);
+            DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
+            return SpanishDateFormatter.formatPrice(amount);
         }
         String formatted = NumberFormat.getNumberInstance(Locale.forLanguageTag("es-CO")).format(amount);
         formatted.getClass();

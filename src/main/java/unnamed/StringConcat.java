@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String join(String prefix, List items, String label2, String value2, String close) {
         return prefix + items + label2 + value2 + close;
     }
+
+    /** first, second and third as one string. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }
