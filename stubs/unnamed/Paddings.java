@@ -36,6 +36,12 @@ public final class Paddings {
         return Modifier.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with its default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal,
+                (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** padding(paddingValues). */
     public static Modifier paddingInsets(Modifier modifier, Object paddingValues) {
         return modifier.then(new Modifier.Data("padding", paddingValues));
