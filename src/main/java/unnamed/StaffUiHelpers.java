@@ -2223,9 +2223,9 @@ public abstract class StaffUiHelpers {
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = Scrolling.horizontalScroll(Dimens.fillMaxWidth(modifierRoot, 1.0F), scrollState, false);
-            LocalRef colorsLocal = ColorSchemes.LOCAL;
+            LocalProvider colorsLocal = ColorSchemes.LOCAL;
             Modifier tableModifier = CommonFunctions.background(scrollModifier,
-                    ((Palette) composer.consume(colorsLocal)).surface,
+                    ((ColorScheme) composer.consume(colorsLocal)).surface,
                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2252,7 +2252,7 @@ public abstract class StaffUiHelpers {
             ComposeNodes.applyUpdate(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.setProperty(setModifier, composer, materialized);
-            Modifier headerBackground = CommonFunctions.background(modifierRoot, ((Palette) composer.consume(colorsLocal)).surfaceVariant, rectangle);
+            Modifier headerBackground = CommonFunctions.background(modifierRoot, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, rectangle);
             topBar.getClass();
             Modifier headerModifier = Paddings.padding(headerBackground, 0.0F, 8.0F, 1);
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2283,7 +2283,7 @@ public abstract class StaffUiHelpers {
                 String headerLabel = column.label;
                 TextStyleData headerStyle = TextStyleData.copy(((TypographyTheme) composer.consume(StatsSelector.KEY)).labelLarge,
                         0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-                long headerColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
+                long headerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
                 int align = numeric != 0 ? 6 : 5;
                 TextViews.text(headerLabel, Paddings.padding(Dimens.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
                         headerColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0, headerStyle,
@@ -2291,7 +2291,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            ShellParts.divider(null, 0.0F, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 0, 3);
+            ShellParts.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 0, 3);
             composer.startReplaceGroup(-826858330);
             Iterator rowIterator = rows.iterator();
             int rowIndex = 0;
@@ -2315,11 +2315,11 @@ public abstract class StaffUiHelpers {
                 // row 0 is plain.
                 if (rowIndex % 2 == 0) {
                     composer.startReplaceGroup(1382797892);
-                    rowColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).surface;
+                    rowColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surface;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1382869161);
-                    rowColor = Color2.withAlpha(0.35F, ((Palette) composer.consume(ColorSchemes.LOCAL)).surfaceVariant);
+                    rowColor = Color2.withAlpha(0.35F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surfaceVariant);
                     composer.endGroup(false);
                 }
                 Modifier rowModifier = Paddings.padding(CommonFunctions.background(modifierRoot, rowColor, rectangle), 0.0F, 8.0F, 1);
@@ -2482,7 +2482,7 @@ public abstract class StaffUiHelpers {
                     ColumnType type = column.type;
                     int numeric = type != ColumnType.number && type != ColumnType.currency ? 0 : 1;
                     TextStyleData cellStyle = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodyMedium;
-                    long cellColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurface;
+                    long cellColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface;
                     int align = numeric != 0 ? 6 : 5;
                     TextViews.text(text, Paddings.padding(Dimens.width(modifierRoot, columnWidth(column)), 8.0F, 0.0F, 2),
                             cellColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0, cellStyle,
@@ -2514,10 +2514,10 @@ public abstract class StaffUiHelpers {
                                     column.key));
                             // The totals row sits under a divider on surfaceVariant at 60% alpha.
                             composer.startReplaceGroup(138810524);
-                            LocalRef totalsColors = ColorSchemes.LOCAL;
-                            ShellParts.divider(null, 0.0F, ((Palette) composer.consume(totalsColors)).outline, composer, 0, 3);
+                            LocalProvider totalsColors = ColorSchemes.LOCAL;
+                            ShellParts.divider(null, 0.0F, ((ColorScheme) composer.consume(totalsColors)).outline, composer, 0, 3);
                             Modifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
-                                    Color2.withAlpha(0.6F, ((Palette) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
+                                    Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
                             MeasurePolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int totalsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap totalsLocals = composer.currentCompositionLocalMap();
@@ -2624,7 +2624,7 @@ public abstract class StaffUiHelpers {
                                 }
                                 TextStyleData totalStyle = TextStyleData.copy(((TypographyTheme) composer.consume(StatsSelector.KEY)).bodyMedium,
                                         0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-                                long totalColor = ((Palette) composer.consume(ColorSchemes.LOCAL)).primary;
+                                long totalColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary;
                                 int align = numeric != 0 ? 6 : 5;
                                 TextViews.text(text, Paddings.padding(Dimens.width(modifierRoot, columnWidth(cellColumn)), 8.0F, 0.0F, 2),
                                         totalColor, 0L, null, null, 0L, new TextAlign(align), 0L, 0, false, 0, 0,
