@@ -2,9 +2,13 @@
 // destination as the staff shell reads it; the tree's own graph code, DestinationGraph, extends it): the
 // base of NavDestination, holding the navigator that shows it (an AbstractNavigator, or the graph
 // navigator for a graph, held as Object). Route checks go through Destinations.hasRoute.
+// hierarchyMarker stands for the read of NavDestination.Companion the code does before walking an entry's
+// destination hierarchy; callers store it and use nothing from it.
 package unnamed;
 
 public abstract class Destination {
+    public static final int hierarchyMarker = 0;
+
     public final Object navigator;
 
     protected Destination(Object navigator) {

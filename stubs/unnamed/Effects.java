@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's effect functions under the R8-merged holder Effects (see EffectSupport). */
+/**
+ * Stands in for the Compose runtime's effect functions under the R8-merged holder Effects (see EffectSupport),
+ * and for Compose UI's RectangleShape (rectangleShape), merged into the same holder.
+ */
 public final class Effects {
+    /** RectangleShape: the shape with square corners. */
+    public static final Shape rectangleShape = new ShapeSet.RoundedCorners(0.0F);
+
     private Effects() {
     }
 

@@ -2724,7 +2724,7 @@ public abstract class StaffUiHelpers {
                 }
                 foundOption = sourceOptions.get(optionIndex);
                 optionIndex++;
-            } while (!Equality.areEqual(((SelectOption) foundOption).value, sourceKey));
+            } while (!Equality.areEqual(((SelectOption) foundOption).id, sourceKey));
             SelectOption selectedOption = (SelectOption) foundOption;
             String selectedLabel;
             // The selected label falls back from the option label to the source label, then to an
@@ -2775,7 +2775,7 @@ public abstract class StaffUiHelpers {
                 }
                 foundField = dateFieldOptions.get(fieldIndex);
                 fieldIndex++;
-            } while (!Equality.areEqual(((SelectOption) foundField).value, state.dateField));
+            } while (!Equality.areEqual(((SelectOption) foundField).id, state.dateField));
             SelectOption selectedField = (SelectOption) foundField;
             String dateFieldLabel;
             if (selectedField != null) {
