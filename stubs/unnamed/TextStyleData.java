@@ -12,6 +12,12 @@ public final class TextStyleData implements TextStyleHolder, TextStyle {
     public static final TextStyleData Default = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, -1);
     public static final TextStyleData Large = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, -1);
 
+    /**
+     * TextStyle.spanStyle: the character-level part of the style. The stand-in keeps span and paragraph
+     * attributes in one object, so it is the style itself (spanStyle.fontSize is fontSize).
+     */
+    public final TextStyleData spanStyle = this;
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -2364,7 +2364,7 @@ public abstract class StaffUiHelpers {
                         text = "-";
                     } else {
                         kotlinx.serialization.json.JsonPrimitive primitive = JsonHelpers.jsonPrimitive(cell);
-                        text = primitive.a();
+                        text = primitive.getContent();
                         Object formatted = text;
                         ColumnType type = column.type;
                         int mapped = a24.$SwitchMap$unnamed$xp[type.ordinal()];
@@ -2399,7 +2399,7 @@ public abstract class StaffUiHelpers {
                                         {
                                             composer.startReplaceGroup(-1018867802);
                                             composer.endGroup(false);
-                                            Number number = Numbers.parseNumber(primitive.a());
+                                            Number number = Numbers.parseNumber(primitive.getContent());
                                             // An unparsable number keeps the raw text. A parsed
                                             // one is formatted for the preview currency.
                                             if (number != null) {
@@ -2411,7 +2411,7 @@ public abstract class StaffUiHelpers {
                                         {
                                             composer.startReplaceGroup(-1018699658);
                                             composer.endGroup(false);
-                                            Number number = Numbers.parseNumber(primitive.a());
+                                            Number number = Numbers.parseNumber(primitive.getContent());
                                             if (number != null) {
                                                 double doubleValue = number.doubleValue();
                                                 // Example: 1234567.891 becomes "1.234.567,891" with
