@@ -2227,7 +2227,7 @@ public abstract class StaffUiHelpers {
             Modifier tableModifier = CommonFunctions.background(scrollModifier,
                     ((ColorScheme) composer.consume(colorsLocal)).surface,
                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonUi.topArrangement, ColorScheme.start, composer, 0);
+            MeasurePolicy columnPolicy = kk0.a(CommonUi.topArrangement, ColorScheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materializeModifier(composer, tableModifier);
@@ -2255,7 +2255,7 @@ public abstract class StaffUiHelpers {
             Modifier headerBackground = CommonFunctions.background(modifierRoot, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, rectangle);
             topBar.getClass();
             Modifier headerModifier = Paddings.padding(headerBackground, 0.0F, 8.0F, 1);
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = f74.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = Layout2.materializeModifier(composer, headerModifier);
@@ -2323,7 +2323,7 @@ public abstract class StaffUiHelpers {
                     composer.endGroup(false);
                 }
                 Modifier rowModifier = Paddings.padding(CommonFunctions.background(modifierRoot, rowColor, rectangle), 0.0F, 8.0F, 1);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = f74.a(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = Layout2.materializeModifier(composer, rowModifier);
@@ -2518,7 +2518,7 @@ public abstract class StaffUiHelpers {
                             ShellParts.divider(null, 0.0F, ((ColorScheme) composer.consume(totalsColors)).outline, composer, 0, 3);
                             Modifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
                                     Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
-                            MeasurePolicy totalsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy totalsPolicy = f74.a(startArrangement, centerVertically, composer, 48);
                             int totalsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap totalsLocals = composer.currentCompositionLocalMap();
                             Modifier totalsMaterialized = Layout2.materializeModifier(composer, totalsModifier);
