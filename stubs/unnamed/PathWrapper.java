@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/*
+ * Stand-in for androidx.compose.ui.graphics.AndroidPath under the name PathWrapper: an android.graphics.Path
+ * with the scratch rectangle it adds rectangles through, combined by path operation (0 difference,
+ * 1 intersect, 2 union, 3 xor, 4 reverse difference). Wrappers come from PathUtils.obtain and go back with
+ * release().
+ */
+public final class PathWrapper {
+    public final Path path;
+    public RectF rect;
+
+    public PathWrapper(Path path) {
+        this.path = path;
+    }
+
+    /** Sets this path to first op second; true when the result could be computed. */
+    public boolean combine(PathWrapper first, PathWrapper second, int operation) {
+        Path.Op op;
+        switch (operation) {
+            case 0:
+                op = Path.Op.DIFFERENCE;
+                break;
+            case 1:
+                op = Path.Op.INTERSECT;
+                break;
+            case 4:
+                op = Path.Op.REVERSE_DIFFERENCE;
+                break;
+            case 2:
+                op = Path.Op.UNION;
+                break;
+            default:
+                op = Path.Op.XOR;
+                break;
+        }
+        return path.op(first.path, second.path, op);
+    }
+
+    /** Empties the path and hands the wrapper back to the pool PathUtils.obtain draws from. */
+    public void release() {
+        path.reset();
+        PathUtils.recycle(this);
+    }
+}
