@@ -17,4 +17,12 @@ public final class BuiltinSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static KSerializer asNullableSerializer(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer X(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -2786,23 +2786,4 @@ public abstract class StaffScreenComposables {
         // exceptions.
         throw (T) thrown;
     }
-
-
-    // ---- serial: members called by the API models' $serializer classes ----
-
-    /** The serializer made to accept null, as asNullableSerializer. */
-    public static final KSerializer nullable(KSerializer serializer) {
-        return asNullableSerializer(serializer);
-    }
-
-    /** The serializer made to accept null, as asNullableSerializer. */
-    public static final KSerializer getNullable(KSerializer serializer) {
-        return asNullableSerializer(serializer);
-    }
-
-    /** The serializer made to accept null, as asNullableSerializer. */
-    public static final KSerializer X(KSerializer serializer) {
-        return asNullableSerializer(serializer);
-    }
-    // ---- end serial ----
 }

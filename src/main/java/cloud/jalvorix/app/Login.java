@@ -13,7 +13,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -99,7 +99,7 @@ public final class Login {
       @Override
       public final KSerializer<?>[] childSerializers() {
          // The field is declared nullable because a missing or null audience is a valid value.
-         return new KSerializer[]{StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
       }
 
       @Override

@@ -19,8 +19,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupplier;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
 
@@ -79,7 +78,7 @@ public final class AccountCompleteBody {
         // Example: with only token read, seen is 1, and 1 & 3 gives 1, not 3, so decoding fails
         // naming the missing field.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFields(seen, 3, AccountCompleteBody.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 3, AccountCompleteBody.$serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. It only ends the path for the
             // compiler.
             throw null;
@@ -165,7 +164,7 @@ public final class AccountCompleteBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must match the descriptor order. The last three are nullable, so an explicit null in
             // input decodes without error.
-            return new KSerializer[]{stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[3].getValue()), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[3].getValue()), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -13,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response carrying one required flag, success. There is no default for it.
@@ -36,7 +35,7 @@ public final class AccountSuccess {
      */
     public AccountSuccess(int seen, boolean success) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFields(seen, 1, AccountSuccess.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 1, AccountSuccess.$serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -12,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -43,7 +42,7 @@ public final class ActivationToken {
      */
     public ActivationToken(int seen, String token) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFields(seen, 1, ActivationToken.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 1, ActivationToken.$serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupplier;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivationVerified {
         // The mask 3 requires bits 0 (valid) and 1 (audience). For example, seen = 4 fails,
         // because 4 & 3 gives 0.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFields(seen, 3, ActivationVerified.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 3, ActivationVerified.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.valid = valid;

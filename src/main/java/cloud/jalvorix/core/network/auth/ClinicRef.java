@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -94,7 +93,7 @@ public final class ClinicRef {
         // Example: an input with name and email but no id gives seen = 2 | 32 = 34. Then 34 & 3
         // gives 2, not 3, so it throws naming id.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFields(seen, 3, ClinicRef.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 3, ClinicRef.$serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }
@@ -184,7 +183,7 @@ public final class ClinicRef {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. The four optional strings are nullable, so an
             // explicit null decodes without error.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

@@ -24,7 +24,7 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 /**
  * Staff membership context. `permissions` defaults to an empty map and `clinic` may be absent.
@@ -120,7 +120,7 @@ public final class Me$Staff implements Me {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StaffProfile.$serializer.INSTANCE, (KSerializer) fieldSerializers[1].getValue(), StaffScreenComposables.asNullableSerializer(MeClinic.$serializer.INSTANCE)};
+            return new KSerializer[]{StaffProfile.$serializer.INSTANCE, (KSerializer) fieldSerializers[1].getValue(), BuiltinSerializers.asNullableSerializer(MeClinic.$serializer.INSTANCE)};
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -131,10 +131,10 @@ public final class StaffProfile {
             // with decodeNullableSerializableElement.
             KSerializer intSerializer = (KSerializer)IntSerializer.INSTANCE;
             KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-            KSerializer usernameSerializer = (KSerializer)StaffScreenComposables.nullable((KSerializer)StringSerializer.INSTANCE);
-            KSerializer emailSerializer = (KSerializer)StaffScreenComposables.nullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer usernameSerializer = (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer emailSerializer = (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE);
             KSerializer booleanSerializer = (KSerializer)BooleanSerializer.INSTANCE;
-            KSerializer clinicIdSerializer = (KSerializer)StaffScreenComposables.nullable((KSerializer)IntSerializer.INSTANCE);
+            KSerializer clinicIdSerializer = (KSerializer)BuiltinSerializers.nullable((KSerializer)IntSerializer.INSTANCE);
             return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, usernameSerializer, emailSerializer, booleanSerializer, clinicIdSerializer};
         }
 

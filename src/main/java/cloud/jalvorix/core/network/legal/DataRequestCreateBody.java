@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.TextJoiner;
 
@@ -38,7 +37,7 @@ public final class DataRequestCreateBody {
      */
     public DataRequestCreateBody(int seen, String type, String scope, String details, String channel) {
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, DataRequestCreateBody.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, DataRequestCreateBody.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;

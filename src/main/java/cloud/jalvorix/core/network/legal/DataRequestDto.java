@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -46,7 +45,7 @@ public final class DataRequestDto {
      */
     public DataRequestDto(int seen, int id, String folio, String type, String status, String details, String response, String createdAt, String dueAt, String resolvedAt) {
         if (15 != (seen & 15)) {
-            StaffUiHelpers.throwMissingField(seen, 15, DataRequestDto.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 15, DataRequestDto.$serializer.INSTANCE.getDescriptor());
             // Ends this branch in a throw, so the final fields need no assignment here.
             throw null;
         } else {
@@ -192,8 +191,8 @@ public final class DataRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only response and resolvedAt get nullable wrappers. The other strings are non-null,
             // and optional ones default to "".
-            KSerializer responseSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer resolvedAtSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            KSerializer responseSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer resolvedAtSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, responseSerializer, stringSerializer, stringSerializer, resolvedAtSerializer};
         }
 

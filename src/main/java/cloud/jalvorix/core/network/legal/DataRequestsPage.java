@@ -22,7 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -124,7 +124,7 @@ public final class DataRequestsPage {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                 (KSerializer)DataRequestsPage.$childSerializers[0].getValue(), 
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

@@ -23,7 +23,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -59,7 +58,7 @@ public final class LegalAcceptBody {
         // 9 is bits 0 and 3. For example, i = 5 (items and onBehalfOfClinic read) gives 5 & 9 = 1,
         // so the missing idempotencyKey is reported.
         if (9 != (i & 9)) {
-            StaffUiHelpers.throwMissingFields(i, 9, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(i, 9, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null raises a NullPointerException, so the fields
             // are never assigned from incomplete input.
             throw null;

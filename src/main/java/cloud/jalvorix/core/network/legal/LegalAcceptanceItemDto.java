@@ -17,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -39,7 +38,7 @@ public final class LegalAcceptanceItemDto {
         // 7 covers bits 0 to 2. For example, i = 3 (key and version read) gives 3 & 7 = 3, so the
         // missing contentHash is reported.
         if (7 != (i & 7)) {
-            StaffUiHelpers.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null raises a NullPointerException, so no instance
             // is built from incomplete input.
             throw null;

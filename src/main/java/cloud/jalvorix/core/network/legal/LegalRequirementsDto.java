@@ -22,7 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.LazySerializer;
 import unnamed.BooleanSerializer;
@@ -68,7 +68,7 @@ public final class LegalRequirementsDto {
             LazySerializer[] lazySerializers = LegalRequirementsDto.serializers;
             // Order must match the descriptor. clinicId is wrapped as nullable so an explicit JSON
             // null decodes to null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -123,7 +122,7 @@ public final class CredentialsResponse {
         // Bit 1 must be set because credentials is required. A seenFields of 0, from an empty
         // object, throws instead of building an instance with a null list.
         if (1 != (seenFields & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final field needs no assignment when the check
             // fails.
             throw null;

@@ -8,14 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -64,7 +63,7 @@ public final class LoginOptionsBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed in index order: a nullable string for audience, then a plain
             // string for installationId.
-            return new KSerializer[]{StaffScreenComposables.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -130,7 +129,7 @@ public final class LoginOptionsBody {
         // seenFields & 2 must equal 2, so a body without installationId throws. For example,
         // seenFields 1 (audience only) fails, while 2 or 3 passes.
         if (2 != (seenFields & 2)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment when the check
             // fails.
             throw null;

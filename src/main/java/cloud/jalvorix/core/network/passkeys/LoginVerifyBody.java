@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.BooleanSerializers;
@@ -17,7 +16,7 @@ import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -70,7 +69,7 @@ public final class LoginVerifyBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed in index order. The one for index 3 must stay the same as the
             // one deserialize and serialize use for response.
-            return new KSerializer[]{StaffScreenComposables.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializers.INSTANCE};
         }
 
         @Override
@@ -148,7 +147,7 @@ public final class LoginVerifyBody {
         // For example, seenFields 7 lacks bit 8 and throws, while 14 or 15 passes. audience (bit
         // 1) is not checked.
         if (14 != (seenFields & 14)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 14, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 14, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment when the check
             // fails.
             throw null;

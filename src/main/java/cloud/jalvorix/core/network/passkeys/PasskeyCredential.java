@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -16,7 +15,7 @@ import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongKind;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -67,7 +66,7 @@ public final class PasskeyCredential {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongKind.INSTANCE, stringSerializer, stringSerializer, StaffScreenComposables.nullable(stringSerializer)};
+            return new KSerializer[]{LongKind.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -146,7 +145,7 @@ public final class PasskeyCredential {
         // 7 is 1 | 2 | 4, so id, deviceName and createdAt are required. For example, seenFields 11
         // (1 | 2 | 8) lacks createdAt and throws, while 7 or 15 passes.
         if (7 != (seenFields & 7)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment when the check
             // fails.
             throw null;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.BooleanSerializers;
 import unnamed.RuntimeMarker2;
@@ -120,7 +119,7 @@ public final class PasskeyOptions {
         // 3 is 1 | 2, so both fields are required. For example, seenFields 1 (challengeId only) or
         // 2 (options only) throws; only 3 passes.
         if (3 != (seenFields & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment when the check
             // fails.
             throw null;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -34,7 +33,7 @@ public final class RegistrationOptionsBody {
      */
     public RegistrationOptionsBody(int seen, String audience) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audience = audience;

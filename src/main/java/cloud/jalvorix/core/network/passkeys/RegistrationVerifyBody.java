@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.mc2;
 
@@ -40,7 +39,7 @@ public final class RegistrationVerifyBody {
      */
     public RegistrationVerifyBody(int seen, String audience, String challengeId, String deviceName, kotlinx.serialization.json.JsonObject response) {
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audience = audience;
@@ -133,7 +132,7 @@ public final class RegistrationVerifyBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The deviceName serializer is wrapped so that it also accepts null. The other three
             // serializers are listed in element index order.
-            KSerializer nullableString = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            KSerializer nullableString = BuiltinSerializers.asNullableSerializer(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, mc2.a, nullableString};
         }
 

@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /** Result of a passkey registration verification; [id] is optional and may be null. */
 @Serializable
@@ -32,7 +31,7 @@ public final class RegistrationVerifyResponse {
      */
     public RegistrationVerifyResponse(int seen, boolean success, Long id) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -96,7 +95,7 @@ public final class RegistrationVerifyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableLong = StaffScreenComposables.asNullableSerializer(LongSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializers.asNullableSerializer(LongSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableLong};
         }
 

@@ -23,8 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupplier;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -56,7 +55,7 @@ public final class TutorialStep {
         // Bits 1, 2, 4 and 8 are the four required strings; mask 15 is their sum. Example: seen 7
         // lacks body and throws.
         if (15 != (seen & 15)) {
-            StaffUiHelpers.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -114,7 +113,7 @@ public final class TutorialStep {
             LazySerializer[] lazySerializerArr = TutorialStep.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Permission is encoded as nullable so an explicit null round-trips.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), (KSerializer) lazySerializerArr[5].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), (KSerializer) lazySerializerArr[5].getValue()};
         }
 
         @Override

@@ -24,8 +24,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -77,7 +76,7 @@ public final class TutorialTour {
         // Missing any required element fails here; for example seen = 7 lacks title, because 7 &
         // 11 = 3, which is not 11.
         if (11 != (seen & 11)) {
-            StaffUiHelpers.throwMissingField(seen, 11, TutorialTour.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 11, TutorialTour.$serializer.INSTANCE.getDescriptor());
             // Never reached because the helper always throws; it only tells the compiler that this
             // branch ends.
             throw null;
@@ -173,7 +172,7 @@ public final class TutorialTour {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
-            result[2] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            result[2] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             result[3] = stringSerializer;
             result[4] = (KSerializer) lazySerializerArr[4].getValue();
             return result;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -42,7 +41,7 @@ public final class CreateVaccinationLinkBody {
      */
     public CreateVaccinationLinkBody(int seen, int i, String str) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingField(seen, 3, CreateVaccinationLinkBody.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 3, CreateVaccinationLinkBody.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.days = i;

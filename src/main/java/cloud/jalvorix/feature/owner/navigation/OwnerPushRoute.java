@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -40,7 +39,7 @@ public final class OwnerPushRoute {
      */
     public OwnerPushRoute(int seen, int i2, String str) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingField(seen, 3, OwnerPushRoute.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 3, OwnerPushRoute.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = str;

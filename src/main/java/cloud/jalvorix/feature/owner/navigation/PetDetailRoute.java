@@ -15,7 +15,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Route to one of the owner's pets. petId is a required int with no default.
@@ -27,7 +26,7 @@ public final class PetDetailRoute {
 
     public PetDetailRoute(int seenMask, int petId) {
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.petId = petId;

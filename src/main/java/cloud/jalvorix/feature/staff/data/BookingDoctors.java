@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable holder for the list of doctors; its one element, "items", is required, so input
@@ -125,7 +124,7 @@ public final class BookingDoctors {
         // Missing "items" clears bit 0; the check fails and the exception reports the expected
         // mask 1 against what was seen.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.items = list;
     }

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -255,7 +254,7 @@ public final class BookingRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers appear in element order; nullable wrappers sit at exactly the optional
             // indexes 5, 8, 9, 13, 15 and 16.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(intSerializer), stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(intSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(intSerializer), stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(intSerializer)};
         }
 
         @Override
@@ -275,7 +274,7 @@ public final class BookingRequest {
         // 23775 sets bits 0 to 4, 6, 7, 10, 11, 12 and 14, which are the eleven required elements;
         // any one missing throws before fields are assigned.
         if (23775 != (seen & 23775)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 23775, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 23775, $serializer.INSTANCE.getDescriptor());
         }
         this.requestId = requestId;
         this.contactName = contactName;

@@ -14,8 +14,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Pairs a required booking request with an optional matching owner.
@@ -103,7 +102,7 @@ public final class BookingRequestDetail {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BookingRequest.$serializer.INSTANCE, StaffScreenComposables.asNullableSerializer(MatchingOwner.$serializer.INSTANCE)};
+            return new KSerializer[]{BookingRequest.$serializer.INSTANCE, BuiltinSerializers.asNullableSerializer(MatchingOwner.$serializer.INSTANCE)};
         }
 
         @Override
@@ -122,7 +121,7 @@ public final class BookingRequestDetail {
     public BookingRequestDetail(int seen, BookingRequest bookingRequest, MatchingOwner matchingOwner) {
         // Only bit 0 is checked; the owner is optional, so mask 1 is the full required set.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.request = bookingRequest;
         // Without bit 1 the owner is null even if a value was passed.

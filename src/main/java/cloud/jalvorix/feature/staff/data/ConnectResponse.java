@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -32,7 +31,7 @@ public final class ConnectResponse {
         if (1 == (seen & 1)) {
             this.authorizationUrl = authorizationUrl;
         } else {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path, so the final field needs no assignment. It raises a
             // NullPointerException only if the helper returns.
             throw null;

@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -167,7 +167,7 @@ public final class EditableReportTemplate {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows element indexes 0 to 6. Only description, at index 2, accepts
             // null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializers.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * All three properties are required and have no defaults, so an object missing any of them fails
@@ -37,7 +36,7 @@ public final class ExpiryAlert {
             this.product = product;
             this.daysToExpire = daysToExpire;
         } else {
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path, leaving the final fields unassigned. It raises a
             // NullPointerException only if the helper returns.
             throw null;

@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Four required lists. Decoding fails if any one is absent, and no list defaults to empty.
@@ -56,7 +55,7 @@ public final class ExpiryGroups {
             this.in60Days = in60Days;
             this.in90Days = in90Days;
         } else {
-            StaffUiHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path, leaving the final fields unassigned. It raises a
             // NullPointerException only if the helper returns.
             throw null;

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -48,7 +47,7 @@ public final class InventoryAlerts {
     public InventoryAlerts(int mask, List products, ExpiryGroups lots) {
         // Both fields are required; every bit of the mask has to be set.
         if ((mask & 3) != 3) {
-            StaffUiHelpers.throwMissingField(mask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingField always throws; the throw only satisfies the
             // compiler's definite assignment of the final fields.
             throw null;

@@ -16,7 +16,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.SerializableAnnotation;
@@ -218,12 +218,12 @@ public final class InventoryLot {
             serializers[2] = StringSerializer.INSTANCE;
             // Nullable wrappers mark which elements may carry an explicit null: expiresAt,
             // unitCost, coldChainOk and notes.
-            serializers[3] = StaffScreenComposables.getNullable(StringSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
             serializers[4] = DoubleSerializer.INSTANCE;
-            serializers[5] = StaffScreenComposables.getNullable(DoubleSerializer.INSTANCE);
+            serializers[5] = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
             serializers[6] = StringSerializer.INSTANCE;
-            serializers[7] = StaffScreenComposables.getNullable(BooleanSerializer.INSTANCE);
-            serializers[8] = StaffScreenComposables.getNullable(StringSerializer.INSTANCE);
+            serializers[7] = BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE);
+            serializers[8] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
             serializers[9] = BooleanSerializer.INSTANCE;
             return serializers;
         }

@@ -10,14 +10,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -40,7 +39,7 @@ public final class InventoryMovement {
                              String createdAt, InventoryMovementProduct product, InventoryMovementLot lot) {
         // Every field except "reason" (bit 0x10) is required.
         if ((mask & 0xef) != 239) {
-            StaffUiHelpers.throwMissingField(mask, 239, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(mask, 239, $serializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingField always throws; it only satisfies the compiler
             // for the final fields.
             throw null;
@@ -153,7 +152,7 @@ public final class InventoryMovement {
                     StringSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
-                    StaffScreenComposables.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     InventoryMovementProduct.$serializer.INSTANCE,
                     InventoryMovementLot.$serializer.INSTANCE};

@@ -9,7 +9,6 @@ import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -61,7 +60,7 @@ public final class InventoryMovementLot {
         // seen = 1 and 1 & 3 = 1, so the missing lotNumber is rejected. Bits above the mask are
         // ignored.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch, so the fields below are assigned only when both bits are present.
             throw null;
         }

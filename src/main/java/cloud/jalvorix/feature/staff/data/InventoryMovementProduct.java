@@ -9,7 +9,6 @@ import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -65,7 +64,7 @@ public final class InventoryMovementProduct {
         // Bits 1, 2 and 4 mark id, name and unit. If unit is absent, seen = 3 and 3 & 7 = 3, not
         // 7, so decoding fails. Bits above 7 are ignored.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch, so the fields below are assigned only when all three bits are
             // present.
             throw null;

@@ -9,7 +9,6 @@ import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -60,7 +59,7 @@ public final class InventoryProcedure {
         // Bit 1 marks id and bit 2 marks name. If only name was decoded, seen = 2 and 2 & 3 = 2,
         // not 3, so decoding fails.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch, so the fields below are assigned only when both bits are present.
             throw null;
         }

@@ -18,7 +18,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -390,7 +390,7 @@ public final class InventoryProduct {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StaffScreenComposables.nullable(IntSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(IntSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE};
       }
 
       @Override

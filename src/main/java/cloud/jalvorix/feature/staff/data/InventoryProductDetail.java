@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable wrapper holding one required product element.
@@ -51,7 +50,7 @@ public final class InventoryProductDetail {
       // A payload without "product" throws a missing-field error instead of building a detail with
       // a null product.
       if (1 != (mask & 1)) {
-         StaffUiHelpers.throwMissingField(mask, 1, InventoryProductDetail.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(mask, 1, InventoryProductDetail.$serializer.INSTANCE.getDescriptor());
          // Never reached; the helper call above always throws.
          throw null;
       }

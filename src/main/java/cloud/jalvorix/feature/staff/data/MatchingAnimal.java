@@ -17,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -39,7 +38,7 @@ public final class MatchingAnimal {
     public MatchingAnimal(int i, String str, String str2, int i2) {
         // Every element must have been seen while decoding.
         if (7 != (i & 7)) {
-            StaffUiHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a failed check, even if the helper returns.
             throw null;
         }

@@ -22,7 +22,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class MatchingOwner {
     public MatchingOwner(int i, int i2, String str, String str2, List list) {
         // Every element must have been seen while decoding.
         if (15 != (i & 15)) {
-            StaffUiHelpers.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a failed check, even if the helper returns.
             throw null;
         }

@@ -21,8 +21,7 @@ import unnamed.ProviderLambdas;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -52,7 +51,7 @@ public final class MovementsPage {
     public MovementsPage(int i, String str, List list) {
         // Every element must have been seen while decoding.
         if (3 != (i & 3)) {
-            StaffUiHelpers.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a failed check, even if the helper returns.
             throw null;
         }
@@ -113,7 +112,7 @@ public final class MovementsPage {
         public final KSerializer[] childSerializers() {
             // The cursor serializer is nullable to match the nullable decode and encode calls for
             // element 1.
-            return new KSerializer[]{(KSerializer) MovementsPage.serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) MovementsPage.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -18,7 +18,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -239,12 +239,12 @@ public final class ProtocolStep {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         KSerializer productIdSerializer = StaffScreenComposables.asNullableSerializer(intSerializer);
-         KSerializer antigenSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-         KSerializer minAgeWeeksSerializer = StaffScreenComposables.asNullableSerializer(intSerializer);
-         KSerializer intervalDaysSerializer = StaffScreenComposables.asNullableSerializer(intSerializer);
-         KSerializer repeatDaysSerializer = StaffScreenComposables.asNullableSerializer(intSerializer);
-         KSerializer notesSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
+         KSerializer productIdSerializer = BuiltinSerializers.asNullableSerializer(intSerializer);
+         KSerializer antigenSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+         KSerializer minAgeWeeksSerializer = BuiltinSerializers.asNullableSerializer(intSerializer);
+         KSerializer intervalDaysSerializer = BuiltinSerializers.asNullableSerializer(intSerializer);
+         KSerializer repeatDaysSerializer = BuiltinSerializers.asNullableSerializer(intSerializer);
+         KSerializer notesSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
          // The position in this array is the element index. Label and repeat use the plain string
          // serializer, and the others their nullable wrappers, matching how deserialize() reads
          // each index.

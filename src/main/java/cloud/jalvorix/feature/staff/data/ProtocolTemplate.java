@@ -23,7 +23,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -55,7 +54,7 @@ public final class ProtocolTemplate {
       // seen0 = 0x3f with steps absent, reaches the missing-field path, and construction never
       // goes past this branch.
       if (127 != (seen0 & 0x7f)) {
-         StaffUiHelpers.throwMissingFieldException(seen0, 127, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen0, 127, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.key = key;

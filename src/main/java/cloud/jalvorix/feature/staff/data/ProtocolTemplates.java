@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable wrapper holding a list of templates under the single required element items.
@@ -43,7 +42,7 @@ public final class ProtocolTemplates {
       // Only the presence of items is checked. Input with no items element fails, while an empty
       // list passes.
       if (1 != (seen0 & 1)) {
-         StaffUiHelpers.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.items = items;

@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 
 /**
  * Wrapper around one list, stored under the single required key items.
@@ -46,7 +46,7 @@ public final class ReceptionAccounts {
      */
     public ReceptionAccounts(int seen0, List items) {
         if (1 != (seen0 & 1)) {
-            StaffUiHelpers.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

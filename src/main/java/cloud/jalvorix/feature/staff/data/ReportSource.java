@@ -23,7 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -51,7 +51,7 @@ public final class ReportSource {
         // 3 & 7 is not 7, so throwMissingField runs. throw null makes sure construction stops
         // there.
         if (7 != (seen0 & 7)) {
-            StaffUiHelpers.throwMissingField(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sourceId = sourceId;

@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -35,7 +34,7 @@ public final class ReportSourceColumn {
     public ReportSourceColumn(int flags, String sourceField, String sourceLabel, String sourceType) {
         // each set bit marks a field the decoder has read; all three are required
         if (7 != (flags & 7)) {
-            StaffUiHelpers.throwMissingFieldException(flags, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It still stops construction, so no object is
             // built with a missing column.
             throw null;

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable wrapper around the items list. The single required serial element is named items.
@@ -43,7 +42,7 @@ public final class ReportSources {
         // Bit 0 is set only when the decoder read items. An absent key therefore fails here
         // instead of leaving items null.
         if (1 != (flags & 1)) {
-            StaffUiHelpers.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -98,7 +98,7 @@ public final class SecretHint {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     BooleanSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
             };
         }
 

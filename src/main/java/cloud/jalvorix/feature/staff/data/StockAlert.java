@@ -16,7 +16,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable stock alert pairing a product with two numeric amounts. All three elements are
@@ -35,7 +34,7 @@ public final class StockAlert {
     public StockAlert(int flags, InventoryProduct product, double totalStock, double deficit) {
         // each set bit marks a field the decoder has read; all three are required
         if (7 != (flags & 7)) {
-            StaffUiHelpers.throwMissingFieldException(flags, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.product = product;

@@ -14,7 +14,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable wrapper holding one required template element.
@@ -27,7 +26,7 @@ public final class TemplateDetail {
         // Bit 0 is set only after template has been decoded. Without it the helper reports the
         // missing element.
         if (1 != (flags & 1)) {
-            StaffUiHelpers.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.template = template;

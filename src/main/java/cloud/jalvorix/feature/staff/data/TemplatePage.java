@@ -20,8 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -50,7 +49,7 @@ public final class TemplatePage {
         // Mask 3 requires both bit 0 (items) and bit 1 (nextCursor). An explicit null cursor
         // passes, while an absent cursor key fails.
         if (3 != (flags & 3)) {
-            StaffUiHelpers.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -110,7 +109,7 @@ public final class TemplatePage {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) TemplatePage.serializers[0].getValue(),
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
             };
         }
 

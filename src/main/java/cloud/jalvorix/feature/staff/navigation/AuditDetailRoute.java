@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -32,7 +31,7 @@ public final class AuditDetailRoute
         // logId is registered as required. A missing element 0 is rejected here, so the
         // placeholder 0 from deserialize never becomes a real id.
         if (1 != (seen1 & 0x1)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. The null throw still aborts construction with a
             // NullPointerException.
             throw null;

@@ -15,7 +15,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializationExceptions;
 import unnamed.SerializableAnnotation;
 import unnamed.IntValueSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 @SerializableAnnotation
 public final class BrandingRoute
@@ -98,7 +98,7 @@ public final class BrandingRoute
         public final KSerializer[] childSerializers() {
             // The element serializer is made nullable so that an explicit null can be written and
             // read.
-            return new KSerializer[] { StaffScreenComposables.asNullableSerializer(IntValueSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializers.asNullableSerializer(IntValueSerializer.INSTANCE) };
         }
         
         @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -32,7 +31,7 @@ public final class EditAppointmentRoute
         // appointmentId is required. A decode that skipped element 0 is refused here instead of
         // producing a route with the placeholder id 0.
         if (1 != (seen1 & 0x1)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. The null throw still ends construction with a
             // NullPointerException.
             throw null;

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -30,7 +30,7 @@ public final class EditMedicalRecordRoute {
         if (1 != (seen & 1)) {
             // A decode that never saw recordId ends here; the helper gets the seen mask and the
             // required mask 1.
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final field is never left unassigned should the helper
             // return.
             throw null;

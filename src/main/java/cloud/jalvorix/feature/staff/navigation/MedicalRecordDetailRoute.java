@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -30,7 +30,7 @@ public final class MedicalRecordDetailRoute {
         if (1 != (seen & 1)) {
             // Reached when decoding never set bit 0; the helper is given the seen mask and
             // required mask 1.
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Keeps the final field from being left unassigned should the helper return.
             throw null;
         }

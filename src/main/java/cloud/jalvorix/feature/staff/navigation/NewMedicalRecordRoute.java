@@ -14,7 +14,7 @@ import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -101,7 +101,7 @@ public final class NewMedicalRecordRoute {
         @Override
         public final KSerializer[] childSerializers() {
             // Reports the element as a nullable int.
-            return new KSerializer[] { StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE) };
         }
 
         @Override

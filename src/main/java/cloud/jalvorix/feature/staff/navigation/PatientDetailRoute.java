@@ -15,7 +15,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Route to one patient. animalId is a required int with no default.
@@ -30,7 +29,7 @@ public final class PatientDetailRoute {
         // A clear bit 0 means the input lacked animalId. Failing here keeps the placeholder 0 from
         // deserialize from becoming a real id.
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animalId = animalId;

@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 /**
  * Route with two independent optional ids. Either, both or neither may be null.
@@ -110,7 +110,7 @@ public final class PatientFormRoute {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{StaffScreenComposables.nullable(intSerializer), StaffScreenComposables.nullable(intSerializer)};
+            return new KSerializer[]{BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
         }
 
         @Override

@@ -15,7 +15,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Route to one payment. paymentId is a required int with no default.
@@ -30,7 +29,7 @@ public final class PaymentDetailRoute {
         // A clear bit 0 means paymentId never arrived. Rejecting it here prevents the placeholder
         // 0 from deserialize being taken as an id.
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentId = paymentId;

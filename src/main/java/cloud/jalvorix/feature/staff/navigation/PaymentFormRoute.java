@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 /**
  * Route with an optional payment id. Null is also what input without a paymentId element decodes
@@ -97,7 +97,7 @@ public final class PaymentFormRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StaffScreenComposables.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -13,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedMarker;
@@ -32,7 +31,7 @@ public final class SoonRoute {
      * NullPointerException, so no route is built without id.
      */
     public SoonRoute(int mask, String id) {
-        if (1 != (mask & 1)) { StaffUiHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
+        if (1 != (mask & 1)) { SerializationExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
         this.id = id;
     }
 

@@ -13,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedMarker;
 
@@ -32,7 +31,7 @@ public final class UserDetailRoute {
      * helper returns, so no route is built without userId.
      */
     public UserDetailRoute(int mask, int userId) {
-        if (1 != (mask & 1)) { StaffUiHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
+        if (1 != (mask & 1)) { SerializationExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
         this.userId = userId;
     }
 

@@ -14,7 +14,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response model with one required boolean; the serializer below and the constructor share the
@@ -31,7 +30,7 @@ public final class AccountCompleteResponse {
      */
     public AccountCompleteResponse(int seen, boolean success) {
         if ((seen & 1) == 0) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw; this throw only satisfies the compiler and
             // is not reached when it does.
             throw null;

@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -49,7 +48,7 @@ public final class ActivationCompleteBody {
         // The low three bits must all be set: for example seen 0b00101 lacks password and fails,
         // while 0b00111 passes.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         
@@ -115,7 +114,7 @@ public final class ActivationCompleteBody {
             LazySerializer[] serializers = $childSerializers;
             // The optional elements are wrapped as nullable so a JSON null decodes to null rather
             // than failing.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), StaffScreenComposables.asNullableSerializer((KSerializer)serializers[3].getValue()), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE) };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BuiltinSerializers.asNullableSerializer((KSerializer)serializers[3].getValue()), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE) };
         }
 
         @Override

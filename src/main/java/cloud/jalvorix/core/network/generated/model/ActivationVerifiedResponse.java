@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 import unnamed.VerifiedAudience;
 
 /**
@@ -40,7 +39,7 @@ public final class ActivationVerifiedResponse {
         super();
         // Any missing element fails, e.g. seen 0b011 lacks legalDocuments and throws.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         

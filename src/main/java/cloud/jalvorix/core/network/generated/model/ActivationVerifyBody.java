@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -32,7 +31,7 @@ public final class ActivationVerifyBody {
     public ActivationVerifyBody(int seen, String token) {
         super();
         if ((seen & 1) == 0) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         

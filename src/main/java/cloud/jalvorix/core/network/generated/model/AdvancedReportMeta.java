@@ -15,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.BooleanSerializer;
 import unnamed.StringSerializer;
 
@@ -155,7 +154,7 @@ public final class AdvancedReportMeta {
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
-                        StaffUiHelpers.throwUnknownFieldException(index);
+                        SerializationExceptions.throwUnknownFieldException(index);
                         // Any index above 4 is rejected. The null return is reached only if the
                         // helper does not throw.
                         return null;

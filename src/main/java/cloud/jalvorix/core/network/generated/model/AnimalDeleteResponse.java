@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Respuesta de eliminación de mascota.
@@ -104,7 +103,7 @@ public final class AnimalDeleteResponse {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        StaffUiHelpers.throwUnknownFieldException(index);
+                        SerializationExceptions.throwUnknownFieldException(index);
                         // Only indices 0 and 1 are accepted. The null return is reached only if
                         // the helper does not throw.
                         return null;

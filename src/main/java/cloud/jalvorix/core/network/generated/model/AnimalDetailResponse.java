@@ -15,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Respuesta con detalle de una mascota.
@@ -91,7 +90,7 @@ public final class AnimalDetailResponse {
                     // Any index other than 0 is rejected. The null return is reached only if the
                     // helper does not throw.
                     if (index != 0) {
-                        StaffUiHelpers.throwUnknownFieldException(index);
+                        SerializationExceptions.throwUnknownFieldException(index);
                         return null;
                     }
                     // The value decoded so far is passed as the previous value, so a repeated

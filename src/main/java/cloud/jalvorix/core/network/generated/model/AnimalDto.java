@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -271,20 +270,20 @@ public final class AnimalDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer breed = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer dateOfBirth = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer weightKg = StaffScreenComposables.nullable(DoubleSerializer.INSTANCE);
-            KSerializer microchipNumber = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer color = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer distinctiveFeatures = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer allergies = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer observations = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer vaccinationStatus = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer vaccinationDetails = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer dewormingStatus = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer dewormingDate = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer createdAt = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer owner = StaffScreenComposables.nullable(ApiV1AnimalsGet200ResponseItemsInnerOwner.$serializer.INSTANCE);
+            KSerializer breed = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer dateOfBirth = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer weightKg = BuiltinSerializers.nullable(DoubleSerializer.INSTANCE);
+            KSerializer microchipNumber = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer color = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer distinctiveFeatures = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer allergies = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer observations = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer vaccinationStatus = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer vaccinationDetails = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer dewormingStatus = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer dewormingDate = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer createdAt = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer owner = BuiltinSerializers.nullable(ApiV1AnimalsGet200ResponseItemsInnerOwner.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[21];
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
@@ -475,7 +474,7 @@ public final class AnimalDto {
                     // An index outside 0..20 is rejected, and the return is reached only if the
                     // helper does not throw.
                     default:
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
             }

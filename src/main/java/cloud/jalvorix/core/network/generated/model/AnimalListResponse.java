@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * One page of animals plus an optional cursor. items is required, while nextCursor may be absent.
@@ -124,7 +123,7 @@ public final class AnimalListResponse {
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor: the lazy items serializer first, then a nullable int
             // for the cursor.
-            return new KSerializer[]{(KSerializer) AnimalListResponse.$childSerializers[0].getValue(), StaffScreenComposables.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) AnimalListResponse.$childSerializers[0].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
         }
 
         public final void serialize(final Encoder encoder, final AnimalListResponse value) {
@@ -174,7 +173,7 @@ public final class AnimalListResponse {
                         seen |= 2;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
             }

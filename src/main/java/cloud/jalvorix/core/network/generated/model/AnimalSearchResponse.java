@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wrapper for a search result holding only the required items list. There is no cursor, so
@@ -136,7 +135,7 @@ public final class AnimalSearchResponse {
                         seen = 1;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
             }

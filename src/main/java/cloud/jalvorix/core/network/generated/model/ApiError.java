@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body carrying one required "error" object. Construction fails when the key was absent
@@ -34,7 +33,7 @@ public final class ApiError {
         if (1 == (i & 1)) {
             this.error = error;
         } else {
-            StaffUiHelpers.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

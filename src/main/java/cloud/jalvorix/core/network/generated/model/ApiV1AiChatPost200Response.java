@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body with one required "message" object. An instance cannot be built from input that
@@ -34,7 +33,7 @@ public final class ApiV1AiChatPost200Response {
         if (1 == (i & 1)) {
             this.message = message;
         } else {
-            StaffUiHelpers.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

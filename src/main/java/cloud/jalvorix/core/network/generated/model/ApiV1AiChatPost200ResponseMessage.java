@@ -19,7 +19,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class ApiV1AiChatPost200ResponseMessage {
             this.role = role;
             this.content = content;
         } else {
-            StaffUiHelpers.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

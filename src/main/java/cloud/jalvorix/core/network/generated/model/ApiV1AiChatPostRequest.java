@@ -22,7 +22,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Request body whose single required key, "messages", holds a List.
@@ -51,7 +50,7 @@ public final class ApiV1AiChatPostRequest {
         if (1 == (i & 1)) {
             this.messages = messages;
         } else {
-            StaffUiHelpers.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -19,7 +19,6 @@ import unnamed.ChatMessageRole;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -53,7 +52,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
             this.role = role;
             this.content = content;
         } else {
-            StaffUiHelpers.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

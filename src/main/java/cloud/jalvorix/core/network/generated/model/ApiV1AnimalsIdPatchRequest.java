@@ -23,7 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.Sex;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.VaccinationStatus;
 
@@ -321,21 +321,21 @@ public final class ApiV1AnimalsIdPatchRequest {
       @Override
       public final KSerializer[] childSerializers() {
          LazySerializer[] lazySerializers = ApiV1AnimalsIdPatchRequest.lazyChildSerializers;
-         KSerializer historyNumberSerializer = StaffScreenComposables.getNullable(ApiV1AnimalsPostRequestHistoryNumber.$serializer.INSTANCE);
+         KSerializer historyNumberSerializer = BuiltinSerializers.getNullable(ApiV1AnimalsPostRequestHistoryNumber.$serializer.INSTANCE);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nameSerializer = StaffScreenComposables.getNullable(stringSerializer);
-         KSerializer speciesSerializer = StaffScreenComposables.getNullable(stringSerializer);
-         KSerializer breedSerializer = StaffScreenComposables.getNullable(ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE);
-         KSerializer dateOfBirthSerializer = StaffScreenComposables.getNullable(ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE);
-         KSerializer sexSerializer = StaffScreenComposables.getNullable((KSerializer)lazySerializers[5].getValue());
+         KSerializer nameSerializer = BuiltinSerializers.getNullable(stringSerializer);
+         KSerializer speciesSerializer = BuiltinSerializers.getNullable(stringSerializer);
+         KSerializer breedSerializer = BuiltinSerializers.getNullable(ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE);
+         KSerializer dateOfBirthSerializer = BuiltinSerializers.getNullable(ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE);
+         KSerializer sexSerializer = BuiltinSerializers.getNullable((KSerializer)lazySerializers[5].getValue());
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         KSerializer isNeuteredSerializer = StaffScreenComposables.getNullable(booleanSerializer);
-         KSerializer weightKgSerializer = StaffScreenComposables.getNullable(DoubleSerializer.INSTANCE);
+         KSerializer isNeuteredSerializer = BuiltinSerializers.getNullable(booleanSerializer);
+         KSerializer weightKgSerializer = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
          ApiV1OwnersPostRequestEmergencyPhone.$serializer phoneSerializer = ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE;
-         KSerializer microchipNumberSerializer = StaffScreenComposables.getNullable(phoneSerializer);
-         KSerializer colorSerializer = StaffScreenComposables.getNullable(phoneSerializer);
+         KSerializer microchipNumberSerializer = BuiltinSerializers.getNullable(phoneSerializer);
+         KSerializer colorSerializer = BuiltinSerializers.getNullable(phoneSerializer);
          ApiV1OwnersPostRequestAddress.$serializer addressSerializer = ApiV1OwnersPostRequestAddress.$serializer.INSTANCE;
-         return new KSerializer[]{historyNumberSerializer, nameSerializer, speciesSerializer, breedSerializer, dateOfBirthSerializer, sexSerializer, isNeuteredSerializer, weightKgSerializer, microchipNumberSerializer, colorSerializer, StaffScreenComposables.getNullable(addressSerializer), StaffScreenComposables.getNullable(addressSerializer), StaffScreenComposables.getNullable(ApiV1AnimalsPostRequestObservations.$serializer.INSTANCE), StaffScreenComposables.getNullable(IntSerializer.INSTANCE), StaffScreenComposables.getNullable(booleanSerializer), StaffScreenComposables.getNullable((KSerializer)lazySerializers[15].getValue()), StaffScreenComposables.getNullable(ApiV1AnimalsPostRequestVaccinationDetails.$serializer.INSTANCE), StaffScreenComposables.getNullable((KSerializer)lazySerializers[17].getValue()), StaffScreenComposables.getNullable(ApiV1AnimalsPostRequestDewormingDate.$serializer.INSTANCE)};
+         return new KSerializer[]{historyNumberSerializer, nameSerializer, speciesSerializer, breedSerializer, dateOfBirthSerializer, sexSerializer, isNeuteredSerializer, weightKgSerializer, microchipNumberSerializer, colorSerializer, BuiltinSerializers.getNullable(addressSerializer), BuiltinSerializers.getNullable(addressSerializer), BuiltinSerializers.getNullable(ApiV1AnimalsPostRequestObservations.$serializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable((KSerializer)lazySerializers[15].getValue()), BuiltinSerializers.getNullable(ApiV1AnimalsPostRequestVaccinationDetails.$serializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)lazySerializers[17].getValue()), BuiltinSerializers.getNullable(ApiV1AnimalsPostRequestDewormingDate.$serializer.INSTANCE)};
       }
 
       @Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StaffUiHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -32,7 +31,7 @@ public final class ApiV1AnimalsPost201Response {
     public ApiV1AnimalsPost201Response(int i, ApiV1AnimalsGet200ResponseItemsInner apiV1AnimalsGet200ResponseItemsInner) {
         // bit 0 marks the required "animal" field as present
         if (1 != (i & 1)) {
-            StaffUiHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for flow analysis so that animal is assigned only once; reaching
             // this line would raise NullPointerException.
             throw null;

@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper holding a single required list, items.
@@ -44,7 +43,7 @@ public final class ApiV1AnimalsSearchGet200Response {
       // Bit 1 of seen0 stands for items. When it is clear, construction ends at the missing-field
       // helper or the throw null after it, so no instance is built.
       if (1 != (seen0 & 1)) {
-         StaffUiHelpers.throwMissingFieldException(seen0, 1, ApiV1AnimalsSearchGet200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen0, 1, ApiV1AnimalsSearchGet200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.items = items;

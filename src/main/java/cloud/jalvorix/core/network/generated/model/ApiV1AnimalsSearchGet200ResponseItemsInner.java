@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -40,7 +39,7 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInner {
       // name, species and breed gives seen0 = 1+2+4+16 = 23. Then 23 & 7 = 7 passes, and
       // historyNumber and owner stay null because bits 8 and 32 are clear.
       if (7 != (seen0 & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seen0, 7, ApiV1AnimalsSearchGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen0, 7, ApiV1AnimalsSearchGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -157,9 +156,9 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInner {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The optional fields get nullable serializers so that an explicit null in the input can
          // be decoded for them.
-         KSerializer historyNumberSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-         KSerializer breedSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-         KSerializer ownerSerializer = StaffScreenComposables.asNullableSerializer(ApiV1AnimalsSearchGet200ResponseItemsInnerOwner.$serializer.INSTANCE);
+         KSerializer historyNumberSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+         KSerializer breedSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+         KSerializer ownerSerializer = BuiltinSerializers.asNullableSerializer(ApiV1AnimalsSearchGet200ResponseItemsInnerOwner.$serializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, historyNumberSerializer, breedSerializer, ownerSerializer};
          return serializers;
       }

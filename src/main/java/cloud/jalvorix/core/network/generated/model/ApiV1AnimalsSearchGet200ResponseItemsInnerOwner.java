@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -30,7 +29,7 @@ public final class ApiV1AnimalsSearchGet200ResponseItemsInnerOwner {
         // All three fields are required, so every bit of 7 must be set: id is 1, fullName is 2 and
         // idNumber is 4. A mask of 3 means idNumber was missing, and 3 & 7 = 3 fails the check.
         if (7 != (mask & 7)) {
-            StaffUiHelpers.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises a NullPointerException, so a
             // partly filled object is never built.
             throw null;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -133,7 +132,7 @@ public final class ApiV1AppointmentsDoctorResponsePost200Response {
         // Both bits must be set. If only message was decoded, the mask is 2, 2 & 3 != 3, and
         // missing fields are reported.
         if (3 != (mask & 3)) {
-            StaffUiHelpers.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still stops construction.
             throw null;
         }

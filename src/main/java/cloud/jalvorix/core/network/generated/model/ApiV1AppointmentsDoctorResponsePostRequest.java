@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -48,7 +47,7 @@ public final class ApiV1AppointmentsDoctorResponsePostRequest {
                                                       Integer notificationId, String newDate, String newTime) {
         // Only bits 1 and 2 are required. Bits 4, 8 and 0x10 mark the optional fields.
         if (3 != (mask & 3)) {
-            StaffUiHelpers.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appointmentId = appointmentId;
@@ -113,7 +112,7 @@ public final class ApiV1AppointmentsDoctorResponsePostRequest {
             LazySerializer[] lazyArr = ApiV1AppointmentsDoctorResponsePostRequest.serializers;
             // Each optional element uses a nullable wrapper so it accepts an explicit null. The
             // entry order must match the descriptor.
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {

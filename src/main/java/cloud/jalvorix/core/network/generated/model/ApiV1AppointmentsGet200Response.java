@@ -21,8 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * One page of appointments. items and stats are required, and nextCursor is null when absent.
@@ -59,7 +58,7 @@ public final class ApiV1AppointmentsGet200Response {
             LazySerializer[] lazyArr = ApiV1AppointmentsGet200Response.serializers;
             // The entry order must match the descriptor indices. nextCursor is wrapped as nullable
             // so an explicit null decodes.
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ApiV1AppointmentsGet200ResponseStats.$serializer.INSTANCE, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ApiV1AppointmentsGet200ResponseStats.$serializer.INSTANCE, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class ApiV1AppointmentsGet200Response {
         // items and stats are both required. A mask of 5 (items and nextCursor, no stats) gives 5
         // & 3 = 1 and reports missing fields.
         if ((3 != (mask & 3))) {
-            StaffUiHelpers.throwMissingFields(mask, 3, ApiV1AppointmentsGet200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(mask, 3, ApiV1AppointmentsGet200Response.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.items = items;

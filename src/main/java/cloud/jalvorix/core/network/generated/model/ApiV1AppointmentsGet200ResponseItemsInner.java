@@ -23,7 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -273,7 +273,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInner {
             // creation.
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
@@ -281,7 +281,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInner {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                     ApiV1AppointmentsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE,
                     ApiV1AppointmentsGet200ResponseItemsInnerOwner.$serializer.INSTANCE,
                     ApiV1AppointmentsGet200ResponseItemsInnerDoctor.$serializer.INSTANCE,

@@ -16,7 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -132,7 +132,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerAnimal {
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

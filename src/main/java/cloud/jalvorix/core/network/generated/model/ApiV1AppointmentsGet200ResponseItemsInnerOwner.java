@@ -15,7 +15,7 @@ import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -122,7 +122,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerOwner {
             this.fullName = fullName;
             return;
         }
-        StaffUiHelpers.throwMissingField(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingField(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         // Java needs this path to end abruptly because the final fields stay unassigned here. If
         // throwMissingField ever returns, throw null still raises a NullPointerException.
         throw null;

@@ -17,7 +17,7 @@ import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -134,7 +134,7 @@ public final class ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner {
             this.price = price;
             return;
         }
-        StaffUiHelpers.throwMissingField(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingField(seenFields, 7, $serializer.INSTANCE.getDescriptor());
         // If throwMissingField returns, throw null still ends this path with a
         // NullPointerException, so the final fields are never left unassigned.
         throw null;

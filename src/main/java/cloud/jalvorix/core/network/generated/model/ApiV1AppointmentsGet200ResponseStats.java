@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 
 /**
  * Holds counts per status, and all four are required on decode. Unlike the item models, there is
@@ -141,7 +141,7 @@ public final class ApiV1AppointmentsGet200ResponseStats {
             this.cancelled = cancelled;
             return;
         }
-        StaffUiHelpers.throwMissingField(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingField(seenFields, 15, $serializer.INSTANCE.getDescriptor());
         // If throwMissingField returns, throw null ends the path with a NullPointerException, so
         // the final counts are never left unset.
         throw null;

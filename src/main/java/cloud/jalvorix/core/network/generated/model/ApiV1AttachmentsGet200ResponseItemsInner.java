@@ -21,8 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -204,7 +203,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The entries must line up with the descriptor indices. Indices 2, 5 and 6 are wrapped
             // as nullable. Index 3 forces the lazy category serializer to be created on first use.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, StaffScreenComposables.asNullableSerializer(doubleSerializer), (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiV1AttachmentsGet200ResponseItemsInnerUploadedBy.$serializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializers.asNullableSerializer(doubleSerializer), (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiV1AttachmentsGet200ResponseItemsInnerUploadedBy.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -303,7 +302,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
                     default:
                         // An index outside 0 to 14 goes to throwUnknownField, and no object is
                         // returned.
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
             }

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -121,7 +120,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInnerUploadedBy {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
                     name = elementDecoder.decodeStringElement(descriptor2, 1);

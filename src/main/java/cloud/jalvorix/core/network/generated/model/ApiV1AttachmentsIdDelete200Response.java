@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * The response to deleting an attachment. It has one required boolean element, deleted, at index
@@ -104,7 +103,7 @@ public final class ApiV1AttachmentsIdDelete200Response {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
                     deleted = elementDecoder.decodeBooleanElement(descriptor2, 0);

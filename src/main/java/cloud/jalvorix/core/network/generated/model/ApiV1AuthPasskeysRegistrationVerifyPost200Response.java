@@ -15,7 +15,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body with a success flag and an integer id. Both keys are required when decoding, and
@@ -120,7 +119,7 @@ public final class ApiV1AuthPasskeysRegistrationVerifyPost200Response {
         // Both bits must be set. A seenMask of 3 passes, while a seenMask of 1 (id absent) gives 1
         // & 3 = 1 and fails. Bits above 3 are ignored by the AND.
         if (3 != (seenMask & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes when a field is missing, even if the helper returns.
             throw null;
         }

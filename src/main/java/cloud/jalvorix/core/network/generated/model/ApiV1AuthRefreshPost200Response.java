@@ -18,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -153,7 +152,7 @@ public final class ApiV1AuthRefreshPost200Response {
         // 31 is 1 + 2 + 4 + 8 + 16, covering all five keys. Example: a body without
         // idleTimeoutSeconds yields mask 23, and 23 & 31 = 23 fails.
         if (31 != (seenMask & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // The constructor never finishes with a key missing, even if the helper returns.
             throw null;
         }

@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Billing overview with a plan element, limits, usage, subscription, stats and a revenue chart
@@ -77,7 +76,7 @@ public final class ApiV1BillingGet200Response {
             // Slot 0 wraps the element serializer as nullable so a null plan is accepted. Slot 5
             // comes from the shared lazy array rather than being built here. Positions must match
             // the descriptor indices.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(JsonElementSerializer.INSTANCE), ApiV1BillingGet200ResponseLimits.$serializer.INSTANCE, ApiV1BillingGet200ResponseUsage.$serializer.INSTANCE, ApiV1BillingGet200ResponseSubscription.$serializer.INSTANCE, ApiV1BillingGet200ResponseStats.$serializer.INSTANCE, (KSerializer) ApiV1BillingGet200Response.$childSerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(JsonElementSerializer.INSTANCE), ApiV1BillingGet200ResponseLimits.$serializer.INSTANCE, ApiV1BillingGet200ResponseUsage.$serializer.INSTANCE, ApiV1BillingGet200ResponseSubscription.$serializer.INSTANCE, ApiV1BillingGet200ResponseStats.$serializer.INSTANCE, (KSerializer) ApiV1BillingGet200Response.$childSerializers[5].getValue()};
         }
 
         @Override
@@ -174,7 +173,7 @@ public final class ApiV1BillingGet200Response {
         // 63 is 1 + 2 + 4 + 8 + 16 + 32, one bit per key. Example: a body lacking revenueChart has
         // mask 31, and 31 & 63 = 31 fails.
         if (63 != (seenMask & 63)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // The constructor never returns with a key missing, even if the helper returns.
             throw null;
         }

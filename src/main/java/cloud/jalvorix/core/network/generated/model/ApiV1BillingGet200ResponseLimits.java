@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Billing limits with five nullable values, one per resource kind. Each key must be present, but
@@ -65,7 +64,7 @@ public final class ApiV1BillingGet200ResponseLimits {
             JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
             // Each slot wraps the shared element serializer as nullable, one slot per descriptor
             // index, in order.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(jsonElementSerializer), StaffScreenComposables.asNullableSerializer(jsonElementSerializer), StaffScreenComposables.asNullableSerializer(jsonElementSerializer), StaffScreenComposables.asNullableSerializer(jsonElementSerializer), StaffScreenComposables.asNullableSerializer(jsonElementSerializer)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(jsonElementSerializer), BuiltinSerializers.asNullableSerializer(jsonElementSerializer), BuiltinSerializers.asNullableSerializer(jsonElementSerializer), BuiltinSerializers.asNullableSerializer(jsonElementSerializer), BuiltinSerializers.asNullableSerializer(jsonElementSerializer)};
         }
 
         @Override
@@ -146,7 +145,7 @@ public final class ApiV1BillingGet200ResponseLimits {
         // 31 covers all five bits. Example: a body with only users and payments gives 1 + 16 = 17,
         // and 17 & 31 = 17 fails.
         if (31 != (seenMask & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes with a key missing, even if the helper returns.
             throw null;
         }

@@ -15,7 +15,6 @@ import unnamed.HashCombiner;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Five required numeric counters, all decoded as doubles; each must appear in the input or
@@ -145,7 +144,7 @@ public final class ApiV1BillingGet200ResponseUsage
     public ApiV1BillingGet200ResponseUsage(final int seen1, final double users, final double animals, final double appointments, final double medicalRecords, final double payments) {
         // every field is required; fail when any bit is missing
         if (31 != (seen1 & 0x1f)) {
-            StaffUiHelpers.throwMissingField0(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField0(seen1, 31, $serializer.INSTANCE.getDescriptor());
             // Keeps the compiler satisfied that this branch never falls through;
             // throwMissingField0 is expected to throw first.
             throw null;

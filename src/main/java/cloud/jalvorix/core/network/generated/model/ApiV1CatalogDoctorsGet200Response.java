@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory2;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wrapper holding a single required list, items, whose element serializer is supplied lazily.
@@ -116,7 +115,7 @@ public final class ApiV1CatalogDoctorsGet200Response
     public ApiV1CatalogDoctorsGet200Response(final int seen1, final List items) {
         // the items field is required
         if (1 != (seen1 & 1)) {
-            StaffUiHelpers.throwMissingField0(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField0(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

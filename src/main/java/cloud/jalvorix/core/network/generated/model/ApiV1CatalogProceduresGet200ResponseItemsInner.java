@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -71,7 +70,7 @@ public final class ApiV1CatalogProceduresGet200ResponseItemsInner
         public final KSerializer[] childSerializers() {
             // Indexes 3 and 4 are wrapped as nullable so an explicit null is accepted, unlike name
             // and code.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE,};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE,};
         }
         @Override
         public final ApiV1CatalogProceduresGet200ResponseItemsInner deserialize(final Decoder decoder) {
@@ -161,7 +160,7 @@ public final class ApiV1CatalogProceduresGet200ResponseItemsInner
     public ApiV1CatalogProceduresGet200ResponseItemsInner(final int seen1, final int id, final String name, final String code, final String category, final Integer durationMinutes, final double price) {
         // every field is required; fail when any bit is missing
         if (63 != (seen1 & 0x3f)) {
-            StaffUiHelpers.throwMissingField0(seen1, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField0(seen1, 63, $serializer.INSTANCE.getDescriptor());
             // Keeps the compiler satisfied that this branch never falls through;
             // throwMissingField0 is expected to throw first.
             throw null;

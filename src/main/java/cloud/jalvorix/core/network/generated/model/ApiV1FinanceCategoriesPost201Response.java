@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper around a single required category. Decoding fails when the category is absent.
@@ -34,7 +33,7 @@ public final class ApiV1FinanceCategoriesPost201Response {
         } else {
             // If the helper returns instead of throwing, throw null raises NullPointerException.
             // Either way no instance exists without the field.
-            StaffUiHelpers.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

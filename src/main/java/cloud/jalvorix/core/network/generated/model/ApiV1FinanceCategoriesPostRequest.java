@@ -19,8 +19,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.Type;
 
@@ -76,7 +75,7 @@ public final class ApiV1FinanceCategoriesPostRequest {
         } else {
             // If the helper returns, throw null raises NullPointerException, so no instance is
             // built without name and type.
-            StaffUiHelpers.throwMissingField(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -172,7 +171,7 @@ public final class ApiV1FinanceCategoriesPostRequest {
         public final KSerializer[] childSerializers() {
             final LazySerializer[] serializers = $childSerializers;
             // Entries must follow element index order. color, description and active accept null.
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

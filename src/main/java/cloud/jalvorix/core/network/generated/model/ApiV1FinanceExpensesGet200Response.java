@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -49,7 +48,7 @@ public final class ApiV1FinanceExpensesGet200Response {
             this.items = items;
             this.nextCursor = nextCursor;
         } else {
-            StaffUiHelpers.throwMissingField(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -104,7 +103,7 @@ public final class ApiV1FinanceExpensesGet200Response {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ApiV1FinanceExpensesGet200Response.$childSerializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiV1FinanceExpensesGet200Response.$childSerializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper around a single required expense.
@@ -31,7 +30,7 @@ public final class ApiV1FinanceExpensesPost201Response {
         if (1 == (seen0 & 1)) {
             this.expense = expense;
         } else {
-            StaffUiHelpers.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises NullPointerException.
             throw null;
         }

@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializationExceptions;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerFactory2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.EmptySerializers;
 
@@ -53,7 +52,7 @@ public final class ApiV1FinanceExpensesPostRequest {
         // and paymentMethod. For example, seen = 0x17 (16+4+2+1) lacks bit 3 (8), so categoryId
         // was missing.
         if ((seen & 0x1F) != 0x1F) {
-            StaffUiHelpers.missingFields(seen, 0x1F, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.missingFields(seen, 0x1F, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still stops construction, with a
             // NullPointerException.
             throw null;
@@ -146,7 +145,7 @@ public final class ApiV1FinanceExpensesPostRequest {
         public final KSerializer[] childSerializers() {
             // Must stay in descriptor order. Observations uses the nullable wrapper because it may
             // be null.
-            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) ApiV1FinanceExpensesPostRequest.lazySerializers[4].getValue(), StaffScreenComposables.asNullableSerializer(ApiV1FinanceExpensesPostRequestObservations.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) ApiV1FinanceExpensesPostRequest.lazySerializers[4].getValue(), BuiltinSerializers.asNullableSerializer(ApiV1FinanceExpensesPostRequestObservations.$serializer.INSTANCE)};
         }
 
         @Override

@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializationExceptions;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerFactory2;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapping the procedure list. items is its only property, and it is required.
@@ -41,7 +40,7 @@ public final class ApiV1FinanceProceduresGet200Response {
         // Bit 0 is set only when items appeared in the input, so an input without items is
         // rejected.
         if ((seen & 1) != 1) {
-            StaffUiHelpers.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still stops construction, with a
             // NullPointerException.
             throw null;

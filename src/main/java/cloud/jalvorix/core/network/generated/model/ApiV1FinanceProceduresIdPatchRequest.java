@@ -18,7 +18,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializationExceptions;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -183,7 +183,7 @@ public final class ApiV1FinanceProceduresIdPatchRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child serializer is nullable and listed in descriptor order. The String
             // serializer is reused for four elements.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body holding one required procedure. The only constructor takes a seen mask, so code
@@ -167,7 +166,7 @@ public final class ApiV1FinanceProceduresPost201Response {
         // Bit 0x1 is the only required bit. For example, seen 0 fails and seen 1 passes.
         if (1 != (seen & 1)) {
             // Always throws for the missing required elements.
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -19,8 +19,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -203,11 +202,11 @@ public final class ApiV1FinanceProceduresPostRequest {
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)
             };
         }
         
@@ -289,7 +288,7 @@ public final class ApiV1FinanceProceduresPostRequest {
         // (code, name, category) gives 3 and fails for the missing price.
         if (7 != (seen & 7)) {
             // Always throws for the missing required elements.
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory2;
-import unnamed.StaffUiHelpers;
 
 /**
  * Inventory alert response with a products list and a lots grouping, both required.
@@ -196,7 +195,7 @@ public final class ApiV1InventoryAlertsGet200Response {
         // Mask 3 needs both bits. For example, seen 1 (products only) fails for the missing lots.
         if (3 != (seen & 3)) {
             // Always throws for the missing required elements.
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory1;
-import unnamed.StaffUiHelpers;
 
 /**
  * Lot alerts in four required lists: expired, in30Days, in60Days and in90Days. Each list has its
@@ -220,7 +219,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLots {
         // 0xF needs all four bits. For example, seen 0x7 (in90Days missing) fails.
         if (15 != (seen & 0xF)) {
             // Always throws for the missing required elements.
-            StaffUiHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. Throwing null then raises
             // NullPointerException.
             throw null;

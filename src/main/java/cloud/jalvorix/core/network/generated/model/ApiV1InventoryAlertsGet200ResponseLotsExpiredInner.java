@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -37,7 +36,7 @@ public final class ApiV1InventoryAlertsGet200ResponseLotsExpiredInner {
         // seen = 5 means product was never read, so construction fails. Bits above 7 are masked
         // off and ignored.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it keeps the constructor from finishing with
             // unassigned fields.
             throw null;

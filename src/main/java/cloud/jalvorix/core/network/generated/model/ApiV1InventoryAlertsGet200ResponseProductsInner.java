@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -37,7 +36,7 @@ public final class ApiV1InventoryAlertsGet200ResponseProductsInner {
         // Bits 1, 2 and 4 mark product, totalStock and deficit; all are required. For example seen
         // = 3 means deficit was never read and fails. Higher bits are ignored.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it stops construction with unassigned fields.
             throw null;
         }

@@ -15,7 +15,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.BooleanSerializer;
 import unnamed.SerializationExceptions;
@@ -169,7 +169,7 @@ public final class ApiV1InventoryLotsIdPatchRequest {
         public final KSerializer[] childSerializers() {
             // Nullable wrappers let each element accept an explicit null value. The order must
             // match the descriptor.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -12,14 +12,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
 import unnamed.LazyArgs;
@@ -51,7 +50,7 @@ public final class ApiV1InventoryMovementsGet200Response {
         // Both keys are required, including nextCursor. Its value may be null, but the key itself
         // must be present. For example, input with only items gives seen = 1 and fails.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns.
             throw null;
         }
@@ -116,7 +115,7 @@ public final class ApiV1InventoryMovementsGet200Response {
         public final KSerializer[] childSerializers() {
             // Slot 0 must resolve to the list serializer; decode and encode use the same lazily
             // held instance. nextCursor is nullable, but its key is still required.
-            return new KSerializer[]{(KSerializer) ApiV1InventoryMovementsGet200Response.serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiV1InventoryMovementsGet200Response.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

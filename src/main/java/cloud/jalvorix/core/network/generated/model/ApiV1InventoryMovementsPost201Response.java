@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wraps a single required element, "movement". Decoding fails unless that element was present.
@@ -31,7 +30,7 @@ public final class ApiV1InventoryMovementsPost201Response {
         // Mask 1 checks only bit 0: seenFields 0 fails and 1 passes. throw null runs only if the
         // helper returns, so a missing "movement" never produces an instance.
         if (1 != (seenFields & 1)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movement = movement;

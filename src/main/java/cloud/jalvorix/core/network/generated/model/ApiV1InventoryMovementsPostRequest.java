@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringValueSerializer;
 import unnamed.Type;
 import unnamed.TypeSerializerFactory;
@@ -66,7 +65,7 @@ public final class ApiV1InventoryMovementsPostRequest {
         // 0xf covers bits 0 to 3. With seenFields 0b1011 (quantity missing), 11 & 15 = 11, which
         // is not 15, so construction fails. throw null runs only if the helper returns.
         if (15 != (seenFields & 0xf)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -212,7 +211,7 @@ public final class ApiV1InventoryMovementsPostRequest {
             KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The order must match the descriptor indices. Indices 4 to 10 are wrapped as
             // nullable, so an explicit null decodes and encodes.
-            return new KSerializer[]{typeSerializer, intSerializer, doubleSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(doubleSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(BooleanValueSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{typeSerializer, intSerializer, doubleSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(doubleSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanValueSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

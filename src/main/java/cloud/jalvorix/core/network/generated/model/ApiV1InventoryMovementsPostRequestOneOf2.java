@@ -23,7 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -155,7 +155,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf2 {
                 }
                 // An index outside 0 to 3 throws, so unknown keys reach this point only if the
                 // decoder reports them.
-                StaffUiHelpers.throwUnknownFieldException(index);
+                SerializationExceptions.throwUnknownFieldException(index);
                 return null;
               }
               quantity = composite.decodeDoubleElement(descriptor, 2);

@@ -23,8 +23,8 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -128,7 +128,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf3 {
     public final KSerializer[] childSerializers() {
       // The nullable wrapper lets reason decode from an explicit JSON null as well as a string.
       return new KSerializer[]{(KSerializer) ApiV1InventoryMovementsPostRequestOneOf3.$childSerializers[0].getValue(),
-          IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE)};
+          IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf3 {
                   seenFields |= 8;
                   continue;
                 }
-                StaffUiHelpers.throwUnknownFieldException(index);
+                SerializationExceptions.throwUnknownFieldException(index);
                 return null;
               }
               quantity = composite.decodeDoubleElement(descriptor, 2);

@@ -21,8 +21,8 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -106,7 +106,7 @@ public final class ApiV1InventoryProductsIdLotsGet200Response {
     @Override
     public final KSerializer[] childSerializers() {
       return new KSerializer[]{(KSerializer) ApiV1InventoryProductsIdLotsGet200Response.$childSerializers[0].getValue(),
-          StaffScreenComposables.nullable(StringSerializer.INSTANCE)};
+          BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ApiV1InventoryProductsIdLotsGet200Response {
               seenFields |= 2;
               continue;
             }
-            StaffUiHelpers.throwUnknownFieldException(index);
+            SerializationExceptions.throwUnknownFieldException(index);
             return null;
           }
           list = (List) composite.decodeSerializableElement(descriptor, 0,

@@ -26,8 +26,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -73,7 +72,7 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
    public ApiV1InventoryProductsIdLotsGet200ResponseItemsInner(int seen, int id, int productId, String lotNumber, String expiresAt, double quantity, Double unitCost, OffsetDateTime receivedAt, Boolean coldChainOk, String notes, boolean active, OffsetDateTime createdAt, OffsetDateTime updatedAt) {
       // all twelve fields are required
       if (4095 != (seen & 0xfff)) {
-         StaffUiHelpers.throwMissingFields(seen, 4095, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFields(seen, 4095, $serializer.INSTANCE.getDescriptor());
          // Not reached when the helper throws; if it returns, throw null still raises a
          // NullPointerException, so an incomplete lot is never built.
          throw null;
@@ -200,9 +199,9 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
          LazySerializer[] serializers = ApiV1InventoryProductsIdLotsGet200ResponseItemsInner.propertySerializers;
          // Entries must follow descriptor order. expiresAt, unitCost, coldChainOk and notes are
          // wrapped as nullable; the others are not.
-         KSerializer nullableString = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
+         KSerializer nullableString = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, doubleSerializer, StaffScreenComposables.asNullableSerializer(doubleSerializer), (KSerializer) serializers[6].getValue(), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue()};
+         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, doubleSerializer, BuiltinSerializers.asNullableSerializer(doubleSerializer), (KSerializer) serializers[6].getValue(), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue()};
       }
 
       @Override

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body for a created lot: a single required lot object.
@@ -31,7 +30,7 @@ public final class ApiV1InventoryProductsIdLotsPost201Response {
    public ApiV1InventoryProductsIdLotsPost201Response(int seen, ApiV1InventoryProductsIdLotsGet200ResponseItemsInner lot) {
       // the lot field is required
       if (1 != (seen & 1)) {
-         StaffUiHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.lot = lot;

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -44,7 +43,7 @@ public final class ApiV1InventoryProductsIdLotsPostRequest {
    public ApiV1InventoryProductsIdLotsPostRequest(int seen, String lotNumber, String expiresAt, Double quantity, Double unitCost, String receivedAt, Boolean coldChainOk, String notes, Boolean active) {
       // lotNumber is required, the other fields fall back to their defaults
       if (1 != (seen & 1)) {
-         StaffUiHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.lotNumber = lotNumber;
@@ -168,14 +167,14 @@ public final class ApiV1InventoryProductsIdLotsPostRequest {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableExpiresAt = StaffScreenComposables.asNullableSerializer(stringSerializer);
+         KSerializer nullableExpiresAt = BuiltinSerializers.asNullableSerializer(stringSerializer);
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-         KSerializer nullableQuantity = StaffScreenComposables.asNullableSerializer(doubleSerializer);
-         KSerializer nullableUnitCost = StaffScreenComposables.asNullableSerializer(doubleSerializer);
-         KSerializer nullableReceivedAt = StaffScreenComposables.asNullableSerializer(stringSerializer);
+         KSerializer nullableQuantity = BuiltinSerializers.asNullableSerializer(doubleSerializer);
+         KSerializer nullableUnitCost = BuiltinSerializers.asNullableSerializer(doubleSerializer);
+         KSerializer nullableReceivedAt = BuiltinSerializers.asNullableSerializer(stringSerializer);
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          // Entries follow descriptor order; every field except lotNumber is nullable.
-         return new KSerializer[]{stringSerializer, nullableExpiresAt, nullableQuantity, nullableUnitCost, nullableReceivedAt, StaffScreenComposables.asNullableSerializer(booleanSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(booleanSerializer)};
+         return new KSerializer[]{stringSerializer, nullableExpiresAt, nullableQuantity, nullableUnitCost, nullableReceivedAt, BuiltinSerializers.asNullableSerializer(booleanSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(booleanSerializer)};
       }
 
       @Override

@@ -25,7 +25,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.Species;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.VaccineKind;
@@ -366,7 +366,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
             LazySerializer[] serializers = ApiV1InventoryProductsIdPatchRequest.serializers;
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // The enum serializers are read from the lazy slots, which creates them on first use.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[2].getValue()), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(DoubleElementSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanElementSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(IntElementSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[10].getValue()), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[11].getValue()), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(IntElementSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(BooleanElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[2].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(DoubleElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(IntElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[10].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[11].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(IntElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanElementSerializer.INSTANCE)};
         }
 
         @Override

@@ -13,7 +13,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -136,7 +135,7 @@ public final class ApiV1InventoryProductsPost201Response {
         if (1 == (i & 1)) {
             this.product = apiV1VaccinationsProductsGet200ResponseItemsInner;
         } else {
-            StaffUiHelpers.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws; the statement keeps the final
             // field definitely assigned on every path.
             throw null;

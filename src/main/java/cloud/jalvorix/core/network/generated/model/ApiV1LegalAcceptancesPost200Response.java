@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable model with two required list fields, accepted and pending; instances are built by
@@ -44,7 +43,7 @@ public final class ApiV1LegalAcceptancesPost200Response {
          // Reports which of the bits in mask 3 are absent, e.g. seenFields 1 means pending was
          // never read; the throw below only satisfies the compiler, since the helper does not
          // return normally.
-         StaffUiHelpers.throwMissingFieldException(seenFields, 3, ApiV1LegalAcceptancesPost200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenFields, 3, ApiV1LegalAcceptancesPost200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.accepted = accepted;

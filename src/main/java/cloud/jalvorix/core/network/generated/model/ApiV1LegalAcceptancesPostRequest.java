@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -48,7 +47,7 @@ public final class ApiV1LegalAcceptancesPostRequest {
       if (3 != (seenFields & 3)) {
          // Only bits 1 and 2 (mask 3) are checked, so input without onBehalfOfClinic or
          // idempotencyKey still constructs successfully.
-         StaffUiHelpers.throwMissingFieldException(seenFields, 3, ApiV1LegalAcceptancesPostRequest.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenFields, 3, ApiV1LegalAcceptancesPostRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.items = items;
@@ -125,7 +124,7 @@ public final class ApiV1LegalAcceptancesPostRequest {
          LazySerializer[] childSerializers = ApiV1LegalAcceptancesPostRequest.$childSerializers;
          // The optional fields are wrapped as nullable so that a JSON null decodes instead of
          // failing.
-         return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), StaffScreenComposables.getNullable(BooleanSerializer.INSTANCE), StaffScreenComposables.getNullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override

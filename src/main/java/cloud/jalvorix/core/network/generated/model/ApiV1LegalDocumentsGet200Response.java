@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper holding a single required items list.
@@ -39,7 +38,7 @@ public final class ApiV1LegalDocumentsGet200Response {
    public ApiV1LegalDocumentsGet200Response(int seenFields, List items) {
       // seenFields is the bit mask of the fields read from the input; items is required
       if (1 != (seenFields & 1)) {
-         StaffUiHelpers.throwMissingFieldException(seenFields, 1, ApiV1LegalDocumentsGet200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenFields, 1, ApiV1LegalDocumentsGet200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.items = items;

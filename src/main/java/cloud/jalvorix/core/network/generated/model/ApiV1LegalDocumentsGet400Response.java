@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Error body with one required error object, decoded with the nested error type's serializer.
@@ -31,7 +30,7 @@ public final class ApiV1LegalDocumentsGet400Response {
    public ApiV1LegalDocumentsGet400Response(int seenFields, ApiV1LegalDocumentsGet400ResponseError error) {
       // seenFields is the bit mask of the fields read from the input; error is required
       if (1 != (seenFields & 1)) {
-         StaffUiHelpers.throwMissingFieldException(seenFields, 1, ApiV1LegalDocumentsGet400Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenFields, 1, ApiV1LegalDocumentsGet400Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.error = error;

@@ -24,8 +24,7 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.EmptySerializers;
 import unnamed.RuntimeMarker2;
 import unnamed.StringSerializer;
@@ -97,7 +96,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
         if (524287 != (seen & 0x0007ffff)) {
             // Reports which required elements are absent by comparing seen with the full mask,
             // using the descriptor for element names.
-            StaffUiHelpers.throwMissingFields(
+            SerializationExceptions.throwMissingFields(
                 seen,
                 0x0007ffff,
                 $serializer.INSTANCE.getDescriptor()
@@ -349,19 +348,19 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
             LazySerializer[] lazySerializerArray = ApiV1MedicalRecordsGet200ResponseItemsInner.serializers;
             return new KSerializer[] {
                 IntSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 (KSerializer) lazySerializerArray[5].getValue(),
-                StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializerArray[6].getValue()),
+                BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArray[6].getValue()),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                 ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE,
                 ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE,
                 ApiV1MedicalRecordsGet200ResponseItemsInnerOwner.$serializer.INSTANCE,

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -43,7 +42,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
     public ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal(int seen, int animalId, String name, String species, String breed, String consecutiveNumber) {
         // Cada bit de seen marca un campo recibido; los 5 campos son obligatorios.
         if (31 != (seen & 0x0000001f)) {
-            StaffUiHelpers.throwMissingFields(
+            SerializationExceptions.throwMissingFields(
                 seen,
                 0x0000001f,
                 $serializer.INSTANCE.getDescriptor()
@@ -163,8 +162,8 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

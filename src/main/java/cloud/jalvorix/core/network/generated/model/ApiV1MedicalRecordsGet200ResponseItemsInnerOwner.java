@@ -17,7 +17,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -42,7 +41,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerOwner {
         // fullName never arrived: 5 & 7 = 5, which is not 7, so decoding fails. The mask ignores
         // higher bits.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises a NullPointerException, so no
             // object with unset fields escapes.
             throw null;

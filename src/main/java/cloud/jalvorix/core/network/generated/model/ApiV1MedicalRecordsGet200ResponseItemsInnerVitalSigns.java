@@ -15,8 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -57,7 +56,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns {
         // (0x100). For example, seen = 0x0ff means skinTurgor was absent, and decoding fails. A
         // key sent with null still sets its bit, so nulls pass this check.
         if (511 != (seen & 0x1ff)) {
-            StaffUiHelpers.throwMissingField(seen, 511, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 511, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null ends construction with a NullPointerException, so
             // the fields stay unassigned.
             throw null;
@@ -153,15 +152,15 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns {
             // All nine use the nullable wrapper so that a null value can be written and read. The
             // order must match element indices 0 to 8.
             return new KSerializer[]{
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
             };
         }
 

@@ -15,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper holding a single required record element, encoded with the serializer of
@@ -33,7 +32,7 @@ public final class ApiV1MedicalRecordsPost201Response {
     public ApiV1MedicalRecordsPost201Response(int seen, ApiV1MedicalRecordsGet200ResponseItemsInner record) {
         // Only bit 0x1 exists. seen = 0 means the record key was absent, and decoding fails.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

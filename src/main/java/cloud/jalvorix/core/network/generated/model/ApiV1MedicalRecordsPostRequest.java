@@ -23,8 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -94,7 +93,7 @@ public final class ApiV1MedicalRecordsPostRequest {
             // animalId, indexes 1 to 3 are required strings, and the rest are nullable. Positions
             // 25 and 26 take the list serializers from the lazy array, so that array must keep the
             // same indexes.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, StaffScreenComposables.nullable(intSerializer), StaffScreenComposables.nullable(intSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), StaffScreenComposables.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), StaffScreenComposables.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(BooleanSerializer.INSTANCE), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable((KSerializer) lazySerializerArr[25].getValue()), StaffScreenComposables.nullable((KSerializer) lazySerializerArr[26].getValue())};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), BuiltinSerializers.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), BuiltinSerializers.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[25].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[26].getValue())};
         }
 
         @Override
@@ -423,7 +422,7 @@ public final class ApiV1MedicalRecordsPostRequest {
     public ApiV1MedicalRecordsPostRequest(int seenFields, int animalId, String consultationDate, String reason, String diagnosis, Integer ownerId, Integer doctorId, String symptoms, String definitiveDiagnosis, String treatment, String prescriptions, ApiV1MedicalRecordsPostRequestTemperature temperature, String pressure, ApiV1MedicalRecordsPostRequestTemperature heartRate, ApiV1MedicalRecordsPostRequestTemperature respiratoryRate, ApiV1MedicalRecordsPostRequestTemperature weight, String skinObservations, String eyes, ApiV1MedicalRecordsPostRequestTemperature capillaryRefillTime, String skinTurgor, String observations, String followUpDate, Boolean vaccinationApplied, String vaccinationPeriod, String vaccinesAdministered, String nextVaccinationDate, List procedures, List vaccineApplications) {
         // The first four fields are required
         if(0xF != (seenFields & 15)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 15, ApiV1MedicalRecordsPostRequest.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 15, ApiV1MedicalRecordsPostRequest.$serializer.INSTANCE.getDescriptor());
             // The helper above is expected to throw; this throw only tells the compiler that no
             // field assignment follows.
             throw null;

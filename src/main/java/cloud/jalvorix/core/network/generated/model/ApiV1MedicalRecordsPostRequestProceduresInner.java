@@ -17,8 +17,7 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * A procedure entry. procedureId is required, and price is optional and defaults to null.
@@ -38,7 +37,7 @@ public final class ApiV1MedicalRecordsPostRequestProceduresInner {
     public ApiV1MedicalRecordsPostRequestProceduresInner(int seen, int procedureId, Double price) {
         // Only bit 0x1 (procedureId) is required. Bit 0x2 (price) may be missing.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.procedureId = procedureId;
@@ -97,7 +96,7 @@ public final class ApiV1MedicalRecordsPostRequestProceduresInner {
             // index 1.
             return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE),
             };
         }
 

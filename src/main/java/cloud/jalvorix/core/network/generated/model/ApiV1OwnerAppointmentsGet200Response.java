@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.RuntimeMarker2;
 
@@ -62,7 +61,7 @@ public final class ApiV1OwnerAppointmentsGet200Response {
     // Example: seen0 = 1 (only items read) gives 1 & 3 = 1, which is not 3. If the helper returns,
     // throw null still stops construction.
     if (3 != (seen0 & 3)) {
-      StaffUiHelpers.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor()); throw null;
+      SerializationExceptions.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor()); throw null;
     }
     this.items = items;
     this.nextCursor = nextCursor;
@@ -117,7 +116,7 @@ public final class ApiV1OwnerAppointmentsGet200Response {
     public final KSerializer[] childSerializers() {
       return new KSerializer[] {
               (KSerializer) fieldSerializers[0].getValue(),
-              StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+              BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
       };
     }
 

@@ -23,7 +23,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -73,7 +72,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInner {
     // Example: a payload without "status" yields 127 - 16 = 111, and 111 & 127 = 111 is not 127,
     // so construction stops here.
     if (127 != (seen0 & 127)) {
-      StaffUiHelpers.throwMissingFields(seen0, 127, $serializer.INSTANCE.getDescriptor()); throw null;
+      SerializationExceptions.throwMissingFields(seen0, 127, $serializer.INSTANCE.getDescriptor()); throw null;
     }
     this.id = id;
     this.date = date;

@@ -16,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -43,7 +42,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerAnimal {
     // All three bits are required: 7 = 0b111 for id=1, name=2, species=4. A payload with only "id"
     // and "name" gives 3, which fails.
     if (7 != (seen0 & 7)) {
-      StaffUiHelpers.throwMissingFields(seen0, 7, $serializer.INSTANCE.getDescriptor()); throw null;
+      SerializationExceptions.throwMissingFields(seen0, 7, $serializer.INSTANCE.getDescriptor()); throw null;
     }
     this.id = id;
     this.name = name;

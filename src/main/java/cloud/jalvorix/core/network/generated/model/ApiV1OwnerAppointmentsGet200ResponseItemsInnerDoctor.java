@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -36,7 +35,7 @@ public final class ApiV1OwnerAppointmentsGet200ResponseItemsInnerDoctor {
           String name
   ) {
     if (1 != (seen0 & 1)) {
-      StaffUiHelpers.throwMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor()); throw null;
+      SerializationExceptions.throwMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor()); throw null;
     }
     this.name = name;
   }

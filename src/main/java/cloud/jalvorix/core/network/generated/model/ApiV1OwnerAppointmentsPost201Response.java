@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response for a created owner appointment. Its only field, appointment, is marked required in the
@@ -30,7 +29,7 @@ public final class ApiV1OwnerAppointmentsPost201Response {
         // Bit 0 (mask 1) is set only when appointment was decoded. throw null stops the
         // constructor even if the helper returns, so no object is built with the field missing.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appointment = appointment;

@@ -18,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -39,7 +38,7 @@ public final class ApiV1OwnerAppointmentsPostRequest {
         // example, if reason is absent then seen is 15, 15 & 31 = 15, which is not 31, and the
         // missing-fields error is raised.
         if (31 != (seen & 0x1f)) {
-            StaffUiHelpers.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animalId = animalId;

@@ -20,8 +20,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -49,7 +48,7 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
         // Mask 3 covers bit 1 (notificationId) and bit 2 (action). The optional fields use bits 4
         // and 8 and are not required.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = notificationId;
@@ -107,7 +106,7 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
             // nullable serializers.
             KSerializer kSerializer = (KSerializer) fieldSerializers[1].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[] {IntSerializer.INSTANCE, kSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[] {IntSerializer.INSTANCE, kSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

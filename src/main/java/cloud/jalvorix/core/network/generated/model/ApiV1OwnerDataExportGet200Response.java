@@ -27,7 +27,6 @@ import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
-import unnamed.StaffUiHelpers;
 
 /**
  * Export del titular: cabecera ({@code exportedAt}, {@code clinicId}, {@code account}) más las
@@ -76,7 +75,7 @@ public final class ApiV1OwnerDataExportGet200Response {
         if ((seen1 & 0x7ff) != 0x7ff) {
             // If throwMissingFields ever returned, `throw null` would still abort with a
             // NullPointerException.
-            StaffUiHelpers.throwMissingFields(seen1, 0x7ff, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 0x7ff, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exportedAt = exportedAt;

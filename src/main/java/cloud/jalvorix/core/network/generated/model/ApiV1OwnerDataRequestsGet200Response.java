@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /** Página de solicitudes; paginación por cursor sin {@code total}. */
@@ -52,7 +51,7 @@ public final class ApiV1OwnerDataRequestsGet200Response {
     public ApiV1OwnerDataRequestsGet200Response(int seen1, String nextCursor, List items) {
         // Ambos campos son obligatorios: cada bit de seen1 marca uno recibido.
         if ((seen1 & 3) != 3) {
-            StaffUiHelpers.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, `throw null` would still stop construction.
             throw null;
         }
@@ -104,7 +103,7 @@ public final class ApiV1OwnerDataRequestsGet200Response {
         @Override
         public final KSerializer[] childSerializers() {
             // nextCursor is exposed as nullable here, matching its "or null" meaning.
-            return new KSerializer[]{(KSerializer) ApiV1OwnerDataRequestsGet200Response.serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiV1OwnerDataRequestsGet200Response.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
         
         @Override

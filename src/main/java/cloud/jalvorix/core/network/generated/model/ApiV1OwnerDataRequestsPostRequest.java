@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -54,7 +53,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
     public ApiV1OwnerDataRequestsPostRequest(int seen1, RequestType type, String details, RequestChannel channel, RequestScope scope) {
         // type, details y channel son obligatorios; scope es opcional.
         if ((seen1 & 7) != 7) {
-            StaffUiHelpers.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -117,7 +116,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Only scope is wrapped as nullable. The other three use their plain serializers.
-            return new KSerializer[]{(KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[2].getValue(), StaffScreenComposables.asNullableSerializer((KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[3].getValue())};
+            return new KSerializer[]{(KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[2].getValue(), BuiltinSerializers.asNullableSerializer((KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[3].getValue())};
         }
         
         @Override

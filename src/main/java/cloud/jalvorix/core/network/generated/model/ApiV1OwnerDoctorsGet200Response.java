@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -46,7 +45,7 @@ public final class ApiV1OwnerDoctorsGet200Response {
       if (1 != (seen1 & 1)) {
          // The helper always throws; the following throw null only tells the compiler this path
          // never falls through.
-         StaffUiHelpers.throwMissingFieldException(seen1, 1, ApiV1OwnerDoctorsGet200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen1, 1, ApiV1OwnerDoctorsGet200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

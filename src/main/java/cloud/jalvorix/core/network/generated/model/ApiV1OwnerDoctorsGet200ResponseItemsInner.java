@@ -9,7 +9,6 @@ import unnamed.a82;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -38,7 +37,7 @@ public final class ApiV1OwnerDoctorsGet200ResponseItemsInner {
    public ApiV1OwnerDoctorsGet200ResponseItemsInner(int seen1, int id, int clinicId, String name, String clinicName) {
       // seen1 holds one bit per decoded field; all four fields are required
       if (15 != (seen1 & 15)) {
-         StaffUiHelpers.throwMissingFieldException(seen1, 15, ApiV1OwnerDoctorsGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen1, 15, ApiV1OwnerDoctorsGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -20,7 +19,7 @@ import unnamed.EmptySerializers;
 import unnamed.pp4;
 import unnamed.SchemaSerializers;
 import unnamed.LazyFactory;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.vw1;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
@@ -54,7 +53,7 @@ public final class ApiV1OwnerNotificationsGet200Response {
    public ApiV1OwnerNotificationsGet200Response(int seen1, int unreadCount, int pendingActionCount, String nextCursor, List notifications) {
       // seen1 holds one bit per decoded field; all four fields are required
       if (15 != (seen1 & 15)) {
-         StaffUiHelpers.throwMissingFieldException(seen1, 15, ApiV1OwnerNotificationsGet200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen1, 15, ApiV1OwnerNotificationsGet200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -135,7 +134,7 @@ public final class ApiV1OwnerNotificationsGet200Response {
          LazySerializer[] serializers = ApiV1OwnerNotificationsGet200Response.itemSerializers$delegate;
          // nextCursor is wrapped as nullable so an explicit null is accepted; the two counters are
          // plain ints and may not be null.
-         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) StaffScreenComposables.nullable(pp4.a), a82.a, a82.a};
+         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) BuiltinSerializers.nullable(pp4.a), a82.a, a82.a};
       }
 
       @Override

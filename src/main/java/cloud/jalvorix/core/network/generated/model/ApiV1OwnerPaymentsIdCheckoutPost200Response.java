@@ -22,7 +22,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response model for the checkout call: every one of its three elements is required, and the mask
@@ -58,7 +57,7 @@ public final class ApiV1OwnerPaymentsIdCheckoutPost200Response {
      */
     public ApiV1OwnerPaymentsIdCheckoutPost200Response(int seenMask, int attemptId, URI uri, OffsetDateTime offsetDateTime) {
         if (7 != (seenMask & 7)) {
-            StaffUiHelpers.throwMissing(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissing(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Not reached when throwMissing throws; it tells the compiler this branch does not
             // continue into the field assignments.
             throw null;

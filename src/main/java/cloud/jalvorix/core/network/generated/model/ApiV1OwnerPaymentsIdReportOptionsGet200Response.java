@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Response model for the report options call; all four keys are required, but report may hold an
@@ -53,7 +52,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200Response {
         // The four required bits are 1 payment, 2 accounts, 4 report and 8 canReport; 15 means all
         // four were present, even if report decoded as null.
         if (15 != (seenMask & 15)) {
-            StaffUiHelpers.throwMissing(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissing(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payment = payment;
@@ -137,7 +136,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200Response {
             return new KSerializer[]{
                 ApiV1OwnerPaymentsIdReportOptionsGet200ResponsePayment.$serializer.INSTANCE,
                 (KSerializer) s[1].getValue(),
-                StaffScreenComposables.asNullableSerializer(ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport.$serializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport.$serializer.INSTANCE),
                 BooleanSerializer.INSTANCE
             };
         }

@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -70,7 +69,7 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner 
         // 4095 is twelve set bits (2^12 - 1), one per element; for example, a mask of 4094 lacks
         // id, bit 0, and is rejected.
         if (4095 != (seenMask & 4095)) {
-            StaffUiHelpers.throwMissing(seenMask, 4095, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissing(seenMask, 4095, $serializer.INSTANCE.getDescriptor());
             // Not reached when throwMissing throws; it keeps the assignments below from running on
             // incomplete input.
             throw null;
@@ -211,13 +210,13 @@ public final class ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner 
                 (KSerializer) s[1].getValue(),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE
             };
         }

@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * One page of a pet's attachments. Both elements are required in the input. nextCursor may arrive
@@ -79,7 +78,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200Response {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor index order, matching serialize. nextCursor gets the
             // nullable wrapper because its field is nullable.
-            return new KSerializer[]{(KSerializer) ApiV1OwnerPetsIdAttachmentsGet200Response.serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiV1OwnerPetsIdAttachmentsGet200Response.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -165,7 +164,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200Response {
         // Both bits must be set. Example: input holding only items gives seen = 1, and 1 & 3 = 1 ≠
         // 3, so the missing-field error is raised.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It keeps the fields from being assigned after a
             // failed check.
             throw null;

@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SchemaSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -117,7 +116,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
             LazySerializer[] lazySerializers = ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.serializers;
             // Entries follow descriptor order. The nullable wrappers at 2 and 5 match the two
             // nullable fields.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, OwnerAttachmentUploader.$serializer.INSTANCE};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, OwnerAttachmentUploader.$serializer.INSTANCE};
         }
 
         @Override
@@ -361,7 +360,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
         // 16383 is 2^14 - 1, one bit per element. Example: an entry missing only uploadedBy gives
         // seen = 8191, and 8191 & 16383 = 8191 ≠ 16383, so the missing-field error is raised.
         if (16383 != (seen & 16383)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 16383, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 16383, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It keeps the fields from being set after a
             // failed check.
             throw null;

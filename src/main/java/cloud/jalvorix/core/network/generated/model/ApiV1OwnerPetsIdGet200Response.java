@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapping a single pet. The pet element is required.
@@ -127,7 +126,7 @@ public final class ApiV1OwnerPetsIdGet200Response {
         // Example: an empty object leaves seen = 0, and 0 & 1 = 0 ≠ 1, so the missing-field error
         // is raised.
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It stops the field from being set after a failed
             // check.
             throw null;

@@ -23,8 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory3;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 
@@ -80,7 +79,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner {
         }
         // Construction never completes on this path. If the helper returns instead of throwing,
         // throw null raises a NullPointerException.
-        StaffUiHelpers.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -169,7 +168,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner {
             LazySerializer[] lazySerializerArr = ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.serializers;
             // revokedAt and lastViewedAt are wrapped as nullable so a null value is accepted for
             // them. The other six elements use non-nullable serializers.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), IntSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializerArr[6].getValue()), StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), IntSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArr[6].getValue()), StringSerializer.INSTANCE};
         }
 
         @Override

@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Result of revoking a vaccination link. It carries only the revoked flag, read from the key
@@ -33,7 +32,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksLinkIdRevokePost200Response {
         if (1 == (seen & 1)) {
             this.revoked = revoked;
         } else {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null still stops construction with
             // a NullPointerException.
             throw null;

@@ -22,7 +22,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory3;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 
@@ -63,7 +62,7 @@ public final class ApiV1OwnerPetsIdVaccinationLinksPost201Response {
         }
         // If the helper returns instead of throwing, throw null still ends construction with a
         // NullPointerException.
-        StaffUiHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

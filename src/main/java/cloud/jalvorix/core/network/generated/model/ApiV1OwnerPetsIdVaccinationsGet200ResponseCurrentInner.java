@@ -21,7 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory3;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.TreatmentKind;
 import unnamed.VaccinationOrigin;
@@ -192,7 +192,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor; productName and appliedOn use the plain string
             // serializer, so a null for either fails decoding.
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializer.getValue(), stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), (KSerializer) serializers[11].getValue(), StaffScreenComposables.asNullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializer.getValue(), stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), (KSerializer) serializers[11].getValue(), BuiltinSerializers.asNullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
         }
 
         @Override

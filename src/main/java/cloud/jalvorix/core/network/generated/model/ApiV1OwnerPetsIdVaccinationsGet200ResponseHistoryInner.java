@@ -23,8 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupplier;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.HashCombiner;
@@ -148,7 +147,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner {
             LazySerializer[] serializers = $childSerializers;
             // The order and nullability here must mirror the descriptor. Index 7 is a nullable
             // Int, and the enums sit at 1 and 11.
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -274,7 +273,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner {
     public ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner(int seen, int recordId, Kind kind, String productName, String laboratory, String lotNumber, String lotExpiresAt, String appliedOn, Integer doseNumber, String veterinarianName, String veterinarianLicense, String nextDueDate, Origin origin, String externalClinicName, boolean validated) {
         // All 14 elements are required, so every bit of the seen mask must be set
         if (16383 != (seen & 0x3fff)) {
-            StaffUiHelpers.throwMissingField(seen, 16383, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 16383, $serializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws. The line makes the branch end without
             // falling through.
             throw null;

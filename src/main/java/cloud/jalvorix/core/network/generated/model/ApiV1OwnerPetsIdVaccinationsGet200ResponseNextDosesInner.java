@@ -19,8 +19,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.VaccineKind;
 import unnamed.HashCombiner;
@@ -93,7 +92,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner {
             LazySerializer[] serializers = $childSerializers;
             // Index 4 wraps the status enum serializer as nullable, which matches serialize and
             // deserialize.
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[4].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[4].getValue())};
         }
 
         @Override
@@ -208,7 +207,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner {
     public ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner(int seen, String protocolName, VaccineKind kind, String stepLabel, String suggestedDate, NextDoseStatus status) {
         // All 5 elements are required, so every bit of the seen mask must be set
         if (31 != (seen & 31)) {
-            StaffUiHelpers.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws. The line makes the branch end without
             // falling through.
             throw null;

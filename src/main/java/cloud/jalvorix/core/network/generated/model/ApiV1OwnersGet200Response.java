@@ -21,8 +21,7 @@ import unnamed.ProviderWrapper;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Response body holding one page of owners. items is required and nextCursor is optional; a
@@ -74,7 +73,7 @@ public final class ApiV1OwnersGet200Response {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ApiV1OwnersGet200Response.serializers[0].getValue(), StaffScreenComposables.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiV1OwnersGet200Response.serializers[0].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class ApiV1OwnersGet200Response {
      */
     public ApiV1OwnersGet200Response(int i, List list, Integer num) {
         if (1 != (i & 1)) {
-            StaffUiHelpers.throwMissingFieldException(i, 1, ApiV1OwnersGet200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, ApiV1OwnersGet200Response.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -93,13 +92,13 @@ public final class ApiV1OwnersGet200ResponseItemsInner {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the nullable string elements get the wrapped serializer. fullName, idNumber and
             // phone use the plain StringSerializer and so reject null.
-            KSerializer documentTypeSerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer emailSerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer addressSerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer citySerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer departmentSerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer createdAtSerializer = StaffScreenComposables.nullable(stringSerializer);
-            KSerializer countsSerializer = StaffScreenComposables.nullable(ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE);
+            KSerializer documentTypeSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer addressSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer citySerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer departmentSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer countsSerializer = BuiltinSerializers.nullable(ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE);
             // Each array position is a descriptor index. Position 3 is documentType and position
             // 11 is counts. Reordering this array without reordering the descriptor pairs elements
             // with the wrong serializers.
@@ -331,7 +330,7 @@ public final class ApiV1OwnersGet200ResponseItemsInner {
      */
     public ApiV1OwnersGet200ResponseItemsInner(int i, int id, String fullName, String idNumber, String documentType, String phone, String email, String address, String city, String department, boolean active, String createdAt, ApiV1OwnersGet200ResponseItemsInnerCounts counts) {
         if (2047 != (i & 0x7ff)) {
-            StaffUiHelpers.throwMissingFieldException(i, 2047, ApiV1OwnersGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 2047, ApiV1OwnersGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -14,7 +14,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Three per-owner totals: animals, medicalHistories and appointments. All three are required, and
@@ -167,7 +166,7 @@ public final class ApiV1OwnersGet200ResponseItemsInnerCounts {
         // 7 covers bits 0–2. Example: i = 5 means medicalHistories never arrived, so this throws a
         // missing-field error and the throw null is never reached.
         if (7 != (i & 7)) {
-            StaffUiHelpers.throwMissingFieldException(i, 7, ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 7, ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animals = animals;

@@ -14,7 +14,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Result of deleting an owner. success and softDeleted are both required booleans.
@@ -143,7 +142,7 @@ public final class ApiV1OwnersIdDelete200Response {
      */
     public ApiV1OwnersIdDelete200Response(int i, boolean success, boolean softDeleted) {
         if (3 != (i & 3)) {
-            StaffUiHelpers.throwMissingFieldException(i, 3, ApiV1OwnersIdDelete200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 3, ApiV1OwnersIdDelete200Response.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;

@@ -17,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -40,7 +39,7 @@ public final class ApiV1OwnersIdPortalInvitationPost200Response {
       if ((seen & 7) != 7) {
          // This helper is expected to throw a missing-field error naming the absent elements; the
          // following throw null only satisfies the compiler's flow analysis.
-         StaffUiHelpers.throwMissingField(seen, 7, ApiV1OwnersIdPortalInvitationPost200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 7, ApiV1OwnersIdPortalInvitationPost200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.success = success;

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response body for creating an owner; it wraps the single created owner record.
@@ -30,7 +29,7 @@ public final class ApiV1OwnersPost201Response {
     */
    public ApiV1OwnersPost201Response(int seen, ApiV1OwnersGet200ResponseItemsInner owner) {
       if ((seen & 1) != 1) {
-         StaffUiHelpers.throwMissingField(seen, 1, ApiV1OwnersPost201Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 1, ApiV1OwnersPost201Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.owner = owner;

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -63,7 +62,7 @@ public final class ApiV1OwnersPostRequest {
       // Example: a body with fullName and phone but no idNumber gives seen 5, and 5 & 7 is 5, not
       // 7, so construction fails.
       if ((seen & 7) != 7) {
-         StaffUiHelpers.throwMissingField(seen, 7, ApiV1OwnersPostRequest.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 7, ApiV1OwnersPostRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.fullName = fullName;
@@ -252,14 +251,14 @@ public final class ApiV1OwnersPostRequest {
          ApiV1OwnersPostRequestDocumentType.$serializer documentTypeSerializer = ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE;
          // The city and department serializers below reuse the documentType serializer, because
          // all three fields share that class.
-         KSerializer documentTypeNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE);
-         KSerializer emailNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmail.$serializer.INSTANCE);
-         KSerializer addressNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestAddress.$serializer.INSTANCE);
-         KSerializer cityNullable = StaffScreenComposables.asNullableSerializer((KSerializer)documentTypeSerializer);
-         KSerializer departmentNullable = StaffScreenComposables.asNullableSerializer((KSerializer)documentTypeSerializer);
-         KSerializer emergencyContactNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE);
-         KSerializer emergencyPhoneNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE);
-         KSerializer notesNullable = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestNotes.$serializer.INSTANCE);
+         KSerializer documentTypeNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestDocumentType.$serializer.INSTANCE);
+         KSerializer emailNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmail.$serializer.INSTANCE);
+         KSerializer addressNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestAddress.$serializer.INSTANCE);
+         KSerializer cityNullable = BuiltinSerializers.asNullableSerializer((KSerializer)documentTypeSerializer);
+         KSerializer departmentNullable = BuiltinSerializers.asNullableSerializer((KSerializer)documentTypeSerializer);
+         KSerializer emergencyContactNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmergencyContact.$serializer.INSTANCE);
+         KSerializer emergencyPhoneNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestEmergencyPhone.$serializer.INSTANCE);
+         KSerializer notesNullable = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1OwnersPostRequestNotes.$serializer.INSTANCE);
          // Order must match element indices 0 to 11. Every optional element uses a nullable
          // serializer, including active.
          return new KSerializer[]{
@@ -274,7 +273,7 @@ public final class ApiV1OwnersPostRequest {
             emergencyContactNullable,
             emergencyPhoneNullable,
             notesNullable,
-            StaffScreenComposables.asNullableSerializer((KSerializer)BooleanSerializer.INSTANCE)
+            BuiltinSerializers.asNullableSerializer((KSerializer)BooleanSerializer.INSTANCE)
          };
       }
 

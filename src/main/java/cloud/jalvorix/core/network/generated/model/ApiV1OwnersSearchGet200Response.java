@@ -20,7 +20,6 @@ import unnamed.ProviderWrapper;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.Objects2;
 
 @SerializableAnnotation
@@ -118,7 +117,7 @@ public final class ApiV1OwnersSearchGet200Response {
         if (1 == (seen & 1)) {
             this.items = items;
         } else {
-            StaffUiHelpers.checkMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.checkMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -64,7 +63,7 @@ public final class ApiV1OwnersSearchGet200ResponseItemsInner {
             // Only the entries for index 3 (documentType) and index 5 (email) are wrapped as
             // nullable. The plain string and int serializers at the other positions do not accept
             // null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override
@@ -174,7 +173,7 @@ public final class ApiV1OwnersSearchGet200ResponseItemsInner {
             this.email = email;
             return;
         }
-        StaffUiHelpers.checkMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.checkMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -83,7 +82,7 @@ public final class ApiV1PatientsPostRequest {
             final StringSerializer strings = StringSerializer.INSTANCE;
             // This array is positional and must follow the descriptor order. The ten optional
             // properties are wrapped as nullable so an explicit null in the input is accepted.
-            return new KSerializer[]{strings, strings, strings, strings, strings, strings, StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(strings), StaffScreenComposables.asNullableSerializer(ApiV1PatientsPostRequestOwnerEmail.$serializer.INSTANCE), StaffScreenComposables.asNullableSerializer(ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE)};
+            return new KSerializer[]{strings, strings, strings, strings, strings, strings, BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(strings), BuiltinSerializers.asNullableSerializer(ApiV1PatientsPostRequestOwnerEmail.$serializer.INSTANCE), BuiltinSerializers.asNullableSerializer(ApiV1AnimalsPostRequestDateOfBirth.$serializer.INSTANCE)};
         }
 
         @Override
@@ -284,7 +283,7 @@ public final class ApiV1PatientsPostRequest {
     public ApiV1PatientsPostRequest(int seen, String name, String species, String sex, String ownerFullName, String ownerIdNumber, String ownerPhone, String breed, String dateOfBirth, Double weightKg, String microchipNumber, String color, String distinctiveFeatures, String allergies, String observations, ApiV1PatientsPostRequestOwnerEmail ownerEmail, ApiV1AnimalsPostRequestDateOfBirth ownerAddress) {
         // The first six properties are required
         if (63 != (seen & 63)) {
-            StaffUiHelpers.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
             // throw null guarantees the constructor cannot continue even if the helper returns:
             // throwing null itself raises NullPointerException.
             throw null;

@@ -21,7 +21,6 @@ import unnamed.ProviderWrapper;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper holding one required list, "items".
@@ -119,7 +118,7 @@ public final class ApiV1PaymentAccountsGet200Response {
     public ApiV1PaymentAccountsGet200Response(int seen, List items) {
         // The only property, "items", is required
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throw null stops the constructor even if the helper returns.
             throw null;
         }

@@ -27,7 +27,6 @@ import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 import unnamed.StaffDetailComponents;
 import unnamed.StaffTabsComposables;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.ToStringHelper;
 
@@ -94,7 +93,7 @@ public final class ApiV1PaymentGatewayGet200Response {
         // per descriptor index 0..12. If, say, only indices 0..11 arrived, seen is 4095, the
         // masked value differs and construction fails before any field is set.
         if (8191 != (seen & 8191)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 8191, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 8191, $serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws as its name says; the throw makes the compiler
             // treat this path as ending, so the final fields are never left unassigned.
             throw null;

@@ -16,7 +16,6 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 import unnamed.StaffTabsComposables;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -37,7 +36,7 @@ public final class ApiV1PaymentGatewayGet200ResponseIntegritySecret {
         // omits hint fails here even though hint may be null, because an explicit null still sets
         // bit 1.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -25,8 +25,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -284,7 +283,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInner {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] lazies = ApiV1PaymentGatewayGet200ResponseItemsInner.$childSerializers;
-            return new KSerializer[]{(KSerializer) lazies[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[2].getValue(), BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazies[10].getValue(), BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) lazies[13].getValue()), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazies[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazies[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazies[10].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) lazies[13].getValue()), BooleanSerializer.INSTANCE};
         }
     }
 
@@ -297,7 +296,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInner {
         if (32767 != (seenFields & 32767)) {
             // This helper throws and names the missing elements from the descriptor; the throw
             // below only tells the compiler control stops here.
-            StaffUiHelpers.throwMissingFields(seenFields, 32767, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 32767, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;

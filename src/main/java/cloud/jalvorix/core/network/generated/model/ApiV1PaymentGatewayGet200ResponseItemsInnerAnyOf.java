@@ -26,8 +26,7 @@ import unnamed.ProviderWrapper;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -71,7 +70,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
          // The helper receives the seen mask, the required mask and the descriptor so it can name
          // the absent elements. The throw null after it means the fields are assigned only on the
          // complete path.
-         StaffUiHelpers.throwMissingFieldException(seenMask, 2047, ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 2047, ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.provider = provider;
@@ -228,7 +227,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
       public final KSerializer[] childSerializers() {
          LazySerializer[] lazies = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.lazyChildSerializers;
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         return (KSerializer[])(new KSerializer[]{(KSerializer)lazies[0].getValue(), booleanSerializer, (KSerializer)lazies[2].getValue(), booleanSerializer, StaffScreenComposables.getNullable(StringSerializer.INSTANCE), ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, StringSerializer.INSTANCE, booleanSerializer, StaffScreenComposables.getNullable((KSerializer)lazies[10].getValue())});
+         return (KSerializer[])(new KSerializer[]{(KSerializer)lazies[0].getValue(), booleanSerializer, (KSerializer)lazies[2].getValue(), booleanSerializer, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE, StringSerializer.INSTANCE, booleanSerializer, BuiltinSerializers.getNullable((KSerializer)lazies[10].getValue())});
       }
 
       @Override

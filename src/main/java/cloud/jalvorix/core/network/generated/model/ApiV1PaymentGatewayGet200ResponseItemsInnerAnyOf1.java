@@ -26,8 +26,7 @@ import unnamed.PaymentSerializerSource;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -70,7 +69,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 {
       if (2047 != (seenMask & 2047)) {
          // The helper gets both masks and the descriptor to name the absent elements. The throw
          // null after it keeps the field assignments on the complete path only.
-         StaffUiHelpers.throwMissingFieldException(seenMask, 2047, ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 2047, ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.provider = provider;
@@ -217,7 +216,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 {
       public final KSerializer[] childSerializers() {
          LazySerializer[] lazies = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.lazyChildSerializers;
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         return (KSerializer[])(new KSerializer[]{(KSerializer)lazies[0].getValue(), booleanSerializer, (KSerializer)lazies[2].getValue(), booleanSerializer, booleanSerializer, StaffScreenComposables.getNullable(StringSerializer.INSTANCE), StaffScreenComposables.getNullable((KSerializer)lazies[6].getValue()), booleanSerializer, StringSerializer.INSTANCE, booleanSerializer, (KSerializer)lazies[10].getValue()});
+         return (KSerializer[])(new KSerializer[]{(KSerializer)lazies[0].getValue(), booleanSerializer, (KSerializer)lazies[2].getValue(), booleanSerializer, booleanSerializer, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)lazies[6].getValue()), booleanSerializer, StringSerializer.INSTANCE, booleanSerializer, (KSerializer)lazies[10].getValue()});
       }
 
       @Override

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -35,7 +34,7 @@ public final class ApiV1PaymentGatewayMercadopagoCallbackPostRequest {
     public ApiV1PaymentGatewayMercadopagoCallbackPostRequest(String code, int seen0, String state) {
         // Both required properties must have been read.
         if (3 != (seen0 & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null still ends construction with a NullPointerException should the helper
             // ever return.
             throw null;

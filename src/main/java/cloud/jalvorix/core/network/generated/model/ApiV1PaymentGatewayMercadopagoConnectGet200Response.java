@@ -20,7 +20,6 @@ import unnamed.PaymentSerializerSource;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response carrying authorizationUrl as a URI. The field is required, and its serializer comes
@@ -40,7 +39,7 @@ public final class ApiV1PaymentGatewayMercadopagoConnectGet200Response {
      */
     public ApiV1PaymentGatewayMercadopagoConnectGet200Response(int seen0, URI uri) {
         if (1 != (seen0 & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.authorizationUrl = uri;

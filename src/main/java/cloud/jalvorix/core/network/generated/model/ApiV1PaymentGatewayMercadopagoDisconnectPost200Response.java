@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response with one required flag, connected. A body without it fails to decode instead of
@@ -30,7 +29,7 @@ public final class ApiV1PaymentGatewayMercadopagoDisconnectPost200Response {
      */
     public ApiV1PaymentGatewayMercadopagoDisconnectPost200Response(int seen0, boolean z) {
         if (1 != (seen0 & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.connected = z;

@@ -22,7 +22,6 @@ import unnamed.PaymentSerializerSource;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -63,7 +62,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerAccount {
         // (10111) lacks bit 3, so "label" was never read and construction is refused. Masking with
         // 0x1f ignores any higher bits.
         if (31 != (seenMask & 0x1f)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no partly filled object escapes.
             throw null;

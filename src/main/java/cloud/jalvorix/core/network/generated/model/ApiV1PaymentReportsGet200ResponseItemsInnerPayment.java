@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 
@@ -52,7 +51,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerPayment {
         // 125 (1111101) lacks bit 1, so construction fails even though receiptNumber may be null:
         // an explicit null sets the bit, but an absent key does not.
         if (127 != (seenMask & 0x7f)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still prevents a partly built object.
             throw null;
         }
@@ -135,7 +134,7 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInnerPayment {
         public final KSerializer[] childSerializers() {
             // Slot 1 is the nullable wrapper of the string serializer. The order must match
             // element indices 0 to 6.
-            KSerializer nullable = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, nullable, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 

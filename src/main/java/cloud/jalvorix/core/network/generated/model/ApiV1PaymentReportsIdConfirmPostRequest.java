@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 /**
  * Request body for confirming a payment report. exchangeRate is optional: it may be omitted or
@@ -89,7 +89,7 @@ public final class ApiV1PaymentReportsIdConfirmPostRequest {
         public final KSerializer[] childSerializers() {
             // The single element is nullable, matching decodeNullableSerializableElement in
             // deserialize.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE)};
         }
 
         @Override

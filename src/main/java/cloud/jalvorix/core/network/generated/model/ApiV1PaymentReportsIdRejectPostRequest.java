@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -33,7 +32,7 @@ public final class ApiV1PaymentReportsIdRejectPostRequest {
         // Bit 0 must be set. A body without a "reason" key is rejected rather than producing a
         // null reason.
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

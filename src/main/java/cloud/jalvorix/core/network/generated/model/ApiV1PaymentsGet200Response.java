@@ -20,8 +20,7 @@ import unnamed.PaymentSerializerSource;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -61,7 +60,7 @@ public final class ApiV1PaymentsGet200Response {
             LazySerializer[] lazySerializers = ApiV1PaymentsGet200Response.serializers;
             // Array positions must match the element indices. Only nextCursor is wrapped as
             // nullable, so a null items value is not accepted here.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -131,7 +130,7 @@ public final class ApiV1PaymentsGet200Response {
      */
     public ApiV1PaymentsGet200Response(int seen, String nextCursor, List items) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, ApiV1PaymentsGet200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, ApiV1PaymentsGet200Response.$serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so this branch never falls through to the
             // assignments.
             throw null;

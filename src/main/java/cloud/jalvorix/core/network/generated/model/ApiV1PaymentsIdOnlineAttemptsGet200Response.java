@@ -21,7 +21,6 @@ import unnamed.PaymentSerializerSource;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wraps the list of online attempts for a payment. "items" is its only element and is required
@@ -119,7 +118,7 @@ public final class ApiV1PaymentsIdOnlineAttemptsGet200Response {
      */
     public ApiV1PaymentsIdOnlineAttemptsGet200Response(int seen, List items) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, ApiV1PaymentsIdOnlineAttemptsGet200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, ApiV1PaymentsIdOnlineAttemptsGet200Response.$serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so the assignment below runs only when the
             // bit check passes.
             throw null;

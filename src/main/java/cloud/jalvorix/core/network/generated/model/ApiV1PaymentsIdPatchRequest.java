@@ -26,7 +26,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -96,7 +96,7 @@ public final class ApiV1PaymentsIdPatchRequest {
             LazySerializer[] lazySerializers = ApiV1PaymentsIdPatchRequest.serializers;
             // Entries follow element order. Only indices 2 and 8 come from the lazy array; the
             // rest use built-in serializers made nullable.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[2].getValue()), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[8].getValue()), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[2].getValue()), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[8].getValue()), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE)};
         }
 
         @Override

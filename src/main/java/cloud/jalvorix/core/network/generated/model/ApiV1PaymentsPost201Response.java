@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ApiV1PaymentsPost201Response {
@@ -102,7 +101,7 @@ public final class ApiV1PaymentsPost201Response {
         // Bit 0 clear means "payment" never arrived; this throws, so the following throw is only
         // reached if the helper returns.
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payment = payment;

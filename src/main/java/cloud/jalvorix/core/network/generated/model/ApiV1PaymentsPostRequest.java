@@ -26,8 +26,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringValueSerializer;
 
 @SerializableAnnotation
@@ -72,7 +71,7 @@ public final class ApiV1PaymentsPostRequest {
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
             // Order must match the descriptor elements: animalId, userId, paymentMethod,
             // paymentDate, then the eight nullable optional fields.
-            return new KSerializer[]{intSerializer, intSerializer, (KSerializer) $f$fieldSerializers[2].getValue(), stringSerializer, StaffScreenComposables.asNullableSerializer(doubleSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) $f$fieldSerializers[6].getValue()), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(doubleSerializer), StaffScreenComposables.asNullableSerializer(doubleSerializer)};
+            return new KSerializer[]{intSerializer, intSerializer, (KSerializer) $f$fieldSerializers[2].getValue(), stringSerializer, BuiltinSerializers.asNullableSerializer(doubleSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) $f$fieldSerializers[6].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(doubleSerializer), BuiltinSerializers.asNullableSerializer(doubleSerializer)};
         }
 
         @Override
@@ -246,7 +245,7 @@ public final class ApiV1PaymentsPostRequest {
         // The low four bits are the required fields; all must be set, e.g. a mask of 0b0111
         // (paymentDate missing) fails here.
         if (15 != (seenMask & 0xf)) {
-            StaffUiHelpers.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animalId = animalId;

@@ -18,8 +18,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringValueSerializer;
 
 @SerializableAnnotation
@@ -43,7 +42,7 @@ public final class ApiV1PaymentsPostRequestItemsInner {
         public final KSerializer[] childSerializers() {
             // Array order must match the descriptor: description, quantity, unitPrice, total,
             // procedureId.
-            KSerializer nullableProcedureId = StaffScreenComposables.asNullableSerializer(IntValueSerializer.INSTANCE);
+            KSerializer nullableProcedureId = BuiltinSerializers.asNullableSerializer(IntValueSerializer.INSTANCE);
             return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, nullableProcedureId};
         }
 
@@ -140,7 +139,7 @@ public final class ApiV1PaymentsPostRequestItemsInner {
     public ApiV1PaymentsPostRequestItemsInner(int seenMask, String description, int quantity, double unitPrice, double total, Integer procedureId) {
         // Requires all four required bits; e.g. mask 0b1011 lacks unitPrice and throws.
         if (15 != (seenMask & 0xf)) {
-            StaffUiHelpers.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = description;

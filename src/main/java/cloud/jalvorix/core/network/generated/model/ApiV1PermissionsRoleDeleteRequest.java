@@ -18,7 +18,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.LazySerializer;
 import unnamed.StringSerializer;
 
@@ -47,7 +46,7 @@ public final class ApiV1PermissionsRoleDeleteRequest {
         // Bit 0 marks role and bit 1 marks key, so a mask of 3 means both arrived; a mask of 1 or
         // 2 fails with the descriptor naming the missing field.
         if (3 != (mask & 3)) {
-            StaffUiHelpers.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw; this throw only tells the compiler that execution
             // cannot continue past the check.
             throw null;

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.LazySerializer;
 import unnamed.StringSerializer;
 import unnamed.PatchRole;
@@ -51,7 +50,7 @@ public final class ApiV1PermissionsRolePatchRequest {
         // Bits 1, 2 and 4 stand for role, key and allowed; only a full mask of 7 passes, so for
         // example a mask of 3 reports allowed as missing.
         if (7 != (mask & 7)) {
-            StaffUiHelpers.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

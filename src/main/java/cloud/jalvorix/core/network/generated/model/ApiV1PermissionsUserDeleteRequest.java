@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -33,7 +32,7 @@ public final class ApiV1PermissionsUserDeleteRequest {
         // Mask 3 means userId and key were both decoded; missing either one throws with the
         // descriptor.
         if (3 != (i & 3)) {
-            StaffUiHelpers.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -18,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -37,7 +36,7 @@ public final class ApiV1PermissionsUserPatchRequest {
         // Bits 1, 2 and 4 cover userId, key and allowed; anything short of 7 throws a
         // missing-field error.
         if (7 != (i & 7)) {
-            StaffUiHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

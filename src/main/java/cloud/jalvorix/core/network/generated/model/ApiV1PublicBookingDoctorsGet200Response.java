@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.LazySerializer;
 
 /**
@@ -47,7 +46,7 @@ public final class ApiV1PublicBookingDoctorsGet200Response {
         // Only bit 1 counts, so a body without items fails even though an empty list would be
         // accepted.
         if (1 != (i & 1)) {
-            StaffUiHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

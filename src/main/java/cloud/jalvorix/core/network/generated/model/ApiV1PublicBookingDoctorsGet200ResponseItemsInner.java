@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -44,7 +43,7 @@ public final class ApiV1PublicBookingDoctorsGet200ResponseItemsInner {
    public ApiV1PublicBookingDoctorsGet200ResponseItemsInner(int seenMask, int id, String name, Role role) {
       // All three fields are required
       if (7 != (seenMask & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          // This is reached only if the helper returns. Throwing null then raises a
          // NullPointerException, so the fields are never assigned.
          throw null;

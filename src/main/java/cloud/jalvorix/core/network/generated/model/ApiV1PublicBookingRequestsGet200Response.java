@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 @SerializableAnnotation
 public final class ApiV1PublicBookingRequestsGet200Response {
@@ -48,7 +47,7 @@ public final class ApiV1PublicBookingRequestsGet200Response {
          ApiV1PublicBookingRequestsGet200ResponseCounts counts) {
       // All three fields are required
       if (7 != (seenMask & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          // This is reached only if the helper returns. Throwing null then raises a
          // NullPointerException.
          throw null;
@@ -183,7 +182,7 @@ public final class ApiV1PublicBookingRequestsGet200Response {
       public final KSerializer[] childSerializers() {
          // Order must match the descriptor. The cursor entry is the nullable wrapper, so it
          // accepts null.
-         return new KSerializer[]{(KSerializer)serializers[0].getValue(), StaffScreenComposables.getNullable(IntSerializer.INSTANCE), ApiV1PublicBookingRequestsGet200ResponseCounts.$serializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), ApiV1PublicBookingRequestsGet200ResponseCounts.$serializer.INSTANCE};
       }
 
       @Override

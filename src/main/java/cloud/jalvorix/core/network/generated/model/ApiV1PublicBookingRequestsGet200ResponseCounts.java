@@ -15,7 +15,6 @@ import unnamed.HashCombiner;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ApiV1PublicBookingRequestsGet200ResponseCounts {
@@ -35,7 +34,7 @@ public final class ApiV1PublicBookingRequestsGet200ResponseCounts {
    public ApiV1PublicBookingRequestsGet200ResponseCounts(int seenMask, double newCount, double convertedCount, double discardedCount) {
       // All three fields are required
       if (7 != (seenMask & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          // This is reached only if the helper returns. Throwing null then raises a
          // NullPointerException.
          throw null;

@@ -25,7 +25,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.Status;
 import unnamed.StringSerializer;
 
@@ -211,13 +211,13 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequest {
          children[3] = stringSerializer;
          children[4] = stringSerializer;
          children[5] = stringSerializer;
-         children[6] = StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE);
-         children[7] = StaffScreenComposables.asNullableSerializer(ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner.$serializer.INSTANCE);
-         children[8] = StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE);
-         children[9] = StaffScreenComposables.asNullableSerializer(ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.$serializer.INSTANCE);
-         children[10] = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequest.serializers[10].getValue());
-         children[11] = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
-         children[12] = StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE);
+         children[6] = BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE);
+         children[7] = BuiltinSerializers.asNullableSerializer(ApiV1PublicBookingRequestsIdConvertPostRequestNewOwner.$serializer.INSTANCE);
+         children[8] = BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE);
+         children[9] = BuiltinSerializers.asNullableSerializer(ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.$serializer.INSTANCE);
+         children[10] = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequest.serializers[10].getValue());
+         children[11] = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
+         children[12] = BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE);
          return children;
       }
 

@@ -22,7 +22,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializersProvider;
 import unnamed.AnimalSex;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -134,9 +134,9 @@ public final class ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal {
          children[0] = StringSerializer.INSTANCE;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          children[1] = stringSerializer;
-         children[2] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-         children[3] = StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue());
-         children[4] = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
+         children[2] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+         children[3] = BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.serializers[3].getValue());
+         children[4] = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
          return children;
       }
 

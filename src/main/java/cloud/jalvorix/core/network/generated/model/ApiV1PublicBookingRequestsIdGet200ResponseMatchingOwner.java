@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner {
         // 63 is binary 111111, one bit for each of the six fields. For example, seenFields 31
         // lacks bit 5 (animals), so the check fails and the missing-field error names it.
         if (63 != (seenFields & 63)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingFields throws. It tells the compiler the final fields
             // are not assigned on this path.
             throw null;
@@ -145,7 +144,7 @@ public final class ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwner {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must match the element indices in the descriptor. Index 4 is
             // wrapped as nullable so a JSON null is accepted for email.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), (KSerializer) lazySerializers[5].getValue()};
         }
 
         @Override

@@ -16,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -36,7 +35,7 @@ public final class ApiV1PublicBookingRequestsIdGet200ResponseMatchingOwnerAnimal
         // 15 is binary 1111, one bit each for id, name, species and consecutiveNumber. Any unset
         // bit raises the missing-field error.
         if (15 != (seenFields & 15)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingFields returns. It stops the constructor from finishing
             // with fields left unassigned.
             throw null;

@@ -21,7 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSelector;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -152,7 +152,7 @@ public final class ApiV1PublicBookingSettingsGet200Response {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child serializer is nullable, so any field may be null on the wire as well as
             // absent.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(booleanSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(booleanSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[4].getValue())};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(booleanSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(booleanSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[4].getValue())};
         }
 
         @Override

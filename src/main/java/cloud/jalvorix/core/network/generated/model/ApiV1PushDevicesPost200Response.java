@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Serializable response for a push-device registration, wrapping the single required device
@@ -30,7 +29,7 @@ public final class ApiV1PushDevicesPost200Response {
         // Bit 0 is the only field bit. A response without a device key fails here instead of
         // leaving device null.
         if (1 != (seenFields & 1)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;

@@ -23,8 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -84,8 +83,8 @@ public final class ApiV1PushDevicesPost200ResponseDevice {
       StringSerializer string = StringSerializer.INSTANCE;
       // Order must match the descriptor. Only appVersion and locale accept null; platform and both
       // timestamps do not.
-      return new KSerializer[] { IntSerializer.INSTANCE, string, StaffScreenComposables.nullable(string),
-          StaffScreenComposables.nullable(string), (KSerializer) serializers[4].getValue(),
+      return new KSerializer[] { IntSerializer.INSTANCE, string, BuiltinSerializers.nullable(string),
+          BuiltinSerializers.nullable(string), (KSerializer) serializers[4].getValue(),
           (KSerializer) serializers[5].getValue() };
     }
 
@@ -213,7 +212,7 @@ public final class ApiV1PushDevicesPost200ResponseDevice {
       OffsetDateTime lastSeenAt, OffsetDateTime createdAt) {
     // All six properties are required.
     if (63 != (seen & 0x3f)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; it stops construction from going on with missing
       // fields.
       throw null;

@@ -20,8 +20,7 @@ import unnamed.Platform;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -75,8 +74,8 @@ public final class ApiV1PushDevicesPostRequest {
       LazySerializer[] serializers = ApiV1PushDevicesPostRequest.serializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // Platform is nullable on the wire even though its default is android.
-      return new KSerializer[] { string, StaffScreenComposables.nullable((KSerializer) serializers[1].getValue()),
-          StaffScreenComposables.nullable(string), StaffScreenComposables.nullable(string) };
+      return new KSerializer[] { string, BuiltinSerializers.nullable((KSerializer) serializers[1].getValue()),
+          BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string) };
     }
 
     @Override
@@ -186,7 +185,7 @@ public final class ApiV1PushDevicesPostRequest {
   public ApiV1PushDevicesPostRequest(int seen, String token, Platform platform, String appVersion, String locale) {
     // Only the token is required; the rest fall back to their defaults.
     if (1 != (seen & 1)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.token = token;

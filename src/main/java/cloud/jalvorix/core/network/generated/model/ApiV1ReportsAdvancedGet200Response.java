@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper holding one required list of reports.
@@ -133,7 +132,7 @@ public final class ApiV1ReportsAdvancedGet200Response {
    */
   public ApiV1ReportsAdvancedGet200Response(int seen, List reports) {
     if (1 != (seen & 1)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.reports = reports;

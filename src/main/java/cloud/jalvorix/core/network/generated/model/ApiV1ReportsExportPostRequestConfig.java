@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Serializable request model for the export configuration: columns, filters and showTotals must be
@@ -51,7 +50,7 @@ public final class ApiV1ReportsExportPostRequestConfig {
         if (7 != (i & 7)) {
             // The mask 7 is passed so the descriptor can tell which required element names are
             // missing. For example, i = 5 means filters was never decoded.
-            StaffUiHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns normally. It makes the failing path end here, so
             // no field is ever assigned from an incomplete mask.
             throw null;
@@ -147,7 +146,7 @@ public final class ApiV1ReportsExportPostRequestConfig {
             LazySerializer[] lazySerializerArr = ApiV1ReportsExportPostRequestConfig.requestSerializers;
             // Children are listed in descriptor order. The optional ones are wrapped as nullable,
             // and the list serializers are resolved from the lazy slots 0, 1 and 4.
-            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(ApiV1ReportsExportPostRequestConfigGroupBy.$serializer.INSTANCE), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), StaffScreenComposables.asNullableSerializer(ApiV1ReportsExportPostRequestConfigDateRange.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(ApiV1ReportsExportPostRequestConfigGroupBy.$serializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializers.asNullableSerializer(ApiV1ReportsExportPostRequestConfigDateRange.$serializer.INSTANCE)};
         }
 
         @Override

@@ -23,8 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class ApiV1ReportsExportPostRequestConfigColumnsInner {
         if (31 != (i & 31)) {
             // For example, i = 23 (bits 1, 2, 4, 16) is missing type, and the descriptor names it
             // in the error.
-            StaffUiHelpers.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns normally. No field is assigned when a required
             // bit is missing.
             throw null;
@@ -173,7 +172,7 @@ public final class ApiV1ReportsExportPostRequestConfigColumnsInner {
             LazySerializer[] lazySerializerArr = ApiV1ReportsExportPostRequestConfigColumnsInner.columnSerializers;
             // Only type uses a lazily created serializer, from slot 3. The three optional elements
             // are wrapped as nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE)};
         }
 
         @Override

@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -38,7 +37,7 @@ public final class ApiV1ReportsExportPostRequestConfigDateRange {
     public ApiV1ReportsExportPostRequestConfigDateRange(int i, String str, String str2, String str3) {
         // The bits of i mark which fields were present; only the field name is required
         if (1 != (i & 1)) {
-            StaffUiHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns normally. It stops construction before any field
             // is set.
             throw null;
@@ -114,7 +113,7 @@ public final class ApiV1ReportsExportPostRequestConfigDateRange {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

@@ -24,7 +24,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -75,7 +74,7 @@ public final class ApiV1ReportsPreviewPost200Response {
         if (255 != (seen1 & 255)) {
             // Reports which bits of 255 are missing from seen1, e.g. seen1 = 253 lacks bit 1,
             // which is rowCount.
-            StaffUiHelpers.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above throws. It only tells the compiler that this
             // branch does not fall through.
             throw null;

@@ -23,8 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -66,7 +65,7 @@ public final class ApiV1ReportsPreviewPost200ResponseColumnsInner {
         if (7 != (seen & 7)) {
             // Throws and names the missing required elements, e.g. seen = 5 lacks bit 1, which is
             // label.
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;
@@ -194,7 +193,7 @@ public final class ApiV1ReportsPreviewPost200ResponseColumnsInner {
             LazySerializer[] lazySerializerArr = serializers;
             // The optional elements get nullable wrappers, so an explicit null in the input
             // decodes as null rather than failing.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE)};
         }
         
         @Override

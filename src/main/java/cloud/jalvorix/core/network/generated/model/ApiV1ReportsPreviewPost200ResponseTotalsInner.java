@@ -22,7 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.TotalType;
 
@@ -163,7 +163,7 @@ public final class ApiV1ReportsPreviewPost200ResponseTotalsInner {
                     StringSerializer.INSTANCE,
                     (KSerializer) ApiV1ReportsPreviewPost200ResponseTotalsInner.serializers[2].getValue(),
                     DoubleSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

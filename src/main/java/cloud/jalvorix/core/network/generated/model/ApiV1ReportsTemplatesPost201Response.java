@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wire model with two required elements. Decoding fails unless both success and template are
@@ -126,7 +125,7 @@ public final class ApiV1ReportsTemplatesPost201Response {
                         seenMask |= 2;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownIndex(index);
+                        SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }

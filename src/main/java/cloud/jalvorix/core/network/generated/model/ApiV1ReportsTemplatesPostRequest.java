@@ -19,8 +19,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -140,9 +139,9 @@ public final class ApiV1ReportsTemplatesPostRequest {
             StringSerializer string = StringSerializer.INSTANCE;
             // Order follows the element indexes. The optional elements use nullable serializers
             // because their values may be null.
-            return new KSerializer[]{string, string, StaffScreenComposables.nullable(string),
-                    StaffScreenComposables.nullable(JsonElementSerializer.INSTANCE),
-                    StaffScreenComposables.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{string, string, BuiltinSerializers.nullable(string),
+                    BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE),
+                    BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -189,7 +188,7 @@ public final class ApiV1ReportsTemplatesPostRequest {
                         seenMask |= 0x10;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownIndex(index);
+                        SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }

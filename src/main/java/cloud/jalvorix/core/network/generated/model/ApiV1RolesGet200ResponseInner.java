@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -125,7 +124,7 @@ public final class ApiV1RolesGet200ResponseInner {
                         seenMask |= 2;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownIndex(index);
+                        SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wrapper whose only element, clinic, is required.
@@ -103,7 +102,7 @@ public final class ApiV1SettingsClinicGet200Response {
                         break;
                     default:
                         // Any index other than -1 and 0 throws.
-                        StaffUiHelpers.throwUnknownIndex(index);
+                        SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }

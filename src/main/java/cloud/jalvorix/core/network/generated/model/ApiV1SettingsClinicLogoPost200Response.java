@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -118,7 +117,7 @@ public final class ApiV1SettingsClinicLogoPost200Response {
                         seenMask |= 2;
                         break;
                     default:
-                        StaffUiHelpers.throwUnknownIndex(index);
+                        SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }

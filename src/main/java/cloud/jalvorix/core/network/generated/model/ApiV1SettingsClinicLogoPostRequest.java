@@ -19,7 +19,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -48,7 +47,7 @@ public final class ApiV1SettingsClinicLogoPostRequest {
    public ApiV1SettingsClinicLogoPostRequest(int seen0, ClinicLogoMimeType mimeType, String base64) {
       // both fields are required, so both bits of the mask must be set
       if (3 != (seen0 & 3)) {
-         StaffUiHelpers.reportMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.reportMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
          // Never reached when reportMissingFields throws; it only tells the compiler this branch
          // does not fall through.
          throw null;

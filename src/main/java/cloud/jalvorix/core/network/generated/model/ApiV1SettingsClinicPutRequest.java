@@ -22,7 +22,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -68,7 +67,7 @@ public final class ApiV1SettingsClinicPutRequest {
    public ApiV1SettingsClinicPutRequest(int seen0, String name, String nit, String address, String city, String country, String phone, String pbx, String email, String countryCode, String currencyCode, String currencySymbol, ApiV1SettingsClinicPutRequestWebsite website, ApiV1AnimalsPostRequestDateOfBirth reportHeader, ApiV1AnimalsPostRequestDateOfBirth reportFooter, HistoryNumberFormat historyNumberFormat, ApiV1SettingsClinicPutRequestHistoryNumberPrefix historyNumberPrefix, ApiV1SettingsClinicPutRequestHistoryNumberPrefix appointmentNumberPrefix, JsonElement preferences) {
       // the first eight fields are required; the rest default to null when their bit is missing
       if (255 != (seen0 & 255)) {
-         StaffUiHelpers.reportMissingFields(seen0, 255, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.reportMissingFields(seen0, 255, $serializer.INSTANCE.getDescriptor());
          // Never reached when reportMissingFields throws; it only tells the compiler this branch
          // ends here.
          throw null;

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ApiV1SubscriptionActivatePost200Response {
@@ -42,7 +41,7 @@ public ApiV1SubscriptionActivatePost200Response(int seen, URI checkoutUrl) {
    // Bit 0 marks checkoutUrl as read. With seen = 0, 0 & 1 = 0 != 1, so a payload without
    // checkoutUrl fails here instead of leaving the field null.
    if (1 != (seen & 1)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       // If the helper returns, throw null still stops construction with a NullPointerException.
       throw null;
    }

@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ApiV1SubscriptionCancelPost200Response {
@@ -25,7 +24,7 @@ public static final Companion Companion = new Companion();
 // seen is the bitmask of the elements read by the serializer
 public ApiV1SubscriptionCancelPost200Response(int seen, boolean cancelled) {
    if (1 != (seen & 1)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       // If the helper returns, throw null still stops construction with a NullPointerException.
       throw null;
    }

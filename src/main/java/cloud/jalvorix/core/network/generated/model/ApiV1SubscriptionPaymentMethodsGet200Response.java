@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ApiV1SubscriptionPaymentMethodsGet200Response {
@@ -43,7 +42,7 @@ public ApiV1SubscriptionPaymentMethodsGet200Response(int seen, List items) {
    // Bit 0 marks items as read. An absent list fails here rather than producing a null items
    // field.
    if (1 != (seen & 1)) {
-      StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       // If the helper returns, throw null still stops construction with a NullPointerException.
       throw null;
    }

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -42,7 +41,7 @@ public final class ApiV1SubscriptionPaymentMethodsGet200ResponseItemsInner {
       // missing sortOrder gives seen = 63 (0x3f), 63 != 127, so it throws. The helper receives
       // both values to work out which bits are missing.
       if (127 != (seen & 0x7f)) {
-         StaffUiHelpers.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null still stops construction with a NullPointerException.
          throw null;
       }
@@ -119,7 +118,7 @@ public final class ApiV1SubscriptionPaymentMethodsGet200ResponseItemsInner {
          // (countryCode) is wrapped as nullable.
          KSerializer[] serializers = new KSerializer[]{
             (KSerializer)DoubleSerializer.INSTANCE,
-            StaffScreenComposables.getNullable((KSerializer)stringSerializer),
+            BuiltinSerializers.getNullable((KSerializer)stringSerializer),
             (KSerializer)stringSerializer,
             (KSerializer)stringSerializer,
             (KSerializer)stringSerializer,

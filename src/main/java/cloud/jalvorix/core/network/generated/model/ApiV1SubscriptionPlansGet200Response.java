@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Holds the items list, a nullable nextCursor and a currency. Instances are built by $serializer,
@@ -61,7 +60,7 @@ public final class ApiV1SubscriptionPlansGet200Response {
         // Reports the unset bits against the descriptor's element names. The throw after it keeps
         // the final fields definitely assigned, so this constructor never completes normally with
         // them unset.
-        StaffUiHelpers.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -117,7 +116,7 @@ public final class ApiV1SubscriptionPlansGet200Response {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) serializers[0].getValue(),
-                    StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE),
                     (KSerializer) serializers[2].getValue(),
             };
         }

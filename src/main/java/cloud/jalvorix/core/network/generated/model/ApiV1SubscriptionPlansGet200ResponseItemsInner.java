@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -72,7 +71,7 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInner {
         }
         // The throw keeps the final fields definitely assigned, so the constructor never completes
         // with a field missing.
-        StaffUiHelpers.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -137,7 +136,7 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInner {
                     DoubleSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                    BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                     DoubleSerializer.INSTANCE,
                     ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements.$serializer.INSTANCE,
                     (KSerializer) serializers[6].getValue(),

@@ -17,7 +17,6 @@ import unnamed.IntSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Limits attached to a plan. All six fields are primitives, so there are no null cases. Only the
@@ -53,7 +52,7 @@ public final class ApiV1SubscriptionPlansGet200ResponseItemsInnerEntitlements {
         }
         // The throw keeps the final fields definitely assigned, so no instance leaves this
         // constructor with a field unset.
-        StaffUiHelpers.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

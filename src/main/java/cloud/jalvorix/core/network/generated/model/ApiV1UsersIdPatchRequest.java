@@ -18,7 +18,7 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.BooleanSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider2;
@@ -146,7 +146,7 @@ public final class ApiV1UsersIdPatchRequest {
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazies = ApiV1UsersIdPatchRequest.childSerializers;
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{StaffScreenComposables.nullable(string), StaffScreenComposables.nullable((KSerializer) lazies[1].getValue()), StaffScreenComposables.nullable(BooleanSerializer.INSTANCE), StaffScreenComposables.nullable(string)};
+            return new KSerializer[]{BuiltinSerializers.nullable(string), BuiltinSerializers.nullable((KSerializer) lazies[1].getValue()), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(string)};
         }
 
         @Override

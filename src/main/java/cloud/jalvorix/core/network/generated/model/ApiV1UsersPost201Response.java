@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -31,7 +30,7 @@ public final class ApiV1UsersPost201Response {
     public ApiV1UsersPost201Response(int seenFields, User user) {
         // The user field is required.
         if (1 != (seenFields & 1)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never completes with user missing, even if the helper
             // returns.
             throw null;

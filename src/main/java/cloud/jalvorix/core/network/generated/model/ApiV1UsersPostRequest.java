@@ -11,7 +11,6 @@ import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
 import unnamed.NewUserRole;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -20,7 +19,7 @@ import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
 import unnamed.SerializationExceptions;
@@ -50,7 +49,7 @@ public final class ApiV1UsersPostRequest {
         // 15 is binary 1111, covering the four required fields. Example: seenFields = 23 (binary
         // 10111) gives 23 & 0xf = 7, so the missing role bit makes this throw.
         if (15 != (seenFields & 0xf)) {
-            StaffUiHelpers.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Stops construction when a required field is absent, even if the helper returns.
             throw null;
         }
@@ -139,7 +138,7 @@ public final class ApiV1UsersPostRequest {
             serializers[1] = string;
             serializers[2] = string;
             serializers[3] = lazies[3].getValue();
-            serializers[4] = StaffScreenComposables.nullable(string);
+            serializers[4] = BuiltinSerializers.nullable(string);
             return (KSerializer[]) serializers;
         }
 

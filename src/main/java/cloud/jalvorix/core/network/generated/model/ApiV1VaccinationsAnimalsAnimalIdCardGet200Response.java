@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -205,7 +204,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200Response {
         // Bits 0 to 5 stand for the six elements in descriptor order, so 63 means every one was
         // read. For example, 31 means nextDoses (bit 32) was missing, and the exception is thrown.
         if (63 != (seenFields & 63)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. The throw only tells the compiler
             // that the fields below are not assigned on that path.
             throw null;

@@ -9,7 +9,6 @@ import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -17,7 +16,7 @@ import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -61,7 +60,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrappers on indexes 3 to 5 mirror the decodeNullableSerializableElement
             // calls. Dropping them would make an explicit null fail to decode.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer), StaffScreenComposables.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -196,7 +195,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseAnimal {
         // The same all-six rule as in the parent type. A mask of 62 means that id, bit 1, was
         // never read, so a default of 0 is never accepted silently.
         if (63 != (seenFields & 63)) {
-            StaffUiHelpers.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             // Unreachable, because the helper always throws.
             throw null;
         }

@@ -28,7 +28,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -286,7 +285,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
     if ((-1 != seen1) | (7 != (seen2 & 7))) {
       // This helper is expected to throw, reporting which elements are missing. The following
       // "throw null" only satisfies the compiler's flow analysis.
-      StaffUiHelpers.throwMissingFields(new int[]{seen1, seen2}, new int[]{-1, 7}, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFields(new int[]{seen1, seen2}, new int[]{-1, 7}, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.recordId = recordId;

@@ -24,8 +24,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.VaccinationEnumSerializers;
 
@@ -195,9 +194,9 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesIn
             serializers[5] = BooleanSerializer.INSTANCE;
             // The nullable wrappers on elements 6 and 8 are what allow an explicit null to be
             // accepted for suggestedDate and status.
-            serializers[6] = StaffScreenComposables.nullable(stringSerializer);
+            serializers[6] = BuiltinSerializers.nullable(stringSerializer);
             serializers[7] = (KSerializer) childSerializers[7].getValue();
-            serializers[8] = StaffScreenComposables.nullable((KSerializer) childSerializers[8].getValue());
+            serializers[8] = BuiltinSerializers.nullable((KSerializer) childSerializers[8].getValue());
             return serializers;
         }
 
@@ -273,7 +272,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesIn
                     default:
                         // The helper throws for an index the descriptor does not know, so return
                         // null is never reached.
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
             }

@@ -22,7 +22,6 @@ import unnamed.ProtocolKind2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.VaccinationEnumSerializers;
 
@@ -162,7 +161,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseProtocolsIn
                                     seenFields |= 8;
                                     continue;
                                 }
-                                StaffUiHelpers.throwUnknownField(index);
+                                SerializationExceptions.throwUnknownField(index);
                                 return null;
                             }
                             kind = (ProtocolKind2) input.decodeSerializableElement(descriptor, 2,

@@ -19,7 +19,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.VaccinationEnumSerializers;
 
@@ -132,7 +131,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdNextDosesGet200Response {
                             seenFields |= 2;
                             continue;
                         }
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
                     today = input.decodeStringElement(descriptor, 0);

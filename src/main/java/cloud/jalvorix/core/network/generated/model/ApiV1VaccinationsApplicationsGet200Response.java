@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.VaccinationEnumSerializers;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -60,7 +59,7 @@ public final class ApiV1VaccinationsApplicationsGet200Response {
   public ApiV1VaccinationsApplicationsGet200Response(int seen0, String nextCursor, List items) {
     // Both fields are required
     if ((seen0 & 0b11) != 0b11) {
-      StaffUiHelpers.throwMissingFieldException(seen0, 0b11, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen0, 0b11, $serializer.INSTANCE.getDescriptor());
       // If the helper ever returns, throwing null raises a NullPointerException, so no object is
       // built with unassigned fields.
       throw null;
@@ -126,7 +125,7 @@ public final class ApiV1VaccinationsApplicationsGet200Response {
       // nextCursor is wrapped as nullable so a null cursor can be written and read.
       return new KSerializer[] {
         (KSerializer) ApiV1VaccinationsApplicationsGet200Response.$childSerializers[0].getValue(),
-        StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+        BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
       };
     }
 

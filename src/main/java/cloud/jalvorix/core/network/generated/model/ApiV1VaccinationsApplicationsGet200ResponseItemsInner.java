@@ -26,7 +26,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.VaccinationEnumSerializers;
 import unnamed.SerializerMarker;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -262,40 +262,40 @@ public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner {
             // Forces creation of the lazy kind serializer; the other lazy slots are resolved the
             // same way below.
             serializers[2] = lazySerializers[2].getValue();
-            serializers[3] = StaffScreenComposables.asNullableSerializer(intSerializer);
-            serializers[4] = StaffScreenComposables.asNullableSerializer(intSerializer);
+            serializers[3] = BuiltinSerializers.asNullableSerializer(intSerializer);
+            serializers[4] = BuiltinSerializers.asNullableSerializer(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[5] = stringSerializer;
-            serializers[6] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[7] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[8] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            serializers[6] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[7] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[8] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             serializers[9] = lazySerializers[9].getValue();
             serializers[10] = stringSerializer;
-            serializers[11] = StaffScreenComposables.asNullableSerializer(intSerializer);
-            serializers[12] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[13] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[14] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[15] = StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE);
-            serializers[16] = StaffScreenComposables.asNullableSerializer(intSerializer);
-            serializers[17] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[18] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[19] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[20] = StaffScreenComposables.asNullableSerializer(intSerializer);
-            serializers[21] = StaffScreenComposables.asNullableSerializer(intSerializer);
-            serializers[22] = StaffScreenComposables.asNullableSerializer(intSerializer);
+            serializers[11] = BuiltinSerializers.asNullableSerializer(intSerializer);
+            serializers[12] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[13] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[14] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[15] = BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE);
+            serializers[16] = BuiltinSerializers.asNullableSerializer(intSerializer);
+            serializers[17] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[18] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[19] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[20] = BuiltinSerializers.asNullableSerializer(intSerializer);
+            serializers[21] = BuiltinSerializers.asNullableSerializer(intSerializer);
+            serializers[22] = BuiltinSerializers.asNullableSerializer(intSerializer);
             serializers[23] = lazySerializers[23].getValue();
-            serializers[24] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[25] = StaffScreenComposables.asNullableSerializer(intSerializer);
+            serializers[24] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[25] = BuiltinSerializers.asNullableSerializer(intSerializer);
             // The date-time serializer from the lazy table is wrapped as nullable here because
             // validatedAt may be null, while appliedAt and createdAt use theirs unwrapped.
-            serializers[26] = StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[26].getValue());
+            serializers[26] = BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[26].getValue());
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[27] = booleanSerializer;
-            serializers[28] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            serializers[28] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             serializers[29] = booleanSerializer;
-            serializers[30] = StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[30].getValue());
-            serializers[31] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            serializers[32] = StaffScreenComposables.asNullableSerializer(intSerializer);
+            serializers[30] = BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[30].getValue());
+            serializers[31] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            serializers[32] = BuiltinSerializers.asNullableSerializer(intSerializer);
             serializers[33] = lazySerializers[33].getValue();
             return (KSerializer[]) serializers;
         }

@@ -15,7 +15,6 @@ import unnamed.HashCombiner;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response carrying three required booleans: sent, email and hasEmail.
@@ -39,7 +38,7 @@ public final class ApiV1VaccinationsApplicationsIdRemindPost200Response {
   public ApiV1VaccinationsApplicationsIdRemindPost200Response(int seen0, boolean sent, boolean email, boolean hasEmail) {
     // All three fields are required
     if ((seen0 & 0b111) != 0b111) {
-      StaffUiHelpers.throwMissingFieldException(seen0, 0b111, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen0, 0b111, $serializer.INSTANCE.getDescriptor());
       // Throwing null raises a NullPointerException if the helper returns, so construction never
       // completes with a missing field.
       throw null;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -37,7 +36,7 @@ public final class ApiV1VaccinationsApplicationsIdVoidPostRequest {
   public ApiV1VaccinationsApplicationsIdVoidPostRequest(int seen0, String reason) {
     // The reason field is required
     if ((seen0 & 0b1) != 0b1) {
-      StaffUiHelpers.throwMissingFieldException(seen0, 0b1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen0, 0b1, $serializer.INSTANCE.getDescriptor());
       // If the helper returns, throwing null still stops construction with a NullPointerException.
       throw null;
     }

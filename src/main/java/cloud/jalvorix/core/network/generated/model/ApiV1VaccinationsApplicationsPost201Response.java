@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapping one application, typed as
@@ -38,7 +37,7 @@ public final class ApiV1VaccinationsApplicationsPost201Response {
   public ApiV1VaccinationsApplicationsPost201Response(int seen0, ApiV1VaccinationsApplicationsGet200ResponseItemsInner application) {
     // The application field is required
     if ((seen0 & 0b1) != 0b1) {
-      StaffUiHelpers.throwMissingFieldException(seen0, 0b1, $serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen0, 0b1, $serializer.INSTANCE.getDescriptor());
       // Throwing null raises a NullPointerException if the helper returns, so an object without
       // its application is never completed.
       throw null;

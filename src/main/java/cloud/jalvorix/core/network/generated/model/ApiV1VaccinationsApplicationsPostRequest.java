@@ -23,8 +23,7 @@ import unnamed.PostRequestKind;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.TextHelpers;
 import unnamed.VaccinationEnumSerializers;
@@ -81,7 +80,7 @@ public final class ApiV1VaccinationsApplicationsPostRequest {
             // Reports the required properties missing from the mask; the literal 3 is the
             // required-bit pattern 0x3. This is expected to throw, so the explicit throw after it
             // is never reached in practice.
-            StaffUiHelpers.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animalId = animalId;
@@ -445,7 +444,7 @@ public final class ApiV1VaccinationsApplicationsPostRequest {
             LazySerializer[] lazySerializers = ApiV1VaccinationsApplicationsPostRequest.serializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[2].getValue()), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[5].getValue()), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[2].getValue()), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[5].getValue()), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

@@ -20,8 +20,7 @@ import unnamed.Purpose;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Request body with a required days value and animal id, plus an optional purpose that falls back
@@ -45,7 +44,7 @@ public final class ApiV1VaccinationsLinksPostRequest {
         // Bits 1 (days) and 2 (animalId) must both be set. For example, seen 5 means days and
         // purpose but no animalId, and 5 & 3 = 1 fails the check.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Stops the constructor here even if the call returns, so no field is ever assigned
             // from incomplete input.
             throw null;
@@ -101,7 +100,7 @@ public final class ApiV1VaccinationsLinksPostRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer)ApiV1VaccinationsLinksPostRequest.serializers[0].getValue(), IntSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer((KSerializer)ApiV1VaccinationsLinksPostRequest.serializers[2].getValue())};
+            return new KSerializer[]{(KSerializer)ApiV1VaccinationsLinksPostRequest.serializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer((KSerializer)ApiV1VaccinationsLinksPostRequest.serializers[2].getValue())};
         }
 
         @Override

@@ -19,8 +19,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.EnumSerializerId;
 
@@ -73,7 +72,7 @@ public final class ApiV1VaccinationsLotsRecallGet200Response {
       // deserialize passes them that way. Both bits are required: seen 1 (items only) gives 1 & 3
       // = 1 and fails, even though nextCursor itself may be null.
       if (3 != (seen & 3)) {
-         StaffUiHelpers.throwMissingFieldException(seen, 3, ApiV1VaccinationsLotsRecallGet200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 3, ApiV1VaccinationsLotsRecallGet200Response.$serializer.INSTANCE.getDescriptor());
          // Stops the constructor here even if the call returns, so neither field is set from
          // incomplete input.
          throw null;
@@ -109,7 +108,7 @@ public final class ApiV1VaccinationsLotsRecallGet200Response {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)ApiV1VaccinationsLotsRecallGet200Response.$childSerializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)ApiV1VaccinationsLotsRecallGet200Response.$childSerializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
       }
 
       @Override

@@ -13,7 +13,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerializer;
 
 /**
@@ -64,7 +63,7 @@ public final class ApiV1VaccinationsLotsRecallGet200ResponseItemsInner {
       // Bits 1, 2 and 4 must all be set. For example, seen 3 means application and animal but no
       // owner, and 3 & 7 = 3 fails the check.
       if (7 != (seen & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seen, 7, ApiV1VaccinationsLotsRecallGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 7, ApiV1VaccinationsLotsRecallGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
          // Stops the constructor here even if the call returns, so no field is set from incomplete
          // input.
          throw null;

@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Counts returned after a recall notification. All three ints are required and none has a default.
@@ -63,7 +62,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPost200Response {
       // All three bits must be set. For example, seen 6 (no animals) gives 6 & 7 = 6 and fails. A
       // decoded count of 0 still sets its bit, so zero is a valid value.
       if (7 != (seen & 7)) {
-         StaffUiHelpers.throwMissingFieldException(seen, 7, ApiV1VaccinationsLotsRecallNotifyPost200Response.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 7, ApiV1VaccinationsLotsRecallNotifyPost200Response.$serializer.INSTANCE.getDescriptor());
          // Stops the constructor here even if the call returns, so no count is set from incomplete
          // input.
          throw null;

@@ -15,8 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -40,7 +39,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
         // accepted. Example: seen1 = 5 means lotNumber and productId were read but not message; 5
         // & 3 = 1, not 3, so the missing field is reported.
         if (3 != (seen1 & 3)) {
-            StaffUiHelpers.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the constructor never returns with its final fields
             // unset.
             throw null;
@@ -135,7 +134,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
             return new KSerializer[]{
                 (KSerializer) StringSerializer.INSTANCE,
                 (KSerializer) StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE)
             };
         }
 

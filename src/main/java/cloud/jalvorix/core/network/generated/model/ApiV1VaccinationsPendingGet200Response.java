@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class ApiV1VaccinationsPendingGet200Response {
         // Mask 7 requires bits 0, 1 and 2, so nextCursor must be present even though it may be
         // null. Example: seen1 = 3 gives 3 & 7 = 3, not 7, so the missing nextCursor is reported.
         if (7 != (seen1 & 7)) {
-            StaffUiHelpers.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.today = today;
@@ -138,7 +137,7 @@ public final class ApiV1VaccinationsPendingGet200Response {
             return new KSerializer[]{
                 (KSerializer) StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

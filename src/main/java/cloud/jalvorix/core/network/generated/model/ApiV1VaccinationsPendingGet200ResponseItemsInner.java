@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * One pending entry tying an application record to its animal and its owner. All three elements
@@ -47,7 +46,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInner {
         // Mask 7 requires bits 0 to 2: application, animal and owner. Example: seen1 = 6 lacks
         // application; 6 & 7 = 6, not 7, so the missing field is reported.
         if (7 != (seen1 & 7)) {
-            StaffUiHelpers.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing keeps the final fields from being left unset on this path.
             throw null;
         } else {

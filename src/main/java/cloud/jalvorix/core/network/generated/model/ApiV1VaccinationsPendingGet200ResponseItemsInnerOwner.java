@@ -15,8 +15,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -41,7 +40,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
         // Mask 15 covers bits 0 to 3, so all four elements are required. Example: seen1 = 7 means
         // email was never read; 7 & 15 = 7, not 15, so it is reported missing.
         if (15 != (seen1 & 15)) {
-            StaffUiHelpers.throwMissingFields(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -124,7 +123,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

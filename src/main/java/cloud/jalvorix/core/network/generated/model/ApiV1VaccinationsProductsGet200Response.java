@@ -21,8 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -57,7 +56,7 @@ public final class ApiV1VaccinationsProductsGet200Response {
   public ApiV1VaccinationsProductsGet200Response(int seen1, String nextCursor, List items) {
     // every field is required, so each bit of the mask has to be set
     if ((seen1 & 0x03) != 0x03) {
-      StaffUiHelpers.missingField(seen1, 0x00000003, ApiV1VaccinationsProductsGet200Response.$serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.missingField(seen1, 0x00000003, ApiV1VaccinationsProductsGet200Response.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -180,7 +179,7 @@ public final class ApiV1VaccinationsProductsGet200Response {
     public final KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices. Element 1 is wrapped for null
       // because nextCursor may be null.
-      return new KSerializer[] { (KSerializer)ApiV1VaccinationsProductsGet200Response.$childSerializers[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE) };
+      return new KSerializer[] { (KSerializer)ApiV1VaccinationsProductsGet200Response.$childSerializers[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE) };
     }
 
     @Override

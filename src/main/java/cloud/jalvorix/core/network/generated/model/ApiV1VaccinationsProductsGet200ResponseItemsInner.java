@@ -25,8 +25,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -104,7 +103,7 @@ public final class ApiV1VaccinationsProductsGet200ResponseItemsInner {
     if ((seen1 & 0xFFFFF) != 0xFFFFF) {
       // Example: a record missing only updatedAt arrives with seen1 = 0x7FFFF. Since 0x7FFFF &
       // 0xFFFFF != 0xFFFFF, this path runs and no object is built.
-      StaffUiHelpers.missingField(seen1, 0x000FFFFF, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.missingField(seen1, 0x000FFFFF, ApiV1VaccinationsProductsGet200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -463,7 +462,7 @@ public final class ApiV1VaccinationsProductsGet200ResponseItemsInner {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The order must match element indices 0 to 19, with nullable elements wrapped. The same int
       // serializer serves id and the two Integer fields.
-      return new KSerializer[] { intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), (KSerializer)childSerializers[19].getValue() };
+      return new KSerializer[] { intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), (KSerializer)childSerializers[19].getValue() };
     }
 
     @Override

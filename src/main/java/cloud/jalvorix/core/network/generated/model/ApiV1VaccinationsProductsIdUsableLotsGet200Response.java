@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wraps a single lots list, and the lots key must be present in the input.
@@ -55,7 +54,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200Response {
   public ApiV1VaccinationsProductsIdUsableLotsGet200Response(int seen1, List lots) {
     // the only field is required, so its bit has to be set
     if ((seen1 & 0x01) != 0x01) {
-      StaffUiHelpers.missingField(seen1, 0x00000001, ApiV1VaccinationsProductsIdUsableLotsGet200Response.$serializer.INSTANCE.getDescriptor());
+      SerializationExceptions.missingField(seen1, 0x00000001, ApiV1VaccinationsProductsIdUsableLotsGet200Response.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
 

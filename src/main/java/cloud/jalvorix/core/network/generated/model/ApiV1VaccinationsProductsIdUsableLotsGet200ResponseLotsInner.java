@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -41,7 +40,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner 
     public ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner(int seen, int id, String lotNumber, String expiresAt, double quantity) {
         // each bit of seen marks a decoded field; all four are required
         if (15 != (seen & 15)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from reaching the field assignments. If the call above ever
             // returned, throw null would raise a NullPointerException.
             throw null;
@@ -125,7 +124,7 @@ public final class ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner 
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // Only expiresAt accepts null; lotNumber uses the plain string serializer.
-            KSerializer nullableString = StaffScreenComposables.getNullable(string);
+            KSerializer nullableString = BuiltinSerializers.getNullable(string);
             return new KSerializer[]{IntSerializer.INSTANCE, string, nullableString, DoubleSerializer.INSTANCE};
         }
 

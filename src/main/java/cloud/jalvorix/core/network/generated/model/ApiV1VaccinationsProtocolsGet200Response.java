@@ -21,8 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -50,7 +49,7 @@ public final class ApiV1VaccinationsProtocolsGet200Response {
     public ApiV1VaccinationsProtocolsGet200Response(int seen, String nextCursor, List items) {
         // each bit of seen marks a decoded field; both are required
         if(3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -113,7 +112,7 @@ public final class ApiV1VaccinationsProtocolsGet200Response {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) ApiV1VaccinationsProtocolsGet200Response.$childSerializers[0].getValue(),
-                    StaffScreenComposables.getNullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

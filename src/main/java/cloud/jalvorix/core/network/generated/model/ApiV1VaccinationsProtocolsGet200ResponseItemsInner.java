@@ -25,8 +25,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.Species4;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -63,7 +62,7 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInner {
     public ApiV1VaccinationsProtocolsGet200ResponseItemsInner(int seen, int id, String name, Species4 species, ProtocolKind kind, String source, String notes, boolean active, List steps) {
         // each bit of seen marks a decoded field; all eight are required
         if(255 != (seen & 255)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -188,8 +187,8 @@ public final class ApiV1VaccinationsProtocolsGet200ResponseItemsInner {
             serializers[2] = lazySerializers[2].getValue();
             serializers[3] = lazySerializers[3].getValue();
             // source and notes accept null; name uses the plain string serializer.
-            serializers[4] = StaffScreenComposables.getNullable(string);
-            serializers[5] = StaffScreenComposables.getNullable(string);
+            serializers[4] = BuiltinSerializers.getNullable(string);
+            serializers[5] = BuiltinSerializers.getNullable(string);
             serializers[6] = BooleanSerializer.INSTANCE;
             serializers[7] = lazySerializers[7].getValue();
             return (KSerializer[]) serializers;

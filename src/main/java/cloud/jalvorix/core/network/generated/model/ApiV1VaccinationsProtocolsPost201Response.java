@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Cuerpo de respuesta para 201 de protocolosPost
@@ -39,7 +38,7 @@ public final class ApiV1VaccinationsProtocolsPost201Response {
         }
         // Reports the absent required field against this class's descriptor; the helper is
         // expected to throw, and the following throw only keeps the compiler satisfied.
-        StaffUiHelpers.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -24,7 +24,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.Species;
-import unnamed.StaffUiHelpers;
 import unnamed.StringBuilderHelpers;
 import unnamed.StringSerializer;
 
@@ -210,7 +209,7 @@ public final class ApiV1VaccinationsProtocolsPostRequest {
         // 15 covers bits 1, 2, 4 and 8, the four required fields; for example, a mask of 13 (no
         // species) fails here.
         if (15 != (seen1 & 15)) {
-            StaffUiHelpers.throwMissingField(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

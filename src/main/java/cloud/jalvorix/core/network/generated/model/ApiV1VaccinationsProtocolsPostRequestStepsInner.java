@@ -23,7 +23,6 @@ import unnamed.Repeat;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -236,7 +235,7 @@ public final class ApiV1VaccinationsProtocolsPostRequestStepsInner {
      */
     public ApiV1VaccinationsProtocolsPostRequestStepsInner(int seen1, String label, Integer productId, String antigen, Integer minAgeWeeks, Integer intervalDays, Repeat repeat, Integer repeatDays, Boolean optional, String notes) {
         if (1 != (seen1 & 1)) {
-            StaffUiHelpers.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

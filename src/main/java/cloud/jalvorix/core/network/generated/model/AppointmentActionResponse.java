@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -115,7 +114,7 @@ public final class AppointmentActionResponse {
                             seenMask |= 2;
                             continue;
                         }
-                        StaffUiHelpers.throwUnknownFieldException(index);
+                        SerializationExceptions.throwUnknownFieldException(index);
                         return null;
                     }
                     success = composite.decodeBooleanElement(descriptor, 0);

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wrapper holding a single required appointment element.
@@ -106,7 +105,7 @@ public final class AppointmentDetailResponse {
                         continue;
                     }
                     // Any index other than 0 throws rather than being skipped.
-                    StaffUiHelpers.throwUnknownFieldException(index);
+                    SerializationExceptions.throwUnknownFieldException(index);
                     return null;
                 }
                 running = 0;

@@ -26,7 +26,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerWrappers;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -346,7 +345,7 @@ public final class AppointmentDto {
                         break;
                     default:
                         // Unknown indices throw instead of being skipped.
-                        StaffUiHelpers.throwUnknownFieldException(index);
+                        SerializationExceptions.throwUnknownFieldException(index);
                         return null;
                 }
             }

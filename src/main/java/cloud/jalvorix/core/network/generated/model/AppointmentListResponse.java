@@ -21,8 +21,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Response page for the appointments list. items and stats are required. nextCursor is optional
@@ -42,7 +41,7 @@ public final class AppointmentListResponse {
         // Mask 3 covers bit 1 (items) and bit 2 (stats), and both must be set. For example, seen 5
         // (items plus nextCursor) fails because bit 2 is clear.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. It makes the branch end abruptly so
             // the final fields are never left unassigned.
             throw null;
@@ -112,7 +111,7 @@ public final class AppointmentListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must follow the descriptor's index order.
-            return new KSerializer[]{(KSerializer) AppointmentListResponse.serializers[0].getValue(), ApiV1AppointmentsGet200ResponseStats.$serializer.INSTANCE, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) AppointmentListResponse.serializers[0].getValue(), ApiV1AppointmentsGet200ResponseStats.$serializer.INSTANCE, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE)};
         }
 
         @Override

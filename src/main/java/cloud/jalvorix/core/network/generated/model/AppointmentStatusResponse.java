@@ -14,7 +14,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Single-field response. success is required and has no default.
@@ -31,7 +30,7 @@ public final class AppointmentStatusResponse {
         if (1 == (seen & 1)) {
             this.success = success;
         } else {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

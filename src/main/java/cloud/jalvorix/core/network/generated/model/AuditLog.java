@@ -18,8 +18,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -113,7 +112,7 @@ public final class AuditLog {
             this.createdAt = createdAt;
             return;
         }
-        StaffUiHelpers.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -160,7 +159,7 @@ public final class AuditLog {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. Entries 4 to 6 are the nullable ones.
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(intSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), stringSerializer};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer};
         }
 
         @Override

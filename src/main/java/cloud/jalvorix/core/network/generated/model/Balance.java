@@ -16,7 +16,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Balance over a period. All four elements are required. netProfit is stored as received and is
@@ -90,7 +89,7 @@ public final class Balance {
             this.period = period;
             return;
         }
-        StaffUiHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -63,7 +62,7 @@ public final class BalancePeriod {
             this.to = to;
             return;
         }
-        StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

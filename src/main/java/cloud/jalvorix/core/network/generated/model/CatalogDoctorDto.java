@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -137,7 +136,7 @@ public final class CatalogDoctorDto {
     public CatalogDoctorDto(int i, int i2, String str) {
         // Each bit of the mask marks a decoded field; both fields are required.
         if (3 != (i & 3)) {
-            StaffUiHelpers.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached if the helper throws as its name implies. It keeps the compiler from
             // treating the fields as unassigned.
             throw null;

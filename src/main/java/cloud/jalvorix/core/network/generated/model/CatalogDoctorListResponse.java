@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wire model wrapping the doctor list returned by the catalog. "items" is required on decode.
@@ -143,7 +142,7 @@ public final class CatalogDoctorListResponse {
     public CatalogDoctorListResponse(int i, List list) {
         // Bit 0 of the mask marks the required "items" field as decoded.
         if (1 != (i & 1)) {
-            StaffUiHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

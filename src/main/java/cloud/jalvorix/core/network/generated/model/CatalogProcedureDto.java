@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -77,7 +76,7 @@ public final class CatalogProcedureDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The child serializers follow the descriptor order. The nullable wrappers for
             // category and duration allow an explicit JSON null.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(intSerializer), DoubleSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(intSerializer), DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -181,7 +180,7 @@ public final class CatalogProcedureDto {
     public CatalogProcedureDto(int i, int i2, String str, String str2, String str3, Integer num, double d) {
         // Each bit of the mask marks a decoded field; all six are required.
         if (63 != (i & 63)) {
-            StaffUiHelpers.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

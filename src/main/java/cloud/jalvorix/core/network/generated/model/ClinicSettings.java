@@ -28,8 +28,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -140,7 +139,7 @@ public final class ClinicSettings {
             // Nullable elements are wrapped; name, nit, id, the boolean and preferences are not.
             LazySerializer[] serializers = fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), JsonTreeSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[18].getValue()), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[19].getValue()), StaffScreenComposables.asNullableSerializer((KSerializer) serializers[20].getValue()), StaffScreenComposables.asNullableSerializer(stringSerializer), StaffScreenComposables.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), JsonTreeSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[18].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[19].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[20].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override
@@ -396,7 +395,7 @@ public final class ClinicSettings {
             // throwMissingFieldException receives the full mask and the descriptor so it can name
             // the missing elements. The throw null that follows is reached only if that call
             // returns.
-            StaffUiHelpers.throwMissingFieldException(seen1, 1048575, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 1048575, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.onlinePaymentsEnabled = onlinePaymentsEnabled;

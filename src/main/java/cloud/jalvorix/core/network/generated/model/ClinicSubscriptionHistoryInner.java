@@ -23,7 +23,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -249,7 +248,7 @@ public final class ClinicSubscriptionHistoryInner {
             default:
                // An index outside 0..7 is rejected. The return is only reached if the helper does
                // not throw.
-               StaffUiHelpers.throwUnknownIndex(index);
+               SerializationExceptions.throwUnknownIndex(index);
                return null;
          }
       }

@@ -24,8 +24,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -309,19 +308,19 @@ public final class ClinicSubscriptionPendingReport {
          result[9] = serializers[9].getValue();
          // Slots 10 through 13 are nullable, as are 16 through 21. Slot 14 (status) and slot 15
          // (hasReceipt) are not.
-         result[10] = StaffScreenComposables.nullable(doubleSerializer);
-         result[11] = StaffScreenComposables.nullable(stringSerializer);
-         result[12] = StaffScreenComposables.nullable(doubleSerializer);
-         result[13] = StaffScreenComposables.nullable(stringSerializer);
+         result[10] = BuiltinSerializers.nullable(doubleSerializer);
+         result[11] = BuiltinSerializers.nullable(stringSerializer);
+         result[12] = BuiltinSerializers.nullable(doubleSerializer);
+         result[13] = BuiltinSerializers.nullable(stringSerializer);
          result[14] = stringSerializer;
          result[15] = BooleanSerializer.INSTANCE;
-         result[16] = StaffScreenComposables.nullable(stringSerializer);
-         result[17] = StaffScreenComposables.nullable(stringSerializer);
-         result[18] = StaffScreenComposables.nullable(doubleSerializer);
+         result[16] = BuiltinSerializers.nullable(stringSerializer);
+         result[17] = BuiltinSerializers.nullable(stringSerializer);
+         result[18] = BuiltinSerializers.nullable(doubleSerializer);
          // reviewedAt wraps the lazy date serializer as nullable. createdAt at 22 stays non-null.
-         result[19] = StaffScreenComposables.nullable((KSerializer)serializers[19].getValue());
-         result[20] = StaffScreenComposables.nullable(stringSerializer);
-         result[21] = StaffScreenComposables.nullable(doubleSerializer);
+         result[19] = BuiltinSerializers.nullable((KSerializer)serializers[19].getValue());
+         result[20] = BuiltinSerializers.nullable(stringSerializer);
+         result[21] = BuiltinSerializers.nullable(doubleSerializer);
          result[22] = serializers[22].getValue();
          return (KSerializer[]) result;
       }
@@ -465,7 +464,7 @@ public final class ClinicSubscriptionPendingReport {
                default:
                   // Unknown indexes are rejected. Reaching the return means the helper did not
                   // throw.
-                  StaffUiHelpers.throwUnknownIndex(index);
+                  SerializationExceptions.throwUnknownIndex(index);
                   return null;
             }
 

@@ -16,8 +16,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -38,7 +37,7 @@ public final class ClinicSubscriptionPlan {
      */
     public ClinicSubscriptionPlan(int seen, Double id, String code, String name, double amount, String currency, double frequencyMonths, double graceDays) {
         if (127 != (seen & 127)) {
-            StaffUiHelpers.throwMissingFieldException(seen,  127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen,  127, $serializer.INSTANCE.getDescriptor());
             // If the helper throws, this line is never reached. If it returns, throw null still
             // aborts with a NullPointerException, so a half-filled plan never escapes.
             throw null;
@@ -69,7 +68,7 @@ public final class ClinicSubscriptionPlan {
         public final KSerializer<?>[] childSerializers() {
             // Only id and code are wrapped as nullable here. The other five elements use plain
             // serializers.
-            return new KSerializer[]{StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -20,7 +20,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ClinicSubscriptionTrial {
@@ -34,7 +33,7 @@ public final class ClinicSubscriptionTrial {
      */
     public ClinicSubscriptionTrial(int seen, OffsetDateTime endsAt) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen,  1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen,  1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.endsAt = endsAt;

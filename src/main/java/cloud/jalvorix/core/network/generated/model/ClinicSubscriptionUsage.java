@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ClinicSubscriptionUsage {
@@ -28,7 +27,7 @@ public final class ClinicSubscriptionUsage {
      */
     public ClinicSubscriptionUsage(int seen, ClinicSubscriptionUsageAi ai, ClinicSubscriptionUsageStorage storage) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen,  3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen,  3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ai = ai;

@@ -16,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -35,7 +34,7 @@ public final class ClinicSubscriptionUsageAi {
      */
     public ClinicSubscriptionUsageAi(int seen, String month, double total, double used, double remaining, double cachedHits) {
         if (31 != (seen & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seen,  31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen,  31, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException, so no
             // partly filled instance is built.
             throw null;

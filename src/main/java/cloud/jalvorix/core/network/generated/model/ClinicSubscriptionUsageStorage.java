@@ -14,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class ClinicSubscriptionUsageStorage {
@@ -28,7 +27,7 @@ public final class ClinicSubscriptionUsageStorage {
      */
     public ClinicSubscriptionUsageStorage(int seen, double usedMb, double totalMb) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen,  3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen,  3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.usedMb = usedMb;

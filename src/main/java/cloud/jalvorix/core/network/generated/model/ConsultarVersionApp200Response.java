@@ -25,7 +25,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -53,7 +52,7 @@ public final class ConsultarVersionApp200Response {
         // payload without obligatoria gives seen 31, and 31 & 63 = 31, so construction fails
         // before any field is assigned.
         if (63 != (seen & 0x3f)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // Ends this path so that no partly filled object is ever built.
             throw null;
         }

@@ -24,8 +24,7 @@ import unnamed.RequestStatus;
 import unnamed.RequestType;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -60,7 +59,7 @@ public final class DataRightsRequest {
         // equal 1023. A nullable field sent as an explicit null still sets its bit. Example: no
         // resolvedAt key leaves seen at 511, and 511 & 1023 = 511, so construction fails.
         if (1023 != (seen & 0x3ff)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -282,7 +281,7 @@ public final class DataRightsRequest {
             Lazy[] serializers = DataRightsRequest.serializers;
             // Order follows element indexes 0..9. The nullable fields are wrapped so their element
             // serializers accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
         
         @Override

@@ -21,7 +21,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -45,7 +44,7 @@ public final class EcdhRequestEnvelope {
         // Five fields use bits 1 to 16, and all are required, so the low five bits must equal 31.
         // Example: a missing ct gives seen 15, and 15 & 31 = 15, so construction throws.
         if (31 != (seen & 0x1f)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.v = v;

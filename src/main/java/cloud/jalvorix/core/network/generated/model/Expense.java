@@ -26,8 +26,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider3;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -91,7 +90,7 @@ public final class Expense {
         // 8191 is 2^13 - 1, one bit per element from id (bit 0) to user (bit 12); any clear bit
         // means a missing field and construction fails before any field is assigned.
         if (8191 != (seen & 8191)) {
-            StaffUiHelpers.throwMissingField(seen, 8191, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 8191, $serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -267,12 +266,12 @@ public final class Expense {
             children[4] = IntSerializer.INSTANCE;
             children[5] = (KSerializer) serializers[5].getValue();
             children[6] = IntSerializer.INSTANCE;
-            children[7] = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
-            children[8] = StaffScreenComposables.asNullableSerializer((KSerializer) serializers[8].getValue());
+            children[7] = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
+            children[8] = BuiltinSerializers.asNullableSerializer((KSerializer) serializers[8].getValue());
             children[9] = (KSerializer) serializers[9].getValue();
             children[10] = (KSerializer) serializers[10].getValue();
-            children[11] = StaffScreenComposables.asNullableSerializer(ExpenseCategory.$serializer.INSTANCE);
-            children[12] = StaffScreenComposables.asNullableSerializer(ExpenseUser.$serializer.INSTANCE);
+            children[11] = BuiltinSerializers.asNullableSerializer(ExpenseCategory.$serializer.INSTANCE);
+            children[12] = BuiltinSerializers.asNullableSerializer(ExpenseUser.$serializer.INSTANCE);
             return children;
         }
 

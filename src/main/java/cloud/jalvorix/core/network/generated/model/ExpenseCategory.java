@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider3;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -52,7 +51,7 @@ public final class ExpenseCategory {
                            ExpenseCategoryType type) {
         // 7 is 2^3 - 1; any missing element throws before fields are assigned.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;

@@ -24,8 +24,8 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -81,7 +81,7 @@ public final class GetClinicalDashboard200ResponseStatsDayAppointmentsInner {
     public GetClinicalDashboard200ResponseStatsDayAppointmentsInner(int seenMask, int appointmentId, String animalName, String animalSpecies, String animalBreed, int animalId, int doctorId, String doctorName, OffsetDateTime date, String time, String reason, String status) {
         // Every property is required; a missing bit means the field was absent from the input.
         if (2047 != (seenMask & 0x7ff)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 2047, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 2047, $serializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws. It lets the compiler treat the fields as
             // unassigned on this path.
             throw null;
@@ -315,7 +315,7 @@ public final class GetClinicalDashboard200ResponseStatsDayAppointmentsInner {
             childSerializers[0] = IntSerializer.INSTANCE;
             childSerializers[1] = StringSerializer.INSTANCE;
             childSerializers[2] = StringSerializer.INSTANCE;
-            childSerializers[3] = StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE);
+            childSerializers[3] = BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE);
             childSerializers[4] = IntSerializer.INSTANCE;
             childSerializers[5] = IntSerializer.INSTANCE;
             childSerializers[6] = StringSerializer.INSTANCE;

@@ -16,7 +16,7 @@ import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -47,7 +47,7 @@ public final class GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner
     public GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner(int seenMask, int appointmentId, String time, String reason, String firstName, String lastName, String doctorName) {
         // Every property is required; a missing bit means the field was absent from the input.
         if (63 != (seenMask & 0x3f)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws. It lets the compiler treat the fields as
             // unassigned on this path.
             throw null;

@@ -20,7 +20,7 @@ import unnamed.ModelSerializerFactory;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 
 /**
  * Response holding both product alerts and lot alerts. Both properties are required.
@@ -50,7 +50,7 @@ public final class InventoryAlertsResponse {
     public InventoryAlertsResponse(int seenMask, List products, ApiV1InventoryAlertsGet200ResponseLots lots) {
         // Both properties are required; a missing bit means the field was absent from the input.
         if (3 != (seenMask & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws. It lets the compiler treat the fields as
             // unassigned on this path.
             throw null;

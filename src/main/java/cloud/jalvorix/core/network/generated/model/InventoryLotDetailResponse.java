@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper around a single lot. The "lot" key is required, so a body without it fails to
@@ -33,7 +32,7 @@ public final class InventoryLotDetailResponse {
      */
     public InventoryLotDetailResponse(int seen, ApiV1InventoryProductsIdLotsGet200ResponseItemsInner lot) {
         if ((seen & 1) == 0) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises NullPointerException, so the
             // object is never built without the field.
             throw null;

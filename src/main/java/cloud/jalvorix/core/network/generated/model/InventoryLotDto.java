@@ -26,8 +26,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -73,7 +72,7 @@ public final class InventoryLotDto {
      */
     public InventoryLotDto(int seen, int id, int productId, String lotNumber, String expiresAt, double quantity, Double unitCost, OffsetDateTime receivedAt, Boolean coldChainOk, String notes, boolean active, OffsetDateTime createdAt, OffsetDateTime updatedAt) {
         if ((seen & 4095) != 4095) {
-            StaffUiHelpers.throwMissingFieldException(seen, 4095, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 4095, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises NullPointerException, so no
             // instance exists with a field unset.
             throw null;
@@ -201,7 +200,7 @@ public final class InventoryLotDto {
             LazySerializer[] lazySerializers = InventoryLotDto.serializers;
             // Entries must follow descriptor order. Nullable fields are wrapped so an explicit
             // null decodes; the date-time slots are resolved from the lazy array on each call.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[6].getValue(), StaffScreenComposables.asNullableSerializer(BooleanSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[6].getValue(), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue()};
         }
 
         @Override

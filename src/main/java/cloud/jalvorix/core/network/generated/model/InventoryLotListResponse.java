@@ -21,8 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -54,7 +53,7 @@ public final class InventoryLotListResponse {
      */
     public InventoryLotListResponse(int seen, String nextCursor, List items) {
         if ((seen & 3) != 3) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises NullPointerException, so
             // construction never completes with a key missing.
             throw null;
@@ -115,7 +114,7 @@ public final class InventoryLotListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySeq = InventoryLotListResponse.serializers;
-            return new KSerializer[]{(KSerializer) lazySeq[0].getValue(), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySeq[0].getValue(), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper around a single movement. The "movement" key must be present, or decoding fails
@@ -33,7 +32,7 @@ public final class InventoryMovementDetailResponse {
      */
     public InventoryMovementDetailResponse(int seen, ApiV1InventoryMovementsGet200ResponseItemsInner movement) {
         if ((seen & 1) == 0) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises NullPointerException, so no
             // instance is created without the field.
             throw null;

@@ -23,8 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -221,7 +220,7 @@ public final class InventoryProductDto {
          LazySerializer[] childSerializers = InventoryProductDto.$childSerializers;
          // Entries must follow element order 0 to 19. The nullable wrappers sit exactly on the
          // fields that deserialize reads with decodeNullableSerializableElement.
-         return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StaffScreenComposables.nullable(IntSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), StaffScreenComposables.nullable(IntSerializer.INSTANCE), StaffScreenComposables.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), (KSerializer)childSerializers[19].getValue()};
+         return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), (KSerializer)childSerializers[19].getValue()};
       }
 
       @Override
@@ -345,7 +344,7 @@ public final class InventoryProductDto {
             // An index outside 0 to 19 aborts decoding. The return is only reached if the helper
             // does not throw.
             default:
-               StaffUiHelpers.throwUnknownFieldException(index);
+               SerializationExceptions.throwUnknownFieldException(index);
                return null;
             }
          }

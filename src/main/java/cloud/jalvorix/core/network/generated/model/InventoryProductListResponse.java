@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -102,7 +101,7 @@ public final class InventoryProductListResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)InventoryProductListResponse.$childSerializers[0].getValue(), StaffScreenComposables.nullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)InventoryProductListResponse.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -132,7 +131,7 @@ public final class InventoryProductListResponse {
                seen |= 2;
                break;
             default:
-               StaffUiHelpers.throwUnknownFieldException(index);
+               SerializationExceptions.throwUnknownFieldException(index);
                return null;
             }
          }

@@ -20,7 +20,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Wraps the list of lots under a single required key, "lots". An empty list is accepted; only a
@@ -119,7 +118,7 @@ public final class InventoryUsableLotsResponse {
                break;
             default:
                // Any index other than 0 or -1 aborts decoding.
-               StaffUiHelpers.throwUnknownFieldException(index);
+               SerializationExceptions.throwUnknownFieldException(index);
                return null;
             }
          }

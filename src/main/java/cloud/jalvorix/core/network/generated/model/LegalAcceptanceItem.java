@@ -19,7 +19,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -51,7 +50,7 @@ public final class LegalAcceptanceItem {
         if (7 != (seen & 7)) {
             // This helper is expected to throw a missing-field error naming the absent properties.
             // The throw after it only makes the compiler see that the branch ends.
-            StaffUiHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -65,7 +64,7 @@ public final class LegalAcceptanceRecord {
         if (511 != (seen & 0x1ff)) {
             // Throws a missing-field error for the clear bits. The throw after it is never
             // reached.
-            StaffUiHelpers.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordId = recordId;
@@ -150,7 +149,7 @@ public final class LegalAcceptanceRecord {
             // The serializer at index 6 is the nullable Int serializer, matching clinicId's
             // Integer type. The entries at indices 1 and 4 are the lazy enum serializers from the
             // serializers array.
-            return new KSerializer[] {IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[] {IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -20,7 +20,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -58,7 +57,7 @@ public final class LegalDocumentDetail {
         if (127 != (seen & 0x7f)) {
             // Throws a missing-field error listing the absent elements. The throw after it is
             // never reached.
-            StaffUiHelpers.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

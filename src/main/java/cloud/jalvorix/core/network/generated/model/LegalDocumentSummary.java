@@ -21,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -53,7 +52,7 @@ public final class LegalDocumentSummary {
         // All six bits (0x3f = 63) must be present; a missing element raises an error naming it
         // instead of building an object with null fields.
         if (63 != (mask & 0x3f)) {
-            StaffUiHelpers.throwMissingField(mask, 63, LegalDocumentSummary.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(mask, 63, LegalDocumentSummary.$serializer.INSTANCE.getDescriptor());
             // Unreachable, since the helper always throws; it only tells the compiler this path
             // ends.
             throw null;

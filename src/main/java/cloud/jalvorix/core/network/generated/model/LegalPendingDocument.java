@@ -23,7 +23,6 @@ import unnamed.PendingDocumentScope;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -56,7 +55,7 @@ public final class LegalPendingDocument {
     public LegalPendingDocument(int mask, PendingDocumentKey key, String title, String version, String contentHash, String url, boolean requiresAcceptance, PendingDocumentScope scope, boolean onBehalfOfClinic) {
         // All eight bits (0xff = 255) are required; otherwise a missing-field error is thrown.
         if (255 != (mask & 0xff)) {
-            StaffUiHelpers.throwMissingField(mask, 255, LegalPendingDocument.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(mask, 255, LegalPendingDocument.$serializer.INSTANCE.getDescriptor());
             // Never reached; the helper always throws.
             throw null;
         }

@@ -23,8 +23,7 @@ import unnamed.RequirementsActor;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.BooleanSerializer;
 
 /**
@@ -52,7 +51,7 @@ public final class LegalRequirements {
      */
     public LegalRequirements(int mask, RequirementsActor actor, Integer clinicId, List pending, boolean impersonating) {
         if (15 != (mask & 0xf)) {
-            StaffUiHelpers.throwMissingField(mask, 15, LegalRequirements.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(mask, 15, LegalRequirements.$serializer.INSTANCE.getDescriptor());
             // Never reached; the helper always throws.
             throw null;
         }
@@ -121,7 +120,7 @@ public final class LegalRequirements {
             KSerializer[] result = new KSerializer[4];
             result[0] = (KSerializer) serializerArr[0].getValue();
             // Wrapping makes the element accept an explicit null instead of failing on it.
-            result[1] = StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE);
+            result[1] = BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE);
             result[2] = (KSerializer) serializerArr[2].getValue();
             result[3] = BooleanSerializer.INSTANCE;
             return result;

@@ -23,8 +23,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -49,7 +48,7 @@ public final class ListOwnerPayments200Response {
     public ListOwnerPayments200Response(int seen0, String nextCursor, List items) {
         // each bit of seen0 marks a property read from the input; both are required
         if (3 != (seen0 & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 3, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200Response.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 3, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200Response.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises NullPointerException, so no
             // instance is ever built with a field unset.
             throw null;
@@ -120,7 +119,7 @@ public final class ListOwnerPayments200Response {
             // explicit null is accepted.
             return new KSerializer[]{
                 (KSerializer)serializers[0].getValue(),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)
             };
         }
 

@@ -25,8 +25,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -74,7 +73,7 @@ public final class ListOwnerPayments200ResponseItemsInner {
     public ListOwnerPayments200ResponseItemsInner(int seen0, ListOwnerPayments200ResponseItemsInnerOnlinePayment onlinePayment, int id, double amount, String currency, String method, String status, String description, OffsetDateTime paymentDate, String receiptNumber, String receiptUrl, ListOwnerPayments200ResponseItemsInnerAnimal animal, ListOwnerPayments200ResponseItemsInnerAnimal clinic) {
         // each bit of seen0 marks a property read from the input; all twelve are required
         if (4095 != (seen0 & 4095)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 4095, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 4095, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still aborts construction, so no
             // entry exists with a field unset.
             throw null;
@@ -213,9 +212,9 @@ public final class ListOwnerPayments200ResponseItemsInner {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                 (KSerializer)lazySerializers[7].getValue(),
-                StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 (KSerializer)ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.INSTANCE,
                 (KSerializer)ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.INSTANCE

@@ -17,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -40,7 +39,7 @@ public final class ListOwnerPayments200ResponseItemsInnerAnimal {
     public ListOwnerPayments200ResponseItemsInnerAnimal(int seen0, int id, String name) {
         // each bit of seen0 marks a property read from the input; both are required
         if (3 != (seen0 & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen0, 3, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 3, cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInnerAnimal.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still aborts, so no instance
             // exists with a field unset.
             throw null;

@@ -21,7 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.LegalSerializerFactory;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 
 @SerializableAnnotation
 public final class ListOwnerPayments200ResponseItemsInnerOnlinePayment {
@@ -141,8 +141,8 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePayment {
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             return new kotlinx.serialization.KSerializer[]{
                     BooleanSerializer.INSTANCE,
-                    StaffScreenComposables.nullable((kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePayment.serializers[1].getValue()),
-                    StaffScreenComposables.nullable(ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.$serializer.INSTANCE),
+                    BuiltinSerializers.nullable((kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePayment.serializers[1].getValue()),
+                    BuiltinSerializers.nullable(ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.$serializer.INSTANCE),
             };
         }
 

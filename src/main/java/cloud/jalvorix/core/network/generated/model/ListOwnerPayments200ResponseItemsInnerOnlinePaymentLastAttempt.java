@@ -23,7 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.LegalSerializerFactory;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -191,10 +191,10 @@ public final class ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttemp
                     (kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers[2].getValue(),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                     (kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers[7].getValue(),
-                    StaffScreenComposables.nullable((kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers[8].getValue()),
+                    BuiltinSerializers.nullable((kotlinx.serialization.KSerializer) ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt.serializers[8].getValue()),
             };
         }
 

@@ -23,8 +23,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.TypedProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Response model for the current session: kind, an optional clinic, a profile, a permissions map
@@ -87,7 +86,7 @@ public final class MeResponse {
             LazySerializer[] serializers = MeResponse.fieldSerializers;
             // Only clinic is wrapped as nullable, which matches the nullable decode and encode
             // calls used for index 1.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(MeResponseOneOf1Clinic.$serializer.INSTANCE), MeResponseOneOf1Profile.$serializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(MeResponseOneOf1Clinic.$serializer.INSTANCE), MeResponseOneOf1Profile.$serializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class MeResponse {
                     default:
                         // An index outside 0 to 4 ends decoding here, and nothing after this is
                         // built.
-                        StaffUiHelpers.unknownIndex(index);
+                        SerializationExceptions.unknownIndex(index);
                         return null;
                 }
             }

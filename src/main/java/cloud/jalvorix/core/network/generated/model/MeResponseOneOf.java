@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.TypedProvider;
-import unnamed.StaffUiHelpers;
 
 /**
  * Model with kind, clinic, profile and permissions, all required; unlike the other models, clinic
@@ -124,7 +123,7 @@ public final class MeResponseOneOf {
                         break;
                     default:
                         // Any unrecognised index stops decoding without building an instance.
-                        StaffUiHelpers.unknownIndex(index);
+                        SerializationExceptions.unknownIndex(index);
                         return null;
                 }
             }

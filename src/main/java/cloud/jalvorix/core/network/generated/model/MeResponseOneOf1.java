@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.TypedProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * Model with kind typed as OwnerRole, a nullable clinic, a profile and a clinics list, all of
@@ -81,7 +80,7 @@ public final class MeResponseOneOf1 {
             LazySerializer[] serializers = MeResponseOneOf1.fieldSerializers;
             // The nullable clinic serializer matches the decodeNullable and encodeNullable calls
             // used for index 1.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(MeResponseOneOf1Clinic.$serializer.INSTANCE), MeResponseOneOf1Profile.$serializer.INSTANCE, (KSerializer) serializers[3].getValue()};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(MeResponseOneOf1Clinic.$serializer.INSTANCE), MeResponseOneOf1Profile.$serializer.INSTANCE, (KSerializer) serializers[3].getValue()};
         }
 
         @Override
@@ -127,7 +126,7 @@ public final class MeResponseOneOf1 {
                         break;
                     default:
                         // An unknown index stops decoding here, and no instance is returned.
-                        StaffUiHelpers.unknownIndex(index);
+                        SerializationExceptions.unknownIndex(index);
                         return null;
                 }
             }

@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -31,7 +30,7 @@ public final class MeResponseOneOfClinic {
         // 31 is the low five bits, one per element; any clear bit means that key never appeared in
         // the input, even one whose value may be null.
         if (31 != (seen1 & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             // Never reached, since the helper throws; it tells the compiler the constructor cannot
             // fall through with fields unset.
             throw null;
@@ -108,8 +107,8 @@ public final class MeResponseOneOfClinic {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // phone and email get nullable wrappers, so an explicit null decodes, while name and
             // slug reject null.
-            KSerializer phoneSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer emailSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            KSerializer phoneSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, phoneSerializer, emailSerializer};
         }
         @Override

@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.BooleanSerializer;
 import unnamed.SerializationExceptions;
@@ -34,7 +33,7 @@ public final class MeResponseOneOfProfile {
         // 127 covers bits 0 to 6, one per element in descriptor order; all seven keys must be
         // present or the helper throws with the descriptor naming what is missing.
         if (127 != (seen1 & 127)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 127, $serializer.INSTANCE.getDescriptor());
             // Unreachable after the throwing helper; keeps fields definitely assigned.
             throw null;
         }
@@ -120,7 +119,7 @@ public final class MeResponseOneOfProfile {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only email, at index 2, is wrapped as nullable; the array order must follow the
             // descriptor order.
-            KSerializer emailSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
             KSerializer[] serializers = new KSerializer[7];
             // The same int serializer serves id at index 0 and clinicId at index 6.
             IntSerializer intSerializer = IntSerializer.INSTANCE;

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ByteCodedSerializerB;
 import unnamed.DoubleSerializer;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ByteCodedSerializerA;
 import unnamed.RuntimeMarker2;
@@ -21,7 +20,7 @@ import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.BooleanSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerializableAnnotation;
@@ -56,7 +55,7 @@ public final class MedicalProcedure {
         // 1023 is ten low bits, one per element, so every key including nullable ones must appear
         // in the input.
         if (1023 != (seen1 & 1023)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 1023, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 1023, $serializer.INSTANCE.getDescriptor());
             // Not reached; the helper throws.
             throw null;
         }
@@ -163,13 +162,13 @@ public final class MedicalProcedure {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers at 0, 1 and 5 match the nullable fields; 1 wraps the int
             // serializer so null can come from Integer.
-            serializers[0] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            serializers[0] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            serializers[1] = StaffScreenComposables.asNullableSerializer(intSerializer);
+            serializers[1] = BuiltinSerializers.asNullableSerializer(intSerializer);
             serializers[2] = intSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            serializers[5] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            serializers[5] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             serializers[6] = DoubleSerializer.INSTANCE;
             serializers[7] = BooleanSerializer.INSTANCE;
             // getValue builds the timestamp serializer on first call and reuses it after.

@@ -12,7 +12,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vw1;
 
@@ -32,7 +31,7 @@ public final class MedicalRecordDetailResponse {
     public MedicalRecordDetailResponse(int seen, ApiV1MedicalRecordsGet200ResponseItemsInner record) {
         // bit 0 marks that the required "record" element was decoded
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. Throwing null raises NullPointerException, so no
             // instance is built without bit 0.
             throw null;

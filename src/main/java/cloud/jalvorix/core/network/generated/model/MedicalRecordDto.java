@@ -22,8 +22,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.a82;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.pp4;
@@ -76,7 +75,7 @@ public final class MedicalRecordDto {
         if (524287 != (seen & 524287)) {
             // 524287 is 2^19 - 1, covering bits 0 to 18. Say symptoms (index 13, bit 8192) is
             // absent: seen & 524287 is 516095, not 524287, so the helper throws.
-            StaffUiHelpers.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. Throwing null raises NullPointerException, so
             // construction never completes with an element missing.
             throw null;
@@ -324,15 +323,15 @@ public final class MedicalRecordDto {
             a82 intSerializer = a82.a;
             pp4 stringSerializer = pp4.a;
             return new KSerializer[] {
-                    intSerializer, StaffScreenComposables.asNullableSerializer(stringSerializer),
+                    intSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer),
                     intSerializer, intSerializer, intSerializer, (KSerializer) $fieldSerializers[5].getValue(),
-                    StaffScreenComposables.asNullableSerializer((KSerializer) $fieldSerializers[6].getValue()),
+                    BuiltinSerializers.asNullableSerializer((KSerializer) $fieldSerializers[6].getValue()),
                     stringSerializer, stringSerializer,
-                    StaffScreenComposables.asNullableSerializer(stringSerializer),
-                    StaffScreenComposables.asNullableSerializer(stringSerializer),
-                    StaffScreenComposables.asNullableSerializer(stringSerializer),
-                    StaffScreenComposables.asNullableSerializer(stringSerializer),
-                    StaffScreenComposables.asNullableSerializer(stringSerializer),
+                    BuiltinSerializers.asNullableSerializer(stringSerializer),
+                    BuiltinSerializers.asNullableSerializer(stringSerializer),
+                    BuiltinSerializers.asNullableSerializer(stringSerializer),
+                    BuiltinSerializers.asNullableSerializer(stringSerializer),
+                    BuiltinSerializers.asNullableSerializer(stringSerializer),
                     ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE,
                     ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE,
                     ApiV1MedicalRecordsGet200ResponseItemsInnerOwner.$serializer.INSTANCE,

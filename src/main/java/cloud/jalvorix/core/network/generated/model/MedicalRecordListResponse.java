@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerInitializer;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 
 /**
  * A list response where items is required and nextCursor is optional. An absent nextCursor
@@ -51,7 +50,7 @@ public final class MedicalRecordListResponse {
      */
     public MedicalRecordListResponse(int seen, List items, Integer nextCursor) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. The null throw still aborts construction with a
             // NullPointerException.
             throw null;
@@ -117,7 +116,7 @@ public final class MedicalRecordListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow the descriptor: items first, then nextCursor as a nullable Int.
-            return new KSerializer[]{(KSerializer) MedicalRecordListResponse.serializers[0].getValue(), StaffScreenComposables.asNullableSerializer(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) MedicalRecordListResponse.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -26,8 +26,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerInitializer;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -68,7 +67,7 @@ public final class MercadoPagoGateway {
         // 2047 is 0x7ff, one bit for each of the 11 elements, so every field must have been
         // decoded. For example, seen 0x7fe lacks bit 0 and fails on provider.
         if (2047 != (seen & 0x7ff)) {
-            StaffUiHelpers.throwMissingFields(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 2047, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. The null throw still aborts construction with a
             // NullPointerException.
             throw null;
@@ -209,8 +208,8 @@ public final class MercadoPagoGateway {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only providerAccountId and oauthExpiresAt accept null. eventsUrl at index 8 is a
             // plain, non-null string.
-            children[5] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            children[6] = StaffScreenComposables.asNullableSerializer((KSerializer) childSerializers[6].getValue());
+            children[5] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            children[6] = BuiltinSerializers.asNullableSerializer((KSerializer) childSerializers[6].getValue());
             children[7] = booleanSerializer;
             children[8] = stringSerializer;
             children[9] = booleanSerializer;

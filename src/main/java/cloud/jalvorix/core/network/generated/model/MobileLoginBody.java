@@ -21,8 +21,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerInitializer2;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -52,7 +51,7 @@ public final class MobileLoginBody {
      */
     public MobileLoginBody(int seen, String email, String password, String installationId, MobileAudience audience) {
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. The null throw still aborts construction with a
             // NullPointerException.
             throw null;
@@ -123,7 +122,7 @@ public final class MobileLoginBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer audienceSerializer = StaffScreenComposables.asNullableSerializer((KSerializer) MobileLoginBody.serializers[3].getValue());
+            KSerializer audienceSerializer = BuiltinSerializers.asNullableSerializer((KSerializer) MobileLoginBody.serializers[3].getValue());
             KSerializer[] children = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;

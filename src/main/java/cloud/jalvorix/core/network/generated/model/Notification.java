@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -24,7 +23,7 @@ import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.BooleanSerializer;
 import unnamed.LazySerializer;
@@ -64,7 +63,7 @@ public final class Notification {
         if (1023 != (seen & 1023)) {
             // The helper throws; the throw below only satisfies flow analysis and is never
             // reached.
-            StaffUiHelpers.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = notificationId;
@@ -233,7 +232,7 @@ public final class Notification {
             LazySerializer[] lazySerializers = Notification.lazySerializers;
             // Entries line up with descriptor indices; link, readAt and metadata are nullable,
             // createdAt is not.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[8].getValue()), (KSerializer) lazySerializers[9].getValue(), StaffScreenComposables.asNullableSerializer(JsonObjectSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[8].getValue()), (KSerializer) lazySerializers[9].getValue(), BuiltinSerializers.asNullableSerializer(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,6 @@ import unnamed.PaymentState;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -24,7 +23,7 @@ import unnamed.SerializerInitializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
 import unnamed.SerializationExceptions;
@@ -59,7 +58,7 @@ public final class OnlinePaymentAttempt {
         // All nine fields (bits 0-8) are required.
         if (511 != (seen & 511)) {
             // Throws; the following throw null is unreachable.
-            StaffUiHelpers.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentAttemptId = paymentAttemptId;
@@ -165,7 +164,7 @@ public final class OnlinePaymentAttempt {
             LazySerializer[] lazySerializers = OnlinePaymentAttempt.lazySerializers;
             // paymentMethodType, providerTransactionId and finalizedAt are nullable; status and
             // createdAt are not.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), StaffScreenComposables.asNullableSerializer((KSerializer) lazySerializers[8].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializers[8].getValue())};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 
 /**
  * Respuesta al eliminar un dueño.
@@ -50,7 +50,7 @@ public final class OwnerDeleteResponse {
             // both fields were read. For example, seen = 1 fails here because softDeleted is
             // missing. The call gets the full mask and the descriptor so it can name the missing
             // fields.
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line is only reached if the helper returns without throwing. It stops the final
             // fields from being assigned when a required field is missing.
             throw null;

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 
 /**
  * Respuesta detalle del recurso propietario.
@@ -41,7 +41,7 @@ public final class OwnerDetailResponse {
         if (1 != (seen & 1)) {
             // Bit 1 marks owner. If owner never appeared, the helper reports the missing field
             // using the descriptor.
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper does not throw. It stops the object from being built
             // without an owner.
             throw null;

@@ -15,8 +15,8 @@ import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
 
@@ -103,7 +103,7 @@ public final class OwnerDto {
             ApiV1OwnersGet200ResponseItemsInnerCounts counts) {
         // Los once primeros campos son obligatorios.
         if (2047 != (seen & 0x7ff)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It prevents a partly built OwnerDto.
             throw null;
         }
@@ -396,13 +396,13 @@ public final class OwnerDto {
             // The order of the child serializers must follow the element order: int, three strings
             // with documentType nullable, then the nullable strings, boolean, nullable createdAt
             // and nullable counts.
-            KSerializer documentTypeSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer emailSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer addressSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer citySerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer departmentSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer createdAtSerializer = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            KSerializer countsSerializer = StaffScreenComposables.asNullableSerializer(ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE);
+            KSerializer documentTypeSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer addressSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer citySerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer departmentSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            KSerializer countsSerializer = BuiltinSerializers.asNullableSerializer(ApiV1OwnersGet200ResponseItemsInnerCounts.$serializer.INSTANCE);
             KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, documentTypeSerializer, stringSerializer,
                     emailSerializer, addressSerializer, citySerializer, departmentSerializer, booleanSerializer, createdAtSerializer, countsSerializer};

@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.StaffUiHelpers;
+import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
 /**
@@ -42,7 +42,7 @@ public final class OwnerHistoryDoctor {
         // El campo name es obligatorio.
         if (1 != (seen & 1)) {
             // Bit 1 marks name. If name is absent, the helper reports it through the descriptor.
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It keeps name from being left unset.
             throw null;
         }

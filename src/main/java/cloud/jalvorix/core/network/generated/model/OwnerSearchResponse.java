@@ -21,7 +21,6 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerInitializer;
-import unnamed.StaffUiHelpers;
 
 /**
  * Response wrapper around one required list of search results. Decoding builds it only through the
@@ -134,7 +133,7 @@ public final class OwnerSearchResponse {
     public OwnerSearchResponse(int seenMask, List items) {
         // the single required field must have been decoded
         if((seenMask & 1) == 0) {
-            StaffUiHelpers.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException, so no instance is built without items.
             throw null;

@@ -22,7 +22,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -178,7 +177,7 @@ public final class OwnerVaccinationCardResponse {
     public OwnerVaccinationCardResponse(int seenMask, ApiV1OwnerPetsIdVaccinationsGet200ResponseAnimal animal, String today, List current, List history, List nextDoses) {
         // all five fields are required
         if((seenMask & 0x1F) != 0x1F) {
-            StaffUiHelpers.throwMissingField(seenMask, 0x1F, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seenMask, 0x1F, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

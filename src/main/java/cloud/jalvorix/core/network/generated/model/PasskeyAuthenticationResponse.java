@@ -22,8 +22,7 @@ import unnamed.PublicationKind;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -74,7 +73,7 @@ public final class PasskeyAuthenticationResponse {
         public final KSerializer[] childSerializers() {
             // Entries 4 and 5 are wrapped as nullable, matching the nullable decode calls used for
             // those indices.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)PasskeyAuthenticationResponse.lazySerializers[2].getValue(), PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, StaffScreenComposables.asNullableSerializer(JsonElementSerializer.INSTANCE), StaffScreenComposables.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)PasskeyAuthenticationResponse.lazySerializers[2].getValue(), PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, BuiltinSerializers.asNullableSerializer(JsonElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -193,7 +192,7 @@ public final class PasskeyAuthenticationResponse {
     public PasskeyAuthenticationResponse(int seenMask, String id, String rawId, PublicationKind type, PasskeyAuthenticationResponseResponse response, JsonElement clientExtensionResults, String authenticatorAttachment) {
         // the first four fields are required
         if((seenMask & 15) != 15) {
-            StaffUiHelpers.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -143,7 +142,7 @@ public final class PasskeyAuthenticationResponseResponse {
     public PasskeyAuthenticationResponseResponse(int seenMask, String clientDataJSON, String authenticatorData, String signature, String userHandle) {
         // all four fields are required
         if((seenMask & 15) != 15) {
-            StaffUiHelpers.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -33,7 +32,7 @@ public final class PasskeyLoginOptions {
       // Mask 3 covers bits 0 and 1 (challengeId, options). For example, a seen of 1 (options never
       // read) fails here, and only 3 passes.
       if ((seen & 3) != 3) {
-         StaffUiHelpers.throwMissingField(seen, 3, PasskeyLoginOptions.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 3, PasskeyLoginOptions.$serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null then raises a NullPointerException,
          // so a half-filled object is never built.
          throw null;

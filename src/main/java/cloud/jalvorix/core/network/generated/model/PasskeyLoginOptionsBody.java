@@ -19,8 +19,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -47,7 +46,7 @@ public final class PasskeyLoginOptionsBody {
       super();
       // Mask 1 requires only installationId, so a seen of 1 or 3 passes and 2 fails.
       if ((seen & 1) != 1) {
-         StaffUiHelpers.throwMissingField(seen, 1, PasskeyLoginOptionsBody.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 1, PasskeyLoginOptionsBody.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -101,7 +100,7 @@ public final class PasskeyLoginOptionsBody {
       @Override
       public final KSerializer[] childSerializers() {
          // Wrapped as nullable because audience is optional and may be null in either direction.
-         KSerializer nullableAudience = StaffScreenComposables.asNullableSerializer((KSerializer)PasskeyLoginOptionsBody.$childSerializers[1].getValue());
+         KSerializer nullableAudience = BuiltinSerializers.asNullableSerializer((KSerializer)PasskeyLoginOptionsBody.$childSerializers[1].getValue());
          return new KSerializer[]{StringSerializer.INSTANCE, nullableAudience};
       }
 

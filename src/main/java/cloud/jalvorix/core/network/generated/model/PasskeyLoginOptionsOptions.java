@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.UserVerification;
 
@@ -57,7 +56,7 @@ public final class PasskeyLoginOptionsOptions {
       // Mask 15 covers bits 0 to 3. For example, seen 23 (16+4+2+1) lacks userVerification and
       // fails, while 15 or 31 pass.
       if ((seen & 15) != 15) {
-         StaffUiHelpers.throwMissingField(seen, 15, PasskeyLoginOptionsOptions.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 15, PasskeyLoginOptionsOptions.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -121,7 +120,7 @@ public final class PasskeyLoginOptionsOptions {
       @Override
       public final KSerializer[] childSerializers() {
          LazySerializer[] lazySerializers = PasskeyLoginOptionsOptions.$childSerializers;
-         KSerializer nullableCredentials = StaffScreenComposables.asNullableSerializer((KSerializer)lazySerializers[4].getValue());
+         KSerializer nullableCredentials = BuiltinSerializers.asNullableSerializer((KSerializer)lazySerializers[4].getValue());
          // Array order must match element indices 0 to 4. Only allowCredentials is wrapped as
          // nullable.
          return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue(), nullableCredentials};

@@ -20,8 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -51,7 +50,7 @@ public final class PasskeyLoginVerifyBody {
       // Mask 7 covers bits 0 to 2. For example, seen 11 (8+2+1) lacks response and fails, while 7
       // or 15 pass.
       if ((seen & 7) != 7) {
-         StaffUiHelpers.throwMissingField(seen, 7, PasskeyLoginVerifyBody.$serializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingField(seen, 7, PasskeyLoginVerifyBody.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -112,7 +111,7 @@ public final class PasskeyLoginVerifyBody {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer nullableAudience = StaffScreenComposables.asNullableSerializer((KSerializer)PasskeyLoginVerifyBody.$childSerializers[3].getValue());
+         KSerializer nullableAudience = BuiltinSerializers.asNullableSerializer((KSerializer)PasskeyLoginVerifyBody.$childSerializers[3].getValue());
          // Array order must match element indices 0 to 3. Only audience is wrapped as nullable.
          return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PasskeyAuthenticationResponse.$serializer.INSTANCE, nullableAudience};
       }

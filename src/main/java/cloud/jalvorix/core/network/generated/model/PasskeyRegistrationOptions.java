@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -34,7 +33,7 @@ public final class PasskeyRegistrationOptions {
      */
     public PasskeyRegistrationOptions(int seen, String challengeId, PasskeyRegistrationOptionsOptions options) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The helper reports which fields are missing. This throw makes sure the fields are
             // never assigned even if the helper returns.
             throw null;

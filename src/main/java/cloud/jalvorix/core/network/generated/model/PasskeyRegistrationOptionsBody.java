@@ -18,7 +18,6 @@ import unnamed.ModelSerializerProvider;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 /**
  * Request body for fetching registration options. It carries only the required audience.
@@ -43,7 +42,7 @@ public final class PasskeyRegistrationOptionsBody {
      */
     public PasskeyRegistrationOptionsBody(int seen, Audience audience) {
         if (1 != (seen & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audience = audience;

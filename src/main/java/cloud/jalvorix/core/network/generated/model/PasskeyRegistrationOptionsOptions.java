@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -59,7 +58,7 @@ public final class PasskeyRegistrationOptionsOptions {
      */
     public PasskeyRegistrationOptionsOptions(int seen, String challenge, PasskeyRegistrationOptionsOptionsRp rp, PasskeyRegistrationOptionsOptionsUser user, List pubKeyCredParams, double timeout, String attestation, PasskeyRegistrationOptionsOptionsAuthenticatorSelection authenticatorSelection, List excludeCredentials) {
         if (127 != (seen & 127)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenge = challenge;
@@ -149,7 +148,7 @@ public final class PasskeyRegistrationOptionsOptions {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = PasskeyRegistrationOptionsOptions.childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, PasskeyRegistrationOptionsOptionsRp.$serializer.INSTANCE, PasskeyRegistrationOptionsOptionsUser.$serializer.INSTANCE, (KSerializer) serializers[3].getValue(), DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, PasskeyRegistrationOptionsOptionsAuthenticatorSelection.$serializer.INSTANCE, StaffScreenComposables.asNullableSerializer((KSerializer) serializers[7].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, PasskeyRegistrationOptionsOptionsRp.$serializer.INSTANCE, PasskeyRegistrationOptionsOptionsUser.$serializer.INSTANCE, (KSerializer) serializers[3].getValue(), DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, PasskeyRegistrationOptionsOptionsAuthenticatorSelection.$serializer.INSTANCE, BuiltinSerializers.asNullableSerializer((KSerializer) serializers[7].getValue())};
         }
 
         @Override // unnamed.GeneratedSerializer

@@ -18,7 +18,6 @@ import unnamed.ResidentKey;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.UserVerification;
 
 /**
@@ -48,7 +47,7 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection {
      */
     public PasskeyRegistrationOptionsOptionsAuthenticatorSelection(int seen, ResidentKey residentKey, UserVerification userVerification) {
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.residentKey = residentKey;

@@ -18,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 import unnamed.TypeSerializers;
 
@@ -133,7 +132,7 @@ public final class PasskeyRegistrationOptionsOptionsExcludeCredentialsInner {
                             seenFields |= 2;
                             continue;
                         }
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         // Not reached, because the call above throws; it is here only to satisfy
                         // control flow.
                         return null;

@@ -19,7 +19,6 @@ import unnamed.PubKeyCredentialType;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner {
@@ -122,7 +121,7 @@ public final class PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner {
                             seenFields |= 2;
                             continue;
                         }
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
                     // Passing the previous type value means that the last occurrence of a repeated

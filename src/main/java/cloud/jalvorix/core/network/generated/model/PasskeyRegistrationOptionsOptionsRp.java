@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -116,7 +115,7 @@ public final class PasskeyRegistrationOptionsOptionsRp {
                         }
                         // This call throws for an index outside 0 and 1, so the return null below
                         // is not reached.
-                        StaffUiHelpers.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                     }
                     id = composite.decodeStringElement(descriptor, 0);

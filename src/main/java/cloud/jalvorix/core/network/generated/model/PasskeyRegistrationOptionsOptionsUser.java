@@ -17,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -128,7 +127,7 @@ public final class PasskeyRegistrationOptionsOptionsUser {
                                 seenFields |= 4;
                                 continue;
                             }
-                            StaffUiHelpers.throwUnknownField(index);
+                            SerializationExceptions.throwUnknownField(index);
                             return null;
                         }
                         name = composite.decodeStringElement(descriptor, 1);

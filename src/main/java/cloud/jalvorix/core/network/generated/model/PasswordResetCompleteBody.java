@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -38,7 +37,7 @@ public final class PasswordResetCompleteBody {
     public PasswordResetCompleteBody(String token, int seen0, String password) {
         // Both elements are required: bits 0 and 1 must be set
         if (3 != (seen0 & 3)) {
-            StaffUiHelpers.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.token = token;
         this.password = password;

@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 /**
@@ -35,7 +34,7 @@ public final class PasswordResetRequestBody {
     public PasswordResetRequestBody(String idNumber, int seen0, String email) {
         // Both elements are required: bits 0 and 1 must be set
         if (3 != (seen0 & 3)) {
-            StaffUiHelpers.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
 
         this.idNumber = idNumber;

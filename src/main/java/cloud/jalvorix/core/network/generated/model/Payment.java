@@ -28,7 +28,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -330,7 +329,7 @@ public final class Payment {
     public Payment(int seen1, boolean paidOnline2, int id2, String receiptNumber2, int animalId2, int ownerId2, int userId2, double amount2, String paymentMethod2, String concept2, String status2, OffsetDateTime paymentDate2, String observations2, String transactionCurrency2, Double exchangeRate2, Double receivedAmount2, List items2, ApiV1AppointmentsGet200ResponseItemsInnerAnimal animal2, ApiV1MedicalRecordsGet200ResponseItemsInnerOwner owner2, ApiV1AppointmentsGet200ResponseItemsInnerDoctor user2) {
         // All 19 properties are required
         if (524287 != (seen1 & 524287)) {
-            StaffUiHelpers.throwMissingFieldException(seen1, 524287, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen1, 524287, $serializer.INSTANCE.getDescriptor());
             // Never reached, since the helper call above it throws. The throw only tells the
             // compiler that the fields below are not assigned on this path.
             throw null;

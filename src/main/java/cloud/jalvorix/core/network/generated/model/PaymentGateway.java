@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.PaymentGatewayEnvironment;
 import unnamed.GeneratedSerializers;
 import unnamed.PaymentGatewayProvider;
@@ -22,7 +21,7 @@ import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.BooleanSerializer;
 import unnamed.LazySerializer;
@@ -88,7 +87,7 @@ public final class PaymentGateway {
      */
     public PaymentGateway(int bitmask, PaymentGatewayProvider provider, boolean isDefault, PaymentGatewayEnvironment environment, boolean enabled, String publicKey, ApiV1PaymentGatewayGet200ResponseIntegritySecret integritySecret, ApiV1PaymentGatewayGet200ResponseIntegritySecret eventsSecret, ApiV1PaymentGatewayGet200ResponseIntegritySecret privateKey, String eventsUrl, boolean encryptionAvailable, OffsetDateTime updatedAt) {
         if ((bitmask & 0x7ff) != 2047) {
-            StaffUiHelpers.throwMissingFieldException(bitmask, 2047, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(bitmask, 2047, $serializer.INSTANCE.getDescriptor());
             // throw null only marks this branch as never falling through. If the helper ever
             // returned, it would itself raise NullPointerException.
             throw null;
@@ -222,14 +221,14 @@ public final class PaymentGateway {
             result[2] = (KSerializer) lazySerializers[2].getValue();
             result[3] = booleanSerializer;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            result[4] = StaffScreenComposables.nullable(stringSerializer);
+            result[4] = BuiltinSerializers.nullable(stringSerializer);
             ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer secretSerializer = ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE;
             result[5] = secretSerializer;
             result[6] = secretSerializer;
             result[7] = secretSerializer;
             result[8] = stringSerializer;
             result[9] = booleanSerializer;
-            result[10] = StaffScreenComposables.nullable((KSerializer) lazySerializers[10].getValue());
+            result[10] = BuiltinSerializers.nullable((KSerializer) lazySerializers[10].getValue());
             return result;
         }
 

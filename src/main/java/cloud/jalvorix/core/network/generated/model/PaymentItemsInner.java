@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.DoubleSerializer;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -18,7 +17,7 @@ import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 
@@ -56,7 +55,7 @@ public final class PaymentItemsInner {
      */
     public PaymentItemsInner(int bitmask, int id, int paymentId, Integer procedureId, String description, int quantity, double unitPrice, double total) {
         if ((bitmask & 0x7f) != 127) {
-            StaffUiHelpers.throwMissingFieldException(bitmask, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(bitmask, 127, $serializer.INSTANCE.getDescriptor());
             // throw null only marks this branch as never falling through.
             throw null;
         }
@@ -154,7 +153,7 @@ public final class PaymentItemsInner {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order matches the descriptor, and procedureId is the only element wrapped as
             // nullable.
-            return new KSerializer[]{intSerializer, intSerializer, StaffScreenComposables.nullable(intSerializer), StringSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializers.nullable(intSerializer), StringSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

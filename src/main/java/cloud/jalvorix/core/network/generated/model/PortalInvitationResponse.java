@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -37,7 +36,7 @@ public final class PortalInvitationResponse {
      */
     public PortalInvitationResponse(int bitmask, String email, String expiresAt, boolean success) {
         if ((bitmask & 7) != 7) {
-            StaffUiHelpers.throwMissingFieldException(bitmask, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(bitmask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null only marks this branch as never falling through.
             throw null;
         }

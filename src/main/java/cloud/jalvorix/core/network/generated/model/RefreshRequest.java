@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -31,7 +30,7 @@ public final class RefreshRequest {
     public RefreshRequest(String refreshToken, int seen, String installationId) {
         // Both properties are required; fail when either was absent from the input
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

@@ -23,9 +23,8 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -59,7 +58,7 @@ public final class ReportTemplate {
     public ReportTemplate(int seen, int id, String name, String description, String dataSource, boolean isPublic, int createdById, OffsetDateTime createdAt) {
         // All seven properties are required
         if (127 != (seen & 0x7f)) {
-            StaffUiHelpers.throwMissingField(seen, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -133,7 +132,7 @@ public final class ReportTemplate {
             // This order must match element indices 0..6. description wraps the string serializer
             // as nullable. Reading slot 6 creates the createdAt serializer the first time any
             // caller asks for it.
-            return new KSerializer[]{intSerializer, stringSerializer, StaffScreenComposables.getNullable(stringSerializer), stringSerializer,
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), stringSerializer,
                     BooleanSerializer.INSTANCE, intSerializer, (KSerializer) lazySerializers[6].getValue()};
         }
 

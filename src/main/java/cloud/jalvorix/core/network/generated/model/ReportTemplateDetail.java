@@ -26,9 +26,8 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -68,7 +67,7 @@ public final class ReportTemplateDetail {
     public ReportTemplateDetail(int seen, int id, int clinicId, String name, String description, String dataSource, boolean isPublic, int createdById, OffsetDateTime deletedAt, OffsetDateTime createdAt, OffsetDateTime updatedAt, JsonElement config) {
         // The first ten properties are required; config is optional
         if (1023 != (seen & 0x3ff)) {
-            StaffUiHelpers.throwMissingField(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 1023, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -165,9 +164,9 @@ public final class ReportTemplateDetail {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This order must match element indices 0..10. description, deletedAt and config are
             // wrapped as nullable. createdAt and updatedAt are not, because they may not be null.
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, StaffScreenComposables.getNullable(stringSerializer),
-                    stringSerializer, BooleanSerializer.INSTANCE, intSerializer, StaffScreenComposables.getNullable((KSerializer) lazySerializers[7].getValue()),
-					(KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), StaffScreenComposables.getNullable(JsonElementSerializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer),
+                    stringSerializer, BooleanSerializer.INSTANCE, intSerializer, BuiltinSerializers.getNullable((KSerializer) lazySerializers[7].getValue()),
+					(KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), BuiltinSerializers.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override

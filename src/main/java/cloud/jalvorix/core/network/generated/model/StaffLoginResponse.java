@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
 import unnamed.LazyMode;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -64,7 +63,7 @@ public final class StaffLoginResponse {
      */
     public StaffLoginResponse(int seenMask, String accessToken, String refreshToken, int expiresIn, int idleTimeoutSeconds, StaffAudience audience, List legalPending, ApiV1AuthPasskeysLoginVerifyPost200ResponseAnyOfUser user) {
         if (127 != (seenMask & 127)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null raises a NullPointerException,
             // so an instance is never built with a required field unset.
             throw null;

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuilderHelper;
 import unnamed.Objects2;
-import unnamed.StaffUiHelpers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
@@ -42,7 +41,7 @@ public final class StaffRefreshResponse {
      */
     public StaffRefreshResponse(int seenMask, String accessToken, String refreshToken, int expiresIn, int idleTimeoutSeconds, ApiV1AuthPasskeysLoginVerifyPost200ResponseAnyOfUser user) {
         if (31 != (seenMask & 31)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so construction
             // never finishes with fields unset.
             throw null;

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StaffUiHelpers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
@@ -31,7 +30,7 @@ public final class SuccessResponse {
      */
     public SuccessResponse(int seenMask, boolean success) {
         if (1 != (seenMask & 1)) {
-            StaffUiHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException instead of building
             // an instance.
             throw null;

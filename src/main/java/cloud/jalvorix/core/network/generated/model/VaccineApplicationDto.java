@@ -26,7 +26,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.VaccineKind;
 import unnamed.VaccineOrigin;
@@ -662,36 +662,36 @@ public final class VaccineApplicationDto {
                     IntSerializer.INSTANCE,          // applicationId
                     IntSerializer.INSTANCE,          // animalId
                     (KSerializer) s[2].getValue(),   // kind
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // productId
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // lotId
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // productId
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // lotId
                     StringSerializer.INSTANCE,// productName
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // laboratory
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // lotNumber
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // lotExpiresAt
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // laboratory
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // lotNumber
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // lotExpiresAt
                     (KSerializer) s[9].getValue(),   // appliedAt
                     StringSerializer.INSTANCE,// appliedOn
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // doseNumber
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // dose
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // route
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // site
-                    StaffScreenComposables.nullable(DoubleSerializer.INSTANCE),  // weightKg
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // veterinarianId
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // veterinarianName
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // veterinarianLicense
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // nextDueDate
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // protocolStepId
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // medicalHistoryId
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // appointmentId
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // doseNumber
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // dose
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // route
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // site
+                    BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),  // weightKg
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // veterinarianId
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // veterinarianName
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // veterinarianLicense
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // nextDueDate
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // protocolStepId
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // medicalHistoryId
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // appointmentId
                     (KSerializer) s[23].getValue(),  // origin
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // externalClinicName
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // validatedById
-                    StaffScreenComposables.nullable((KSerializer) s[26].getValue()),  // validatedAt
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // externalClinicName
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // validatedById
+                    BuiltinSerializers.nullable((KSerializer) s[26].getValue()),  // validatedAt
                     BooleanSerializer.INSTANCE,// superseded
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // notes
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // notes
                     BooleanSerializer.INSTANCE,// voided
-                    StaffScreenComposables.nullable((KSerializer) s[30].getValue()),  // voidedAt
-                    StaffScreenComposables.nullable(StringSerializer.INSTANCE),  // voidReason
-                    StaffScreenComposables.nullable(IntSerializer.INSTANCE),    // voidedById
+                    BuiltinSerializers.nullable((KSerializer) s[30].getValue()),  // voidedAt
+                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),  // voidReason
+                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),    // voidedById
                     (KSerializer) s[33].getValue(),  // createdAt
             };
         }

@@ -22,8 +22,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 import unnamed.VaccineProtocolKind;
 import unnamed.VaccineProtocolSpecies;
@@ -67,7 +66,7 @@ public final class VaccineProtocolDto {
         // Example: a payload that lacks only notes (bit 5, 0x20) gives seen = 0xdf, so the check
         // fails. A complete payload gives 0xff.
         if (255 != (0xff & seen)) {
-            StaffUiHelpers.throwMissingField(seen, 255, VaccineProtocolDto.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 255, VaccineProtocolDto.$serializer.INSTANCE.getDescriptor());
             // Ends this branch in a throw, so the final fields need no assignment here. If the
             // helper returned normally, this would surface as a NullPointerException.
             throw null;
@@ -192,8 +191,8 @@ public final class VaccineProtocolDto {
             // The first getValue on a slot creates that serializer. Later calls reuse it.
             children[2] = lazySerializers[2].getValue();
             children[3] = lazySerializers[3].getValue();
-            children[4] = StaffScreenComposables.asNullableSerializer(stringSerializer);
-            children[5] = StaffScreenComposables.asNullableSerializer(stringSerializer);
+            children[4] = BuiltinSerializers.asNullableSerializer(stringSerializer);
+            children[5] = BuiltinSerializers.asNullableSerializer(stringSerializer);
             children[6] = BooleanSerializer.INSTANCE;
             children[7] = lazySerializers[7].getValue();
             return (KSerializer[]) children;

@@ -18,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -37,7 +36,7 @@ public final class ReportBuilderColumn {
         // not read, the call throws, so the constructor never finishes with a null for these
         // three.
         if (7 != (seen & 7)) {
-            StaffUiHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This line is never reached, because the helper always throws; it is there so the
             // compiler sees that this path ends.
             throw null;

@@ -16,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -32,7 +31,7 @@ public final class ReportBuilderFilter {
         // Bits 1 and 2 stand for id and field. If either is missing, the call throws, so those two
         // fields are never left null after a read.
         if (3 != (seen & 3)) {
-            StaffUiHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line is never reached, because the helper always throws.
             throw null;
         }

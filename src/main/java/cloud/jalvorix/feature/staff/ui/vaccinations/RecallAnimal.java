@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -30,7 +29,7 @@ public final class RecallAnimal {
         // Bit 1 is id and bit 2 is name. If only id was read, the mask is 1, and 1 & 3 = 1, not 3,
         // so the object is rejected.
         if (3 != (bitMask & 3)) {
-            StaffUiHelpers.R(bitMask, 3, RecallAnimal.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.R(bitMask, 3, RecallAnimal.$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with a field missing.
             throw null;

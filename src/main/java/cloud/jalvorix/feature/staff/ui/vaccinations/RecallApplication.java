@@ -15,7 +15,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -31,7 +30,7 @@ public final class RecallApplication {
         // Bit 1 is productName and bit 2 is appliedOn. If only appliedOn was read, the mask is 2,
         // and 2 & 3 = 2, so the object is rejected.
         if (3 != (bitMask & 3)) {
-            StaffUiHelpers.R(bitMask, 3, RecallApplication.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.R(bitMask, 3, RecallApplication.$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built with a field missing.
             throw null;

@@ -14,7 +14,6 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffUiHelpers;
 
 @SerializableAnnotation
 public final class RecallItem {
@@ -30,7 +29,7 @@ public final class RecallItem {
         // Bits 1, 2 and 4 mark application, animal and owner. Application and owner alone give 1 |
         // 4 = 5, and 5 & 7 = 5, not 7, so the object is rejected.
         if (7 != (bitMask & 7)) {
-            StaffUiHelpers.R(bitMask, 7, RecallItem.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.R(bitMask, 7, RecallItem.$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no partial
             // item is ever built.
             throw null;

@@ -17,8 +17,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
-import unnamed.StaffUiHelpers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -34,7 +33,7 @@ public final class RecallOwner {
         // Only bits 1 and 2 (fullName and phone) are checked. Bit 4 is email, so masks 3 and 7
         // pass while 5 fails.
         if (3 != (bitMask & 3)) {
-            StaffUiHelpers.R(bitMask, 3, RecallOwner.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.R(bitMask, 3, RecallOwner.$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built without a name and phone.
             throw null;
@@ -118,7 +117,7 @@ public final class RecallOwner {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 uses a different serializer from the two required strings. Order must match
             // the indices.
-            return new KSerializer[]{stringSerializer, stringSerializer, StaffScreenComposables.X(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.X(stringSerializer)};
         }
 
         @Override

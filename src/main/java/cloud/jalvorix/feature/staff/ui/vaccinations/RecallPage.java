@@ -20,9 +20,8 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.StaffSerializerProvider;
-import unnamed.StaffUiHelpers;
 import unnamed.StringSerializer;
 
 @SerializableAnnotation
@@ -40,7 +39,7 @@ public final class RecallPage {
         // Bit 1 is items and bit 2 is nextCursor. nextCursor must still be read even when it holds
         // null: reading items alone gives 1 & 3 = 1, which is rejected.
         if (3 != (bitMask & 3)) {
-            StaffUiHelpers.R(bitMask, 3, RecallPage.$serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.R(bitMask, 3, RecallPage.$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no page is
             // built with a field missing.
             throw null;
@@ -110,7 +109,7 @@ public final class RecallPage {
         public final KSerializer[] childSerializers() {
             // Index 0 takes the shared lazy list serializer. Index 1 wraps the string serializer
             // differently from a plain string.
-            return new KSerializer[]{(KSerializer) RecallPage.itemSerializers[0].getValue(), StaffScreenComposables.X(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) RecallPage.itemSerializers[0].getValue(), BuiltinSerializers.X(StringSerializer.INSTANCE)};
         }
 
         @Override
