@@ -58,20 +58,20 @@ public final class EnumSerializerSupplier implements Task {
          case 5:
             return new CollectionSerializer(ApiV1AnimalsGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
          case 6:
-            return PatchSex.Companion.serializer();
+            return Sex.Companion.serializer();
          case 7:
             return VaccinationStatus.Companion.serializer();
          case 8:
-            return PatchDewormingStatus.Companion.serializer();
+            return DewormingStatus.Companion.serializer();
          case 9:
             // The status enums share the wire names YES, NO and NEVER. Each one keeps its own
             // serial name, so they remain distinct types.
-            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsIdPatchRequest.DewormingStatus", PatchDewormingStatus.values(), new String[]{"YES", "NO", "NEVER"}, new Annotation[][]{null, null, null});
+            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsIdPatchRequest.DewormingStatus", DewormingStatus.values(), new String[]{"YES", "NO", "NEVER"}, new Annotation[][]{null, null, null});
          case 10:
-            // Order matters: the second constant of PatchSex.values() is written and read as "F",
+            // Order matters: the second constant of Sex.values() is written and read as "F",
             // and the third as "Otro". Reordering the enum without also reordering this array
             // swaps values on the wire.
-            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsIdPatchRequest.Sex", PatchSex.values(), new String[]{"M", "F", "Otro"}, new Annotation[][]{null, null, null});
+            return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsIdPatchRequest.Sex", Sex.values(), new String[]{"M", "F", "Otro"}, new Annotation[][]{null, null, null});
          case 11:
             return LazyFactory.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1AnimalsIdPatchRequest.VaccinationStatus", VaccinationStatus.values(), new String[]{"YES", "NO", "NEVER"}, new Annotation[][]{null, null, null});
          case 12:

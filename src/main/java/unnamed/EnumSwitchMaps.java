@@ -30,17 +30,17 @@ public abstract class EnumSwitchMaps {
             states[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        int[] reasons = new int[PaymentUnavailableReason.values().length];
+        int[] reasons = new int[OnlinePaymentReason.values().length];
         try {
-            reasons[PaymentUnavailableReason.GATEWAY_OFF.ordinal()] = 1;
+            reasons[OnlinePaymentReason.GATEWAY_OFF.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            reasons[PaymentUnavailableReason.CURRENCY.ordinal()] = 2;
+            reasons[OnlinePaymentReason.CURRENCY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            reasons[PaymentUnavailableReason.NOT_PENDING.ordinal()] = 3;
+            reasons[OnlinePaymentReason.NOT_PENDING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         // Only the reasons table is published; the states table is built but not stored.

@@ -17,6 +17,8 @@ public enum ExportFormat {
     excel("excel");
 
     public static final ApiV1ReportsExportPostRequest$Format$Companion Companion = new ApiV1ReportsExportPostRequest$Format$Companion();
+    /** The enum serializer, built on first use by the model serializer selector. */
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 11));
 
     public final String value;
 

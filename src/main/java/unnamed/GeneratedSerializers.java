@@ -42,13 +42,13 @@ public final class GeneratedSerializers implements Task {
                 // serializer is used.
                 PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Companion companion = PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Companion;
 
-                KSerializer serializer = PasskeyCredType.Companion.serializer();
+                KSerializer serializer = PubKeyCredentialType.Companion.serializer();
 
                 return serializer;
             case 1:
                 // Enum serializers pair each constant, in declaration order, with its wire name;
                 // names and annotation arrays must match the constant count.
-                return EnumSerializers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Type", PasskeyCredType.values(), new String[]{"public-key"}, new Annotation[][]{null});
+                return EnumSerializers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Type", PubKeyCredentialType.values(), new String[]{"public-key"}, new Annotation[][]{null});
             case 2:
                 PasskeyRegistrationResponse.Companion companion1 = PasskeyRegistrationResponse.Companion;
                 return PasskeyResponseType.Companion.serializer();

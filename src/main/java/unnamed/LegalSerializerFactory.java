@@ -46,25 +46,25 @@ public final class LegalSerializerFactory implements Task {
             case 8:
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalDocumentDetail.Key", LegalDocumentDetailKey.values(), new String[]{"tratamiento-datos", "aviso-privacidad", "terminos-clinicas", "terminos-duenos", "cookies", "acuerdo-encargo", "plantilla-autorizacion-clinicas"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 9:
-                return LegalDocumentSummaryKey.Companion.serializer();
+                return DocumentKey.Companion.serializer();
             case 10:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalDocumentSummary.Key", LegalDocumentSummaryKey.values(), new String[]{"tratamiento-datos", "aviso-privacidad", "terminos-clinicas", "terminos-duenos", "cookies", "acuerdo-encargo", "plantilla-autorizacion-clinicas"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalDocumentSummary.Key", DocumentKey.values(), new String[]{"tratamiento-datos", "aviso-privacidad", "terminos-clinicas", "terminos-duenos", "cookies", "acuerdo-encargo", "plantilla-autorizacion-clinicas"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 11:
-                return LegalPendingDocumentKey.Companion.serializer();
+                return PendingDocumentKey.Companion.serializer();
             case 12:
-                return LegalPendingDocumentScope.Companion.serializer();
+                return PendingDocumentScope.Companion.serializer();
             case 13:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalPendingDocument.Key", LegalPendingDocumentKey.values(), new String[]{"tratamiento-datos", "aviso-privacidad", "terminos-clinicas", "terminos-duenos", "cookies", "acuerdo-encargo", "plantilla-autorizacion-clinicas"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalPendingDocument.Key", PendingDocumentKey.values(), new String[]{"tratamiento-datos", "aviso-privacidad", "terminos-clinicas", "terminos-duenos", "cookies", "acuerdo-encargo", "plantilla-autorizacion-clinicas"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 14:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalPendingDocument.Scope", LegalPendingDocumentScope.values(), new String[]{"clinic", "platform"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalPendingDocument.Scope", PendingDocumentScope.values(), new String[]{"clinic", "platform"}, new Annotation[][]{null, null});
             case 15:
-                return LegalRequirementsActor.Companion.serializer();
+                return RequirementsActor.Companion.serializer();
             case 16:
                 // List serializer whose element serializer is the pending-document one; the
                 // trailing byte selects the list kind.
                 return new ListElementSerializer(LegalPendingDocument.$serializer.INSTANCE, (byte) 0);
             case 17:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalRequirements.Actor", LegalRequirementsActor.values(), new String[]{"STAFF", "OWNER_ACCOUNT"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.LegalRequirements.Actor", RequirementsActor.values(), new String[]{"STAFF", "OWNER_ACCOUNT"}, new Annotation[][]{null, null});
             case 18:
                 return new ListElementSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
             case 19:

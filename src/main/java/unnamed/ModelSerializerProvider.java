@@ -96,21 +96,21 @@ public final class ModelSerializerProvider implements Task {
                 PasskeyAuthenticationResponse.Companion companion = PasskeyAuthenticationResponse.Companion;
                 // Odd ids from 11 to 27 return the companion's serializer, and the even id after
                 // each builds that enum serializer directly; keep each pair consistent.
-                return PasskeyAuthenticationType.Companion.serializer();
+                return PublicationKind.Companion.serializer();
             }
             case 12:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyAuthenticationResponse.Type",
-                        PasskeyAuthenticationType.values(), new String[]{"public-key"}, new Annotation[][]{null});
+                        PublicationKind.values(), new String[]{"public-key"}, new Annotation[][]{null});
             case 13: {
                 PasskeyLoginOptionsBody.Companion companion = PasskeyLoginOptionsBody.Companion;
-                return PasskeyLoginOptionsAudience.Companion.serializer();
+                return LoginOptionsAudience.Companion.serializer();
             }
             case 14:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyLoginOptionsBody.Audience",
-                        PasskeyLoginOptionsAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
+                        LoginOptionsAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
             case 15: {
                 PasskeyLoginOptionsOptions.Companion companion = PasskeyLoginOptionsOptions.Companion;
-                return PasskeyLoginUserVerification.Companion.serializer();
+                return UserVerification.Companion.serializer();
             }
             case 16: {
                 PasskeyLoginOptionsOptions.Companion companion = PasskeyLoginOptionsOptions.Companion;
@@ -120,21 +120,21 @@ public final class ModelSerializerProvider implements Task {
             }
             case 17:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyLoginOptionsOptions.UserVerification",
-                        PasskeyLoginUserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
+                        UserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
             case 18: {
                 PasskeyLoginVerifyBody.Companion companion = PasskeyLoginVerifyBody.Companion;
-                return PasskeyLoginVerifyAudience.Companion.serializer();
+                return LoginVerifyAudience.Companion.serializer();
             }
             case 19:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyLoginVerifyBody.Audience",
-                        PasskeyLoginVerifyAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
+                        LoginVerifyAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
             case 20: {
                 PasskeyRegistrationOptionsBody.Companion companion = PasskeyRegistrationOptionsBody.Companion;
-                return PasskeyRegistrationAudience.Companion.serializer();
+                return Audience.Companion.serializer();
             }
             case 21:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsBody.Audience",
-                        PasskeyRegistrationAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
+                        Audience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
             case 22: {
                 PasskeyRegistrationOptionsOptions.Companion companion = PasskeyRegistrationOptionsOptions.Companion;
                 return new ElementListSerializer(PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.$serializer.INSTANCE, (byte) 0);
@@ -145,18 +145,18 @@ public final class ModelSerializerProvider implements Task {
             }
             case 24: {
                 PasskeyRegistrationOptionsOptionsAuthenticatorSelection.Companion companion = PasskeyRegistrationOptionsOptionsAuthenticatorSelection.Companion;
-                return AuthenticatorResidentKey.Companion.serializer();
+                return ResidentKey.Companion.serializer();
             }
             case 25: {
                 PasskeyRegistrationOptionsOptionsAuthenticatorSelection.Companion companion = PasskeyRegistrationOptionsOptionsAuthenticatorSelection.Companion;
-                return AuthenticatorUserVerification.Companion.serializer();
+                return UserVerification.Companion.serializer();
             }
             case 26:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.ResidentKey",
-                        AuthenticatorResidentKey.values(), new String[]{"required"}, new Annotation[][]{null});
+                        ResidentKey.values(), new String[]{"required"}, new Annotation[][]{null});
             case 27:
                 return EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.UserVerification",
-                        AuthenticatorUserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
+                        UserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
             case 28: {
                 PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.Companion companion = PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.Companion;
                 return ExcludeCredentialType.Companion.serializer();

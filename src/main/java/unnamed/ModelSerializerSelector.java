@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta;
 import cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingSettingsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1PushDevicesPost200ResponseDevice;
@@ -60,12 +61,12 @@ public final class ModelSerializerSelector implements Task {
                 cloud.jalvorix.core.network.generated.model.ApiV1PushDevicesPostRequest.Companion companion4 = ApiV1PushDevicesPostRequest.Companion;
                 // Hands back the enum's own serializer, which in turn resolves through the
                 // matching enumSerializer case below.
-                return PushPlatform.Companion.serializer();
+                return Platform.Companion.serializer();
             case 4:
                 // Names and values are matched by position: "android" is the wire name of the
-                // first PushPlatform constant, and the annotation array needs one entry per
+                // first Platform constant, and the annotation array needs one entry per
                 // constant.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PushDevicesPostRequest.Platform", PushPlatform.values(), new String[]{"android"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PushDevicesPostRequest.Platform", Platform.values(), new String[]{"android"}, new Annotation[][]{null});
             case 5:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response.Companion companion5 = ApiV1ReportsAdvancedGet200Response.Companion;
                 // List of report meta entries; the byte is passed through to CollectionSerializer
@@ -103,23 +104,23 @@ public final class ModelSerializerSelector implements Task {
                 return new CollectionSerializer(ApiV1ReportsExportPostRequestConfigSortByInner.$serializer.INSTANCE, (byte) 0);
             case 15:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigColumnsInner.Companion companion12 = ApiV1ReportsExportPostRequestConfigColumnsInner.Companion;
-                return ExportColumnType.Companion.serializer();
+                return ColumnType.Companion.serializer();
             case 16:
                 // Same five type names as cases 25 and 27, but each enum keeps its own serial name
                 // and array, so they can change apart.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigColumnsInner.Type", ExportColumnType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigColumnsInner.Type", ColumnType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
             case 17:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigFiltersInner.Companion companion13 = ApiV1ReportsExportPostRequestConfigFiltersInner.Companion;
-                return ExportFilterOperator.Companion.serializer();
+                return Operator.Companion.serializer();
             case 18:
                 // Eleven operator names with eleven annotation slots; both arrays must stay the
-                // length of ExportFilterOperator.values().
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigFiltersInner.Operator", ExportFilterOperator.values(), new String[]{"equals", "not_equals", "contains", "starts_with", "ends_with", "greater_than", "less_than", "between", "in", "is_null", "is_not_null"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                // length of Operator.values().
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigFiltersInner.Operator", Operator.values(), new String[]{"equals", "not_equals", "contains", "starts_with", "ends_with", "greater_than", "less_than", "between", "in", "is_null", "is_not_null"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             case 19:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigSortByInner.Companion companion14 = ApiV1ReportsExportPostRequestConfigSortByInner.Companion;
-                return SortDirection.Companion.serializer();
+                return Direction.Companion.serializer();
             case 20:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigSortByInner.Direction", SortDirection.values(), new String[]{"asc", "desc"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequestConfigSortByInner.Direction", Direction.values(), new String[]{"asc", "desc"}, new Annotation[][]{null, null});
             case 21:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response.Companion companion15 = ApiV1ReportsPreviewPost200Response.Companion;
                 // Preview rows are a list whose elements use a class serializer for the JSON
@@ -134,14 +135,14 @@ public final class ModelSerializerSelector implements Task {
                 return new CollectionSerializer(ApiV1ReportsPreviewPost200ResponseColumnsInner.$serializer.INSTANCE, (byte) 0);
             case 24:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseColumnsInner.Companion companion18 = ApiV1ReportsPreviewPost200ResponseColumnsInner.Companion;
-                return PreviewColumnType.Companion.serializer();
+                return ColumnType.Companion.serializer();
             case 25:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseColumnsInner.Type", PreviewColumnType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseColumnsInner.Type", ColumnType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseTotalsInner.Companion companion19 = ApiV1ReportsPreviewPost200ResponseTotalsInner.Companion;
-                return PreviewTotalType.Companion.serializer();
+                return TotalType.Companion.serializer();
             case 27:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseTotalsInner.Type", PreviewTotalType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseTotalsInner.Type", TotalType.values(), new String[]{"string", "number", "date", "boolean", "currency"}, new Annotation[][]{null, null, null, null, null});
             case 28:
                 cloud.jalvorix.core.network.generated.model.ApiV1ReportsSourcesGet200Response.Companion companion20 = ApiV1ReportsSourcesGet200Response.Companion;
                 return new CollectionSerializer(ApiV1ReportsSourcesGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);

@@ -47,7 +47,7 @@ public final class PaymentSerializerSource implements Task {
                 ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion companion = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion;
                 // Serializes through the enum's own companion rather than building a new enum
                 // serializer here as case 2 does.
-                return GatewayItemEnvironment.Companion.serializer();
+                return PaymentEnvironment1.Companion.serializer();
             }
             case 1 -> {
                 ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion companion2 = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion;
@@ -58,20 +58,20 @@ public final class PaymentSerializerSource implements Task {
             case 2 -> {
                 // The names array is matched to values() by position, so reordering the enum
                 // constants changes which wire name each one uses.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Environment", GatewayItemEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Environment", PaymentEnvironment1.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
             }
             case 3 -> {
                 // Only one wire name here, so the enum must keep exactly one constant; the
                 // annotations array must match in length.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Provider", GatewayItemProvider.values(), new String[]{"WOMPI"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Provider", PaymentProvider1.values(), new String[]{"WOMPI"}, new Annotation[][]{null});
             }
             case 4 -> {
                 ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion companion3 = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion;
-                return GatewayItem1Provider.Companion.serializer();
+                return PaymentProvider2.Companion.serializer();
             }
             case 5 -> {
                 ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion companion4 = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion;
-                return GatewayItem1Environment.Companion.serializer();
+                return PaymentEnvironment3.Companion.serializer();
             }
             case 6 -> {
                 ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion companion5 = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion;
@@ -83,10 +83,10 @@ public final class PaymentSerializerSource implements Task {
                 return new ClassSerializer(ClassReflection.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 8 -> {
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Environment", GatewayItem1Environment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Environment", PaymentEnvironment3.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
             }
             case 9 -> {
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Provider", GatewayItem1Provider.values(), new String[]{"MERCADOPAGO"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Provider", PaymentProvider2.values(), new String[]{"MERCADOPAGO"}, new Annotation[][]{null});
             }
             case 10 -> {
                 ApiV1PaymentGatewayMercadopagoConnectGet200Response.Companion companion7 = ApiV1PaymentGatewayMercadopagoConnectGet200Response.Companion;
@@ -96,11 +96,11 @@ public final class PaymentSerializerSource implements Task {
             }
             case 11 -> {
                 ApiV1PaymentGatewayPut200Response.Companion companion8 = ApiV1PaymentGatewayPut200Response.Companion;
-                return GatewayPutResponseProvider.Companion.serializer();
+                return PaymentGatewayProvider.Companion.serializer();
             }
             case 12 -> {
                 ApiV1PaymentGatewayPut200Response.Companion companion9 = ApiV1PaymentGatewayPut200Response.Companion;
-                return GatewayPutResponseEnvironment.Companion.serializer();
+                return PaymentGatewayEnvironment.Companion.serializer();
             }
             case 13 -> {
                 ApiV1PaymentGatewayPut200Response.Companion companion10 = ApiV1PaymentGatewayPut200Response.Companion;
@@ -111,10 +111,10 @@ public final class PaymentSerializerSource implements Task {
                 return new ClassSerializer(ClassReflection.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 15 -> {
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPut200Response.Environment", GatewayPutResponseEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPut200Response.Environment", PaymentGatewayEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
             }
             case 16 -> {
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPut200Response.Provider", GatewayPutResponseProvider.values(), new String[]{"MERCADOPAGO"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPut200Response.Provider", PaymentGatewayProvider.values(), new String[]{"MERCADOPAGO"}, new Annotation[][]{null});
             }
             case 17 -> {
                 ApiV1PaymentGatewayPutRequest.Companion companion12 = ApiV1PaymentGatewayPutRequest.Companion;
@@ -153,12 +153,12 @@ public final class PaymentSerializerSource implements Task {
             }
             case 25 -> {
                 ApiV1PaymentReportsGet200ResponseItemsInnerAccount.Companion companion17 = ApiV1PaymentReportsGet200ResponseItemsInnerAccount.Companion;
-                return ReportAccountType.Companion.serializer();
+                return AccountType.Companion.serializer();
             }
             case 26 -> {
                 // Seven wire names with seven null annotation entries; adding a constant needs
                 // both arrays grown in step.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInnerAccount.Type", ReportAccountType.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInnerAccount.Type", AccountType.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"}, new Annotation[][]{null, null, null, null, null, null, null});
             }
             case 27 -> {
                 ApiV1PaymentsGet200Response.Companion companion18 = ApiV1PaymentsGet200Response.Companion;

@@ -22,6 +22,8 @@ public enum ReportDataSource {
     users("users");
 
     public static final ApiV1ReportsExportPostRequest$DataSource$Companion Companion = new ApiV1ReportsExportPostRequest$DataSource$Companion();
+    /** The enum serializer, built on first use by the model serializer selector. */
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 10));
 
     public final String value;
 

@@ -18,6 +18,8 @@ public enum ReportFormat {
     json("json");
 
     public static final ApiV1ReportsAdvancedPostRequest$Format$Companion Companion = new ApiV1ReportsAdvancedPostRequest$Format$Companion();
+    /** The enum serializer, built on first use by the model serializer selector. */
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 7));
 
     public final String value;
 

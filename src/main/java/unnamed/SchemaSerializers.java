@@ -139,25 +139,25 @@ public final class SchemaSerializers implements Task {
             }
             case 20: {
                 ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.Companion companion = ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.Companion;
-                return PaymentAccountType.Companion.serializer();
+                return AccountType.Companion.serializer();
             }
             case 21:
-                // There are seven wire names for seven PaymentAccountType constants, and "OTRO" is
+                // There are seven wire names for seven AccountType constants, and "OTRO" is
                 // the last. A new server-side value that is not in this array cannot be decoded.
                 return EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.Type",
-                        PaymentAccountType.values(),
+                        AccountType.values(),
                         new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"},
                         new Annotation[][]{null, null, null, null, null, null, null});
             case 22: {
                 ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport.Companion companion = ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport.Companion;
-                return ReportOptionStatus.Companion.serializer();
+                return ReportStatus.Companion.serializer();
             }
             case 23:
-                // ReportOptionStatus and ReportsPostStatus carry the same three names but are
+                // ReportStatus and ReportsPostStatus carry the same three names but are
                 // separate enums with separate serial names. A change to one does not reach the
                 // other.
                 return EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport.Status",
-                        ReportOptionStatus.values(), new String[]{"REPORTED", "CONFIRMED", "REJECTED"},
+                        ReportStatus.values(), new String[]{"REPORTED", "CONFIRMED", "REJECTED"},
                         new Annotation[][]{null, null, null});
             case 24: {
                 ApiV1OwnerPaymentsIdReportsPost201Response.Companion companion = ApiV1OwnerPaymentsIdReportsPost201Response.Companion;

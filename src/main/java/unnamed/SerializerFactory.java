@@ -50,7 +50,7 @@ public final class SerializerFactory implements Task {
                 // so reordering either side changes which constant a name decodes to.
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1InventoryProductsPostRequest.Species", Species.values(), new String[]{"perro", "gato", "ambos"}, new Annotation[][]{null, null, null});
             case 1:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1InventoryProductsPostRequest.VaccineKind", InventoryVaccineKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[][]{null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1InventoryProductsPostRequest.VaccineKind", VaccineKind2.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[][]{null, null, null});
             case 2:
                 // Reading the Companion field makes sure the owning model class is initialized
                 // before its field serializer is built; the local itself is never used.
@@ -84,7 +84,7 @@ public final class SerializerFactory implements Task {
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1LegalDocumentsGet400ResponseError.Code", ErrorCode.values(), new String[]{"NOT_FOUND", "FORBIDDEN", "VALIDATION_ERROR", "CONFLICT", "UNAUTHORIZED", "SESSION_IDLE_TIMEOUT", "INTERNAL_ERROR"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 11:
                 ApiV1LegalWithdrawalsPostRequest.Companion companion8 = ApiV1LegalWithdrawalsPostRequest.Companion;
-                return WithdrawalKey.Companion.serializer();
+                return DataProcessingWithdrawalKey.Companion.serializer();
             case 12:
                 ApiV1LegalWithdrawalsPostRequest.Companion companion9 = ApiV1LegalWithdrawalsPostRequest.Companion;
                 return WithdrawalChannel.Companion.serializer();
@@ -93,7 +93,7 @@ public final class SerializerFactory implements Task {
             case 14:
                 // This enum has a single wire name, so the names array and the annotation array
                 // each hold exactly one entry.
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1LegalWithdrawalsPostRequest.Key", WithdrawalKey.values(), new String[]{"tratamiento-datos"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1LegalWithdrawalsPostRequest.Key", DataProcessingWithdrawalKey.values(), new String[]{"tratamiento-datos"}, new Annotation[][]{null});
             case 15:
                 ApiV1MedicalRecordsGet200Response.Companion companion10 = ApiV1MedicalRecordsGet200Response.Companion;
                 return new ElementListSerializer(ApiV1MedicalRecordsGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
@@ -129,9 +129,9 @@ public final class SerializerFactory implements Task {
                 return new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
                 ApiV1OwnerAppointmentsRespondPostRequest.Companion companion20 = ApiV1OwnerAppointmentsRespondPostRequest.Companion;
-                return OwnerAppointmentAction.Companion.serializer();
+                return AppointmentResponseAction.Companion.serializer();
             case 26:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsRespondPostRequest.Action", OwnerAppointmentAction.values(), new String[]{"approve", "reject", "counter_reschedule"}, new Annotation[][]{null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsRespondPostRequest.Action", AppointmentResponseAction.values(), new String[]{"approve", "reject", "counter_reschedule"}, new Annotation[][]{null, null, null});
             case 27:
                 ApiV1OwnerDataExportGet200Response.Companion companion21 = ApiV1OwnerDataExportGet200Response.Companion;
                 return new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);

@@ -58,18 +58,18 @@ implements Task {
             case 0: {
                 // The wire names, the enum constants and the per-entry annotation rows must have
                 // the same length and order, here six each.
-                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1AttachmentsGet200ResponseItemsInner.Category", AttachmentItemCategory.values(), new String[]{"LABORATORIO", "RADIOGRAFIA", "ECOGRAFIA", "FOTO", "DOCUMENTO", "OTRO"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1AttachmentsGet200ResponseItemsInner.Category", AttachmentCategory.values(), new String[]{"LABORATORIO", "RADIOGRAFIA", "ECOGRAFIA", "FOTO", "DOCUMENTO", "OTRO"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 1: {
                 // The companion is loaded before building the serializer, so the model class is
                 // initialised even though the local is never read.
                 ApiV1AttachmentsIdPatchRequest.Companion companion = ApiV1AttachmentsIdPatchRequest.Companion;
-                return AttachmentPatchCategory.Companion.serializer();
+                return AttachmentCategory2.Companion.serializer();
             }
             case 2: {
                 // Same six wire names as case 0, but bound to the patch request enum, so the two
                 // category types stay separate.
-                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1AttachmentsIdPatchRequest.Category", AttachmentPatchCategory.values(), new String[]{"LABORATORIO", "RADIOGRAFIA", "ECOGRAFIA", "FOTO", "DOCUMENTO", "OTRO"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1AttachmentsIdPatchRequest.Category", AttachmentCategory2.values(), new String[]{"LABORATORIO", "RADIOGRAFIA", "ECOGRAFIA", "FOTO", "DOCUMENTO", "OTRO"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 3: {
                 ApiV1AuditGet200Response.Companion companion = ApiV1AuditGet200Response.Companion;
@@ -161,11 +161,11 @@ implements Task {
             }
             case 23: {
                 ApiV1FinanceCategoriesPostRequest.Companion companion = ApiV1FinanceCategoriesPostRequest.Companion;
-                return FinanceCategoryType.Companion.serializer();
+                return Type.Companion.serializer();
             }
             case 24: {
                 // Two entries, so the name and annotation arrays each hold exactly two items.
-                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1FinanceCategoriesPostRequest.Type", FinanceCategoryType.values(), new String[]{"INCOME", "EXPENSE"}, new Annotation[][]{null, null});
+                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1FinanceCategoriesPostRequest.Type", Type.values(), new String[]{"INCOME", "EXPENSE"}, new Annotation[][]{null, null});
             }
             case 25: {
                 ApiV1FinanceExpensesGet200Response.Companion companion = ApiV1FinanceExpensesGet200Response.Companion;
@@ -173,12 +173,12 @@ implements Task {
             }
             case 26: {
                 ApiV1FinanceExpensesPostRequest.Companion companion = ApiV1FinanceExpensesPostRequest.Companion;
-                return ExpensePaymentMethod.Companion.serializer();
+                return PaymentMethod.Companion.serializer();
             }
             case 27: {
                 // Four payment methods; adding a constant means extending both arrays in matching
                 // order.
-                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPostRequest.PaymentMethod", ExpensePaymentMethod.values(), new String[]{"CASH", "TRANSFER", "CARD", "OTHER"}, new Annotation[][]{null, null, null, null});
+                return EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPostRequest.PaymentMethod", PaymentMethod.values(), new String[]{"CASH", "TRANSFER", "CARD", "OTHER"}, new Annotation[][]{null, null, null, null});
             }
             case 28: {
                 ApiV1FinanceProceduresGet200Response.Companion companion = ApiV1FinanceProceduresGet200Response.Companion;

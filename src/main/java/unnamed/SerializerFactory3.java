@@ -34,11 +34,11 @@ public final class SerializerFactory3 implements Task {
         // history-kind serializer rather than failing.
         switch (kind) {
             case 0:
-                // Wire names are listed in the same order as AttachmentCategory.values();
+                // Wire names are listed in the same order as OwnerAttachmentCategory.values();
                 // reordering either side alone maps each constant to a different string.
                 return LazyFactory.enumSerializer(
                         "cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.Category",
-                        AttachmentCategory.values(),
+                        OwnerAttachmentCategory.values(),
                         new String[]{"LABORATORIO", "RADIOGRAFIA", "ECOGRAFIA", "FOTO", "DOCUMENTO", "OTRO"},
                         new Annotation[][]{null, null, null, null, null, null}
                 );
@@ -99,7 +99,7 @@ public final class SerializerFactory3 implements Task {
                 ApiV1OwnerPetsIdVaccinationLinksPostRequest.Companion companionE14 = ApiV1OwnerPetsIdVaccinationLinksPostRequest.Companion;
                 // Cases 16 and 17 return the companions' serializers, and those in turn are built
                 // by the enum tables in cases 18 and 19.
-                return VaccinationLinkDays.Companion.serializer();
+                return Days.Companion.serializer();
             case 17:
                 ApiV1OwnerPetsIdVaccinationLinksPostRequest.Companion companionE15 = ApiV1OwnerPetsIdVaccinationLinksPostRequest.Companion;
                 return VaccinationLinkPurpose.Companion.serializer();
@@ -109,7 +109,7 @@ public final class SerializerFactory3 implements Task {
                 // has to match exactly.
                 return LazyFactory.enumSerializer(
                         "cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPostRequest.Days",
-                        VaccinationLinkDays.values(),
+                        Days.values(),
                         new String[]{"7.0", "30.0", "365.0"},
                         new Annotation[][]{null, null, null}
                 );

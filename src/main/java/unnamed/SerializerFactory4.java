@@ -101,18 +101,18 @@ public final class SerializerFactory4 implements Task {
             }
             case 21: {
                 EcdhRequestEnvelope.Companion companion = EcdhRequestEnvelope.Companion;
-                return RequestVersion.Companion.serializer();
+                return EnvelopeVersion.Companion.serializer();
             }
             // The single V constant serializes as "1.0". Adding a constant needs a matching name
             // and another null annotation slot.
             case 22:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.EcdhRequestEnvelope.V", RequestVersion.values(), new String[]{"1.0"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.EcdhRequestEnvelope.V", EnvelopeVersion.values(), new String[]{"1.0"}, new Annotation[][]{null});
             case 23: {
                 EcdhResponseEnvelope.Companion companion = EcdhResponseEnvelope.Companion;
-                return ResponseVersion.Companion.serializer();
+                return EnvelopeVersion.Companion.serializer();
             }
             case 24:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.EcdhResponseEnvelope.V", ResponseVersion.values(), new String[]{"1.0"}, new Annotation[][]{null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.EcdhResponseEnvelope.V", EnvelopeVersion.values(), new String[]{"1.0"}, new Annotation[][]{null});
             case 25: {
                 EffectivePermissions.Companion companion = EffectivePermissions.Companion;
                 return new ElementListSerializer(EffectivePermissionsDefinitionsInner.$serializer.INSTANCE, (byte) 0);

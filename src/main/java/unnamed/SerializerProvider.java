@@ -24,6 +24,12 @@ public final class SerializerProvider implements Task {
         this.kind = b;
     }
 
+    /** Function0.invoke: the same choice as run(). */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override // unnamed.Task
     public final Object run() {
         byte b = this.kind;

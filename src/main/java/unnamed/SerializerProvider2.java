@@ -118,12 +118,12 @@ public final class SerializerProvider2 implements Task {
             case 14: {
                 ApiV1SubscriptionPlansGet200Response.Companion unused12 = ApiV1SubscriptionPlansGet200Response.Companion;
                 // This resolves through the companion. Case 15 holds the name table.
-                return PlanCurrency.Companion.serializer();
+                return Currency.Companion.serializer();
             }
             case 15:
                 // The currency codes are the serial names, in the same order as
-                // PlanCurrency.values().
-                return KotlinHelpers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1SubscriptionPlansGet200Response.Currency", PlanCurrency.values(), new String[]{"COP", "USD"}, new Annotation[][]{null, null});
+                // Currency.values().
+                return KotlinHelpers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1SubscriptionPlansGet200Response.Currency", Currency.values(), new String[]{"COP", "USD"}, new Annotation[][]{null, null});
             case 16: {
                 ApiV1SubscriptionPlansGet200ResponseItemsInner.Companion unused13 = ApiV1SubscriptionPlansGet200ResponseItemsInner.Companion;
                 return new CollectionSerializer(ApiV1SubscriptionPlansGet200ResponseItemsInnerPricesInner.$serializer.INSTANCE, (byte) 0);

@@ -46,7 +46,7 @@ public final class SerializersProvider implements Task {
       case 1:
          // The string array lists wire names in the same order as values(). The two must stay the
          // same length and in step, or a constant will be written under another constant's name.
-         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest.PaymentMethod", PatchPaymentMethod.values(), new String[]{"cash", "card", "transfer", "insurance"}, new Annotation[][]{null, null, null, null});
+         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest.PaymentMethod", PaymentMethod.values(), new String[]{"cash", "card", "transfer", "insurance"}, new Annotation[][]{null, null, null, null});
       case 2: {
          ApiV1PaymentsPostRequest.Companion companion = ApiV1PaymentsPostRequest.Companion;
          return PaymentMethod.Companion.serializer();
@@ -67,21 +67,21 @@ public final class SerializersProvider implements Task {
          return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PermissionsRoleDeleteRequest.Role", Role.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new Annotation[][]{null, null, null, null});
       case 7: {
          ApiV1PermissionsRolePatchRequest.Companion companion = ApiV1PermissionsRolePatchRequest.Companion;
-         return PatchRequestRole.Companion.serializer();
+         return PatchRole.Companion.serializer();
       }
       case 8:
-         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PermissionsRolePatchRequest.Role", PatchRequestRole.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new Annotation[][]{null, null, null, null});
+         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PermissionsRolePatchRequest.Role", PatchRole.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new Annotation[][]{null, null, null, null});
       case 9: {
          ApiV1PublicBookingDoctorsGet200Response.Companion companion = ApiV1PublicBookingDoctorsGet200Response.Companion;
          return new ElementListSerializer(ApiV1PublicBookingDoctorsGet200ResponseItemsInner.$serializer.INSTANCE, (byte)0);
       }
       case 10: {
          ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Companion companion = ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Companion;
-         return DoctorRole.Companion.serializer();
+         return Role.Companion.serializer();
       }
       case 11:
          // This enum has only the single wire value "doctor".
-         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Role", DoctorRole.values(), new String[]{"doctor"}, new Annotation[][]{null});
+         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Role", Role.values(), new String[]{"doctor"}, new Annotation[][]{null});
       case 12: {
          ApiV1PublicBookingRequestsGet200Response.Companion companion = ApiV1PublicBookingRequestsGet200Response.Companion;
          return new ElementListSerializer(ApiV1PublicBookingRequestsGet200ResponseItemsInner.$serializer.INSTANCE, (byte)0);
@@ -122,7 +122,7 @@ public final class SerializersProvider implements Task {
       }
       case 21: {
          ApiV1PublicBookingRequestsIdConvertPostRequest.Companion companion = ApiV1PublicBookingRequestsIdConvertPostRequest.Companion;
-         return ConvertStatus.Companion.serializer();
+         return Status.Companion.serializer();
       }
       case 22:
          // AnimalMode and OwnerMode use the same two wire values, EXISTING and NEW.
@@ -131,7 +131,7 @@ public final class SerializersProvider implements Task {
          return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPostRequest.OwnerMode", OwnerMode.values(), new String[]{"EXISTING", "NEW"}, new Annotation[][]{null, null});
       case 24:
          // Conversion status accepts only the two values scheduled and confirmed.
-         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPostRequest.Status", ConvertStatus.values(), new String[]{"scheduled", "confirmed"}, new Annotation[][]{null, null});
+         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPostRequest.Status", Status.values(), new String[]{"scheduled", "confirmed"}, new Annotation[][]{null, null});
       case 25: {
          ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.Companion companion = ApiV1PublicBookingRequestsIdConvertPostRequestNewAnimal.Companion;
          return AnimalSex.Companion.serializer();

@@ -62,7 +62,7 @@ public final class VaccineSerializerProvider implements Task {
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.VaccinationsApi.SpeciesApiV1VaccinationsProtocolsGet", Species2.values(), new String[]{"perro", "gato", "ambos"}, new Annotation[][]{null, null, null});
             case 11:
                 VaccineApplicationDto.Companion companion2 = VaccineApplicationDto.Companion;
-                return VaccineApplicationKind.Companion.serializer();
+                return VaccineKind.Companion.serializer();
             case 12:
                 VaccineApplicationDto.Companion companion3 = VaccineApplicationDto.Companion;
                 // Date-time fields get a contextual-style class serializer with no fallback and no
@@ -81,7 +81,7 @@ public final class VaccineSerializerProvider implements Task {
                 VaccineApplicationDto.Companion companion7 = VaccineApplicationDto.Companion;
                 return new ClassSerializer(ClassRefs.reference(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.VaccineApplicationDto.Kind", VaccineApplicationKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[][]{null, null, null});
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.VaccineApplicationDto.Kind", VaccineKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[][]{null, null, null});
             case 18:
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.VaccineApplicationDto.Origin", VaccineOrigin.values(), new String[]{"CLINIC", "EXTERNAL", "LEGACY"}, new Annotation[][]{null, null, null});
             case 19:

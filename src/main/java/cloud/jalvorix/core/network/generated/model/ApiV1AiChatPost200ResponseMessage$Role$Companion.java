@@ -9,6 +9,6 @@ import unnamed.MessageRole;
  */
 public final class ApiV1AiChatPost200ResponseMessage$Role$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) MessageRole.serializerLazy.getValue();
+        return (KSerializer) MessageRole.cachedSerializer.getValue();
     }
 }

@@ -9,6 +9,6 @@ public final class ApiV1FinanceExpensesPostRequest$PaymentMethod$Companion {
      * Returns the shared payment method serializer, created on first access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) PaymentMethod.serializerLazy.getValue();
+        return (KSerializer) PaymentMethod.cachedSerializer.getValue();
     }
 }

@@ -7,6 +7,6 @@ import unnamed.MovementType2;
 public final class ApiV1InventoryMovementsPostRequestOneOf1$Type$Companion {
     public final KSerializer serializer() {
         // Returns the lazily created serializer held by MovementType2.
-        return (KSerializer) MovementType2.serializer.getValue();
+        return (KSerializer) MovementType2.lazySerializer$delegate.getValue();
     }
 }

@@ -7,6 +7,6 @@ import unnamed.MovementKind;
 public final class ApiV1InventoryMovementsPostRequestOneOf3$Type$Companion {
   public final KSerializer serializer() {
     // Returns the serializer that MovementKind holds lazily and shares.
-    return (KSerializer) MovementKind.serializerDelegate.getValue();
+    return (KSerializer) MovementKind.serializer.getValue();
   }
 }

@@ -9,6 +9,6 @@ import unnamed.Species;
  */
 public final class ApiV1InventoryProductsIdPatchRequest$Species$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) Species.serializerDelegate.getValue();
+        return (KSerializer) Species.serializerLazy.getValue();
     }
 }

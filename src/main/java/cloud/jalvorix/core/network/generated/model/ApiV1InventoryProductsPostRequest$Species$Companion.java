@@ -9,6 +9,6 @@ public final class ApiV1InventoryProductsPostRequest$Species$Companion {
     * Returns Species's serializer, which is created once and cached.
     */
    public final KSerializer serializer() {
-      return (KSerializer)Species.$cachedSerializer$delegate.getValue();
+      return (KSerializer)Species.serializerLazy.getValue();
    }
 }

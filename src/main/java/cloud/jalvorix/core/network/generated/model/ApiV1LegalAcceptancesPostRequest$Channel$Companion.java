@@ -10,6 +10,6 @@ import unnamed.AcceptanceChannel;
  */
 public final class ApiV1LegalAcceptancesPostRequest$Channel$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)AcceptanceChannel.cachedSerializer.getValue();
+      return (KSerializer)AcceptanceChannel.$cachedSerializer$delegate.getValue();
    }
 }

@@ -9,6 +9,6 @@ import unnamed.TreatmentKind;
  */
 public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) TreatmentKind.lazySerializer.getValue();
+        return (KSerializer) TreatmentKind.lazySerializer$delegate.getValue();
     }
 }

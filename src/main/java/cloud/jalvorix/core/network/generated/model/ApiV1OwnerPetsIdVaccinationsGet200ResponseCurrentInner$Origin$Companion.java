@@ -9,6 +9,6 @@ import unnamed.VaccinationOrigin;
  */
 public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner$Origin$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) VaccinationOrigin.serializer.getValue();
+        return (KSerializer) VaccinationOrigin.serializer$delegate.getValue();
     }
 }

@@ -9,6 +9,6 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner$Kind
      * Returns the VaccineKind serializer from its lazy holder. It is created on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) VaccineKind.serializer.getValue();
+        return (KSerializer) VaccineKind.serializerDelegate.getValue();
     }
 }

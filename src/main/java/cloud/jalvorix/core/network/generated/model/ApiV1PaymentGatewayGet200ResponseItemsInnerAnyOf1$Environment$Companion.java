@@ -9,6 +9,6 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1$Environment
     * Returns the environment serializer from PaymentEnvironment3's shared lazy holder.
     */
    public final KSerializer serializer() {
-      return (KSerializer)PaymentEnvironment3.serializerLazy.getValue();
+      return (KSerializer)PaymentEnvironment3.$cachedSerializer$delegate.getValue();
    }
 }

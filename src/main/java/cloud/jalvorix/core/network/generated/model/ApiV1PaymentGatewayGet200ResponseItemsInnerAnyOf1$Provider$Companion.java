@@ -9,6 +9,6 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1$Provider$Co
     * Returns the provider serializer from PaymentProvider2's shared lazy holder.
     */
    public final KSerializer serializer() {
-      return (KSerializer)PaymentProvider2.serializerLazy.getValue();
+      return (KSerializer)PaymentProvider2.serializer.getValue();
    }
 }

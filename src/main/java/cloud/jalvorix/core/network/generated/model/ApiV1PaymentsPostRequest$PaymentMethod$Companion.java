@@ -9,6 +9,6 @@ import unnamed.PaymentMethod;
  */
 public final class ApiV1PaymentsPostRequest$PaymentMethod$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) PaymentMethod.serializerDelegate.getValue();
+        return (KSerializer) PaymentMethod.cachedSerializer.getValue();
     }
 }

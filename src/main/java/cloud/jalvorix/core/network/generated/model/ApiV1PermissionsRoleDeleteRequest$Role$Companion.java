@@ -9,6 +9,6 @@ public final class ApiV1PermissionsRoleDeleteRequest$Role$Companion {
      * Hands out the shared serializer cached on Role, so every caller gets the same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer)Role.cachedSerializer.getValue();
+        return (KSerializer)Role.serializer.getValue();
     }
 }

@@ -9,6 +9,6 @@ public final class ApiV1PublicBookingDoctorsGet200ResponseItemsInner$Role$Compan
     * Returns the serializer that Role keeps lazily, built on first call.
     */
    public final KSerializer serializer() {
-      return (KSerializer)Role.lazySerializer.getValue();
+      return (KSerializer)Role.serializer.getValue();
    }
 }

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import kotlin.Lazy;

@@ -9,6 +9,6 @@ import unnamed.HistoryNumberFormat;
  */
 public final class ApiV1SettingsClinicPutRequest$HistoryNumberFormat$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)HistoryNumberFormat.serializer$delegate.getValue();
+      return (KSerializer)HistoryNumberFormat.serializerLazy.getValue();
    }
 }

@@ -6,9 +6,9 @@ import unnamed.Currency;
 
 public final class ApiV1SubscriptionPlansGet200Response$Currency$Companion {
     /**
-     * Returns the serializer held in Currency.cachedSerializer, cast to KSerializer.
+     * Returns the serializer held in Currency.$cachedSerializer$delegate, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Currency.cachedSerializer.getValue();
+        return (KSerializer) Currency.$cachedSerializer$delegate.getValue();
     }
 }

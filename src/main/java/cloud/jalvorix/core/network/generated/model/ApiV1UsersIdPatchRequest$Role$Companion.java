@@ -9,6 +9,6 @@ import unnamed.StaffRole;
  */
 public final class ApiV1UsersIdPatchRequest$Role$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) StaffRole.cachedSerializer.getValue();
+        return (KSerializer) StaffRole.$cachedSerializer$delegate.getValue();
     }
 }

@@ -9,6 +9,6 @@ import unnamed.NewUserRole;
  */
 public final class ApiV1UsersPostRequest$Role$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) NewUserRole.cachedSerializer.getValue();
+        return (KSerializer) NewUserRole.lazyValues.getValue();
     }
 }

@@ -9,6 +9,6 @@ import unnamed.CareKind;
  */
 public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) CareKind.serializerDelegate.getValue();
+        return (KSerializer) CareKind.serializer.getValue();
     }
 }

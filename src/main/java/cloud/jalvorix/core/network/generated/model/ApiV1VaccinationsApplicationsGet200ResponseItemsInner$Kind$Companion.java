@@ -9,6 +9,6 @@ import unnamed.ApplicationKind;
  */
 public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ApplicationKind.serializer.getValue();
+        return (KSerializer) ApplicationKind.serializer$delegate.getValue();
     }
 }

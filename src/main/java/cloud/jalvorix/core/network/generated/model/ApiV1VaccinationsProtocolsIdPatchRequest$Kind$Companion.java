@@ -9,6 +9,6 @@ import unnamed.ProtocolKind;
  */
 public final class ApiV1VaccinationsProtocolsIdPatchRequest$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ProtocolKind.lazySerializer.getValue();
+        return (KSerializer) ProtocolKind.$cachedSerializer$delegate.getValue();
     }
 }

@@ -7,6 +7,6 @@ import unnamed.Species;
 public final class ApiV1VaccinationsProtocolsPostRequest$Species$Companion {
     public final KSerializer serializer() {
         // Returns the Species serializer from its lazy delegate, created on first use.
-        return (KSerializer) Species.serializer$delegate.getValue();
+        return (KSerializer) Species.serializerLazy.getValue();
     }
 }

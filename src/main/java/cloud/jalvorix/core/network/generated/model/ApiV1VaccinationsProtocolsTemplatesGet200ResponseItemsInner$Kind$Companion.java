@@ -9,6 +9,6 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner$K
      * Returns the shared cached serializer, so every caller gets the same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ProtocolKind.cachedSerializer.getValue();
+        return (KSerializer) ProtocolKind.$cachedSerializer$delegate.getValue();
     }
 }

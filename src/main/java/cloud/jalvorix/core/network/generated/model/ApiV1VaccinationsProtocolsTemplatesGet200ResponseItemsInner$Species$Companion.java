@@ -9,6 +9,6 @@ public final class ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner$S
      * Returns the shared cached serializer, so every caller gets the same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Species.cachedSerializer.getValue();
+        return (KSerializer) Species.serializerLazy.getValue();
     }
 }

@@ -10,6 +10,6 @@ import unnamed.HistoryNumberFormat;
 public final class ClinicSettings$HistoryNumberFormat$Companion {
 
     public final KSerializer serializer() {
-        return (KSerializer) HistoryNumberFormat.LAZY_SERIALIZER.getValue();
+        return (KSerializer) HistoryNumberFormat.serializerLazy.getValue();
     }
 }

@@ -7,6 +7,6 @@ import unnamed.PendingDocumentScope;
 public final class LegalPendingDocument$Scope$Companion {
     public final KSerializer serializer() {
         // Shared lazily created serializer for the scope enum.
-        return (KSerializer) PendingDocumentScope.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PendingDocumentScope.PUBLICATION_STATE.getValue();
     }
 }

@@ -10,6 +10,6 @@ import unnamed.PaymentAttemptStatus;
  */
 public final class ListOwnerPayments200ResponseItemsInnerOnlinePaymentLastAttempt$Status$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) PaymentAttemptStatus.lazySerializer.getValue();
+        return (KSerializer) PaymentAttemptStatus.lazySerializer$delegate.getValue();
     }
 }

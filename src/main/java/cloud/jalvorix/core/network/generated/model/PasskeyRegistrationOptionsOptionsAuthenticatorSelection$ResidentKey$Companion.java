@@ -9,6 +9,6 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection$Resid
      * Returns the serializer cached on ResidentKey, so every caller shares one instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ResidentKey.cachedSerializer.getValue();
+        return (KSerializer) ResidentKey.serializer.getValue();
     }
 }

@@ -9,6 +9,6 @@ import unnamed.VaccineKind;
  */
 public final class VaccineApplicationDto$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) VaccineKind.serializer.getValue();
+        return (KSerializer) VaccineKind.serializerDelegate.getValue();
     }
 }

@@ -9,6 +9,6 @@ import unnamed.VaccineProtocolKind;
  */
 public final class VaccineProtocolDto$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) VaccineProtocolKind.serializer.getValue();
+        return (KSerializer) VaccineProtocolKind.cachedSerializer.getValue();
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Enum VaccinationsApi.KindApiV1VaccinationsPendingGet of the API (wire names "VACCINE", "DEWORM_INT", "DEWORM_EXT"); its serializer is the library enum serializer,
+ * built once on first use.
+ */
+@SerializableAnnotation
+public enum PendingVaccinationsKindSerializers {
+    VACCINE,
+    DEWORM_INT,
+    DEWORM_EXT;
+
+    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION,
+            () -> LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.VaccinationsApi.KindApiV1VaccinationsPendingGet", values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[3][]));
+
+    public static final Companion Companion = new Companion();
+
+    /** The enum's companion: hands out the shared serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) cachedSerializer.getValue();
+        }
+    }
+}
