@@ -15,6 +15,11 @@ public final class ComposeNodeUpdater {
         return first + second + third;
     }
 
+    /** Appends the last flag of a data class's toString and its closing text; returns the string. */
+    public static String appendLast(StringBuilder builder, boolean flag, String suffix) {
+        return builder.append(flag).append(suffix).toString();
+    }
+
     /** Sets the composite key hash through setter, then runs block on the node. */
     public static void setKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
             Object block) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder DataLabels, part of kotlin.jvm.internal.Intrinsics
- * (areEqual/equal, compare; handed on to the served stdlib). Only the members the compiling callers use.
+ * (areEqual/equal, compare; handed on to the served stdlib), with MutableStateFlow (stateOf) and
+ * viewModelScope (scope) from the served coroutines and lifecycle. Only the members the compiling callers use.
  */
 public final class DataLabels {
     private DataLabels() {
@@ -18,5 +19,15 @@ public final class DataLabels {
 
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** androidx.lifecycle.viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

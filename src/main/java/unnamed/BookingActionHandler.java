@@ -97,12 +97,12 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 MutableStateFlow stateFlow = dayViewModel.stateFlow;
                 // An unchanged search string neither rewrites the state nor reloads, so repeated
                 // equal input starts no duplicate load.
-                if (!Objects2.equal(search, ((AppointmentListState) stateFlow.getValue()).search)) {
+                if (!Objects2.equal(search, ((AppointmentList) stateFlow.getValue()).filter)) {
                     Object current = stateFlow.getValue();
                     // Retries until no concurrent writer has replaced the state between read and
                     // compare-and-set; each retry copies the newest value so no other field is
                     // lost.
-                    while (!stateFlow.compareAndSet(current, AppointmentListState.copy((AppointmentListState) current, null, search, null, null, null, false, false, null, null, false, false, 2045))) {
+                    while (!stateFlow.compareAndSet(current, AppointmentList.copy((AppointmentList) current, null, search, null, null, null, false, false, null, null, false, false, 2045))) {
                         current = stateFlow.getValue();
                     }
                     // The load starts only after the new search is stored, so it reads the updated
@@ -291,7 +291,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 // Cases 13 to 29 each set one text field of the settings state; the last argument
                 // is a mask whose cleared bit marks the one field taken from the arguments, the
                 // rest copied from the current state.
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536866815))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536866815))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -303,7 +303,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536862719))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536862719))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -315,7 +315,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536854527))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536854527))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -327,7 +327,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, false, false, null, null, 536838143))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, false, false, null, null, 536838143))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -339,7 +339,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, false, false, null, null, 536805375))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, false, false, null, null, 536805375))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -351,7 +351,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, false, false, null, null, 536739839))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, false, false, null, null, 536739839))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -363,7 +363,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, false, false, null, null, 536608767))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, false, false, null, null, 536608767))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -375,7 +375,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, false, false, null, null, 536346623))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, false, false, null, null, 536346623))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -388,7 +388,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
                 // the currency symbol follows the chosen currency code
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, currency, currency.equals("VES") ? "Bs." : "$", null, null, null, false, false, null, null, 533725183))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, currency, currency.equals("VES") ? "Bs." : "$", null, null, null, false, false, null, null, 533725183))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -400,7 +400,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, false, false, null, null, 534773759))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, false, false, null, null, 534773759))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -412,7 +412,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, false, false, null, null, 532676607))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, false, false, null, null, 532676607))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -424,7 +424,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, false, false, null, null, 528482303))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, false, false, null, null, 528482303))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -436,7 +436,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, false, false, null, null, 520093695))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, false, false, null, null, 520093695))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -448,7 +448,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870847))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870847))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -460,7 +460,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870783))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870783))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -472,7 +472,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870655))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870655))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;
@@ -484,7 +484,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 holder.getClass();
                 MutableStateFlow stateFlow = holder.stateFlow;
                 Object current = stateFlow.getValue();
-                while (!stateFlow.compareAndSet(current, ComposeKey.copy((ComposeKey) current, false, false, false, false, 0, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870399))) {
+                while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870399))) {
                     current = stateFlow.getValue();
                 }
                 return unitValue;

@@ -17,7 +17,6 @@ public final class DayViewModel extends BaseViewModel {
     public DayViewModel(AppointmentRepository repository, StaffRepository settings) {
         repository.getClass();
         settings.getClass();
-        super();
         this.repository = repository;
         this.settings = settings;
         this.stateFlow = DataLabels.stateOf(new AppointmentList(2047, null));
@@ -39,7 +38,7 @@ public final class DayViewModel extends BaseViewModel {
     public final void setDate(LocalDate date) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         // Selecting the already selected date does nothing, which avoids a redundant reload.
-        if (date.equals(((AppointmentList) mutableStateFlow.getValue()).selectedDate)) {
+        if (date.equals(((AppointmentList) mutableStateFlow.getValue()).date)) {
             return;
         }
         Object value = mutableStateFlow.getValue();

@@ -18,6 +18,11 @@ public final class FloatUtils {
         return builder.append(part1).append(part2).append(part3).toString();
     }
 
+    /** Appends the four parts and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
     /** Appends value, label, flag, then the label of the next field. */
     public static StringBuilder appendFieldAndFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);
@@ -25,6 +30,11 @@ public final class FloatUtils {
 
     /** Appends value, label, flag, then the label of the next field. */
     public static StringBuilder appendFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** Appends value, label, flag, then the label of the next field. */
+    public static StringBuilder appendFields(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);
     }
 

@@ -25,6 +25,11 @@ public final class HashCombiner {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** Adds the hash of value (a list or other object) to acc, then multiplies by multiplier. */
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
     public static int addString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
@@ -237,6 +242,11 @@ public final class HashCombiner {
 
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
     public static int hashWith(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (acc first). */
+    public static int hashWith(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
 

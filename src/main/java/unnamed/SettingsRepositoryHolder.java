@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the clinic settings screen: holds the settings state that the screen reads and that
+ * the field callbacks (BookingActionHandler cases 13 and up) rewrite, and loads the clinic's
+ * settings and the staff's permissions through SettingsPermissionsSync on start and on retry.
+ */
+public final class SettingsRepositoryHolder extends BaseViewModel {
+    public final ClinicService clinicService;
+    public final StaffRepository staffRepository;
+    /** The settings state; {@link #state} is the same flow under the name the sync reads. */
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
+
+    public SettingsRepositoryHolder(ClinicService clinicService, StaffRepository staffRepository) {
+        this.clinicService = clinicService;
+        this.staffRepository = staffRepository;
+        // every field at its default: loading, no edit rights, empty texts
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SettingsUiState(536870911));
+        this.stateFlow = flow;
+        this.state = flow;
+        retry();
+    }
+
+    /** Loads the permissions and the clinic's settings again. */
+    public final void retry() {
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SettingsPermissionsSync(this, null), 3);
+    }
+}
