@@ -3,9 +3,10 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name
  * ColumnContentScope: the one receiver passed to column-like content, whichever scope name the
- * content casts it to (ColumnScope, CardScope, OwnerSectionScope, DateTimePickerScope, nk0 ...).
+ * content casts it to (ColumnScope, CardScope, OwnerSectionScope, DateTimePickerScope, nk0 ...);
+ * lazy-list rows get it too, as their item scope (ItemsIndexed).
  */
-public final class ColumnContentScope implements nk0 {
+public final class ColumnContentScope implements nk0, ItemsIndexed {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     private ColumnContentScope() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +15,7 @@ public final class AppointmentFormViewModel extends BaseViewModel {
     public final MutableStateFlow stateStore;
     public final MutableStateFlow state;
 
-    public AppointmentFormViewModel(OwnerRepository repository, SavedState savedState) {
+    public AppointmentFormViewModel(OwnerRepository repository, SavedStateHandle savedState) {
         repository.getClass();
         savedState.getClass();
         this.repository = repository;

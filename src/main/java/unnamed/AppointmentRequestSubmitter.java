@@ -2,6 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.feature.staff.data.MatchingOwner;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Builds the appointment request JSON from the form state and passes it to the callback. Owner and
@@ -67,7 +68,7 @@ public final class AppointmentRequestSubmitter implements Task {
         Boolean notSubmitting = Boolean.FALSE;
         // Cleared before anything below can throw, so a parse failure still leaves it false.
         submitting.setValue(notSubmitting);
-        JsonBuilder body = new JsonBuilder((byte) 16);
+        JsonObjectBuilder body = new JsonObjectBuilder();
         MutableState ownerFlag = this.useExistingOwner;
         boolean existingOwnerSelected = (Boolean) ownerFlag.getValue();
         String newMode = "NEW";
@@ -78,7 +79,7 @@ public final class AppointmentRequestSubmitter implements Task {
             // true.
             JsonBuilders.putNumber(body, "existingOwnerId", owner.id);
         } else {
-            JsonBuilder newOwner = new JsonBuilder((byte) 16);
+            JsonObjectBuilder newOwner = new JsonObjectBuilder();
             // fullName, idNumber and phone are always sent, trimmed, even when blank; documentType
             // is sent untrimmed.
             JsonBuilders.putString(newOwner, "fullName", StringExtensions.trim((String) fullName.getValue()).toString());
@@ -99,7 +100,7 @@ public final class AppointmentRequestSubmitter implements Task {
             // padded or non-numeric input, e.g. "", " 12" or "12a".
             JsonBuilders.putNumber(body, "existingAnimalId", Integer.parseInt((String) this.existingAnimalId.getValue()));
         } else {
-            JsonBuilder newAnimal = new JsonBuilder((byte) 16);
+            JsonObjectBuilder newAnimal = new JsonObjectBuilder();
             JsonBuilders.putString(newAnimal, "name", StringExtensions.trim((String) animalName.getValue()).toString());
             // Species and sex are sent exactly as stored, without trimming.
             JsonBuilders.putString(newAnimal, "species", (String) species.getValue());

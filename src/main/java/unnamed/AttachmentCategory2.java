@@ -22,7 +22,7 @@ public enum AttachmentCategory2 {
     static {
         EnumSerializerProvider serializerProvider = new EnumSerializerProvider((byte) 2);
         // The serializer is built lazily on first access rather than at class load.
-        labels = SharedUtils.lazy(LazyMode.PUBLICATION, serializerProvider);
+        labels = LazyFactory.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 
     AttachmentCategory2() {}

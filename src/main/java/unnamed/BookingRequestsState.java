@@ -71,7 +71,7 @@ public final class BookingRequestsState {
         BookingRequestsState bookingRequestsState = (BookingRequestsState) obj;
         // Filter and search are compared with equals directly, so they are expected to be non-null
         // here.
-        return this.status.equals(bookingRequestsState.status) && ObjectHelpers.areEqual(this.items, bookingRequestsState.items) && this.filter.equals(bookingRequestsState.filter) && this.search.equals(bookingRequestsState.search) && ObjectHelpers.areEqual(this.counts, bookingRequestsState.counts) && ObjectHelpers.areEqual(this.cursor, bookingRequestsState.cursor) && ObjectHelpers.areEqual(this.detail, bookingRequestsState.detail) && ObjectHelpers.areEqual(this.doctors, bookingRequestsState.doctors) && this.more == bookingRequestsState.more && ObjectHelpers.areEqual(this.appointmentId, bookingRequestsState.appointmentId);
+        return this.status.equals(bookingRequestsState.status) && Objects2.areEqual(this.items, bookingRequestsState.items) && this.filter.equals(bookingRequestsState.filter) && this.search.equals(bookingRequestsState.search) && Objects2.areEqual(this.counts, bookingRequestsState.counts) && Objects2.areEqual(this.cursor, bookingRequestsState.cursor) && Objects2.areEqual(this.detail, bookingRequestsState.detail) && Objects2.areEqual(this.doctors, bookingRequestsState.doctors) && this.more == bookingRequestsState.more && Objects2.areEqual(this.appointmentId, bookingRequestsState.appointmentId);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class HistoryListContent implements ComposeContent {
                             String label = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer);
                             // PDF path is built per record id, for example id 42 gives
                             // "api/v1/owner/medical-records/42/pdf".
-                            DocumentSource source = new DocumentSource(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.id, "/pdf"), null, null);
+                            PdfRequest source = new PdfRequest(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.id, "/pdf"), null, null);
                             ((LinkOpener) composer.consume(UiLocals.linkOpener)).getClass();
                             // Adds 4 dp of top padding to separate the link from the record above
                             // it.
@@ -98,7 +98,7 @@ public final class HistoryListContent implements ComposeContent {
                             modifier = ModifierCompanion.INSTANCE;
                             PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, (cw1) composer2, 0, 0);
                             String label2 = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer2);
-                            DocumentSource source2 = new DocumentSource(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2.id, "/pdf"), null, null);
+                            PdfRequest source2 = new PdfRequest(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2.id, "/pdf"), null, null);
                             ((LinkOpener) composer2.consume(UiLocals.linkOpener)).getClass();
                             DocumentLinks.DocumentLink(label2, source2, EmptySerializers.paddingSides(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, composer2, 0, 8);
                         }

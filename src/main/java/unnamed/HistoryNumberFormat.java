@@ -14,7 +14,7 @@ public enum HistoryNumberFormat {
     public static final zf2 serializerLazy;
 
     static {
-        zp factory = new zp((byte) 6);
+        SerializerProvider2 factory = new SerializerProvider2((byte) 6);
         // The serializer is created lazily, on first use, with PUBLICATION thread-safety mode.
         serializerLazy = u20.I(gj2.PUBLICATION, factory);
     }

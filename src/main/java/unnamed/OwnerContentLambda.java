@@ -137,7 +137,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     String str = payment.pet.name;
                     String str2 = payment.clinic.name;
                     String str3 = StaffUiHelpers.formattedString(R.string.owner_payments_pet_clinic, new Object[]{str, str2}, composer);
-                    TextAppearance petClinicStyle = CoroutineBuilders.typography(composer).body;
+                    TextStyleData petClinicStyle = CoroutineBuilders.typography(composer).body;
                     TextKt.text(str3, null, CoroutineBuilders.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, petClinicStyle, composer, 0, 0, 131066);
                     DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
                     // The payment date is required here; a null date or null pet or clinic fails
@@ -145,11 +145,11 @@ public final class OwnerContentLambda implements ComposeContent {
                     LocalDate date = payment.date.toLocalDate();
                     date.getClass();
                     String formattedDate = SpanishDateFormatter.format(date);
-                    TextAppearance dateStyle = CoroutineBuilders.typography(composer).caption;
+                    TextStyleData dateStyle = CoroutineBuilders.typography(composer).caption;
                     TextKt.text(formattedDate, null, CoroutineBuilders.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     ScaleSpec.spacer(composer, Dimens.height(m, 8F));
                     String amount = Typography.formatAmount(payment.amount, payment.currency);
-                    TextAppearance amountStyle = CoroutineBuilders.typography(composer).headline;
+                    TextStyleData amountStyle = CoroutineBuilders.typography(composer).headline;
                     TextKt.text(amount, null, CoroutineBuilders.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     ScaleSpec.spacer(composer, Dimens.height(m, 16F));
@@ -184,7 +184,7 @@ public final class OwnerContentLambda implements ComposeContent {
                         }
                         if (!StringExtensions.isBlank(string2)) {
                             composer.startGroup(-1699848044);
-                            TextAppearance reasonStyle = CoroutineBuilders.typography(composer).caption;
+                            TextStyleData reasonStyle = CoroutineBuilders.typography(composer).caption;
                             long reasonColor = CoroutineBuilders.colors(composer).secondaryText;
                             // Only the bottom padding is given (8dp); the mask 7 leaves start, top
                             // and end at their defaults.
@@ -224,7 +224,7 @@ public final class OwnerContentLambda implements ComposeContent {
                         ProgressIndicator.circular(Dimens.size(m, 16F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         ScaleSpec.spacer(composer, Dimens.width(m, 8F));
                         String string3 = StaffUiHelpers.string(R.string.owner_payments_status_confirming, composer);
-                        TextAppearance confirmingStyle = CoroutineBuilders.typography(composer).caption;
+                        TextStyleData confirmingStyle = CoroutineBuilders.typography(composer).caption;
                         TextKt.text(string3, null, CoroutineBuilders.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmingStyle, composer, 0, 0, 131066);
                         // end(true) closes the row node and end(false) closes the group around it;
                         // both are needed to keep the group nesting balanced.
@@ -303,7 +303,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     } else if (failed) {
                         composer2.startGroup(-2112475242);
                         String failedText = StaffUiHelpers.string(R.string.owner_vac_home_failed, composer2);
-                        TextAppearance failedStyle = ((TypographyTheme) composer2.consume(StatsSelector.KEY)).body;
+                        TextStyleData failedStyle = ((TypographyTheme) composer2.consume(StatsSelector.KEY)).body;
                         TextKt.text(failedText, null, ((ColorScheme) composer2.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, failedStyle, composer2, 0, 0, 131066);
                         composer2.end(false);
                     } else if (content.isEmpty()) {

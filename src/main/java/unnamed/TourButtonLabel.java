@@ -26,7 +26,7 @@ public final class TourButtonLabel implements ComposeContent
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // stepIndex >= lastStepIndex shows done, which also covers an index past the end, for
             // example step 5 of last 4.
-            TextLabel.render(SettlementWarningDialog.getStringResource((this.stepIndex >= this.lastStepIndex) ? R.string.tour_done : R.string.tour_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextBlock.text(StringResolver.getStringResource((this.stepIndex >= this.lastStepIndex) ? R.string.tour_done : R.string.tour_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * Stands in for the Compose runtime's mutable float state (mutableFloatStateOf) under the name
+ * FloatStateHolder: a FloatState on the served runtime; h() is the float getter under its R8 name.
+ */
+public final class FloatStateHolder extends FloatState {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+
+    /** The current float value. */
+    public float h() {
+        return getFloatValue();
+    }
+}
