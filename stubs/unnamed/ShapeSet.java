@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.material3.Shapes: the theme's corner shapes from extra small to extra large.
  * The defaults are Material 3's rounded corners of 4, 8, 12, 16 and 28 dp.
  */
-public final class ShapeSet {
+public class ShapeSet {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape medium;

@@ -113,9 +113,9 @@ public final class AppIcons {
         CaseProvider caseSource19 = new CaseProvider((byte) 19);
         iconG = new IconStyle(caseSource19);
         // ValueProvider entries start here; ValueProvider 11 is not the same as SwitchProvider 11.
-        ValueProvider valueSource1 = new ValueProvider((byte) 1);
+        ValueProviderLambda valueSource1 = new ValueProviderLambda((byte) 1);
         iconH = new IconStyle(valueSource1);
-        ValueProvider valueSource11 = new ValueProvider((byte) 11);
+        ValueProviderLambda valueSource11 = new ValueProviderLambda((byte) 11);
         iconI = new IconStyle(valueSource11);
         SwitchProvider switchSource16 = new SwitchProvider((byte) 16);
         iconJ = new IconStyle(switchSource16);
@@ -131,9 +131,9 @@ public final class AppIcons {
         iconO = new IconStyle(caseSource11);
         CaseProvider caseSource22 = new CaseProvider((byte) 22);
         new IconStyle(caseSource22);
-        ValueProvider valueSource3 = new ValueProvider((byte) 3);
+        ValueProviderLambda valueSource3 = new ValueProviderLambda((byte) 3);
         iconP = new IconStyle(valueSource3);
-        ValueProvider valueSource12 = new ValueProvider((byte) 12);
+        ValueProviderLambda valueSource12 = new ValueProviderLambda((byte) 12);
         iconQ = new IconStyle(valueSource12);
         SwitchProvider switchSource6 = new SwitchProvider((byte) 6);
         iconR = new IconStyle(switchSource6);
@@ -275,23 +275,23 @@ public final class AppIcons {
         iconS0 = new IconStyle(caseSource28);
         CaseProvider caseSource29 = new CaseProvider((byte) 29);
         iconT0 = new IconStyle(caseSource29);
-        ValueProvider valueSource0 = new ValueProvider((byte) 0);
+        ValueProviderLambda valueSource0 = new ValueProviderLambda((byte) 0);
         iconU0 = new IconStyle(valueSource0);
-        ValueProvider valueSource2 = new ValueProvider((byte) 2);
+        ValueProviderLambda valueSource2 = new ValueProviderLambda((byte) 2);
         iconV0 = new IconStyle(valueSource2);
-        ValueProvider valueSource4 = new ValueProvider((byte) 4);
+        ValueProviderLambda valueSource4 = new ValueProviderLambda((byte) 4);
         iconW0 = new IconStyle(valueSource4);
-        ValueProvider valueSource5 = new ValueProvider((byte) 5);
+        ValueProviderLambda valueSource5 = new ValueProviderLambda((byte) 5);
         new IconStyle(valueSource5);
-        ValueProvider valueSource6 = new ValueProvider((byte) 6);
+        ValueProviderLambda valueSource6 = new ValueProviderLambda((byte) 6);
         iconX0 = new IconStyle(valueSource6);
-        ValueProvider valueSource7 = new ValueProvider((byte) 7);
+        ValueProviderLambda valueSource7 = new ValueProviderLambda((byte) 7);
         new IconStyle(valueSource7);
-        ValueProvider valueSource8 = new ValueProvider((byte) 8);
+        ValueProviderLambda valueSource8 = new ValueProviderLambda((byte) 8);
         iconY0 = new IconStyle(valueSource8);
-        ValueProvider valueSource9 = new ValueProvider((byte) 9);
+        ValueProviderLambda valueSource9 = new ValueProviderLambda((byte) 9);
         iconZ0 = new IconStyle(valueSource9);
-        ValueProvider valueSource10 = new ValueProvider((byte) 10);
+        ValueProviderLambda valueSource10 = new ValueProviderLambda((byte) 10);
         iconA1 = new IconStyle(valueSource10);
     }
 
@@ -903,5 +903,9 @@ public final class AppIcons {
 
     public static StatusIcon validIcon() {
         return namedIcon("validIcon");
+    }
+
+    public static StatusIcon attachmentIcon() {
+        return namedIcon("attachmentIcon");
     }
 }

@@ -31,6 +31,35 @@ public abstract class AppTheme {
 
     public static final LocalProvider bodyStyle = new LocalProvider(new ThemeFactory((byte) 0), (byte) 1);
 
+    /*
+     * The theme locals under the other names the screens read them by. ThemedSurface provides the
+     * color tokens (display), the gradient (title), the status colors (label), the placeholder
+     * colors (caption) and the spacing tokens (body); every alias is the same local.
+     */
+    public static final LocalProvider localDisplayStyle = displayStyle;
+    public static final LocalProvider colors = displayStyle;
+    public static final LocalProvider LOCAL_CONTENT_COLORS = displayStyle;
+    public static final LocalProvider localTitleStyle = titleStyle;
+    public static final LocalProvider localLabelStyle = labelStyle;
+    public static final LocalProvider STATUS_COLORS = labelStyle;
+    public static final LocalProvider palette = labelStyle;
+    public static final LocalProvider localCaptionStyle = captionStyle;
+    public static final LocalProvider localBodyStyle = bodyStyle;
+    public static final LocalProvider spacing = bodyStyle;
+    public static final LocalProvider SPACING = bodyStyle;
+    public static final LocalProvider LOCAL_SPACING = bodyStyle;
+    public static final LocalProvider chartTheme = bodyStyle;
+    public static final LocalProvider localChartTheme = bodyStyle;
+    public static final LocalProvider local = bodyStyle;
+
+    /**
+     * The screen layout value (ListState: the padding a screen puts around its content) that the
+     * navigation host provides and the screens hand on to their content; by default no padding.
+     */
+    public static final LocalProvider localListState = new LocalProvider(new SerializerProvider4((byte) 0), (byte) 1);
+    public static final LocalProvider listStateLocal = localListState;
+    public static final LocalProvider localTopBar = localListState;
+
     /**
      * The weights listed here must cover every weight passed to createTextStyle, which uses this
      * family for every style.

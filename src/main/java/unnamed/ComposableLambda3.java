@@ -637,10 +637,10 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         UserRole userRole = (UserRole) fourth;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CompositionLocal spacingKey = AppTheme.LOCAL_SPACING;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -665,9 +665,9 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             NodeUpdater setModifier = ComposeNodeKt.SET_MODIFIER;
             SlotTableKt.updateNode(setModifier, composer, rowModifier);
             IconSet icons = Icons2.DEFAULT;
-            IconRenderer.render((VectorImage) Icons2.PROFILE_ICON.getValue(), null, Dimens.size(modifierCompanion, 24.0F), ((ContentColors) composer.consume(AppTheme.LOCAL_CONTENT_COLORS)).iconTint, composer, 432, 0);
+            IconRenderer.render((VectorImage) Icons2.PROFILE_ICON.getValue(), null, Dimens.size(modifierCompanion, 24.0F), ((ShareItem) composer.consume(AppTheme.LOCAL_CONTENT_COLORS)).iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -733,11 +733,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             // opens.
             composer.startReplaceableGroup(1522818897);
             CompositionLocal spacingKey = AppTheme.LOCAL_SPACING;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
             composer.endReplaceableGroup(false);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -785,7 +785,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             // Closes the leading box node.
             composer.endReplaceableGroup(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((ChartTheme) composer.consume(spacingKey)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -825,7 +825,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                 composer.startReplaceableGroup(1731006707);
             } else {
                 composer.startReplaceableGroup(1731006708);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((ChartTheme) composer.consume(spacingKey)).getClass();
                 StatusBadge.renderStatus(status, PaddingHolder.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer, 0, 4);
             }
             composer.endReplaceableGroup(false);

@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         NodeSetter setModifier = no0.d;
                         o13.J(setModifier, composer, materialized);
                         gs4 icons = mq2.a;
-                        e42.a((StatusIcon) mq2.P.getValue(), null, null, ((ThemeColors) composer.k(AppTheme.colors)).iconTint,
+                        e42.a((StatusIcon) mq2.P.getValue(), null, null, ((ShareItem) composer.k(AppTheme.colors)).iconTint,
                                 composer, 48, 4);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         composer.k(spacingLocal);
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                             composer.Y(1806049474);
                             gs4 icons = mq2.a;
                             e42.a(mq2.i(), null, fj4.k(baseModifier, 16.0F),
-                                    ((ColorHolder) composer.k(AppTheme.palette)).warning.color, composer, 432, 0);
+                                    ((SemanticColors) composer.k(AppTheme.palette)).warning.color, composer, 432, 0);
                         } else {
                             composer.Y(153043416);
                         }
@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         // q(false) after the if closes this group before the text is emitted.
                         if (presence == missing) {
                             composer.Y(1806056463);
-                            color = ((ColorHolder) composer.k(AppTheme.palette)).warning.color;
+                            color = ((SemanticColors) composer.k(AppTheme.palette)).warning.color;
                         } else {
                             composer.Y(1806057651);
                             color = ((bk0) composer.k(dk0.a)).q;

@@ -86,7 +86,7 @@ public final class ContentLambda implements kv1 {
                 kindText = "";
             }
             composerRef.Y(-1116029557);
-            j0 entries = InventoryKind.entries;
+            kotlin.enums.EnumEntries entries = InventoryKind.entries;
             int entryCount = CollectionSizes.collectionSize(entries, 10);
             ArrayList kindOptions = new ArrayList<>(entryCount);
             for (InventoryKind option : (Iterable<InventoryKind>) entries) {
@@ -947,7 +947,7 @@ public final class ContentLambda implements kv1 {
                     boolean submitting = external.submitting;
                     String kindText = VaccineUtils.vaccineKindLabel(kind.code, composerRef);
                     composerRef.Y(1706282881);
-                    j0 entries = InventoryKind.entries;
+                    kotlin.enums.EnumEntries entries = InventoryKind.entries;
                     int entryCount = CollectionSizes.collectionSize(entries, 10);
                     ArrayList kindOptions = new ArrayList<>(entryCount);
                     for (InventoryKind option : (Iterable<InventoryKind>) entries) {

@@ -551,6 +551,32 @@ public abstract class FieldKt {
         return result;
     }
 
+    /** materialize under the other names and the wider composer type the screens pass (the composition's composer is a cw1). */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return materialize((cw1) composer, modifier);
+    }
+
+    public static final Modifier M(Composer composer, Modifier modifier) {
+        return materialize((cw1) composer, modifier);
+    }
+
+    public static final Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize((cw1) composer, modifier);
+    }
+
+    public static final Modifier composeModifier(Composer composer, Modifier modifier) {
+        return materialize((cw1) composer, modifier);
+    }
+
+    /** Color(argb): an sRGB color packed with the ARGB int in the high 32 bits. */
+    public static final long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static final long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
     /**
      * Wraps materialize in its own Y group, closed by q(false). The layouts here pass the result
      * to o13.J with no0.d.

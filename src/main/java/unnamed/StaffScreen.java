@@ -130,7 +130,7 @@ public final class StaffScreen implements ComposeContent {
                                 // Only the bottom inset is given, 24, with the mask presumably
                                 // marking the other sides as defaults.
                                 Insets f = EmptySerializers.insets(0.0f, 0.0f, 0.0f, 24.0f, 7);
-                                ((ThemeValues) composer.current(AppTheme.local)).getClass();
+                                ((ChartTheme) composer.current(AppTheme.local)).getClass();
                                 ButtonStyle2 buttonStyle2 = new ButtonStyle2(16.0f, true, new CoroutineUtil((byte) 4));
                                 // The list content lambda is rebuilt when any captured value
                                 // changes; otherwise the remembered instance is reused. Every

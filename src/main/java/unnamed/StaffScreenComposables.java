@@ -930,7 +930,7 @@ public abstract class StaffScreenComposables {
             dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
+            ChartTheme spacing = (ChartTheme) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
             ContentState status = ContentState.Content;
             if (!loaded) {
@@ -1068,14 +1068,14 @@ public abstract class StaffScreenComposables {
         composer.startRestartGroup(-1315119037);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BannerColors colors;
+            SemanticSet colors;
             // Only the danger tone uses danger colors; every other tone uses neutral ones.
             if (tone == StatusTone.Danger) {
                 composer.startReplaceableGroup(-1109005111);
-                colors = ((BannerColorsHolder) composer.consume(AppTheme.STATUS_COLORS)).danger;
+                colors = ((SemanticColors) composer.consume(AppTheme.STATUS_COLORS)).danger;
             } else {
                 composer.startReplaceableGroup(-1109004054);
-                colors = ((BannerColorsHolder) composer.consume(AppTheme.STATUS_COLORS)).neutral;
+                colors = ((SemanticColors) composer.consume(AppTheme.STATUS_COLORS)).neutral;
             }
             composer.endReplaceableGroup(false);
             Modifier background = ObjectsHelper.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
@@ -1159,7 +1159,7 @@ public abstract class StaffScreenComposables {
         int resolvedDirty = (changedFlags & 0xc00) == 0
                 ? dirty | (composer.changedInstance(onOpenPayables) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(resolvedDirty & 1, (resolvedDirty & 0x493) != 1170)) {
-            Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
+            ChartTheme spacing = (ChartTheme) composer.consume(AppTheme.SPACING);
             boolean loaded = state.loaded;
             ContentState status = ContentState.Content;
             if (!loaded) {
@@ -2443,7 +2443,7 @@ public abstract class StaffScreenComposables {
             // Back navigation is swallowed by a no-op handler so the terms cannot be skipped.
             ComposableLambdas.backHandler(true, (Task) backValue, composer, 54);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            Spacing spacing = (Spacing) composer.consume(AppTheme.SPACING);
+            ChartTheme spacing = (ChartTheme) composer.consume(AppTheme.SPACING);
             String title = StaffUiHelpers.getStringResource(R.string.legal_title, composer);
             UiAction acceptAction = new UiAction(StaffUiHelpers.getStringResource(R.string.legal_accept_continue, composer),
                     null, onAccept, state.canAccept(), state.submitting, null, 34);

@@ -412,6 +412,41 @@ public abstract class StaffUiHelpers {
         return ((Resources) composer.consume(AndroidLocals.localResources)).getString(i);
     }
 
+    /** stringResource under the name some screens call it by. */
+    public static final String stringResource(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    /** stringResource under the other names the screens call it by. */
+    public static final String resourceString(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    public static final String stringRes(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    public static final String string(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    public static final String getString(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    /** stringResource(id, args) under the names the screens call it by. */
+    public static final String stringResource(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
+    public static final String formattedString(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
+    public static final String formattedStringResource(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
     public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The arguments are copied before formatting, so the caller's array is not passed on.
         return ((Resources) composer.consume(AndroidLocals.localResources)).getString(i,
@@ -1511,7 +1546,7 @@ public abstract class StaffUiHelpers {
                 }
                 loadMore = (Task) remembered;
             }
-            TopBarState topBar = (TopBarState) composer.consume(AppTheme.localTopBar);
+            ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             boolean hasFilters;
             // Filters count as active when the query has non-whitespace text or a status filter is
             // set.
@@ -1642,7 +1677,7 @@ public abstract class StaffUiHelpers {
                 | (composer.changedInstance(onExport) ? 256 : 128);
         // Three slots: 0x93 with 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TopBarState topBar = (TopBarState) composer.consume(AppTheme.localTopBar);
+            ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             boolean loading = state.previewLoading;
             ApiV1ReportsPreviewPost200Response preview = state.preview;
             String error = state.previewError;
@@ -2199,7 +2234,7 @@ public abstract class StaffUiHelpers {
                 | (composer.changed(totals) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
                 | (composer.changedBoolean(showTotals) ? 16384 : 8192) | (composer.changed(sourceKey) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TopBarState topBar = (TopBarState) composer.consume(AppTheme.localTopBar);
+            ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             ArrayList visibleColumns = new ArrayList<>();
             Iterator columnIterator = columns.iterator();
             while (columnIterator.hasNext()) {
@@ -2663,7 +2698,7 @@ public abstract class StaffUiHelpers {
                 | (composer.changedInstance(onDateField) ? 256 : 128) | (composer.changedInstance(onDateFrom) ? 2048 : 1024)
                 | (composer.changedInstance(onDateTo) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TopBarState topBar = (TopBarState) composer.consume(AppTheme.localTopBar);
+            ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             composer.startReplaceGroup(1886672002);
             Iterable sources = state.sources;
             String sourceKey = state.sourceKey;

@@ -10,5 +10,5 @@ public enum UserKind {
     owner;
 
     public static final MeResponse$Kind$Companion Companion = new MeResponse$Kind$Companion();
-    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueProvider((byte) 21));
+    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueProviderLambda((byte) 21));
 }
