@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class DelayedToggle(private val `$enabled`: Boolean, private val `$animate`: Boolean, private val `$vararg`: Int, private val `$visibleNow`: MutableState2) {
+private class DelayedToggle(private val `$enabled`: Boolean, private val `$animate`: Boolean, private val `$vararg`: Int, private val `$visibleNow`: MutableState2<Boolean>) {
     suspend operator fun invoke(`$this$LaunchedEffect`: CoroutineScope) {
         // Hidden first on every run, so the item re-enters even if it was already visible.
         `$visibleNow`.value = false
