@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ComposeScreensKt.AppointmentListItem: composes it again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class AppointmentListItemUpdater implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+
+    public AppointmentListItemUpdater(byte p0, int p1, ApiV1AppointmentsGet200ResponseItemsInner p2, uu1 p3, uu1 p4) {
+        this.mode = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0:
+                ComposeScreensKt.AppointmentListItem((ApiV1AppointmentsGet200ResponseItemsInner) a2, (uu1) a3, (uu1) a4, (cw1) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of StaffScreenComposables.renderErrorMessage: composes it again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class ErrorMessageUpdater implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public ErrorMessageUpdater(String p0, Task p1, Modifier p2, int p3) {
+        this.mode = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0:
+                StaffScreenComposables.renderErrorMessage((Integer) a3, (Task) a1, (Composer) composer, (Modifier) a2, (String) a0);
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of StaffScreenComposables.renderInventoryMovementForm: composes it again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class MovementFormUpdater implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final Object a5;
+
+    public MovementFormUpdater(List p0, InventoryState p1, Task p2, ValueCallback p3, String p4, int p5) {
+        this.mode = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0:
+                StaffScreenComposables.renderInventoryMovementForm((List) a0, (InventoryState) a1, (Task) a2, (ValueCallback) a3, (String) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a5 | 1));
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of StaffScreenComposables.renderPaymentMethodPicker: composes it again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class PaymentMethodUpdater implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final Object a5;
+
+    public PaymentMethodUpdater(String p0, ValueCallback p1, boolean p2, boolean p3, int p4, int p5) {
+        this.mode = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0:
+                StaffScreenComposables.renderPaymentMethodPicker((String) a0, (ValueCallback) a1, (boolean) a2, (boolean) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a4 | 1), (Integer) a5);
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}

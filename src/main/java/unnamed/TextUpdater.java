@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of StaffScreenComposables.renderExpandableText, StaffScreenComposables.renderInlineError, StaffScreenComposables.renderLabeledCard: composes the function its constructor was made for again with the same
+ * arguments when its scope is invalidated. The constructor used (and its tag) picks the function.
+ */
+public final class TextUpdater implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public TextUpdater(String p0, Modifier p1, int p2, byte p3) {
+        if (p3 == 1) {
+            this.mode = 0;
+        } else if (p3 == 0) {
+            this.mode = 1;
+        } else if (p3 == 2) {
+            this.mode = 2;
+        } else {
+            throw new IllegalArgumentException("tag " + p3);
+        }
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0:
+                StaffScreenComposables.renderExpandableText((String) a0, (Modifier) a1, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a2 | 1));
+                break;
+            case 1:
+                StaffScreenComposables.renderLabeledCard((String) a0, (Modifier) a1, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a2 | 1));
+                break;
+            case 2:
+                StaffScreenComposables.renderInlineError((String) a0, (Modifier) a1, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a2 | 1));
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}
