@@ -22,6 +22,18 @@ public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
         this(destination, arguments, UUID.randomUUID().toString());
     }
 
+    /**
+     * NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider,
+     * id, savedState) as KeyCommandMapper.createSession calls it: the entry starts at the host's state.
+     */
+    public NavEntryHolder(Object context, NavDestination destination, Object arguments, LifecycleState hostLifecycleState,
+            Object viewModelStoreProvider, String id, Object savedState) {
+        this(destination, arguments, id);
+        if (hostLifecycleState != null) {
+            this.hostLifecycleState = hostLifecycleState;
+        }
+    }
+
     @Override
     public final LifecycleRegistry getLifecycle() {
         return registry;

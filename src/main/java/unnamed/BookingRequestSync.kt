@@ -3,7 +3,7 @@ package unnamed
 import cloud.jalvorix.feature.staff.data.BookingConversion
 import cloud.jalvorix.feature.staff.data.BookingRequestDetail
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject
 
 class BookingRequestSync(
     val repository: RequestsRepository,

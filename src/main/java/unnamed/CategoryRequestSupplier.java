@@ -28,9 +28,9 @@ public final class CategoryRequestSupplier implements Task {
                JsonCodec json = JsonHolder.getJson();
                // Encodes through a JSON element and then an object, because send takes a request
                // body built from a JSON object.
-               kotlinx.serialization.json.c body = JsonObjects.toJsonObject(JsonBodies.fromElement(json.encodeToElement((KSerializer) ApiV1FinanceCategoriesPostRequest.Companion.serializer(),
+               kotlinx.serialization.json.JsonObject body = JsonObjects.toJsonObject(JsonBodies.fromElement(json.encodeToElement((KSerializer) ApiV1FinanceCategoriesPostRequest.Companion.serializer(),
                      request)));
-               return api.send(JsonBodies.toRequestBody(new kotlinx.serialization.json.c(body)));
+               return api.send(JsonBodies.toRequestBody(new kotlinx.serialization.json.JsonObject(body)));
             }
          default:
             {

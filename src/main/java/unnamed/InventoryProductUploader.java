@@ -71,7 +71,7 @@ public final class InventoryProductUploader implements Task {
             } else if (product.id > 0) {
                 counterHolder.put("defaultIntervalDays", JsonNull.INSTANCE);
             }
-            kotlinx.serialization.json.c json = counterHolder.build();
+            kotlinx.serialization.json.JsonObject json = counterHolder.build();
             callback.invoke(json);
         } else {
             status.setIntValue(status.getIntValue() + 1);

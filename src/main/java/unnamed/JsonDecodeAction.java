@@ -7,9 +7,9 @@ public final class JsonDecodeAction
 implements Task {
     public final byte switchId;
     public final ReportRepository repository;
-    public final kotlinx.serialization.json.c json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public JsonDecodeAction(ReportRepository reportRepository, kotlinx.serialization.json.c json, byte by) {
+    public JsonDecodeAction(ReportRepository reportRepository, kotlinx.serialization.json.JsonObject json, byte by) {
         this.switchId = by;
         this.repository = reportRepository;
         this.json = json;
@@ -17,7 +17,7 @@ implements Task {
 
     @Override
     public final Object invoke() {
-        kotlinx.serialization.json.c json = this.json;
+        kotlinx.serialization.json.JsonObject json = this.json;
         ReportRepository repository = this.repository;
         switch (this.switchId) {
             case 0:

@@ -360,10 +360,10 @@ public class KeyCommandMapper implements ErrorSink, IndexMapping, HitSource, Cla
         return new NavEntryHolder(uuidV1Generator, lifecycleBinder, bundle, lifecycleBinderFactory, vmStoreOwnerForViewModelLookup, id, null);
     }
 
-    public static Typeface resolveTypeface(String str, TextWeight weight, int i) {
+    public static Typeface resolveTypeface(String str, FontWeight weight, int i) {
         // Normal weight, style 0 and no family name all together resolve to the shared default
         // typeface.
-        if (i == 0 && Objects2.areEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Objects2.areEqual(weight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A style of 1 requests italic. A null family builds on the default typeface, while an
@@ -371,8 +371,8 @@ public class KeyCommandMapper implements ErrorSink, IndexMapping, HitSource, Cla
         return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), weight.weight, i == 1);
     }
 
-    public static Typeface resolveTypefaceFromStyle(String str, TextWeight weight, int i) {
-        if (i == 0 && Objects2.areEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface resolveTypefaceFromStyle(String str, FontWeight weight, int i) {
+        if (i == 0 && Objects2.areEqual(weight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = Objects2.typefaceStyle(i, weight);
@@ -381,6 +381,16 @@ public class KeyCommandMapper implements ErrorSink, IndexMapping, HitSource, Cla
             return Typeface.defaultFromStyle(style);
         }
         return Typeface.create(str, style);
+    }
+
+    /** The platform resolver's create(familyName, weight, style): a family by name with the Compose style. */
+    public static Typeface create(String str, FontWeight weight, int i) {
+        return resolveTypefaceFromStyle(str, weight, i);
+    }
+
+    /** The API 28 resolver's create: Typeface.create(family, weight, italic) with the exact weight. */
+    public static Typeface createDirect(String str, FontWeight weight, int i) {
+        return resolveTypeface(str, weight, i);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class LotJsonBuilder implements Task {
             Renderer.putNumberValue(builder, "quantity", Double.parseDouble((String)this.$quantityState.getValue()));
          }
 
-         kotlinx.serialization.json.c json = builder.build();
+         kotlinx.serialization.json.JsonObject json = builder.build();
          this.$emitter.invoke(json);
       }
 

@@ -41,7 +41,7 @@ class MultiStepSuspendLambda(
             3 -> MultiStepSuspendLambda(receiver as ClinicRepository, argument as ClinicUpdateRequest, completion, 3).s(unit)
             4 -> MultiStepSuspendLambda(receiver as ClinicRepository, argument as ClinicCreateRequest, completion, 4).s(unit)
             5 -> MultiStepSuspendLambda(receiver as t30, argument as s30, completion, 5).s(unit)
-            6 -> MultiStepSuspendLambda(receiver as SettingsRepository, argument as kotlinx.serialization.json.c, completion, 6).s(unit)
+            6 -> MultiStepSuspendLambda(receiver as SettingsRepository, argument as kotlinx.serialization.json.JsonObject, completion, 6).s(unit)
             7 -> MultiStepSuspendLambda(receiver as PaymentSettingsRepository, argument as ProviderCredentials, completion, 7).s(unit)
             8 -> MultiStepSuspendLambda(receiver as PaymentSettingsRepository, argument as PaymentProviderForm, completion, 8).s(unit)
             9 -> MultiStepSuspendLambda(receiver as SearchRepository, argument as String, completion, 9).s(unit)
@@ -253,7 +253,7 @@ class MultiStepSuspendLambda(
                 } else {
                     sy2.Z(o)
                     val api = (receiver as SettingsRepository).api
-                    val body = argument as kotlinx.serialization.json.c
+                    val body = argument as kotlinx.serialization.json.JsonObject
                     started = true
                     ApiCalls.safeCall(w51(api, body, 18), this)
                 }

@@ -18,7 +18,7 @@ public final class MultiTask implements Task {
     /**
      * Always builds kind 3, the create-or-update record call, with num as the record id.
      */
-    public MultiTask(Integer num, TaggedWrapper taggedWrapper, int i, kotlinx.serialization.json.c json) {
+    public MultiTask(Integer num, TaggedWrapper taggedWrapper, int i, kotlinx.serialization.json.JsonObject json) {
         this.kind = (byte) 3;
         this.target = num;
         this.context = taggedWrapper;
@@ -110,7 +110,7 @@ public final class MultiTask implements Task {
             default:
                 Integer num = (Integer) obj3;
                 TaggedWrapper taggedWrapper = (TaggedWrapper) obj2;
-                kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 // no id yet creates a new record, otherwise the existing one is updated
                 return num == null ? ((RecordApi) taggedWrapper.api).create(i, EmptyPetsIcon.toBody(json))
                         : ((RecordApi) taggedWrapper.api).update(num.intValue(), EmptyPetsIcon.toBody(json));

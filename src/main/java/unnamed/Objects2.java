@@ -175,4 +175,20 @@ public class Objects2 {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /**
+     * The android.graphics.Typeface style of a Compose font weight and style (getAndroidTypefaceStyle):
+     * bold from weight 600 up, italic when the style is 1.
+     */
+    public static int typefaceStyle(int style, FontWeight weight) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

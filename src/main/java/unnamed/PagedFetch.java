@@ -8,9 +8,9 @@ public final class PagedFetch implements Task {
     public final byte mode;
     public final Integer pageId;
     public final ClinicService source;
-    public final kotlinx.serialization.json.c params;
+    public final kotlinx.serialization.json.JsonObject params;
 
-    public PagedFetch(Integer num, ClinicService clinicService, kotlinx.serialization.json.c cVar, byte b) {
+    public PagedFetch(Integer num, ClinicService clinicService, kotlinx.serialization.json.JsonObject cVar, byte b) {
         this.mode = b;
         this.pageId = num;
         this.source = clinicService;
@@ -19,7 +19,7 @@ public final class PagedFetch implements Task {
 
     @Override // unnamed.Task
     public final Object invoke() {
-        kotlinx.serialization.json.c cVar = this.params;
+        kotlinx.serialization.json.JsonObject cVar = this.params;
         ClinicService clinicService = this.source;
         switch (this.mode) {
             case 0:

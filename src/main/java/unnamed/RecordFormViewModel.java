@@ -29,7 +29,7 @@ public abstract class RecordFormViewModel extends ud5 {
     public final StaffRepository validator;
     public final MutableStateFlow uiState;
     public final fz3 state;
-    public kotlinx.serialization.json.c extraFields;
+    public kotlinx.serialization.json.JsonObject extraFields;
 
     public RecordFormViewModel(boolean isPet, Integer entityId, Integer ownerId, ClinicService repository,
             PatientRepository ownerRepository, OwnerApiFetcher formRepository, StaffRepository validator) {
@@ -46,7 +46,7 @@ public abstract class RecordFormViewModel extends ud5 {
         uiState = f92.h(new EntityFormState("VE", 45, 15, entityId, inputs, ah1.i, 0, false, true, true, false, false,
                 dh1.i, false, null, ownerId, "", "", zg1.i));
         state = ox.g(uiState);
-        extraFields = new kotlinx.serialization.json.c(ah1.i);
+        extraFields = new kotlinx.serialization.json.JsonObject(ah1.i);
         // Loading starts as soon as the model is built; retry() launches the same coroutine again
         // when the first load did not finish.
         ox.K(f92.F(this), null, new AccountSettingsSync(this, null, (byte) 0), 3);
@@ -636,7 +636,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 }
             }
 
-            kotlinx.serialization.json.c report = builder.j();
+            kotlinx.serialization.json.JsonObject report = builder.j();
 
             if (!this.isPet) {
                 // When editing an existing owner, the optional emergency and notes fields are sent
@@ -651,7 +651,7 @@ public abstract class RecordFormViewModel extends ud5 {
                             filteredFields.put(re.getKey(), re.getValue());
                         }
                     }
-                    report = new kotlinx.serialization.json.c(filteredFields);
+                    report = new kotlinx.serialization.json.JsonObject(filteredFields);
                 }
             }
 

@@ -102,9 +102,9 @@ public final class RequestTask implements Task {
                 json.getClass();
                 // The request is encoded to an element, then yb2.g is applied, then the result is
                 // copied into a new object before it is sent.
-                kotlinx.serialization.json.c encoded = yb2.g(ListUtils.asElement(json.c((KSerializer) ApiV1PaymentsIdPatchRequest.Companion.serializer(),
+                kotlinx.serialization.json.JsonObject encoded = yb2.g(ListUtils.asElement(json.c((KSerializer) ApiV1PaymentsIdPatchRequest.Companion.serializer(),
                       request)));
-                kotlinx.serialization.json.c jsonObject = new kotlinx.serialization.json.c(encoded);
+                kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(encoded);
                 return sender.apiV1PaymentsIdPatch(id, ListUtils.toRequestBody(jsonObject));
             }
             case 5: {
@@ -114,9 +114,9 @@ public final class RequestTask implements Task {
                 apiV1FinanceProceduresIdPatchRequest.getClass();
                 lb2 jsonConfig = JsonHolder.json();
                 jsonConfig.getClass();
-                kotlinx.serialization.json.c encoded = yb2.g(ListUtils.asElement(jsonConfig.c((KSerializer) ApiV1FinanceProceduresIdPatchRequest.Companion.serializer(),
+                kotlinx.serialization.json.JsonObject encoded = yb2.g(ListUtils.asElement(jsonConfig.c((KSerializer) ApiV1FinanceProceduresIdPatchRequest.Companion.serializer(),
                       apiV1FinanceProceduresIdPatchRequest)));
-                kotlinx.serialization.json.c jsonObject = new kotlinx.serialization.json.c(encoded);
+                kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(encoded);
 
                 // Copy the object into a mutable map so category and durationMinutes can be
                 // replaced with explicit values.
@@ -139,7 +139,7 @@ public final class RequestTask implements Task {
                     durationMinutes = JsonNull.INSTANCE;
                 }
                 newPayload.put("durationMinutes", durationMinutes);
-                return sender.apiV1FinanceProceduresIdPatch(id, ListUtils.toRequestBody(new kotlinx.serialization.json.c(newPayload)));
+                return sender.apiV1FinanceProceduresIdPatch(id, ListUtils.toRequestBody(new kotlinx.serialization.json.JsonObject(newPayload)));
             }
             case 6: {
                 final UserRepository userRepository = (UserRepository) receiver;
@@ -154,7 +154,7 @@ public final class RequestTask implements Task {
                 final LinkedHashMap map = new LinkedHashMap();
                 // The body holds only "reason"; the previous value returned by put is not used.
                 kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) BuilderHelper.put(reason, map, "reason");
-                return api.patch(vaccinationId, RequestHelpers.toRequestBody(new kotlinx.serialization.json.c(map)));
+                return api.patch(vaccinationId, RequestHelpers.toRequestBody(new kotlinx.serialization.json.JsonObject(map)));
             }
             case 8: {
                 final String namePrefix = (String) this.receiver;

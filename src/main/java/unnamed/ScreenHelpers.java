@@ -719,7 +719,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ProvideCompositionLocals(NavEntryHolder entry, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideCompositionLocals(NavEntryHolder entry, StateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(233973821);
         // Skipping happens only when both the entry and the state holder are unchanged and the
         // composer allows skipping.
@@ -737,7 +737,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ContentSurface(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentSurface(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-476815945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class ScreenHelpers {
             // itself be null.
             String badgeText = !StringSearch.isBlank(fullName) ? fullName : lastName;
             List badges = Shortcuts.listOfSingle(new Badge(null, null, badgeText));
-            ComposableLambda avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
+            ComposableLambdaImpl avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
             ListCards.item(title, UserRole.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
                     7108);
         } else {
@@ -912,7 +912,7 @@ public abstract class ScreenHelpers {
             // The create FAB is hidden whenever the screen is locked, even if canCreate is true.
             FabAction visibleFab = locked ? null : fab;
             Modifier fabTag = Tags.testTag(base, "dueno.nuevo");
-            ComposableLambda content = ComposeFunctions.rememberComposableLambda(262737325, new OwnersContent(state, emptyState, onOwnerClick, screenState, spacing, errorInfo, fab, saved, onRefresh, fabPadding, onQueryChange, (byte) 1), composer);
+            ComposableLambdaImpl content = ComposeFunctions.rememberComposableLambda(262737325, new OwnersContent(state, emptyState, onOwnerClick, screenState, spacing, errorInfo, fab, saved, onRefresh, fabPadding, onQueryChange, (byte) 1), composer);
             Scaffolds.screen(title, UserRole.Staff, screenState, null, subtitle, moduleTag, null, visibleFab, FabType.Fab, null, null, fabTag, true, content, composer, 100663344, 3456,
                     1608);
         } else {
@@ -1072,7 +1072,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ViewModelHost(StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void ViewModelHost(StateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(832919318);
         int dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1102,7 +1102,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SimpleBox(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SimpleBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1447,7 +1447,7 @@ public abstract class ScreenHelpers {
             }
             MutableValue pendingDelete = (MutableValue) remembered;
             SaveState saveState = state.saveState;
-            ComposableLambda content = ComposeFunctions.rememberComposableLambda(-817128913, new TemplateListContent(onEdit, state, onCreate, pendingDelete), composer);
+            ComposableLambdaImpl content = ComposeFunctions.rememberComposableLambda(-817128913, new TemplateListContent(onEdit, state, onCreate, pendingDelete), composer);
             int shifted = dirty << 6;
             HelpScaffold.screen(R.string.templates_title, R.string.templates_help, saveState, onBack, onHelp, null, content, composer,
                     shifted & 0xe000 | (0x180000 | shifted & 0x1c00), 32);
@@ -1672,7 +1672,7 @@ public abstract class ScreenHelpers {
         Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String title = StringResources.get(R.string.owner_vac_home_title, composer);
-            ComposableLambda content = ComposeFunctions.rememberComposableLambda(266643512, new VacationHomeContent(loading, refreshing, items, onOpen, onAction), composer);
+            ComposableLambdaImpl content = ComposeFunctions.rememberComposableLambda(266643512, new VacationHomeContent(loading, refreshing, items, onOpen, onAction), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Scaffolds.simpleScreen(197040, 24, content, composer, base, UserRole.Owner, title);
             finalModifier = base;

@@ -8,7 +8,7 @@ class WriteFileToStream(
     private val vm: InventoryViewModel,
     private val product: InventoryProduct,
     private val location: Int?,
-    private val json: kotlinx.serialization.json.c,
+    private val json: kotlinx.serialization.json.JsonObject,
 ) {
 
     suspend operator fun invoke(): Any? {

@@ -15,7 +15,7 @@ internal class PasskeyLoginCoroutine(
     private val passkeyRepository: PasskeyRepository,
     private val challengeId: String,
     private val credentialId: String,
-    private val clientData: kotlinx.serialization.json.c,
+    private val clientData: kotlinx.serialization.json.JsonObject,
 ) {
     suspend operator fun invoke(): Result<Session> {
         val body = passkeyRepository.encoder.encodeToString(

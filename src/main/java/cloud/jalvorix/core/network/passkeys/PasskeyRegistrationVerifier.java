@@ -29,13 +29,13 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     public final PasskeyRepository apiClient;
     public final Audience session;
     public final String $challenge;
-    public final kotlinx.serialization.json.c $credential;
+    public final kotlinx.serialization.json.JsonObject $credential;
 
     /**
      * The challenge and credential are copied into each new instance so a recreated coroutine
      * sends the same values.
      */
-    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, Continuation resultSink) {
+    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.JsonObject credential, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -54,7 +54,7 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     @Override
     public final Continuation create(Continuation resultSink, Object value) {
         String challenge = this.$challenge;
-        kotlinx.serialization.json.c credential = this.$credential;
+        kotlinx.serialization.json.JsonObject credential = this.$credential;
         return new PasskeyRegistrationVerifier(apiClient, session, challenge, credential, resultSink);
     }
 
