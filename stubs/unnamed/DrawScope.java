@@ -75,4 +75,16 @@ public interface DrawScope extends Density {
     /** drawRect(brush, topLeft, size, alpha, style) with its default mask. */
     static void drawBrushRectDefault(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, blendMode) on this scope; draws nothing. */
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+    }
+
+    /** drawPath(path, color, style) on this scope; draws nothing. */
+    default void drawPath(Path path, long color, DrawStyle style) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, blendMode) on this scope; draws nothing. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode) {
+    }
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * 1 intersect, 2 union, 3 xor, 4 reverse difference). Wrappers come from PathUtils.obtain and go back with
  * release().
  */
-public final class PathWrapper {
+public final class PathWrapper implements unnamed.Path {
     public final Path path;
     public RectF rect;
 

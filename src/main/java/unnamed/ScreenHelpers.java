@@ -43,7 +43,7 @@ public abstract class ScreenHelpers {
 
     public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
         if (outline instanceof RectangleOutline) {
-            Rect rect = ((RectangleOutline) outline).rect;
+            Rect2 rect = ((RectangleOutline) outline).rect;
             float left = rect.left;
             float top = rect.top;
             // Packs left into the high 32 bits and top into the low 32 bits of one long. For
@@ -375,7 +375,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final long rectSize(Rect rect) {
+    public static final long rectSize(Rect2 rect) {
         float width = rect.right - rect.left;
         float height = rect.bottom - rect.top;
         long widthBits = Float.floatToRawIntBits(width);

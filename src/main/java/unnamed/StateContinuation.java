@@ -14,7 +14,7 @@ public final class StateContinuation extends BaseContinuation {
 
     public String key;
     public Session session;
-    public SyncLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String userId;
     public Set keys;
     public long timeMillis;
@@ -34,6 +34,6 @@ public final class StateContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders on resumption; the saved fields on this
         // continuation and label carry the real state.
-        return this.registrar.registerToken(null, null, 0L, this);
+        return this.registrar.syncToken(null, null, 0L, this);
     }
 }
