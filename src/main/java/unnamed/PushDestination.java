@@ -21,10 +21,10 @@ public final class PushDestination {
      */
     public final PushDestination restrictToRole(Audience role) {
         PushScreen screen = this.screen;
-        if (zp4.f0(screen.name(), "OWNER_", false)) {
+        if (StringExtensions.startsWith(screen.name(), "OWNER_", false)) {
             return role == Audience.OWNER ? this : new PushDestination();
         }
-        return zp4.f0(screen.name(), "STAFF_", false) ? role == Audience.STAFF ? this : new PushDestination() : this;
+        return StringExtensions.startsWith(screen.name(), "STAFF_", false) ? role == Audience.STAFF ? this : new PushDestination() : this;
     }
 
     public final boolean equals(Object o) {

@@ -211,10 +211,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       }
 
       documents.cleanupTask = new AppTaskCoroutine(this, null, (byte)3);
-      SystemBarStyles statusBarStyle = new SystemBarStyles(0, 0, new ColorScheme((byte)23));
+      SystemBarStyles statusBarStyle = new SystemBarStyles(0, 0, SystemBarStyles.DETECT_NIGHT_MODE);
       int lightScrim = EdgeToEdgeDefaults.lightScrim;
       int darkScrim = EdgeToEdgeDefaults.darkScrim;
-      SystemBarStyles navigationBarStyle = new SystemBarStyles(lightScrim, darkScrim, new ColorScheme((byte)23));
+      SystemBarStyles navigationBarStyle = new SystemBarStyles(lightScrim, darkScrim, SystemBarStyles.DETECT_NIGHT_MODE);
       View decorView = this.getWindow().getDecorView();
       EdgeToEdgeImpl impl = EdgeToEdgeDefaults.impl;
       // The implementation is chosen by SDK level once and cached in the static field for later
@@ -418,7 +418,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
          }
 
          if (target != null) {
-            ((StateHolder)this.deepLinkViewModel.getValue()).stateFlow(target);
+            ((StateHolder)this.deepLinkViewModel.getValue()).applyEvent(target);
             // The data is cleared after use, so handling the same intent again, as onCreate does
             // with getIntent, finds no link.
             intent.setData(null);
