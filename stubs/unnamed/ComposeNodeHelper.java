@@ -33,6 +33,11 @@ public final class ComposeNodeHelper {
         composer.updaterSet(setter, value);
     }
 
+    /** Updater.update with no value: runs the node hook (as reconcile does). */
+    public static void update(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
     public static void updateKeyHash(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }

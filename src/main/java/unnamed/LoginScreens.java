@@ -131,7 +131,7 @@ public abstract class LoginScreens {
         // Mask 147 covers bit 0 and the low two flag bits of the three parameters. 146 means all
         // three are unchanged, so recomposition can be skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            String title = StaffUiHelpers.getStringResource(R.string.login_audience_title, composer);
+            String title = StringResolver.getStringResource(R.string.login_audience_title, composer);
             Brush2 brush2 = LazyFactory.composableLambda(476046591, new LoginAudienceLambda(valueCallback, title, adTrackerInitProvider, (byte) 3), composer);
             // Shifting right by 3 moves task's flags (bits 7–8) into the second-parameter slot
             // (bits 4–5), where titledSheet receives it.
@@ -177,7 +177,7 @@ public abstract class LoginScreens {
         // only when all eight inputs are reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             ListState listState = (ListState) composer.consume(AppTheme.localListState);
-            String title = StaffUiHelpers.getStringResource(R.string.login_title, composer);
+            String title = StringResolver.getStringResource(R.string.login_title, composer);
             TextStyleData textStyleData = CoroutineBuilders.typography(composer).titleStyle;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
@@ -189,7 +189,7 @@ public abstract class LoginScreens {
             boolean passwordVisible = loginUiState.rememberMe;
             LoginError loginError = loginUiState.error;
             boolean loading = loginUiState.isSubmitting;
-            String identifierLabel = StaffUiHelpers.getStringResource(R.string.login_identifier, composer);
+            String identifierLabel = StringResolver.getStringResource(R.string.login_identifier, composer);
             Modifier identifierWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == ComposerEmpty.EMPTY) {
@@ -224,7 +224,7 @@ public abstract class LoginScreens {
             }
             ComposeUi.TextInput(identifier, valueCallback, identifierLabel, identifierModifier, null, identifierErrorText, enabled, false, identifierIcon, null, inputOptions, true, 0, new InputSlots(null, (ValueCallback) remembered3, null, 59), null, composer, i3 & 112, 48, 21136);
             String password = loginUiState.password;
-            String passwordLabel = StaffUiHelpers.getStringResource(R.string.login_password, composer);
+            String passwordLabel = StringResolver.getStringResource(R.string.login_password, composer);
             Modifier passwordWidth = Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == ComposerEmpty.EMPTY) {
@@ -236,7 +236,7 @@ public abstract class LoginScreens {
             // The password is masked unless passwordVisible is set. The toggle's label and icon
             // follow the same flag.
             TextTransformation transformation = passwordVisible ? ModeHelper.NONE : new PasswordVisualTransformation();
-            UiAction uiAction = new UiAction(StaffUiHelpers.getStringResource(passwordVisible ? R.string.login_hide_password : R.string.login_show_password, composer),
+            UiAction uiAction = new UiAction(StringResolver.getStringResource(passwordVisible ? R.string.login_hide_password : R.string.login_show_password, composer),
                     passwordVisible ? (StatusIcon) AppIcons.hidePasswordIcon.getValue() : AppIcons.showPasswordIcon(), task, enabled, false, null, 48);
             LoginError passwordError = LoginError.PASSWORD;
             String passwordErrorText;
@@ -269,13 +269,13 @@ public abstract class LoginScreens {
                 ProgressHelpers.show(null, ((TypographyValues) composer.consume(TypographyTokens.local)).medium, CoroutineBuilders.colors(composer).errorContainer, CoroutineBuilders.colors(composer).onErrorContainer, 0.0f, 0.0f, null, LazyFactory.composableLambda(1349289488, new LambdaContent(listState, loginError, (byte) 6), composer), composer, 12582912, 113);
                 composer.endReplaceGroup(false);
             }
-            String submitLabel = StaffUiHelpers.getStringResource(R.string.login_submit, composer);
+            String submitLabel = StringResolver.getStringResource(R.string.login_submit, composer);
             boolean submitting;
             // The submit button is disabled and shows progress while loading.
             ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.isSubmitting), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             // The passkey button is disabled while either the password login or the passkey login
             // is in progress.
-            ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyBusy, loginUiState.passkeyBusy, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ComposeScreensKt.ActionButton(new UiAction(StringResolver.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyBusy, loginUiState.passkeyBusy, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             PasskeyErrorInfo passkeyErrorInfo = loginUiState.passkeyError;
             if (passkeyErrorInfo == null) {
                 composer.startReplaceGroup(2113173838);
@@ -289,7 +289,7 @@ public abstract class LoginScreens {
             // one, the styled forgot text is shown instead. Exactly one branch of each pair runs.
             if (task3 != null) {
                 composer.startReplaceGroup(1176564532);
-                ComposeScreensKt.ActionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+                ComposeScreensKt.ActionButton(new UiAction(StringResolver.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2114001415);
@@ -300,13 +300,13 @@ public abstract class LoginScreens {
                 composer.startReplaceGroup(2114051449);
                 composer.startReplaceGroup(1176574113);
                 TextBuilder textBuilder = new TextBuilder();
-                String prefix = StaffUiHelpers.getStringResource(R.string.login_forgot_prefix, composer);
+                String prefix = StringResolver.getStringResource(R.string.login_forgot_prefix, composer);
                 StringBuilder builder = textBuilder.text.append(prefix);
                 FontWeight fontWeight = FontWeight.NORMAL;
                 long linkColor = CoroutineBuilders.colors(composer).linkColor;
                 int styleIndex = textBuilder.pushStyle(new TextStyle2(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
-                    builder.append(StaffUiHelpers.getStringResource(R.string.login_forgot_action, composer));
+                    builder.append(StringResolver.getStringResource(R.string.login_forgot_action, composer));
                 } finally {
                     textBuilder.pop(styleIndex);
                 }
@@ -318,7 +318,7 @@ public abstract class LoginScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2114538955);
-                String help = StaffUiHelpers.getStringResource(R.string.account_staff_help, composer);
+                String help = StringResolver.getStringResource(R.string.account_staff_help, composer);
                 TextStyleData bodyStyle = CoroutineBuilders.typography(composer).bodyStyle;
                 long mutedColor = CoroutineBuilders.colors(composer).mutedTextColor;
                 TextKt.Text(help, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), mutedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -361,11 +361,11 @@ public abstract class LoginScreens {
             // Empty.
             ContentState contentState = historyUiState.loading ? ContentState.Initial : (historyUiState.error == null || !list.isEmpty()) ? list.isEmpty() ? ContentState.Empty : ContentState.Content : ContentState.Error;
             AppHelpers.AppScaffold(
-                    StaffUiHelpers.getStringResource(R.string.nav_historial, composer),
+                    StringResolver.getStringResource(R.string.nav_historial, composer),
                     UserRole.Owner,
                     contentState,
                     Dimens.fillElement,
-                    StaffUiHelpers.getStringResource(R.string.nav_history_desc, composer),
+                    StringResolver.getStringResource(R.string.nav_history_desc, composer),
                     TestTagFactory.testTag(Modifier3Companion.instance, "historial.modulo"),
                     null,
                     null,
@@ -552,7 +552,7 @@ public abstract class LoginScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(164947258);
-                String planTitle = StaffUiHelpers.getStringResource(R.string.plan_required_title, composer);
+                String planTitle = StringResolver.getStringResource(R.string.plan_required_title, composer);
                 // A blank plan message is treated like none and replaced by the fallback string.
                 if (!TextHelpers.isBlank(planMessage)) {
                     message = planMessage;
@@ -563,8 +563,8 @@ public abstract class LoginScreens {
                     composer.startReplaceGroup(1619361024);
                     composer.endReplaceGroup(false);
                 }
-                String openWeb = StaffUiHelpers.getStringResource(R.string.plan_required_open_web, composer);
-                String cancel = StaffUiHelpers.getStringResource(R.string.login_audience_cancel, composer);
+                String openWeb = StringResolver.getStringResource(R.string.plan_required_open_web, composer);
+                String cancel = StringResolver.getStringResource(R.string.login_audience_cancel, composer);
                 boolean openerChanged = composer.changedInstance(linkOpener);
                 Object remembered5 = composer.rememberedValue();
                 if (openerChanged || remembered5 == ComposerEmpty.EMPTY) {

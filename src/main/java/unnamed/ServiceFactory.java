@@ -14,7 +14,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Each instance builds exactly one dependency, chosen by index; the switch in get() maps every
@@ -83,9 +87,9 @@ public final class ServiceFactory implements ObjectSupplier {
                         "current(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
                 // A fresh job per registrar, combined with the background context, gives this
                 // registrar its own scope; cancelling that job stops only the work started in it.
-                CoroutineJob job = JobFactory.newJob();
+                CompletableJob job = JobKt.Job(null);
                 CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                CoroutineScopeHandle scope = StaffScreenComposables.ensureJobContext(ContextUtil.combine(job, CoroutineContexts.background));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
                 ClickAction clickAction = new ClickAction((byte) 28);
                 return new PushTokenRegistrar(componentCompat, counterHolder, pushDeviceApi, petDetail, scope, clickAction);
             }

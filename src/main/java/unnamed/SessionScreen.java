@@ -196,7 +196,7 @@ public final class SessionScreen implements ComposeContent {
                         composer.end(false);
                     } else if (ComposeViewModelFactory.areEqual(current, ErrorState.INSTANCE)) {
                         composer.startReplaceGroup(665397664);
-                        String message = StaffUiHelpers.getStringResource(R.string.session_read_error, composer);
+                        String message = StringResolver.getStringResource(R.string.session_read_error, composer);
                         boolean retryChanged = composer.changedInstance(presenter);
                         Object retryRef = composer.rememberedValue();
                         if (retryChanged || retryRef == emptyMarker) {

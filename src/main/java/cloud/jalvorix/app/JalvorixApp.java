@@ -16,11 +16,11 @@ import unnamed.LazyComponent;
 import unnamed.Objects2;
 import unnamed.PushTokenRegistrar;
 import unnamed.SlotTableKt;
-import unnamed.StaffScreenComposables;
 import unnamed.TaskContinuation;
 import unnamed.TextLayoutInput;
 import unnamed.UpdateManager;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class JalvorixApp extends Application implements GeneratedComponentHolder {
@@ -66,7 +66,7 @@ public final class JalvorixApp extends Application implements GeneratedComponent
          BaseCoroutineContext baseContext = SlotTableKt.baseCoroutineContext();
          CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
          // The background task runs on the IO dispatcher.
-         CoroutineBuilders.launch(StaffScreenComposables.ensureJobContext(ContextCombiner.plus(baseContext, Dispatchers.getIO())), null, new CoroutineActionRunner(this, null, (byte)13), 3);
+         CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(baseContext, Dispatchers.getIO())), null, new CoroutineActionRunner(this, null, (byte)13), 3);
       }
    }
 
