@@ -23,7 +23,7 @@ public enum PaymentAttemptStatus {
     /**
      * Serializer is created lazily on first access and shared afterwards.
      */
-    public static final Lazy lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new PaymentSerializerLambdas((byte) 26));
+    public static final Lazy lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new LegalSerializerFactory((byte) 26));
 
     private PaymentAttemptStatus() {
     }

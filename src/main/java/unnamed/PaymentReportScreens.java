@@ -206,14 +206,14 @@ public abstract class PaymentReportScreens {
       }
    }
 
-   public static final void PaymentReportsRoute(uu1 onBack, fv1 onRefresh, PaymentReportsViewModel viewModel, cw1 $composer, int $changed) {
+   public static final void PaymentReportsRoute(uu1 onBack, fv1 onRefresh, ReportViewModel viewModel, cw1 $composer, int $changed) {
       $composer.Z(-374133289);
       int dirty = $changed | ($composer.i(onBack) ? 4 : 2) | ($composer.i(onRefresh) ? 32 : 16) | 0x80;
-      PaymentReportsViewModel resolvedViewModel;
+      ReportViewModel resolvedViewModel;
       if ($composer.P(dirty & 1, (dirty & 0x93) != 146)) {
          $composer.U();
          int dirtyDefaults;
-         PaymentReportsViewModel currentViewModel;
+         ReportViewModel currentViewModel;
          if (($changed & 1) != 0 && !$composer.z()) {
             $composer.S();
             dirtyDefaults = dirty & ~0x380;
@@ -226,7 +226,7 @@ public abstract class PaymentReportScreens {
             }
             q02 koinScope = fy.v(owner, $composer);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-            currentViewModel = (PaymentReportsViewModel) ba5.c(w04.a(PaymentReportsViewModel.class), owner, null, koinScope, extras, $composer);
+            currentViewModel = (ReportViewModel) ba5.c(w04.a(ReportViewModel.class), owner, null, koinScope, extras, $composer);
             dirtyDefaults = dirty & ~0x380;
          }
          $composer.r();
@@ -235,7 +235,7 @@ public abstract class PaymentReportScreens {
          Object cachedEnter = $composer.M();
          lc0 empty = uo0.a;
          if (changed || cachedEnter == empty) {
-            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, PaymentReportsViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
+            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, ReportViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
             $composer.h0(ref);
             cachedEnter = ref;
          }
@@ -244,7 +244,7 @@ public abstract class PaymentReportScreens {
          boolean refreshChanged = $composer.i(currentViewModel);
          Object cachedRefresh = $composer.M();
          if (refreshChanged || cachedRefresh == empty) {
-            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, PaymentReportsViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
+            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, ReportViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
             $composer.h0(ref);
             cachedRefresh = ref;
          }
@@ -252,7 +252,7 @@ public abstract class PaymentReportScreens {
          boolean loadMoreChanged = $composer.i(currentViewModel);
          Object cachedLoadMore = $composer.M();
          if (loadMoreChanged || cachedLoadMore == empty) {
-            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, PaymentReportsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 28);
+            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, ReportViewModel.class, "loadMore", "loadMore()V", 0, (byte) 28);
             $composer.h0(ref);
             cachedLoadMore = ref;
          }
@@ -260,7 +260,7 @@ public abstract class PaymentReportScreens {
          boolean openConfirmChanged = $composer.i(currentViewModel);
          Object cachedOpenConfirm = $composer.M();
          if (openConfirmChanged || cachedOpenConfirm == empty) {
-            SingleArgFunctionRef ref = new SingleArgFunctionRef(1, currentViewModel, PaymentReportsViewModel.class, "openConfirm",
+            DispatchingCallback ref = new DispatchingCallback(1, currentViewModel, ReportViewModel.class, "openConfirm",
                   "openConfirm(Lcloud/jalvorix/core/network/generated/model/ApiV1PaymentReportsGet200ResponseItemsInner;)V",
                   0, (byte) 16);
             $composer.h0(ref);
@@ -270,7 +270,7 @@ public abstract class PaymentReportScreens {
          boolean dismissConfirmChanged = $composer.i(currentViewModel);
          Object cachedDismissConfirm = $composer.M();
          if (dismissConfirmChanged || cachedDismissConfirm == empty) {
-            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, PaymentReportsViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte) 29);
+            NoArgFunctionRef ref = new NoArgFunctionRef(0, currentViewModel, ReportViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte) 29);
             $composer.h0(ref);
             cachedDismissConfirm = ref;
          }
@@ -278,7 +278,7 @@ public abstract class PaymentReportScreens {
          boolean confirmChanged = $composer.i(currentViewModel);
          Object cachedConfirm = $composer.M();
          if (confirmChanged || cachedConfirm == empty) {
-            TwoArgFunctionRef ref = new TwoArgFunctionRef(2, currentViewModel, PaymentReportsViewModel.class, "confirm", "confirm(ILjava/lang/Double;)V", 0, (byte) 15);
+            SwitchFunction ref = new SwitchFunction(2, currentViewModel, ReportViewModel.class, "confirm", "confirm(ILjava/lang/Double;)V", 0, (byte) 15);
             $composer.h0(ref);
             cachedConfirm = ref;
          }
@@ -286,7 +286,7 @@ public abstract class PaymentReportScreens {
          boolean openRejectChanged = $composer.i(currentViewModel);
          Object cachedOpenReject = $composer.M();
          if (openRejectChanged || cachedOpenReject == empty) {
-            SingleArgFunctionRef ref = new SingleArgFunctionRef(1, currentViewModel, PaymentReportsViewModel.class, "openReject",
+            DispatchingCallback ref = new DispatchingCallback(1, currentViewModel, ReportViewModel.class, "openReject",
                   "openReject(Lcloud/jalvorix/core/network/generated/model/ApiV1PaymentReportsGet200ResponseItemsInner;)V",
                   0, (byte) 17);
             $composer.h0(ref);
@@ -296,14 +296,14 @@ public abstract class PaymentReportScreens {
          boolean dismissRejectChanged = $composer.i(currentViewModel);
          Object cachedDismissReject = $composer.M();
          if (dismissRejectChanged || cachedDismissReject == empty) {
-            cachedDismissReject = new PetDetailFunction(0, currentViewModel, PaymentReportsViewModel.class, "dismissReject", "dismissReject()V", 0, (byte) 0);
+            cachedDismissReject = new PetDetailFunction(0, currentViewModel, ReportViewModel.class, "dismissReject", "dismissReject()V", 0, (byte) 0);
             $composer.h0(cachedDismissReject);
          }
          uu1 dismissReject = (uu1) cachedDismissReject;
          boolean rejectChanged = $composer.i(currentViewModel);
          Object cachedReject = $composer.M();
          if (rejectChanged || cachedReject == empty) {
-            TwoArgFunctionRef ref = new TwoArgFunctionRef(2, currentViewModel, PaymentReportsViewModel.class, "reject", "reject(ILjava/lang/String;)V", 0, (byte) 14);
+            SwitchFunction ref = new SwitchFunction(2, currentViewModel, ReportViewModel.class, "reject", "reject(ILjava/lang/String;)V", 0, (byte) 14);
             $composer.h0(ref);
             cachedReject = ref;
          }
@@ -311,7 +311,7 @@ public abstract class PaymentReportScreens {
          boolean openReceiptChanged = $composer.i(currentViewModel);
          Object cachedOpenReceipt = $composer.M();
          if (openReceiptChanged || cachedOpenReceipt == empty) {
-            SingleArgFunctionRef ref = new SingleArgFunctionRef(1, currentViewModel, PaymentReportsViewModel.class, "openReceipt",
+            DispatchingCallback ref = new DispatchingCallback(1, currentViewModel, ReportViewModel.class, "openReceipt",
                   "openReceipt(Lcloud/jalvorix/core/network/generated/model/ApiV1PaymentReportsGet200ResponseItemsInner;)V",
                   0, (byte) 15);
             $composer.h0(ref);
@@ -323,7 +323,7 @@ public abstract class PaymentReportScreens {
          if (!dismissReceiptChanged && cachedDismissReceipt != empty) {
             resolvedViewModel = currentViewModel;
          } else {
-            NoArgFunctionRef ref = new NoArgFunctionRef(0, resolvedViewModel = currentViewModel, PaymentReportsViewModel.class, "dismissReceipt", "dismissReceipt()V", 0, (byte) 25);
+            NoArgFunctionRef ref = new NoArgFunctionRef(0, resolvedViewModel = currentViewModel, ReportViewModel.class, "dismissReceipt", "dismissReceipt()V", 0, (byte) 25);
             $composer.h0(ref);
             cachedDismissReceipt = ref;
          }

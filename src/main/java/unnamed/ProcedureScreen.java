@@ -83,7 +83,7 @@ public final class ProcedureScreen implements ComposeContent {
                     NullableState error = state.error;
                     String selectedCode = state.selectedCode;
                     ProcedureCallbacks procedureCallbacks = this.callbacks;
-                    ValueHandler onQueryChange = procedureCallbacks.onQueryChange;
+                    ValueCallback onQueryChange = procedureCallbacks.onQueryChange;
                     String searchHint = StaffUiHelpers.getString(R.string.finance_search_procedure, composer);
                     // The query action is rebuilt only when the callbacks object changes, so an
                     // unchanged screen keeps the same remembered instance.

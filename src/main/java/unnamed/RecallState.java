@@ -10,7 +10,7 @@ import java.util.List;
  * items with their paging cursor, and the current result.
  */
 public final class RecallState {
-    public final UiState status;
+    public final InventoryState status;
     public final String lot;
     public final String product;
     public final String searchedLot;
@@ -24,7 +24,7 @@ public final class RecallState {
     /**
      * Fields are stored as given, so the lists are shared with the caller and not copied.
      */
-    public RecallState(UiState status, String lot, String product, String searchedLot, List products,
+    public RecallState(InventoryState status, String lot, String product, String searchedLot, List products,
             Integer searchedProduct, List items, String cursor, boolean more, RecallResult result) {
         this.status = status;
         this.lot = lot;
@@ -39,13 +39,13 @@ public final class RecallState {
     }
 
     /** Copies {@code state}; each set bit in {@code mask} keeps the original value of that field. */
-    public static RecallState copy(RecallState state, UiState status, String lot, String product, String searchedLot,
+    public static RecallState copy(RecallState state, InventoryState status, String lot, String product, String searchedLot,
             ArrayList products, Integer searchedProduct, List items, String cursor, boolean more,
             RecallResult result, int mask) {
         // Bit 0x1 keeps status, 0x2 lot, 0x4 product, 0x8 searchedLot, 0x10 products, 0x20
         // searchedProduct, 0x40 items, 0x80 cursor, 0x100 more and 0x200 result; for example a
         // mask of 0x3FF returns a copy equal to state.
-        UiState newStatus = (mask & 1) != 0 ? state.status : status;
+        InventoryState newStatus = (mask & 1) != 0 ? state.status : status;
         String newLot = (mask & 2) != 0 ? state.lot : lot;
         String newProduct = (mask & 4) != 0 ? state.product : product;
         String newSearchedLot = (mask & 8) != 0 ? state.searchedLot : searchedLot;

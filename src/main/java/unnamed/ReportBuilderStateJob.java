@@ -39,7 +39,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             case 0: {
                 ProcedureViewModel quVar2 = (ProcedureViewModel) obj3;
                 MutableStateFlow sharedState = quVar2.state;
-                ProcedureUiState abstractState6 = (ProcedureUiState) quVar2.uiState.state.getValue();
+                ProceduresUiState abstractState6 = (ProceduresUiState) quVar2.uiState.state.getValue();
                 ProcedureItem procedureItem = abstractState6.selected;
                 if (procedureItem != null) {
                     String duration = procedureItem.duration;
@@ -73,10 +73,10 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         // between read and write is re-read instead of being overwritten.
                         while (true) {
                             Object value = sharedState.getValue();
-                            ProcedureUiState se = (ProcedureUiState) value;
+                            ProceduresUiState se = (ProceduresUiState) value;
                             // The error is written even when it is null, which clears a message
                             // left by an earlier attempt.
-                            if (sharedState.compareAndSet(value, ProcedureUiState.copy$default(se, null, null, null, false, null, false, false, null, errorRes, false, 767))) break;
+                            if (sharedState.compareAndSet(value, ProceduresUiState.copy$default(se, null, null, null, false, null, false, false, null, errorRes, false, 767))) break;
                         }
                         if (errorRes == null) {
                             // Mode 0 only rewrites the selected item locally with no network call;
@@ -85,14 +85,14 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                             if (procedureItem.mode == 0) {
                                 while (true) {
                                     Object value2 = sharedState.getValue();
-                                    ProcedureUiState qsaVar = (ProcedureUiState) value2;
-                                    if (sharedState.compareAndSet(value2, ProcedureUiState.copy$default(qsaVar, null, null, null, false, null, false, false, ProcedureItem.copy$default(procedureItem, null, null, null, null, null, null, 1, 383), null, false, 895))) break;
+                                    ProceduresUiState qsaVar = (ProceduresUiState) value2;
+                                    if (sharedState.compareAndSet(value2, ProceduresUiState.copy$default(qsaVar, null, null, null, false, null, false, false, ProcedureItem.copy$default(procedureItem, null, null, null, null, null, null, 1, 383), null, false, 895))) break;
                                 }
                             } else {
                                 while (true) {
                                     Object value3 = sharedState.getValue();
-                                    ProcedureUiState abstractState7 = (ProcedureUiState) value3;
-                                    if (sharedState.compareAndSet(value3, ProcedureUiState.copy$default(abstractState7, null, null, null, false, null, false, false, null, null, true, 495))) break;
+                                    ProceduresUiState abstractState7 = (ProceduresUiState) value3;
+                                    if (sharedState.compareAndSet(value3, ProceduresUiState.copy$default(abstractState7, null, null, null, false, null, false, false, null, null, true, 495))) break;
                                 }
                                 CoroutineLauncher.launch(Objects2.viewModelScope(quVar2), null, new ClinicActionsCoroutine(quVar2, procedureItem, d, null, (byte) 15), 3);
                             }

@@ -46,6 +46,42 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     /**
+     * Loads the reports again from the first page (on entering the screen and on pull to
+     * refresh): any load still running is cancelled first.
+     */
+    public final void refresh() {
+        Job job = this.reportJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.reportJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ModuleAccessSync(this, null, (byte) 7), 3);
+    }
+
+    /** Closes the confirm dialog, dropping its submission error. */
+    public final void dismissConfirm() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, null, null, false, null, null, null, false, null, 63231)));
+    }
+
+    /** Closes the reject dialog, dropping its submission error. */
+    public final void dismissReject() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, null, null, false, null, null, null, false, null, 62975)));
+    }
+
+    /** Closes the receipt viewer, dropping the receipt image, its loading flag and error. */
+    public final void dismissReceipt() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, PaymentReportsUiState.copy$default((PaymentReportsUiState) value, null, false, false, null, null, null, false, false, null, null, false, null, null, null, false, null, 4095)));
+    }
+
+    /**
      * Maps an API error to a Spanish message for the user. It always returns non-null text.
      */
     public static String messageFor(ApiException error) {

@@ -18,7 +18,7 @@ public enum VaccineProtocolKind {
     public static final Lazy cachedSerializer;
 
     static {
-        ProtocolSerializerProvider provider = new ProtocolSerializerProvider((byte) 22);
+        VaccineSerializerProvider provider = new VaccineSerializerProvider((byte) 22);
         cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

@@ -44,6 +44,25 @@ public final class ReceptionAccount {
     public final String currency;
     public final boolean active;
 
+    // The same values under the short names some screens read (a id, b type, c label, d bank,
+    // e phone, f idNumber, g accountNumber, h email, i holderName, j note, k currency, l active)
+    // and under the JSON keys (id, type, bank). Set by setAliases at the end of each constructor.
+    public Integer a;
+    public String b;
+    public String c;
+    public String d;
+    public String e;
+    public String f;
+    public String g;
+    public String h;
+    public String i;
+    public String j;
+    public String k;
+    public boolean l;
+    public Integer id;
+    public String type;
+    public String bank;
+
     // Each bit of seen marks a field read from the input; fields without their bit take the default value.
     public ReceptionAccount(int seen, Integer accountId, String accountType, String label,
                             String bankName, String phone, String idNumber, String accountNumber,
@@ -115,6 +134,7 @@ public final class ReceptionAccount {
         } else {
             this.active = active;
         }
+        setAliases();
     }
 
     // A set bit in mask keeps the account's own value for that field; the id is always kept.
@@ -239,6 +259,25 @@ public final class ReceptionAccount {
         this.note = note;
         this.currency = currency;
         this.active = active;
+        setAliases();
+    }
+
+    private void setAliases() {
+        this.a = this.accountId;
+        this.b = this.accountType;
+        this.c = this.label;
+        this.d = this.bankName;
+        this.e = this.phone;
+        this.f = this.idNumber;
+        this.g = this.accountNumber;
+        this.h = this.email;
+        this.i = this.holderName;
+        this.j = this.note;
+        this.k = this.currency;
+        this.l = this.active;
+        this.id = this.accountId;
+        this.type = this.accountType;
+        this.bank = this.bankName;
     }
 
     /**
