@@ -1,0 +1,59 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public abstract class ActionModeBase {
+    public void finish() {
+    }
+
+    public View getCustomView() {
+        return null;
+    }
+
+    public MenuBuilder getMenu() {
+        return null;
+    }
+
+    public ContextMenuInflater getMenuInflater() {
+        return null;
+    }
+
+    public CharSequence getSubtitle() {
+        return null;
+    }
+
+    public CharSequence getTitle() {
+        return null;
+    }
+
+    public void invalidate() {
+    }
+
+    public boolean isTitleOptional() {
+        return false;
+    }
+
+    public boolean onActionItemClicked(MenuBuilder p0, MenuItem p1) {
+        return false;
+    }
+
+    public void onDestroyActionMode(MenuBuilder p0) {
+    }
+
+    public void setCustomView(View p0) {
+    }
+
+    public void setSubtitle(CharSequence p0) {
+    }
+
+    public void setSubtitleRes(int p0) {
+    }
+
+    public void setTitle(CharSequence p0) {
+    }
+
+    public void setTitleOptional(boolean p0) {
+    }
+
+    public void setTitleRes(int p0) {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface ActionModeCallback2 {
+    public default void finish() {
+    }
+
+    public default View getCustomView() {
+        return null;
+    }
+
+    public default MenuBuilder getMenu() {
+        return null;
+    }
+
+    public default ContextMenuInflater getMenuInflater() {
+        return null;
+    }
+
+    public default CharSequence getSubtitle() {
+        return null;
+    }
+
+    public default CharSequence getTitle() {
+        return null;
+    }
+
+    public default void invalidate() {
+    }
+
+    public default boolean isTitleOptional() {
+        return false;
+    }
+
+    public default boolean onActionItemClicked(MenuBuilder p0, MenuItem p1) {
+        return false;
+    }
+
+    public default void onDestroyActionMode(MenuBuilder p0) {
+    }
+
+    public default void setCustomView(View p0) {
+    }
+
+    public default void setSubtitle(CharSequence p0) {
+    }
+
+    public default void setSubtitleRes(int p0) {
+    }
+
+    public default void setTitle(CharSequence p0) {
+    }
+
+    public default void setTitleOptional(boolean p0) {
+    }
+
+    public default void setTitleRes(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class AppOptions {
+    public String applicationId;
+    public String gcmSenderId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public abstract class ArgumentHolderBase {
+    public ArgumentHolderBase(ArgumentType p0, ArgumentValue[] p1) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ArrowPlacement {
+    public static ArrowPlacement Bottom;
+    public static ArrowPlacement None;
+    public static ArrowPlacement Top;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class AutofillId {
+    public Object getFocusOwner() {
+        return null;
+    }
+}

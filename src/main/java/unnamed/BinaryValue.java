@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class BinaryValue {
+    public Object getBytes() {
+        return null;
+    }
+}

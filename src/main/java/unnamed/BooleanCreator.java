@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class BooleanCreator {
+    public BooleanCreator(byte p0) {
+    }
+}

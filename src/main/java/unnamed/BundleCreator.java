@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class BundleCreator {
+    public BundleCreator(byte p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CachedEntry {
+    public void dispose() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CallResult {
+    public Object body;
+    public Object raw;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CallbackExecutor {
+    public void execute(Object p0) {
+    }
+}

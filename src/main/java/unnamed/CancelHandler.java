@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface CancelHandler {
+    void invoke(Throwable p0);
+}

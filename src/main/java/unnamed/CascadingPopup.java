@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CascadingPopup {
+    public Object handler;
+    public ArrayList popups;
+}

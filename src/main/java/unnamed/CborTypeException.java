@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CborTypeException {
+    public CborTypeException(String p0) {
+    }
+}

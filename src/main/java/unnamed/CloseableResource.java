@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface CloseableResource {
+    void close();
+
+    public default DelegateValue getDelegateValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ColorSpaceInfo {
+    public String id;
+    public int name;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ColorVectorLambda {
+    public ColorVectorLambda(ColorSpaceInfo p0, byte p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public abstract class Command {
+    public void execute() {
+    }
+}

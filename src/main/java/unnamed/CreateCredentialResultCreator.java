@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CreateCredentialResultCreator {
+    public CreateCredentialResultCreator(byte p0) {
+    }
+}

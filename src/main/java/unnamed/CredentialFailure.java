@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class CredentialFailure {
+    public CredentialFailure(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class DateContext {
+    public Object formatStyle;
+    public static ZoneId zone;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class DateSource {
+    public Object flag;
+    public Object valueState;
+}

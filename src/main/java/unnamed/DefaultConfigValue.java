@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class DefaultConfigValue {
+    public DefaultConfigValue(ConfigBuilder p0, byte p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class DefaultHolder {
+    public static DefaultHolder INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class DelegateNode {
+    public DelegateNode(AutofillId p0) {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class Descriptor {
+    public Object current;
+    public FieldType first;
+    public int offset;
+    public FieldType second;
+
+    public Descriptor(FieldType p0, FieldType p1, ValueDefault p2, byte p3) {
+    }
+
+    public Descriptor(byte p0) {
+    }
+
+    public void begin() {
+    }
+
+    public void beginInsert() {
+    }
+
+    public void close(boolean p0) {
+    }
+
+    public void end() {
+    }
+
+    public void endInsert() {
+    }
+
+    public void finish() {
+    }
+
+    public Object resolve(ElementValue p0) {
+        return null;
+    }
+
+    public void update(Object p0) {
+    }
+
+    public void update(Object p0, SwitchLambda p1) {
+    }
+
+    public void write(KeyType p0, Object p1) {
+    }
+}

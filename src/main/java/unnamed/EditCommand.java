@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class EditCommand {
+    public void applyTo(EditingBuffer p0) {
+    }
+}

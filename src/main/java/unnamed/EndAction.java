@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class EndAction {
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public abstract class FileBase {
+    public FileBase(File p0) {
+    }
+}

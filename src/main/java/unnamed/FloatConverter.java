@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class FloatConverter {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class FocusHost {
+    public FocusNode getActiveFocus() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class FragmentNode {
+    public Object getParentManager() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class GestureListener {
+    public GestureListener(GestureState p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public final class HalfFloatConstants {
+    public static int bias;
+}

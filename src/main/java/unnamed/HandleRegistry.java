@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class HandleRegistry {
+    public void remove(ErrorCallback p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class HmacSecretExtensionCreator {
+    public HmacSecretExtensionCreator(byte p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class HttpStreamCodec {
+    public static Object TRUNCATED_TRAILERS;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class IntKeyMap {
+    public long[] metadata;
+    public Object[] values;
+
+    public Object get(int p0) {
+        return null;
+    }
+
+    public void put(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class IntValueHolder {
+    public IntValueHolder(int p0) {
+    }
+}

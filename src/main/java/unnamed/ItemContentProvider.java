@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ItemContentProvider {
+    public ItemContentProvider(List p0, ItemCallbacks p1, byte p2) {
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface ItemKey {
+    public default void arrangeHorizontally(LayoutDensity p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
+    }
+
+    public default void arrangeVertically(LayoutDensity p0, int p1, int[] p2, int[] p3) {
+    }
+
+    public default Session2 authenticate(Route p0, JsonScope p1) {
+        return null;
+    }
+
+    public default WindowMetricsInfo computeMetrics(ContextWrapper p0, DensityCalculator p1) {
+        return null;
+    }
+
+    public default byte[] copyRange(byte[] p0, int p1, int p2) {
+        return null;
+    }
+
+    public default long durationFor(float p0) {
+        return 0L;
+    }
+
+    public default boolean equivalent(Object p0, Object p1) {
+        return false;
+    }
+
+    public default void onCloseMenu(MenuBuilder p0, boolean p1) {
+    }
+
+    public default boolean onMenuItemSelected(MenuBuilder p0, MenuItem p1) {
+        return false;
+    }
+
+    public default void onMenuModeChange(MenuBuilder p0) {
+    }
+
+    public default boolean onOpenSubMenu(MenuBuilder p0) {
+        return false;
+    }
+
+    public default float spacing() {
+        return 0f;
+    }
+
+    public default float targetValue(float p0, float p1) {
+        return 0f;
+    }
+
+    public static Object unwrap(JsonObject p0) {
+        return null;
+    }
+
+    public default float valueAt(float p0, long p1) {
+        return 0f;
+    }
+
+    public default float velocityAt(float p0, float p1, long p2) {
+        return 0f;
+    }
+
+    public default float velocityThreshold() {
+        return 0f;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ItemMapper {
+    public Object invoke(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class JsonError {
+    public kotlinx.serialization.json.b body;
+}

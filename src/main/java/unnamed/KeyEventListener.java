@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface KeyEventListener {
+    boolean dispatchKeyEvent(KeyEvent p0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class KeyboardActions {
+    public Callback a;
+    public Callback b;
+    public Callback c;
+}

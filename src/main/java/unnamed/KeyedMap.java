@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class KeyedMap {
+    public void remove(String p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class Keyframe {
+    public Easing easing;
+    public FloatVector value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class LineLayout {
+    public Object layout;
+    public int topPadding;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class LruStore {
+    public Object get(CacheKey p0) {
+        return null;
+    }
+}

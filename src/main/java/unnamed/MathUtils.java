@@ -1,0 +1,59 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class MathUtils {
+    public static Object DEFAULT_BRUSH;
+    public static Object DEFAULT_SHAPE;
+    public static ColorScheme2 DEFAULT_TYPOGRAPHY;
+    public static int RECTANGLE;
+    public static Object barShape;
+    public static Object defaultBorder;
+    public static HoverIcon defaultHoverIcon;
+    public static Object defaultShape;
+    public static Brush2 passkeyIcon;
+    public static Object passkeysEmptyContent;
+    public static Object passkeysHeaderContent;
+    public static Object privacyHeaderContent;
+    public static Object themeRowContent;
+
+    public static Object E(double p0) {
+        return null;
+    }
+
+    public static void bind(ComposeLambda3 p0, Composer p1, Integer p2) {
+    }
+
+    public static MutableFlow createSharedFlow(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static void effect(ComposeLambda3 p0, Composer p1, Integer p2) {
+    }
+
+    public static Object getSizeBytes(Object p0) {
+        return null;
+    }
+
+    public static void keyEffect(Object p0, ValueCallback p1, Composer p2) {
+    }
+
+    public static void launchedEffect(Object p0, Composer p1, Object p2) {
+    }
+
+    public static Object rememberCoroutineScope(Composer p0) {
+        return null;
+    }
+
+    public static void rememberEffectCallback(Callback2 p0, UiComposer p1, Long p2) {
+    }
+
+    public static void rememberOneKeyCallback(AppNavigator p0, ValueCallback p1, UiComposer p2) {
+    }
+
+    public static int roundToInt(float p0) {
+        return 0;
+    }
+
+    public static void sideEffect(Task p0, Composer p1) {
+    }
+}

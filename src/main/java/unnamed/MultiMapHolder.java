@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class MultiMapHolder {
+    public Map getMap() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class NavIterator {
+    public NavIterator(NavState p0) {
+    }
+}

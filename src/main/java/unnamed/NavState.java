@@ -1,0 +1,31 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class NavState {
+    public boolean canGoBack;
+    public Object enabledRoutes;
+    public Object graph;
+    public String id;
+    public Object nodes;
+    public Object route;
+    public Object startName;
+
+    public NavState(DestinationGraph p0) {
+    }
+
+    public Object copy$default(NavState p0, int p1, int p2, boolean p3, int p4) {
+        return null;
+    }
+
+    public Destination findById(String p0) {
+        return null;
+    }
+
+    public Destination findByRoute(String p0, boolean p1) {
+        return null;
+    }
+
+    public SortKey resolve(SortKey p0, RouteRequest p1, boolean p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class NodeSupplier {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface ObjectEncoder {
+    void encode(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ObservedScope {
+    public Object registeredScopes;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ObserverList {
+    public Object[] elements;
+    public int size;
+}

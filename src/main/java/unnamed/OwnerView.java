@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class OwnerView {
+    public Object getPlacementScope() {
+        return null;
+    }
+}

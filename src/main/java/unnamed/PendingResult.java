@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class PendingResult {
+    public void resumeWith(Object p0) {
+    }
+}

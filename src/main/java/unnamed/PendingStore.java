@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class PendingStore {
+    public KeyedMap pending;
+}

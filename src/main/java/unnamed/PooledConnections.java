@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class PooledConnections {
+    public PooledConnections(Object p0) {
+    }
+}

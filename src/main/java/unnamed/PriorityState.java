@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public abstract class PriorityState {
+    public PriorityState(int p0) {
+    }
+}

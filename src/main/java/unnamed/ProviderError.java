@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ProviderError {
+    public ProviderError(String p0, byte p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public final class ReceiverMarker {
+    public static Function0 NONE;
+}

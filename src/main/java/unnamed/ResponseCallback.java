@@ -1,0 +1,77 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface ResponseCallback {
+    public default void cancelDelayedAction(MenuModel p0, MenuItem p1) {
+    }
+
+    public default Object collectFlow(DragBlock p0, ContinuationRef p1) {
+        return null;
+    }
+
+    public default void complete(RequestCall p0, CallResult p1) {
+    }
+
+    public default float convertDpToPixel(float p0) {
+        return 0f;
+    }
+
+    public default Object decode(Object p0) {
+        return null;
+    }
+
+    public default void executeCallback(HttpCall p0, HttpResponse p1) {
+    }
+
+    public default void fail(RequestCall p0, Throwable p1) {
+    }
+
+    public default Formatter getFormatter() {
+        return null;
+    }
+
+    public default Object getSpannable() {
+        return null;
+    }
+
+    public default Style getStyle() {
+        return null;
+    }
+
+    public default Type getType() {
+        return null;
+    }
+
+    public default boolean handleSpan(CharSequence p0, int p1, int p2, EmojiGlyph p3) {
+        return false;
+    }
+
+    public default Session2 intercept(ConnectionRoute p0, HttpReply p1) {
+        return null;
+    }
+
+    public default void onError(HttpCall p0, Throwable p1) {
+    }
+
+    public default boolean onOpenMenu(MenuModel p0) {
+        return false;
+    }
+
+    public default void postDelayed(MenuModel p0, MenuEntry p1) {
+    }
+
+    public default void refresh(MenuModel p0, boolean p1) {
+    }
+
+    public default Object transform(TransformInput p0) {
+        return null;
+    }
+
+    public default float transformFloat(float p0) {
+        return 0f;
+    }
+
+    public default Object wrapExecutor(PendingCall p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ResponseContent {
+    public String readText() {
+        return null;
+    }
+}

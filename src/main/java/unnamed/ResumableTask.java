@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ResumableTask {
+    public void resumeWith(Object p0) {
+    }
+}

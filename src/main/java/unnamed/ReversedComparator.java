@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ReversedComparator {
+    public ReversedComparator(ComparatorBase p0) {
+    }
+}

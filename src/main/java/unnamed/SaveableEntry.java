@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class SaveableEntry {
+    public Map performSave() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ScopeHolder {
+    public ScopeHolder(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class SignalChannel {
+    public void trySend(UnitValue p0) {
+    }
+}

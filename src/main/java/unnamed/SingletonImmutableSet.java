@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class SingletonImmutableSet {
+    public SingletonImmutableSet(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class SinkOwner {
+    public Object connection;
+    public Object state;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class SourceIterator {
+    public SourceIterator(IterableHolder p0) {
+    }
+}

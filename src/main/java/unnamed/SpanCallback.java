@@ -1,0 +1,42 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface SpanCallback {
+    public default Object collectFlow(DragBlock p0, ContinuationRef p1) {
+        return null;
+    }
+
+    public default Object decode(Object p0) {
+        return null;
+    }
+
+    public default void executeCallback(HttpCall p0, HttpResponse p1) {
+    }
+
+    public default Formatter getFormatter() {
+        return null;
+    }
+
+    public default Object getSpannable() {
+        return null;
+    }
+
+    public default Style getStyle() {
+        return null;
+    }
+
+    public default Type getType() {
+        return null;
+    }
+
+    public default boolean handleSpan(CharSequence p0, int p1, int p2, EmojiGlyph p3) {
+        return false;
+    }
+
+    public default void onError(HttpCall p0, Throwable p1) {
+    }
+
+    public default Object wrapExecutor(PendingCall p0) {
+        return null;
+    }
+}

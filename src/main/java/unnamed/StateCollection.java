@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class StateCollection {
+    public void remove(Object p0) {
+    }
+}

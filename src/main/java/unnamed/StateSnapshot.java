@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class StateSnapshot {
+    public Object readObserver() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class TextPaint2 {
+    public LineLayout lineLayout;
+    public CharSequence text;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class TextSelectionController {
+    public void deselect(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class TextSink {
+    public void write(String p0) {
+    }
+}

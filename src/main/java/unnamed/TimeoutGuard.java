@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class TimeoutGuard {
+    public TimeoutHandle delegate;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public final class TintDefaults {
+    public static PorterDuff.Mode DEFAULT_MODE;
+}

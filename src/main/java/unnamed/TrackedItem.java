@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class TrackedItem {
+    public Object frameInfo;
+    public Object position;
+}

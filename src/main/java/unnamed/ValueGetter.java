@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ValueGetter {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class ViewAccessibilityHelper {
+    public AndroidViewAction snapshotCallback;
+    public View view;
+}

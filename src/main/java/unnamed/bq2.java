@@ -1,0 +1,38 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class bq2 {
+    public boolean s;
+    public jr u;
+
+    public oe2 A0() {
+        return null;
+    }
+
+    public Object F0() {
+        return null;
+    }
+
+    public bq2 H0() {
+        return null;
+    }
+
+    public float b() {
+        return 0f;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return null;
+    }
+
+    public int h0() {
+        return 0;
+    }
+
+    public float m() {
+        return 0f;
+    }
+
+    public void r0(Object p0, b22 p1) {
+    }
+}

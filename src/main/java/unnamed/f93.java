@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public interface f93 {
+    void a(Object p0, Object p1);
+}

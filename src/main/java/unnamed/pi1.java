@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in: TODO */
+public class pi1 {
+    public int c;
+    public Object[] e;
+}
