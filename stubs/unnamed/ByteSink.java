@@ -1,0 +1,10 @@
+package unnamed;
+
+/*
+ * Stand-in for library code (cluster networking), under the name the code uses: called members only, written from the callers.
+ */
+public interface ByteSink {
+    void close();
+    void flush();
+    IoTimeout timeout();
+}

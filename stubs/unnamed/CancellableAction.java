@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
+ */
+public interface CancellableAction {
+    void cancel();
+    void execute();
+}

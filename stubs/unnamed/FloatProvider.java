@@ -1,0 +1,10 @@
+package unnamed;
+
+/*
+ * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ */
+public interface FloatProvider {
+    float getFloat();
+    ContentBuilder getState();
+    float transform(float f);
+}

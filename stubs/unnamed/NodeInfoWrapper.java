@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ */
+public class NodeInfoWrapper {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/*
+ * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ */
+public interface PointTransform {
+    void transform(View view, float[] coords);
+}

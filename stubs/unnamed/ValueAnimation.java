@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ */
+public interface ValueAnimation {
+    long getDurationNanos();
+    Object getTargetValue();
+    Object getValue(long playTimeNanos);
+    FloatVector getVelocityVector(long playTimeNanos);
+    boolean isConstant();
+}

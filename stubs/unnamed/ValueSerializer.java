@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for library code (cluster serialization), under the name the code uses: called members only, written from the callers.
+ */
+public interface ValueSerializer {
+    Object restore(Object element);
+}
