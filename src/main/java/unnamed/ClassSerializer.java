@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for a class resolved from the serializers module at run time, with an optional
  * fallback: hands on to the library's kotlinx.serialization.ContextualSerializer.
  */
-public final class ClassSerializer implements KSerializer {
+public class ClassSerializer implements KSerializer {
     private final ContextualSerializer delegate;
 
     public ClassSerializer(KClass serializableClass, KSerializer fallbackSerializer, KSerializer[] typeArgumentsSerializers) {

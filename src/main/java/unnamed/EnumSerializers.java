@@ -37,4 +37,14 @@ public final class EnumSerializers {
     public static <T> LazySerializer<T> lazyOf(Enum<?> mode, Function0<? extends T> initializer) {
         return LazyFactory.lazy(mode, initializer);
     }
+
+    /** A lazily built value in the given thread-safety mode (kotlin's lazy). */
+    public static <T> LazySerializer<T> createLazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+
+    /** kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer. */
+    public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
 }

@@ -14,6 +14,16 @@ public final class FloatUtils {
     }
 
     /** Appends the parts in order and returns the finished string. */
+    public static String appendAndBuild(StringBuilder builder, String part1, String part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    /** Appends the parts in order and returns the finished string. */
+    public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    /** Appends the parts in order and returns the finished string. */
     public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3) {
         return builder.append(part1).append(part2).append(part3).toString();
     }

@@ -334,4 +334,9 @@ public final class HashCombiner {
     public static int d(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineHash(int acc, int multiplier, List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

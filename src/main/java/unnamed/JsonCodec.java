@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
@@ -22,5 +23,20 @@ public final class JsonCodec {
     /** Decodes a JSON text (Json.decodeFromString). */
     public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    /** Decodes a JSON text (Json.decodeFromString). */
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** Encodes a value as JSON text (Json.encodeToString). */
+    public final String encodeString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** Encodes a value as JSON text (Json.encodeToString). */
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

@@ -18,4 +18,9 @@ public final class MissingFieldErrors {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The mask-array form for classes with more than 32 elements (PluginExceptionsKt.throwArrayMissingFieldException). */
+    public static void throwMissingFields(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -11,11 +11,16 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer of a Kotlin object (a navigation route without arguments): hands on to the library's
  * kotlinx.serialization.internal.ObjectSerializer.
  */
-public final class ObjectSerializer implements KSerializer {
+public class ObjectSerializer implements KSerializer {
     private final KSerializer delegate;
 
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.delegate = new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations);
+    }
+
+    /** The form with the object first and no class annotations. */
+    public ObjectSerializer(Object objectInstance, String serialName) {
+        this(serialName, objectInstance, new Annotation[0]);
     }
 
     @Override

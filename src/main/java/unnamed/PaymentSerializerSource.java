@@ -172,7 +172,7 @@ public final class PaymentSerializerSource implements Task {
             // request kind serializer instead of failing.
             default -> {
                 ApiV1PaymentsIdPatchRequest.Companion companion20 = ApiV1PaymentsIdPatchRequest.Companion;
-                return PaymentPatchRequestKind.Companion.serializer();
+                return PaymentMethod.Companion.serializer();
             }
         }
     }

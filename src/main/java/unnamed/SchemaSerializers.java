@@ -180,10 +180,10 @@ public final class SchemaSerializers implements Task {
                 return new ElementListSerializer(ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
             }
             // Every id of 29 or above, and any negative byte, falls through to the
-            // PetAttachmentItem serializer.
+            // OwnerAttachmentCategory serializer.
             default: {
                 ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.Companion companion = ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.Companion;
-                return PetAttachmentItem.Companion.serializer();
+                return OwnerAttachmentCategory.Companion.serializer();
             }
         }
     }

@@ -108,4 +108,13 @@ public final class SerializationExceptions {
     public static void throwMissingField0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** An exhaustive when over a sealed result met a case it does not know (kotlin's NoWhenBranchMatchedException). */
+    public static void throwNoMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

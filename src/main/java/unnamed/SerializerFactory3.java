@@ -168,7 +168,7 @@ public final class SerializerFactory3 implements Task {
                 // The default branch also serves as the history item's kind field, which places it
                 // after every numbered kind.
                 ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.Companion companionE22 = ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.Companion;
-                return HistoryKind.Companion.serializer();
+                return Kind.Companion.serializer();
         }
     }
 }

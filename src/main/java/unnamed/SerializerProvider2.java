@@ -178,7 +178,7 @@ public final class SerializerProvider2 implements Task {
             }
             case 28: {
                 ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner.Companion unused22 = ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner.Companion;
-                return VaccinationCurrentKind.Companion.serializer();
+                return CardKind.Companion.serializer();
             }
             // The default case covers kind 29 and any other value not listed, returning the
             // OffsetDateTime serializer for the vaccination current item.

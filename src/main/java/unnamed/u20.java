@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+import java.lang.annotation.Annotation;
 
 /**
  * Creates the models' lazily built values: hands on to kotlin's LazyKt.lazy with the thread-safety
@@ -30,5 +34,10 @@ public final class u20 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer. */
+    public static <T extends Enum<T>> KSerializer<T> q(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 }

@@ -413,7 +413,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 2;
                         break;
                     case 2:
-                        category = (Category) elementDecoder.decodeNullableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), category);
+                        category = (Category) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), category);
                         i |= 4;
                         break;
                     case 3:
@@ -502,7 +502,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.name);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || apiV1InventoryProductsIdPatchRequest.category != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), apiV1InventoryProductsIdPatchRequest.category);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), apiV1InventoryProductsIdPatchRequest.category);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || apiV1InventoryProductsIdPatchRequest.presentation != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.presentation);

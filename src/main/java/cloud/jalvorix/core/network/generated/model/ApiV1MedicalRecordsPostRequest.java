@@ -189,7 +189,7 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        temperature = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullable(descriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, temperature);
+                        temperature = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullableSerializableElement(descriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, temperature);
                         seenFields |= 0x400;
                         break;
                     case 11:
@@ -197,15 +197,15 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x800;
                         break;
                     case 12:
-                        heartRate = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullable(descriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, heartRate);
+                        heartRate = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullableSerializableElement(descriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, heartRate);
                         seenFields |= 0x1000;
                         break;
                     case 13:
-                        respiratoryRate = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullable(descriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, respiratoryRate);
+                        respiratoryRate = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullableSerializableElement(descriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, respiratoryRate);
                         seenFields |= 0x2000;
                         break;
                     case 14:
-                        weight = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullable(descriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, weight);
+                        weight = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullableSerializableElement(descriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, weight);
                         seenFields |= 0x4000;
                         break;
                     case 15:
@@ -217,7 +217,7 @@ public final class ApiV1MedicalRecordsPostRequest {
                         seenFields |= 0x10000;
                         break;
                     case 17:
-                        capillaryRefillTime = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullable(descriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, capillaryRefillTime);
+                        capillaryRefillTime = (ApiV1MedicalRecordsPostRequestTemperature) elementDecoder.decodeNullableSerializableElement(descriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, capillaryRefillTime);
                         seenFields |= 0x20000;
                         break;
                     case 18:
@@ -304,19 +304,19 @@ public final class ApiV1MedicalRecordsPostRequest {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.temperature != null) {
-                compositeEncoder.encodeNullable(descriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.pressure != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.pressure);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.heartRate != null) {
-                compositeEncoder.encodeNullable(descriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.respiratoryRate != null) {
-                compositeEncoder.encodeNullable(descriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.weight != null) {
-                compositeEncoder.encodeNullable(descriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.skinObservations != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
@@ -325,7 +325,7 @@ public final class ApiV1MedicalRecordsPostRequest {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.eyes);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || value.capillaryRefillTime != null) {
-                compositeEncoder.encodeNullable(descriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
             }
             if(compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || value.skinTurgor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);

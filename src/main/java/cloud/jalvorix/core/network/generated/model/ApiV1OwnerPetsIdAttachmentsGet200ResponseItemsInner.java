@@ -321,7 +321,7 @@ public final class ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner {
         result = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineDouble(this.sizeBytes, result, 31), 31, this.isImage), 31, this.hasThumbnail), 31, this.visibleToOwner), 31, this.createdAt);
         // Uses the hash of uploadedBy.value rather than of uploadedBy itself. Both uploadedBy and
         // its value must be non-null here.
-        return this.uploadedBy.value.hashCode() + result;
+        return this.uploadedBy.name.hashCode() + result;
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.FieldIndexErrors;
+import unnamed.SerializationExceptions;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -504,7 +504,7 @@ public final class ApiV1VaccinationsApplicationsGet200ResponseItemsInner {
                     default:
                         // Always throws for an index the descriptor does not define; the return
                         // only satisfies the compiler.
-                        FieldIndexErrors.throwUnknownField(index);
+                        SerializationExceptions.throwUnknownField(index);
                         return null;
                 }
                 seen0 |= bit;

@@ -25,7 +25,7 @@ import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
-import unnamed.TextHelpers;
+import unnamed.FloatUtils;
 import unnamed.VaccinationEnumSerializers;
 
 /**
@@ -395,7 +395,7 @@ public final class ApiV1VaccinationsApplicationsPostRequest {
         builder.append(this.veterinarianId);
         builder.append(", nextDueDate=");
         BuilderHelper.appendStringAndInt(builder, this.nextDueDate, ", protocolStepId=", this.protocolStepId, ", medicalHistoryId=");
-        return TextHelpers.finishToString(builder.append(this.medicalHistoryId).append(", appointmentId=").append(this.appointmentId).append(", externalClinicName="), this.externalClinicName, ", notes=", this.notes, ")");
+        return FloatUtils.finishToString(builder.append(this.medicalHistoryId).append(", appointmentId=").append(this.appointmentId).append(", externalClinicName="), this.externalClinicName, ", notes=", this.notes, ")");
     }
 
     /**

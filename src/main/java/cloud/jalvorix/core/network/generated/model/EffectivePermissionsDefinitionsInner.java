@@ -18,7 +18,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.StringResolver;
 import unnamed.StringValueSerializer;
-import unnamed.ViewModelCleaner;
+import unnamed.BuiltinSerializers;
 
 /**
  * Serializable definition of one permission; key, module and label are required, and description
@@ -121,7 +121,7 @@ public final class EffectivePermissionsDefinitionsInner {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Only the description slot accepts null, because the other three use the plain string
             // serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ViewModelCleaner.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override

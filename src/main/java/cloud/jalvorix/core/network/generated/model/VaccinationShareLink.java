@@ -22,7 +22,7 @@ import unnamed.MissingFieldChecks;
 import unnamed.ObjectHashCombiner;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
-import unnamed.ScreenPaddingKt;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProvider4;
@@ -99,7 +99,7 @@ public final class VaccinationShareLink {
             LazySerializer[] lazySerializerArr = VaccinationShareLink.serializers;
             // Entries follow descriptor index order. Only the two nullable timestamps are wrapped
             // by asNullableSerializer.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), ScreenPaddingKt.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), IntSerializer.INSTANCE, ScreenPaddingKt.asNullableSerializer((KSerializer) lazySerializerArr[6].getValue()), StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArr[4].getValue()), IntSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArr[6].getValue()), StringSerializer.INSTANCE};
         }
 
         @Override

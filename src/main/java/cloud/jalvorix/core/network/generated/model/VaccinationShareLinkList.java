@@ -19,7 +19,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
-import unnamed.ScreenPaddingKt;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.VaccineSerializerProvider;
@@ -74,7 +74,7 @@ public final class VaccinationShareLinkList {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor: items first, then nextCursor.
-            return new KSerializer[]{(KSerializer) VaccinationShareLinkList.serializers[0].getValue(), ScreenPaddingKt.asNullableSerializer(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) VaccinationShareLinkList.serializers[0].getValue(), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE)};
         }
 
         @Override
