@@ -4,4 +4,4 @@ package unnamed
  * Result of a call to the app's API as repositories return it: ApiSuccess with the value, or
  * ApiFailure with the error.
  */
-interface ApiResult<out T>
+sealed interface ApiResult<out T>

@@ -21,9 +21,12 @@ public enum Audience {
                     new String[]{"staff", "owner"}, new Annotation[2][])));
 
     public final String value;
+    /** The wire name again, under the name the passkey clients read it by. */
+    public final String id;
 
     Audience(String value) {
         this.value = value;
+        this.id = value;
     }
 
     @Override

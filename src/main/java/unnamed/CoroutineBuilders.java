@@ -94,4 +94,9 @@ public final class CoroutineBuilders {
     public static int compositeKeyHash(ComposerImpl composer) {
         return ComposeKeys.currentKeyHash(composer);
     }
+
+    /** kotlinx.serialization's Json { ... } builder, the result held as the app's Json. */
+    public static Json createJson(kotlin.jvm.functions.Function1 builderAction) {
+        return new Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

@@ -28,6 +28,12 @@ public class HttpUrlBuilder {
         return this;
     }
 
+    /** Adds name=value to the query, encoding both. */
+    public final HttpUrlBuilder addQueryParameter(String name, String value) {
+        this.builder.addQueryParameter(name, value);
+        return this;
+    }
+
     public final HttpUrlBuilder addPathSegments(String segments) {
         this.builder.addPathSegments(segments);
         return this;

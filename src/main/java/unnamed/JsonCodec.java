@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * The app's JSON format: a kotlinx.serialization Json instance, with the calls the code makes on it.
  */
-public final class JsonCodec {
+public class JsonCodec {
     public final Json json;
 
     public JsonCodec(Json json) {
@@ -38,5 +38,10 @@ public final class JsonCodec {
     /** Encodes a value as JSON text (Json.encodeToString). */
     public final String encode(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
+    }
+
+    /** Decodes a JSON text (Json.decodeFromString). */
+    public final Object decode(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.Json;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import unnamed.PasskeyRepository;
-import unnamed.Request;
-import unnamed.RequestBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import unnamed.RequestBuilder;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
@@ -66,7 +66,7 @@ public final class DeleteCredentialRequest extends SuspendLambda implements Func
         requestBuilder.url = information;
         // DELETE is sent with an empty request body, not a null one.
         requestBuilder.method("DELETE", RequestBody.EMPTY);
-        result = this.client.execute(new Request(requestBuilder), true);
+        result = this.client.execute(requestBuilder.build(), true);
         if (result instanceof ApiFailure) {
             return new Failure(((ApiFailure) result).error);
         }

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.Json;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import unnamed.PasskeyRepository;
-import unnamed.Request;
+import okhttp3.Request;
 import unnamed.RequestBuilder;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
@@ -61,7 +61,7 @@ public final class ListCredentialsRequest extends SuspendLambda implements Funct
         requestBuilder.url = information;
         // GET is sent with a null body.
         requestBuilder.method("GET", null);
-        result = client.execute(new Request(requestBuilder), true);
+        result = client.execute(requestBuilder.build(), true);
         if (result instanceof ApiFailure) {
             return new Failure(((ApiFailure) result).error);
         }

@@ -15,7 +15,7 @@ import unnamed.Failure;
 import kotlin.jvm.functions.Function2;
 import unnamed.Json;
 import unnamed.PasskeyRepository;
-import unnamed.Request;
+import okhttp3.Request;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -141,6 +141,11 @@ public final class LoginVerifyBody {
         }
     }
 
+    /** The class serializer, as Kotlin callers name it (LoginVerifyBody.serializer()). */
+    public static KSerializer<LoginVerifyBody> serializer() {
+        return (KSerializer<LoginVerifyBody>) (KSerializer) $serializer.INSTANCE;
+    }
+
     // Used by the serializer; each bit of seenFields marks a decoded field.
     public LoginVerifyBody(int seenFields, String audience, String installationId, String challengeId, kotlinx.serialization.json.JsonObject response) {
         // 14 is 2 | 4 | 8, so installationId, challengeId and response must all have been seen.

@@ -4,7 +4,8 @@ import cloud.jalvorix.core.data.session.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.PasskeyRepository
-import unnamed.PasskeyResponse
+import unnamed.ApiFailure
+import unnamed.ApiSuccess
 import unnamed.Result
 
 /**
@@ -15,7 +16,7 @@ internal class PasskeyLoginCoroutine(
     private val passkeyRepository: PasskeyRepository,
     private val challengeId: String,
     private val credentialId: String,
-    private val clientData: kotlinx.serialization.json.c,
+    private val clientData: kotlinx.serialization.json.JsonObject,
 ) {
     suspend operator fun invoke(): Result<Session> {
         val body = passkeyRepository.encoder.encodeToString(
@@ -27,7 +28,7 @@ internal class PasskeyLoginCoroutine(
             false,
         )
         return when (result) {
-            is PasskeyResponse.Success -> {
+            is ApiSuccess -> {
                 val client = passkeyRepository.client
                 // completeLogin saves the session and registers push, so it runs on the IO
                 // dispatcher rather than the caller's context.
@@ -37,7 +38,7 @@ internal class PasskeyLoginCoroutine(
                     client.completeLogin(result.body, preferred = null)
                 }
             }
-            is PasskeyResponse.Failure -> Result.Failure(result.error)
+            is ApiFailure -> Result.Failure(result.error)
         }
     }
 }

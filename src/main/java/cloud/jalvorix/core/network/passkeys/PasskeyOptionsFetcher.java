@@ -10,14 +10,14 @@ import unnamed.ComposeLambda3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
-import unnamed.ErrorResult;
+import unnamed.ApiFailure;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
-import unnamed.SuccessResult;
+import unnamed.ApiSuccess;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
 
@@ -57,14 +57,14 @@ public final class PasskeyOptionsFetcher extends SuspendLambda2 implements Compo
         ApiResult result = this.apiClient.send(this.apiClient.buildUrl("/api/v1/auth/passkeys/registration/options", jsonCodec.encode((KSerializer) RegistrationOptionsBody.Companion.serializer(), new RegistrationOptionsBody(this.session.id))), true);
 
         // Transport or server errors pass through unchanged as a failure.
-        if (result instanceof ErrorResult) {
-            return new Failure(((ErrorResult) result).error);
+        if (result instanceof ApiFailure) {
+            return new Failure(((ApiFailure) result).error);
         }
 
-        if (result instanceof SuccessResult) {
+        if (result instanceof ApiSuccess) {
 
             try {
-                PasskeyOptions passkeyOptions = (PasskeyOptions) jsonCodec.decode(((SuccessResult) result).body, (KSerializer) PasskeyOptions.Companion.serializer());
+                PasskeyOptions passkeyOptions = (PasskeyOptions) jsonCodec.decode(((ApiSuccess) result).body, (KSerializer) PasskeyOptions.Companion.serializer());
                 return new DeleteSucceeded(passkeyOptions);
             } catch (CancellationException e) {
                 throw e;

@@ -10,14 +10,14 @@ import unnamed.ComposeLambda3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSucceeded;
 import unnamed.EmptyPdfSource;
-import unnamed.ErrorResult;
+import unnamed.ApiFailure;
 import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.PasskeyRepository;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import unnamed.SerializationExceptions;
-import unnamed.SuccessResult;
+import unnamed.ApiSuccess;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
 
@@ -29,13 +29,13 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     public final PasskeyRepository apiClient;
     public final Audience session;
     public final String $challenge;
-    public final kotlinx.serialization.json.c $credential;
+    public final kotlinx.serialization.json.JsonObject $credential;
 
     /**
      * The challenge and credential are copied into each new instance so a recreated coroutine
      * sends the same values.
      */
-    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.c credential, Continuation resultSink) {
+    public PasskeyRegistrationVerifier(PasskeyRepository passkeyRepository, Audience session, String challenge, kotlinx.serialization.json.JsonObject credential, Continuation resultSink) {
         super(2, resultSink);
         this.apiClient = passkeyRepository;
         this.session = session;
@@ -54,7 +54,7 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
     @Override
     public final Continuation create(Continuation resultSink, Object value) {
         String challenge = this.$challenge;
-        kotlinx.serialization.json.c credential = this.$credential;
+        kotlinx.serialization.json.JsonObject credential = this.$credential;
         return new PasskeyRegistrationVerifier(apiClient, session, challenge, credential, resultSink);
     }
 
@@ -67,17 +67,17 @@ public final class PasskeyRegistrationVerifier extends SuspendLambda2 implements
         // pairs them in one request.
         ApiResult result = this.apiClient.send(this.apiClient.buildUrl("/api/v1/auth/passkeys/registration/verify", jsonCodec.encode((KSerializer) RegistrationVerifyBody.Companion.serializer(), new RegistrationVerifyBody(this.session.id, this.$challenge, this.$credential))), true);
 
-        if (result instanceof ErrorResult) {
-            return new Failure(((ErrorResult) result).error);
+        if (result instanceof ApiFailure) {
+            return new Failure(((ApiFailure) result).error);
         }
 
-        if (result instanceof SuccessResult) {
+        if (result instanceof ApiSuccess) {
 
             try {
 
                 // A well-formed reply whose flag is false still counts as a failure; the thrown
                 // exception is caught just below and turned into the generic failure.
-                if (!((RegistrationVerifyResponse) jsonCodec.decode(((SuccessResult) result).body, (KSerializer) RegistrationVerifyResponse.Companion.serializer())).a) {
+                if (!((RegistrationVerifyResponse) jsonCodec.decode(((ApiSuccess) result).body, (KSerializer) RegistrationVerifyResponse.Companion.serializer())).success) {
                     throw new IllegalStateException("Registro no confirmado");
                 }
 

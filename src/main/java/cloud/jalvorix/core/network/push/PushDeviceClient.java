@@ -2,6 +2,10 @@ package cloud.jalvorix.core.network.push;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Authenticators;
@@ -10,21 +14,15 @@ import unnamed.Continuation2;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.DispatcherProvider;
 import unnamed.Durations;
-import unnamed.FieldKt;
 import unnamed.HttpClient;
 import unnamed.HttpClientSettings;
 import unnamed.Json;
-import unnamed.MediaType;
-import unnamed.MediaTypeRef;
 import unnamed.PushApi;
 import unnamed.PushCompanion;
-import unnamed.RequestBodies;
 import unnamed.RequestBuilder;
-import unnamed.Session2;
 import unnamed.StateContinuation;
 import unnamed.StringExtensions;
 import unnamed.SuspendDispatchLambda;
-import unnamed.TextRequestBodyFactory;
 import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 import unnamed.ValueAction;
@@ -80,13 +78,13 @@ public final class PushDeviceClient implements PushApi {
 
         requestBuilder.url = url.build();
         requestBuilder.header("Authorization", "Bearer " + authToken);
-        TextRequestBodyFactory factory = RequestBodies.Companion;
-        MediaTypeRef mediaTypeRef = MediaType.companion;
-        MediaType mediaType = FieldKt.toMediaType("application/json");
+        RequestBody.Companion factory = RequestBody.Companion;
+        MediaType.Companion mediaTypeRef = MediaType.Companion;
+        MediaType mediaType = MediaType.get("application/json");
         factory.getClass();
-        requestBuilder.method("POST", TextRequestBodyFactory.createTextRequestBody(encodedBody, mediaType));
+        requestBuilder.method("POST", RequestBody.create(encodedBody, mediaType));
 
-        Session2 networkCall = new Session2(requestBuilder);
+        Request networkCall = requestBuilder.build();
 
         CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
@@ -112,9 +110,9 @@ public final class PushDeviceClient implements PushApi {
 
         requestBuilder.url = url.build();
         requestBuilder.header("Authorization", "Bearer " + authToken);
-        requestBuilder.method("DELETE", RequestBodies.EMPTY);
+        requestBuilder.method("DELETE", RequestBody.EMPTY);
 
-        Session2 networkCall = new Session2(requestBuilder);
+        Request networkCall = requestBuilder.build();
         CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new SuspendDispatchLambda(this, networkCall, null, (byte) 13), continuation2);

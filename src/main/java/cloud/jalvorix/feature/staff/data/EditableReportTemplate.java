@@ -116,7 +116,7 @@ public final class EditableReportTemplate {
         String str = this.description;
         // Folds the fields in declaration order with multiplier 31. A null description contributes
         // 0 instead of failing.
-        return this.config.i.hashCode() + FloatUtils.combineInt(this.createdById, HashCombiner.combineBoolean(HashCombiner.combineString((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.dataSource), 31, this.isPublic), 31);
+        return this.config.hashCode() + FloatUtils.combineInt(this.createdById, HashCombiner.combineBoolean(HashCombiner.combineString((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.dataSource), 31, this.isPublic), 31);
     }
 
     @Override

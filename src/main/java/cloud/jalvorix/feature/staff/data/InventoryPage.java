@@ -18,7 +18,7 @@ import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.ModelSerializerFactory;
-import unnamed.StaffScreenComposables;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
 import unnamed.SerializationExceptions;
@@ -73,7 +73,7 @@ public final class InventoryPage {
 
     public static final Companion Companion = new Companion();
     /** Per-field serializers created on first use; null where a plain serializer is used. */
-    public static final LazySerializer[] itemsSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new StaffScreenComposables((byte) 8)), null};
+    public static final LazySerializer[] itemsSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 8)), null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -99,7 +99,7 @@ public final class InventoryPage {
             // itemsSerializers is null because nextCursor uses StringSerializer, wrapped as
             // nullable here.
             KSerializer itemsSerializer = (KSerializer) itemsSerializers[0].getValue();
-            KSerializer nextCursorSerializer = ModelSerializerFactory.nullable(StringSerializer.INSTANCE);
+            KSerializer nextCursorSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
             return new KSerializer[]{itemsSerializer, nextCursorSerializer};
         }
 

@@ -16,7 +16,7 @@ import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.LazyFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.StaffScreenComposables;
+import unnamed.ModelSerializerFactory;
 import unnamed.SerializableAnnotation;
 import unnamed.LazySerializer;
 import unnamed.SerializationExceptions;
@@ -65,7 +65,7 @@ public final class InventoryProcedures {
 
     public static final Companion Companion = new Companion();
     /** Serializer for the items list, created on first use. */
-    public static final LazySerializer[] itemsSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new StaffScreenComposables((byte) 9))};
+    public static final LazySerializer[] itemsSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 9))};
 
     public static final class Companion {
         public final KSerializer serializer() {
