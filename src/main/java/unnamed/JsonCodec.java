@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * The app's JSON format: a kotlinx.serialization Json instance, with the calls the code makes on it.
  */
-public final class JsonCodec {
+public class JsonCodec {
     public final Json json;
 
     public JsonCodec(Json json) {
@@ -21,6 +22,26 @@ public final class JsonCodec {
 
     /** Decodes a JSON text (Json.decodeFromString). */
     public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** Decodes a JSON text (Json.decodeFromString). */
+    public final Object decodeString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** Encodes a value as JSON text (Json.encodeToString). */
+    public final String encodeString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** Encodes a value as JSON text (Json.encodeToString). */
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** Decodes a JSON text (Json.decodeFromString). */
+    public final Object decode(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 }
