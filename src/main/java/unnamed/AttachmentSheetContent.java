@@ -33,7 +33,7 @@ public final class AttachmentSheetContent implements ComposeContent {
             composer.skipToGroupEnd();
         } else {
             FormState formState = this.state;
-            TextStyleData textStyleData = formState.file;
+            PickedFile textStyleData = formState.file;
             AttachmentCategory attachmentCategory = formState.category;
             // Both branches open and close a group with their own key, so the group structure
             // stays the same whether the file row is shown or not.

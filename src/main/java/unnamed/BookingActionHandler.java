@@ -228,7 +228,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 return unitValue;
             }
             case 9: {
-                kotlinx.serialization.json.c payload = (kotlinx.serialization.json.c) arg;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) arg;
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();
@@ -243,7 +243,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 return unitValue;
             }
             case 10: {
-                kotlinx.serialization.json.c payload = (kotlinx.serialization.json.c) arg;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) arg;
                 payload.getClass();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
                 requestsViewModel.getClass();

@@ -17,6 +17,11 @@ public final class DataClassHelper {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Adds the hash of value (a map, or any non-null object) to acc, then multiplies by multiplier (value first). */
+    public static int hashWithMap(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     /** Starts a toString builder: prefix, value1, label2, value2, label3. */
     public static StringBuilder builderOf(int value1, String prefix, String label2, String value2, String label3) {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);

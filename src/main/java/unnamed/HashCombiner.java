@@ -30,6 +30,11 @@ public final class HashCombiner {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** Adds the hash of value (a non-null list or object) to acc, then multiplies by multiplier. */
+    public static int addObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
     public static int addString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

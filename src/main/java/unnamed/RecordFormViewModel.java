@@ -29,7 +29,7 @@ public abstract class RecordFormViewModel extends ud5 {
     public final StaffRepository validator;
     public final MutableStateFlow uiState;
     public final fz3 state;
-    public kotlinx.serialization.json.c extraFields;
+    public kotlinx.serialization.json.JsonObject extraFields;
 
     public RecordFormViewModel(boolean isPet, Integer entityId, Integer ownerId, ClinicService repository,
             PatientRepository ownerRepository, OwnerApiFetcher formRepository, StaffRepository validator) {
@@ -46,7 +46,7 @@ public abstract class RecordFormViewModel extends ud5 {
         uiState = f92.h(new EntityFormState("VE", 45, 15, entityId, inputs, ah1.i, 0, false, true, true, false, false,
                 dh1.i, false, null, ownerId, "", "", zg1.i));
         state = ox.g(uiState);
-        extraFields = new kotlinx.serialization.json.c(ah1.i);
+        extraFields = new kotlinx.serialization.json.JsonObject(ah1.i);
         // Loading starts as soon as the model is built; retry() launches the same coroutine again
         // when the first load did not finish.
         ox.K(f92.F(this), null, new AccountSettingsSync(this, null, (byte) 0), 3);
@@ -538,7 +538,7 @@ public abstract class RecordFormViewModel extends ud5 {
             }
 
             // ── Construir report JSON para guardar ──
-            ox1 builder = new ox1((byte) 16);
+            kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
 
             List sections = this.isPet
                     ? IntakeFormCatalog.patientSections
@@ -564,24 +564,24 @@ public abstract class RecordFormViewModel extends ud5 {
                 // Boolean fields are sent as JSON booleans: only the exact text "true" becomes
                 // true. Empty status fields are omitted, not sent as "".
                 if (field.isBoolean) {
-                    lz.W(builder, key, f92.k(trimmed, "true"));
+                    JsonBuilders.putBoolean(builder, key, f92.k(trimmed, "true"));
                 } else if (f92.k(key, "weightKg")) {
                     Double weightVal = yp4.Y(trimmed);
                     // An unparseable weight is left out of the payload instead of being sent as
                     // null or 0.
                     if (weightVal != null) {
-                        lz.X(builder, key, weightVal.doubleValue());
+                        JsonBuilders.putNumber(builder, key, weightVal.doubleValue());
                     }
                 } else {
                     List condFields = yx.R(new String[]{"vaccinationStatus", "dewormingStatus"});
                     if (!condFields.contains(key) || trimmed.length() > 0) {
-                        lz.Y(builder, key, trimmed);
+                        JsonBuilders.putString(builder, key, trimmed);
                     }
                 }
             }
 
             if (this.isPet) {
-                lz.X(builder, "ownerId", ownerId);
+                JsonBuilders.putNumber(builder, "ownerId", ownerId);
 
                 // The microchip number and vaccination details are sent as "" unless their toggle
                 // is on, which clears stale values left in hidden inputs. The microchip is sent as
@@ -589,20 +589,20 @@ public abstract class RecordFormViewModel extends ud5 {
                 String microchip = f92.k((String) inputs.get("hasMicrochip"), "true")
                         ? (String) inputs.get("microchipNumber") : null;
                 if (microchip == null) microchip = "";
-                lz.Y(builder, "microchipNumber", microchip);
+                JsonBuilders.putString(builder, "microchipNumber", microchip);
 
                 String vacDetails = f92.k((String) inputs.get("vaccinationStatus"), "YES")
                         ? (String) inputs.get("vaccinationDetails") : null;
                 if (vacDetails == null) vacDetails = "";
-                lz.Y(builder, "vaccinationDetails", vacDetails);
+                JsonBuilders.putString(builder, "vaccinationDetails", vacDetails);
 
                 // This overwrites the dewormingDate written in the field loop, blanking it when
                 // deworming is not "YES".
                 if (!f92.k((String) inputs.get("dewormingStatus"), "YES")) {
-                    lz.Y(builder, "dewormingDate", "");
+                    JsonBuilders.putString(builder, "dewormingDate", "");
                 }
 
-                kotlinx.serialization.json.b allergiesVal = (kotlinx.serialization.json.b) this.extraFields.get("allergies");
+                kotlinx.serialization.json.JsonElement allergiesVal = (kotlinx.serialization.json.JsonElement) this.extraFields.get("allergies");
                 if (allergiesVal != null) {
                     // A JSON null in the allergies field is treated as absent, so the key is
                     // omitted instead of being sent as null.
@@ -610,7 +610,7 @@ public abstract class RecordFormViewModel extends ud5 {
                         allergiesVal = null;
                     }
                     if (allergiesVal != null) {
-                        builder.Q("allergies", allergiesVal);
+                        builder.put("allergies", allergiesVal);
                     }
                 }
             } else {
@@ -627,16 +627,16 @@ public abstract class RecordFormViewModel extends ud5 {
                 // Runs of whitespace collapse to single spaces. For example, "Ana  María" + " " +
                 // "Pérez" becomes "Ana María Pérez".
                 String normalizedName = multiSpace.matcher(fullName).replaceAll(" ");
-                lz.Y(builder, "fullName", normalizedName);
+                JsonBuilders.putString(builder, "fullName", normalizedName);
 
                 if (f92.k((String) inputs.get("documentType"), "Otro")) {
                     String customDoc = (String) inputs.get("customDocumentType");
                     if (customDoc == null) customDoc = "";
-                    lz.Y(builder, "documentType", sp4.D0(customDoc).toString());
+                    JsonBuilders.putString(builder, "documentType", sp4.D0(customDoc).toString());
                 }
             }
 
-            kotlinx.serialization.json.c report = builder.j();
+            kotlinx.serialization.json.JsonObject report = builder.build();
 
             if (!this.isPet) {
                 // When editing an existing owner, the optional emergency and notes fields are sent
@@ -651,7 +651,7 @@ public abstract class RecordFormViewModel extends ud5 {
                             filteredFields.put(re.getKey(), re.getValue());
                         }
                     }
-                    report = new kotlinx.serialization.json.c(filteredFields);
+                    report = new kotlinx.serialization.json.JsonObject(filteredFields);
                 }
             }
 
@@ -688,7 +688,7 @@ public abstract class RecordFormViewModel extends ud5 {
         } while (!stateFlow.compareAndSet(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, "", query, null,
                 294911)));
 
-        ib2 job = this.activeJob;
+        wn4 job = this.activeJob;
         if (job != null) {
             job.d(null);
         }
@@ -768,7 +768,7 @@ public abstract class RecordFormViewModel extends ud5 {
         if (((EntityFormState) state1.i.getValue()).isOwnerLoading) return;
 
         // Cancels any owner search still running, so late results cannot replace the chosen owner.
-        ib2 existingJob = this.activeJob;
+        wn4 existingJob = this.activeJob;
         if (existingJob != null) {
             existingJob.d(null);
         }
