@@ -9,4 +9,9 @@ public final class ContentScaleHolder {
 
     private ContentScaleHolder() {
     }
+
+    /** ImageBitmap.asAndroidBitmap(): the android.graphics.Bitmap behind an image. */
+    public static android.graphics.Bitmap asBitmap(ImageHandle image) {
+        return ((BitmapHolder) image).bitmap;
+    }
 }

@@ -73,7 +73,7 @@ public final class AndroidCanvasDrawScope implements DrawCanvas {
     @Override
     public final void transform(final float[] array) {
         // Identity matrices are skipped, which avoids allocating a Matrix for a no-op.
-        if (!ViewModelCleaner.isIdentityMatrix(array)) {
+        if (!StaffScreenComposables.isIdentityMatrix(array)) {
             final Matrix matrix = new Matrix();
             ImagePlaceholder.setFrom(matrix, array);
             this.canvas.concat(matrix);
@@ -82,12 +82,12 @@ public final class AndroidCanvasDrawScope implements DrawCanvas {
 
     @Override
     public final void enableZ() {
-        Layout2.setZEnabled(this.canvas, true);
+        FieldKt.enableZ(this.canvas, true);
     }
 
     @Override
     public final void disableZ() {
-        Layout2.setZEnabled(this.canvas, false);
+        FieldKt.enableZ(this.canvas, false);
     }
 
     /**

@@ -2779,6 +2779,19 @@ public abstract class FieldKt {
      * overwrites an earlier one. A null value is stored with putString(key, null). An unsupported
      * type is reported through c.j.
      */
+    /** bundleOf with kotlin's Pair (the served class), as the savers call it; toBundle is the same. */
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
+        vf3[] converted = new vf3[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            converted[index] = new vf3(pairs[index].getFirst(), pairs[index].getSecond());
+        }
+        return bundleOf(converted);
+    }
+
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
+        return bundleOf(pairs);
+    }
+
     public static final Bundle bundleOf(vf3... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (vf3 pair : pairs) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stand-in for one of ComposeUiNode's node hooks under the name ComposeNodeHelperDefault (the
+ * node check the composer runs on a node group, a NodeSetter of kind NODE_CHECK, or the key-hash
+ * hook): the same setter type as the other NodeSetter subclasses.
+ */
+public final class ComposeNodeHelperDefault extends NodeSetter {
+    public ComposeNodeHelperDefault(int property) {
+        super(property);
+    }
+}
