@@ -6,7 +6,7 @@ package unnamed;
  * the packed offset (x high, y low) of an item of packed size in a packed space, x mirrored in
  * right-to-left layouts.
  */
-public final class BoxAlignment implements SizeAlignment {
+public final class BoxAlignment implements SizeAlignment, HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

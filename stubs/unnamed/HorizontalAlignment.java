@@ -5,7 +5,7 @@ package unnamed;
  * a horizontal bias from -1 (start) to 1 (end); align gives the offset of an item of size in space,
  * mirrored in right-to-left layouts.
  */
-public class HorizontalAlignment {
+public class HorizontalAlignment implements HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * R8-merged Kotlin function references (receiver::method) of ScreenHelpers; the tag picks the
+ * referenced method, as each construction site names it (owner class, name, JVM signature), and
+ * invoke calls it on the bound receiver.
+ */
+public final class TemplatesReference extends FunctionReferenceImpl implements Task {
+    public final byte tag;
+
+    public TemplatesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 28:
+                // TemplatesViewModel::close
+                ((TemplatesViewModel) this.receiver).close();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException(String.valueOf((int) this.tag));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * R8-merged Kotlin function references (receiver::method) of ScaleSpec; the tag picks the
+ * referenced method, as each construction site names it (owner class, name, JVM signature), and
+ * invoke calls it on the bound receiver.
+ */
+public final class q54 extends FunctionReferenceImpl implements ValueCallback {
+    public final byte tag;
+
+    public q54(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.tag) {
+            case 15:
+                // wu4::addFilter
+                ((wu4) this.receiver).addFilter((kotlin.jvm.functions.Function1) p1);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException(String.valueOf((int) this.tag));
+        }
+    }
+}

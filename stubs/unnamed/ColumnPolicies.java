@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in holder for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the
+ * merged name ColumnPolicies (column, columnMeasurePolicy); hands on to the column policy stand-in kk0.
+ */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer,
+            int changed) {
+        return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
