@@ -50,6 +50,10 @@ public final class NoArgReference extends FunctionReferenceImpl implements Task 
                 // AttachmentsViewModel::loadMore
                 ((AttachmentsViewModel) this.receiver).loadMore();
                 return UnitValue.INSTANCE;
+            case 10:
+                // OwnersViewModel::refresh
+                ((OwnersViewModel) this.receiver).refresh();
+                return UnitValue.INSTANCE;
             case 27:
                 // StaffViewModel::refreshAccess
                 ((StaffViewModel) this.receiver).refreshAccess();

@@ -54,6 +54,10 @@ public final class UnaryReference extends FunctionReferenceImpl implements Value
                 // AttachmentsViewModel::openEdit
                 ((AttachmentsViewModel) this.receiver).openEdit((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
                 return UnitValue.INSTANCE;
+            case 30:
+                // OwnersViewModel::onQueryChange
+                ((OwnersViewModel) this.receiver).onQueryChange((String) p1);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException(String.valueOf((int) this.kind));
         }
