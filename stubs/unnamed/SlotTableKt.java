@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Stands in for the Compose runtime's mutableStateOf (also as of and toValue) and the node Updater
- * calls under the R8-merged holder SlotTableKt: the Updater calls hand on to the stand-in composer
+ * calls under the R8-merged holder SlotTableKt (and kotlinx's SupervisorJob, as baseCoroutineContext): the Updater calls hand on to the stand-in composer
  * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
  */
 public final class SlotTableKt {
     private SlotTableKt() {
+    }
+
+    /** kotlinx's SupervisorJob(): the root job of an app-wide scope, whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob baseCoroutineContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static ServedMutableState mutableStateOf(Object value) {

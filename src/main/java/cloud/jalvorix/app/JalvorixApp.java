@@ -6,19 +6,19 @@ import cloud.jalvorix.core.data.session.SessionRepository;
 
 import unnamed.AppComponent;
 import unnamed.AppSupport;
-import unnamed.BaseCoroutineContext;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineActionRunner;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherHolder;
+import unnamed.FirebaseApp;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LazyComponent;
 import unnamed.Objects2;
 import unnamed.PushTokenRegistrar;
 import unnamed.SlotTableKt;
 import unnamed.TaskContinuation;
-import unnamed.TextLayoutInput;
 import unnamed.UpdateManager;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -59,11 +59,11 @@ public final class JalvorixApp extends Application implements GeneratedComponent
       }
 
       // When apps() is empty, the notification channel and the background task are skipped.
-      if (TextLayoutInput.apps().isEmpty()) {
+      if (FirebaseApp.getApps().isEmpty()) {
          return;
       } else {
          AppSupport.createNotificationChannel(this);
-         BaseCoroutineContext baseContext = SlotTableKt.baseCoroutineContext();
+         CompletableJob baseContext = SlotTableKt.baseCoroutineContext();
          CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
          // The background task runs on the IO dispatcher.
          CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(baseContext, Dispatchers.getIO())), null, new CoroutineActionRunner(this, null, (byte)13), 3);

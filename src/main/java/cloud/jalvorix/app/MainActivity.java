@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityMembersInjector;
@@ -73,7 +75,6 @@ import unnamed.StringReplacer;
 import unnamed.SystemBarStyles;
 import unnamed.ThemeRepository;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwnerLookup;
 
@@ -141,7 +142,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
