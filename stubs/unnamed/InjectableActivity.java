@@ -2,7 +2,8 @@
 // the context listeners receive: an android.app.Activity with its activity result registry and the
 // counter for local request keys, its lifecycle (moved with the activity's callbacks), the listeners waiting for the context, the default view-model
 // factory and extras, and the ViewModelStore that outlives configuration changes
-// (cleared when the activity finishes for good). The registry's saved state is written by the app
+// (cleared when the activity finishes for good); as the library's ComponentActivity it is the
+// served ViewModelStoreOwner and HasDefaultViewModelProviderFactory the view-model lookups find. The registry's saved state is written by the app
 // tree's own saved-state provider (BundleSaver).
 package unnamed;
 
@@ -15,7 +16,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class InjectableActivity extends Activity implements LifecycleHost {
+public abstract class InjectableActivity extends Activity implements LifecycleHost, androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     public final ResultRegistry activityResultRegistry = new ResultRegistry();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();

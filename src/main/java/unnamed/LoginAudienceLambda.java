@@ -7,6 +7,11 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200R
 import cloud.jalvorix.core.network.generated.model.AuditLog;
 
 import java.util.Iterator;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -245,11 +250,11 @@ public final class LoginAudienceLambda implements Function4 {
                     StateValue notice = (StateValue) third;
                     BackStackEntry entry = (BackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
-                    StoreOwner owner = StoreOwnerLocals.current(composer);
-                    Function0 onSecondaryAction = null;
+                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+                    Task onSecondaryAction = null;
                     if (owner != null) {
-                        StoreFactory factory = ColorHolder.defaultFactory(owner, composer);
-                        Extras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // The view model belongs to the current store owner, so the same instance
                         // survives recomposition and this destination's lifetime.
                         LoginViewModel viewModel = (LoginViewModel) ViewModels.get(KClasses.of(LoginViewModel.class), owner, null, factory, extras, composer);
@@ -279,7 +284,7 @@ public final class LoginAudienceLambda implements Function4 {
                                     "identifierChanged(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(identifierRef);
                         }
-                        Callback onIdentifierChanged = (Callback) identifierRef;
+                        ValueCallback onIdentifierChanged = (ValueCallback) identifierRef;
                         boolean passwordInvalid = composer.changedInstance(viewModel);
                         Object passwordRef = composer.rememberedValue();
                         if (passwordInvalid || passwordRef == empty) {
@@ -287,21 +292,21 @@ public final class LoginAudienceLambda implements Function4 {
                                     (byte) 7);
                             composer.updateRememberedValue(passwordRef);
                         }
-                        Callback onPasswordChanged = (Callback) passwordRef;
+                        ValueCallback onPasswordChanged = (ValueCallback) passwordRef;
                         boolean toggleInvalid = composer.changedInstance(viewModel);
                         Object toggleRef = composer.rememberedValue();
                         if (toggleInvalid || toggleRef == empty) {
                             toggleRef = new MethodReference0(0, viewModel, LoginViewModel.class, "togglePassword", "togglePassword()V", 0, (byte) 19);
                             composer.updateRememberedValue(toggleRef);
                         }
-                        Function0 onTogglePassword = (Function0) toggleRef;
+                        Task onTogglePassword = (Task) toggleRef;
                         boolean submitInvalid = composer.changedInstance(viewModel);
                         Object submitRef = composer.rememberedValue();
                         if (submitInvalid || submitRef == empty) {
                             submitRef = new MethodReference0(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, (byte) 20);
                             composer.updateRememberedValue(submitRef);
                         }
-                        Function0 onSubmit = (Function0) submitRef;
+                        Task onSubmit = (Task) submitRef;
                         boolean audienceInvalid = composer.changedInstance(viewModel);
                         Object audienceRef = composer.rememberedValue();
                         if (audienceInvalid || audienceRef == empty) {
@@ -309,7 +314,7 @@ public final class LoginAudienceLambda implements Function4 {
                                     "audienceChosen(Lcloud/jalvorix/core/data/session/Audience;)V", 0, (byte) 8);
                             composer.updateRememberedValue(audienceRef);
                         }
-                        Callback onAudienceChosen = (Callback) audienceRef;
+                        ValueCallback onAudienceChosen = (ValueCallback) audienceRef;
                         boolean dismissInvalid = composer.changedInstance(viewModel);
                         Object dismissRef = composer.rememberedValue();
                         if (dismissInvalid || dismissRef == empty) {
@@ -317,7 +322,7 @@ public final class LoginAudienceLambda implements Function4 {
                                     (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        Function0 onAudienceDismissed = (Function0) dismissRef;
+                        Task onAudienceDismissed = (Task) dismissRef;
                         Audience$Companion companion = Audience.Companion;
                         // staff logins get no secondary action
                         if (DataLabels.areEqual(audience, "staff")) {
@@ -333,7 +338,7 @@ public final class LoginAudienceLambda implements Function4 {
                                 navigatorClick = new NavigatorClickLambda(navigator, (byte) 0);
                                 composer.updateRememberedValue(navigatorClick);
                             }
-                            onSecondaryAction = (Function0) navigatorClick;
+                            onSecondaryAction = (Task) navigatorClick;
                         }
                         composer.endGroup(false);
                         boolean passkeyInvalid = composer.changedInstance(viewModel);
@@ -342,14 +347,14 @@ public final class LoginAudienceLambda implements Function4 {
                             passkeyRef = new MethodReference0(0, viewModel, LoginViewModel.class, "passkeyPressed", "passkeyPressed()V", 0, (byte) 22);
                             composer.updateRememberedValue(passkeyRef);
                         }
-                        Function0 onPasskey = (Function0) passkeyRef;
+                        Task onPasskey = (Task) passkeyRef;
                         boolean hostInvalid = composer.changedInstance(viewModel) | composer.changedInstance(host);
                         Object hostAction = composer.rememberedValue();
                         if (hostInvalid || hostAction == empty) {
                             hostAction = new LoginHostLambda(viewModel, host, (byte) 8);
                             composer.updateRememberedValue(hostAction);
                         }
-                        LoginScreens.loginScreen(shown, onIdentifierChanged, onPasswordChanged, onTogglePassword, onSubmit, onAudienceChosen, onAudienceDismissed, onSecondaryAction, onPasskey, (Function0) hostAction, composer, 0);
+                        LoginScreens.loginScreen(shown, onIdentifierChanged, onPasswordChanged, onTogglePassword, onSubmit, onAudienceChosen, onAudienceDismissed, onSecondaryAction, onPasskey, (Task) hostAction, composer, 0);
                     } else {
                         // Without a store owner there is no view model, so this path ends the
                         // composition by throwing an exception instead of drawing the screen.

@@ -4,7 +4,7 @@ package unnamed;
  * The one-argument method references the login destination binds to its view model: 6
  * identifierChanged(String), 7 passwordChanged(String), 8 audienceChosen(Audience).
  */
-public final class MethodReference1 extends FunctionReferenceBase implements Callback {
+public final class MethodReference1 extends FunctionReferenceBase implements ValueCallback {
     public final byte kind;
 
     public MethodReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

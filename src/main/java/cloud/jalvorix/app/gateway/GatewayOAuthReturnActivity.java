@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import cloud.jalvorix.app.MainActivity;
 
 import java.security.MessageDigest;
@@ -23,7 +25,6 @@ import unnamed.Objects2;
 import unnamed.SavedStateHandleHolder;
 import unnamed.StringExtensions;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 
 /** Recibe el retorno jalvorix://mercadopago/callback, valida code y state y lo entrega a la app principal. */
 public final class GatewayOAuthReturnActivity extends BaseComponentActivity implements ComponentManagerHolder {
@@ -42,7 +43,7 @@ public final class GatewayOAuthReturnActivity extends BaseComponentActivity impl
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The view-model factories of the app graph (what Hilt's DefaultViewModelFactories,
+ * HiltViewModelFactory and hiltViewModel's factory lookup do for the generated graph), on the
+ * served lifecycle ViewModelProvider: a view model the graph knows is built by its provider
+ * (ContainerFactory, the id its slot has in the view-model component IndexedSlotSet) with a
+ * fresh view-model component over the app graph; any other class goes to the delegate factory.
+ */
+public final class ViewModelFactories {
+    /**
+     * The view models of the tree by class name, each with its provider id (slot N of the
+     * view-model component is ContainerFactory id N). Names rather than class literals, as the
+     * generated key set holds them.
+     */
+    public static final Map<String, Integer> KEYS = new HashMap<>();
+
+    static {
+        KEYS.put("unnamed.StateHolder", 0);
+        KEYS.put("unnamed.SessionViewModel", 1);
+        KEYS.put("unnamed.DayViewModel", 3);
+        KEYS.put("unnamed.StateViewModel", 12);
+        KEYS.put("unnamed.AnimalOwnerViewModel", 19);
+        KEYS.put("unnamed.PasskeyViewModel", 26);
+        KEYS.put("unnamed.RecordsViewModel", 28);
+        KEYS.put("unnamed.StaffLoginViewModel", 29);
+        KEYS.put("unnamed.FormViewModel", 31);
+        KEYS.put("unnamed.LoginStateViewModel", 38);
+        KEYS.put("unnamed.SearchViewModel", 41);
+        KEYS.put("unnamed.PaymentFormViewModel", 43);
+        KEYS.put("unnamed.StateFlowPresenter", 63);
+    }
+
+    private ViewModelFactories() {
+    }
+
+    /**
+     * The activity's default factory: the graph's view models from the app graph behind the
+     * activity's component, everything else from the framework's own default.
+     */
+    public static ViewModelProvider.Factory getActivityFactory(InjectableActivity activity, ViewModelProvider.Factory delegate) {
+        AppComponent appGraph = ((ActivityGraph) ((GeneratedComponentHolder) activity).generatedComponent()).appGraph;
+        return new GraphFactory(appGraph, new RetainedComponent(appGraph), delegate);
+    }
+
+    /**
+     * The factory a composable's view-model lookup uses for this owner: the graph's factory of the
+     * activity hosting the composition, handing other classes on to the owner's own default.
+     */
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, ComposerImpl composer) {
+        ViewModelProvider.Factory ownDefault = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+        if (owner instanceof InjectableActivity) {
+            return ownDefault;
+        }
+        InjectableActivity activity = findActivity(((View) composer.consume(LocalSaveable.view)).getContext());
+        if (activity == null) {
+            return ownDefault;
+        }
+        return getActivityFactory(activity, ownDefault != null ? ownDefault : ViewModelProvider.NewInstanceFactory.getInstance());
+    }
+
+    /** The same lookup under its second name. */
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, ComposerImpl composer) {
+        return defaultFactory(owner, composer);
+    }
+
+    static InjectableActivity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return context instanceof InjectableActivity ? (InjectableActivity) context : null;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Builds the graph's view models; every other class goes to the delegate. */
+    public static final class GraphFactory implements ViewModelProvider.Factory {
+        public final AppComponent appGraph;
+        public final RetainedComponent retained;
+        public final ViewModelProvider.Factory delegate;
+
+        public GraphFactory(AppComponent appGraph, RetainedComponent retained, ViewModelProvider.Factory delegate) {
+            this.appGraph = appGraph;
+            this.retained = retained;
+            this.delegate = delegate;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            Integer id = KEYS.get(JvmClassMappingKt.getJavaClass(modelClass).getName());
+            if (id == null) {
+                return this.delegate.create(modelClass, extras);
+            }
+            // Each view model gets its own component, so its saved state handle is its own.
+            IndexedSlotSet component = new IndexedSlotSet(this.appGraph, this.retained, new SavedStateHandle());
+            return (T) new ContainerFactory(this.appGraph, component, id).get();
+        }
+    }
+}

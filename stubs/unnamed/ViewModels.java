@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/*
+ * Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras):
+ * the view model of that class (under the key, when one is given) in the owner's store, made by
+ * the factory with the extras the first time; with no factory, the owner's default one. The
+ * served ViewModelProvider does the work.
+ */
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+                                CreationExtras extras, ComposerImpl composer) {
+        ViewModelProvider.Factory chosen = factory;
+        if (chosen == null) {
+            chosen = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.getInstance();
+        }
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen, extras);
+        KClass<ViewModel> type = (KClass<ViewModel>) modelClass;
+        return key != null ? provider.get(key, type) : provider.get(type);
+    }
+}
