@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static helpers R8 merged into one class, from kotlinx.coroutines (launch with its default-mask
  * form, withContext, coroutineScope, ensureActive, asStateFlow) and kotlin.collections'
- * index checks. Each hands on to the library call.
+ * index checks, and material3's MaterialTheme.colorScheme and MaterialTheme.typography (the
+ * composition's colour scheme and typography locals). Each hands on to the library call.
  */
 public final class CoroutineBuilders {
 
@@ -93,5 +94,15 @@ public final class CoroutineBuilders {
 
     public static int compositeKeyHash(ComposerImpl composer) {
         return ComposeKeys.currentKeyHash(composer);
+    }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static ColorScheme colors(ComposerImpl composer) {
+        return (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
+    }
+
+    /** MaterialTheme.typography: the typography the composition provides. */
+    public static TypographyTheme typography(ComposerImpl composer) {
+        return (TypographyTheme) composer.consume(TypographyTheme.localTypography);
     }
 }

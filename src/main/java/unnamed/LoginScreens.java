@@ -272,10 +272,10 @@ public abstract class LoginScreens {
             String submitLabel = StringResolver.getStringResource(R.string.login_submit, composer);
             boolean submitting;
             // The submit button is disabled and shows progress while loading.
-            ComposeScreensKt.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.isSubmitting), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ActionButtons.ActionButton(new UiAction(submitLabel, null, task2, !(submitting = loginUiState.isSubmitting), submitting, null, 34), ButtonVariant.Primary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             // The passkey button is disabled while either the password login or the passkey login
             // is in progress.
-            ComposeScreensKt.ActionButton(new UiAction(StringResolver.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyBusy, loginUiState.passkeyBusy, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+            ActionButtons.ActionButton(new UiAction(StringResolver.getStringResource(R.string.passkey_login_button, composer), null, task4, !loading && !loginUiState.passkeyBusy, loginUiState.passkeyBusy, null, 34), ButtonVariant.Secondary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
             PasskeyErrorInfo passkeyErrorInfo = loginUiState.passkeyError;
             if (passkeyErrorInfo == null) {
                 composer.startReplaceGroup(2113173838);
@@ -289,7 +289,7 @@ public abstract class LoginScreens {
             // one, the styled forgot text is shown instead. Exactly one branch of each pair runs.
             if (task3 != null) {
                 composer.startReplaceGroup(1176564532);
-                ComposeScreensKt.ActionButton(new UiAction(StringResolver.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
+                ActionButtons.ActionButton(new UiAction(StringResolver.getStringResource(R.string.account_forgot, composer), null, task3, enabled, false, null, 50), ButtonVariant.Tertiary, UserRole.Owner, Dimens.fillMaxWidth(Modifier3Companion.instance, 1.0f), true, composer, 28080, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2114001415);
