@@ -2,10 +2,19 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder EmptyStateLayout: the app's state panel (loading, content,
- * empty, error) under the names the screens call it by; see StatePanels.
+ * empty, error) under the names the screens call it by; see StatePanels. Also the plain
+ * loading spinner (render(changed, composer)).
  */
 public final class EmptyStateLayout {
     private EmptyStateLayout() {
+    }
+
+    /**
+     * CircularProgressIndicator() with its defaults (R8 merged it here too): the spinner the
+     * session root centres while the session loads; a "Progress" node.
+     */
+    public static void render(int changed, ComposerImpl composer) {
+        ProgressIndicators.circularProgress(ModifierCompanion.INSTANCE, 16L, 4.0F, 16L, 0, 0.0F, composer, changed, 0);
     }
 
     public static void stateView(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,

@@ -51,15 +51,15 @@ public final class SessionScreen implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        AlignmentValue center = Alignments.center;
+        BoxAlignment center = Alignments.center;
         // Whether to run is decided from bits 0 and 4 of the changed flags; when it doesn't run,
         // the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain modifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            CompositionLocalValues locals = composer.currentLocals();
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // A node is created while inserting and reused otherwise. The setters below then apply
@@ -103,8 +103,8 @@ public final class SessionScreen implements ComposeContent {
                 composer.startReplaceGroup(665366935);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                ModifierChain boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
+                CompositionLocalValues boxLocals = composer.currentLocals();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -175,12 +175,12 @@ public final class SessionScreen implements ComposeContent {
                     ReadyStateType current = (ReadyStateType) sessionState.getValue();
                     // Loading shows a spinner and an error offers a retry that re-reads the
                     // session. Any other state must be ReadyState or this throws.
-                    if (ComposeViewModelFactory.areEqual(current, LoadingState.INSTANCE)) {
+                    if (Objects2.equal(current, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(665393623);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        ModifierChain boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
+                        CompositionLocalValues boxLocals = composer.currentLocals();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -194,7 +194,7 @@ public final class SessionScreen implements ComposeContent {
                         EmptyStateLayout.render(0, composer);
                         composer.end(true);
                         composer.end(false);
-                    } else if (ComposeViewModelFactory.areEqual(current, ErrorState.INSTANCE)) {
+                    } else if (Objects2.equal(current, ErrorState.INSTANCE)) {
                         composer.startReplaceGroup(665397664);
                         String message = StringResolver.getStringResource(R.string.session_read_error, composer);
                         boolean retryChanged = composer.changedInstance(presenter);
@@ -240,7 +240,7 @@ public final class SessionScreen implements ComposeContent {
                         if (graphIndex != -1) {
                             if (graphIndex != 1) {
                                 if (graphIndex != 2) {
-                                    ErrorHandler.noWhenBranchMatched();
+                                    WhenErrors.noBranchMatched();
                                     return null;
                                 }
                                 graph = OwnerGraph.INSTANCE;
@@ -269,7 +269,7 @@ public final class SessionScreen implements ComposeContent {
                         int offset;
                         if (compact) {
                             composer.startReplaceGroup(665444370);
-                            offset = ((BaseMonochromeColorFilter) composer.consume(Keys.density)).roundDpToPx(8.0F);
+                            offset = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(8.0F);
                             composer.end(false);
                         } else {
                             // This empty group keeps the group structure the same as in the
@@ -298,7 +298,7 @@ public final class SessionScreen implements ComposeContent {
                                 // staff with class id 42 gives "staff_42".
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
-                                        ErrorHandler.noWhenBranchMatched();
+                                        WhenErrors.noBranchMatched();
                                         return null;
                                     }
                                     audienceKey = "owner";

@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.foundation.layout's box measure policy lookup
+ * (maybeCachedBoxMeasurePolicy) under the R8 holder name BoxLayouts: the Box policy for an
+ * alignment, as u90.c gives it (StackPolicy stacking the children).
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return u90.c(alignment, propagateMinConstraints);
+    }
+}
