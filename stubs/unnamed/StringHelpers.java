@@ -27,4 +27,9 @@ public final class StringHelpers {
             String label3) {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
     }
+
+    /** Appends value, label, flag, then the label of the next field (a data-class toString step). */
+    public static StringBuilder appendStringAndBoolean(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
 }

@@ -11,4 +11,24 @@ public final class DataClassHelpers {
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Adds the hash of a boolean field to acc, then multiplies by multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of a non-null field to acc, then multiplies by multiplier. */
+    public static int hashObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value1, label2, value2 and label3 in order; returns the builder. */
+    public static StringBuilder appendTwoStrings(StringBuilder builder, String value1, String label2, String value2, String label3) {
+        return builder.append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder startBuilder(int value1, String prefix, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
 }

@@ -334,4 +334,14 @@ public final class HashCombiner {
     public static int d(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Adds the hash of a non-null field to acc, then multiplies by multiplier. */
+    public static int mixObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Starts a toString builder: prefix, value1, label2, value2, label3. */
+    public static StringBuilder newStringBuilder(int value1, String prefix, String label2, String value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
 }

@@ -11,9 +11,12 @@ public enum MovementKind {
 
    public static final ApiV1InventoryMovementsPostRequestOneOf3$Type$Companion Companion = new ApiV1InventoryMovementsPostRequestOneOf3$Type$Companion();
    public static final LazySerializer serializer;
+   // The same lazy serializer under the name the model's companion reads.
+   public static final LazySerializer serializerDelegate;
 
    static {
-      EnumSerializerFactory factory = new EnumSerializerFactory((byte) 15);
+      InventorySerializerLambdas factory = new InventorySerializerLambdas((byte) 15);
       serializer = LazyFactory.create(LazyMode.PUBLICATION, factory);
+      serializerDelegate = serializer;
    }
 }

@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3) {
         return builder.append(part1).append(part2).append(part3).toString();
     }
+
+    /** Appends value1, label2, value2 and label3 in order; returns the builder. */
+    public static StringBuilder appendFields(StringBuilder builder, boolean value1, String label2, boolean value2, String label3) {
+        return builder.append(value1).append(label2).append(value2).append(label3);
+    }
 }

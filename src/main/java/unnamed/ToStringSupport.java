@@ -21,4 +21,9 @@ public final class ToStringSupport {
     public static String appendLastObject(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Appends value1, label2, value2 and label3 in order; returns the builder. */
+    public static StringBuilder appendPair(StringBuilder builder, Object value1, String label2, Object value2, String label3) {
+        return builder.append(value1).append(label2).append(value2).append(label3);
+    }
 }

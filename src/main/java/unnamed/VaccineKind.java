@@ -15,7 +15,7 @@ public enum VaccineKind {
     public final String value;
 
     static {
-        EnumSerializerFactory factory = new EnumSerializerFactory((byte) 5);
+        ProviderWrapper factory = new ProviderWrapper((byte) 5);
         // The serializer is built on first use, and under publication mode concurrent callers may
         // each build one but all see the first stored result.
         serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared steps of the models' generated hashCode() and toString() (Kotlin data classes), under
+ * the name InlineHelpers.
+ */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** Adds the hash of value (0 for null) to acc, then multiplies by multiplier. */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends the last value and the closing text; returns the finished string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+}
