@@ -32,4 +32,9 @@ public final class StringHelpers {
     public static StringBuilder appendStringAndBoolean(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Appends value, label, flag, then the label of the next field (a data-class toString step). */
+    public static StringBuilder appendFieldPair(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(nextLabel);
+    }
 }

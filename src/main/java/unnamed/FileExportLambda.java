@@ -29,7 +29,7 @@ public final class FileExportLambda implements ComposeLambda3 {
         Object obj4 = this.owner;
         switch (this.variant) {
             case 0:
-                ImagePreviewState previewState = (ImagePreviewState) obj4;
+                AttachmentModel previewState = (AttachmentModel) obj4;
                 File file = (File) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -38,7 +38,7 @@ public final class FileExportLambda implements ComposeLambda3 {
                 AttachmentComponents.renderImagePreview(previewState, file, this.delayMillis, composer, BitUtil.changedFlags(9));
                 return unitValue;
             case 1:
-                ImagePreviewState previewState2 = (ImagePreviewState) obj4;
+                AttachmentModel previewState2 = (AttachmentModel) obj4;
                 File file2 = (File) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -108,4 +108,9 @@ public final class SerializationExceptions {
     public static void throwMissingField0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** A failed check on a file (kotlin's check()): throws IllegalStateException(prefix + file + message). */
+    public static void reportInvalidFile(java.io.File file, String message, String prefix) {
+        throw new IllegalStateException(prefix + file + message);
+    }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Missing-field failure of the models' constructors (the library's throwMissingFieldException).
+ * Missing-field failure of the models' constructors (the library's throwMissingFieldException),
+ * and Compose UI's stringResource(id) and stringResource(id, formatArgs) (N and O), read through
+ * StringResolver.
  */
 public final class h13 {
     private h13() {
@@ -12,5 +14,13 @@ public final class h13 {
 
     public static void R(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static String N(int id, cw1 composer) {
+        return StringResolver.stringResource(id, composer);
+    }
+
+    public static String O(int id, Object[] formatArgs, cw1 composer) {
+        return StringResolver.stringResourceFormat(id, formatArgs, composer);
     }
 }
