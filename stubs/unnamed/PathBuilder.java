@@ -120,4 +120,9 @@ public final class PathBuilder {
             }
         }
     }
+
+    /** addPath under the name parse. */
+    public ArrayList parse(String pathData, ArrayList target) {
+        return addPath(pathData, target);
+    }
 }

@@ -12,9 +12,9 @@ import kotlin.Pair;
 
 public final class PaymentAttemptsContent implements ComposeContent {
     public final byte kind;
-    public final PaymentAttemptsState attempts;
+    public final PaymentDetailState attempts;
 
-    public PaymentAttemptsContent(PaymentAttemptsState paymentAttemptsState, byte b) {
+    public PaymentAttemptsContent(PaymentDetailState paymentAttemptsState, byte b) {
         this.kind = b;
         this.attempts = paymentAttemptsState;
     }
@@ -24,7 +24,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
         String rawValue;
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        PaymentAttemptsState attempts = this.attempts;
+        PaymentDetailState attempts = this.attempts;
         switch (b) {
             case 0: {
                 ComposeModifier composeModifier = (ComposeModifier) obj;
@@ -96,11 +96,11 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         String amount = onlinePaymentAttempt.amount;
                         String currency = onlinePaymentAttempt.currency;
                         TextKt.text(StaffUiHelpers.getFormattedString(R.string.payment_online_attempt_id, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(StatsSelector.KEY)).title, composer, 0, 0, 131070);
-                        PaymentStatus paymentStatus = onlinePaymentAttempt.status;
+                        PaymentState paymentStatus = onlinePaymentAttempt.status;
                         int statusIndex = paymentStatus.ordinal();
                         StatusTone neutral = StatusTone.Neutral;
                         Pair statusLabel;
-                        // Branches on the status ordinal, so reordering PaymentStatus changes
+                        // Branches on the status ordinal, so reordering PaymentState changes
                         // which label each status gets. 0 and 1 are shown as pending, 3 to 5 as
                         // rejected, and any other value as unknown.
                         switch (statusIndex) {

@@ -225,9 +225,9 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                                 $composer, 432, 24);
                         $composer.end(true);
                         $composer.end(false);
-                    } else if ((ReceiptImage) webView.getValue() != null) {
+                    } else if ((BitmapImage) webView.getValue() != null) {
                         $composer.startReplaceGroup(1784339612);
-                        ReceiptImage receiptImage = (ReceiptImage) webView.getValue();
+                        BitmapImage receiptImage = (BitmapImage) webView.getValue();
                         String receiptDescription = StringResources.stringResource(R.string.payment_receipt_viewer_description, $composer);
 
                         Integer arg$transactionId1 = item.id;

@@ -52,7 +52,7 @@ public abstract class VaccinationCardScreens {
         }
     }
 
-    public static final void ToggleDialogSection(ToggleDialogModel model, cw1 composer, int i) {
+    public static final void ToggleDialogSection(StatusUi model, cw1 composer, int i) {
         composer.Z(559685710);
         int i2 = (composer.g(model) ? 4 : 2) | i;
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {

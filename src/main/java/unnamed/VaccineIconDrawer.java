@@ -48,7 +48,7 @@ public final class VaccineIconDrawer implements ValueCallback {
                 try {
                     ((TaggedWrapper) drawState.transform).translate(-31.0f * scale, (-21.4f) * scale);
                     ((TaggedWrapper) drawState.transform).scaleAround(scale, scale, 0L);
-                    PathDataParser pathParser = new PathDataParser((byte) 1);
+                    PathBuilder pathParser = new PathBuilder((byte) 1);
                     ArrayList nodes = pathParser.nodes;
                     // The node list is created or cleared before parsing, so the shape holds only
                     // this path's commands.
