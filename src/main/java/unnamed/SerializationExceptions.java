@@ -117,4 +117,9 @@ public final class SerializationExceptions {
     public static void throwUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed check on a file (kotlin's check()): throws IllegalStateException(prefix + file + message). */
+    public static void reportInvalidFile(java.io.File file, String message, String prefix) {
+        throw new IllegalStateException(prefix + file + message);
+    }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Missing-field failure of the models' constructors (the library's throwMissingFieldException).
+ * Missing-field failure of the models' constructors (the library's throwMissingFieldException),
+ * and Compose UI's stringResource(id) and stringResource(id, formatArgs) (N and O), read through
+ * StringResolver.
  */
 public final class h13 {
     private h13() {
@@ -23,5 +25,13 @@ public final class h13 {
     public static String O(int id, Object[] args, Composer composer) {
         return ((android.content.res.Resources) composer.consume(AndroidLocals.localResources)).getString(id,
                 java.util.Arrays.copyOf(args, args.length));
+    }
+
+    public static String N(int id, cw1 composer) {
+        return StringResolver.stringResource(id, composer);
+    }
+
+    public static String O(int id, Object[] formatArgs, cw1 composer) {
+        return StringResolver.stringResourceFormat(id, formatArgs, composer);
     }
 }
