@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.view.MenuItem;
+import android.view.View;
+
+/*
+ * Stand-in for a class of AndroidX under the renamed name ActionModeCallback2 that the decompiled code uses (users: ActionModeImpl).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public interface ActionModeCallback2 {
     public default void finish() {
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of Compose UI under the renamed name AnimatedBackgroundContent that the decompiled code uses (users: AnimatedBackground).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class AnimatedBackgroundContent {
     public AnimatedBackgroundContent(ComposeLambda3 p0, Brush2 p1, ComposeLambda3 p2, TextStyleHolder p3, long p4, long p5) {
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of Compose UI under the renamed name ArcDrawer that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class ArcDrawer {
     public static void drawArc(DrawScope p0, float p1, float p2, long p3, aq4 p4) {
     }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.os.Handler;
+import android.os.Looper;
+
+/*
+ * Stand-in for a library class under the renamed name AsyncHandlers that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class AsyncHandlers {
     public static Handler create(Looper p0) {
         return null;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class BackEventChannel {
+/*
+ * Stand-in for a class of kotlinx.coroutines under the renamed name BackEventChannel that the decompiled code uses (users: BackCallbackController).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class BackEventChannel extends kf4 {
     public void cancel(Object p0, boolean p1) {
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.content.Context;
+import kotlin.time.TimeSource;
+
+/*
+ * Stand-in for a library class under the renamed name BackendCreationContext that the decompiled code uses (users: BackendRegistry).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class BackendCreationContext {
     public BackendCreationContext(Context p0, TimeSource p1, TimeSource p2, String p3) {
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.Map;
+
+/*
+ * Stand-in for a library class under the renamed name BaseRegistry that the decompiled code uses (users: CallbackRegistry, DelegatingRegistry).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public abstract class BaseRegistry {
     public boolean contains(Object p0) {
         return false;

@@ -1,7 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class BooleanCreator {
+import android.os.Parcelable;
+
+/*
+ * Stand-in for a library class under the renamed name BooleanCreator that the decompiled code uses (users: BooleanParcelable4, BooleanParcelable).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class BooleanCreator implements android.os.Parcelable.Creator {
     public BooleanCreator(byte p0) {
     }
 }

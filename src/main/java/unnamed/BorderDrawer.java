@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a compose-ui layout/draw/Modifier API piece under the renamed name BorderDrawer that the decompiled code uses (users: Component, AnimatedPainter, ContinuationDispatcher2).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class BorderDrawer {
     public long center() {
         return 0L;

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class BrokerCallbacks {
+import android.os.Binder;
+
+/*
+ * Stand-in for a library class under the renamed name BrokerCallbacks that the decompiled code uses (users: GmsServiceBrokerProxy).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class BrokerCallbacks extends android.os.Binder {
 
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class BundleCreator {
+import android.os.Parcelable;
+
+/*
+ * Stand-in for a class of AndroidX under the renamed name BundleCreator that the decompiled code uses (users: KeyBundle).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class BundleCreator implements android.os.Parcelable.Creator {
     public BundleCreator(byte p0) {
     }
 }

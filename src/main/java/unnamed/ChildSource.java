@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.ArrayList;
+
+/*
+ * Stand-in for a compose helper/type piece under the renamed name ChildSource that the decompiled code uses (users: ContentHolder).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class ChildSource {
     public ArrayList children;
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.content.ClipData;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name ClipValue that the decompiled code uses (users: ClipboardWriter).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class ClipValue {
     public ClipData data;
 }

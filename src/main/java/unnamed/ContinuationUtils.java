@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import kotlin.coroutines.Continuation;
+
+/*
+ * Stand-in for a class of the Kotlin stdlib under the renamed name ContinuationUtils that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class ContinuationUtils {
     public static Object intercepted(Continuation p0) {
         return null;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class DelegateNode {
+/*
+ * Stand-in for a class of Compose UI under the renamed name DelegateNode that the decompiled code uses (users: DelegateElement).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class DelegateNode extends ModifierNode {
     public DelegateNode(AutofillId p0) {
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public interface ElementOptions {
+import java.util.List;
+
+/*
+ * Stand-in for compose internal element options under the renamed name ElementOptions that the decompiled code uses (users: NodeInsertAction, ElementStoreOperation, SetCollectNode, ItemVisitor ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public interface ElementOptions extends KeyedItem {
     Object fold(ComposeLambda3 p0, Object p1);
 
-    Object footer();
+    public default Object footer() {
+        return null;
+    }
 
     public default List framesFor(Integer p0) {
         return null;
@@ -16,9 +25,7 @@ public interface ElementOptions {
 
     List listFor(Integer p0);
 
-    public default ErrorTarget minusKey(ItemKey p0) {
-        return null;
-    }
+    ErrorTarget minusKey(ItemKey p0);
 
     ErrorTarget plus(ErrorTarget p0);
 }

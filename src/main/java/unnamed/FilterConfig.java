@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class FilterConfig {
+/*
+ * Stand-in for a library class under the renamed name FilterConfig that the decompiled code uses (users: FilteringIterator).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class FilterConfig extends IterableSource {
     public Object holder;
     public Object predicate;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class FlagKey {
+/*
+ * Stand-in for a compose helper/type piece under the renamed name FlagKey that the decompiled code uses (users: KeyedFlagElement).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class FlagKey extends LayoutAlignment {
 
 }

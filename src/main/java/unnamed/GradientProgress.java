@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of Compose UI under the renamed name GradientProgress that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class GradientProgress {
     public static void render(Modifier p0, long p1, long p2, int p3, float p4, UiComposer p5, int p6) {
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class HttpResponse {
+/*
+ * Stand-in for a class of OkHttp/Okio under the renamed name HttpResponse that the decompiled code uses (users: SuspendDispatchLambda, AbstractSeekBarDelegate).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class HttpResponse implements AutoCloseable {
     public boolean successful;
 
     public void close() {

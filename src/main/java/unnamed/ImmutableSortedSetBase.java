@@ -1,6 +1,15 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+
+/*
+ * Stand-in for a class of the Compose runtime under the renamed name ImmutableSortedSetBase that the decompiled code uses (users: RegularImmutableSortedSet, CollationUtils).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public abstract class ImmutableSortedSetBase {
     public Comparator comparator;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.graphics.Insets;
+
+/*
+ * Stand-in for a library class under the renamed name InsetsApi that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class InsetsApi {
     public static Insets of(int p0, int p1, int p2, int p3) {
         return null;

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of the Compose runtime under the renamed name InsetsSnapshot that the decompiled code uses (users: InsetsModifierNode).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class InsetsSnapshot {
     public Object insets;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of the Kotlin stdlib under the renamed name IntProgressionBase that the decompiled code uses (users: IntRangeIterator, IndexIterator).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public abstract class IntProgressionBase {
     public boolean hasNext() {
         return false;

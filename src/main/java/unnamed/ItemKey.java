@@ -1,7 +1,19 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public interface ItemKey {
+import android.content.ContextWrapper;
+import android.view.MenuItem;
+import java.security.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.JsonObject;
+import unnamed.Session2;
+
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext.Key under the renamed name ItemKey that the decompiled code uses (users: ModeLookup, EmptyCoroutineContext, KeyedItem, InlineSerialDescriptor ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public interface ItemKey extends kotlin.coroutines.CoroutineContext.Key {
     public default void arrangeHorizontally(LayoutDensity p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.Iterator;
+
+/*
+ * Stand-in for a class of the Kotlin stdlib under the renamed name IterableSequence that the decompiled code uses (users: DestinationGraph).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class IterableSequence {
     public Iterator iterator() {
         return null;

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.List;
+
+/*
+ * Stand-in for a library class under the renamed name JoinUtils that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class JoinUtils {
     public static void joinTo(List p0, StringBuilder p1, FailedCommandFormatter p2, int p3) {
     }

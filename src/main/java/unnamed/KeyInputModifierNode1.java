@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class KeyInputModifierNode1 {
+/*
+ * Stand-in for a class of Compose UI under the renamed name KeyInputModifierNode1 that the decompiled code uses (users: DeferredAction).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class KeyInputModifierNode1 implements ContentBuilder {
     public KeyInputModifierNode1(DismissState p0, byte p1) {
     }
 }

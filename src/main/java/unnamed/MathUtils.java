@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a library class under the renamed name MathUtils that the decompiled code uses (users: IntMinFunction, InteractionSource, InputPlaceholderContent, RouteContent ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class MathUtils {
     public static Object DEFAULT_BRUSH;
     public static Object DEFAULT_SHAPE;

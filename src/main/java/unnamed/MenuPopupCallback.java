@@ -1,6 +1,15 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.content.Context;
+import android.view.MenuItem;
+import unnamed.Session2;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name MenuPopupCallback that the decompiled code uses (users: MenuPopupWindow, ChromaticAdapter).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public interface MenuPopupCallback {
     public default void cancelDelayedAction(MenuModel p0, MenuItem p1) {
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class ParcelCreator {
+import android.os.Parcelable;
+
+/*
+ * Stand-in for a class of AndroidX under the renamed name ParcelCreator that the decompiled code uses (users: ConnectionResponse, ParcelableBundleState, ActivityResult, PushRegistration ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class ParcelCreator implements android.os.Parcelable.Creator {
     public ParcelCreator(byte p0) {
     }
 }

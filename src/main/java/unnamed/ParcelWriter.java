@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.os.Parcel;
+import java.util.List;
+
+/*
+ * Stand-in for a class of AndroidX under the renamed name ParcelWriter that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class ParcelWriter {
     public static int beginHeader(Parcel p0, int p1) {
         return 0;

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a class of OkHttp/Okio under the renamed name PooledConnections that the decompiled code uses (users: ChromaticAdapter).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class PooledConnections {
     public PooledConnections(Object p0) {
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a serialization helper piece under the renamed name QuadFunction that the decompiled code uses (users: AutofillRequestAction).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public interface QuadFunction {
     public default Object invoke(Object p0, Object p1, Object p2, Object p3) {
         return null;

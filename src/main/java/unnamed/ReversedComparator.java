@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class ReversedComparator {
+/*
+ * Stand-in for a library class under the renamed name ReversedComparator that the decompiled code uses (users: ComparatorBase).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class ReversedComparator extends ComparatorBase {
     public ReversedComparator(ComparatorBase p0) {
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class SafeParcelCreator {
+import android.os.Parcelable;
+
+/*
+ * Stand-in for a class of Firebase / Play services under the renamed name SafeParcelCreator that the decompiled code uses (users: ActivityResultResponse, ProductTag, BooleanParcelable3, ComplianceOptions).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class SafeParcelCreator implements android.os.Parcelable.Creator {
     public SafeParcelCreator(byte p0) {
     }
 }

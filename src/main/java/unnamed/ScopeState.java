@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class ScopeState {
+/*
+ * Stand-in for a kotlinx.coroutines.flow.MutableStateFlow piece under the renamed name ScopeState that the decompiled code uses (users: ComposableWrapper, ImeActionHandler, ScreenContentHost, ContinuationDispatcher2 ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class ScopeState extends FallbackAction {
 
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class SelectionHandler {
+/*
+ * Stand-in for a class of Compose UI under the renamed name SelectionHandler that the decompiled code uses (users: DateLabelSuspend, rc0).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class SelectionHandler implements java.io.Serializable {
 
 }

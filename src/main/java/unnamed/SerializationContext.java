@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.util.Set;
+
+/*
+ * Stand-in for a class of kotlinx.serialization under the renamed name SerializationContext that the decompiled code uses (users: NodeInsertAction, ElementStoreOperation, SetCollectNode, LambdaContent ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class SerializationContext {
     public GroupMeta groupMeta;
     public Object handlers;

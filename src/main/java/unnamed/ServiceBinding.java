@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.content.Context;
+import android.content.Intent;
+
+/*
+ * Stand-in for a library class under the renamed name ServiceBinding that the decompiled code uses (users: AbstractSeekBarDelegate).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class ServiceBinding {
     public ServiceBinding(Context p0) {
     }

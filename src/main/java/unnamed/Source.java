@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import java.nio.Buffer;
+
+/*
+ * Stand-in for a library class under the renamed name Source that the decompiled code uses (users: SetRangeTask, InflaterSource, BackgroundTask, PeekingSource ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class Source {
     public Object callbackHolder;
     public CoroutineJob job;

@@ -1,7 +1,25 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class SourceIterator {
-    public SourceIterator(IterableHolder p0) {
+import java.util.Iterator;
+
+/*
+ * Stand-in for the iterator of a filtered sequence's source (kotlin.sequences): iterates the
+ * holder's items.
+ */
+public class SourceIterator implements Iterator {
+    public final Iterator delegate;
+
+    public SourceIterator(IterableHolder holder) {
+        this.delegate = ((Iterable) holder.items).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import kotlinx.serialization.KSerializer;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name TextFormat that the decompiled code uses (users: AbstractSeekBarDelegate).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class TextFormat {
     public Object decodeText(String p0, KSerializer p1) {
         return null;

@@ -1,11 +1,22 @@
 package unnamed;
 
-/* Stand-in: TODO */
-public class ThemeSpec {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name ThemeSpec that the decompiled code uses (users: ComposableInvoker, StaffScreenComposables, StatefulViewModel, ServiceFactory ...).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
+public class ThemeSpec implements androidx.compose.runtime.SnapshotMutationPolicy {
     public static ThemeSpec DEFAULT;
     public static Object DEFAULT_SPEC;
     public static Object JOB_KEY;
 
     public void render(String p0, ComposeLambda3 p1, boolean p2, boolean p3, TextColors p4, InteractionSource p5, boolean p6, ComposeLambda3 p7, Object p8, ComposeLambda3 p9, ComposeLambda3 p10, ComposeLambda3 p11, FontFamily p12, Object p13, Brush2 p14, Composer p15, int p16, int p17, int p18) {
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.graphics.PorterDuff;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name TintDefaults that the decompiled code uses.
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public final class TintDefaults {
     public static PorterDuff.Mode DEFAULT_MODE;
 }

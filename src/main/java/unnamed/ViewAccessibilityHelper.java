@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in: TODO */
+import android.view.View;
+
+/*
+ * Stand-in for a class of Compose UI under the renamed name ViewAccessibilityHelper that the decompiled code uses (users: AndroidViewAction).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public class ViewAccessibilityHelper {
     public AndroidViewAction snapshotCallback;
     public View view;

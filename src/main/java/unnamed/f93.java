@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in: TODO */
+/*
+ * Stand-in for a library class under the renamed name f93 that the decompiled code uses (users: ClientInfoEncoder, TimeRangeEncoder).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
+ */
 public interface f93 {
     void a(Object p0, Object p1);
 }
