@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster kotlin-stdlib), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlin.coroutines.Continuation under the name ContinuationFrame: the served interface.
  */
-public class ContinuationFrame {
+public interface ContinuationFrame extends kotlin.coroutines.Continuation<Object> {
 }

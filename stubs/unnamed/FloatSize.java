@@ -1,7 +1,23 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.geometry.Size boxed: width and height as float bits packed in one
+ * long (width high, height low).
  */
-public class FloatSize {
+public final class FloatSize {
+    public final long packed;
+
+    public FloatSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof FloatSize && ((FloatSize) obj).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,7 +1,30 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.text.font.FontStyle: normal (0) or italic (1).
  */
-public class FontStyle {
+public final class FontStyle {
+    public static final FontStyle Normal = new FontStyle(0);
+    public static final FontStyle Italic = new FontStyle(1);
+
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof FontStyle && ((FontStyle) obj).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 0 ? "Normal" : value == 1 ? "Italic" : "Invalid";
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef under the name IntHolder: the same holder as
+ * OffsetHolder (its users write offset).
  */
-public class IntHolder {
+public class IntHolder extends OffsetHolder {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.animation.core.KeyframesSpec: the spec built from a keyframes config.
  */
-public class KeyframeSpec {
+public final class KeyframeSpec {
+    public final TimeoutHolder config;
+
+    public KeyframeSpec(TimeoutHolder config) {
+        this.config = config;
+    }
 }

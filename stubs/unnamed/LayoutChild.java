@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.layout.Measurable under the name LayoutChild: measuring it under
+ * constraints gives its Placeable (MeasuredNode).
  */
-public class LayoutChild {
+public interface LayoutChild {
+    MeasuredNode measure(long constraints);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef under the name OffsetHolder (offset = element): a
+ * mutable int read when a placement runs.
  */
 public class OffsetHolder {
+    public int offset;
 }

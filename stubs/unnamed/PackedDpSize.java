@@ -1,7 +1,23 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.unit.DpSize boxed: width and height in dp as float bits packed in
+ * one long.
  */
-public class PackedDpSize {
+public final class PackedDpSize {
+    public final long packed;
+
+    public PackedDpSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PackedDpSize && ((PackedDpSize) obj).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

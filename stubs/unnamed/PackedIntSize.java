@@ -1,7 +1,23 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.unit.IntSize boxed: width and height packed in one long (width
+ * high, height low).
  */
-public class PackedIntSize {
+public final class PackedIntSize {
+    public final long packed;
+
+    public PackedIntSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PackedIntSize && ((PackedIntSize) obj).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlinx.coroutines.Job under the name ScopeJob: the served interface.
  */
-public class ScopeJob {
+public interface ScopeJob extends kotlinx.coroutines.Job {
 }

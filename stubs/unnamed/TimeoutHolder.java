@@ -1,7 +1,38 @@
 package unnamed;
 
+import java.util.TreeMap;
+
+import androidx.compose.animation.core.Easing;
+
 /*
- * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (named TimeoutHolder in
+ * the code): the duration and the keyframes (value at a time in ms, each with an optional easing);
+ * at and keyframeAt are the same call.
  */
 public class TimeoutHolder {
+    public int durationMillis = 300;
+    public int delayMillis;
+    /** The keyframes by time in ms. */
+    public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
+
+    /** One keyframe: its value and the easing from it to the next. */
+    public static final class Keyframe {
+        public final Object value;
+        public Easing easing;
+
+        public Keyframe(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Adds value at timeStamp ms (value at timeStamp). */
+    public Keyframe at(Object value, int timeStamp) {
+        Keyframe keyframe = new Keyframe(value);
+        keyframes.put(timeStamp, keyframe);
+        return keyframe;
+    }
+
+    public Keyframe keyframeAt(Object value, int timeStamp) {
+        return at(value, timeStamp);
+    }
 }

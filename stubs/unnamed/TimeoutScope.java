@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlinx.coroutines' TimeoutCoroutine as a job (the owner a timeout cancellation names).
  */
-public class TimeoutScope {
+public interface TimeoutScope extends ScopeJob {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.runtime.State under the name ValueState: the served State (the State
+ * stand-in and with it every MutableState name extend it).
  */
-public class ValueState {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlinx.coroutines' ThreadSafeHeap as its nodes see it (the heap a node belongs to).
  */
-public class hj1 {
+public interface hj1 {
 }

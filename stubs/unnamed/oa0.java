@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.foundation.relocation's BringIntoViewRequester implementation under its
+ * R8 name: the vector (a) of the requester nodes bound to it.
  */
 public class oa0 {
+    public final q03 a = new q03(new Object[16]);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.foundation.relocation's BringIntoViewRequesterNode under its R8 name: a
+ * Modifier.Node bound to a requester (w).
  */
-public class pa0 {
+public class pa0 extends ModifierNode {
+    public oa0 w;
 }

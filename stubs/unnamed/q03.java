@@ -38,4 +38,15 @@ public class q03 {
         Arrays.fill(i, 0, k, null);
         k = 0;
     }
+
+    /** Removes the first occurrence of element; true when it was there. */
+    public boolean j(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

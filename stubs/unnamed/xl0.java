@@ -1,7 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.activity.ComponentActivity under its R8 name, as its own runnables use it: m
+ * is the accessor that runs the platform's onBackPressed (the back dispatcher's fallback), and the
+ * menu runnable invalidates the options menu.
  */
-public class xl0 {
+public abstract class xl0 extends BaseComponentActivity {
+    /** Accessor for super.onBackPressed() (the back dispatcher's fallback). */
+    public static void m(xl0 activity) {
+        activity.platformOnBackPressed();
+    }
+
+    private void platformOnBackPressed() {
+        super.onBackPressed();
+    }
 }

@@ -81,7 +81,7 @@ public abstract class LoaderAnimationsKt {
             // The sweep rises from 0.1 to 0.87 by 3000 ms and falls back to 0.1 at 6000 ms, so it
             // has the same cycle length as the rotation.
             TimeoutHolder sweepKeyframes = new TimeoutHolder();
-            sweepKeyframes.duration = 6000;
+            sweepKeyframes.durationMillis = 6000;
             sweepKeyframes.at(0.87f, 3000).easing = SWEEP_EASING;
             sweepKeyframes.at(0.1f, 6000);
             MediaCallback sweep = ListUtils.animateFloat(transition, 0.1f, 0.87f, Objects2.keyframes(new KeyframeSpec(sweepKeyframes), 6), null, composer, 4536, 8);
@@ -224,22 +224,22 @@ public abstract class LoaderAnimationsKt {
             // 250–1250, 650–1500 and 900–1750 ms. The staggered starts give each dot a different
             // phase.
             TimeoutHolder keyframes1 = new TimeoutHolder();
-            keyframes1.duration = 1750;
+            keyframes1.durationMillis = 1750;
             keyframes1.at(Float.valueOf(0.0f), 0).easing = PULSE_EASING;
             keyframes1.at(Float.valueOf(1.0f), 1000);
             MediaCallback dot1Progress = ListUtils.animateFloat(transition, 0.0f, 1.0f, Objects2.keyframes(new KeyframeSpec(keyframes1), 6), null, composer, 4536, 8);
             TimeoutHolder keyframes2 = new TimeoutHolder();
-            keyframes2.duration = 1750;
+            keyframes2.durationMillis = 1750;
             keyframes2.at(Float.valueOf(0.0f), 250).easing = PULSE_EASING;
             keyframes2.at(Float.valueOf(1.0f), 1250);
             MediaCallback dot2Progress = ListUtils.animateFloat(transition, 0.0f, 1.0f, Objects2.keyframes(new KeyframeSpec(keyframes2), 6), null, composer, 4536, 8);
             TimeoutHolder keyframes3 = new TimeoutHolder();
-            keyframes3.duration = 1750;
+            keyframes3.durationMillis = 1750;
             keyframes3.at(Float.valueOf(0.0f), 650).easing = PULSE_EASING;
             keyframes3.at(Float.valueOf(1.0f), 1500);
             MediaCallback dot3Progress = ListUtils.animateFloat(transition, 0.0f, 1.0f, Objects2.keyframes(new KeyframeSpec(keyframes3), 6), null, composer, 4536, 8);
             TimeoutHolder keyframes4 = new TimeoutHolder();
-            keyframes4.duration = 1750;
+            keyframes4.durationMillis = 1750;
             keyframes4.at(Float.valueOf(0.0f), 900).easing = PULSE_EASING;
             keyframes4.at(Float.valueOf(1.0f), 1750);
             MediaCallback dot4Progress = ListUtils.animateFloat(transition, 0.0f, 1.0f, Objects2.keyframes(new KeyframeSpec(keyframes4), 6), null, composer, 4536, 8);

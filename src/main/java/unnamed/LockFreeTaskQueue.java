@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 /**
  * Task queue built on a chain of segments. The current segment is read volatile and swapped
  * forward by compare-and-swap, with no locks.
@@ -7,7 +9,7 @@ package unnamed;
 public class LockFreeTaskQueue {
     public static final long stateOffset;
 
-    private volatile Object _cur$volatile = new LockFreeTaskSegment(8, false);
+    private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
     static {
         try {
@@ -21,7 +23,7 @@ public class LockFreeTaskQueue {
 
     public final boolean addTask(Runnable runnable) {
         while (true) {
-            LockFreeTaskSegment lockFreeTaskSegment = (LockFreeTaskSegment) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
+            LockFreeTaskQueueCore lockFreeTaskSegment = (LockFreeTaskQueueCore) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
             // 0 means added, 2 means rejected, and 1 means move to the segment's successor and
             // retry. Any other value retries on the current segment.
             int a = lockFreeTaskSegment.addLast(runnable);
@@ -33,7 +35,7 @@ public class LockFreeTaskQueue {
                     return false;
                 }
             } else {
-                LockFreeTaskSegment lockFreeTaskSegmentc = lockFreeTaskSegment.next();
+                LockFreeTaskQueueCore lockFreeTaskSegmentc = lockFreeTaskSegment.next();
                 // Spins until this thread or another has moved the current segment past this one.
                 while (!UnsafeHolder.UNSAFE.compareAndSwapObject(this, stateOffset, lockFreeTaskSegment, lockFreeTaskSegmentc) && UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset) == lockFreeTaskSegment) {
                 }
@@ -43,20 +45,20 @@ public class LockFreeTaskQueue {
 
     public final void close() {
         while (true) {
-            LockFreeTaskSegment lockFreeTaskSegment = (LockFreeTaskSegment) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
+            LockFreeTaskQueueCore lockFreeTaskSegment = (LockFreeTaskQueueCore) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
 
             // When the current segment cannot be closed, move to its successor and try again.
             if (lockFreeTaskSegment.close()) {
                 return;
             }
-            LockFreeTaskSegment lockFreeTaskSegmentc = lockFreeTaskSegment.next();
+            LockFreeTaskQueueCore lockFreeTaskSegmentc = lockFreeTaskSegment.next();
             while (!UnsafeHolder.UNSAFE.compareAndSwapObject(this, stateOffset, lockFreeTaskSegment, lockFreeTaskSegmentc) && UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset) == lockFreeTaskSegment) {
             }
         }
     }
 
     public final int size() {
-        LockFreeTaskSegment lockFreeTaskSegment = (LockFreeTaskSegment) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
+        LockFreeTaskQueueCore lockFreeTaskSegment = (LockFreeTaskQueueCore) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
         lockFreeTaskSegment.getClass();
         long j = LockFreeTaskSegment.STATE_OFFSET;
 
@@ -70,14 +72,14 @@ public class LockFreeTaskQueue {
 
     public final Object removeFirstOrNull() {
         while (true) {
-            LockFreeTaskSegment lockFreeTaskSegment = (LockFreeTaskSegment) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
+            LockFreeTaskQueueCore lockFreeTaskSegment = (LockFreeTaskQueueCore) UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset);
             Object objD = lockFreeTaskSegment.removeFirstOrNull();
             // FROZEN means this segment is done, so advance and retry. Any other result is
             // returned, including null.
             if (objD != LockFreeTaskSegment.FROZEN) {
                 return objD;
             }
-            LockFreeTaskSegment lockFreeTaskSegmentC = lockFreeTaskSegment.next();
+            LockFreeTaskQueueCore lockFreeTaskSegmentC = lockFreeTaskSegment.next();
             while (!UnsafeHolder.UNSAFE.compareAndSwapObject(this, stateOffset, lockFreeTaskSegment, lockFreeTaskSegmentC) && UnsafeHolder.UNSAFE.getObjectVolatile(this, stateOffset) == lockFreeTaskSegment) {
             }
         }

@@ -64,14 +64,14 @@ public final class SwitchedMeasurePolicy implements Alignment2 {
                                     thumbStart = (widthPx - thumbPlaceable.width) / 2;
                                     // Position along the track is the track length times the
                                     // coerced fraction; for example 0.25 of 180 px rounds to 45.
-                                    trackStart.value = ContentScaleHolder.roundToInt(trackPlaceable.height * coercedPercent);
+                                    trackStart.offset = ContentScaleHolder.roundToInt(trackPlaceable.height * coercedPercent);
                                 } else {
                                     widthPx = thumbPlaceable.width + trackPlaceable.width;
                                     heightPx = Math.max(trackPlaceable.height, thumbPlaceable.height);
                                     thumbX = thumbPlaceable.width / 2;
                                     thumbY = (heightPx - trackPlaceable.height) / 2;
                                     thumbStart = ContentScaleHolder.roundToInt(trackPlaceable.width * coercedPercent);
-                                    trackStart.value = (heightPx - thumbPlaceable.height) / 2;
+                                    trackStart.offset = (heightPx - thumbPlaceable.height) / 2;
                                 }
                                 slider.measuredWidth.setIntValue(widthPx);
                                 slider.measuredHeight.setIntValue(heightPx);

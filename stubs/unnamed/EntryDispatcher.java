@@ -1,7 +1,0 @@
-package unnamed;
-
-/*
- * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
- */
-public class EntryDispatcher {
-}
