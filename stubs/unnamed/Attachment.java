@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.lifecycle.ViewModel (extends; onCleared) — name misleading, under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui.Modifier.Node under the name Attachment (the code's nodes extend
+ * it): the ModifierNode stand-in under this name.
  */
-public abstract class Attachment {
+public abstract class Attachment extends ModifierNode {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for an interaction that ends an earlier one (under the name Deregistration): it carries the
+ * interaction it ends (handle).
  */
-public class Deregistration {
+public final class Deregistration implements Marker {
+    public final Object handle;
+
+    public Deregistration(Object handle) {
+        this.handle = handle;
+    }
 }

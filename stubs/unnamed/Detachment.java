@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for an interaction that ends an earlier one (PressInteraction.Release/Cancel or
+ * DragInteraction.Stop/Cancel under the name Detachment): it carries the interaction it ends (target).
  */
-public class Detachment {
+public final class Detachment implements Marker {
+    public final Object target;
+
+    public Detachment(Object target) {
+        this.target = target;
+    }
 }

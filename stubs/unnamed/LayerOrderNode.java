@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.ui's ZIndexNode under the name LayerOrderNode: a node that keeps the
+ * z-index its element gives it (the stand-in host draws in child order).
  */
-public class LayerOrderNode {
+public class LayerOrderNode extends Attachment {
+    public float zIndex;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.foundation.interaction.Interaction under the name Marker: the marker
+ * interface of every interaction (press, release, focus, hover ...).
  */
 public interface Marker {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for an interaction that ends an earlier one (PressInteraction.Release/Cancel or
+ * DragInteraction.Stop/Cancel under the name Release): it carries the interaction it ends (target).
  */
-public class Release {
+public final class Release implements Marker {
+    public final Object target;
+
+    public Release(Object target) {
+        this.target = target;
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for an interaction that ends an earlier one (FocusInteraction.Unfocus / HoverInteraction.Exit
+ * under the name SessionCloser): it names the interaction it ends (session).
  */
-public class SessionCloser {
+public final class SessionCloser implements Marker {
+    public final Object session;
+
+    public SessionCloser(Object session) {
+        this.session = session;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Stand-in for a semantics/value Modifier.Node under the name ValueNode: it keeps the value type and
+ * the with-children flag its element (ValueNodeElement2) gives it.
  */
-public class ValueNode {
+public class ValueNode extends Attachment {
+    public ModifierValue valueType;
+    public boolean withChildren;
 }
