@@ -28,11 +28,6 @@ public final class FloatUtils {
         return builder.append(part1).append(part2).append(part3).toString();
     }
 
-    /** Appends the four parts and returns the built string. */
-    public static String appendAndBuild(StringBuilder builder, String part1, String part2, String part3, String part4) {
-        return builder.append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     /** Appends value, label, flag, then the label of the next field. */
     public static StringBuilder appendFieldAndFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);

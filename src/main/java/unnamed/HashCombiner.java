@@ -354,7 +354,6 @@ public final class HashCombiner {
     public static int combineHash(int acc, int multiplier, List value) {
         return (acc + value.hashCode()) * multiplier;
     }
-    }
 
     /** Adds the hash of a non-null field to acc, then multiplies by multiplier. */
     public static int mixObject(int acc, int multiplier, Object value) {
