@@ -446,4 +446,9 @@ public final class BuilderHelper {
     public static void updateKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

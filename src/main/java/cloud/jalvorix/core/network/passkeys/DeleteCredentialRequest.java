@@ -24,11 +24,11 @@ import okhttp3.RequestBody;
 import unnamed.RequestBuilder;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import kotlin.Unit;
 
 /** Deletes one stored passkey credential for the given audience. */
-public final class DeleteCredentialRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteCredentialRequest extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final long credentialId;
     public final Audience audience;

@@ -24,11 +24,11 @@ import okhttp3.Request;
 import unnamed.RequestBuilder;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import kotlin.Unit;
 
 /** Lists the stored passkey credentials for the given audience. */
-public final class ListCredentialsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListCredentialsRequest extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final Audience audience;
 

@@ -18,11 +18,11 @@ import unnamed.PasskeyRepository;
 import okhttp3.Request;
 import kotlin.ResultKt;
 import unnamed.SerializationExceptions;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.SuspendLambda2;
 import kotlin.Unit;
 
 /** Fetches the passkey login options for the given audience. */
-public final class LoginOptionsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginOptionsRequest extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
     public final String audience;
 
