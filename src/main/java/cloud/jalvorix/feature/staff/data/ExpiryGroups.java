@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerFactory;
+import unnamed.SerializerProvider3;
 
 /**
  * Four required lists. Decoding fails if any one is absent, and no list defaults to empty.
@@ -38,11 +38,11 @@ public final class ExpiryGroups {
     static {
         // Each entry gets its own factory code. The array position is the element index, so
         // reordering the codes or the array changes which serializer handles which list.
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 10);
+        SerializerProvider3 serializerFactory = new SerializerProvider3((byte) 10);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // The lazy wrappers defer building element serializers until the first getValue call from
         // childSerializers, serialize or deserialize.
-        serializers = new LazySerializer[]{LazyFactory.create(lazyMode, serializerFactory), LazyFactory.create(lazyMode, new SerializerFactory((byte) 11)), LazyFactory.create(lazyMode, new SerializerFactory((byte) 12)), LazyFactory.create(lazyMode, new SerializerFactory((byte) 13))};
+        serializers = new LazySerializer[]{LazyFactory.create(lazyMode, serializerFactory), LazyFactory.create(lazyMode, new SerializerProvider3((byte) 11)), LazyFactory.create(lazyMode, new SerializerProvider3((byte) 12)), LazyFactory.create(lazyMode, new SerializerProvider3((byte) 13))};
     }
 
     // seen holds one bit per property that was present in the decoded input

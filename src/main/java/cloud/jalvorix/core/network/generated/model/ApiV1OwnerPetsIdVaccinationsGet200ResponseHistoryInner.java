@@ -9,7 +9,7 @@ import unnamed.BuilderHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.EnumSerializerSupplier;
+import unnamed.ProviderWrapper;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -68,7 +68,7 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner {
         // result is kept and all callers see that one.
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, kindSerializerSupplier), null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, new EnumSerializerSupplier((byte) 0)), null, null};
+                LazyFactory.lazy(mode, new ProviderWrapper((byte) 0)), null, null};
     }
 
     @RuntimeMarker2

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.EnumSerializerSupplier;
+import unnamed.ProviderWrapper;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
@@ -41,9 +41,9 @@ public final class ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner {
 
     static {
         // Slots 1 and 4 hold the kind and status enum serializers. The other slots stay null.
-        EnumSerializerSupplier kindSerializerSupplier = new EnumSerializerSupplier((byte) 3);
+        ProviderWrapper kindSerializerSupplier = new ProviderWrapper((byte) 3);
         LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, kindSerializerSupplier), null, null, LazyFactory.lazy(mode, new EnumSerializerSupplier((byte) 4))};
+        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, kindSerializerSupplier), null, null, LazyFactory.lazy(mode, new ProviderWrapper((byte) 4))};
     }
 
     @RuntimeMarker2

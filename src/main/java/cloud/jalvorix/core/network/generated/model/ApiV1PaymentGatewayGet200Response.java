@@ -17,7 +17,7 @@ import unnamed.Environment;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.SerializerProvider;
+import unnamed.ProviderWrapper;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
@@ -41,18 +41,18 @@ public final class ApiV1PaymentGatewayGet200Response {
      * serializers are fixed singletons chosen directly in childSerializers, deserialize and
      * serialize.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 17))
+    public static final LazySerializer[] serializers = new LazySerializer[]{StaffDetailComponents.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 17))
             , null
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 18))
-            , null
-            , null
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 18))
             , null
             , null
             , null
             , null
             , null
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 19))
-            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 20))
+            , null
+            , null
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 19))
+            , StaffDetailComponents.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 20))
             , null
     };
 
