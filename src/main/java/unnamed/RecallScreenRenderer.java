@@ -477,15 +477,15 @@ public final class RecallScreenRenderer implements kv1 {
                             // The four keys and labels are listed in this order. The same list is
                             // built again in the default branch, so a change must be made in both
                             // places.
-                            uc4[] roles = new uc4[4];
+                            SelectOption[] roles = new SelectOption[4];
                             String adminLabel = h13.N(R.string.admin_role_admin, composer);
-                            roles[0] = new uc4("admin", adminLabel);
+                            roles[0] = new SelectOption("admin", adminLabel);
                             String doctorLabel = h13.N(R.string.admin_role_doctor, composer);
-                            roles[1] = new uc4("doctor", doctorLabel);
+                            roles[1] = new SelectOption("doctor", doctorLabel);
                             String nurseLabel = h13.N(R.string.admin_role_nurse, composer);
-                            roles[2] = new uc4("nurse", nurseLabel);
+                            roles[2] = new SelectOption("nurse", nurseLabel);
                             String receptionistLabel = h13.N(R.string.admin_role_receptionist, composer);
-                            roles[3] = new uc4("receptionist", receptionistLabel);
+                            roles[3] = new SelectOption("receptionist", receptionistLabel);
                             ComposeUi.SelectionCard(roleLabel, selectedRole, yx.R(roles), role, onRoleChange, null, null, null, false,
                                     null, composer, 0, 2016);
                             // Both Y calls are closed by the single q(false) after the if, so each
@@ -810,7 +810,7 @@ public final class RecallScreenRenderer implements kv1 {
                         boolean saving = state.saving;
                         String nameLabel = h13.N(R.string.admin_users_field_name, composer);
                         fv1 onNameChange = this.onAction;
-                        uc4[] roles = new uc4[4];
+                        SelectOption[] roles = new SelectOption[4];
                         ComposeUi.TextInput(name, onNameChange, nameLabel, null, null, null, false, false, null, null, null, false, 0, null,
                                 null, composer, 0, 0, 32760);
                         String license = state.licenseNumber;
@@ -821,13 +821,13 @@ public final class RecallScreenRenderer implements kv1 {
                                 0, null, null, composer, 0, 0, 32696);
                         ActionButton.Secondary(h13.N(R.string.branding_signature, composer), onSignature, null, editable, composer, 0, 4);
                         String adminLabel = h13.N(R.string.admin_role_admin, composer);
-                        roles[0] = new uc4("admin", adminLabel);
+                        roles[0] = new SelectOption("admin", adminLabel);
                         String doctorLabel = h13.N(R.string.admin_role_doctor, composer);
-                        roles[1] = new uc4("doctor", doctorLabel);
+                        roles[1] = new SelectOption("doctor", doctorLabel);
                         String nurseLabel = h13.N(R.string.admin_role_nurse, composer);
-                        roles[2] = new uc4("nurse", nurseLabel);
+                        roles[2] = new SelectOption("nurse", nurseLabel);
                         String receptionistLabel = h13.N(R.string.admin_role_receptionist, composer);
-                        roles[3] = new uc4("receptionist", receptionistLabel);
+                        roles[3] = new SelectOption("receptionist", receptionistLabel);
                         List roleOptions = yx.R(roles);
                         ComposeUi.SelectionCard(h13.N(R.string.admin_users_field_role, composer), RoleLabels.roleLabel(state.role, composer),
                                 roleOptions, state.role, onRoleChange, null, null, null, false, null, composer, 0, 2016);
@@ -938,10 +938,10 @@ public final class RecallScreenRenderer implements kv1 {
             // iterated more than once; a single-pass one would leave productOptions empty. The
             // unspecified option always comes first, followed by one option per product in
             // iteration order, duplicates included.
-            List options = yx.Q(new uc4("", h13.N(R.string.inventory_unspecified, composer)));
+            List options = yx.Q(new SelectOption("", h13.N(R.string.inventory_unspecified, composer)));
             ArrayList productOptions = new ArrayList<>(qj0.g0(products, 10));
             for (ApiV1VaccinationsProductsGet200ResponseItemsInner product : (Iterable<ApiV1VaccinationsProductsGet200ResponseItemsInner>) products) {
-                productOptions.add(new uc4(String.valueOf(product.id), product.name));
+                productOptions.add(new SelectOption(String.valueOf(product.id), product.name));
             }
             ComposeUi.SelectionCard(productLabel, productName, pj0.C0(options, productOptions), productId, onProductChange, null, null,
                     null, !busy && !searching, null, composer, 0, 1760);

@@ -69,6 +69,13 @@ public final class RecallState {
                 newItems, newCursor, newMore, newResult);
     }
 
+    /** copy under the name copy$default. */
+    public static RecallState copy$default(RecallState state, InventoryState status, String lot, String product, String searchedLot,
+            ArrayList products, Integer searchedProduct, List items, String cursor, boolean more,
+            RecallResult result, int mask) {
+        return copy(state, status, lot, product, searchedLot, products, searchedProduct, items, cursor, more, result, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

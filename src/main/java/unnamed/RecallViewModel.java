@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import cloud.jalvorix.feature.staff.navigation.RecallRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
