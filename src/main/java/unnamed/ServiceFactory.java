@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import okhttp3.MediaType;
 
 /**
  * Each instance builds exactly one dependency, chosen by index; the switch in get() maps every
@@ -145,8 +146,8 @@ public final class ServiceFactory implements ObjectSupplier {
                 if ("".equals(segments.get(segments.size() - 1))) {
                     list1.add(new DefaultConverters((byte) 2));
                     JsonCodec converter = JsonCodecs.defaultCodec();
-                    ContentTypeParser type = ContentType.parser;
-                    ContentType contentType = FieldKt.toContentType("application/json");
+                    MediaType.Companion type = MediaType.Companion;
+                    MediaType contentType = MediaType.get("application/json");
                     converter.getClass();
                     // Converter order is the lookup order: the built-in converters go first, then
                     // the user list (here the default and the JSON converter), then platform
