@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Retrofit service for the finance detail endpoints (procedure and expense details), made by the graph's ApiFactory (ServiceFactory). Its
+ * methods are the calls its repository makes; none of those callers is in the tree yet.
+ */
+public interface FinanceDetailsApi {
+}
