@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -154,8 +155,8 @@ public final class ServiceFactory implements ObjectSupplier {
                     // defaults.
                     TaggedWrapper converterWrapper = new TaggedWrapper(converter, (byte) 21);
                     list1.add(new JsonConverterFactory(contentType, converterWrapper));
-                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
-                    ModeHelper modeHelper = PlatformHolder.platform;
+                    Executor callbackExecutor = PlatformHolder.callbackExecutor;
+                    RetrofitPlatform modeHelper = PlatformHolder.platform;
                     // Call adapter list: user adapters first (none here), then the platform
                     // adapters for the callback executor.
                     ArrayList list3 = new ArrayList<>(list2);
