@@ -43,7 +43,7 @@ import unnamed.EdgeToEdgeUpdater;
 import unnamed.EnumEntries;
 import kotlin.Pair;
 import unnamed.GeneratedComponentHolder;
-import unnamed.HeaderUtils;
+import unnamed.SavedStateOwnerLookup;
 import unnamed.JobResultAwaiter;
 import unnamed.JsonFields;
 import unnamed.LauncherHolder;
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
-         if (HeaderUtils.findSavedStateRegistryOwner(decor) == null) {
+         if (SavedStateOwnerLookup.findOwner(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
