@@ -276,8 +276,8 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
     }
 
     public final Session2 createSession() {
-        // The casts depend on ids 7, 16 and 23 supplying these exact types; renumbering any
-        // supplier breaks this call when it runs.
-        return new Session2((SessionRepository) this.lazyDependency7.get(), (AuthClient) this.lazyDependency16.get(), (r60) this.lazyDependency23.get());
+        // The casts depend on ids 7, 16 and 23 supplying these exact types (23 is the preference
+        // bridge ServiceFactory builds); renumbering any supplier breaks this call when it runs.
+        return new Session2((SessionRepository) this.lazyDependency7.get(), (AuthClient) this.lazyDependency16.get(), (PreferenceBridge) this.lazyDependency23.get());
     }
 }
