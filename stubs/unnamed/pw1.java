@@ -1,7 +1,7 @@
 package unnamed;
 
-/**
- * Marker of a generated dependency component (Hilt's GeneratedComponent under its R8 name):
+/*
+ * Stands in for Hilt's GeneratedComponent marker under its R8 name pw1:
  * AppComponent and the view-model component carry it; it has no members.
  */
 public interface pw1 {

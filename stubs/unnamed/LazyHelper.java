@@ -1,7 +1,7 @@
 package unnamed;
 
-/**
- * The graph's single-check supplier (Dagger's SingleCheck.provider under the R8 name): the wrapped
+/*
+ * Stands in for Dagger's SingleCheck.provider under the R8 name LazyHelper: the wrapped
  * factory's result is kept after the first get, without a lock, so two threads racing on the first
  * get may both build it, and either result may be kept.
  */
