@@ -13,12 +13,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import okhttp3.MediaType;
 
 /**
  * Each instance builds exactly one dependency, chosen by index; the switch in get() maps every
@@ -145,16 +147,16 @@ public final class ServiceFactory implements ObjectSupplier {
                 if ("".equals(segments.get(segments.size() - 1))) {
                     list1.add(new DefaultConverters((byte) 2));
                     JsonCodec converter = JsonCodecs.defaultCodec();
-                    ContentTypeParser type = ContentType.parser;
-                    ContentType contentType = FieldKt.toContentType("application/json");
+                    MediaType.Companion type = MediaType.Companion;
+                    MediaType contentType = MediaType.get("application/json");
                     converter.getClass();
                     // Converter order is the lookup order: the built-in converters go first, then
                     // the user list (here the default and the JSON converter), then platform
                     // defaults.
                     TaggedWrapper converterWrapper = new TaggedWrapper(converter, (byte) 21);
                     list1.add(new JsonConverterFactory(contentType, converterWrapper));
-                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
-                    ModeHelper modeHelper = PlatformHolder.platform;
+                    Executor callbackExecutor = PlatformHolder.callbackExecutor;
+                    RetrofitPlatform modeHelper = PlatformHolder.platform;
                     // Call adapter list: user adapters first (none here), then the platform
                     // adapters for the callback executor.
                     ArrayList list3 = new ArrayList<>(list2);
