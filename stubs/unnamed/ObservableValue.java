@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for the Compose runtime's State under the name ObservableValue: a value whose reads a
+ * composition observes. Every state of the code is one (eo4 extends it).
+ */
+public interface ObservableValue<T> extends State<T> {
+}
