@@ -2102,7 +2102,7 @@ public abstract class FieldKt {
                 String label = h13.N(isOwner ? R.string.altas_editar_dueno : R.string.altas_editar_paciente, composer);
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.k();
-                ActionItem action = new ActionItem(label, icon, onEdit, false, false, null, 56);
+                UiAction action = new UiAction(label, icon, onEdit, false, false, null, 56);
                 ActionStyle style = ActionStyle.Secondary;
                 actions.add(new vf3(action, style));
             } else {
@@ -2114,7 +2114,7 @@ public abstract class FieldKt {
                 String label = h13.N(R.string.altas_nuevo_paciente, composer);
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.l();
-                ActionItem action = new ActionItem(label, icon, onAddPatient, false, false, null, 56);
+                UiAction action = new UiAction(label, icon, onAddPatient, false, false, null, 56);
                 ActionStyle style = ActionStyle.Tonal;
                 actions.add(new vf3(action, style));
             } else {
@@ -2126,7 +2126,7 @@ public abstract class FieldKt {
                 String label = h13.N(isOwner ? R.string.altas_eliminar_dueno : R.string.altas_eliminar_paciente, composer);
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.r();
-                ActionItem action = new ActionItem(label, icon, onDeleteRequest, false, false, null, 56);
+                UiAction action = new UiAction(label, icon, onDeleteRequest, false, false, null, 56);
                 ActionStyle style = ActionStyle.Destructive;
                 actions.add(new vf3(action, style));
             } else {

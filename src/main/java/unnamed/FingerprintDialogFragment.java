@@ -138,7 +138,7 @@ public class FingerprintDialogFragment extends DialogFragmentHost {
         if (activity != null) {
             ModelStore store = activity.getModelStore();
             ModelProvider provider = new ModelProvider(store, activity.getModelFactory(), activity.getModelExtras());
-            ClassRef classRef = ClassRefs.of(AsyncRequestBuilder.class);
+            kotlin.reflect.KClass classRef = ClassRefs.of(AsyncRequestBuilder.class);
             String name = classRef.qualifiedName();
             if (name == null) {
                 CoroutineUtil.fail("Local and anonymous classes can not be ViewModels");

@@ -324,7 +324,7 @@ public abstract class StaffUiHelpers {
         valueCallback.invoke(configBuilder);
         boolean launchSingleTop = configBuilder.launchSingleTop;
         boolean restoreState = configBuilder.restoreState;
-        ClassRef popUpToRoute = configBuilder.popUpToRoute;
+        kotlin.reflect.KClass popUpToRoute = configBuilder.popUpToRoute;
         TextFieldConfig textFieldConfig = configBuilder.config;
         boolean saveState;
         boolean inclusive;
@@ -343,7 +343,7 @@ public abstract class StaffUiHelpers {
         }
         // The route is read back from the config. It covers a route set just above as well as one
         // already on the config, and either one replaces the numeric id.
-        ClassRef route = (ClassRef) textFieldConfig.popUpToRoute;
+        kotlin.reflect.KClass route = (kotlin.reflect.KClass) textFieldConfig.popUpToRoute;
         int enterAnim = textFieldConfig.enterAnim;
         if (route != null) {
             int exitAnim = textFieldConfig.exitAnim;
@@ -3034,7 +3034,7 @@ public abstract class StaffUiHelpers {
                     if (destination != null) {
                         // Top level means the destination is one of these routes. Detail, form and
                         // the other settings routes are not listed.
-                        List topLevelRoutes = CollectionUtils.listOf(new ClassRef[]{Reflection.getOrCreateKotlinClass(AgendaRoute.class), Reflection.getOrCreateKotlinClass(PatientsRoute.class),
+                        List topLevelRoutes = CollectionUtils.listOf(new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(AgendaRoute.class), Reflection.getOrCreateKotlinClass(PatientsRoute.class),
                                 Reflection.getOrCreateKotlinClass(OwnersRoute.class), Reflection.getOrCreateKotlinClass(PaymentsRoute.class), Reflection.getOrCreateKotlinClass(ExpensesRoute.class),
                                 Reflection.getOrCreateKotlinClass(ProceduresRoute.class), Reflection.getOrCreateKotlinClass(BalanceRoute.class), Reflection.getOrCreateKotlinClass(BillingRoute.class),
                                 Reflection.getOrCreateKotlinClass(UsersRoute.class), Reflection.getOrCreateKotlinClass(PermissionsRoute.class), Reflection.getOrCreateKotlinClass(AuditRoute.class),
@@ -3045,12 +3045,12 @@ public abstract class StaffUiHelpers {
                                 Reflection.getOrCreateKotlinClass(MoreRoute.class), Reflection.getOrCreateKotlinClass(SoonRoute.class)});
                         if (!topLevelRoutes.isEmpty()) {
                             Iterator iterator = topLevelRoutes.iterator();
-                            ClassRef routeClass;
+                            kotlin.reflect.KClass routeClass;
                             do {
                                 if (!iterator.hasNext()) {
                                     break notTopLevel;
                                 }
-                                routeClass = (ClassRef) iterator.next();
+                                routeClass = (kotlin.reflect.KClass) iterator.next();
                                 int marker = Destination.hierarchyMarker;
                             } while (!Destinations.hasRoute(destination, routeClass));
                             topLevel = true;
