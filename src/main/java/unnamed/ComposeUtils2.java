@@ -1099,22 +1099,22 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         // Role value 8 is excluded from page actions.
         if (CompatHelpers.isScrollable(node) && (role == null || role.value != 8)) {
             Object pageUpValue = config.getOrNull(SemanticsActions.PAGE_UP);
-            LabeledAction pageUp = (LabeledAction) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = config.getOrNull(SemanticsActions.PAGE_DOWN);
-            LabeledAction pageDown = (LabeledAction) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = config.getOrNull(SemanticsActions.PAGE_LEFT);
-            LabeledAction pageLeft = (LabeledAction) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = config.getOrNull(SemanticsActions.PAGE_RIGHT);
-            LabeledAction pageRight = (LabeledAction) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
