@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ShapeLocals {
     public static final LocalProvider LOCAL = new LocalProvider(ShapeSet::defaults, (byte) 0);
+    /** LocalShapes under the name LOCAL_SHAPES. */
+    public static final LocalProvider LOCAL_SHAPES = LOCAL;
 
     private ShapeLocals() {
     }

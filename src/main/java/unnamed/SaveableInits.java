@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Initial values of ScreenHelpers' saveable states; the tag picks the state: 13 whether the info
- * panel's reveal has played (false), 19 the selected tab of the template editor (0).
+ * panel's reveal has played (false), 19 the tab state of the template editor (on its first tab).
  */
 public final class SaveableInits implements Task {
     public final byte tag;
@@ -17,7 +17,7 @@ public final class SaveableInits implements Task {
             case 13:
                 return RememberSupport.mutableStateOf(Boolean.FALSE);
             default:
-                return RememberSupport.mutableStateOf(0);
+                return new TabState();
         }
     }
 }

@@ -637,13 +637,13 @@ public abstract class ScreenHelpers {
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier rowWidth = Sizes.fillMaxWidth(base, 1.0F);
                 CompositionLocal shapesLocal = ShapeLocals.LOCAL_SHAPES;
-                Modifier rowClip = ComposeFunctions.clip(rowWidth, ((Shapes) composer.consume(shapesLocal)).medium);
+                Modifier rowClip = ComposeFunctions.clip(rowWidth, ((ShapeSet) composer.consume(shapesLocal)).medium);
                 CompositionLocal schemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                 long surfaceColor = ((ColorScheme) composer.consume(schemeLocal)).surface;
                 Shape rectangle = EffectHelpers.RECTANGLE;
                 Modifier rowBackground = Builders.background(rowClip, surfaceColor, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(schemeLocal)).outlineVariant;
-                CornerShape borderShape = ((Shapes) composer.consume(shapesLocal)).medium;
+                Shape borderShape = ((ShapeSet) composer.consume(shapesLocal)).medium;
                 SolidBrush brush = new SolidBrush(borderColor);
                 Modifier rowBorder = rowBackground.then(new BorderElement(1.0F, brush, borderShape));
                 CompositionLocal spacingLocal = Locals.SPACING;
@@ -689,7 +689,7 @@ public abstract class ScreenHelpers {
                 RuntimeHelpers.setNodeProperty(setLocalMap, composer, textLocalMap);
                 NodeUpdates.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                 RuntimeHelpers.setNodeProperty(setModifier, composer, textMaterialized);
-                Modifier titleLine = ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.6F), 14.0F), ((Shapes) composer.consume(shapesLocal)).small);
+                Modifier titleLine = ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.6F), 14.0F), ((ShapeSet) composer.consume(shapesLocal)).small);
                 long highlight;
                 List gradientColors = Shortcuts.listOf(new ColorValue[]{new ColorValue(placeholderColor), new ColorValue(highlight = highlightColor), new ColorValue(placeholderColor)});
                 // The gradient spans 200px centred at 500*shimmer. At shimmer 0.5 it runs from
@@ -701,7 +701,7 @@ public abstract class ScreenHelpers {
                 long gradientEnd = (long) Float.floatToRawIntBits(offset + 100.0F) << 32
                         | Float.floatToRawIntBits(60.0F) & 0xffffffffL;
                 Boxes.box(Builders.background(titleLine, new LinearGradient(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
-                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((Shapes) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
+                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((ShapeSet) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
                 composer.end(true);
                 composer.end(true);
                 row++;
