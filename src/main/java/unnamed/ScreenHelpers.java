@@ -942,7 +942,7 @@ public abstract class ScreenHelpers {
                     return;
                 }
                 ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (OwnersViewModel) ViewModels.get(ClassRefs.kotlinClass(OwnersViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1092,7 +1092,7 @@ public abstract class ScreenHelpers {
             KotlinClass modelClass = ClassRefs.kotlinClass(EntryViewModel.class);
             FactoryBuilder builder = new FactoryBuilder((byte) 14);
             builder.addInitializer(ClassRefs.kotlinClass(EntryViewModel.class), initializer);
-            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE, composer);
             entryModel.holderRef = new StateHolderRef(stateHolder);
             stateHolder.provide(entryModel.key, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
@@ -1510,7 +1510,7 @@ public abstract class ScreenHelpers {
                     return;
                 }
                 ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (TemplatesViewModel) ViewModels.get(ClassRefs.kotlinClass(TemplatesViewModel.class), owner, null, factory, extras, composer);
                 contentDirty = dirty & ~0x70;
             }
