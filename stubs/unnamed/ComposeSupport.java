@@ -32,4 +32,9 @@ public final class ComposeSupport {
         composer.updaterSet(setter, keyHash);
         updater.updaterReconcile(block, keyHash);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result (Result.Failure) rethrows its exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

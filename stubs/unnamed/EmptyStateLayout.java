@@ -43,4 +43,9 @@ public final class EmptyStateLayout {
             int defaults) {
         StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
     }
+
+    /** Whether the key event is for the given Android key code. */
+    public static boolean hasKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -100,4 +100,88 @@ public final class RemoteTextKt {
             ComposerImpl composer, int changed, int defaults) {
         StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
     }
+
+    // ---- Play services' SafeParcelWriter, merged into this holder as well: a field is written as a
+    // header int (field id in the low 16 bits, length above, or 0xFFFF there and the length in the
+    // next int) followed by its data; an object is a variable-length field whose length is filled
+    // in when it is finished. ----
+
+    /** beginObjectHeader: starts the object (or a variable-length field) and returns its data start. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int fieldId) {
+        parcel.writeInt(fieldId | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader: writes the length of what was written since the data start. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static int beginObject(android.os.Parcel parcel, int fieldId) {
+        return beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishObject(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int fieldId) {
+        return beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** writeHeader: the header of a fixed-size field. */
+    public static void writeHeader(android.os.Parcel parcel, int fieldId, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(fieldId | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(fieldId | (size << 16));
+        }
+    }
+
+    public static void writeFieldHeader(android.os.Parcel parcel, int fieldId, int size) {
+        writeHeader(parcel, fieldId, size);
+    }
+
+    /** A parcelable field; a null value writes nothing. */
+    public static void writeParcelable(android.os.Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, fieldId);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A string field; a null value writes nothing. */
+    public static void writeString(android.os.Parcel parcel, int fieldId, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, fieldId);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A byte-array field; a null value writes nothing. */
+    public static void writeString(android.os.Parcel parcel, int fieldId, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, fieldId);
+        parcel.writeByteArray(value);
+        finishObjectHeader(parcel, start);
+    }
 }

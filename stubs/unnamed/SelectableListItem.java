@@ -34,4 +34,21 @@ public final class SelectableListItem {
             ComposerImpl composer, int changed, int defaults) {
         FormFields.listItem(title, subtitle, modifier, null, composer);
     }
+
+    /** Compose's KeyEvent.type for an Android key event: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int getType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose's KeyEvent.key: the Android key code in the high 32 bits. */
+    public static long getKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

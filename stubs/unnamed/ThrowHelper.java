@@ -13,4 +13,14 @@ public final class ThrowHelper {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** next() past the end of a sequence (kotlin's "Sequence has no more elements"). */
+    public static void noMoreElements() {
+        throw new NoSuchElementException("Sequence has no more elements.");
+    }
+
+    /** elementAt with an index the collection does not hold. */
+    public static void noElementAt(String index) {
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /*
  * Stand-in for a class of AndroidX under the renamed name AbstractParcelable that the decompiled code uses (users: IntentParcelable, CreateCredentialResult, BooleanParcelable).
@@ -8,7 +9,11 @@ import android.os.Parcel;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public abstract class AbstractParcelable {
+public abstract class AbstractParcelable implements android.os.Parcelable {
     public void writeToParcel(Parcel p0, int p1) {
+    }
+
+    public int describeContents() {
+        return 0;
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public class ActionBarContextView {
     public PopupHost l;
-    public Object n;
+    public mq0 n;
     public boolean z;
 
     public static void a(ActionBarContextView p0) {

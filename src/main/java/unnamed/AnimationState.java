@@ -8,7 +8,7 @@ package unnamed;
  */
 public class AnimationState {
     public Object impl;
-    public Object valueState;
+    public MutableState valueState;
 
     public void updateInitialAndTarget(Object p0, Object p1, TimeoutDispatcher p2) {
     }

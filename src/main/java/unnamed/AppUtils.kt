@@ -523,7 +523,7 @@ object AppUtils {
         meta: AdvancedReportMeta?,
         selectedTemplate: String?,
         parameters: String?,
-        result: kotlinx.serialization.json.b?,
+        result: kotlinx.serialization.json.JsonElement?,
         error: String?,
         onSelect: (Any?) -> Unit,
         onParameterChange: (Any?) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
  * Stand-in for a class of kotlinx.coroutines under the renamed name AwaiterRegistry that the decompiled code uses (users: DispatchFunction).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,6 +9,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class AwaiterRegistry {
-    public Object items;
+    public java.util.Collection items;
     public Object lock;
 }

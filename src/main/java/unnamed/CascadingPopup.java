@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import java.util.ArrayList;
 
 /*
@@ -9,6 +10,6 @@ import java.util.ArrayList;
  * return its type's empty value.
  */
 public class CascadingPopup {
-    public Object handler;
+    public android.os.Handler handler;
     public ArrayList popups;
 }

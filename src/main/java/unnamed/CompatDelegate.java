@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.Window;
 
 /*
  * Stand-in for a class of AndroidX under the renamed name CompatDelegate that the decompiled code uses (users: AbstractSeekBarDelegate).
@@ -13,7 +14,7 @@ public class CompatDelegate {
     public boolean actionModePopup;
     public boolean actionModeView;
     public ViewAnimator fadeAnimation;
-    public Object showActionModePopup;
+    public Runnable showActionModePopup;
     public View subDecor;
-    public Object window;
+    public android.view.Window window;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ConflictError implements ApiException {
     public final String message;
-    public final kotlinx.serialization.json.b details;
+    public final kotlinx.serialization.json.JsonElement details;
 
     /**
      * Details may be null; message must not be, since equals and hashCode dereference it.
      */
-    public ConflictError(String str, kotlinx.serialization.json.b bVar) {
+    public ConflictError(String str, kotlinx.serialization.json.JsonElement bVar) {
         this.message = str;
         this.details = bVar;
     }
@@ -27,7 +27,7 @@ public final class ConflictError implements ApiException {
 
     public final int hashCode() {
         int hash = this.message.hashCode() * 31;
-        kotlinx.serialization.json.b bVar = this.details;
+        kotlinx.serialization.json.JsonElement bVar = this.details;
         // Null details add 0, keeping the hash consistent with equals.
         return hash + (bVar == null ? 0 : bVar.hashCode());
     }

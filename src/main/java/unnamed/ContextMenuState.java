@@ -7,5 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class ContextMenuState {
-    public Object layoutState;
+    public MutableState layoutState;
 }

@@ -8,5 +8,5 @@ package unnamed;
  */
 public class DateSource {
     public Object flag;
-    public Object valueState;
+    public MutableState valueState;
 }

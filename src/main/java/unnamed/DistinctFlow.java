@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class DistinctFlow {
-    public Object flow;
+    public MutableState flow;
 
     public DistinctFlow(TransitionData p0) {
     }

@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class DraggableStateHolder {
-    public Object anchorsState;
+    public MutableState anchorsState;
     public DragScopeImpl dragScope;
     public Object interaction;
 

@@ -9,7 +9,7 @@ package unnamed;
 public class EditingBuffer {
     public Object selectionEnd;
     public Object selectionStart;
-    public Object text;
+    public CharSequence text;
 
     public TextRangeValue getComposition() {
         return null;

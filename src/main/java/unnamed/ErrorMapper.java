@@ -22,7 +22,7 @@ public final class ErrorMapper {
                 return new Conflict(((ConflictError) apiException).message);
             }
             if (apiException instanceof JsonError) {
-                kotlinx.serialization.json.b bVar = ((JsonError) apiException).body;
+                kotlinx.serialization.json.JsonElement bVar = ((JsonError) apiException).body;
                 // A null body yields a failure carrying a null text rather than the string "null".
                 return new JsonFailure(bVar != null ? bVar.toString() : null);
             }

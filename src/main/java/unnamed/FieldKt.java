@@ -2942,4 +2942,30 @@ public abstract class FieldKt {
                 alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha : 0.0F,
                 alpha, wj0.e(background));
     }
+
+    // Compose Color helpers merged into this holder (androidx.compose.ui.graphics.ColorKt), handed
+    // on to the served ui-graphics: Color(Long), Color(Int) and toArgb.
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb: sRGB colours keep their ARGB in the high 32 bits; others are read component-wise. */
+    public static int colorToInt(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        int red = Math.round(Math.max(0f, Math.min(1f, halfToFloat((short) (color >>> 48)))) * 255f);
+        int green = Math.round(Math.max(0f, Math.min(1f, halfToFloat((short) (color >>> 32)))) * 255f);
+        int blue = Math.round(Math.max(0f, Math.min(1f, halfToFloat((short) (color >>> 16)))) * 255f);
+        int alpha = Math.round(((color >>> 6) & 0x3ffL) / 1023f * 255f);
+        return (alpha << 24) | (red << 16) | (green << 8) | blue;
+    }
+
+    private static float halfToFloat(short half) {
+        return android.util.Half.toFloat(half);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class FlowSource {
-    public Object flow;
+    public MutableState flow;
 
     public Object next() {
         return null;

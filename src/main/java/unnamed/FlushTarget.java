@@ -7,5 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class FlushTarget {
-    public Object output;
+    public java.io.Flushable output;
 }

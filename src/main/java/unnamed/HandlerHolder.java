@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /*
  * Stand-in for a coroutine/flow helper piece under the renamed name HandlerHolder that the decompiled code uses (users: ContinuationDispatcher2).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,5 +9,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class HandlerHolder {
-    public Object handler;
+    public android.os.Handler handler;
 }

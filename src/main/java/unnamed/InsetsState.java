@@ -10,7 +10,7 @@ import android.graphics.Insets;
  */
 public class InsetsState {
     public static InsetsState CONSUMED;
-    public Object animating;
+    public MutableState animating;
     public Object currentInsets;
     public Insets impl;
     public Object maximumInsets;

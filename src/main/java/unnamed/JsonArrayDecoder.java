@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Decodes a JSON array element by element; names are indexes as strings.
  */
 public final class JsonArrayDecoder extends AbstractJsonDecoder {
-    public final kotlinx.serialization.json.a array;
+    public final kotlinx.serialization.json.JsonArray array;
     public int index;
     public final int size;
 
-    public JsonArrayDecoder(JsonDecoderContext jsonDecoderContext, kotlinx.serialization.json.a aVar) {
+    public JsonArrayDecoder(JsonDecoderContext jsonDecoderContext, kotlinx.serialization.json.JsonArray aVar) {
         super(jsonDecoderContext, null);
         jsonDecoderContext.getClass();
         this.array = aVar;
@@ -33,7 +33,7 @@ public final class JsonArrayDecoder extends AbstractJsonDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentElement() {
+    public final kotlinx.serialization.json.JsonElement currentElement() {
         return this.array;
     }
 
@@ -44,9 +44,9 @@ public final class JsonArrayDecoder extends AbstractJsonDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b getElement(String str) {
+    public final kotlinx.serialization.json.JsonElement getElement(String str) {
         str.getClass();
         // The name must be a decimal index; anything else throws NumberFormatException.
-        return (kotlinx.serialization.json.b) this.array.i.get(Integer.parseInt(str));
+        return (kotlinx.serialization.json.JsonElement) this.array.get(Integer.parseInt(str));
     }
 }

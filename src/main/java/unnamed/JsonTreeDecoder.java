@@ -7,5 +7,5 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public interface JsonTreeDecoder extends Decoder, ElementDecoder {
     JsonNode getCurrentNode();
-    kotlinx.serialization.json.b getJsonValue();
+    kotlinx.serialization.json.JsonElement getJsonValue();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
  * Stand-in for a library class under the renamed name MediaHolder that the decompiled code uses (users: DeferredAction2, ContinuationDispatcher2).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,7 +9,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class MediaHolder {
-    public Object active;
-    public Object callbacks;
+    public MutableState active;
+    public java.util.Collection callbacks;
     public Object controller;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Menu;
+import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Stand-in for a class of Compose UI under the renamed name MenuController that the decompiled code uses (users: ActionModeCallback).
@@ -9,8 +11,8 @@ import android.view.Menu;
  * return its type's empty value.
  */
 public class MenuController {
-    public Object contentRect;
-    public Object session;
+    public kotlin.jvm.functions.Function0 contentRect;
+    public java.io.Closeable session;
 
     public boolean updateMenu(Menu p0) {
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
  * Stand-in for a library class under the renamed name ObservedScope that the decompiled code uses (users: AndroidViewAction).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,5 +9,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class ObservedScope {
-    public Object registeredScopes;
+    public java.util.Collection registeredScopes;
 }

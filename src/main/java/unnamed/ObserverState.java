@@ -7,5 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class ObserverState {
-    public Object active;
+    public MutableState active;
 }

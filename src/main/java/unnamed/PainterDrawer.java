@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class PainterDrawer {
-    public Object intrinsicColorFilter;
+    public MutableState intrinsicColorFilter;
     public Object invalidateCallback;
 
     public PainterDrawer(DrawerConfig p0) {

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ProgressNode {
     public KeyboardControl keyboard;
-    public Object showPrimary;
+    public MutableState showPrimary;
     public Object showSecondary;
 
     public void cancel(Object p0) {

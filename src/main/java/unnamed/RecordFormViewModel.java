@@ -602,7 +602,7 @@ public abstract class RecordFormViewModel extends ud5 {
                     lz.Y(builder, "dewormingDate", "");
                 }
 
-                kotlinx.serialization.json.b allergiesVal = (kotlinx.serialization.json.b) this.extraFields.get("allergies");
+                kotlinx.serialization.json.JsonElement allergiesVal = (kotlinx.serialization.json.JsonElement) this.extraFields.get("allergies");
                 if (allergiesVal != null) {
                     // A JSON null in the allergies field is treated as absent, so the key is
                     // omitted instead of being sent as null.

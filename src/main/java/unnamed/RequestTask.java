@@ -153,7 +153,7 @@ public final class RequestTask implements Task {
                 final RequestDispatcher api = vaccinationRepository.api;
                 final LinkedHashMap map = new LinkedHashMap();
                 // The body holds only "reason"; the previous value returned by put is not used.
-                kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) BuilderHelper.put(reason, map, "reason");
+                kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) BuilderHelper.put(reason, map, "reason");
                 return api.patch(vaccinationId, RequestHelpers.toRequestBody(new kotlinx.serialization.json.c(map)));
             }
             case 8: {

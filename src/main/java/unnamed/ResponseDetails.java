@@ -7,4 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class ResponseDetails {
+
 }

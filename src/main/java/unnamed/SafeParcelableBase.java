@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /*
  * Stand-in for a class of Firebase / Play services under the renamed name SafeParcelableBase that the decompiled code uses (users: ConnectionResponse, ParcelableBundleState, KeyBundle, ActivityResultResponse ...).
@@ -8,11 +9,15 @@ import android.os.Parcel;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public abstract class SafeParcelableBase {
+public abstract class SafeParcelableBase implements android.os.Parcelable {
     public Status getStatus() {
         return null;
     }
 
     public void writeToParcel(Parcel p0, int p1) {
+    }
+
+    public int describeContents() {
+        return 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /*
  * Stand-in for a coroutine/flow helper piece under the renamed name SerialExecutor that the decompiled code uses (users: ExecutorTask).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,5 +9,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class SerialExecutor {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -7,4 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class ServiceInitTask {
+    public ServiceInitTask(com.google.android.gms.common.internal.a p0, int p1, Object p2) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.ref.Reference;
+
 /*
  * Stand-in for a library class under the renamed name SoftCacheEntry that the decompiled code uses (users: SoftClassValue, AbstractSeekBarDelegate).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -8,5 +10,5 @@ package unnamed;
  */
 public class SoftCacheEntry {
     public Object a;
-    public Object reference;
+    public java.lang.ref.Reference reference;
 }

@@ -9,7 +9,7 @@ import java.nio.Buffer;
  * return its type's empty value.
  */
 public class Source {
-    public Object callbackHolder;
+    public MutableState callbackHolder;
     public CoroutineJob job;
 
     public void close() {

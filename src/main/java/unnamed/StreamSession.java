@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /*
  * Stand-in for a library class under the renamed name StreamSession that the decompiled code uses (users: CancelStreamTask).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,7 +9,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class StreamSession {
-    public Object pendingStreams;
+    public java.util.Map pendingStreams;
     public Object pushObserver;
     public Object writer;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
  * Stand-in for a library class under the renamed name TaskImpl that the decompiled code uses (users: AbstractSeekBarDelegate).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,7 +9,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class TaskImpl {
-    public Object listenerQueue;
+    public java.util.Collection listenerQueue;
 
     public TaskImpl continueWith(InlineExecutor p0, FunctionHolder p1) {
         return null;

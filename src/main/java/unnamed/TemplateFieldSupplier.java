@@ -33,7 +33,7 @@ public final class TemplateFieldSupplier implements Task {
             default:
                 // A "showTotals" setting that is absent, not a primitive boolean or null gives
                 // false.
-                kotlinx.serialization.json.b setting = (kotlinx.serialization.json.b) editableReportTemplate.settings.get("showTotals");
+                kotlinx.serialization.json.JsonElement setting = (kotlinx.serialization.json.JsonElement) editableReportTemplate.settings.get("showTotals");
                 Boolean showTotals = setting != null ? JsonObjects.booleanOrNull(JsonObjects.jsonPrimitive(setting)) : null;
                 return RuntimeHelpers.stateOf(Boolean.valueOf(showTotals != null ? showTotals.booleanValue() : false));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
  * Stand-in for a class of Compose UI under the renamed name ThemeState that the decompiled code uses (users: DispatchingThunk, ContentWrapper, SliderValueHandler, ContinuationDispatcher2).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,8 +9,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class ThemeState {
-    public Object darkTheme;
-    public Object gestureEndAction;
+    public MutableState darkTheme;
+    public kotlin.jvm.functions.Function0 gestureEndAction;
     public Object heightState;
     public ValueHandler onValueChange;
     public FloatBounds valueRange;

@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class TransitionStateHolder {
-    public Object expandedState;
+    public MutableState expandedState;
     public Object primaryOffset;
     public Object secondaryOffset;
 

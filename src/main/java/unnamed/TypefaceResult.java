@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import java.util.Collection;
 
 /*
  * Stand-in for a library class under the renamed name TypefaceResult that the decompiled code uses (users: ContentLambda, AbstractSeekBarDelegate, ContinuationDispatcher2).
@@ -9,7 +10,7 @@ import android.graphics.Typeface;
  * return its type's empty value.
  */
 public class TypefaceResult {
-    public Object i;
+    public java.util.Collection i;
     public int status;
     public Typeface typeface;
 

@@ -9,6 +9,6 @@ import sun.misc.Unsafe;
  * return its type's empty value.
  */
 public class UnsafeAccess {
-    public static Object UNSAFE;
+    public static sun.misc.Unsafe UNSAFE;
     public static Unsafe unsafe;
 }

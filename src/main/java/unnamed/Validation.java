@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class Validation implements ApiException {
    public final String message;
-   public final kotlinx.serialization.json.b details;
+   public final kotlinx.serialization.json.JsonElement details;
 
-   public Validation(String message, kotlinx.serialization.json.b details) {
+   public Validation(String message, kotlinx.serialization.json.JsonElement details) {
       this.message = message;
       this.details = details;
    }
@@ -33,7 +33,7 @@ public final class Validation implements ApiException {
    @Override
    public final int hashCode() {
       int hash = this.message.hashCode();
-      kotlinx.serialization.json.b details = this.details;
+      kotlinx.serialization.json.JsonElement details = this.details;
       if (details == null) {
          // A null details counts as 0, giving message.hashCode() * 31. This matches the non-null
          // formula.

@@ -9,7 +9,7 @@ import android.content.Context;
  * return its type's empty value.
  */
 public class WakeLockSupport {
-    public static Object wakeLockHolder;
+    public static android.os.PowerManager.WakeLock wakeLockHolder;
     public static Object wakeLockMonitor;
 
     public static void ensureWakeLockHolder(Context p0) {

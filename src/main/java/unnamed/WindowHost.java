@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Window;
+
 /*
  * Stand-in for a library class under the renamed name WindowHost that the decompiled code uses (users: ChromaticAdapter).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,7 +9,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class WindowHost {
-    public Object window;
+    public android.view.Window window;
 
     public void onMenuClosed(MenuModel p0) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
  * Stand-in for a library class under the renamed name jk4 that the decompiled code uses (users: CombinedEntryIterator).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,8 +9,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class jk4 {
-    public Object i;
-    public Object j;
+    public java.util.Collection i;
+    public java.util.Collection j;
 
     public void c() {
     }

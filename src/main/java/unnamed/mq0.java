@@ -7,5 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class mq0 {
-    public static Object n;
+    public static mq0 n;
 }
