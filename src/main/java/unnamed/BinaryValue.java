@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class BinaryValue {
-    public Object getBytes() {
+    public byte[] getBytes() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class CacheMap extends IntKeyMap {
+public class CacheMap extends IntKeyMap implements KeyframeLookup {
     public Object get(int p0) {
         return null;
     }

@@ -6,7 +6,10 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class CompletingRunnable {
+public class CompletingRunnable implements Runnable {
     public CompletingRunnable(Runnable p0, ServiceHolder p1, byte p2) {
+    }
+
+    public void run() {
     }
 }

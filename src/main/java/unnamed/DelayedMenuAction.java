@@ -6,7 +6,10 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class DelayedMenuAction {
+public class DelayedMenuAction implements Runnable {
     public DelayedMenuAction(ChromaticAdapter p0, PopupInfo p1, MenuEntry p2, MenuModel p3) {
+    }
+
+    public void run() {
     }
 }

@@ -11,4 +11,11 @@ import android.os.Parcelable;
 public class HmacSecretExtensionCreator implements android.os.Parcelable.Creator {
     public HmacSecretExtensionCreator(byte p0) {
     }
+
+    public Object createFromParcel(android.os.Parcel source) {
+        return null;
+    }
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
 }

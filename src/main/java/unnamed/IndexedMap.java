@@ -13,8 +13,8 @@ public class IndexedMap extends Lock {
     public void clear() {
     }
 
-    public boolean indexOf(Object p0) {
-        return false;
+    public int indexOf(Object p0) {
+        return 0;
     }
 
     public boolean isEmpty() {

@@ -13,7 +13,7 @@ import unnamed.Session2;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public interface ItemKey extends kotlin.coroutines.CoroutineContext.Key {
+public interface ItemKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public default void arrangeHorizontally(LayoutDensity p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
     }
 

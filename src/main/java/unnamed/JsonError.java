@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /*
  * Stand-in for a class of kotlinx.serialization under the renamed name JsonError that the decompiled code uses (users: ErrorMapper).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,5 +9,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class JsonError {
-    public kotlinx.serialization.json.b body;
+    public kotlinx.serialization.json.JsonElement body;
 }

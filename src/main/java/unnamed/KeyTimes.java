@@ -8,9 +8,9 @@ package unnamed;
  */
 public class KeyTimes {
     public int count;
-    public Object[] values;
+    public int[] values;
 
-    public float timeAt(int p0) {
-        return 0f;
+    public int timeAt(int p0) {
+        return 0;
     }
 }

@@ -6,8 +6,6 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class KeyframeLookup {
-    public Object get(int p0) {
-        return null;
-    }
+public interface KeyframeLookup {
+    Object get(int p0);
 }

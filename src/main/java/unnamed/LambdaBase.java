@@ -8,6 +8,7 @@ package unnamed;
  */
 public abstract class LambdaBase extends Brush2 {
     public LambdaBase(int p0) {
+        super(p0, false, null);
     }
 
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ActionMenuView;
+
 /*
  * Stand-in for a library class under the renamed name ModeHelperImpl that the decompiled code uses (users: HttpClientBuilder).
  * It has just the members those callers use, read from the call sites (names, argument and result
@@ -7,5 +9,11 @@ package unnamed;
  * return its type's empty value.
  */
 public class ModeHelperImpl extends ModeHelper {
+    public ModeHelperImpl(ActionMenuView p0) {
+        super(p0);
+    }
 
+    public float getSpacing() {
+        return 0f;
+    }
 }

@@ -8,4 +8,7 @@ package unnamed;
  */
 public class MutableFlow implements Interceptor {
 
+    public Object intercept(ValueTransform transform, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public class NavState {
     public boolean canGoBack;
     public Object enabledRoutes;
     public Object graph;
-    public String id;
+    public int id;
     public Object nodes;
     public Object route;
     public Object startName;

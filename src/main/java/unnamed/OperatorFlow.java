@@ -6,7 +6,7 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public abstract class OperatorFlow {
+public abstract class OperatorFlow extends BufferedFlow {
     public OperatorFlow(UpstreamFlow p0, TaskContext p1, int p2, OverflowMode p3) {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 /*
@@ -9,6 +10,10 @@ import android.view.View;
  * return its type's empty value.
  */
 public class OwnerView extends android.view.View {
+    public OwnerView(android.content.Context p0) {
+        super(p0);
+    }
+
     public Object getPlacementScope() {
         return null;
     }

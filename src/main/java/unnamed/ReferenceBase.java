@@ -6,7 +6,7 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public abstract class ReferenceBase {
+public abstract class ReferenceBase extends ReflectedCallable {
     public ReferenceBase(Object p0, Class p1, String p2, String p3, int p4) {
     }
 

@@ -11,5 +11,6 @@ public class RegularImmutableSet extends ImmutableSetBase {
     public int o;
 
     public RegularImmutableSet(int p0, int p1, int p2, Object[] p3, Object[] p4) {
+        super((byte) 0);
     }
 }

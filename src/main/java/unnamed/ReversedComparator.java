@@ -1,12 +1,18 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ReversedComparator that the decompiled code uses (users: ComparatorBase).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Guava's ReverseOrdering (ComparatorBase.reverse()): compares in the opposite order
+ * of the ordering it wraps.
  */
 public class ReversedComparator extends ComparatorBase {
-    public ReversedComparator(ComparatorBase p0) {
+    public final ComparatorBase forward;
+
+    public ReversedComparator(ComparatorBase forward) {
+        this.forward = forward;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return forward.compare(b, a);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class ScoreValue {
-    public Object get() {
-        return null;
+    public float get() {
+        return 0f;
     }
 
     public void set(float p0) {

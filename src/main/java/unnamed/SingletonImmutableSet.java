@@ -8,5 +8,6 @@ package unnamed;
  */
 public class SingletonImmutableSet extends ImmutableSetBase {
     public SingletonImmutableSet(Object p0) {
+        super((byte) 0);
     }
 }

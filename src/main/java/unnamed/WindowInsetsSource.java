@@ -7,19 +7,19 @@ package unnamed;
  * return its type's empty value.
  */
 public class WindowInsetsSource {
-    public Object getBottom(DensityScope p0) {
-        return null;
+    public int getBottom(DensityScope p0) {
+        return 0;
     }
 
-    public Object getLeft(DensityScope p0, ReadingDirection p1) {
-        return null;
+    public int getLeft(DensityScope p0, ReadingDirection p1) {
+        return 0;
     }
 
-    public Object getRight(DensityScope p0, ReadingDirection p1) {
-        return null;
+    public int getRight(DensityScope p0, ReadingDirection p1) {
+        return 0;
     }
 
-    public Object getTop(DensityScope p0) {
-        return null;
+    public int getTop(DensityScope p0) {
+        return 0;
     }
 }

@@ -9,4 +9,8 @@ package unnamed;
 public class pi1 extends kr3 {
     public int c;
     public Object[] e;
+
+    public pi1(String p0, kotlinx.serialization.internal.GeneratedSerializer p1, int p2) {
+        super(p0, p1, p2);
+    }
 }
