@@ -294,7 +294,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 RecordsViewModel recordsViewModel = (RecordsViewModel) obj;
                 RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.$$delegate_0.getValue();
                 // Refresh runs only when idle, free of error and with an animal selected.
-                if (!recordsUiState.loading && !recordsUiState.refreshing && !recordsUiState.error && recordsUiState.selectedAnimal != null) {
+                if (!recordsUiState.loading && !recordsUiState.refreshing && recordsUiState.error == null && recordsUiState.selectedAnimal != null) {
                     MutableStateFlow stateFlow = recordsViewModel.stateFlow;
                     Object current;
                     do {
