@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster dagger-hilt), under the name the code uses: called members only, written from the callers.
+ * Placeholder under the name CallFactory: the type only, so that its users compile; no member is
+ * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
  */
 public class CallFactory {
 }

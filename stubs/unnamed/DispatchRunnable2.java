@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster coroutines), under the name the code uses: called members only, written from the callers.
+ * Placeholder under the name DispatchRunnable2: the type only, so that its users compile; no member is
+ * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
  */
 public class DispatchRunnable2 {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Placeholder under the name PopupLayoutNode: the type only, so that its users compile; no member is
+ * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
  */
 public class PopupLayoutNode {
 }

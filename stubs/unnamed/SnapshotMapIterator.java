@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster kotlin-stdlib), under the name the code uses: called members only, written from the callers.
+ * Placeholder under the name SnapshotMapIterator: the type only, so that its users compile; no member is
+ * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
  */
 public class SnapshotMapIterator {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * Placeholder under the name u62: the type only, so that its users compile; no member is
+ * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): R8-obf Compose class (used in composable files; ui/foundation/material3 probable).
  */
 public abstract class u62 {
 }
