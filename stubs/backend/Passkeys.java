@@ -60,7 +60,7 @@ final class Passkeys {
                             "displayName", c.who.get("name") != null ? c.who.get("name") : c.who.get("fullName")),
                     "pubKeyCredParams", List.of(obj("type", "public-key", "alg", -7)), "timeout", 60000, "attestation", "none",
                     "authenticatorSelection", obj("residentKey", "required", "userVerification", "required"), "excludeCredentials", exclude);
-            return ok(obj("challengeId", ch.get("id"), "options", options));
+            return ok(obj("challengeId", str(ch.get("id")), "options", options));
         });
         s.route("POST", "/api/v1/auth/passkeys/registration/verify", Access.ANY, null, c -> {
             Reply bad = missing(c.body(), "challengeId", "response");
@@ -102,7 +102,7 @@ final class Passkeys {
         });
         s.route("POST", "/api/v1/auth/passkeys/login/options", Access.PUBLIC, null, c -> {
             Map<String, Object> ch = challenge(s, "login", str(c.body().get("audience")), null);
-            return ok(obj("challengeId", ch.get("id"), "options", obj("challenge", ch.get("challenge"), "rpId", rpId(s), "timeout", 60000,
+            return ok(obj("challengeId", str(ch.get("id")), "options", obj("challenge", ch.get("challenge"), "rpId", rpId(s), "timeout", 60000,
                     "userVerification", "required", "allowCredentials", List.of())));
         });
         s.route("POST", "/api/v1/auth/passkeys/login/verify", Access.PUBLIC, null, c -> {

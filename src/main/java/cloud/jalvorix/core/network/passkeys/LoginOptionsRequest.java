@@ -45,9 +45,8 @@ public final class LoginOptionsRequest extends SuspendLambda2 implements Functio
 
         PasskeyRepository passkeyRepository = client;
         Json json = passkeyRepository.json;
-        // The audience is sent in a JSON body rather than as a query parameter, with null as the
-        // first argument.
-        LoginOptionsBody inputValue = new LoginOptionsBody(null, audience);
+        // The audience is sent in a JSON body rather than as a query parameter; no installation id.
+        LoginOptionsBody inputValue = new LoginOptionsBody(audience, null);
         Request request = passkeyRepository.postJson("/api/v1/auth/passkeys/login/options", json.encodeToString(LoginOptionsBody.Companion.serializer(), inputValue));
         // This call passes false to execute, while the list and delete requests pass true.
         result = passkeyRepository.execute(request, false);
