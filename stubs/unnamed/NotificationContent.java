@@ -11,4 +11,9 @@ public class NotificationContent {
         this.title = title;
         this.body = body;
     }
+
+    /** The payload's title and body as the notification params read them. */
+    public NotificationContent(com.google.firebase.messaging.NotificationParams params) {
+        this(params.getString("title"), params.getString("body"));
+    }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.AppSupport;
 import unnamed.ComponentManagerHolder;
 import unnamed.CoroutineBuilders;
-import unnamed.CounterHolder;
+import com.google.firebase.messaging.NotificationParams;
 import unnamed.FirebaseApp;
 import unnamed.ListUtils;
 import unnamed.MessagingServiceInjector;
@@ -50,7 +50,7 @@ public final class JalvorixMessagingService extends FirebaseMessagingService imp
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
               Objects2.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return;
 
-        AppSupport.prepare(this);
+        AppSupport.createNotificationChannel(this);
         String identifier = data.getString("google.message_id");
         if (identifier == null) identifier = data.getString("message_id");
         // Without a message id, nanoTime gives each such message its own notification.
@@ -82,16 +82,16 @@ public final class JalvorixMessagingService extends FirebaseMessagingService imp
         var builder = new NotificationBuilder(this, "jalvorix_avisos");
         builder.notification.icon = R.drawable.ic_push_brand;
         // La carga de notificación puede faltar; entonces se usan los datos y, si tampoco están, los textos por defecto.
-        if (message.notification == null && CounterHolder.isNotification(data))
-                message.notification = new NotificationContent(new CounterHolder(data));
+        if (message.notification == null && NotificationParams.isNotification(data))
+                message.notification = new NotificationContent(new NotificationParams(data));
         var notificationPayload = message.notification;
         // The title comes from the notification payload, then the data key "title", then the app
         // name. It is cut to 160 characters.
         String title = notificationPayload != null ? notificationPayload.title : null;
         if (title == null) title = (String) message.getData().get("title");
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title != null ? StringExtensions.take(160, title) : getString(R.string.app_name));
-        if (message.notification == null && CounterHolder.isNotification(data))
-                message.notification = new NotificationContent(new CounterHolder(data));
+        if (message.notification == null && NotificationParams.isNotification(data))
+                message.notification = new NotificationContent(new NotificationParams(data));
         notificationPayload = message.notification;
         // The body follows the same order with the data key "body" and the default text. It is cut
         // to 500 characters.
