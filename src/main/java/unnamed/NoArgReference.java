@@ -24,31 +24,31 @@ public final class NoArgReference extends FunctionReferenceImpl implements Task 
                 return UnitValue.INSTANCE;
             case 3:
                 // AttachmentsViewModel::closeViewer
-                ((AttachmentsViewModel) this.receiver).closeViewer();
+                ((MedicalRecordsModuleState) this.receiver).closeViewer();
                 return UnitValue.INSTANCE;
             case 4:
                 // AttachmentsViewModel::confirmDelete
-                ((AttachmentsViewModel) this.receiver).confirmDelete();
+                ((MedicalRecordsModuleState) this.receiver).confirmDelete();
                 return UnitValue.INSTANCE;
             case 5:
                 // AttachmentsViewModel::cancelDelete
-                ((AttachmentsViewModel) this.receiver).cancelDelete();
+                ((MedicalRecordsModuleState) this.receiver).cancelDelete();
                 return UnitValue.INSTANCE;
             case 6:
                 // AttachmentsViewModel::submitSheet
-                ((AttachmentsViewModel) this.receiver).submitSheet();
+                ((MedicalRecordsModuleState) this.receiver).submitSheet();
                 return UnitValue.INSTANCE;
             case 7:
                 // AttachmentsViewModel::retry
-                ((AttachmentsViewModel) this.receiver).retry();
+                ((MedicalRecordsModuleState) this.receiver).retry();
                 return UnitValue.INSTANCE;
             case 8:
                 // AttachmentsViewModel::closeSheet
-                ((AttachmentsViewModel) this.receiver).closeSheet();
+                ((MedicalRecordsModuleState) this.receiver).closeSheet();
                 return UnitValue.INSTANCE;
             case 9:
                 // AttachmentsViewModel::loadMore
-                ((AttachmentsViewModel) this.receiver).loadMore();
+                ((MedicalRecordsModuleState) this.receiver).loadMore();
                 return UnitValue.INSTANCE;
             case 10:
                 // OwnersViewModel::refresh

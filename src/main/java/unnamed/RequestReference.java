@@ -20,7 +20,7 @@ public final class RequestReference extends FunctionReferenceImpl implements Val
         switch (this.tag) {
             case 0:
                 // AttachmentsViewModel::requestDelete
-                ((AttachmentsViewModel) this.receiver).requestDelete((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
+                ((MedicalRecordsModuleState) this.receiver).requestDelete((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException(String.valueOf((int) this.tag));

@@ -31,7 +31,7 @@ public final class RouteRestart implements ComposeLambda3 {
                 ScreenHelpers.OwnerRoute((OneArgFunction) first, (OwnersViewModel) second, (Composer) composer, flags);
                 break;
             default:
-                ScreenHelpers.AttachmentsScreen((AttachmentsViewModel) first, (LinkedHashMap) second, ModifierCompanion.INSTANCE, (Composer) composer, flags);
+                ScreenHelpers.AttachmentsScreen((MedicalRecordsModuleState) first, (LinkedHashMap) second, ModifierCompanion.INSTANCE, (Composer) composer, flags);
                 break;
         }
         return UnitValue.INSTANCE;

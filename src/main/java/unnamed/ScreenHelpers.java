@@ -968,7 +968,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void AttachmentsScreen(AttachmentsViewModel viewModel, LinkedHashMap thumbnails, Modifier modifier, Composer composer, int changed) {
+    public static final void AttachmentsScreen(MedicalRecordsModuleState viewModel, LinkedHashMap thumbnails, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-808115441);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(thumbnails) ? 32 : 16) | 0x180;
         Modifier finalModifier;
@@ -976,7 +976,7 @@ public abstract class ScreenHelpers {
             CollectedState uiState = UiUtils.collectAsState(viewModel.state, composer);
             // When attachments are disabled, the restart group is closed here and the method
             // returns without drawing anything.
-            if (!((AttachmentsState) uiState.getValue()).enabled) {
+            if (!((AttachmentsUiState) uiState.getValue()).canView) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new RouteRestart((byte) 15, changed, viewModel, thumbnails);
@@ -1032,35 +1032,35 @@ public abstract class ScreenHelpers {
             int actionsChanged = modelFlags != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object actionsValue = composer.rememberedValue();
             if (actionsChanged != 0 || actionsValue == empty) {
-                actionsValue = new AttachmentActions(new NoArgReference(0, viewModel, AttachmentsViewModel.class, "retry", "retry()V", 0, (byte) 7),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "setFilter",
+                actionsValue = new AttachmentActions(new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "retry", "retry()V", 0, (byte) 7),
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "setFilter",
                         "setFilter(Lcloud/jalvorix/feature/staff/data/AttachmentCategory;)V", 0, (byte) 28),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 9),
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "loadMore", "loadMore()V", 0, (byte) 9),
                         new OpenAttachmentAction(viewModel, scope, openState, context),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "openEdit",
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "openEdit",
                         "openEdit(Lcloud/jalvorix/feature/staff/data/ClinicalAttachment;)V", 0, (byte) 29),
-                        new RequestReference(1, viewModel, AttachmentsViewModel.class, "requestDelete",
+                        new RequestReference(1, viewModel, MedicalRecordsModuleState.class, "requestDelete",
                         "requestDelete(Lcloud/jalvorix/feature/staff/data/ClinicalAttachment;)V", 0, (byte) 0),
                         new CameraAction(context, captureLauncher, pendingCapture, (byte) 8), new PickAction(pickLauncher, (byte) 1),
-                        new SuspendReference(2, viewModel, AttachmentsViewModel.class, "thumbnail",
+                        new SuspendReference(2, viewModel, MedicalRecordsModuleState.class, "thumbnail",
                         "thumbnail(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8),
-                        new SuspendReference(2, viewModel, AttachmentsViewModel.class, "fullImage",
+                        new SuspendReference(2, viewModel, MedicalRecordsModuleState.class, "fullImage",
                         "fullImage(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "closeViewer", "closeViewer()V", 0, (byte) 3),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "confirmDelete", "confirmDelete()V", 0, (byte) 4),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "cancelDelete", "cancelDelete()V", 0, (byte) 5),
-                        new SheetActions(new UnaryReference(1, viewModel, AttachmentsViewModel.class, "sheetTitle", "sheetTitle(Ljava/lang/String;)V", 0, (byte) 23),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "sheetCategory",
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "closeViewer", "closeViewer()V", 0, (byte) 3),
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "confirmDelete", "confirmDelete()V", 0, (byte) 4),
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "cancelDelete", "cancelDelete()V", 0, (byte) 5),
+                        new SheetActions(new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "sheetTitle", "sheetTitle(Ljava/lang/String;)V", 0, (byte) 23),
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "sheetCategory",
                         "sheetCategory(Lcloud/jalvorix/feature/staff/data/AttachmentCategory;)V", 0, (byte) 24),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "sheetTakenOn", "sheetTakenOn(Ljava/lang/String;)V", 0, (byte) 25),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "sheetNotes", "sheetNotes(Ljava/lang/String;)V", 0, (byte) 26),
-                        new UnaryReference(1, viewModel, AttachmentsViewModel.class, "sheetVisible", "sheetVisible(Z)V", 0, (byte) 27),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "submitSheet", "submitSheet()V", 0, (byte) 6),
-                        new NoArgReference(0, viewModel, AttachmentsViewModel.class, "closeSheet", "closeSheet()V", 0, (byte) 8)));
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "sheetTakenOn", "sheetTakenOn(Ljava/lang/String;)V", 0, (byte) 25),
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "sheetNotes", "sheetNotes(Ljava/lang/String;)V", 0, (byte) 26),
+                        new UnaryReference(1, viewModel, MedicalRecordsModuleState.class, "sheetVisible", "sheetVisible(Z)V", 0, (byte) 27),
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "submitSheet", "submitSheet()V", 0, (byte) 6),
+                        new NoArgReference(0, viewModel, MedicalRecordsModuleState.class, "closeSheet", "closeSheet()V", 0, (byte) 8)));
                 composer.updateRememberedValue(actionsValue);
             }
             AttachmentActions actions = (AttachmentActions) actionsValue;
-            AttachmentViews.content((AttachmentsState) uiState.getValue(), actions, thumbnails, composer, dirty << 3 & 0x1f80);
+            AttachmentViews.content((AttachmentsUiState) uiState.getValue(), actions, thumbnails, composer, dirty << 3 & 0x1f80);
             finalModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SharedLambda implements ComposeLambda3 {
                 break;
             }
             default:
-                ScreenHelpers.AttachmentsScreen((AttachmentsViewModel) first, (LinkedHashMap) second, (Modifier) third, composer,
+                ScreenHelpers.AttachmentsScreen((MedicalRecordsModuleState) first, (LinkedHashMap) second, (Modifier) third, composer,
                         BitUtil.updateChangedFlags(changed | 1));
                 break;
         }

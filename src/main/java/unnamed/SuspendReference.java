@@ -20,10 +20,10 @@ public final class SuspendReference extends FunctionReferenceImpl implements Com
         switch (this.tag) {
             case 7:
                 // AttachmentsViewModel::fullImage
-                return ((AttachmentsViewModel) this.receiver).fullImage(((Number) p1).intValue(), (kotlin.coroutines.Continuation) p2);
+                return ((MedicalRecordsModuleState) this.receiver).fullImage(((Number) p1).intValue(), (kotlin.coroutines.Continuation) p2);
             case 8:
                 // AttachmentsViewModel::thumbnail
-                return ((AttachmentsViewModel) this.receiver).thumbnail(((Number) p1).intValue(), (kotlin.coroutines.Continuation) p2);
+                return ((MedicalRecordsModuleState) this.receiver).thumbnail(((Number) p1).intValue(), (kotlin.coroutines.Continuation) p2);
             default:
                 throw new IllegalArgumentException(String.valueOf((int) this.tag));
         }

@@ -28,31 +28,31 @@ public final class UnaryReference extends FunctionReferenceImpl implements Value
                 return UnitValue.INSTANCE;
             case 23:
                 // AttachmentsViewModel::sheetTitle
-                ((AttachmentsViewModel) this.receiver).sheetTitle((String) p1);
+                ((MedicalRecordsModuleState) this.receiver).sheetTitle((String) p1);
                 return UnitValue.INSTANCE;
             case 24:
                 // AttachmentsViewModel::sheetCategory
-                ((AttachmentsViewModel) this.receiver).sheetCategory((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                ((MedicalRecordsModuleState) this.receiver).sheetCategory((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
                 return UnitValue.INSTANCE;
             case 25:
                 // AttachmentsViewModel::sheetTakenOn
-                ((AttachmentsViewModel) this.receiver).sheetTakenOn((String) p1);
+                ((MedicalRecordsModuleState) this.receiver).sheetTakenOn((String) p1);
                 return UnitValue.INSTANCE;
             case 26:
                 // AttachmentsViewModel::sheetNotes
-                ((AttachmentsViewModel) this.receiver).sheetNotes((String) p1);
+                ((MedicalRecordsModuleState) this.receiver).sheetNotes((String) p1);
                 return UnitValue.INSTANCE;
             case 27:
                 // AttachmentsViewModel::sheetVisible
-                ((AttachmentsViewModel) this.receiver).sheetVisible(((Boolean) p1).booleanValue());
+                ((MedicalRecordsModuleState) this.receiver).sheetVisible(((Boolean) p1).booleanValue());
                 return UnitValue.INSTANCE;
             case 28:
                 // AttachmentsViewModel::setFilter
-                ((AttachmentsViewModel) this.receiver).setFilter((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                ((MedicalRecordsModuleState) this.receiver).setFilter((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
                 return UnitValue.INSTANCE;
             case 29:
                 // AttachmentsViewModel::openEdit
-                ((AttachmentsViewModel) this.receiver).openEdit((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
+                ((MedicalRecordsModuleState) this.receiver).openEdit((cloud.jalvorix.feature.staff.data.ClinicalAttachment) p1);
                 return UnitValue.INSTANCE;
             case 30:
                 // OwnersViewModel::onQueryChange
