@@ -32,7 +32,7 @@ public final class UnaryReference extends FunctionReferenceImpl implements Value
                 return UnitValue.INSTANCE;
             case 24:
                 // AttachmentsViewModel::sheetCategory
-                ((MedicalRecordsModuleState) this.receiver).sheetCategory((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                ((MedicalRecordsModuleState) this.receiver).sheetCategory((AttachmentCategory) p1);
                 return UnitValue.INSTANCE;
             case 25:
                 // AttachmentsViewModel::sheetTakenOn
@@ -48,7 +48,7 @@ public final class UnaryReference extends FunctionReferenceImpl implements Value
                 return UnitValue.INSTANCE;
             case 28:
                 // AttachmentsViewModel::setFilter
-                ((MedicalRecordsModuleState) this.receiver).setFilter((cloud.jalvorix.feature.staff.data.AttachmentCategory) p1);
+                ((MedicalRecordsModuleState) this.receiver).setFilter((AttachmentCategory) p1);
                 return UnitValue.INSTANCE;
             case 29:
                 // AttachmentsViewModel::openEdit
