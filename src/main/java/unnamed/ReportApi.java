@@ -5,4 +5,10 @@ package unnamed;
  * methods are the calls its repository makes; none of those callers is in the tree yet.
  */
 public interface ReportApi {
+    /**
+     * The report builder's data sources with their columns (GET api/v1/reports/sources), as a
+     * suspend call; the body is ApiV1ReportsSourcesGet200Response's JSON, decoded by the caller.
+     */
+    @retrofit2.http.GET("api/v1/reports/sources")
+    Object getSources(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 }

@@ -94,6 +94,11 @@ public final class ReportBuilderState {
         return new ReportBuilderState(i3, list4, str7, str8, str9, str10, list5, list6, z7, z8, z9, str11, apiV1ReportsPreviewPost200Response2, z10, str12, z11, z12);
     }
 
+    /** The name the merged lambdas call copy under; the same mask rules as copy. */
+    public static ReportBuilderState copy$default(ReportBuilderState reportBuilderState, int i, List list, String str, String str2, String str3, String str4, List list2, List list3, boolean z, boolean z2, boolean z3, String str5, ApiV1ReportsPreviewPost200Response apiV1ReportsPreviewPost200Response, boolean z4, String str6, boolean z5, boolean z6, int i2) {
+        return copy(reportBuilderState, i, list, str, str2, str3, str4, list2, list3, z, z2, z3, str5, apiV1ReportsPreviewPost200Response, z4, str6, z5, z6, i2);
+    }
+
     /**
      * Compares every field, including transient loading flags and messages, so states that differ
      * only in a spinner are not equal.

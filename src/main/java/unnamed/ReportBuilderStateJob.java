@@ -218,10 +218,10 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 8:
-                ((ReportBuilderViewModel) obj3).start();
+                ((ReportsViewModel) obj3).start();
                 return unitVar;
             case 9: {
-                ReportBuilderViewModel abstractState10 = (ReportBuilderViewModel) obj3;
+                ReportsViewModel abstractState10 = (ReportsViewModel) obj3;
                 MutableStateFlow sharedState6 = abstractState10.state;
                 ReportBuilderUiState abstractState11 = (ReportBuilderUiState) sharedState6.getValue();
                 AdvancedReportMeta abstractState12 = abstractState11.meta;
@@ -265,7 +265,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 10:
-                ((ReportBuilderViewModel) obj3).start();
+                ((ReportsViewModel) obj3).start();
                 return unitVar;
             case 11: {
                 LoginStateViewModel abstractState13 = (LoginStateViewModel) obj3;
