@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the expense edit screen state in a state flow and exposes a read-only view of it.
  */
-public final class ExpenseEditViewModel extends BaseViewModel {
+public class ExpenseEditViewModel extends BaseViewModel {
     public final FinanceRepository repository;
     public final StaffRepository navigator;
     public final MutableStateFlow stateFlow;
@@ -31,6 +31,14 @@ public final class ExpenseEditViewModel extends BaseViewModel {
         this.uiState = CoroutineBuilders.readOnly(this.stateFlow);
 
         CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ViewModelCoroutine(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Loads the expenses again from the first page (the screen's refresh; bound as save by the
+     * merged function references): setLoading(false) sets loading and launches the load.
+     */
+    public final void save() {
+        setLoading(false);
     }
 
     /**
