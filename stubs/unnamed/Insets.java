@@ -1,7 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for android.graphics.Insets, under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.foundation.layout.WindowInsets under the name Insets (the code's
+ * insets implement it): the four sides in pixels for a density (and a layout direction for left/right).
  */
 public interface Insets {
+    int getLeft(Density density, LayoutDirection layoutDirection);
+
+    int getTop(Density density);
+
+    int getRight(Density density, LayoutDirection layoutDirection);
+
+    int getBottom(Density density);
 }

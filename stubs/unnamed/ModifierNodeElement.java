@@ -3,7 +3,9 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates its
  * ModifierNode once and updates it in place. The code's elements override create/update, or the
- * R8 names g/h; each pair hands on to the other, so either may be overridden.
+ * R8 names g/h, or createNode/createDefaultOptions/createInstance and updateNode/consume/
+ * update(Attachment)/updateInstance; each name hands on to the next in a ring, so the subclass
+ * overrides any one of them.
  */
 public abstract class ModifierNodeElement implements Modifier {
     /** Creates the node this element stands for. */
@@ -13,6 +15,18 @@ public abstract class ModifierNodeElement implements Modifier {
 
     /** R8 name of create(). */
     public ModifierNode g() {
+        return createNode();
+    }
+
+    public ModifierNode createNode() {
+        return createDefaultOptions();
+    }
+
+    public ModifierNode createDefaultOptions() {
+        return createInstance();
+    }
+
+    public ModifierNode createInstance() {
         return create();
     }
 
@@ -23,6 +37,27 @@ public abstract class ModifierNodeElement implements Modifier {
 
     /** R8 name of update(). */
     public void h(ModifierNode node) {
-        update(node);
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
+        consume(node);
+    }
+
+    /** An Attachment node goes on to update(Attachment). */
+    public void consume(ModifierNode node) {
+        if (node instanceof Attachment) {
+            update((Attachment) node);
+        } else {
+            update(node);
+        }
+    }
+
+    public void update(Attachment node) {
+        updateInstance(node);
+    }
+
+    public void updateInstance(Attachment node) {
+        update((ModifierNode) node);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver under its R8 name: i is onStateChanged.
  */
-public class hl2 {
+public interface hl2 {
+    void i(kl2 owner, bl2 event);
 }

@@ -329,6 +329,11 @@ public class ChromaticAdapter implements AuthHandler, MenuPopupCallback, Respons
         ((LinkedHashMap)this.delegate).put(s, object0);
     }
 
+    /** The provider-map put of the view-model factory (kind 20): the same entry as put. */
+    public void put2(Object provider, String key) {
+        this.put(provider, key);
+    }
+
     public void removeByKey(String s) {
         ArrayList pairs = (ArrayList)this.delegate;
         // Names sit at even indexes with the value right after; a match removes both, and the
