@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlin.collections.AbstractMutableSet (the stdlib's mutable set base) under the name
+ * the code uses: the served stdlib class itself (getSize, add, iterator from the subclass).
  */
-public abstract class BaseMutableSet {
+public abstract class BaseMutableSet extends kotlin.collections.AbstractMutableSet {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for library code (cluster kotlin-stdlib), under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlin.collections.AbstractList (read-only list base of the stdlib) under the name the
+ * code uses: the served stdlib class itself, so getSize/get are the subclass's and contains,
+ * indexOf, iterator, listIterator ... are the stdlib's unless overridden.
  */
-public abstract class ReadOnlyListBase {
+public abstract class ReadOnlyListBase extends kotlin.collections.AbstractList {
 }

@@ -35,6 +35,10 @@ public final class StringResolver {
         return stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, ComposerImpl composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
+
     public static String stringResourceFormat(int id, Object[] formatArgs, ComposerImpl composer) {
         return resources(composer).getString(id, formatArgs);
     }

@@ -90,7 +90,7 @@ implements ComposeContent {
                         composer.updateRememberedValue(remembered);
                     }
                     // The field is read-only while enabled is true.
-                    ComposeUi.TextField(text, (ValueCallback)remembered, StaffUiHelpers.getStringResource(R.string.vac_void_reason, composer), null, StaffUiHelpers.getStringResource(R.string.vac_void_reason_placeholder, composer), null, !enabled, false, null, null, null, false, 3, null, null, composer, 0, 432, 26536);
+                    ComposeUi.TextField(text, (ValueCallback)remembered, StringResolver.getStringResource(R.string.vac_void_reason, composer), null, StringResolver.getStringResource(R.string.vac_void_reason_placeholder, composer), null, !enabled, false, null, null, null, false, 3, null, null, composer, 0, 432, 26536);
                 } else {
                     composer.skipToGroupEnd();
                 }

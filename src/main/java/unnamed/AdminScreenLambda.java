@@ -166,7 +166,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         composer.startReplaceGroup(-685171030);
                         // The banner is built only for a non-null message; when it is null,
                         // ScreenScaffold gets a null banner.
-                        errorBanner = new ErrorBanner(StaffUiHelpers.stringResource(R.string.owner_error_title, composer), errorMessage, (Task) this.handler);
+                        errorBanner = new ErrorBanner(StringResolver.stringResource(R.string.owner_error_title, composer), errorMessage, (Task) this.handler);
                         composer.endGroup(false);
                     }
                     Modifier modifier = EmptySerializers.padding(Dimens.fillMaxSize, padding);
@@ -298,8 +298,8 @@ public final class AdminScreenLambda implements ComposeContent {
                         NodeUpdater.set(setLocals, composer, contentLocals);
                         KeyHashUpdater.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, contentMaterialized);
-                        String info = StaffUiHelpers.stringResource(R.string.admin_permissions_info, composer);
-                        String title = StaffUiHelpers.stringResource(R.string.admin_permissions_title, composer);
+                        String info = StringResolver.stringResource(R.string.admin_permissions_info, composer);
+                        String title = StringResolver.stringResource(R.string.admin_permissions_title, composer);
                         ComposeUi.InfoCard(info, UserRole.Staff, null, title, null, composer, 48, 20);
                         String errorMessage = permissionsUiState.errorMessage;
                         if (errorMessage == null) {
@@ -363,7 +363,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         } else if (errorMessage != null && user == null) {
                             composer.startReplaceGroup(1740776222);
                             Modifier modifier = EmptySerializers.padding(EmptyModifier.INSTANCE, padding);
-                            ErrorBanner errorBanner = new ErrorBanner(StaffUiHelpers.stringResource(R.string.f2b_error_title, composer), errorMessage, (Task) this.handler);
+                            ErrorBanner errorBanner = new ErrorBanner(StringResolver.stringResource(R.string.f2b_error_title, composer), errorMessage, (Task) this.handler);
                             ComposableContent errorContent = EmptySerializers.errorContent;
                             RemoteTextKt.ScreenScaffold(ContentState.Error, layoutScope, sectionOwner, modifier, null, errorBanner, null, null, errorContent, composer, 100663734, 208);
                             composer.endGroup(false);
@@ -388,7 +388,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
                             if (userDetailUiState.saving) {
                                 composer.startReplaceGroup(652097191);
-                                String savingLabel = StaffUiHelpers.stringResource(R.string.admin_users_save, composer);
+                                String savingLabel = StringResolver.stringResource(R.string.admin_users_save, composer);
                                 // The saving action is remembered once; it has no captured state,
                                 // so it never needs invalidation.
                                 Object onSaving = composer.rememberedValue();
@@ -404,13 +404,13 @@ public final class AdminScreenLambda implements ComposeContent {
                             }
                             ComposeUi.ProfileHeader(user.name, sectionOwner, ComposableLambdas.rememberLambda(803611069, new HeaderContent(userDetailUiState, (byte) 27), composer), null, "@" + user.username,
                                     UsersScreenKt.userStatusLabel(user.active, composer), null, composer, 432, 72);
-                            String details = StaffUiHelpers.stringResource(R.string.admin_users_details, composer);
+                            String details = StringResolver.stringResource(R.string.admin_users_details, composer);
                             ComposeUi.DetailSection(3078, 2, ComposableLambdas.rememberLambda(945668415, new SectionContent(userDetailUiState, (byte) 23), composer), composer, null, sectionOwner, details);
                             // The edit section appears only when canEdit is set; otherwise an
                             // empty group keeps the structure stable.
                             if (userDetailUiState.canEdit) {
                                 composer.startReplaceGroup(654210833);
-                                String edit = StaffUiHelpers.stringResource(R.string.admin_users_edit, composer);
+                                String edit = StringResolver.stringResource(R.string.admin_users_edit, composer);
                                 AppHelpers.SectionHeader(196656, 28,
                                         ComposableLambdas.rememberLambda(1774103007, new UserEditContent(userDetailUiState, this.onChange, this.onAction, (Task) this.auxiliary, (ValueCallback) this.extra, (Task) this.secondary, (Task) this.tertiary, (ValueCallback) this.content), composer), composer,
                                         null, sectionOwner, edit);
@@ -460,12 +460,12 @@ public final class AdminScreenLambda implements ComposeContent {
                             enabled = false;
                         }
                         GatewayDraft gatewayDraft = passkeyUiState.draft;
-                        String providerLabel = StaffUiHelpers.stringResource(R.string.config_provider, composer);
+                        String providerLabel = StringResolver.stringResource(R.string.config_provider, composer);
                         // Any provider other than "WOMPI", including null, shows the MercadoPago
                         // label.
-                        String providerValue = StaffUiHelpers.stringResource(ObjectUtils.areEqual(provider, "WOMPI") ? R.string.config_wompi : R.string.config_mp, composer);
-                        List providerOptions = ListUtils.listOf(new SelectOption[]{new SelectOption("WOMPI", StaffUiHelpers.stringResource(R.string.config_wompi, composer)),
-                                new SelectOption("MERCADOPAGO", StaffUiHelpers.stringResource(R.string.config_mp, composer))});
+                        String providerValue = StringResolver.stringResource(ObjectUtils.areEqual(provider, "WOMPI") ? R.string.config_wompi : R.string.config_mp, composer);
+                        List providerOptions = ListUtils.listOf(new SelectOption[]{new SelectOption("WOMPI", StringResolver.stringResource(R.string.config_wompi, composer)),
+                                new SelectOption("MERCADOPAGO", StringResolver.stringResource(R.string.config_mp, composer))});
                         String selectedProvider = passkeyUiState.provider;
                         boolean notSaving = !saving;
                         ComposeUi.SelectField(providerLabel, providerValue, providerOptions, selectedProvider, this.onChange, null, null, null, notSaving, null, composer, 0, 1760);
@@ -476,7 +476,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             // settings() is read again each time it is used rather than cached,
                             // and every read below null-checks it.
                             GatewaySettings settings = passkeyUiState.settings();
-                            ComposeUi.InfoCard(StaffUiHelpers.stringResource(settings != null && settings.connected ? R.string.config_mp_connected
+                            ComposeUi.InfoCard(StringResolver.stringResource(settings != null && settings.connected ? R.string.config_mp_connected
                                     : R.string.config_mp_disconnected, composer), sectionOwner, null, null, null, composer, 48, 28);
                             GatewaySettings accountSettings = passkeyUiState.settings();
                             String account;
@@ -490,12 +490,12 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2097409987);
-                                ComposeUi.LabeledValue(StaffUiHelpers.stringResource(R.string.config_mp_account, composer), account, sectionOwner, null, null, null, composer, 384, 56);
+                                ComposeUi.LabeledValue(StringResolver.stringResource(R.string.config_mp_account, composer), account, sectionOwner, null, null, null, composer, 384, 56);
                                 composer.endGroup(false);
                             }
                             if (!mercadoPagoAvailable) {
                                 composer.startReplaceGroup(-344748934);
-                                ComposeUi.InfoCard(StaffUiHelpers.stringResource(R.string.config_mp_unavailable, composer), sectionOwner, null, null, null, composer, 48, 28);
+                                ComposeUi.InfoCard(StringResolver.stringResource(R.string.config_mp_unavailable, composer), sectionOwner, null, null, null, composer, 48, 28);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2097204519);
@@ -504,7 +504,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             GatewaySettings connectionSettings = passkeyUiState.settings();
                             if (connectionSettings != null && connectionSettings.connected) {
                                 composer.startReplaceGroup(-344744693);
-                                String disconnectLabel = StaffUiHelpers.stringResource(R.string.config_disconnect, composer);
+                                String disconnectLabel = StringResolver.stringResource(R.string.config_disconnect, composer);
                                 Object onDisconnect = composer.rememberedValue();
                                 if (onDisconnect == ComposerEmpty.EMPTY) {
                                     onDisconnect = new StateActions(disconnectState, (byte) 19);
@@ -516,7 +516,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.startReplaceGroup(-344740974);
                                 // The connect button also needs the MercadoPago option to be
                                 // available, on top of the form being enabled.
-                                ActionButton.PrimaryButton(0, 20, (Task) this.handler, composer, null, StaffUiHelpers.stringResource(R.string.config_connect, composer), enabled && mercadoPagoAvailable, false);
+                                ActionButton.PrimaryButton(0, 20, (Task) this.handler, composer, null, StringResolver.stringResource(R.string.config_connect, composer), enabled && mercadoPagoAvailable, false);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -528,7 +528,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         // Later non-null uses of settings() rely on this check.
                         if (passkeyUiState.settings() != null) {
                             composer.startReplaceGroup(-2096817205);
-                            String enabledLabel = StaffUiHelpers.stringResource(R.string.config_gateway_enabled, composer);
+                            String enabledLabel = StringResolver.stringResource(R.string.config_gateway_enabled, composer);
                             boolean gatewayEnabled = gatewayDraft.enabled;
                             boolean savingEnabled = inventoryState.saving;
                             ValueCallback onAction = this.onAction;
@@ -542,7 +542,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.updateRememberedValue(onEnabledChange);
                             }
                             SettingsRows.SwitchRow(enabledLabel, gatewayEnabled, enabled, savingEnabled, (ValueCallback) onEnabledChange, sectionOwner, null, null, composer, 196608, 192);
-                            String defaultLabel = StaffUiHelpers.stringResource(R.string.config_gateway_default, composer);
+                            String defaultLabel = StringResolver.stringResource(R.string.config_gateway_default, composer);
                             boolean isDefault = gatewayDraft.isDefault;
                             // A gateway can be made the default only while it is enabled in the
                             // draft.
@@ -557,12 +557,12 @@ public final class AdminScreenLambda implements ComposeContent {
                             SettingsRows.SwitchRow(defaultLabel, isDefault, defaultEnabled, savingDefault, (ValueCallback) onDefaultChange, sectionOwner, null, null, composer, 196608, 192);
                             if (ObjectUtils.areEqual(provider, "WOMPI")) {
                                 composer.startReplaceGroup(-2096365876);
-                                String environmentLabel = StaffUiHelpers.stringResource(R.string.config_environment, composer);
+                                String environmentLabel = StringResolver.stringResource(R.string.config_environment, composer);
                                 // Any environment other than "sandbox" is shown as production.
-                                String environmentValue = StaffUiHelpers.stringResource(ObjectUtils.areEqual(gatewayDraft.environment, "sandbox") ? R.string.config_sandbox
+                                String environmentValue = StringResolver.stringResource(ObjectUtils.areEqual(gatewayDraft.environment, "sandbox") ? R.string.config_sandbox
                                         : R.string.config_production, composer);
-                                List environmentOptions = ListUtils.listOf(new SelectOption[]{new SelectOption("sandbox", StaffUiHelpers.stringResource(R.string.config_sandbox, composer)),
-                                        new SelectOption("production", StaffUiHelpers.stringResource(R.string.config_production, composer))});
+                                List environmentOptions = ListUtils.listOf(new SelectOption[]{new SelectOption("sandbox", StringResolver.stringResource(R.string.config_sandbox, composer)),
+                                        new SelectOption("production", StringResolver.stringResource(R.string.config_production, composer))});
                                 String environment = gatewayDraft.environment;
                                 boolean environmentInvalid = composer.changed(onAction) | composer.changedInstance(gatewayDraft);
                                 Object onEnvironmentChange = composer.rememberedValue();
@@ -571,11 +571,11 @@ public final class AdminScreenLambda implements ComposeContent {
                                     composer.updateRememberedValue(onEnvironmentChange);
                                 }
                                 ComposeUi.SelectField(environmentLabel, environmentValue, environmentOptions, environment, (ValueCallback) onEnvironmentChange, null, null, null, enabled, null, composer, 0, 1760);
-                                ActionButton.SecondaryButton(StaffUiHelpers.stringResource(R.string.config_wompi_credentials, composer), (Task) this.auxiliary, null, notSaving, composer, 0, 4);
+                                ActionButton.SecondaryButton(StringResolver.stringResource(R.string.config_wompi_credentials, composer), (Task) this.auxiliary, null, notSaving, composer, 0, 4);
                                 GatewaySettings settings = passkeyUiState.settings();
                                 if (!settings.encryptionAvailable) {
                                     composer.startReplaceGroup(-344699358);
-                                    ComposeUi.InfoCard(StaffUiHelpers.stringResource(R.string.config_encryption_unavailable, composer), sectionOwner, null, null, null, composer,
+                                    ComposeUi.InfoCard(StringResolver.stringResource(R.string.config_encryption_unavailable, composer), sectionOwner, null, null, null, composer,
                                             48, 28);
                                 } else {
                                     composer.startReplaceGroup(-2095659975);
@@ -586,10 +586,10 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.startReplaceGroup(-2095646087);
                                 composer.endGroup(false);
                             }
-                            String eventsLabel = StaffUiHelpers.stringResource(R.string.config_events_url, composer);
+                            String eventsLabel = StringResolver.stringResource(R.string.config_events_url, composer);
                             GatewaySettings settings = passkeyUiState.settings();
                             ComposeUi.LabeledValue(eventsLabel, settings.eventsUrl, sectionOwner, null, null, null, composer, 384, 56);
-                            String copyLabel = StaffUiHelpers.stringResource(R.string.gateway_copy_url, composer);
+                            String copyLabel = StringResolver.stringResource(R.string.gateway_copy_url, composer);
                             // The copy action captures context and state, so it is rebuilt
                             // whenever either instance changes.
                             boolean copyInvalid = composer.changedInstance(context) | composer.changedInstance(passkeyUiState);
@@ -603,8 +603,8 @@ public final class AdminScreenLambda implements ComposeContent {
                             ActionButton.SecondaryButton(copyLabel, (Task) onCopy, null, false, composer, 0, 12);
                             if (ObjectUtils.areEqual(provider, "WOMPI")) {
                                 composer.startReplaceGroup(-2095097201);
-                                ActionButton.SecondaryButton(StaffUiHelpers.stringResource(R.string.gateway_test, composer), (Task) this.secondary, null, enabled, composer, 0, 4);
-                                String rotateLabel = StaffUiHelpers.stringResource(R.string.gateway_rotate, composer);
+                                ActionButton.SecondaryButton(StringResolver.stringResource(R.string.gateway_test, composer), (Task) this.secondary, null, enabled, composer, 0, 4);
+                                String rotateLabel = StringResolver.stringResource(R.string.gateway_rotate, composer);
                                 Object onRotate = composer.rememberedValue();
                                 // The rotate action is remembered once; it captures only
                                 // rotateState, which is not part of its invalidation check.
@@ -618,7 +618,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                     composer.startReplaceGroup(-2094855464);
                                 } else {
                                     composer.startReplaceGroup(-2094855463);
-                                    ComposeUi.InfoCard(StaffUiHelpers.stringResource(testResult.success ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
+                                    ComposeUi.InfoCard(StringResolver.stringResource(testResult.success ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
                                             sectionOwner, null, null, null, composer, 48, 28);
                                 }
                                 composer.endGroup(false);
@@ -627,7 +627,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.startReplaceGroup(-2094718567);
                                 composer.endGroup(false);
                             }
-                            ActionButton.PrimaryButton(0, 4, (Task) this.tertiary, composer, null, StaffUiHelpers.stringResource(R.string.config_save, composer), enabled, inventoryState.saving);
+                            ActionButton.PrimaryButton(0, 4, (Task) this.tertiary, composer, null, StringResolver.stringResource(R.string.config_save, composer), enabled, inventoryState.saving);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2094589607);
@@ -649,26 +649,26 @@ public final class AdminScreenLambda implements ComposeContent {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUi.SelectField(StaffUiHelpers.stringResource(R.string.report_builder_source_label, composer), sourceLabel, sourceOptions, reportBuilderState.source, this.onChange, null, null, null, false,
+                    ComposeUi.SelectField(StringResolver.stringResource(R.string.report_builder_source_label, composer), sourceLabel, sourceOptions, reportBuilderState.source, this.onChange, null, null, null, false,
                             null, composer, 0, 2016);
                     // The date field selector and the date range appear only when the source
                     // offers date fields.
                     if (!dateFields.isEmpty()) {
                         composer.startReplaceGroup(-781811072);
-                        ComposeUi.SelectField(StaffUiHelpers.stringResource(R.string.report_builder_date_field, composer), dateFieldLabel, dateFieldOptions, reportBuilderState.dateField, this.onAction, null, null,
+                        ComposeUi.SelectField(StringResolver.stringResource(R.string.report_builder_date_field, composer), dateFieldLabel, dateFieldOptions, reportBuilderState.dateField, this.onAction, null, null,
                                 null, false, null, composer, 0, 2016);
                         // The from and to pickers appear only after a date field is chosen; a
                         // blank value hides them.
                         if (!StringExtensions.isBlank(reportBuilderState.dateField)) {
                             composer.startReplaceGroup(-781477915);
                             String dateFrom = reportBuilderState.dateFrom;
-                            String fromLabel = StaffUiHelpers.stringResource(R.string.admin_reports_date_from, composer);
+                            String fromLabel = StringResolver.stringResource(R.string.admin_reports_date_from, composer);
                             DateTimeFormatter dateTimeFormatter = DateUtils.FORMATTER;
                             // Each picker limits the other. The from field is capped at the parsed
                             // dateTo, and the to field starts at the parsed dateFrom. A value that
                             // is empty or cannot be parsed gives null, which means no limit.
                             FieldKt.DateField(dateFrom, (ValueCallback) this.extra, fromLabel, null, null, null, false, null, DateUtils.parseDateOrNull(reportBuilderState.dateTo), false, false, composer, 0, 0, 1784);
-                            FieldKt.DateField(reportBuilderState.dateTo, (ValueCallback) this.content, StaffUiHelpers.stringResource(R.string.admin_reports_date_to, composer), null, null, null, false,
+                            FieldKt.DateField(reportBuilderState.dateTo, (ValueCallback) this.content, StringResolver.stringResource(R.string.admin_reports_date_to, composer), null, null, null, false,
                                     DateUtils.parseDateOrNull(reportBuilderState.dateFrom), null, false, false, composer, 0, 0, 1912);
                             composer.endGroup(false);
                         } else {

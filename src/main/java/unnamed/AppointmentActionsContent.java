@@ -160,13 +160,13 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         UserRole userRole = UserRole.Staff;
                         ComposeUi.header(title, userRole, headerContent, null, subtitle, null, null, composer, 432, 104);
                         ComposeUi.section(3078, 6, LazyFactory.composableLambda(-1913537616, new AppointmentSectionLambda(appointment, (byte) 2), composer), composer, null, userRole, null);
-                        String proceduresTitle = StaffUiHelpers.getStringResource(R.string.staff_appointment_procedures, composer);
+                        String proceduresTitle = StringResolver.getStringResource(R.string.staff_appointment_procedures, composer);
                         ComposeUi.section(3078, 2, LazyFactory.composableLambda(1613805863, new AppointmentSectionLambda(appointment, (byte) 3), composer), composer, null, userRole, proceduresTitle);
                         if (appointmentState.hasPdf) {
                             composer.startGroup(-1842587678);
                             // The PDF link path is built from the appointment id, for example id
                             // 42 gives "api/v1/appointments/42/pdf".
-                            ScaleSpec.documentLink(StaffUiHelpers.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.id, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
+                            ScaleSpec.documentLink(StringResolver.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.id, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1842207122);
@@ -189,20 +189,20 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             Task onMarkCompleted = this.onMarkCompleted;
                             if (pendingApproval) {
                                 composer.startGroup(-1278586995);
-                                String confirmText = StaffUiHelpers.getStringResource(R.string.staff_appointment_confirm_request, composer);
+                                String confirmText = StringResolver.getStringResource(R.string.staff_appointment_confirm_request, composer);
                                 IconStyle iconStyle = AppIcons.style;
                                 StatusIcon confirmIcon = AppIcons.checkIcon();
                                 Task onConfirm = this.onConfirm;
                                 UiAction confirmAction = new UiAction(confirmText, confirmIcon, onConfirm, false, false, null, 56);
                                 actions.add(new Pair(confirmAction, primary));
-                                String rejectText = StaffUiHelpers.getStringResource(R.string.staff_appointment_reject_request, composer);
+                                String rejectText = StringResolver.getStringResource(R.string.staff_appointment_reject_request, composer);
                                 StatusIcon rejectIcon = AppIcons.closeIcon();
                                 Task onReject = this.onReject;
                                 UiAction rejectAction = new UiAction(rejectText, rejectIcon, onReject, false, false, null, 56);
                                 actions.add(new Pair(rejectAction, secondary));
                                 if (isOpen) {
                                     composer.startGroup(-1288159318);
-                                    String completeText = StaffUiHelpers.getStringResource(R.string.staff_appointment_mark_completed, composer);
+                                    String completeText = StringResolver.getStringResource(R.string.staff_appointment_mark_completed, composer);
                                     StatusIcon completeIcon = AppIcons.checkIcon();
                                     UiAction completeAction = new UiAction(completeText, completeIcon, onMarkCompleted, false, false, null, 56);
                                     actions.add(new Pair(completeAction, secondary));
@@ -219,7 +219,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                 // pending-confirmation appointments.
                                 if (ArrayHelpers.asCollection(new String[]{"scheduled", "pending_confirmation"}).contains(status)) {
                                     composer.startGroup(-1277964298);
-                                    String confirmedText = StaffUiHelpers.getStringResource(R.string.staff_appointment_mark_confirmed, composer);
+                                    String confirmedText = StringResolver.getStringResource(R.string.staff_appointment_mark_confirmed, composer);
                                     IconStyle iconStyle = AppIcons.style;
                                     StatusIcon confirmedIcon = (StatusIcon) AppIcons.confirmedIcon.getValue();
                                     Task onMarkConfirmed = this.onMarkConfirmed;
@@ -232,7 +232,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                 }
                                 if (isOpen) {
                                     composer.startGroup(-1288142744);
-                                    String completeText = StaffUiHelpers.getStringResource(R.string.staff_appointment_mark_completed, composer);
+                                    String completeText = StringResolver.getStringResource(R.string.staff_appointment_mark_completed, composer);
                                     IconStyle iconStyle = AppIcons.style;
                                     StatusIcon completeIcon = AppIcons.checkIcon();
                                     UiAction completeAction = new UiAction(completeText, completeIcon, onMarkCompleted, false, false, null, 56);
@@ -245,7 +245,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                                 composer.end(false);
                             }
                             // Edit is offered whenever editing is allowed, whatever the status.
-                            String editText = StaffUiHelpers.getStringResource(R.string.altas_editar_cita, composer);
+                            String editText = StringResolver.getStringResource(R.string.altas_editar_cita, composer);
                             IconStyle iconStyle = AppIcons.style;
                             StatusIcon editIcon = AppIcons.editIcon();
                             Task onEdit = this.onEdit;
@@ -253,7 +253,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             actions.add(new Pair(editAction, secondary));
                             if (isOpen) {
                                 composer.startGroup(-1288131998);
-                                String cancelText = StaffUiHelpers.getStringResource(R.string.staff_appointment_cancel, composer);
+                                String cancelText = StringResolver.getStringResource(R.string.staff_appointment_cancel, composer);
                                 StatusIcon cancelIcon = (StatusIcon) AppIcons.cancelIcon.getValue();
                                 Task onCancel = this.onCancel;
                                 UiAction cancelAction = new UiAction(cancelText, cancelIcon, onCancel, false, false, null, 56);
@@ -270,7 +270,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             composer.startGroup(-1277240479);
                             composer.end(false);
                         }
-                        String resendText = StaffUiHelpers.getStringResource(R.string.staff_appointment_resend, composer);
+                        String resendText = StringResolver.getStringResource(R.string.staff_appointment_resend, composer);
                         IconStyle iconStyle = AppIcons.style;
                         StatusIcon resendIcon = AppIcons.sendIcon();
                         UiAction resendAction = new UiAction(resendText, resendIcon, onResend, false, false, null, 56);

@@ -85,9 +85,9 @@ public final class AppointmentFormContent implements ComposeContent {
 								ListUtils.listOf(new Option[] { new Option("scheduled", "Agendada"), new Option("confirmed", "Confirmada"),
 								new Option("completed", "Atendida"), new Option("cancelled", "Cancelada") })), state.status, null, enabled,
 								procedureField, $composer_, 392);
-						AppHelpers.SectionTitle(StaffUiHelpers.getStringResource(R.string.altas_observaciones, $composer_), null, null, null, $composer_, 0, 14);
+						AppHelpers.SectionTitle(StringResolver.getStringResource(R.string.altas_observaciones, $composer_), null, null, null, $composer_, 0, 14);
 						CancellationChecks.formField(new FormField(R.string.altas_notas_de_la_cita, 5000, 24, "observations", null), state.observations, null, enabled, observationsField, $composer_, 392);
-						AppHelpers.SectionTitle(StaffUiHelpers.getStringResource(R.string.altas_procedimientos, $composer_), null, null, null, $composer_, 0, 14);
+						AppHelpers.SectionTitle(StringResolver.getStringResource(R.string.altas_procedimientos, $composer_), null, null, null, $composer_, 0, 14);
 						AppHelpers.ProcedureSelection(state.procedureOptions, state.selectedProcedures, state.procedureNames, state.procedureCategories, state.procedureQuery, enabled, actionsField, footerField, $composer_, 0);
 						$composer_.endReplaceableGroup(false);
 					}
@@ -154,7 +154,7 @@ public final class AppointmentFormContent implements ComposeContent {
 
 			$composer_.endReplaceableGroup(false);
 
-			ComposeUi.itemList(StaffUiHelpers.getStringResource(R.string.fase2a_review_fields, $composer_), items, false, null, $composer_, 384);
+			ComposeUi.itemList(StringResolver.getStringResource(R.string.fase2a_review_fields, $composer_), items, false, null, $composer_, 384);
 
 			final boolean loading = state.loading;
 			final ContentState initial = ContentState.Initial;
@@ -185,7 +185,7 @@ public final class AppointmentFormContent implements ComposeContent {
 					$composer_.endReplaceableGroup(false);
 				} else {
 					$composer_.startReplaceableGroup(-812561120);
-					RemoteTextKt.stateLayout(errorNode, inline, role, null, null, new ErrorBanner(StaffUiHelpers.getStringResource(R.string.staff_error_title, $composer_), RemoteTextKt.errorMessage(error, $composer_), null), null, null, EmptySerializers.errorSlot, $composer_, 100663734, 0x000000D8);
+					RemoteTextKt.stateLayout(errorNode, inline, role, null, null, new ErrorBanner(StringResolver.getStringResource(R.string.staff_error_title, $composer_), RemoteTextKt.errorMessage(error, $composer_), null), null, null, EmptySerializers.errorSlot, $composer_, 100663734, 0x000000D8);
 					$composer_.endReplaceableGroup(false);
 				}
 

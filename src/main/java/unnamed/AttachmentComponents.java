@@ -118,7 +118,7 @@ public abstract class AttachmentComponents {
                 ErrorHandler.b();
                 return;
             }
-            String categoryText = StaffUiHelpers.getStringResource(categoryLabel, composer);
+            String categoryText = StringResolver.getStringResource(categoryLabel, composer);
             LocalDate localDate = model.date;
             MetadataUi dateMetadata = null;
             // A missing date leaves a null entry in the metadata array, so the list built from it
@@ -137,7 +137,7 @@ public abstract class AttachmentComponents {
             if (isPdf) {
                 kindLabel = R.string.owner_att_kind_pdf;
             }
-            MetadataUi[] elements = {dateMetadata, new MetadataUi(null, null, StaffUiHelpers.getStringResource(kindLabel, composer))};
+            MetadataUi[] elements = {dateMetadata, new MetadataUi(null, null, StringResolver.getStringResource(kindLabel, composer))};
             ArrayList items = ArrayHelpers.W(elements);
             Empty base = Empty.a;
             Modifier rowModifier = Dimens.c(base, 1.0f);
@@ -305,7 +305,7 @@ public abstract class AttachmentComponents {
             ComposeNodeHelper.J(ComposeNodeKeys.g, composer, boxedHash);
             ComposeNodeHelper.H(composer, ComposeNodeKeys.h);
             ComposeNodeHelper.J(ComposeNodeKeys.d, composer, materialized);
-            String sectionTitle = StaffUiHelpers.getStringResource(R.string.owner_att_title, composer);
+            String sectionTitle = StringResolver.getStringResource(R.string.owner_att_title, composer);
             TextStyleHolder textStyleHolder = ((ThemeTokens) composer.k(ThemeTokenKey.a)).h;
             Object headingSemantics = composer.M();
             ComposerEmptyHolder colorHolder = ComposerKt.a;
@@ -326,7 +326,7 @@ public abstract class AttachmentComponents {
                 composer.q(false);
             } else if (error != null && list.isEmpty()) {
                 composer.Y(-1836110971);
-                String errorTitle = StaffUiHelpers.getStringResource(R.string.owner_att_error_title, composer);
+                String errorTitle = StringResolver.getStringResource(R.string.owner_att_error_title, composer);
                 ActionHandler onRetry = (ActionHandler) actions.onRetry;
                 ErrorBanner errorBanner = new ErrorBanner(errorTitle, error, onRetry);
                 ComposableContent errorIcon = NoHistoryIcon.identifierValidator;
@@ -334,7 +334,7 @@ public abstract class AttachmentComponents {
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.Y(-1836096790);
-                String emptyTitle = StaffUiHelpers.getStringResource(R.string.owner_att_empty_title, composer);
+                String emptyTitle = StringResolver.getStringResource(R.string.owner_att_empty_title, composer);
                 String emptyDescription = StaffUiHelpers.getFormattedString(R.string.owner_att_empty_desc, new Object[]{categoryKey}, composer);
                 LocalHolder localHolder = AppIcons.holder;
                 EmptyStateModel emptyStateModel = new EmptyStateModel(AppIcons.attachmentIcon(), emptyTitle, emptyDescription);
@@ -358,7 +358,7 @@ public abstract class AttachmentComponents {
                 composer.q(false);
                 if (showSeeAll) {
                     composer.Y(-1083692118);
-                    String seeAllText = StaffUiHelpers.getStringResource(R.string.owner_att_see_all, composer);
+                    String seeAllText = StringResolver.getStringResource(R.string.owner_att_see_all, composer);
                     LocalHolder localHolder = AppIcons.holder;
                     StatusIcon statusIcon = (StatusIcon) AppIcons.seeAllIcon.getValue();
                     ActionHandler onSeeAll = (ActionHandler) actions.onSeeAll;
@@ -468,7 +468,7 @@ public abstract class AttachmentComponents {
                 // view otherwise, then returns early with its own restart lambda.
                 if ((Boolean) ((Option) loadState.getValue()).failed) {
                     composer.Y(942299941);
-                    renderErrorState(StaffUiHelpers.getStringResource(R.string.owner_att_open_error_title, composer), StaffUiHelpers.getStringResource(R.string.owner_att_image_failed, composer), color, null, composer, flags & 896, 8);
+                    renderErrorState(StringResolver.getStringResource(R.string.owner_att_open_error_title, composer), StringResolver.getStringResource(R.string.owner_att_image_failed, composer), color, null, composer, flags & 896, 8);
                     composer.q(false);
                 } else {
                     composer.Y(942538920);
@@ -537,7 +537,7 @@ public abstract class AttachmentComponents {
             // The colour bits are shifted from slot 0 into slot 1, where the indicator takes its
             // colour.
             ProgressIndicators.a(null, color, 0.0f, 0L, 0, 0.0f, composer, (flags << 3) & 112, 61);
-            String preparingText = StaffUiHelpers.getStringResource(R.string.owner_att_preparing, composer);
+            String preparingText = StringResolver.getStringResource(R.string.owner_att_preparing, composer);
             TextStyleHolder textStyleHolder = ((ThemeTokens) composer.k(ThemeTokenKey.a)).k;
             Modifier topPadding = ModifierChain.F(Empty.a, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             TextBlock.b(preparingText, topPadding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, ((flags << 6) & 896) | 48, 0, 131064);
@@ -595,7 +595,7 @@ public abstract class AttachmentComponents {
             // message are shown.
             if (actionHandler != null) {
                 composer.Y(-2011641042);
-                String retryText = StaffUiHelpers.getStringResource(R.string.owner_att_retry, composer);
+                String retryText = StringResolver.getStringResource(R.string.owner_att_retry, composer);
                 LocalHolder localHolder = AppIcons.holder;
                 ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonStyle.Secondary, UserRole.Owner, null, false, composer, 432, 24);
                 composer.q(false);

@@ -141,7 +141,7 @@ public abstract class AttachmentComponents2 {
                 BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materializeModifier = FieldKt.materializeModifier(composer, border);
+                Modifier materializeModifier = Layout2.materializeModifier(composer, border);
                 ComposeNodeKt.composition.getClass();
                 NodeFactory constructor = NodeUpdaters.constructor;
                 composer.startReusableNode();
@@ -233,7 +233,7 @@ public abstract class AttachmentComponents2 {
             BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = FieldKt.materializeModifier(composer, border);
+            Modifier materializeModifier = Layout2.materializeModifier(composer, border);
             ComposeNodeKt.composition.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -448,7 +448,7 @@ public abstract class AttachmentComponents2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(12.0F, true, alignment), Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = FieldKt.materializeModifier(composer, padded);
+            Modifier materializeModifier = Layout2.materializeModifier(composer, padded);
             ComposeNodeKt.composition.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();

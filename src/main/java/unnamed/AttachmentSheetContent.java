@@ -47,8 +47,8 @@ public final class AttachmentSheetContent implements ComposeContent {
             }
             String str = formState.title;
             AttachmentSheetCallbacks attachmentSheetCallbacks = this.fieldValues;
-            ComposeUi.textField(str, attachmentSheetCallbacks.onTitle, StaffUiHelpers.getStringResource(R.string.att_field_title, composer), null, StaffUiHelpers.getStringResource(R.string.att_field_title_helper, composer), null, !this.readOnly, false, null, null, null, false, 0, null, null, composer, 0, 0, 32680);
-            String stringResource3 = StaffUiHelpers.getStringResource(R.string.att_field_category, composer);
+            ComposeUi.textField(str, attachmentSheetCallbacks.onTitle, StringResolver.getStringResource(R.string.att_field_title, composer), null, StringResolver.getStringResource(R.string.att_field_title_helper, composer), null, !this.readOnly, false, null, null, null, false, 0, null, null, composer, 0, 0, 32680);
+            String stringResource3 = StringResolver.getStringResource(R.string.att_field_category, composer);
             c = AttachmentComponents2.categoryLabel(attachmentCategory.key, composer);
             composer.startGroup(-1986448111);
             // Lists all categories as options, each keyed by its category key; 10 is the size used
@@ -72,9 +72,9 @@ public final class AttachmentSheetContent implements ComposeContent {
             boolean z = this.disabled;
             // The date field is read-only under readOnly and disabled under disabled; these are
             // separate flags.
-            FieldKt.dateField(formState.takenOn, attachmentSheetCallbacks.onTakenOn, StaffUiHelpers.getStringResource(R.string.att_field_taken_on, composer), null, null, null, !this.readOnly, null, null, !z, false, composer, 0, 0, 1464);
-            ComposeUi.textField(formState.notes, attachmentSheetCallbacks.onNotes, StaffUiHelpers.getStringResource(R.string.att_field_notes, composer), null, null, null, !this.readOnly, false, null, null, null, false, 2, null, null, composer, 0, 432, 26552);
-            ResultKt.switchRow(StaffUiHelpers.getStringResource(R.string.att_field_visible, composer), formState.visible, !this.readOnly, false, attachmentSheetCallbacks.onVisible, UserRole.Staff, null, StaffUiHelpers.getStringResource(R.string.att_field_visible_supporting, composer), composer, 199680, 64);
+            FieldKt.dateField(formState.takenOn, attachmentSheetCallbacks.onTakenOn, StringResolver.getStringResource(R.string.att_field_taken_on, composer), null, null, null, !this.readOnly, null, null, !z, false, composer, 0, 0, 1464);
+            ComposeUi.textField(formState.notes, attachmentSheetCallbacks.onNotes, StringResolver.getStringResource(R.string.att_field_notes, composer), null, null, null, !this.readOnly, false, null, null, null, false, 2, null, null, composer, 0, 432, 26552);
+            ResultKt.switchRow(StringResolver.getStringResource(R.string.att_field_visible, composer), formState.visible, !this.readOnly, false, attachmentSheetCallbacks.onVisible, UserRole.Staff, null, StringResolver.getStringResource(R.string.att_field_visible_supporting, composer), composer, 199680, 64);
             // Progress is shown only while uploading and not disabled.
             if (!formState.uploading || z) {
                 composer.startGroup(-1449030586);
@@ -82,7 +82,7 @@ public final class AttachmentSheetContent implements ComposeContent {
             } else {
                 composer.startGroup(-1449196839);
                 ProgressIndicators.linear(Dimens.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                TextKt.text(StaffUiHelpers.getStringResource(R.string.att_uploading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(StatsSelector.KEY)).label, composer, 0, 0, 131070);
+                TextKt.text(StringResolver.getStringResource(R.string.att_uploading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(StatsSelector.KEY)).label, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
             // Error text comes from the first non-null of errorRes, uploadErrorRes, then
@@ -94,7 +94,7 @@ public final class AttachmentSheetContent implements ComposeContent {
                 namedParam = null;
             } else {
                 composer.startGroup(-1448989108);
-                namedParam = StaffUiHelpers.getStringResource(number.intValue(), composer);
+                namedParam = StringResolver.getStringResource(number.intValue(), composer);
                 composer.endGroup(false);
             }
             // The balanced start and end group calls in every branch keep the group nesting
@@ -108,7 +108,7 @@ public final class AttachmentSheetContent implements ComposeContent {
                     namedParam = null;
                 } else {
                     composer.startGroup(-1448926612);
-                    namedParam = StaffUiHelpers.getStringResource(number2.intValue(), composer);
+                    namedParam = StringResolver.getStringResource(number2.intValue(), composer);
                     composer.endGroup(false);
                 }
             } else {

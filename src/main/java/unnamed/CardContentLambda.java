@@ -39,7 +39,7 @@ public final class CardContentLambda implements ComposeContent {
                 MeasurePolicy boxPolicy = ComposeSpecs.specFor(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalScope();
-                Modifier modifierMaterializeModifier = FieldKt.materializeModifier(composer, padding);
+                Modifier modifierMaterializeModifier = Layout2.materializeModifier(composer, padding);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNode.constructor;
                 composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class CardContentLambda implements ComposeContent {
                     MeasurePolicy boxPolicy2 = ComposeSpecs.specFor(Alignments.TOP_START, false);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentCompositionLocalScope();
-                    Modifier modifierMaterializeModifier2 = FieldKt.materializeModifier(composer2, padding2);
+                    Modifier modifierMaterializeModifier2 = Layout2.materializeModifier(composer2, padding2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeNode.constructor;
                     composer2.startReusableNode();

@@ -69,7 +69,7 @@ public final class ComposableContent2 implements ComposeContent {
                         composer.q(false);
                     } else {
                         composer.Y(-590670959);
-                        String rawResourceString3 = StaffUiHelpers.getStringResource(R.string.list_end, composer);
+                        String rawResourceString3 = StringResolver.getStringResource(R.string.list_end, composer);
                         Modifier modifier = Dimens.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                         composer.k(ThemeLocals.spacing);
                         Modifier padded = EmptySerializers.padding(modifier, 16.0f);
@@ -102,7 +102,7 @@ public final class ComposableContent2 implements ComposeContent {
                         // The helper text is formatted with the report currency and the payment
                         // currency, in that order. The field is editable only when toggle is
                         // false.
-                        ComposeUi.inputField(str2, (ValueCallback) M, StaffUiHelpers.getStringResource(R.string.payment_report_exchange_rate_label, composer2), null, StaffUiHelpers.getFormattedString(R.string.payment_report_exchange_rate_helper, new Object[]{report.currency, report.payment.currency}, composer2), this.message, !this.toggle, false, null, null, null, false, 0, null, null, composer2, 48, 0, 32648);
+                        ComposeUi.inputField(str2, (ValueCallback) M, StringResolver.getStringResource(R.string.payment_report_exchange_rate_label, composer2), null, StaffUiHelpers.getFormattedString(R.string.payment_report_exchange_rate_helper, new Object[]{report.currency, report.payment.currency}, composer2), this.message, !this.toggle, false, null, null, null, false, 0, null, null, composer2, 48, 0, 32648);
                         composer2.q(false);
                     } else {
                         composer2.Y(64627068);

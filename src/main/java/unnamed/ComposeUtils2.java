@@ -258,7 +258,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     }
                 }
             }
-            String title = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.staff_appointment_title, $composer);
+            String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_appointment_title, $composer);
             Brush2 content = LazyFactory.rememberLambda(1407300213, new ScreenContentLambda2(contentState, state,
                     onTimeMinuteSelected, appColors, onStatusChange, onCancel, onPickTime, onPickDate, onResend2,
                     onCalendarDateSelected, onTimeHourSelected), $composer);
@@ -320,9 +320,9 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(snackbarValue);
             }
             SnackbarController snackbar = (SnackbarController) snackbarValue;
-            String errorMessage = StaffUiHelpers.stringResource(
+            String errorMessage = StringResolver.stringResource(
                     cloud.jalvorix.app.R.string.staff_appointment_status_changed, $composer);
-            String resendErrorMessage = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.staff_appointment_resent,
+            String resendErrorMessage = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_appointment_resent,
                     $composer);
             Object cancelPendingValue = $composer.rememberedValue();
             if (cancelPendingValue == empty) {
@@ -402,13 +402,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     $dirty2 << 24 & 0xe000000 | 0x30030008, 0);
             if ((Boolean) cancelPending.getValue()) {
                 $composer.startReplaceGroup(687631392);
-                String dialogTitle = StaffUiHelpers.stringResource(
+                String dialogTitle = StringResolver.stringResource(
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_title, $composer);
-                String dialogText = StaffUiHelpers.stringResource(
+                String dialogText = StringResolver.stringResource(
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_consequence, $composer);
-                String confirmText = StaffUiHelpers.stringResource(
+                String confirmText = StringResolver.stringResource(
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_confirm, $composer);
-                String dismissText = StaffUiHelpers.stringResource(
+                String dismissText = StringResolver.stringResource(
                         cloud.jalvorix.app.R.string.staff_appointment_cancel_dismiss, $composer);
                 boolean confirmChanged = $composer.changedInstance(viewModel2);
                 Object confirmValue = $composer.rememberedValue();
@@ -563,8 +563,8 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             ContentState contentState = screenState.loading ? ContentState.Initial
                     : screenState.error != null && pets.isEmpty() ? ContentState.Error
                     : pets.isEmpty() ? ContentState.Empty : ContentState.Content;
-            String title = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.owner_pets_title, $composer);
-            String subtitle = StaffUiHelpers.stringResource(cloud.jalvorix.app.R.string.owner_pets_subtitle, $composer);
+            String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.owner_pets_title, $composer);
+            String subtitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.owner_pets_subtitle, $composer);
             Modifier taggedModifier = SemanticsHolder.testTag(companion, "mascotas.modulo");
             Modifier screenModifier = modifier2.then(Dimens.FILL_MAX_SIZE);
             ContentState state2;
@@ -803,7 +803,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = FieldKt.materializeModifier($composer, rootModifier);
+            Modifier materialized = Layout2.materializeModifier($composer, rootModifier);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -870,7 +870,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             MeasurePolicy cardPolicy = (MeasurePolicy) policyValue;
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentLocalMap();
-            Modifier materialized2 = FieldKt.materializeModifier($composer, layoutModifier);
+            Modifier materialized2 = Layout2.materializeModifier($composer, layoutModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Anchors.TOP_START, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = FieldKt.materializeModifier($composer, layerModifier);
+            Modifier materialized = Layout2.materializeModifier($composer, layerModifier);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -84,7 +84,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // start call would unbalance the composer.
             if (canEdit) {
                 composer.startReplaceGroup(2104611134);
-                String stringResource = StaffUiHelpers.getStringResource(R.string.inventory_new_lot, composer);
+                String stringResource = StringResolver.getStringResource(R.string.inventory_new_lot, composer);
                 boolean changed = composer.changed(onOpenLot);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when the callback changed or the slot is still
@@ -102,7 +102,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // for an empty list.
             if (lots.isEmpty()) {
                 composer.startReplaceGroup(2104614621);
-                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_lots, composer), UserRole.Staff, null, null, null, composer, 48, 28);
+                CloseHelper.hintText(StringResolver.getStringResource(R.string.inventory_no_lots, composer), UserRole.Staff, null, null, null, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(818617810);
             }
@@ -155,7 +155,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // load.
             if (state.lotsCursor != null) {
                 composer.startReplaceGroup(2104626889);
-                NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(819009650);
             }
@@ -180,7 +180,7 @@ public final class ContentLambda3 implements ComposableLambda {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String description = StaffUiHelpers.getStringResource(R.string.staff_passkeys_description, composer);
+            String description = StringResolver.getStringResource(R.string.staff_passkeys_description, composer);
             LocalKey themeKey = ThemeTokenKey.KEY;
             TextStyleHolder bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
             LocalKey colorKey = ButtonColorKey.KEY;
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // shows no message at all.
             if (!loading && passkeys.isEmpty()) {
                 composer.startReplaceGroup(908301371);
-                String emptyText = StaffUiHelpers.getStringResource(R.string.staff_passkeys_empty, composer);
+                String emptyText = StringResolver.getStringResource(R.string.staff_passkeys_empty, composer);
                 TextStyleHolder emptyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
                 long textColor = ((ButtonColors) composer.consume(colorKey)).textColor;
                 iterable = passkeys;
@@ -232,7 +232,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     subtitle = StaffUiHelpers.getFormattedString(R.string.staff_passkeys_created_at, new Object[]{date}, composer);
                     composer.endGroup(false);
                 }
-                String deleteLabel = StaffUiHelpers.getStringResource(R.string.staff_passkeys_delete, composer);
+                String deleteLabel = StringResolver.getStringResource(R.string.staff_passkeys_delete, composer);
                 IconSet icons = AppLocals.INSTANCE;
                 StatusIcon deleteIcon = AppLocals.deleteIcon();
                 // The delete handler is keyed on the callback and the credential, so each row
@@ -251,7 +251,7 @@ public final class ContentLambda3 implements ComposableLambda {
             boolean creating;
             // While creating is true the button is both disabled and shown in its loading state.
             // enabled and loading are always opposites here.
-            ButtonStyle createAction = new ButtonStyle(StaffUiHelpers.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.creating), creating, null, 34);
+            ButtonStyle createAction = new ButtonStyle(StringResolver.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.creating), creating, null, 34);
             Modifier modifier = Dimens.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             StaffButtons.button(createAction, ButtonVariant.Secondary, owner, modifier, true, composer, 28080, 0);
         } else {
@@ -300,7 +300,7 @@ public final class ContentLambda3 implements ComposableLambda {
             String time = state.time;
             // The label is the resource text with a literal suffix appended. The suffix is not
             // localised.
-            String label = StaffUiHelpers.getStringResource(R.string.owner_notifications_new_date_label, composer) + " y hora";
+            String label = StringResolver.getStringResource(R.string.owner_notifications_new_date_label, composer) + " y hora";
             // The fields are disabled while saving.
             boolean enabled = !state.saving;
             boolean changed = composer.changed(onDateChange) | composer.changed(onTimeChange);
@@ -333,11 +333,11 @@ public final class ContentLambda3 implements ComposableLambda {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String title = StaffUiHelpers.getStringResource(R.string.staff_patient_history, composer);
+            String title = StringResolver.getStringResource(R.string.staff_patient_history, composer);
             ButtonStyle action;
             if (state.canAddRecord) {
                 composer.startReplaceGroup(-122674130);
-                String label = StaffUiHelpers.getStringResource(R.string.staff_patient_new_record, composer);
+                String label = StringResolver.getStringResource(R.string.staff_patient_new_record, composer);
                 IconSet icons = AppLocals.INSTANCE;
                 StatusIcon addIcon = AppLocals.addIcon();
                 // Keyed on the callback and the animal, so the action always opens a record for
@@ -415,7 +415,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     conceptAction = new FinanceFieldAction(callbacks, line, (byte) 0);
                     composer.updateRememberedValue(conceptAction);
                 }
-                CloseHelper.textField(concept, (Callback) conceptAction, StaffUiHelpers.getStringResource(R.string.finance_concept, composer), null, null, null, false, false, null, null,
+                CloseHelper.textField(concept, (Callback) conceptAction, StringResolver.getStringResource(R.string.finance_concept, composer), null, null, null, false, false, null, null,
                         null, false, 0, null, null, composer, 0, 0, 32760);
                 String price = line.priceText;
                 boolean priceChanged = composer.changed(callbacks) | composer.changedInstance(line);
@@ -424,7 +424,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     priceAction = new FinanceFieldAction(callbacks, line, (byte) 1);
                     composer.updateRememberedValue(priceAction);
                 }
-                CloseHelper.textField(price, (Callback) priceAction, StaffUiHelpers.getStringResource(R.string.finance_price, composer), null, null, null, false, false, null, null,
+                CloseHelper.textField(price, (Callback) priceAction, StringResolver.getStringResource(R.string.finance_price, composer), null, null, null, false, false, null, null,
                         new KeyboardOptions(9, 0, 123), false, 0, null, null, composer, 0, 6, 31736);
                 composer.endGroup(false);
             } else {
@@ -524,7 +524,7 @@ public final class ContentLambda3 implements ComposableLambda {
             } else {
                 composer.startReplaceGroup(610245142);
                 // message holds a string resource id, not display text.
-                FormWidgets.messageBanner(StaffUiHelpers.getStringResource(message.intValue(), composer), null, composer, 0);
+                FormWidgets.messageBanner(StringResolver.getStringResource(message.intValue(), composer), null, composer, 0);
             }
             composer.endGroup(false);
             // Only step 0 is editable. Every other step value leads to the review card.
@@ -541,7 +541,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     codeAction = new FinanceFormAction(callbacks, form, (byte) 0);
                     composer.updateRememberedValue(codeAction);
                 }
-                CloseHelper.textField(code, (Callback) codeAction, StaffUiHelpers.getStringResource(R.string.finance_code, composer), null, null, null, false, false, null, null, null,
+                CloseHelper.textField(code, (Callback) codeAction, StringResolver.getStringResource(R.string.finance_code, composer), null, null, null, false, false, null, null, null,
                         false, 0, null, null, composer, 0, 0, 32760);
                 String name = form.name;
                 boolean nameChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -550,7 +550,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     nameAction = new FinanceFormAction(callbacks, form, (byte) 1);
                     composer.updateRememberedValue(nameAction);
                 }
-                CloseHelper.textField(name, (Callback) nameAction, StaffUiHelpers.getStringResource(R.string.finance_name, composer), null, null, null, false, false, null, null, null,
+                CloseHelper.textField(name, (Callback) nameAction, StringResolver.getStringResource(R.string.finance_name, composer), null, null, null, false, false, null, null, null,
                         false, 0, null, null, composer, 0, 0, 32760);
                 String price = form.price;
                 boolean priceChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -559,7 +559,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     priceAction = new FinanceFormAction(callbacks, form, (byte) 2);
                     composer.updateRememberedValue(priceAction);
                 }
-                CloseHelper.textField(price, (Callback) priceAction, StaffUiHelpers.getStringResource(R.string.finance_price, composer), null, null, null, false, false, null, null,
+                CloseHelper.textField(price, (Callback) priceAction, StringResolver.getStringResource(R.string.finance_price, composer), null, null, null, false, false, null, null,
                         new KeyboardOptions(9, 0, 123), false, 0, null, null, composer, 0, 6, 31736);
                 String description = form.description;
                 boolean descriptionChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -568,7 +568,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     descriptionAction = new FinanceFormAction(callbacks, form, (byte) 3);
                     composer.updateRememberedValue(descriptionAction);
                 }
-                CloseHelper.textField(description, (Callback) descriptionAction, StaffUiHelpers.getStringResource(R.string.finance_description, composer), null, null, null, false, false, null, null,
+                CloseHelper.textField(description, (Callback) descriptionAction, StringResolver.getStringResource(R.string.finance_description, composer), null, null, null, false, false, null, null,
                         null, false, 2, null, null, composer, 0, 432, 26616);
                 String category = form.category;
                 boolean categoryChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -577,7 +577,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     categoryAction = new FinanceFormAction(callbacks, form, (byte) 4);
                     composer.updateRememberedValue(categoryAction);
                 }
-                CloseHelper.textField(category, (Callback) categoryAction, StaffUiHelpers.getStringResource(R.string.p4a_category, composer), null, null, null, false, false, null, null, null,
+                CloseHelper.textField(category, (Callback) categoryAction, StringResolver.getStringResource(R.string.p4a_category, composer), null, null, null, false, false, null, null, null,
                         false, 0, null, null, composer, 0, 0, 32760);
                 String duration = form.duration;
                 boolean durationChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -586,12 +586,12 @@ public final class ContentLambda3 implements ComposableLambda {
                     durationAction = new FinanceFormAction(callbacks, form, (byte) 5);
                     composer.updateRememberedValue(durationAction);
                 }
-                CloseHelper.textField(duration, (Callback) durationAction, StaffUiHelpers.getStringResource(R.string.p4a_duration, composer), null, null, null, false, false, null, null,
+                CloseHelper.textField(duration, (Callback) durationAction, StringResolver.getStringResource(R.string.p4a_duration, composer), null, null, null, false, false, null, null,
                         new KeyboardOptions(3, 0, 123), false, 0, null, null, composer, 0, 6, 31736);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(611265073);
-                String reviewTitle = StaffUiHelpers.getStringResource(R.string.p4a_review, composer);
+                String reviewTitle = StringResolver.getStringResource(R.string.p4a_review, composer);
                 CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(239315646, new LambdaContentHost(form, (byte) 16), composer), composer, null, UserRole.Staff, reviewTitle);
                 composer.endGroup(false);
             }
@@ -613,7 +613,7 @@ public final class ContentLambda3 implements ComposableLambda {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_species, composer), protocol.species, UserRole.Staff, null, null, null, composer, 384, 56);
+            CloseHelper.labelValue(StringResolver.getStringResource(R.string.inventory_species, composer), protocol.species, UserRole.Staff, null, null, null, composer, 384, 56);
             composer.startReplaceGroup(283204881);
             Iterator iterator = protocol.steps.iterator();
             int index = 0;
@@ -641,7 +641,7 @@ public final class ContentLambda3 implements ComposableLambda {
             composer.endGroup(false);
             if (state.status.canEdit) {
                 composer.startReplaceGroup(283209388);
-                String label = StaffUiHelpers.getStringResource(R.string.protocols_edit, composer);
+                String label = StringResolver.getStringResource(R.string.protocols_edit, composer);
                 boolean changed = composer.changed(onEdit) | composer.changedInstance(protocol);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerKt.EMPTY) {
@@ -676,7 +676,7 @@ public final class ContentLambda3 implements ComposableLambda {
             CloseHelper.hintText(template.description, UserRole.Staff, null, null, null, composer, 48, 28);
             if (state.status.canEdit) {
                 composer.startReplaceGroup(1308905314);
-                String label = StaffUiHelpers.getStringResource(R.string.protocols_copy, composer);
+                String label = StringResolver.getStringResource(R.string.protocols_copy, composer);
                 // The handler is re-keyed only on the template. If copyTarget changes while the
                 // template stays the same, the previously remembered handler is kept.
                 boolean changed = composer.changedInstance(template);
@@ -716,7 +716,7 @@ public final class ContentLambda3 implements ComposableLambda {
             // shows nothing.
             if (searchedLot != null && items.isEmpty()) {
                 composer.startReplaceGroup(-1569523481);
-                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.recall_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
+                CloseHelper.hintText(StringResolver.getStringResource(R.string.recall_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(-1410518461);
             }
@@ -746,7 +746,7 @@ public final class ContentLambda3 implements ComposableLambda {
             composer.endGroup(false);
             if (state.cursor != null) {
                 composer.startReplaceGroup(-1569513548);
-                NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1410198045);
             }
@@ -822,7 +822,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             } else if (error != null && log == null) {
                                 composer.startReplaceGroup(1618986309);
                                 Modifier modifier = ModifierChain.withPadding(companion, padding);
-                                String title = StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer);
+                                String title = StringResolver.getStringResource(R.string.f2b_error_title, composer);
                                 ErrorBanner errorInfo = new ErrorBanner(title, error, onRetry);
                                 StateIllustration illustration = StaffButtons.ERROR_ILLUSTRATION;
                                 EmptyStateLayout.stateView(ContentState.Error, mode, owner, modifier, null, errorInfo, null, null, illustration, composer, 100663734, 208);
@@ -852,7 +852,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 ComposeNodeHelper.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash);
                                 ComposeNodeHelper.init(composer, ComposeNodeKeys.InitializerBlock);
                                 ComposeNodeHelper.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                                CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.admin_audit_detail_note, composer), owner, null, null, null, composer, 48, 28);
+                                CloseHelper.hintText(StringResolver.getStringResource(R.string.admin_audit_detail_note, composer), owner, null, null, null, composer, 48, 28);
                                 CloseHelper.sectionCard(3078, 6, ComposableLambdas.remember(64128452, new SectionContentLambda(actionLabel, log, (byte) 12), composer), composer, null, owner, null);
                                 String sectionTitle;
                                 // When there are changes the section title includes their count.
@@ -899,11 +899,11 @@ public final class ContentLambda3 implements ComposableLambda {
                             // A blank "after" value is treated like a missing one.
                             if (after != null && !StringUtils.isBlank(after)) {
                                 composer.startReplaceGroup(-72100363);
-                                FormWidgets.valueBlock(StaffUiHelpers.getStringResource(R.string.admin_audit_after, composer), after, MessageTone.Success, composer, 384);
+                                FormWidgets.valueBlock(StringResolver.getStringResource(R.string.admin_audit_after, composer), after, MessageTone.Success, composer, 384);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-71906272);
-                                String noChanges = StaffUiHelpers.getStringResource(R.string.admin_audit_no_changes, composer);
+                                String noChanges = StringResolver.getStringResource(R.string.admin_audit_no_changes, composer);
                                 TextStyleHolder bodyStyle = ((ThemeTokens) composer.consume(ThemeTokenKey.KEY)).body;
                                 TextBlock.text(noChanges, null, ((ButtonColors) composer.consume(ButtonColorKey.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                         composer, 0, 0, 131066);
@@ -935,7 +935,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         if (state.requests.isEmpty()) {
                             composer.startReplaceGroup(1606458214);
-                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.requests_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
+                            CloseHelper.hintText(StringResolver.getStringResource(R.string.requests_empty, composer), UserRole.Staff, null, null, null, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(-1739331802);
                         }
@@ -957,7 +957,7 @@ public final class ContentLambda3 implements ComposableLambda {
                         composer.endGroup(false);
                         if (state.cursor != null) {
                             composer.startReplaceGroup(1606467025);
-                            NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                            NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-1739048090);
                         }
@@ -1037,7 +1037,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             }
                             SecretFields.secretField(R.string.config_private_key, privateKey, privateKeyHint, editable, (Callback) privateKeyAction, composer, 0);
                             // busy both disables the button and puts it in its loading state.
-                            NeuteredTipBanner.primaryButton(0, 4, onSave, composer, null, StaffUiHelpers.getStringResource(R.string.config_save, composer), editable, access.busy);
+                            NeuteredTipBanner.primaryButton(0, 4, onSave, composer, null, StringResolver.getStringResource(R.string.config_save, composer), editable, access.busy);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1056,15 +1056,15 @@ public final class ContentLambda3 implements ComposableLambda {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        String label = StaffUiHelpers.getStringResource(R.string.config_booking_link, composer);
+                        String label = StringResolver.getStringResource(R.string.config_booking_link, composer);
                         String bookingUrl = state.bookingUrl;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(label, bookingUrl, owner, null, null, null, composer, 384, 56);
-                        QrCodes.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StaffUiHelpers.getStringResource(R.string.config_booking_qr, composer));
-                        NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
+                        QrCodes.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
+                        NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
                         if (!settings.enabled) {
                             composer.startReplaceGroup(1271684736);
-                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.config_booking_disabled_help, composer), owner, null, null, null, composer, 48, 28);
+                            CloseHelper.hintText(StringResolver.getStringResource(R.string.config_booking_disabled_help, composer), owner, null, null, null, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(767605722);
                         }
@@ -1114,7 +1114,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1173242959);
-                            FormWidgets.messageBanner(StaffUiHelpers.getStringResource(message.intValue(), composer), null, composer, 0);
+                            FormWidgets.messageBanner(StringResolver.getStringResource(message.intValue(), composer), null, composer, 0);
                             composer.endGroup(false);
                         }
                         // finds the category currently selected in the form
@@ -1149,7 +1149,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 conceptAction = new ExpenseFieldLambda(callbacks, form, (byte) 0);
                                 composer.updateRememberedValue(conceptAction);
                             }
-                            CloseHelper.textField(concept, (Callback) conceptAction, StaffUiHelpers.getStringResource(R.string.finance_concept, composer), null, null, null, false, false,
+                            CloseHelper.textField(concept, (Callback) conceptAction, StringResolver.getStringResource(R.string.finance_concept, composer), null, null, null, false, false,
                                     null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                             if (categoriesLoading) {
                                 composer.startReplaceGroup(100711290);
@@ -1159,7 +1159,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 composer.startReplaceGroup(-1172833697);
                             }
                             composer.endGroup(false);
-                            String categoryLabel = StaffUiHelpers.getStringResource(R.string.finance_category, composer);
+                            String categoryLabel = StringResolver.getStringResource(R.string.finance_category, composer);
                             // With no selection, the dropdown shows a "choose category" prompt in
                             // place of a name.
                             if (categoryName == null) {
@@ -1211,9 +1211,9 @@ public final class ContentLambda3 implements ComposableLambda {
                             // dropdown.
                             if (state.creatingCategory) {
                                 composer.startReplaceGroup(-1172393931);
-                                CloseHelper.textField(state.newCategoryName, callbacks.onNewCategoryNameChange, StaffUiHelpers.getStringResource(R.string.finance_category_name, composer), null, null, null, false,
+                                CloseHelper.textField(state.newCategoryName, callbacks.onNewCategoryNameChange, StringResolver.getStringResource(R.string.finance_category_name, composer), null, null, null, false,
                                         false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
-                                String createLabel = StaffUiHelpers.getStringResource(R.string.finance_create_category, composer);
+                                String createLabel = StringResolver.getStringResource(R.string.finance_create_category, composer);
                                 IconSet icons = AppLocals.INSTANCE;
                                 StatusIcon addIcon = AppLocals.addIcon();
                                 ActionHandler onCreateCategory = callbacks.onCreateCategory;
@@ -1232,7 +1232,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 amountAction = new ExpenseFieldLambda(callbacks, form, (byte) 2);
                                 composer.updateRememberedValue(amountAction);
                             }
-                            CloseHelper.textField(amount, (Callback) amountAction, StaffUiHelpers.getStringResource(R.string.finance_amount, composer), null, null, null, false, false, null,
+                            CloseHelper.textField(amount, (Callback) amountAction, StringResolver.getStringResource(R.string.finance_amount, composer), null, null, null, false, false, null,
                                     null, new KeyboardOptions(9, 0, 123), false, 0, null, null, composer, 0, 6, 31736);
                             String date = form.date;
                             boolean dateChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -1241,7 +1241,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 dateAction = new ExpenseFieldLambda(callbacks, form, (byte) 3);
                                 composer.updateRememberedValue(dateAction);
                             }
-                            LayoutHelpers.dateField(date, (Callback) dateAction, StaffUiHelpers.getStringResource(R.string.finance_date, composer), null, null, null, false, null, null,
+                            LayoutHelpers.dateField(date, (Callback) dateAction, StringResolver.getStringResource(R.string.finance_date, composer), null, null, null, false, null, null,
                                     false, false, composer, 0, 0, 2040);
                             String notes = form.notes;
                             boolean notesChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -1254,7 +1254,7 @@ public final class ContentLambda3 implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(100755753);
-                            String summaryTitle = StaffUiHelpers.getStringResource(R.string.finance_summary, composer);
+                            String summaryTitle = StringResolver.getStringResource(R.string.finance_summary, composer);
                             CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(-1812679677, new SectionContentLambda(form, categoryName, (byte) 22), composer), composer, null, owner, summaryTitle);
                             composer.endGroup(false);
                         }
@@ -1262,7 +1262,7 @@ public final class ContentLambda3 implements ComposableLambda {
                         // return right away, so nothing may be added after this point.
                         if (form.id != null) {
                             composer.startReplaceGroup(100776858);
-                            String deleteLabel = StaffUiHelpers.getStringResource(R.string.finance_delete_expense, composer);
+                            String deleteLabel = StringResolver.getStringResource(R.string.finance_delete_expense, composer);
                             IconSet icons = AppLocals.INSTANCE;
                             StatusIcon deleteIcon = AppLocals.deleteIcon();
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
@@ -1351,20 +1351,20 @@ public final class ContentLambda3 implements ComposableLambda {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                        String codeLabel = StaffUiHelpers.getStringResource(R.string.inventory_code, composer);
+                        String codeLabel = StringResolver.getStringResource(R.string.inventory_code, composer);
                         String code = product.code;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(codeLabel, code, owner, null, null, null, composer, 384, 56);
-                        CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_stock, composer),
+                        CloseHelper.labelValue(StringResolver.getStringResource(R.string.inventory_stock, composer),
                                 StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{product.stock, product.unit}, composer), owner, null,
                                 null, null, composer, 384, 56);
                         // The minimum stock is shown through String.valueOf, so its raw value
                         // appears without the unit.
-                        CloseHelper.labelValue(StaffUiHelpers.getStringResource(R.string.inventory_min_stock, composer), String.valueOf(product.minStock), owner, null, null, null,
+                        CloseHelper.labelValue(StringResolver.getStringResource(R.string.inventory_min_stock, composer), String.valueOf(product.minStock), owner, null, null, null,
                                 composer, 384, 56);
                         if (state.access.canEdit) {
                             composer.startReplaceGroup(-57886925);
-                            String label = StaffUiHelpers.getStringResource(R.string.inventory_edit_product, composer);
+                            String label = StringResolver.getStringResource(R.string.inventory_edit_product, composer);
                             boolean changed = composer.changed(onEditProduct) | composer.changedInstance(product);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -1401,14 +1401,14 @@ public final class ContentLambda3 implements ComposableLambda {
                         // are no lots, even for editors.
                         if (access.canEdit && !state.lots.isEmpty()) {
                             composer.startReplaceGroup(-364719525);
-                            NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.inventory_new_movement, composer), onNewMovement, null, false, composer, 0, 12);
+                            NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_new_movement, composer), onNewMovement, null, false, composer, 0, 12);
                         } else {
                             composer.startReplaceGroup(1578667729);
                         }
                         composer.endGroup(false);
                         if (movements.isEmpty()) {
                             composer.startReplaceGroup(-364715997);
-                            CloseHelper.hintText(StaffUiHelpers.getStringResource(R.string.inventory_no_movements, composer), UserRole.Staff, null, null, null, composer, 48, 28);
+                            CloseHelper.hintText(StringResolver.getStringResource(R.string.inventory_no_movements, composer), UserRole.Staff, null, null, null, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(1578784785);
                         }
@@ -1444,7 +1444,7 @@ public final class ContentLambda3 implements ComposableLambda {
                         composer.endGroup(false);
                         if (state.movementsCursor != null) {
                             composer.startReplaceGroup(-364704465);
-                            NeuteredTipBanner.outlinedButton(StaffUiHelpers.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                            NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(1579153809);
                         }

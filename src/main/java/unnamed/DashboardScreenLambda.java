@@ -58,7 +58,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                     IconStyle icons = AppIcons.INSTANCE;
                     var icon = AppIcons.close();
                     
-                    String desc = StaffUiHelpers.getStringResource(R.string.dismiss_tip, composer2);
+                    String desc = StringResolver.getStringResource(R.string.dismiss_tip, composer2);
                     // Icon tint is the s field of the scheme read through k, unlike the other
                     // close icons, which pass 0L.
                     long iconColor = ((ColorScheme) composer2.k(LocalColorScheme.INSTANCE)).s;
@@ -231,7 +231,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                 if (composer11.P(((Integer) p2).intValue() & 1, businessTypeIsOtherMarker)) {
                     IconStyle iconCollection = AppIcons.INSTANCE;
                     var icon = AppIcons.close();
-                    String desc = StaffUiHelpers.getStringResource(R.string.dismiss_tip, composer11);
+                    String desc = StringResolver.getStringResource(R.string.dismiss_tip, composer11);
                     // With 0L and mask 12, no tint is chosen here, unlike case 1.
                     ListItemComposable.icon(icon, desc, null, 0L, composer11, 0, 12);
                 } else {
@@ -248,7 +248,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                     // Cases 11 and 12 render the same padded title. The 48 and 262140 are passed
                     // through unchanged.
                     TextKt.b(
-                            StaffUiHelpers.getStringResource(R.string.ui_date_title, composer12),
+                            StringResolver.getStringResource(R.string.ui_date_title, composer12),
                             EmptySerializers.padding(emptyHolder, 24.0F), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer12, 48, 0, 262140
                     );
@@ -264,7 +264,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                 }
                 if (composer13.P(((Integer) p2).intValue() & 1, businessTypeIsOtherMarker)) {
                     TextKt.b(
-                            StaffUiHelpers.getStringResource(R.string.ui_date_title, composer13),
+                            StringResolver.getStringResource(R.string.ui_date_title, composer13),
                             EmptySerializers.padding(emptyHolder, 24.0F), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140
                     );
@@ -446,7 +446,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                     var closeIcon = AppIcons.close();
                     // Cases 24 and 25 are identical and use the ui_close label, whereas cases 1
                     // and 10 use dismiss_tip.
-                    String desc = StaffUiHelpers.getStringResource(R.string.ui_close, composer25);
+                    String desc = StringResolver.getStringResource(R.string.ui_close, composer25);
                     ListItemComposable.icon(closeIcon, desc, null, 0L, composer25, 0, 12);
                 } else {
                     composer25.S();
@@ -461,7 +461,7 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                 if (composer26.P(((Integer) p2).intValue() & 1, businessTypeIsOtherMarker)) {
                     IconStyle iconService = AppIcons.INSTANCE;
                     var closeIcon = AppIcons.close();
-                    String desc = StaffUiHelpers.getStringResource(R.string.ui_close, composer26);
+                    String desc = StringResolver.getStringResource(R.string.ui_close, composer26);
                     ListItemComposable.icon(closeIcon, desc, null, 0L, composer26, 0, 12);
                 } else {
                     composer26.S();

@@ -63,11 +63,11 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                SlotTableKt.updateNode(composer, ComposeNodeKt.checkNode);
                SlotTableKt.update(ComposeNodeKt.setModifier, composer, modifier);
                Modifier tagged = TestTagFactory.testTag(modifierCompanion, "gastos.resumen");
-               String title = StaffUiHelpers.getStringResource(R.string.finance_month_categories, composer);
+               String title = StringResolver.getStringResource(R.string.finance_month_categories, composer);
                // The section content is a new ExpenseSummaryLambda of kind 1, built with the
                // (expenses, chartTheme) constructor.
                ComposeUi.section(3078, 0, LazyFactory.composableLambda(-1786942397, new ExpenseSummaryLambda(expenses, chartTheme), composer), composer, tagged, UserRole.Staff, title);
-               String loadedText = StaffUiHelpers.getStringResource(R.string.finance_loaded_expenses, composer);
+               String loadedText = StringResolver.getStringResource(R.string.finance_loaded_expenses, composer);
                TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
                TextKt.text(loadedText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(true);
@@ -186,7 +186,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                   // Blank names, including the "" group, are shown with the no-category string but
                   // stay distinct keys in totals.
                   if (StringExtensions.isBlank(categoryName)) {
-                     categoryName = StaffUiHelpers.getStringResource(R.string.finance_no_category, composer);
+                     categoryName = StringResolver.getStringResource(R.string.finance_no_category, composer);
                   }
 
                   composer.end(false);
@@ -214,7 +214,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                // empty-text branch from the empty branch.
                if (totals.isEmpty()) {
                   composer.startGroup(1319686598);
-                  String emptyText = StaffUiHelpers.getStringResource(R.string.finance_no_month_expenses, composer);
+                  String emptyText = StringResolver.getStringResource(R.string.finance_no_month_expenses, composer);
                   TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
                   TextKt.text(emptyText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                } else {

@@ -41,7 +41,7 @@ public final class HistoryListContent implements ComposeContent {
                         // Group keys must differ between the two branches so the composer can tell
                         // which layout occupied the slot.
                         composer.startGroup(391464805);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer), UserRole.Owner, null, null, null, composer, 48, 28);
+                        ComposeUi.EmptyState(StringResolver.getStringResource(R.string.nav_history_empty_desc, composer), UserRole.Owner, null, null, null, composer, 48, 28);
                         composer.end(false);
                     } else {
                         composer.startGroup(391820189);
@@ -59,7 +59,7 @@ public final class HistoryListContent implements ComposeContent {
                             // Only the record identical by reference to selectedRecord gets the
                             // test tag; an equal but distinct instance is not tagged.
                             PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, (cw1) composer, 0, 0);
-                            String label = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer);
+                            String label = StringResolver.getStringResource(R.string.p4a_history_pdf, composer);
                             // PDF path is built per record id, for example id 42 gives
                             // "api/v1/owner/medical-records/42/pdf".
                             PdfRequest source = new PdfRequest(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner.id, "/pdf"), null, null);
@@ -83,7 +83,7 @@ public final class HistoryListContent implements ComposeContent {
                     ApiV1OwnerPetsIdHistoryGet200Response apiV1OwnerPetsIdHistoryGet200Response2 = this.historyState.history;
                     if (apiV1OwnerPetsIdHistoryGet200Response2 != null && apiV1OwnerPetsIdHistoryGet200Response2.records.isEmpty()) {
                         composer2.startGroup(1279979949);
-                        ComposeUi.EmptyState(StaffUiHelpers.getStringResource(R.string.nav_history_empty_desc, composer2), UserRole.Owner, null, null, null, composer2, 48, 28);
+                        ComposeUi.EmptyState(StringResolver.getStringResource(R.string.nav_history_empty_desc, composer2), UserRole.Owner, null, null, null, composer2, 48, 28);
                         composer2.end(false);
                     } else {
                         composer2.startGroup(1280335333);
@@ -97,7 +97,7 @@ public final class HistoryListContent implements ComposeContent {
                             ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) it2.next();
                             modifier = ModifierCompanion.INSTANCE;
                             PetScreens.HistoryRecordItem(apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2, apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2 == this.selectedRecord ? TestTagFactory.withTestTag(modifier, "historial.linea") : modifier, (cw1) composer2, 0, 0);
-                            String label2 = StaffUiHelpers.getStringResource(R.string.p4a_history_pdf, composer2);
+                            String label2 = StringResolver.getStringResource(R.string.p4a_history_pdf, composer2);
                             PdfRequest source2 = new PdfRequest(StringHelpers.concat("api/v1/owner/medical-records/", apiV1OwnerPetsIdHistoryGet200ResponseRecordsInner2.id, "/pdf"), null, null);
                             ((LinkOpener) composer2.consume(UiLocals.linkOpener)).getClass();
                             DocumentLinks.DocumentLink(label2, source2, EmptySerializers.paddingSides(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, composer2, 0, 8);

@@ -34,7 +34,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                     MeasurePolicy layoutPolicy = ComposeSpecs.specFor(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier layoutModifier = Layout2.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeFactory nodeFactory = ComposeNodeKt.factory;
                     // Node properties must be set after startNode and before the children are
                     // rendered, in this order.
@@ -55,7 +55,7 @@ public final class InputPlaceholderContent implements ComposeContent {
                     // open a group so the slot layout stays stable.
                     if (this.text.length() == 0) {
                         composer.startGroup(-1939867043);
-                        String stringResource = StaffUiHelpers.getStringResource(R.string.ai_input_placeholder, composer);
+                        String stringResource = StringResolver.getStringResource(R.string.ai_input_placeholder, composer);
                         TextStyleData textStyleData = ((ThemeTypography) composer.consume(StatsSelector.KEY)).bodyText;
                         long color = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).mutedColor;
                         TextRenderer.renderText(stringResource, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer, 0, 0, 131066);

@@ -93,7 +93,7 @@ public final class InventoryProductForm implements ComposeContent {
           // whether or not the error notice is shown.
           if (errorRes != null) {
             composer.startReplaceGroup(792381705);
-            ComposeUi.notice(StaffUiHelpers.getStringResource(errorRes.intValue(), composer), UserRole.Staff, null, null, null, composer, 48, 28);
+            ComposeUi.notice(StringResolver.getStringResource(errorRes.intValue(), composer), UserRole.Staff, null, null, null, composer, 48, 28);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(792381704);
@@ -114,7 +114,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue = new InventoryProductFieldUpdater(productState, (byte) 12);
               composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeUi.textField(code, (ComposeLambda3) objRememberedValue, StaffUiHelpers.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(code, (ComposeLambda3) objRememberedValue, StringResolver.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct2 = (InventoryProduct) productState.getValue();
             String name = inventoryProduct2.name;
             boolean changed2 = composer.changed(productState);
@@ -123,7 +123,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue2 = new InventoryProductFieldUpdater(productState, (byte) 19);
               composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeUi.textField(name, (ComposeLambda3) objRememberedValue2, StaffUiHelpers.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(name, (ComposeLambda3) objRememberedValue2, StringResolver.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct3 = (InventoryProduct) productState.getValue();
             // Fixed category choices. A category value outside this list is still passed through
             // as the current value.
@@ -148,7 +148,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue4 = new InventoryProductFieldUpdater(productState, (byte) 21);
               composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeUi.textField(presentation, (ComposeLambda3) objRememberedValue4, StaffUiHelpers.getStringResource(R.string.inventory_presentation, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(presentation, (ComposeLambda3) objRememberedValue4, StringResolver.getStringResource(R.string.inventory_presentation, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct5 = (InventoryProduct) productState.getValue();
             String unitName = inventoryProduct5.unit;
             boolean changed5 = composer.changed(productState);
@@ -157,7 +157,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue5 = new InventoryProductFieldUpdater(productState, (byte) 22);
               composer.updateRememberedValue(objRememberedValue5);
             }
-            ComposeUi.textField(unitName, (ComposeLambda3) objRememberedValue5, StaffUiHelpers.getStringResource(R.string.inventory_unit, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(unitName, (ComposeLambda3) objRememberedValue5, StringResolver.getStringResource(R.string.inventory_unit, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             composer.endGroup(false);
           } else if (step == 1) {
             composer.startReplaceGroup(793167989);
@@ -172,7 +172,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue6 = new InventoryProductFieldUpdater(productState, (byte) 23);
               composer.updateRememberedValue(objRememberedValue6);
             }
-            ComposeUi.textField(laboratory, (ComposeLambda3) objRememberedValue6, StaffUiHelpers.getStringResource(R.string.inventory_laboratory, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(laboratory, (ComposeLambda3) objRememberedValue6, StringResolver.getStringResource(R.string.inventory_laboratory, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct7 = (InventoryProduct) productState.getValue();
             String supplier = inventoryProduct7.supplier;
             if (supplier == null) {
@@ -184,7 +184,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue7 = new InventoryProductFieldUpdater(productState, (byte) 24);
               composer.updateRememberedValue(objRememberedValue7);
             }
-            ComposeUi.textField(supplier, (ComposeLambda3) objRememberedValue7, StaffUiHelpers.getStringResource(R.string.inventory_supplier, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(supplier, (ComposeLambda3) objRememberedValue7, StringResolver.getStringResource(R.string.inventory_supplier, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // Minimum stock is edited as raw text in its own state, so unparsed input survives
             // recomposition until it is validated elsewhere.
             String minStock = (String) minStockState.getValue();
@@ -194,7 +194,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue8 = new InventoryProductFieldUpdater(minStockState, (byte) 25);
               composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeUi.textField(minStock, (ComposeLambda3) objRememberedValue8, StaffUiHelpers.getStringResource(R.string.inventory_min_stock, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(minStock, (ComposeLambda3) objRememberedValue8, StringResolver.getStringResource(R.string.inventory_min_stock, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // The procedure whose id matches the selected value, if any.
             InventoryProcedure selected = null;
             Iterator<InventoryProcedure> it = entries.iterator();
@@ -214,7 +214,7 @@ public final class InventoryProductForm implements ComposeContent {
             if (procedureName == null) {
               procedureName = StringExtensions.isBlank((String) procedureState.getValue()) ? BuilderHelper.groupString(composer, 995433323, R.string.inventory_no_procedure, composer, false) : BuilderHelper.groupString(composer, 995431379, R.string.inventory_associated_procedure, composer, false);
             }
-            String stringResource = StaffUiHelpers.getStringResource(R.string.inventory_no_procedure, composer);
+            String stringResource = StringResolver.getStringResource(R.string.inventory_no_procedure, composer);
             // The first option always means "no procedure" and uses an empty value, matching the
             // blank-selection check above.
             List noProcedureOption = ListUtils.singleton(new SelectOption("", stringResource));
@@ -248,7 +248,7 @@ public final class InventoryProductForm implements ComposeContent {
             // currentOption stays the empty list unless an unlisted id is selected, so normally
             // nothing is appended here.
             ArrayList arrayListPlus = CollectionUtils.plus(listPlus, currentOption);
-            String stringResource2 = StaffUiHelpers.getStringResource(R.string.inventory_procedure_label, composer);
+            String stringResource2 = StringResolver.getStringResource(R.string.inventory_procedure_label, composer);
             String selectedProcedure = (String) procedureState.getValue();
             // The procedure picker is disabled while the form is locked or while procedures are
             // unavailable; in the second case the helper text explains why.
@@ -329,7 +329,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue14 = new InventoryProductFieldUpdater(productState, (byte) 16);
               composer.updateRememberedValue(objRememberedValue14);
             }
-            ComposeUi.textField(antigens, (ComposeLambda3) objRememberedValue14, StaffUiHelpers.getStringResource(R.string.inventory_antigens, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(antigens, (ComposeLambda3) objRememberedValue14, StringResolver.getStringResource(R.string.inventory_antigens, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // The interval is edited as text in its own state, like the minimum stock, and is not
             // stored on the product until it is converted elsewhere.
             String interval = (String) intervalState.getValue();
@@ -339,7 +339,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue15 = new InventoryProductFieldUpdater(intervalState, (byte) 17);
               composer.updateRememberedValue(objRememberedValue15);
             }
-            ComposeUi.textField(interval, (ComposeLambda3) objRememberedValue15, StaffUiHelpers.getStringResource(R.string.inventory_interval, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(interval, (ComposeLambda3) objRememberedValue15, StringResolver.getStringResource(R.string.inventory_interval, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct11 = (InventoryProduct) productState.getValue();
             String notes = inventoryProduct11.notes;
             if (notes == null) {
@@ -353,12 +353,12 @@ public final class InventoryProductForm implements ComposeContent {
             }
             // Unlike the other text fields, this call passes different flags and mask values, so
             // its defaulted parameters differ from the others.
-            ComposeUi.textField(notes, (ComposeLambda3) objRememberedValue16, StaffUiHelpers.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
+            ComposeUi.textField(notes, (ComposeLambda3) objRememberedValue16, StringResolver.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
             // validOrBusy holds the form's validity in this variant; the notice appears only on
             // the last step.
             if (!this.validOrBusy) {
               composer.startReplaceGroup(995482956);
-              ComposeUi.notice(StaffUiHelpers.getStringResource(R.string.inventory_validation, composer), UserRole.Staff, null, null, null, composer, 48, 28);
+              ComposeUi.notice(StringResolver.getStringResource(R.string.inventory_validation, composer), UserRole.Staff, null, null, null, composer, 48, 28);
             } else {
               composer.startReplaceGroup(795277446);
             }
@@ -479,7 +479,7 @@ public final class InventoryProductForm implements ComposeContent {
           // "unread" status badge.
           if (unavailableOrUnread) {
             composer2.startReplaceGroup(1141547789);
-            String stringResource3 = StaffUiHelpers.getStringResource(R.string.ui_unread, composer2);
+            String stringResource3 = StringResolver.getStringResource(R.string.ui_unread, composer2);
             IconStyle iconStyle = AppIcons.style;
             StatusIcon unreadIcon = AppIcons.unreadIcon();
             StatusTone statusTone = StatusTone.Neutral;
@@ -497,7 +497,7 @@ public final class InventoryProductForm implements ComposeContent {
             composer2.endGroup(false);
           } else {
             composer2.startReplaceGroup(1028467471);
-            String stringResource4 = StaffUiHelpers.getStringResource(R.string.ui_mark_read, composer2);
+            String stringResource4 = StringResolver.getStringResource(R.string.ui_mark_read, composer2);
             UiAction uiAction = new UiAction(stringResource4, null, task, !busy, false, null, 50);
             ButtonVariant actionVariant = ButtonVariant.Tertiary;
             option = new Option(uiAction, actionVariant);

@@ -310,7 +310,7 @@ public final class LambdaContent implements ComposeLambda3 {
                             BranchErrors.noWhenBranchMatched();
                             return result;
                     }
-                    String stringResource = StaffUiHelpers.getStringResource(messageId, composer);
+                    String stringResource = StringResolver.getStringResource(messageId, composer);
                     TextStyleData textStyleData = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodyStyle;
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block depends on no input, so it is created once and never
@@ -380,7 +380,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     } else {
                         messageId = R.string.passkey_login_no_credential;
                     }
-                    String stringResource2 = StaffUiHelpers.getStringResource(messageId, composer2);
+                    String stringResource2 = StringResolver.getStringResource(messageId, composer2);
                     TextStyleData textStyleData2 = ((TypographyTheme) composer2.consume(StatsSelector.KEY)).bodyStyle;
                     Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == empty) {
@@ -421,7 +421,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    String title = StaffUiHelpers.getStringResource(R.string.staff_view_full_record, composer4);
+                    String title = StringResolver.getStringResource(R.string.staff_view_full_record, composer4);
                     StatusIcon icon = AppIcons.recordIcon();
                     // Both changed calls run, because | is not short-circuited. The lambda is
                     // rebuilt when either the callback instance or the patient changes.
@@ -572,7 +572,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer10 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer10.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    String title2 = StaffUiHelpers.getStringResource(R.string.staff_view_full_record, composer10);
+                    String title2 = StringResolver.getStringResource(R.string.staff_view_full_record, composer10);
                     StatusIcon icon2 = AppIcons.recordIcon();
                     boolean changed12 = composer10.changedInstance(callback2) | composer10.changed(patient2);
                     Object it2 = composer10.rememberedValue();

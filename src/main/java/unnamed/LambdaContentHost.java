@@ -66,7 +66,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer2 = (Composer) a2;
                 int $changed2 = ((Number) a3).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    String stringResource = StaffUiHelpers.getStringResource(R.string.owner_account_clinic_title, $composer2);
+                    String stringResource = StringResolver.getStringResource(R.string.owner_account_clinic_title, $composer2);
                     Modifier testTag = TestTagFactory.testTag(Modifier.INSTANCE, "perfil.clinica");
                     // A null clinic and a clinic with a null name both lead to the "no clinics"
                     // text.
@@ -99,8 +99,8 @@ public final class LambdaContentHost implements ComposeContent {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     // Both cards use weight 1 in the row, so income and expenses always split the
                     // width evenly.
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_income, $composer3), SpanishDateFormatter.formatPrice(balance.income), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.incomeIcon.getValue(), null, $composer3, 0, 104);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.finance_expenses, $composer3), SpanishDateFormatter.formatPrice(balance.expenses), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.expenseIcon.getValue(), null, $composer3, 0, 104);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.finance_income, $composer3), SpanishDateFormatter.formatPrice(balance.income), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.incomeIcon.getValue(), null, $composer3, 0, 104);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.finance_expenses, $composer3), SpanishDateFormatter.formatPrice(balance.expenses), $this$BalanceContent.weight(Modifier.INSTANCE, 1.0f), null, (StatusIcon) AppIcons.expenseIcon.getValue(), null, $composer3, 0, 104);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -110,16 +110,16 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer4 = (Composer) a2;
                 int $changed4 = ((Number) a3).intValue();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
-                    String petTitle = StaffUiHelpers.getStringResource(R.string.owner_book_step_pet, $composer4);
+                    String petTitle = StringResolver.getStringResource(R.string.owner_book_step_pet, $composer4);
                     ApiV1OwnerPetsGet200ResponseItemsInner pet = summary.pet;
                     // A missing pet shows an em dash rather than an empty row, so the row keeps
                     // its height.
                     String petText = pet != null ? ListUtils.join(pet.name, " \u00b7 ", pet.breed) : "\u2014";
                     ComposeUi.infoRow(petTitle, petText, UserRole.Owner, null, null, null, $composer4, 384, 56);
-                    String doctorTitle = StaffUiHelpers.getStringResource(R.string.owner_book_step_doctor, $composer4);
+                    String doctorTitle = StringResolver.getStringResource(R.string.owner_book_step_doctor, $composer4);
                     ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.doctor;
                     ComposeUi.infoRow(doctorTitle, doctor != null ? doctor.name + " (" + doctor.specialization + ")" : "\u2014", UserRole.Owner, null, null, null, $composer4, 384, 56);
-                    String dateTitle = StaffUiHelpers.getStringResource(R.string.owner_book_step_datetime, $composer4);
+                    String dateTitle = StringResolver.getStringResource(R.string.owner_book_step_datetime, $composer4);
                     // Start and end are trimmed, and blank parts are dropped before joining. When
                     // both are blank the row shows an empty string, not a dash.
                     Iterable dateParts = Lists.listOf(new String[]{StringExtensions.trimmed(summary.start).toString(), StringExtensions.trimmed(summary.end).toString()});
@@ -130,7 +130,7 @@ public final class LambdaContentHost implements ComposeContent {
                         }
                     }
                     ComposeUi.infoRow(dateTitle, CollectionUtils.joinToString(nonEmptyParts, ", ", null, null, null, 62), UserRole.Owner, null, null, null, $composer4, 384, 56);
-                    String reasonTitle = StaffUiHelpers.getStringResource(R.string.owner_book_step_reason, $composer4);
+                    String reasonTitle = StringResolver.getStringResource(R.string.owner_book_step_reason, $composer4);
                     String reason = summary.reason;
                     // A blank reason counts as missing and shows an em dash.
                     ComposeUi.infoRow(reasonTitle, StringExtensions.isBlank(reason) ? "\u2014" : reason, UserRole.Owner, null, null, null, $composer4, 384, 56);
@@ -146,7 +146,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer6 = (Composer) a2;
                 int $changed6 = ((Number) a3).intValue();
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
-                    String dayTitle = StaffUiHelpers.getStringResource(R.string.clinical_day, $composer6);
+                    String dayTitle = StringResolver.getStringResource(R.string.clinical_day, $composer6);
                     String rawDate = stats.date;
                     Object formattedDate;
                     try {
@@ -161,11 +161,11 @@ public final class LambdaContentHost implements ComposeContent {
                     }
                     // Falls back to the raw value when the date cannot be parsed.
                     ComposeUi.statCard(dayTitle, (String) (!(formattedDate instanceof FailureResult) ? formattedDate : rawDate), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.clinical_today_appointments, $composer6), String.valueOf(stats.todayAppointments), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.clinical_week_appointments, $composer6), String.valueOf(stats.weekAppointments), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.clinical_total_patients, $composer6), String.valueOf(stats.totalPatients), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.clinical_active_patients, $composer6), String.valueOf(stats.activePatients), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StaffUiHelpers.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentRecords), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_today_appointments, $composer6), String.valueOf(stats.todayAppointments), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_week_appointments, $composer6), String.valueOf(stats.weekAppointments), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_total_patients, $composer6), String.valueOf(stats.totalPatients), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_active_patients, $composer6), String.valueOf(stats.activePatients), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentRecords), null, null, null, null, $composer6, 0, 124);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class LambdaContentHost implements ComposeContent {
                     // at 227.
                     if (alerts.isEmpty()) {
                         $composer10.startReplaceableGroup(1523090980);
-                        ComposeUi.emptyState(StaffUiHelpers.getStringResource(R.string.inventory_no_alerts, $composer10), UserRole.Staff, null, null, null, $composer10, 48, 28);
+                        ComposeUi.emptyState(StringResolver.getStringResource(R.string.inventory_no_alerts, $composer10), UserRole.Staff, null, null, null, $composer10, 48, 28);
                     } else {
                         $composer10.startReplaceableGroup(-28743955);
                     }
@@ -315,7 +315,7 @@ public final class LambdaContentHost implements ComposeContent {
                     Iterator ids = ((Iterable) procedureIds).iterator();
                     while (ids.hasNext()) {
                         int procedureId = ((Number) ids.next()).intValue();
-                        String procedureTitle = StaffUiHelpers.getStringResource(R.string.altas_procedimientos, $composer11);
+                        String procedureTitle = StringResolver.getStringResource(R.string.altas_procedimientos, $composer11);
                         // The name is looked up in procedureNames first, then in the first catalog
                         // procedure with the same id, then the bare id is used. For example, id 42
                         // with no name anywhere shows "42".
@@ -343,13 +343,13 @@ public final class LambdaContentHost implements ComposeContent {
                         ComposeUi.infoRow(procedureTitle, procedureName, UserRole.Staff, null, null, null, $composer11, 384, 56);
                     }
                     $composer11.endReplaceableGroup(false);
-                    String statusTitle = StaffUiHelpers.getStringResource(R.string.altas_estado, $composer11);
+                    String statusTitle = StringResolver.getStringResource(R.string.altas_estado, $composer11);
                     ComposeUi.infoRow(statusTitle, AppointmentStatusParser.parse(required.status).label, UserRole.Staff, null, null, null, $composer11, 384, 56);
-                    String notesTitle = StaffUiHelpers.getStringResource(R.string.altas_notas_de_la_cita, $composer11);
+                    String notesTitle = StringResolver.getStringResource(R.string.altas_notas_de_la_cita, $composer11);
                     $composer11.startReplaceableGroup(887310887);
                     // The blank test on the notes decides both the placeholder text and the
                     // Missing/Present marker, so the two always agree.
-                    String notesText = StringExtensions.isBlank(notes) ? StaffUiHelpers.getStringResource(R.string.altas_sin_registrar, $composer11) : notes;
+                    String notesText = StringExtensions.isBlank(notes) ? StringResolver.getStringResource(R.string.altas_sin_registrar, $composer11) : notes;
                     $composer11.endReplaceableGroup(false);
                     ComposeUi.infoRow(notesTitle, notesText, UserRole.Staff, null, StringExtensions.isBlank(notes) ? Presence.Missing : Presence.Present, null, $composer11, 384, 40);
                 } else {
@@ -361,19 +361,19 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer12 = (Composer) a2;
                 int $changed12 = ((Number) a3).intValue();
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 17) != 16)) {
-                    String title = StaffUiHelpers.getStringResource(R.string.altas_plan_terapeutico, $composer12);
+                    String title = StringResolver.getStringResource(R.string.altas_plan_terapeutico, $composer12);
                     $composer12.startReplaceableGroup(-2025305226);
                     String plan = recordState.treatmentPlan;
                     String findings = recordState.finalObservations;
                     // The plan and final observations each use the placeholder and a Missing
                     // marker when blank. Each sits in its own group.
-                    String str = StringExtensions.isBlank(plan) ? StaffUiHelpers.getStringResource(R.string.altas_sin_registrar, $composer12) : plan;
+                    String str = StringExtensions.isBlank(plan) ? StringResolver.getStringResource(R.string.altas_sin_registrar, $composer12) : plan;
                     $composer12.endReplaceableGroup(false);
                     Presence planPresence = StringExtensions.isBlank(recordState.treatmentPlan) ? Presence.Missing : Presence.Present;
                     ComposeUi.infoRow(title, str, UserRole.Staff, null, planPresence, null, $composer12, 384, 40);
-                    String title2 = StaffUiHelpers.getStringResource(R.string.altas_observaciones_finales, $composer12);
+                    String title2 = StringResolver.getStringResource(R.string.altas_observaciones_finales, $composer12);
                     $composer12.startReplaceableGroup(-2025291530);
-                    String str2 = StringExtensions.isBlank(findings) ? StaffUiHelpers.getStringResource(R.string.altas_sin_registrar, $composer12) : findings;
+                    String str2 = StringExtensions.isBlank(findings) ? StringResolver.getStringResource(R.string.altas_sin_registrar, $composer12) : findings;
                     $composer12.endReplaceableGroup(false);
                     ComposeUi.infoRow(title2, str2, UserRole.Staff, null, StringExtensions.isBlank(findings) ? Presence.Missing : Presence.Present, null, $composer12, 384, 40);
                     // One outer group wraps all sections, and each section has its own group. A
@@ -409,7 +409,7 @@ public final class LambdaContentHost implements ComposeContent {
                                 continue;
                             }
                             $composer12.startReplaceableGroup(1082289778);
-                            ComposeUi.infoRow(StaffUiHelpers.getStringResource(field.labelRes, $composer12), value, UserRole.Staff, null, null, null, $composer12, 384, 56);
+                            ComposeUi.infoRow(StringResolver.getStringResource(field.labelRes, $composer12), value, UserRole.Staff, null, null, null, $composer12, 384, 56);
                             $composer12.endReplaceableGroup(false);
                         }
                         $composer12.endReplaceableGroup(false);
@@ -419,7 +419,7 @@ public final class LambdaContentHost implements ComposeContent {
                     // fallback as the discharge summary.
                     for (Number number : (Set<Number>) recordState.procedureIds) {
                         int procedureId = number.intValue();
-                        String procedureTitle = StaffUiHelpers.getStringResource(R.string.altas_procedimientos, $composer12);
+                        String procedureTitle = StringResolver.getStringResource(R.string.altas_procedimientos, $composer12);
                         String procedureName = (String) recordState.procedureNames.get(procedureId);
                         if (procedureName == null) {
                             Iterator procedures = recordState.procedures.iterator();
@@ -549,8 +549,8 @@ public final class LambdaContentHost implements ComposeContent {
                         $composer14.endReplaceableGroup(false);
                     } else {
                         $composer14.startReplaceableGroup(-694796409);
-                        ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_patient, $composer14), ListUtils.join(patient.name, " \u00b7 ", patient.breed), UserRole.Staff, null, null, null, $composer14, 384, 56);
-                        ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_owner, $composer14), patient.ownerName, UserRole.Staff, null, null, null, $composer14, 384, 56);
+                        ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_patient, $composer14), ListUtils.join(patient.name, " \u00b7 ", patient.breed), UserRole.Staff, null, null, null, $composer14, 384, 56);
+                        ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_owner, $composer14), patient.ownerName, UserRole.Staff, null, null, null, $composer14, 384, 56);
                         $composer14.endReplaceableGroup(false);
                     }
                     $composer14.startReplaceableGroup(-1684970519);
@@ -562,10 +562,10 @@ public final class LambdaContentHost implements ComposeContent {
                         ComposeUi.infoRow(lineTitle, SpanishDateFormatter.formatPrice(lineTotal), UserRole.Staff, null, null, null, $composer14, 384, 56);
                     }
                     $composer14.endReplaceableGroup(false);
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_method, $composer14), StaffScreenComposables.getPaymentMethodLabel(paymentsState.method, $composer14), UserRole.Staff, null, null, null, $composer14, 384, 56);
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_date, $composer14), paymentsState.date, UserRole.Staff, null, null, null, $composer14, 384, 56);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_method, $composer14), StaffScreenComposables.getPaymentMethodLabel(paymentsState.method, $composer14), UserRole.Staff, null, null, null, $composer14, 384, 56);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_date, $composer14), paymentsState.date, UserRole.Staff, null, null, null, $composer14, 384, 56);
                     StaffScreenComposables.renderExpandableText(paymentsState.status, null, $composer14, 0);
-                    String totalTitle = StaffUiHelpers.getStringResource(R.string.finance_total, $composer14);
+                    String totalTitle = StringResolver.getStringResource(R.string.finance_total, $composer14);
                     Double total = paymentsState.getTotal();
                     ComposeUi.amountRow(totalTitle, SpanishDateFormatter.formatPrice(total), null, null, $composer14, 0);
                 } else {
@@ -577,7 +577,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer16 = (Composer) a2;
                 int $changed16 = ((Number) a3).intValue();
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
-                    SelectableListItem.showTitle(state.statusMessage, null, StaffUiHelpers.getStringResource(R.string.owner_payments_status_approved_title, $composer16), null, $composer16, 0, 10);
+                    SelectableListItem.showTitle(state.statusMessage, null, StringResolver.getStringResource(R.string.owner_payments_status_approved_title, $composer16), null, $composer16, 0, 10);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -587,18 +587,18 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer17 = (Composer) a2;
                 int $changed17 = ((Number) a3).intValue();
                 if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_name, $composer17), service.name, UserRole.Staff, null, null, null, $composer17, 384, 56);
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.p4a_category, $composer17), service.category, UserRole.Staff, null, null, null, $composer17, 384, 56);
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.p4a_duration, $composer17), service.duration, UserRole.Staff, null, null, null, $composer17, 384, 56);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_name, $composer17), service.name, UserRole.Staff, null, null, null, $composer17, 384, 56);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.p4a_category, $composer17), service.category, UserRole.Staff, null, null, null, $composer17, 384, 56);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.p4a_duration, $composer17), service.duration, UserRole.Staff, null, null, null, $composer17, 384, 56);
                     if (!StringExtensions.isBlank(service.description)) {
                         $composer17.startReplaceableGroup(-1945886625);
-                        ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.finance_description, $composer17), service.description, UserRole.Staff, null, null, null, $composer17, 384, 56);
+                        ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_description, $composer17), service.description, UserRole.Staff, null, null, null, $composer17, 384, 56);
                         $composer17.endReplaceableGroup(false);
                     } else {
                         $composer17.startReplaceableGroup(-192850012);
                         $composer17.endReplaceableGroup(false);
                     }
-                    String priceTitle = StaffUiHelpers.getStringResource(R.string.finance_price, $composer17);
+                    String priceTitle = StringResolver.getStringResource(R.string.finance_price, $composer17);
                     // A price that cannot be parsed is shown as 0, not as an error.
                     Double price = NumberParser.parseOrNull(service.price);
                     Double priceValue = price != null ? price.doubleValue() : 0.0d;
@@ -627,7 +627,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer22 = (Composer) a2;
                 int $changed23 = ((Number) a3).intValue();
                 if ($composer22.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
-                    String title2 = StaffUiHelpers.getStringResource(R.string.admin_users_field_email, $composer22);
+                    String title2 = StringResolver.getStringResource(R.string.admin_users_field_email, $composer22);
                     User detailUser = userDetailUiState.user;
                     String email = detailUser.email;
                     // A null email shows the placeholder and a Missing marker. Both depend on the
@@ -642,8 +642,8 @@ public final class LambdaContentHost implements ComposeContent {
                     ComposeUi.infoRow(title2, email, UserRole.Staff, null, emailPresence, ListLayoutMode.InlineAdaptive, $composer22, 196992, 8);
                     // Created and updated times show only their first 10 characters, the date
                     // part.
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.admin_users_created_at, $composer22), StringExtensions.take(10, detailUser.createdAt), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, $composer22, 196992, 24);
-                    ComposeUi.infoRow(StaffUiHelpers.getStringResource(R.string.admin_users_updated_at, $composer22), StringExtensions.take(10, detailUser.updatedAt), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, $composer22, 196992, 24);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.admin_users_created_at, $composer22), StringExtensions.take(10, detailUser.createdAt), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, $composer22, 196992, 24);
+                    ComposeUi.infoRow(StringResolver.getStringResource(R.string.admin_users_updated_at, $composer22), StringExtensions.take(10, detailUser.updatedAt), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, $composer22, 196992, 24);
                 } else {
                     $composer22.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class NavButtonContent implements ComposeLambda3 {
                     IconStyle iconStyle = AppIcons.style;
                     // The up label is a formatted string with the destination label as its only
                     // argument.
-                    ListItemComposable.render((StatusIcon) AppIcons.upIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_up, new Object[]{destination.label}, composer3), null, 0L, composer3, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppIcons.upIcon.getValue(), StringResolver.stringResource(R.string.nav_up, new Object[]{destination.label}, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class NavButtonContent implements ComposeLambda3 {
                     IconStyle iconStyle2 = AppIcons.style;
                     // Every kind other than 0 to 2 lands here, so an unknown byte still draws the
                     // down arrow rather than failing.
-                    ListItemComposable.render((StatusIcon) AppIcons.downIcon.getValue(), StaffUiHelpers.stringResource(R.string.nav_down, new Object[]{destination.label}, composer4), null, 0L, composer4, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppIcons.downIcon.getValue(), StringResolver.stringResource(R.string.nav_down, new Object[]{destination.label}, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = FieldKt.materializeModifier(composer, modifier);
+                    Modifier materialized = Layout2.materializeModifier(composer, modifier);
                     UiNode.COMPANION.getClass();
                     Composition composition = ComposeNodeKt.constructor;
                     composer.startNode();
@@ -105,7 +105,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.currentLocals();
-                    Modifier innerModifier = FieldKt.materializeModifier(composer, fullWidth);
+                    Modifier innerModifier = Layout2.materializeModifier(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting)
                         composer.createNode(composition);
@@ -211,7 +211,7 @@ public final class OwnerContentLambda implements ComposeContent {
                         RowMeasurePolicy pendingPolicy = RemoteWidgetKt.measurePolicy(ActionButton.start, centerAlignment, composer, 48);
                         int pendingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap pendingLocals = composer.currentLocals();
-                        Modifier pendingModifier = FieldKt.materializeModifier(composer, pendingPadding);
+                        Modifier pendingModifier = Layout2.materializeModifier(composer, pendingPadding);
                         composer.startNode();
                         if (composer.inserting)
                             composer.createNode(composition);
@@ -240,7 +240,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     RowMeasurePolicy buttonsPolicy = RemoteWidgetKt.measurePolicy(new ButtonStyle2(8F, true, new CoroutineUtil((byte) 4)), Alignments.top, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocals = composer.currentLocals();
-                    Modifier buttonsModifier = FieldKt.materializeModifier(composer, buttonsWidth);
+                    Modifier buttonsModifier = Layout2.materializeModifier(composer, buttonsWidth);
                     composer.startNode();
                     if (composer.inserting)
                         composer.createNode(composition);

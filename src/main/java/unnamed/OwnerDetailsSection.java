@@ -55,7 +55,7 @@ public final class OwnerDetailsSection implements Function3 {
                 cardScope.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The phone row is always shown; email and address only when not null.
-                    CloseHelper.infoRow(StaffUiHelpers.getStringResource(R.string.staff_owner_phone, composer3), apiV1OwnersGet200ResponseItemsInner.phone, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
+                    CloseHelper.infoRow(StringResolver.getStringResource(R.string.staff_owner_phone, composer3), apiV1OwnersGet200ResponseItemsInner.phone, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
                     String str = apiV1OwnersGet200ResponseItemsInner.email;
                     if (str == null) {
                         // Each optional row opens a group with its own key in both branches and
@@ -64,7 +64,7 @@ public final class OwnerDetailsSection implements Function3 {
                         composer3.Y(-1356887958);
                     } else {
                         composer3.Y(-1356887957);
-                        CloseHelper.infoRow(StaffUiHelpers.getStringResource(R.string.staff_owner_email, composer3), str, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
+                        CloseHelper.infoRow(StringResolver.getStringResource(R.string.staff_owner_email, composer3), str, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
                     }
                     composer3.q(false);
                     String str2 = apiV1OwnersGet200ResponseItemsInner.address;
@@ -72,7 +72,7 @@ public final class OwnerDetailsSection implements Function3 {
                         composer3.Y(-1356735128);
                     } else {
                         composer3.Y(-1356735127);
-                        CloseHelper.infoRow(StaffUiHelpers.getStringResource(R.string.staff_owner_address, composer3), str2, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
+                        CloseHelper.infoRow(StringResolver.getStringResource(R.string.staff_owner_address, composer3), str2, UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
                     }
                     composer3.q(false);
                     ApiV1OwnersGet200ResponseItemsInnerCounts apiV1OwnersGet200ResponseItemsInnerCounts = apiV1OwnersGet200ResponseItemsInner.counts;
@@ -84,7 +84,7 @@ public final class OwnerDetailsSection implements Function3 {
                     } else {
                         composer3.Y(-1356574640);
                         // The three counts fill the one formatted string, in this order.
-                        CloseHelper.infoRow(StaffUiHelpers.getStringResource(R.string.fase2a_owner_records, composer3), StaffUiHelpers.getFormattedString(R.string.staff_owner_counts, new Object[]{apiV1OwnersGet200ResponseItemsInnerCounts.firstCount, apiV1OwnersGet200ResponseItemsInnerCounts.secondCount, apiV1OwnersGet200ResponseItemsInnerCounts.thirdCount}, composer3), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
+                        CloseHelper.infoRow(StringResolver.getStringResource(R.string.fase2a_owner_records, composer3), StaffUiHelpers.getFormattedString(R.string.staff_owner_counts, new Object[]{apiV1OwnersGet200ResponseItemsInnerCounts.firstCount, apiV1OwnersGet200ResponseItemsInnerCounts.secondCount, apiV1OwnersGet200ResponseItemsInnerCounts.thirdCount}, composer3), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
                         composer3.q(false);
                     }
                 } else {

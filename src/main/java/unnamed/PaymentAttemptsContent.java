@@ -106,7 +106,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         switch (statusIndex) {
                             case 2: {
                                 composer.startGroup(-1583797919);
-                                String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_approved, composer);
+                                String label = StringResolver.getStringResource(R.string.payment_online_attempt_approved, composer);
                                 StatusTone tone = StatusTone.Success;
                                 statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
@@ -115,7 +115,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                             case 1:
                             case 0: {
                                 composer.startGroup(-1583791232);
-                                String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_pending, composer);
+                                String label = StringResolver.getStringResource(R.string.payment_online_attempt_pending, composer);
                                 StatusTone tone = StatusTone.Warning;
                                 statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
@@ -125,7 +125,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                             case 4:
                             case 5: {
                                 composer.startGroup(-1583783456);
-                                String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_rejected, composer);
+                                String label = StringResolver.getStringResource(R.string.payment_online_attempt_rejected, composer);
                                 StatusTone tone = StatusTone.Danger;
                                 statusLabel = new Pair(label, tone);
                                 composer.endGroup(false);
@@ -133,14 +133,14 @@ public final class PaymentAttemptsContent implements ComposeContent {
                             }
                             case 6: {
                                 composer.startGroup(-1583777984);
-                                String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_expired, composer);
+                                String label = StringResolver.getStringResource(R.string.payment_online_attempt_expired, composer);
                                 statusLabel = new Pair(label, neutral);
                                 composer.endGroup(false);
                                 break;
                             }
                             default: {
                                 composer.startGroup(-1583773504);
-                                String label = StaffUiHelpers.getStringResource(R.string.payment_online_attempt_unknown, composer);
+                                String label = StringResolver.getStringResource(R.string.payment_online_attempt_unknown, composer);
                                 statusLabel = new Pair(label, neutral);
                                 composer.endGroup(false);
                                 break;

@@ -102,10 +102,10 @@ public final class PaymentUiLambda implements ComposeContent {
                         int collectionSizeOrDefault = CollectionExtensions.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                         for (Pair formOption : iterable) {
-                            arrayList.add(new SelectOption((String) formOption.getFirst(), StaffUiHelpers.getStringResource(((Number) formOption.getSecond()).intValue(), (Composer) composer)));
+                            arrayList.add(new SelectOption((String) formOption.getFirst(), StringResolver.getStringResource(((Number) formOption.getSecond()).intValue(), (Composer) composer)));
                         }
                         composer.endGroup(false);
-                        String stringResource = StaffUiHelpers.getStringResource(R.string.config_account_type, (Composer) composer);
+                        String stringResource = StringResolver.getStringResource(R.string.config_account_type, (Composer) composer);
                         ArrayList arrayList2 = arrayList;
                         Iterator it = arrayList2.iterator();
                         // Linear search for the option whose id equals the current type; no match
@@ -146,7 +146,7 @@ public final class PaymentUiLambda implements ComposeContent {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Renderer.renderField(R.string.config_account_label, str3, z, null, (ValueCallback) rememberedValue2, (Composer) composer, 0, 8);
-                        String stringResource2 = StaffUiHelpers.getStringResource(R.string.config_account_currency, (Composer) composer);
+                        String stringResource2 = StringResolver.getStringResource(R.string.config_account_currency, (Composer) composer);
                         String str4 = receptionAccount.k;
                         // Currency options use the code as both id and label, so no string
                         // resources are needed.
@@ -167,7 +167,7 @@ public final class PaymentUiLambda implements ComposeContent {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ComposeUi.renderDropdown(stringResource2, str4, arrayList4, str6, (ValueCallback) rememberedValue3, null, null, null, z, null, composer, 0, 1760);
-                        String stringResource3 = StaffUiHelpers.getStringResource(R.string.config_account_active, (Composer) composer);
+                        String stringResource3 = StringResolver.getStringResource(R.string.config_account_active, (Composer) composer);
                         boolean z2 = receptionAccount.l;
                         boolean z3 = inventoryState.e;
                         boolean changed4 = composer.changed(valueCallback) | composer.changedInstance(receptionAccount);
@@ -178,7 +178,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         }
                         // Enabled comes from z and the extra flag from inventoryState.e; 196608
                         // carries the changed bits for the role argument.
-                        SwitchField.renderSwitch(stringResource3, z2, z, z3, (ValueCallback) rememberedValue4, userRole, null, StaffUiHelpers.getStringResource(R.string.config_account_active_help, (Composer) composer), (Composer) composer, 196608, 64);
+                        SwitchField.renderSwitch(stringResource3, z2, z, z3, (ValueCallback) rememberedValue4, userRole, null, StringResolver.getStringResource(R.string.config_account_active_help, (Composer) composer), (Composer) composer, 196608, 64);
                         composer.endGroup(false);
                     } else if (step == 1) {
                         // Bank details
@@ -269,7 +269,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         Renderer.renderField(R.string.config_account_note, str14, z, null, (ValueCallback) rememberedValue11, (Composer) composer, 0, 8);
                         // The review notice is shown only on the last page, after the contact
                         // fields.
-                        ComposeUi.renderButton(StaffUiHelpers.getStringResource(R.string.config_accounts_review, (Composer) composer), userRole, null, null, null, (Composer) composer, 48, 28);
+                        ComposeUi.renderButton(StringResolver.getStringResource(R.string.config_accounts_review, (Composer) composer), userRole, null, null, null, (Composer) composer, 48, 28);
                         composer.endGroup(false);
                     }
                 } else {
@@ -294,7 +294,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ButtonState buttonState = ButtonKt.columnMeasurePolicy(buttonStyle2, buttonShape, composer2, 0);
                     int hashCode = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier layoutModifier2 = FieldKt.materializeModifier(composer2, layoutModifier);
+                    Modifier layoutModifier2 = Layout2.materializeModifier(composer2, layoutModifier);
                     UiNodeFactory.companion.getClass();
                     Composition composition = ComposeNodeKt.nodeConstructor;
                     // Each layout node follows the same sequence: emit or reuse the node, then set
@@ -320,7 +320,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     IconResult iconResult = RemoteWidgetKt.rowMeasurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier layoutModifier3 = FieldKt.materializeModifier(composer2, weight);
+                    Modifier layoutModifier3 = Layout2.materializeModifier(composer2, weight);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -335,7 +335,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ButtonState buttonState3 = ButtonKt.columnMeasurePolicy(ActionButton.columnArrangement, buttonShape, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    Modifier layoutModifier5 = FieldKt.materializeModifier(composer2, layoutWeight);
+                    Modifier layoutModifier5 = Layout2.materializeModifier(composer2, layoutWeight);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -374,7 +374,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ButtonState buttonState2 = ButtonKt.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), buttonShape, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier layoutModifier4 = FieldKt.materializeModifier(composer2, modifierBase);
+                    Modifier layoutModifier4 = Layout2.materializeModifier(composer2, modifierBase);
                     composer2.sendCodeKeep();
                     if (composer2.newRowForSlotOccurrence) {
                         composer2.emitNodeCallback(composition);
@@ -410,7 +410,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     ItemList mutableListOf = ListUtils.mutableListOf();
                     if (apiV1PaymentReportsGet200ResponseItemsInner.g) {
                         composer2.startReplaceableGroup(-499750318);
-                        String receiptLabel = StaffUiHelpers.getStringResource(R.string.payment_report_view_receipt, (Composer) composer2);
+                        String receiptLabel = StringResolver.getStringResource(R.string.payment_report_view_receipt, (Composer) composer2);
                         StatusIcon receiptIcon = AppIcons.receiptIcon();
                         Pair element = new Pair(new UiAction(receiptLabel, receiptIcon, (Task) this.argL, false, false, null, 56), ActionStyle.Secondary);
                         mutableListOf.add(element);
@@ -421,11 +421,11 @@ public final class PaymentUiLambda implements ComposeContent {
                     }
                     if (this.enabled) {
                         composer2.startReplaceableGroup(-499352774);
-                        String confirmLabel = StaffUiHelpers.getStringResource(R.string.payment_report_confirm, (Composer) composer2);
+                        String confirmLabel = StringResolver.getStringResource(R.string.payment_report_confirm, (Composer) composer2);
                         StatusIcon confirmIcon = (StatusIcon) AppIcons.confirmIcon.getValue();
                         Pair element2 = new Pair(new UiAction(confirmLabel, confirmIcon, (Task) this.argM, false, false, null, 56), ActionStyle.Primary);
                         mutableListOf.add(element2);
-                        String rejectLabel = StaffUiHelpers.getStringResource(R.string.payment_report_reject, (Composer) composer2);
+                        String rejectLabel = StringResolver.getStringResource(R.string.payment_report_reject, (Composer) composer2);
                         StatusIcon rejectIcon = AppIcons.rejectIcon();
                         Pair element3 = new Pair(new UiAction(rejectLabel, rejectIcon, (Task) this.argN, false, false, null, 56), ActionStyle.Destructive);
                         mutableListOf.add(element3);
@@ -465,7 +465,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         rememberedValue12 = new NavigationLambda(mutableState, mutableState2, (byte) 3);
                         composer3.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeUi.renderTextField(str22, (ValueCallback) rememberedValue12, StaffUiHelpers.getStringResource(R.string.payment_report_reject_reason_label, (Composer) composer3), null, null, str20, !z4, false, null, null, null, false, 2, null, null, (Composer) composer3, 48, 432, 26520);
+                    ComposeUi.renderTextField(str22, (ValueCallback) rememberedValue12, StringResolver.getStringResource(R.string.payment_report_reject_reason_label, (Composer) composer3), null, null, str20, !z4, false, null, null, null, false, 2, null, null, (Composer) composer3, 48, 432, 26520);
                     // The hint text is optional; both branches open a group so the structure
                     // matches.
                     if (str21 == null) {

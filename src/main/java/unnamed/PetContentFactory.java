@@ -57,7 +57,7 @@ public final class PetContentFactory implements ComposeContent {
                     // Weight counts as present only when it is above zero. Null, zero or a
                     // negative value shows the missing-value text with Missing presence.
                     int hasWeight = weight != null && weight.doubleValue() > 0.0d ? 1 : 0;
-                    String weightLabel = StaffUiHelpers.stringResource(R.string.owner_pet_detail_weight, composer3);
+                    String weightLabel = StringResolver.stringResource(R.string.owner_pet_detail_weight, composer3);
                     String weightText;
                     if (hasWeight != 0) {
                         composer3.startReplaceGroup(-283384043);
@@ -77,7 +77,7 @@ public final class PetContentFactory implements ComposeContent {
                     ComposeUi.infoRow(weightLabel, weightText, userRole, null, presence3, null, composer3, 384, 40);
                     // A blank vaccination status is treated the same as null.
                     boolean vaccinationMissing = vaccination == null || StringExtensions.isBlank(vaccination);
-                    String vaccinationLabel = StaffUiHelpers.stringResource(R.string.owner_pet_detail_vaccination_status, composer3);
+                    String vaccinationLabel = StringResolver.stringResource(R.string.owner_pet_detail_vaccination_status, composer3);
                     // An empty group with its own key keeps the group layout matching the missing
                     // branch, which opens a group of its own.
                     if (!vaccinationMissing) {
@@ -90,7 +90,7 @@ public final class PetContentFactory implements ComposeContent {
                     ComposeUi.infoRow(vaccinationLabel, vaccination, userRole, null, vaccinationMissing ? presence : presence2, null, composer3, 384, 40);
                     // Blank allergies count as missing, just like null.
                     boolean allergiesMissing = allergies == null || StringExtensions.isBlank(allergies);
-                    String allergiesLabel = StaffUiHelpers.stringResource(R.string.owner_pet_detail_allergies, composer3);
+                    String allergiesLabel = StringResolver.stringResource(R.string.owner_pet_detail_allergies, composer3);
                     if (!allergiesMissing) {
                         composer3.startReplaceGroup(-283354717);
                         composer3.endGroup(false);
@@ -107,7 +107,7 @@ public final class PetContentFactory implements ComposeContent {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-193809200);
-                        String birthDateLabel = StaffUiHelpers.stringResource(R.string.owner_pet_detail_birth_date, composer3);
+                        String birthDateLabel = StringResolver.stringResource(R.string.owner_pet_detail_birth_date, composer3);
                         DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
                         // Takes the date in the value's own offset, then formats it with
                         // SpanishDateFormatter.
@@ -128,7 +128,7 @@ public final class PetContentFactory implements ComposeContent {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-193499448);
-                        ComposeUi.infoRow(StaffUiHelpers.stringResource(R.string.owner_pet_detail_microchip, composer3), microchip, userRole, null, null, null, composer3, 384, 56);
+                        ComposeUi.infoRow(StringResolver.stringResource(R.string.owner_pet_detail_microchip, composer3), microchip, userRole, null, null, null, composer3, 384, 56);
                         composer3.endGroup(false);
                     }
                 } else {

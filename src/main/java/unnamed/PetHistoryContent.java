@@ -27,8 +27,8 @@ public final class PetHistoryContent implements ComposeContent {
                 // Bit 0 forces execution, and when bits 0 and 4 read exactly 16 the inputs are
                 // unchanged, so the composer may skip this group and reuse the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    String stringResource = StaffUiHelpers.getStringResource(R.string.owner_pet_history_empty_title, composer);
-                    String stringResource2 = StaffUiHelpers.getStringResource(R.string.owner_pet_history_empty_desc, composer);
+                    String stringResource = StringResolver.getStringResource(R.string.owner_pet_history_empty_title, composer);
+                    String stringResource2 = StringResolver.getStringResource(R.string.owner_pet_history_empty_desc, composer);
                     IconStyle iconStyle = AppIcons.icons;
                     StatusIcon statusIcon = AppIcons.emptyIcon();
                     EmptyStateModel emptyStateModel = new EmptyStateModel(statusIcon, stringResource, stringResource2);
@@ -45,7 +45,7 @@ public final class PetHistoryContent implements ComposeContent {
                 int intValue2 = ((Integer) obj3).intValue();
                 ownerSectionScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    AppHelpers.SectionTitle(StaffUiHelpers.getStringResource(R.string.owner_pet_history_vaccinations, composer2), null, null, null, composer2, 0, 14);
+                    AppHelpers.SectionTitle(StringResolver.getStringResource(R.string.owner_pet_history_vaccinations, composer2), null, null, null, composer2, 0, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class PetHistoryContent implements ComposeContent {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     // The last argument 262142 sets every default bit except bit 0, so only the
                     // text is passed and all other parameters keep their defaults.
-                    TextComponents.Text(StaffUiHelpers.getStringResource(R.string.tour_skip, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComponents.Text(StringResolver.getStringResource(R.string.tour_skip, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class PetHistoryContent implements ComposeContent {
                 int intValue5 = ((Integer) obj3).intValue();
                 dateTimePickerScope3.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    TextComponents.Text(StaffUiHelpers.getStringResource(R.string.tour_previous, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComponents.Text(StringResolver.getStringResource(R.string.tour_previous, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

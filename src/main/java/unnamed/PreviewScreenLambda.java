@@ -205,8 +205,8 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The strings are resolved through the composer so the preview follows the
                     // current locale resources.
-                    String stringResource = StaffUiHelpers.getStringResource(R.string.staff_owners_empty_title, composer);
-                    String stringResource2 = StaffUiHelpers.getStringResource(R.string.staff_owners_empty_explanation, composer);
+                    String stringResource = StringResolver.getStringResource(R.string.staff_owners_empty_title, composer);
+                    String stringResource2 = StringResolver.getStringResource(R.string.staff_owners_empty_explanation, composer);
                     DefaultIcons iconSet = AppIcons.DEFAULT;
                     ScreenHelpers.LabeledItem(stringResource, stringResource2, null, AppIcons.ownersIcon(), composer, 0, 52);
                     return UnitValue.INSTANCE;
@@ -281,7 +281,7 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     DefaultIcons iconSet = AppIcons.DEFAULT;
-                    IconButtons.LabeledIconButton(AppIcons.closeIcon(), StaffUiHelpers.getStringResource(R.string.att_action_close, composer), null, IconButtonStyle.DEFAULT, composer, 3072, 4);
+                    IconButtons.LabeledIconButton(AppIcons.closeIcon(), StringResolver.getStringResource(R.string.att_action_close, composer), null, IconButtonStyle.DEFAULT, composer, 3072, 4);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -387,8 +387,8 @@ public final class PreviewScreenLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String stringResource3 = StaffUiHelpers.getStringResource(R.string.staff_patients_empty_title, composer);
-                    String stringResource4 = StaffUiHelpers.getStringResource(R.string.staff_patients_empty_explanation, composer);
+                    String stringResource3 = StringResolver.getStringResource(R.string.staff_patients_empty_title, composer);
+                    String stringResource4 = StringResolver.getStringResource(R.string.staff_patients_empty_explanation, composer);
                     DefaultIcons iconSet = AppIcons.DEFAULT;
                     ScreenHelpers.LabeledItem(stringResource3, stringResource4, null, AppIcons.patientsIcon(), composer, 0, 52);
                     return UnitValue.INSTANCE;

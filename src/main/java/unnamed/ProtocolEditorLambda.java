@@ -77,7 +77,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         composer.q(false);
                     } else {
                         composer.Y(215300151);
-                        ComposeUi.messageBanner(StaffUiHelpers.getStringResource(num.intValue(), composer), sectionOwner, null, null, null, composer, 48, 28);
+                        ComposeUi.messageBanner(StringResolver.getStringResource(num.intValue(), composer), sectionOwner, null, null, null, composer, 48, 28);
                         composer.q(false);
                     }
                     // Index 0 on this state selects the protocol header form; any other value
@@ -94,7 +94,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                             objM = new TextChangeLambda(mutableState, (byte) 1);
                             composer.h0(objM);
                         }
-                        ComposeUi.textField(str, (ValueCallback) objM, StaffUiHelpers.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+                        ComposeUi.textField(str, (ValueCallback) objM, StringResolver.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                         String str2 = ((PreventiveProtocol) mutableState.getValue()).species;
                         // These literal values are stored into the protocol as-is; changing them
                         // changes persisted data, not just labels.
@@ -127,7 +127,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                             objM4 = new TextChangeLambda(mutableState, (byte) 4);
                             composer.h0(objM4);
                         }
-                        ComposeUi.textField(str4, (ValueCallback) objM4, StaffUiHelpers.getStringResource(R.string.protocols_source, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+                        ComposeUi.textField(str4, (ValueCallback) objM4, StringResolver.getStringResource(R.string.protocols_source, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                         String str5 = ((PreventiveProtocol) mutableState.getValue()).notes;
                         String str6 = str5 != null ? str5 : "";
                         boolean zG5 = composer.g(mutableState);
@@ -136,7 +136,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                             objM5 = new TextChangeLambda(mutableState, (byte) 5);
                             composer.h0(objM5);
                         }
-                        ComposeUi.textField(str6, (ValueCallback) objM5, StaffUiHelpers.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
+                        ComposeUi.textField(str6, (ValueCallback) objM5, StringResolver.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
                         // The active toggle is shown only for protocols that already have a
                         // positive id; a new protocol with id 0 or less gets an empty group
                         // instead.
@@ -159,7 +159,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         composer.q(false);
                     } else {
                         composer.Y(216155999);
-                        String stringResource = StaffUiHelpers.getStringResource(R.string.protocols_step, composer);
+                        String stringResource = StringResolver.getStringResource(R.string.protocols_step, composer);
                         // The dropdown shows the step number one-based, so index 0 is displayed as
                         // "1".
                         String strValueOf = String.valueOf(stepState.getIndex() + 1);
@@ -216,7 +216,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         // caps a protocol at 40.
                         if (!((Boolean) mutableState2.getValue()).booleanValue() && ((PreventiveProtocol) mutableState.getValue()).steps.size() < 40) {
                             composer.Y(976821098);
-                            String stringResource2 = StaffUiHelpers.getStringResource(R.string.protocols_add_step, composer);
+                            String stringResource2 = StringResolver.getStringResource(R.string.protocols_add_step, composer);
                             boolean zG9 = composer.g(mutableState) | composer.g(stepState);
                             Object objM10 = composer.M();
                             if (zG9 || objM10 == empty) {
@@ -232,7 +232,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         // Move up is hidden on the first step, since it has no predecessor.
                         if (!((Boolean) mutableState2.getValue()).booleanValue() && stepState.getIndex() > 0) {
                             composer.Y(976827460);
-                            String stringResource3 = StaffUiHelpers.getStringResource(R.string.protocols_move_up, composer);
+                            String stringResource3 = StringResolver.getStringResource(R.string.protocols_move_up, composer);
                             boolean zG10 = composer.g(mutableState) | composer.g(stepState);
                             Object objM11 = composer.M();
                             if (zG10 || objM11 == empty) {
@@ -249,7 +249,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         // never loses its last step through this button.
                         if (!((Boolean) mutableState2.getValue()).booleanValue() && ((PreventiveProtocol) mutableState.getValue()).steps.size() > 1) {
                             composer.Y(976835867);
-                            String stringResource4 = StaffUiHelpers.getStringResource(R.string.protocols_remove_step, composer);
+                            String stringResource4 = StringResolver.getStringResource(R.string.protocols_remove_step, composer);
                             boolean zG11 = composer.g(mutableState) | composer.g(stepState);
                             Object objM12 = composer.M();
                             if (zG11 || objM12 == empty) {
@@ -264,7 +264,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         // The validation banner appears only when the compact flag is false.
                         if (!z) {
                             composer.Y(976842814);
-                            ComposeUi.messageBanner(StaffUiHelpers.getStringResource(R.string.protocols_validation, composer), sectionOwner, null, null, null, composer, 48, 28);
+                            ComposeUi.messageBanner(StringResolver.getStringResource(R.string.protocols_validation, composer), sectionOwner, null, null, null, composer, 48, 28);
                         } else {
                             composer.Y(217433044);
                         }

@@ -71,7 +71,7 @@ public final class ReportBuilderContent implements ComposeContent {
                 // Bit 0 of the changed flags forces execution; (flags & 17) == 16 means nothing
                 // relevant changed, so the body may be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String fieldLabel = StaffUiHelpers.getStringResource(R.string.report_builder_filter_field, composer);
+                    String fieldLabel = StringResolver.getStringResource(R.string.report_builder_filter_field, composer);
                     String selectedField = filter.field;
                     // Each handler is rebuilt when its callback or the filter instance changes, so
                     // it never writes into a stale filter.
@@ -82,7 +82,7 @@ public final class ReportBuilderContent implements ComposeContent {
                         composer.updateRememberedValue(fieldHandler);
                     }
                     ComposeUi.dropdownField(fieldLabel, this.message, fieldOptions, selectedField, (ValueCallback) fieldHandler, null, null, null, false, null, composer, 0, 2016);
-                    String operatorLabel = StaffUiHelpers.getStringResource(R.string.report_builder_filter_operator, composer);
+                    String operatorLabel = StringResolver.getStringResource(R.string.report_builder_filter_operator, composer);
                     String selectedOperator = filter.operator;
                     boolean operatorInvalid = composer.changed(onOperatorChange) | composer.changedInstance(filter);
                     Object operatorHandler = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                 valueHandler = new FilterChangeHandler(onValueChange, filter, (byte) 2);
                                 composer.updateRememberedValue(valueHandler);
                             }
-                            FieldKt.dateField(value, (ValueCallback) valueHandler, StaffUiHelpers.getStringResource(R.string.report_builder_filter_value, composer), null, null, null, false, null, null, false, false, composer, 0, 0, 2040);
+                            FieldKt.dateField(value, (ValueCallback) valueHandler, StringResolver.getStringResource(R.string.report_builder_filter_value, composer), null, null, null, false, null, null, false, false, composer, 0, 0, 2040);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1266986496);
@@ -135,7 +135,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                 valueHandler = new FilterChangeHandler(onValueChange, filter, (byte) 3);
                                 composer.updateRememberedValue(valueHandler);
                             }
-                            ComposeUi.textField(value, (ValueCallback) valueHandler, StaffUiHelpers.getStringResource(R.string.report_builder_filter_value, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+                            ComposeUi.textField(value, (ValueCallback) valueHandler, StringResolver.getStringResource(R.string.report_builder_filter_value, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -143,7 +143,7 @@ public final class ReportBuilderContent implements ComposeContent {
                         composer.startReplaceGroup(-621596338);
                         composer.endGroup(false);
                     }
-                    String removeLabel = StaffUiHelpers.getStringResource(R.string.report_builder_filter_remove, composer);
+                    String removeLabel = StringResolver.getStringResource(R.string.report_builder_filter_remove, composer);
                     ValueCallback onRemove = this.onChange;
                     boolean removeInvalid = composer.changed(onRemove) | composer.changedInstance(filter);
                     Object removeHandler = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class ReportBuilderContent implements ComposeContent {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String typeLabel = StaffUiHelpers.getStringResource(R.string.admin_reports_type_label, composer);
+                    String typeLabel = StringResolver.getStringResource(R.string.admin_reports_type_label, composer);
                     String selectedName;
                     // With no selection the dropdown shows an empty name and a null selected id.
                     if (selectedMeta == null || (selectedName = selectedMeta.name) == null) {
@@ -207,7 +207,7 @@ public final class ReportBuilderContent implements ComposeContent {
                         MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2Companion materialized = FieldKt.materializeModifier(composer, datesModifier);
+                        Modifier2Companion materialized = Layout2.materializeModifier(composer, datesModifier);
                         NodeFactory factory = ComposeNodeKt.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -224,8 +224,8 @@ public final class ReportBuilderContent implements ComposeContent {
                         // Each date field bounds the other: the from picker is capped at the
                         // parsed to date and the to picker starts at the parsed from date; an
                         // unparsable value gives no bound.
-                        FieldKt.dateField(dateFrom, onFromChange, StaffUiHelpers.getStringResource(R.string.admin_reports_date_from, composer), null, null, null, false, null, DateUtils.parseDateOrNull(dateTo), false, false, composer, 0, 0, 1784);
-                        FieldKt.dateField(dateTo, onToChange, StaffUiHelpers.getStringResource(R.string.admin_reports_date_to, composer), null, null, null, false, DateUtils.parseDateOrNull(dateFrom), null, false, false, composer, 0, 0, 1912);
+                        FieldKt.dateField(dateFrom, onFromChange, StringResolver.getStringResource(R.string.admin_reports_date_from, composer), null, null, null, false, null, DateUtils.parseDateOrNull(dateTo), false, false, composer, 0, 0, 1784);
+                        FieldKt.dateField(dateTo, onToChange, StringResolver.getStringResource(R.string.admin_reports_date_to, composer), null, null, null, false, DateUtils.parseDateOrNull(dateFrom), null, false, false, composer, 0, 0, 1912);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -426,12 +426,12 @@ public final class ReportBuilderContent implements ComposeContent {
                         UserRole role = UserRole.Staff;
                         if (exportBody != null) {
                             composer.startReplaceGroup(-1768116477);
-                            ComposeUi.infoNote(StaffUiHelpers.getStringResource(R.string.p4a_export_help, composer), role, TestTagFactory.testTag(modifierCompanion, "reportes.exportar"), null, null, composer, 48, 24);
-                            ScaleSpec.exportButton(StaffUiHelpers.getStringResource(R.string.p4a_export, composer), "api/v1/reports/export", "reports.export", exportBody.toString(), null, false, composer, 432, 48);
+                            ComposeUi.infoNote(StringResolver.getStringResource(R.string.p4a_export_help, composer), role, TestTagFactory.testTag(modifierCompanion, "reportes.exportar"), null, null, composer, 48, 24);
+                            ScaleSpec.exportButton(StringResolver.getStringResource(R.string.p4a_export, composer), "api/v1/reports/export", "reports.export", exportBody.toString(), null, false, composer, 432, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1719592753);
-                            ComposeUi.infoNote(StaffUiHelpers.getStringResource(R.string.p4a_export_unavailable, composer), role, null, null, null, composer, 48, 28);
+                            ComposeUi.infoNote(StringResolver.getStringResource(R.string.p4a_export_unavailable, composer), role, null, null, null, composer, 48, 28);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);

@@ -61,7 +61,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 ButtonColorKey kkButtonColorKey = ColumnPolicies.columnPolicy(CoreUtils.arrangement, lightColorScheme, composer, 54);
                 int length = Long.hashCode(composer.compoundKeyHash);
                 LocalValues composeCompositionLocalMap = composer.currentLocalMap();
-                Modifier composeEqualityCheck = FieldKt.materializeModifier(composer, buttonModifier);
+                Modifier composeEqualityCheck = Layout2.materializeModifier(composer, buttonModifier);
                 NodeFactory composeApplier2 = ComposeNodeKt.constructor;
                 // The node is created only while inserting and reused on later passes. The setter
                 // calls that follow must stay in this order.
@@ -76,7 +76,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 NodeUpdater.set(ComposeNodeKt.setModifier, composer, composeEqualityCheck);
                 ProgressIndicator.circular(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 59);
                 ScaleSpec.spacer(composer, Dimens.height(sizeModifier, 16.0f));
-                String loadingText = StaffUiHelpers.stringResource(R.string.owner_payments_report_loading_accounts, composer);
+                String loadingText = StringResolver.stringResource(R.string.owner_payments_report_loading_accounts, composer);
                 TypographyTheme typography = (TypographyTheme) composer.consume(StatsSelector.KEY);
                 TextStyleData s = typography.body;
                 Text2.text(loadingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s, composer, 0, 0, 131070);
@@ -100,7 +100,7 @@ public final class ReportOptionsContent implements ComposeContent {
                             Object receiverName = report.reportedAt;
                             Object[] scrollableItem = new Object[]{reportedDateLabel, receiverName};
                             String reportInReviewBody = StaffUiHelpers.formattedString(R.string.owner_payments_report_in_review_body, scrollableItem, composer);
-                            String reportInReviewTitle = StaffUiHelpers.stringResource(R.string.owner_payments_report_in_review, composer);
+                            String reportInReviewTitle = StringResolver.stringResource(R.string.owner_payments_report_in_review, composer);
                             SelectableListItem.messageCard(reportInReviewBody, null, reportInReviewTitle, null, composer, 0, 10);
                             composer.end(false);
                             break;
@@ -126,8 +126,8 @@ public final class ReportOptionsContent implements ComposeContent {
                             break;
                         case CONFIRMED:
                             composer.startReplaceGroup(-2045608648);
-                            String confirmedBody = StaffUiHelpers.stringResource(R.string.owner_payments_report_confirmed_body, composer);
-                            String confirmedTitle = StaffUiHelpers.stringResource(R.string.owner_payments_report_confirmed_title, composer);
+                            String confirmedBody = StringResolver.stringResource(R.string.owner_payments_report_confirmed_body, composer);
+                            String confirmedTitle = StringResolver.stringResource(R.string.owner_payments_report_confirmed_title, composer);
                             SelectableListItem.messageCard(confirmedBody, null, confirmedTitle, null, composer, 0, 10);
                             composer.end(false);
                             break;
@@ -145,8 +145,8 @@ public final class ReportOptionsContent implements ComposeContent {
                 // no report at all.
                 if (!showInactiveNotice && report == null) {
                     composer.startReplaceGroup(-2045197092);
-                    String unavailableBody = StaffUiHelpers.stringResource(R.string.owner_payments_report_unavailable_body, composer);
-                    String unavailableTitle = StaffUiHelpers.stringResource(R.string.owner_payments_report_unavailable_title, composer);
+                    String unavailableBody = StringResolver.stringResource(R.string.owner_payments_report_unavailable_body, composer);
+                    String unavailableTitle = StringResolver.stringResource(R.string.owner_payments_report_unavailable_title, composer);
                     SelectableListItem.messageCard(unavailableBody, null, unavailableTitle, null, composer, 0, 10);
                     composer.end(false);
                 } else {
@@ -155,7 +155,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 }
                 if (showInactiveNotice) {
                     composer.startReplaceGroup(-2044741020);
-                    String reportCuentaTitle = StaffUiHelpers.stringResource(R.string.owner_payments_report_subtitle, composer);
+                    String reportCuentaTitle = StringResolver.stringResource(R.string.owner_payments_report_subtitle, composer);
                     TextStyleData s2 = ((TypographyTheme) composer.consume(StatsSelector.KEY)).body;
                     long durWarnColor = ((ThemeColors) composer.consume(ColorsLocal.CURRENT)).mutedText;
                     Text2.text(reportCuentaTitle, null, durWarnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s2, composer, 0, 0, 131066);
@@ -217,7 +217,7 @@ public final class ReportOptionsContent implements ComposeContent {
                             composer.updateRememberedValue(uuidAliasDesc2);
                         }
                         String selectedAccountDisplay = (String) uuidAliasDesc2;
-                        String reportAccountLabel = StaffUiHelpers.stringResource(R.string.owner_payments_report_account_label, composer);
+                        String reportAccountLabel = StringResolver.stringResource(R.string.owner_payments_report_account_label, composer);
                         String selectedAccountIdValue = (String) selectedAccountId.getValue();
                         boolean stateChanged = composer.changed(selectedAccountId);
                         Object uuidAliasDesc3 = composer.rememberedValue();
@@ -241,7 +241,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         amountCallback = new TextChangeLambda(reportAmount, (byte) 16);
                         composer.updateRememberedValue(amountCallback);
                     }
-                    ComposeUi.textField(amountValue, (ValueCallback) amountCallback, StaffUiHelpers.stringResource(R.string.owner_payments_report_amount_label, composer), null, null, null,
+                    ComposeUi.textField(amountValue, (ValueCallback) amountCallback, StringResolver.stringResource(R.string.owner_payments_report_amount_label, composer), null, null, null,
                             false, false, null, null, new KeyboardConfig(9, 0, 123), true, 0, null, null, composer, 0, 54, 29688);
                     MutableValue reportDate = this.date;
                     String uuidAliasReceipt = (String) reportDate.getValue();
@@ -253,7 +253,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         composer.updateRememberedValue(ocrBoundaryBottom);
                     }
                     // The dateEnabled flag is inverted when it is passed to the field.
-                    FieldKt.dateField(uuidAliasReceipt, (ValueCallback) ocrBoundaryBottom, StaffUiHelpers.stringResource(R.string.owner_payments_report_date_label, composer), null, null, null, !this.dateEnabled, null, null, false, false, composer, 48, 6, 952);
+                    FieldKt.dateField(uuidAliasReceipt, (ValueCallback) ocrBoundaryBottom, StringResolver.stringResource(R.string.owner_payments_report_date_label, composer), null, null, null, !this.dateEnabled, null, null, false, false, composer, 48, 6, 952);
 
                     MutableValue reportReference = this.reference;
                     String referenceValue = (String) reportReference.getValue();
@@ -262,8 +262,8 @@ public final class ReportOptionsContent implements ComposeContent {
                         uuidAliasTitle = new TextChangeLambda(reportReference, (byte) 18);
                         composer.updateRememberedValue(uuidAliasTitle);
                     }
-                    String reportReferenceLabel = StaffUiHelpers.stringResource(R.string.owner_payments_report_reference_label, composer);
-                    String helperText = StaffUiHelpers.stringResource(R.string.owner_payments_report_reference_helper, composer);
+                    String reportReferenceLabel = StringResolver.stringResource(R.string.owner_payments_report_reference_label, composer);
+                    String helperText = StringResolver.stringResource(R.string.owner_payments_report_reference_helper, composer);
                     ComposeUi.textField(referenceValue, (ValueCallback) uuidAliasTitle, reportReferenceLabel, null, helperText, null, false, false, null, null,
                             null, true, 0, null, null, composer, 48, 48, 30696);
 

@@ -170,7 +170,7 @@ public final class ScreenComposable implements ComposeContent {
                         NodeUpdates.applySetter(NodeSetters.setCompositeKeyHash, composer, keyHash);
                         NodeUpdates.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                         NodeUpdates.applySetter(NodeSetters.setModifier, composer, materialized);
-                        String intro = StaffUiHelpers.getStringResource(R.string.legal_intro, composer);
+                        String intro = StringResolver.getStringResource(R.string.legal_intro, composer);
                         TextStyleData introStyle = ((TypographyTheme) composer.consume(ThemeTokenKey.typography)).introTextStyle;
                         Object introSemantics = composer.rememberedValue();
                         if (introSemantics == empty) {
@@ -206,13 +206,13 @@ public final class ScreenComposable implements ComposeContent {
                             } else {
                                 messageId = R.string.legal_error_network;
                             }
-                            String message = StaffUiHelpers.getStringResource(messageId, composer);
+                            String message = StringResolver.getStringResource(messageId, composer);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new LegalSemanticsLambda((byte) 4);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            ComposeUi.notice(message, owner, ClickableHolder.withSemantics(modifier, false, (Callback) errorSemantics), StaffUiHelpers.getStringResource(R.string.legal_error_title, composer), null, composer, 0,
+                            ComposeUi.notice(message, owner, ClickableHolder.withSemantics(modifier, false, (Callback) errorSemantics), StringResolver.getStringResource(R.string.legal_error_title, composer), null, composer, 0,
                                     16);
                             composer.endGroup(false);
                         }
@@ -243,7 +243,7 @@ public final class ScreenComposable implements ComposeContent {
                         // running, which blocks duplicate actions.
                         boolean enabled = !submitting;
                         LegalComposables.documentChecklist(list, acceptedKeys, confirmed, this.onAction, onCallback, openLink, owner, null, enabled, composer, 0);
-                        String leave = StaffUiHelpers.getStringResource(R.string.legal_leave, composer);
+                        String leave = StringResolver.getStringResource(R.string.legal_leave, composer);
                         // The leave action is a secondary button that gets the same enabled flag
                         // as the checklist.
                         Buttons.actionButton(new UiAction(leave, null, (Task) onExtra, enabled, false, null, 50), ButtonStyle.Secondary, owner, null, true, composer, 24624, 8);
@@ -324,8 +324,8 @@ public final class ScreenComposable implements ComposeContent {
                             // its error or progress.
                             if (noReports && !reportsState.busy && reportsState.error == null) {
                                 composer.startReplaceGroup(1350292540);
-                                String title = StaffUiHelpers.getStringResource(R.string.payment_reports_empty, composer);
-                                String help = StaffUiHelpers.getStringResource(R.string.payment_reports_empty_help, composer);
+                                String title = StringResolver.getStringResource(R.string.payment_reports_empty, composer);
+                                String help = StringResolver.getStringResource(R.string.payment_reports_empty_help, composer);
                                 IconRegistry registry = AppIcons.registry;
                                 StatusIcon icon = AppIcons.reportsIcon();
                                 EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, help);
@@ -409,8 +409,8 @@ public final class ScreenComposable implements ComposeContent {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     composer.startReplaceGroup(-273509664);
-                                    String title = StaffUiHelpers.getStringResource(R.string.owner_pets_empty_title, composer);
-                                    String description = StaffUiHelpers.getStringResource(R.string.owner_pets_empty_desc, composer);
+                                    String title = StringResolver.getStringResource(R.string.owner_pets_empty_title, composer);
+                                    String description = StringResolver.getStringResource(R.string.owner_pets_empty_desc, composer);
                                     IconRegistry registry = AppIcons.registry;
                                     StatusIcon icon = (StatusIcon) AppIcons.petsIcon.getValue();
                                     EmptyStateModel emptyStateModel = new EmptyStateModel(icon, title, description);
@@ -432,7 +432,7 @@ public final class ScreenComposable implements ComposeContent {
                                         errorBanner = null;
                                     } else {
                                         composer.startReplaceGroup(-273990288);
-                                        String title = StaffUiHelpers.getStringResource(R.string.owner_error_title, composer);
+                                        String title = StringResolver.getStringResource(R.string.owner_error_title, composer);
                                         errorBanner = new ErrorBanner(title, error, onCallback);
                                         composer.endGroup(false);
                                     }
@@ -537,7 +537,7 @@ public final class ScreenComposable implements ComposeContent {
                         String privacy = StaffUiHelpers.getFormattedString(R.string.owner_vac_share_privacy, new Object[]{petName}, composer);
                         UserRole owner = UserRole.Owner;
                         ComposeUi.notice(privacy, owner, null, null, null, composer, 48, 28);
-                        String duration = StaffUiHelpers.getStringResource(R.string.owner_vac_share_duration, composer);
+                        String duration = StringResolver.getStringResource(R.string.owner_vac_share_duration, composer);
                         ThemeLocal typography = ThemeTokenKey.typography;
                         TextStyleData durationStyle = ((TypographyTheme) composer.consume(typography)).sectionTitleStyle;
                         Object durationSemantics = composer.rememberedValue();
@@ -557,7 +557,7 @@ public final class ScreenComposable implements ComposeContent {
                         // empty group keeps the slot structure stable.
                         if (shareUrl != null) {
                             composer.startReplaceGroup(1578475583);
-                            TextComposables.text(StaffUiHelpers.getStringResource(R.string.owner_vac_share_created, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            TextComposables.text(StringResolver.getStringResource(R.string.owner_vac_share_created, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
                             String qrDescription = StaffUiHelpers.getFormattedString(R.string.owner_vac_share_qr, new Object[]{petName}, composer);
                             AlignmentValue qrAlignment = Alignments.qrAlignment;
@@ -587,7 +587,7 @@ public final class ScreenComposable implements ComposeContent {
                             EmptyStateLayout.stateView(errorType, inline, owner, null, null, new ErrorBanner("", error, null), null, null, CardLayouts.shareErrorIllustration, composer, 100663734, 216);
                             composer.endGroup(false);
                         }
-                        String linksTitle = StaffUiHelpers.getStringResource(R.string.owner_vac_links_title, composer);
+                        String linksTitle = StringResolver.getStringResource(R.string.owner_vac_links_title, composer);
                         TextStyleData linksTitleStyle = ((TypographyTheme) composer.consume(typography)).sectionTitleStyle;
                         Object linksSemantics = composer.rememberedValue();
                         if (linksSemantics == empty) {
@@ -600,12 +600,12 @@ public final class ScreenComposable implements ComposeContent {
                         // already loaded stay visible during a reload or after a failed one.
                         if (shareSettings.loadingLinks && links.isEmpty()) {
                             composer.startReplaceGroup(-87588788);
-                            TextComposables.text(StaffUiHelpers.getStringResource(R.string.owner_vac_links_loading, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            TextComposables.text(StringResolver.getStringResource(R.string.owner_vac_links_loading, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else if (shareSettings.linksFailed && links.isEmpty()) {
                             composer.startReplaceGroup(-87583606);
-                            String linksError = StaffUiHelpers.getStringResource(R.string.owner_vac_links_error, composer);
+                            String linksError = StringResolver.getStringResource(R.string.owner_vac_links_error, composer);
                             EmptyStateLayout.stateView(errorType, inline, owner, null, null, new ErrorBanner("", linksError, onCallback), null, null, CardLayouts.linksErrorIllustration, composer, 100663734, 216);
                             composer.endGroup(false);
                         } else if (links.isEmpty()) {

@@ -96,8 +96,8 @@ public final class ScreenContent implements ComposeLambda3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Both strings are looked up through the composer so they follow the current
                     // configuration's locale.
-                    String stringResource2 = StaffUiHelpers.getStringResource(R.string.altas_no_hay_historias_clinicas, composer8);
-                    String stringResource3 = StaffUiHelpers.getStringResource(R.string.altas_aqui_veras_cada_consulta_registrada_busca_otro_paciente_o_registr, composer8);
+                    String stringResource2 = StringResolver.getStringResource(R.string.altas_no_hay_historias_clinicas, composer8);
+                    String stringResource3 = StringResolver.getStringResource(R.string.altas_aqui_veras_cada_consulta_registrada_busca_otro_paciente_o_registr, composer8);
                     IconStyle iconStyle = AppIcons.DEFAULT;
                     // The trailing 0 and 52 are flag words for the callee; changing argument order
                     // means recomputing them.
@@ -247,7 +247,7 @@ public final class ScreenContent implements ComposeLambda3 {
                     IconStyle iconStyle5 = AppIcons.DEFAULT;
                     // The 0L colour and the trailing 0 and 12 masks let the list item use its own
                     // default colour and modifier.
-                    ListItemComposable.show(AppIcons.menuIcon(), StaffUiHelpers.getStringResource(R.string.nav_close_menu, composer16), null, 0L, composer16, 0, 12);
+                    ListItemComposable.show(AppIcons.menuIcon(), StringResolver.getStringResource(R.string.nav_close_menu, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposeLambda3 {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only the text is given; the mask 262142 sets every other bit, so each later
                     // parameter takes its default.
-                    AppText.show(StaffUiHelpers.getStringResource(R.string.nav_search, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    AppText.show(StringResolver.getStringResource(R.string.nav_search, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ScreenContent implements ComposeLambda3 {
                     IconStyle iconStyle8 = AppIcons.DEFAULT;
                     // Dictate item with its localized label; the icon is lazily created and
                     // cached.
-                    ListItemComposable.show((StatusIcon) AppIcons.dictateIcon.getValue(), StaffUiHelpers.getStringResource(R.string.ai_dictate, composer27), null, 0L, composer27, 0, 12);
+                    ListItemComposable.show((StatusIcon) AppIcons.dictateIcon.getValue(), StringResolver.getStringResource(R.string.ai_dictate, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }

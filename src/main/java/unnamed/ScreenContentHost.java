@@ -103,14 +103,14 @@ public final class ScreenContentHost implements ComposeContent {
          // Bit 0 of changed is passed as-is; the screen part is skipped only when bits 0 and 4
          // equal exactly 16.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String diskText = StaffUiHelpers.getStringResource(R.string.branding_disk, composer);
+            String diskText = StringResolver.getStringResource(R.string.branding_disk, composer);
             UserRole section = UserRole.Staff;
             ComposeUi.headerText(diskText, section, null, null, null, composer, 48, 28);
             if(flag) {
                // The group keys differ between the two paths so the composer can tell which one
                // ran; each start must be matched by the endGroup below.
                composer.startReplaceGroup(658148823);
-               ComposeUi.headerText(StaffUiHelpers.getStringResource(R.string.branding_read_error, composer), section, null, null, null, composer, 48, 28);
+               ComposeUi.headerText(StringResolver.getStringResource(R.string.branding_read_error, composer), section, null, null, null, composer, 48, 28);
             } else {
                composer.startReplaceGroup(-1072147046);
             }
@@ -120,10 +120,10 @@ public final class ScreenContentHost implements ComposeContent {
             boolean saving = state.isSaving;
             if(ready) {
                composer.startReplaceGroup(-1072111551);
-               String galleryText = StaffUiHelpers.getStringResource(R.string.branding_gallery, composer);
+               String galleryText = StringResolver.getStringResource(R.string.branding_gallery, composer);
                boolean enabled = !saving;
                ActionButton.secondaryButton(galleryText, galleryAction, null, enabled, composer, 0, 4);
-               ActionButton.secondaryButton(StaffUiHelpers.getStringResource(R.string.branding_camera, composer), cameraAction, null, enabled, composer, 0, 4);
+               ActionButton.secondaryButton(StringResolver.getStringResource(R.string.branding_camera, composer), cameraAction, null, enabled, composer, 0, 4);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1071903014);
@@ -132,7 +132,7 @@ public final class ScreenContentHost implements ComposeContent {
 
             if(bitmap != null) {
                composer.startReplaceGroup(-1071844610);
-               LazyFactory.image(new BitmapImage(bitmap), StaffUiHelpers.getStringResource(R.string.branding_preview, composer), Dimens.heightRange(Dimens.fillWidth(modifier, 1.0F), 0.0F, 220.0F, 1), null, composer, 384, 248);
+               LazyFactory.image(new BitmapImage(bitmap), StringResolver.getStringResource(R.string.branding_preview, composer), Dimens.heightRange(Dimens.fillWidth(modifier, 1.0F), 0.0F, 220.0F, 1), null, composer, 384, 248);
                composer.startReplaceGroup(658169579);
                // One slider row per adjustable value: label, current value and allowed range.
                Triple[] sliders = new Triple[3];
@@ -164,13 +164,13 @@ public final class ScreenContentHost implements ComposeContent {
                   int labelRes = ((Number)slider.getFirst()).intValue();
                   float value = ((Number)slider.getSecond()).floatValue();
                   SliderRange range = (SliderRange)slider.getThird();
-                  String label = StaffUiHelpers.getStringResource(labelRes, composer);
+                  String label = StringResolver.getStringResource(labelRes, composer);
                   AppHelpers.SectionHeader(196656, 28, LazyFactory.composableLambda(-1861430850, new SliderRowLambda(value, index, zoom, offsetX, offsetY, label, state, range), composer), composer, null, section, label);
                   index = nextIndex;
                }
 
                composer.endGroup(false);
-               String saveText = StaffUiHelpers.getStringResource(R.string.branding_save, composer);
+               String saveText = StringResolver.getStringResource(R.string.branding_save, composer);
                // The save action is rebuilt only when the callback or bitmap changes, so it never
                // saves a stale image.
                boolean inputsChanged = composer.changed(onSave) | composer.changedInstance(bitmap);
@@ -314,7 +314,7 @@ public final class ScreenContentHost implements ComposeContent {
             }
 
             StaffScreenComposables.optionSelector(R.string.inventory_type, type, types, (ValueCallback)onTypeChange, composer, 384);
-            String lotLabel = StaffUiHelpers.getStringResource(R.string.inventory_lot_number, composer);
+            String lotLabel = StringResolver.getStringResource(R.string.inventory_lot_number, composer);
             // Finds the first lot whose id, as text, equals the selected value; with none, found
             // stays null and the field shows "".
             Iterator iterator = lots.iterator();
@@ -361,7 +361,7 @@ public final class ScreenContentHost implements ComposeContent {
                composer.updateRememberedValue(onQuantityChange);
             }
 
-            ComposeUi.textField(quantity, (ValueCallback)onQuantityChange, StaffUiHelpers.getStringResource(R.string.inventory_quantity, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(quantity, (ValueCallback)onQuantityChange, StringResolver.getStringResource(R.string.inventory_quantity, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             String reason = (String)reasonState.getValue();
             boolean reasonChanged = composer.changed(reasonState);
             Object onReasonChange = composer.rememberedValue();
@@ -370,16 +370,16 @@ public final class ScreenContentHost implements ComposeContent {
                composer.updateRememberedValue(onReasonChange);
             }
 
-            ComposeUi.textField(reason, (ValueCallback)onReasonChange, StaffUiHelpers.getStringResource(R.string.inventory_reason, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
+            ComposeUi.textField(reason, (ValueCallback)onReasonChange, StringResolver.getStringResource(R.string.inventory_reason, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
             if(!flag) {
                composer.startReplaceGroup(189583908);
-               ComposeUi.headerText(StaffUiHelpers.getStringResource(R.string.inventory_validation, composer), section, null, null, null, composer, 48, 28);
+               ComposeUi.headerText(StringResolver.getStringResource(R.string.inventory_validation, composer), section, null, null, null, composer, 48, 28);
             } else {
                composer.startReplaceGroup(1582210734);
             }
 
             composer.endGroup(false);
-            String saveText = StaffUiHelpers.getStringResource(R.string.inventory_save, composer);
+            String saveText = StringResolver.getStringResource(R.string.inventory_save, composer);
             Object saveAction = composer.rememberedValue();
             // Remembered without a change check, so a new saveState on the same instance would
             // keep the first lambda.

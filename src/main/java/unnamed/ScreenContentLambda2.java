@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     if (isLoading) {
                         beforeAccessibility.startGroup(-414187753);
                         ProgressIndicators.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, beforeAccessibility, 0, 63);
-                        String firstName = StaffUiHelpers.getStringResource(R.string.account_verifying, beforeAccessibility);
+                        String firstName = StringResolver.getStringResource(R.string.account_verifying, beforeAccessibility);
                         Object pageSize = beforeAccessibility.rememberedValue();
                         if (pageSize == composer) {
                             pageSize = new StateHandler((byte) 5);
@@ -212,13 +212,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 WhenErrors.noBranchMatched();
                                 return null;
                         }
-                        String updatedPageData = StaffUiHelpers.getStringResource(titleRes, beforeAccessibility);
+                        String updatedPageData = StringResolver.getStringResource(titleRes, beforeAccessibility);
                         Object pageDataHandler = beforeAccessibility.rememberedValue();
                         if (pageDataHandler == composer) {
                             pageDataHandler = new StateHandler((byte) 6);
                             beforeAccessibility.updateRememberedValue(pageDataHandler);
                         }
-                        ComposeUi.messageCard(updatedPageData, role, ClickableHolder.semantics(modifier, false, (ValueCallback) pageDataHandler), StaffUiHelpers.getStringResource(R.string.account_success, beforeAccessibility), null, beforeAccessibility, 0, 16);
+                        ComposeUi.messageCard(updatedPageData, role, ClickableHolder.semantics(modifier, false, (ValueCallback) pageDataHandler), StringResolver.getStringResource(R.string.account_success, beforeAccessibility), null, beforeAccessibility, 0, 16);
                         beforeAccessibility.end(false);
                     } else {
                         beforeAccessibility.startGroup(-413380079);
@@ -257,13 +257,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                     messageRes = R.string.account_retry_error;
                                     break;
                             }
-                            String prefKey = StaffUiHelpers.getStringResource(messageRes, beforeAccessibility);
+                            String prefKey = StringResolver.getStringResource(messageRes, beforeAccessibility);
                             Object previousRouteEntry = beforeAccessibility.rememberedValue();
                             if (previousRouteEntry == composer) {
                                 previousRouteEntry = new StateHandler((byte) 7);
                                 beforeAccessibility.updateRememberedValue(previousRouteEntry);
                             }
-                            ComposeUi.messageCard(prefKey, role, ClickableHolder.semantics(modifier, false, (ValueCallback) previousRouteEntry), StaffUiHelpers.getStringResource(R.string.account_error_title, beforeAccessibility), null, beforeAccessibility, 0, 16);
+                            ComposeUi.messageCard(prefKey, role, ClickableHolder.semantics(modifier, false, (ValueCallback) previousRouteEntry), StringResolver.getStringResource(R.string.account_error_title, beforeAccessibility), null, beforeAccessibility, 0, 16);
                             beforeAccessibility.end(false);
                         }
                         AuthErrorType haveAccountText = AuthErrorType.INVALID_LINK;
@@ -274,23 +274,23 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         if (error == haveAccountText) {
                             beforeAccessibility.startGroup(-413051882);
                             int bottomBarHeight = address == mode ? R.string.account_ask_clinic : R.string.account_request_again;
-                            String bottomBarHeightText = StaffUiHelpers.getStringResource(bottomBarHeight, beforeAccessibility);
+                            String bottomBarHeightText = StringResolver.getStringResource(bottomBarHeight, beforeAccessibility);
                             Texts.text(bottomBarHeightText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, beforeAccessibility, 0, 0, 262142);
-                            String haveAccountLabel = StaffUiHelpers.getStringResource(R.string.account_login, beforeAccessibility);
+                            String haveAccountLabel = StringResolver.getStringResource(R.string.account_login, beforeAccessibility);
                             Task haveAccountClick = this.onLoginClick;
                             AppButtons.button(new UiAction(haveAccountLabel, null, haveAccountClick, false, false, null, 58), ButtonStyle.Secondary, role, null, false, beforeAccessibility, 48, 24);
                             beforeAccessibility.end(false);
                         } else if (address == mode && !state.retryDisabled) {
                             beforeAccessibility.startGroup(-412668784);
-                            String retryText = StaffUiHelpers.getStringResource(R.string.account_retry, beforeAccessibility);
+                            String retryText = StringResolver.getStringResource(R.string.account_retry, beforeAccessibility);
                             Task retryClick = this.onRetryClick;
                             AppButtons.button(new UiAction(retryText, null, retryClick, false, false, null, 58), ButtonStyle.Primary, role, null, false, beforeAccessibility, 48, 24);
                             beforeAccessibility.end(false);
                         } else if (address == PinAction.REQUEST) {
                             beforeAccessibility.startGroup(-412426488);
-                            ComposeUi.messageCard(StaffUiHelpers.getStringResource(R.string.account_request_intro, beforeAccessibility), role, null, null, null, beforeAccessibility, 0, 28);
+                            ComposeUi.messageCard(StringResolver.getStringResource(R.string.account_request_intro, beforeAccessibility), role, null, null, null, beforeAccessibility, 0, 28);
                             String base64 = state.idNumber;
-                            String idNumberText = StaffUiHelpers.getStringResource(R.string.account_id_number, beforeAccessibility);
+                            String idNumberText = StringResolver.getStringResource(R.string.account_id_number, beforeAccessibility);
                             Modifier fieldModifier = Dimens.fillWidth(modifier, 1.0f);
                             // Inputs are disabled while a submission is in flight.
                             boolean isFormEnabled = !phoneNumber;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             }
                             ComposeUi.textField(base64, modifierCallback, idNumberText, fieldModifier, null, claimKey, isFormEnabled, false, passwordInput, null, new KeyboardSpec(1, 0, 123), true, 0, null, null, beforeAccessibility, 3072, 54, 29328);
                             String firstName = state.email;
-                            String lastNameText = StaffUiHelpers.getStringResource(R.string.account_email, beforeAccessibility);
+                            String lastNameText = StringResolver.getStringResource(R.string.account_email, beforeAccessibility);
                             Modifier emailModifier = Dimens.fillWidth(modifier, 1.0f);
                             Object emailFocusChanged = beforeAccessibility.rememberedValue();
                             if (emailFocusChanged == composer) {
@@ -332,11 +332,11 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // the password policy for the user's audience.
                             beforeAccessibility.startGroup(-411263554);
                             Audience emailResponse = Audience.STAFF;
-                            String requestFocusOnEmail = StaffUiHelpers.getStringResource(audience == emailResponse ? R.string.account_staff_policy : R.string.account_owner_policy, beforeAccessibility);
+                            String requestFocusOnEmail = StringResolver.getStringResource(audience == emailResponse ? R.string.account_staff_policy : R.string.account_owner_policy, beforeAccessibility);
                             ComposeUi.messageCard(requestFocusOnEmail, role, null, null, null, beforeAccessibility, 0, 28);
                             // The same flag drives the toggle label, icon and mask: when visible
                             // the text is shown plain and the toggle offers to hide it.
-                            String showPasswordDesc = StaffUiHelpers.getStringResource(onPinChange ? R.string.login_hide_password : R.string.login_show_password, beforeAccessibility);
+                            String showPasswordDesc = StringResolver.getStringResource(onPinChange ? R.string.login_hide_password : R.string.login_show_password, beforeAccessibility);
                             StatusIcon assetIcon = onPinChange ? (StatusIcon) AppIcons.visibilityOffIcon.getValue() : AppIcons.visibilityIcon();
                             boolean iconSize = !phoneNumber;
                             Task onLoginSuccess = this.onPasswordToggle;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // confirmation fields, so both always show or hide together.
                             TextMask strings = onPinChange ? ModeHelper.NONE : new PasswordMask();
                             String showSuccess = state.password;
-                            String successMessageText = StaffUiHelpers.getStringResource(R.string.account_password, beforeAccessibility);
+                            String successMessageText = StringResolver.getStringResource(R.string.account_password, beforeAccessibility);
                             Modifier modifierShowPassword = Dimens.fillWidth(modifier, 1.0f);
                             Object localFlash = beforeAccessibility.rememberedValue();
                             if (localFlash == composer) {
@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 beforeAccessibility.startGroup(-1814351362);
                                 // A password error repeats the policy text under the field instead
                                 // of a separate error string.
-                                passwordSupportingText = StaffUiHelpers.getStringResource(audience == emailResponse ? R.string.account_staff_policy : R.string.account_owner_policy, beforeAccessibility);
+                                passwordSupportingText = StringResolver.getStringResource(audience == emailResponse ? R.string.account_staff_policy : R.string.account_owner_policy, beforeAccessibility);
                                 beforeAccessibility.end(false);
                             } else {
                                 beforeAccessibility.startGroup(-410197899);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             KeyboardSpec passwordStatus = new KeyboardSpec(7, 0, 123);
                             ComposeUi.textField(showSuccess, modifierCallbackC, successMessageText, passwordModifier, null, passwordSupportingText, iconSize, false, passwordLabel, composer2, passwordStatus, true, 0, null, strings, beforeAccessibility, 0, 54, 12432);
                             String token = state.confirmation;
-                            String resetSuccess = StaffUiHelpers.getStringResource(R.string.account_confirmation, beforeAccessibility);
+                            String resetSuccess = StringResolver.getStringResource(R.string.account_confirmation, beforeAccessibility);
                             Modifier confirmModifier = Dimens.fillWidth(modifier, 1.0f);
                             Object active = beforeAccessibility.rememberedValue();
                             if (active == composer) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             if (address == mode && !claimMessage.isEmpty()) {
                                 beforeAccessibility.startGroup(-409326860);
                                 Context alarm = (Context) beforeAccessibility.consume(AndroidLocals.context);
-                                String smsCodeText = StaffUiHelpers.getStringResource(R.string.account_legal_title, beforeAccessibility);
+                                String smsCodeText = StringResolver.getStringResource(R.string.account_legal_title, beforeAccessibility);
                                 LocalKey safeResult = StatsSelector.KEY;
                                 TypeStyle t3 = ((TypographyTheme) beforeAccessibility.consume(safeResult)).titleStyle;
                                 Object appBarHeader = beforeAccessibility.rememberedValue();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                     beforeAccessibility.updateRememberedValue(appBarHeader);
                                 }
                                 Texts.text(smsCodeText, ClickableHolder.semantics(modifier, false, (ValueCallback) appBarHeader), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t3, beforeAccessibility, 0, 0, 131068);
-                                String errorLoadingText = StaffUiHelpers.getStringResource(R.string.account_legal_intro, beforeAccessibility);
+                                String errorLoadingText = StringResolver.getStringResource(R.string.account_legal_intro, beforeAccessibility);
                                 TypeStyle loggingIn = ((TypographyTheme) beforeAccessibility.consume(safeResult)).bodyStyle;
                                 Texts.text(errorLoadingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loggingIn, beforeAccessibility, 0, 0, 131070);
                                 // Presizes the list from the documents' size, falling back to 10
@@ -536,12 +536,12 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         }
                         case 2: {
                             scopable.startGroup(842395272);
-                            String emptyTitle = StaffUiHelpers.getStringResource(R.string.owner_appointments_empty_title, scopable);
-                            String items2 = StaffUiHelpers.getStringResource(R.string.owner_appointments_empty_desc, scopable);
+                            String emptyTitle = StringResolver.getStringResource(R.string.owner_appointments_empty_title, scopable);
+                            String items2 = StringResolver.getStringResource(R.string.owner_appointments_empty_desc, scopable);
                             IconStyle linkInterceptor = AppIcons.emptyIconHolder;
                             StatusIcon empty = AppIcons.emptyIcon();
                             EmptyStateModel emptyModel = new EmptyStateModel(empty, emptyTitle, items2);
-                            String black = StaffUiHelpers.getStringResource(R.string.owner_appointments_book_action, scopable);
+                            String black = StringResolver.getStringResource(R.string.owner_appointments_book_action, scopable);
                             Task bookClick = this.onLoginClick;
                             UiAction seedEntry = new UiAction(black, null, bookClick, false, false, null, 58);
                             // The test tag on the empty screen lets UI tests find the
@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 errorState2 = null;
                             } else {
                                 scopable.startGroup(841905999);
-                                String string = StaffUiHelpers.getStringResource(R.string.owner_error_title, scopable);
+                                String string = StringResolver.getStringResource(R.string.owner_error_title, scopable);
                                 Task isEditor = this.onRetryClick;
                                 errorState2 = new ErrorBanner(string, errorState, isEditor);
                                 scopable.end(false);
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         if (responseX == null) {
                             loadingDelay.startGroup(524280402);
                             String str2 = error.search;
-                            String stringResource = StaffUiHelpers.getStringResource(R.string.inventory_search, loadingDelay);
+                            String stringResource = StringResolver.getStringResource(R.string.inventory_search, loadingDelay);
                             boolean onLetterCorrespondenceLetterChange = loadingDelay.changed(errorTitle);
                             Object errorLetterResourceId = loadingDelay.rememberedValue();
                             // The search callback is rebuilt whenever the callback instance
@@ -665,14 +665,14 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             }
                             ComposeUi.searchField(str2, errorTitle, stringResource, (Task) errorLetterResourceId, TestTagFactory.tag(modifier, "inventario.filtros"), false, null, this.onLoginClick, loadingDelay, 0, 96);
                             int i = R.string.inventory_alerts;
-                            String text = StaffUiHelpers.getStringResource(i, loadingDelay);
+                            String text = StringResolver.getStringResource(i, loadingDelay);
                             Modifier errorFileResourceId = TestTagFactory.tag(modifier, "inventario.resumen");
                             ActionButton.textButton(text, this.onRetryClick, errorFileResourceId, false, loadingDelay, 0, 8);
                             // The new-product button appears only when the status allows creating;
                             // both paths close one group so the structure matches.
                             if (error.status.canCreate) {
                                 loadingDelay.startGroup(1125300209);
-                                String errorStateResourceId = StaffUiHelpers.getStringResource(R.string.inventory_new_product, loadingDelay);
+                                String errorStateResourceId = StringResolver.getStringResource(R.string.inventory_new_product, loadingDelay);
                                 boolean onLetterCorrespondenceSelectionChange = loadingDelay.changed(errorMessage);
                                 Object errorSelectionResourceId = loadingDelay.rememberedValue();
                                 if (onLetterCorrespondenceSelectionChange || errorSelectionResourceId == composer) {
@@ -689,14 +689,14 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // is drawn in either case.
                             if (error.products.isEmpty()) {
                                 loadingDelay.startGroup(1125305526);
-                                String errorSelectionCityLabel = StaffUiHelpers.getStringResource(R.string.inventory_empty, loadingDelay);
+                                String errorSelectionCityLabel = StringResolver.getStringResource(R.string.inventory_empty, loadingDelay);
                                 ComposeUi.messageCard(errorSelectionCityLabel, responseStream, null, null, null, loadingDelay, 48, 28);
                             } else {
                                 loadingDelay.startGroup(524805015);
                             }
                             loadingDelay.end(false);
                             int errorSelectionCountryLabelResourceId = R.string.inventory_title;
-                            String errorSelectionStateLabelResourceId = StaffUiHelpers.getStringResource(errorSelectionCountryLabelResourceId, loadingDelay);
+                            String errorSelectionStateLabelResourceId = StringResolver.getStringResource(errorSelectionCountryLabelResourceId, loadingDelay);
                             Modifier errorAccessibleDescription = TestTagFactory.tag(modifier, "inventario.lista");
                             Brush2 errorFieldTriggerId = LazyFactory.composable(1491154393, new ScreenLambda2(error, successMessage, (byte) 25), loadingDelay);
                             AppHelpers.SectionHeader(196656, 24, errorFieldTriggerId, loadingDelay, errorAccessibleDescription, responseStream, errorSelectionStateLabelResourceId);
@@ -704,7 +704,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             // more is set.
                             if (error.cursor != null) {
                                 loadingDelay.startGroup(1125318080);
-                                String errorType = StaffUiHelpers.getStringResource(R.string.inventory_more, loadingDelay);
+                                String errorType = StringResolver.getStringResource(R.string.inventory_more, loadingDelay);
                                 boolean canFix = !error.more;
                                 ActionButton.textButton(errorType, this.onPasswordToggle, null, canFix, loadingDelay, 0, 4);
                             } else {
@@ -721,11 +721,11 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             Brush2 inventoryError = LazyFactory.composable(1394351609, new ContentLambda3(responseX, error, errorMessage, (byte) 8), loadingDelay);
                             AppHelpers.SectionHeader(196656, 24, inventoryError, loadingDelay, updateDelayed, responseStream, update);
                             int responseWarning = R.string.inventory_lots;
-                            String responseTitle = StaffUiHelpers.getStringResource(responseWarning, loadingDelay);
+                            String responseTitle = StringResolver.getStringResource(responseWarning, loadingDelay);
                             Brush2 responseHeader = LazyFactory.composable(341854448, new ContentLambda3(error, loading, updateLoadingStateWithProgress, (byte) 9), loadingDelay);
                             AppHelpers.SectionHeader(196656, 28, responseHeader, loadingDelay, null, responseStream, responseTitle);
                             int responseResourceId = R.string.inventory_movements;
-                            String responseFieldLabel = StaffUiHelpers.getStringResource(responseResourceId, loadingDelay);
+                            String responseFieldLabel = StringResolver.getStringResource(responseResourceId, loadingDelay);
                             Brush2 responseRequired = LazyFactory.composable(-1792556303, new ContentLambda3(error, loadUpdatedData, errorTitle2, (byte) 10), loadingDelay);
                             AppHelpers.SectionHeader(196656, 28, responseRequired, loadingDelay, null, responseStream, responseFieldLabel);
                             loadingDelay.end(false);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         ExpiryGroups lots = responseStatus.lots;
                         loadingDelay.startGroup(523172369);
                         int errorDescriptionResourceId = R.string.inventory_low_stock;
-                        String errorDescriptionFieldLabelResourceId = StaffUiHelpers.getStringResource(errorDescriptionResourceId, loadingDelay);
+                        String errorDescriptionFieldLabelResourceId = StringResolver.getStringResource(errorDescriptionResourceId, loadingDelay);
                         Modifier errorDescriptionTagId = TestTagFactory.tag(modifier, "inventario.alertas.minimos");
                         Brush2 errorFieldResourceId = LazyFactory.composable(417633136, new ScreenLambda2(responseStatus, successMessage, (byte) 24), loadingDelay);
                         AppHelpers.SectionHeader(196656, 24, errorFieldResourceId, loadingDelay, errorDescriptionTagId, responseStream, errorDescriptionFieldLabelResourceId);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         for (Pair errorResourceId : (List<Pair>) ListUtils.listOf(errorLabelResId)) {
                             int i9 = ((Number) errorResourceId.getFirst()).intValue();
                             List list = (List) errorResourceId.getSecond();
-                            String errorTypeTitle = StaffUiHelpers.getStringResource(i9, loadingDelay);
+                            String errorTypeTitle = StringResolver.getStringResource(i9, loadingDelay);
                             // Only the expired bucket gets a test tag; the other buckets use the
                             // plain modifier.
                             Modifier errorPageTagId = i9 == R.string.inventory_expired ? TestTagFactory.tag(modifier, "inventario.alertas.vencimientos") : modifier;

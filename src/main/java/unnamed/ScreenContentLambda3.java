@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             } else if (nullableState != null) {
                                 current.startReplaceGroup(-357540055);
                                 Modifier alignedIn = EmptySerializers.alignedIn(modifierCompanion, receiver);
-                                String resolvedString = StaffUiHelpers.getStringResource(R.string.f2b_error_title, current);
+                                String resolvedString = StringResolver.getStringResource(R.string.f2b_error_title, current);
                                 String strResolveText = RemoteTextKt.resolveText(nullableState, current);
                                 Task retry = expensesCallbacks.retry;
                                 ErrorBanner errorBanner = new ErrorBanner(resolvedString, strResolveText, retry);
@@ -199,8 +199,8 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     // The empty view shares the test tag with the real list, so UI
                                     // tests find the same tag in both states.
                                     Modifier modifierTag = TestTagFactory.testTag(EmptySerializers.alignedIn(modifierCompanion, receiver), "gastos.lista");
-                                    String resolvedString2 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses, current);
-                                    String resolvedString3 = StaffUiHelpers.getStringResource(R.string.finance_no_expenses_help, current);
+                                    String resolvedString2 = StringResolver.getStringResource(R.string.finance_no_expenses, current);
+                                    String resolvedString3 = StringResolver.getStringResource(R.string.finance_no_expenses_help, current);
                                     DefaultIcons appIcons = AppIcons.INSTANCE;
                                     StatusIcon spentIcon = AppIcons.spent();
                                     RemoteTextKt.renderState(emptyState, surfaceKind, userRole, modifierTag, new EmptyStateModel(spentIcon, resolvedString2, resolvedString3), null, uiAction, null, EmptySerializers.emptyContent, current, 100663734, 160);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     NodeUpdater.setValue(setLocalMap2, current2, currentCompositionLocalMap4);
                                     CompositeKeyUpdater.updateKeyHash(keyHash4, current2, setCompositeKeyHash2, current2, defaultCallback2);
                                     NodeUpdater.setValue(setModifier2, current2, modifierMaterializeModifier3);
-                                    DetailRows.DetailRow(payment.owner.name, userRole2, null, StaffUiHelpers.getStringResource(R.string.finance_owner, current2), null,
+                                    DetailRows.DetailRow(payment.owner.name, userRole2, null, StringResolver.getStringResource(R.string.finance_owner, current2), null,
                                             LazyFactory.composable(-1114908191, new PaymentSectionLambda(payment, (byte) 0), current2), null, null, null, null, null,
                                             null, null, current2, 196656, 0, 8148);
                                     // Uses the payment's animal fields directly; a payment with a
@@ -381,14 +381,14 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     // Closes the inner column that holds the owner and animal
                                     // rows.
                                     current2.endGroup(true);
-                                    String resolvedString4 = StaffUiHelpers.getStringResource(R.string.finance_concepts, current2);
+                                    String resolvedString4 = StringResolver.getStringResource(R.string.finance_concepts, current2);
                                     AppHelpers.SectionHeader(196656, 28, LazyFactory.composable(274682441, new PaymentConceptLambda(payment, (byte) 1), current2), current2, null, userRole2, resolvedString4);
                                     // The online attempts section appears only when at least one
                                     // attempt exists; the empty side still opens a group to keep
                                     // slots aligned.
                                     if (!paymentDetailState.attempts.isEmpty()) {
                                         current2.startReplaceGroup(657617417);
-                                        String resolvedString5 = StaffUiHelpers.getStringResource(R.string.payment_online_attempts_title, current2);
+                                        String resolvedString5 = StringResolver.getStringResource(R.string.payment_online_attempts_title, current2);
                                         AppHelpers.SectionHeader(196656, 28, LazyFactory.composable(1941967972, new PaymentAttemptsContent(paymentDetailState, (byte) 1), current2), current2, null, userRole2,
                                                 resolvedString5);
                                         current2.endGroup(false);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         current2.startReplaceGroup(661332643);
                                         current2.endGroup(false);
                                     }
-                                    NavigationRowSpacer.Row(StaffUiHelpers.getStringResource(R.string.p4a_receipt_pdf, current2),
+                                    NavigationRowSpacer.Row(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
                                             TextJoiner.join("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
                                             false, current2, 384, 56);
                                     // Edit and cancel appear only when editing is allowed and the
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     // null status.
                                     if (paymentDetailState.canEdit && !Equality.areEqual(payment.status, "cancelled")) {
                                         current2.startReplaceGroup(21341800);
-                                        String resolvedString7 = StaffUiHelpers.getStringResource(R.string.finance_edit_payment, current2);
+                                        String resolvedString7 = StringResolver.getStringResource(R.string.finance_edit_payment, current2);
                                         DefaultIcons appIcons2 = AppIcons.INSTANCE;
                                         StatusIcon statusIcon = AppIcons.edit();
                                         // The edit handler is rebuilt when the callback or the
@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         boolean enabled = !cancelling;
                                         UiAction editAction = new UiAction(resolvedString7, statusIcon, editTask, enabled, false, null, 48);
                                         Pair formOption = new Pair(editAction, ActionStyle.Primary);
-                                        String resolvedString8 = StaffUiHelpers.getStringResource(R.string.finance_cancel_payment, current2);
+                                        String resolvedString8 = StringResolver.getStringResource(R.string.finance_cancel_payment, current2);
                                         boolean zChanged3 = current2.changed(valueCallback4);
                                         Object objRememberedValue4 = current2.rememberedValue();
                                         if (zChanged3 || objRememberedValue4 == empty) {
@@ -470,7 +470,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     // This scope has no receiver-changed check, so the skip test uses mask 17 and
                     // value 16 instead of 19 and 18.
                     if (current3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        String speciesLabel = StaffUiHelpers.getStringResource(R.string.owner_pet_detail_species, current3);
+                        String speciesLabel = StringResolver.getStringResource(R.string.owner_pet_detail_species, current3);
                         String species = appointment.pet.species;
                         UserRole ownerRole = UserRole.Owner;
                         ComposeUi.InfoRow(speciesLabel, species, ownerRole, null, null, null, current3, 384, 56);
@@ -478,8 +478,8 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         // their flag 390 differs from 384 because of this.
                         ComposeUi.InfoRow("Fecha", dateText, ownerRole, null, null, null, current3, 390, 56);
                         ComposeUi.InfoRow("Hora", appointment.time, ownerRole, null, null, null, current3, 390, 56);
-                        ComposeUi.InfoRow(StaffUiHelpers.getStringResource(R.string.owner_pet_history_reason, current3), appointment.reason, ownerRole, null, null, null, current3, 384, 56);
-                        ComposeUi.InfoRow(StaffUiHelpers.getStringResource(R.string.owner_pet_history_doctor, current3), appointment.doctor.name, ownerRole, null, null, null, current3, 384, 56);
+                        ComposeUi.InfoRow(StringResolver.getStringResource(R.string.owner_pet_history_reason, current3), appointment.reason, ownerRole, null, null, null, current3, 384, 56);
+                        ComposeUi.InfoRow(StringResolver.getStringResource(R.string.owner_pet_history_doctor, current3), appointment.doctor.name, ownerRole, null, null, null, current3, 384, 56);
                         // The enum is keyed by ordinal through changedInt, so the handler is
                         // rebuilt when the status or the callback changes.
                         boolean zChanged = current3.changed(valueCallback5) | current3.changedInt(appointmentStatus.ordinal());
@@ -531,7 +531,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         String search = auditUiState.search;
                         String error = auditUiState.error;
                         List items = auditUiState.items;
-                        String resolvedString9 = StaffUiHelpers.getStringResource(R.string.admin_audit_search_placeholder, current4);
+                        String resolvedString9 = StringResolver.getStringResource(R.string.admin_audit_search_placeholder, current4);
                         boolean zChanged4 = current4.changed(valueCallback6);
                         Object objRememberedValue5 = current4.rememberedValue();
                         // The clear action is rebuilt only when the search callback changes.
@@ -555,8 +555,8 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             current4.endGroup(false);
                         } else if (items.isEmpty()) {
                             current4.startReplaceGroup(1552624190);
-                            String resolvedString10 = StaffUiHelpers.getStringResource(R.string.admin_audit_empty_title, current4);
-                            String resolvedString11 = StaffUiHelpers.getStringResource(R.string.admin_audit_empty_help, current4);
+                            String resolvedString10 = StringResolver.getStringResource(R.string.admin_audit_empty_title, current4);
+                            String resolvedString11 = StringResolver.getStringResource(R.string.admin_audit_empty_help, current4);
                             DefaultIcons appIcons3 = AppIcons.INSTANCE;
                             StatusIcon auditIcon = (StatusIcon) AppIcons.audit.getValue();
                             EmptyStateModel emptyStateModel2 = new EmptyStateModel(auditIcon, resolvedString10, resolvedString11);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     int intValue7 = (Integer) flags;
                     receiver7.getClass();
                     if (current7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                        String description = StaffUiHelpers.getStringResource(R.string.vac_share_description, current7);
+                        String description = StringResolver.getStringResource(R.string.vac_share_description, current7);
                         TextStyleData descriptionStyle = ((TypographyTheme) current7.consume(StatsSelector.KEY)).captionStyle;
                         TextViews.Text(description, null, ((ThemeColors) current7.consume(ThemeColorsLocal.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, current7, 0,
                                 0, 131066);
@@ -731,10 +731,10 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         for (Object item : ListHelpers.asList(dayOptions)) {
                             Pair formOption2 = (Pair) item;
                             int days = ((Number) formOption2.getFirst()).intValue();
-                            String resolvedString12 = StaffUiHelpers.getStringResource(((Number) formOption2.getSecond()).intValue(), current7);
+                            String resolvedString12 = StringResolver.getStringResource(((Number) formOption2.getSecond()).intValue(), current7);
                             // The hint is picked by day count, and every value other than 7 or 30
                             // gets the 365 hint, so adding an option needs a matching branch here.
-                            String resolvedString13 = StaffUiHelpers.getStringResource(days != 7
+                            String resolvedString13 = StringResolver.getStringResource(days != 7
                                     ? days != 30 ? R.string.vac_share_days_365_hint
                                     : R.string.vac_share_days_30_hint : R.string.vac_share_days_7_hint, current7);
                             boolean selected = shareState.selectedDays == days;
@@ -770,7 +770,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             ComposeUi.Caption(RemoteTextKt.resolveText(nullableState4, current7), userRole, null, null, null, current7, 48, 28);
                         }
                         current7.endGroup(false);
-                        String createdLabel = StaffUiHelpers.getStringResource(R.string.vac_share_created, current7);
+                        String createdLabel = StringResolver.getStringResource(R.string.vac_share_created, current7);
                         CompositionKey typographyKey2 = StatsSelector.KEY;
                         TextViews.Text(createdLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) current7.consume(typographyKey2)).labelStyle, current7, 0, 0,
                                 131070);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         // loading has finished and there are no links.
                         if (shareState.loading) {
                             current7.startReplaceGroup(1399430740);
-                            String resolvedString14 = StaffUiHelpers.getStringResource(R.string.vac_loading, current7);
+                            String resolvedString14 = StringResolver.getStringResource(R.string.vac_loading, current7);
                             TextStyleData captionStyle = ((TypographyTheme) current7.consume(typographyKey2)).captionStyle;
                             TextViews.Text(resolvedString14, null, ((ThemeColors) current7.consume(ThemeColorsLocal.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, current7,
                                     0, 0, 131066);

@@ -182,7 +182,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 262142 marks every optional Text parameter after the string as defaulted, so
                     // the nulls and zeros here are placeholders.
-                    TextKt.Text(StaffUiHelpers.getStringResource(R.string.owner_appointments_tab_upcoming, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getStringResource(R.string.owner_appointments_tab_upcoming, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same defaults mask as the upcoming tab; only the string resource differs.
-                    TextKt.Text(StaffUiHelpers.getStringResource(R.string.owner_appointments_tab_past, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getStringResource(R.string.owner_appointments_tab_past, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Default mask 12 leaves the two trailing optional parameters at their
                     // defaults.
-                    ListItemComposable.render(AppLocals.getCloseIcon(), StaffUiHelpers.getStringResource(R.string.owner_att_close, composer), null, 0L, composer, 0, 12);
+                    ListItemComposable.render(AppLocals.getCloseIcon(), StringResolver.getStringResource(R.string.owner_att_close, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Icon comes from a lazily initialised holder; getValue builds it on first
                     // access.
-                    ListItemComposable.render((StatusIcon) AppLocals.previousMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_previous_month, composer), null, 0L, composer, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppLocals.previousMonthItem.getValue(), StringResolver.getStringResource(R.string.finance_previous_month, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ListItemComposable.render((StatusIcon) AppLocals.nextMonthItem.getValue(), StaffUiHelpers.getStringResource(R.string.finance_next_month, composer), null, 0L, composer, 0, 12);
+                    ListItemComposable.render((StatusIcon) AppLocals.nextMonthItem.getValue(), StringResolver.getStringResource(R.string.finance_next_month, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

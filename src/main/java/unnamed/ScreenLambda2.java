@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 // Rendering is skipped only when the change bits show nothing relevant changed.
                 // Otherwise the skipped group keeps its previous content.
                 if ($composer.shouldRender($changed & 1, ($changed & 19) != 18)) {
-                    ErrorBanner it = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_error_title, $composer), ownerErrorState.errorMessage, task);
+                    ErrorBanner it = new ErrorBanner(StringResolver.getStringResource(R.string.owner_error_title, $composer), ownerErrorState.errorMessage, task);
                     Modifier modifier = ScrollHelpers.withPadding(Dimens.FILL_MAX_SIZE, $this$ScaffoldContent);
                     Brush2 content = ComposableLambdas.ownerError;
                     RemoteTextKt.stateView(ContentState.Error, SurfaceKind.Screen, UserRole.Owner, modifier, null, it, null, null, content, $composer, 100663734, 208);
@@ -175,10 +175,10 @@ public final class ScreenLambda2 implements ComposeContent {
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StaffUiHelpers.getStringResource(R.string.owner_biometric_title, $composer);
+                    String stringResource = StringResolver.getStringResource(R.string.owner_biometric_title, $composer);
                     // The subtitle follows the same flag as the switch state, so they cannot
                     // disagree.
-                    String stringResource2 = StaffUiHelpers.getStringResource(state.passkeySupported ? R.string.owner_biometric_on : R.string.owner_biometric_off, $composer);
+                    String stringResource2 = StringResolver.getStringResource(state.passkeySupported ? R.string.owner_biometric_on : R.string.owner_biometric_off, $composer);
                     SettingsRows.switchRow(stringResource, state.passkeySupported, true, false, onToggle, UserRole.Owner, null, stringResource2, $composer, 200064, 64);
                 } else {
                     $composer.skipGroup();
@@ -209,7 +209,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         str2 = StaffUiHelpers.getFormattedString(R.string.owner_passkeys_created_at, new Object[]{shortDate}, $composer);
                         $composer.endGroup(false);
                     }
-                    String stringResource5 = StaffUiHelpers.getStringResource(R.string.owner_passkeys_delete, $composer);
+                    String stringResource5 = StringResolver.getStringResource(R.string.owner_passkeys_delete, $composer);
                     DefaultIcons icons = AppIcons.DEFAULT;
                     StatusIcon deleteIcon = AppIcons.delete();
                     boolean invalid = $composer.changed(onDelete) | $composer.changedInstance(credential);
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements ComposeContent {
                     boolean busy = state2.passkeyBusy;
                     // While passkeyBusy is true, the create action is disabled and carries the
                     // busy flag.
-                    UiAction uiAction2 = new UiAction(StaffUiHelpers.getStringResource(R.string.owner_passkeys_create, $composer), null, task3, !busy, busy, null, 34);
+                    UiAction uiAction2 = new UiAction(StringResolver.getStringResource(R.string.owner_passkeys_create, $composer), null, task3, !busy, busy, null, 34);
                     Modifier fillMaxWidth = Dimens.fillWidth(layoutModifier, 1.0F);
                     ActionButtons.actionButton(uiAction2, ButtonVariant.Secondary, UserRole.Owner, fillMaxWidth, true, $composer, 28080, 0);
                 } else {
@@ -252,7 +252,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource6 = StaffUiHelpers.getStringResource(R.string.staff_agenda_filter_all, $composer);
+                    String stringResource6 = StringResolver.getStringResource(R.string.staff_agenda_filter_all, $composer);
                     // A null filter means no status is selected, which marks the "all" chip.
                     boolean currentSelected = str6 == null;
                     boolean invalid = $composer.changed(onFilterChange);
@@ -406,12 +406,12 @@ public final class ScreenLambda2 implements ComposeContent {
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(1174302190);
-                            String errorText = StaffUiHelpers.getStringResource(R.string.owner_att_load_more_error, $composer);
+                            String errorText = StringResolver.getStringResource(R.string.owner_att_load_more_error, $composer);
                             TextStyleData textStyle = ((ThemeTokens) $composer.consume(StatsSelector.typography)).label;
                             TextViews.text(errorText, null, ((AppColors) $composer.consume(ColorLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                             $composer.endGroup(false);
                         }
-                        ActionButtons.actionButton(new UiAction(StaffUiHelpers.getStringResource(R.string.owner_att_load_more, $composer), null, (Task) callbacks.onLoadMore, false, false, null, 58),
+                        ActionButtons.actionButton(new UiAction(StringResolver.getStringResource(R.string.owner_att_load_more, $composer), null, (Task) callbacks.onLoadMore, false, false, null, 58),
                                 ButtonVariant.Secondary, UserRole.Owner, null, true, $composer, 25008, 8);
                         // This closes the column node and then the branch group, in that order.
                         $composer.endGroup(true);
@@ -432,11 +432,11 @@ public final class ScreenLambda2 implements ComposeContent {
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
                     SettingsRows.sectionTitle(header.title, null, null, $composer, 0, 6);
-                    String stringResource8 = StaffUiHelpers.getStringResource(R.string.admin_audit_table, $composer);
+                    String stringResource8 = StringResolver.getStringResource(R.string.admin_audit_table, $composer);
                     String str7 = log.tableName;
                     ListLayoutMode layoutMode = ListLayoutMode.InlineAdaptive;
                     ComposeUi.labelValueRow(stringResource8, str7, UserRole.Staff, null, null, layoutMode, $composer, 196992, 24);
-                    String stringResource9 = StaffUiHelpers.getStringResource(R.string.admin_audit_date, $composer);
+                    String stringResource9 = StringResolver.getStringResource(R.string.admin_audit_date, $composer);
                     // This keeps up to 19 characters and swaps 'T' for a space. An ISO timestamp
                     // such as yyyy-MM-ddTHH:mm:ss becomes "yyyy-MM-dd HH:mm:ss", and any fraction
                     // or zone suffix is dropped.
@@ -517,7 +517,7 @@ public final class ScreenLambda2 implements ComposeContent {
                             $composer.startGroup(-751822445);
                         } else {
                             $composer.startGroup(-751822444);
-                            StaffScreenComposables.diffRow(StaffUiHelpers.getStringResource(R.string.admin_audit_before, $composer), str9, StatusTone.Danger, $composer, 384);
+                            StaffScreenComposables.diffRow(StringResolver.getStringResource(R.string.admin_audit_before, $composer), str9, StatusTone.Danger, $composer, 384);
                         }
                         $composer.endGroup(false);
                         String str10 = diffEntry.after;
@@ -527,7 +527,7 @@ public final class ScreenLambda2 implements ComposeContent {
                             $composer.startGroup(-751675629);
                         } else {
                             $composer.startGroup(-751675628);
-                            StaffScreenComposables.diffRow(StaffUiHelpers.getStringResource(R.string.admin_audit_after, $composer), str10, StatusTone.Success, $composer, 384);
+                            StaffScreenComposables.diffRow(StringResolver.getStringResource(R.string.admin_audit_after, $composer), str10, StatusTone.Success, $composer, 384);
                         }
                         $composer.endGroup(false);
                         $composer.endGroup(true);
@@ -548,7 +548,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource10 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_all, $composer);
+                    String stringResource10 = StringResolver.getStringResource(R.string.admin_audit_filter_all, $composer);
                     String filter = state4.actionFilter;
                     // A null action filter selects "all". Each other chip compares the filter
                     // against a fixed action string, so exactly one chip or none is selected.
@@ -562,7 +562,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(allTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) allTask, $composer, null, stringResource10, currentSelected3, false);
-                    String stringResource11 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_create, $composer);
+                    String stringResource11 = StringResolver.getStringResource(R.string.admin_audit_filter_create, $composer);
                     boolean createSelected = Objects2.areEqual(filter, "CREATE");
                     boolean invalidCreate = $composer.changed(onFilterChange2);
                     Object createTask = $composer.rememberedValue();
@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(createTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) createTask, $composer, null, stringResource11, createSelected, false);
-                    String stringResource12 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_update, $composer);
+                    String stringResource12 = StringResolver.getStringResource(R.string.admin_audit_filter_update, $composer);
                     boolean updateSelected = Objects2.areEqual(filter, "UPDATE");
                     boolean invalidUpdate = $composer.changed(onFilterChange2);
                     Object updateTask = $composer.rememberedValue();
@@ -580,7 +580,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(updateTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) updateTask, $composer, null, stringResource12, updateSelected, false);
-                    String stringResource13 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_delete, $composer);
+                    String stringResource13 = StringResolver.getStringResource(R.string.admin_audit_filter_delete, $composer);
                     boolean deleteSelected = Objects2.areEqual(filter, "DELETE");
                     boolean invalidDelete = $composer.changed(onFilterChange2);
                     Object deleteTask = $composer.rememberedValue();
@@ -589,7 +589,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(deleteTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) deleteTask, $composer, null, stringResource13, deleteSelected, false);
-                    String stringResource14 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_login, $composer);
+                    String stringResource14 = StringResolver.getStringResource(R.string.admin_audit_filter_login, $composer);
                     boolean loginSelected = Objects2.areEqual(filter, "LOGIN");
                     boolean invalidLogin = $composer.changed(onFilterChange2);
                     Object loginTask = $composer.rememberedValue();
@@ -598,7 +598,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(loginTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) loginTask, $composer, null, stringResource14, loginSelected, false);
-                    String stringResource15 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_view, $composer);
+                    String stringResource15 = StringResolver.getStringResource(R.string.admin_audit_filter_view, $composer);
                     boolean viewSelected = Objects2.areEqual(filter, "VIEW");
                     boolean invalidView = $composer.changed(onFilterChange2);
                     Object viewTask = $composer.rememberedValue();
@@ -607,7 +607,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         $composer.updateRememberedValue(viewTask);
                     }
                     SettingsRows.filterChip(0, 56, (Task) viewTask, $composer, null, stringResource15, viewSelected, false);
-                    String stringResource16 = StaffUiHelpers.getStringResource(R.string.admin_audit_filter_download, $composer);
+                    String stringResource16 = StringResolver.getStringResource(R.string.admin_audit_filter_download, $composer);
                     boolean downloadSelected = Objects2.areEqual(filter, "DOWNLOAD");
                     boolean invalidDownload = $composer.changed(onFilterChange2);
                     Object downloadTask = $composer.rememberedValue();
@@ -668,7 +668,7 @@ public final class ScreenLambda2 implements ComposeContent {
                             String str11 = state5.errorMessage;
                             // A null error message is shown as an empty string under the error
                             // title.
-                            ErrorBanner error = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.f2b_error_title, $composer), str11 == null ? "" : str11, task7);
+                            ErrorBanner error = new ErrorBanner(StringResolver.getStringResource(R.string.f2b_error_title, $composer), str11 == null ? "" : str11, task7);
                             Brush2 content = SettingsLambdas.error;
                             RemoteTextKt.stateView(ContentState.Error, kind, role, modifier, null, error, null, null, content, $composer, 100663734, 208);
                             $composer.endGroup(false);
@@ -727,9 +727,9 @@ public final class ScreenLambda2 implements ComposeContent {
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    String title = StaffUiHelpers.getStringResource(R.string.staff_biometric_title, $composer);
+                    String title = StringResolver.getStringResource(R.string.staff_biometric_title, $composer);
                     boolean enabled = more.biometricEnabled;
-                    String subtitle = StaffUiHelpers.getStringResource(enabled ? R.string.staff_biometric_on : R.string.staff_biometric_off, $composer);
+                    String subtitle = StringResolver.getStringResource(enabled ? R.string.staff_biometric_on : R.string.staff_biometric_off, $composer);
                     SettingsRows.switchRow(title, enabled, true, false, onToggle2, UserRole.Staff, null, subtitle, $composer, 200064, 64);
                 } else {
                     $composer.skipGroup();
@@ -766,7 +766,7 @@ public final class ScreenLambda2 implements ComposeContent {
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-            String stringResource = StaffUiHelpers.getStringResource(R.string.config_accounts_info, $composer);
+            String stringResource = StringResolver.getStringResource(R.string.config_accounts_info, $composer);
             UserRole userRole = UserRole.Staff;
             ComposeUi.infoText(stringResource, userRole, null, null, null, $composer, 48, 28);
             List accounts = state.accounts;
@@ -774,7 +774,7 @@ public final class ScreenLambda2 implements ComposeContent {
             // An empty list shows an extra info line. The loop below then simply draws no rows.
             if (accounts.isEmpty()) {
                 $composer.startGroup(1772775349);
-                ComposeUi.infoText(StaffUiHelpers.getStringResource(R.string.config_accounts_empty, $composer), userRole, null, null, null, $composer, 48, 28);
+                ComposeUi.infoText(StringResolver.getStringResource(R.string.config_accounts_empty, $composer), userRole, null, null, null, $composer, 48, 28);
             } else {
                 $composer.startGroup(-878461186);
             }
@@ -810,7 +810,7 @@ public final class ScreenLambda2 implements ComposeContent {
             $composer.endGroup(false);
             if (config.canAdd) {
                 $composer.startGroup(1772804468);
-                String stringResource3 = StaffUiHelpers.getStringResource(R.string.config_add_account, $composer);
+                String stringResource3 = StringResolver.getStringResource(R.string.config_add_account, $composer);
                 boolean invalid = $composer.changed(onAddClick);
                 Object $changed2 = $composer.rememberedValue();
                 if (invalid || $changed2 == ComposerEmpty.EMPTY) {
@@ -970,13 +970,13 @@ public final class ScreenLambda2 implements ComposeContent {
                         str2 = str;
                     }
                 }
-                String fieldLabel = StaffUiHelpers.getStringResource(field2.labelRes, $composer);
+                String fieldLabel = StringResolver.getStringResource(field2.labelRes, $composer);
                 $composer.startGroup(126870780);
                 // A blank display text is replaced by the not-registered resource. A boolean field
                 // with no value therefore shows "No", not this placeholder, because "No" is not
                 // blank.
                 if (StringExtensions.isBlank(str2)) {
-                    str2 = StaffUiHelpers.getStringResource(R.string.altas_sin_registrar, $composer);
+                    str2 = StringResolver.getStringResource(R.string.altas_sin_registrar, $composer);
                 }
                 $composer.endGroup(false);
                 // Presence is judged on the raw stored value, not on the display text. So a
@@ -1000,15 +1000,15 @@ public final class ScreenLambda2 implements ComposeContent {
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-            String conceptLabel = StaffUiHelpers.getStringResource(R.string.finance_concept, $composer);
+            String conceptLabel = StringResolver.getStringResource(R.string.finance_concept, $composer);
             String concept = expense.concept;
             UserRole role = UserRole.Staff;
             ComposeUi.labelValueRow(conceptLabel, concept, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.finance_category, $composer), value == null ? "" : value, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.finance_date, $composer), expense.date, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.finance_method, $composer), StaffScreenComposables.paymentMethodLabel(expense.method, $composer), role, null, null, null,
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_category, $composer), value == null ? "" : value, role, null, null, null, $composer, 384, 56);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_date, $composer), expense.date, role, null, null, null, $composer, 384, 56);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_method, $composer), StaffScreenComposables.paymentMethodLabel(expense.method, $composer), role, null, null, null,
                     $composer, 384, 56);
-            String stringResource2 = StaffUiHelpers.getStringResource(R.string.finance_amount, $composer);
+            String stringResource2 = StringResolver.getStringResource(R.string.finance_amount, $composer);
             Double value3 = NumberParsing.toDoubleOrNull(expense.amount);
             // An amount that does not parse as a double is shown as 0.0 rather than failing.
             double amount = value3 != null ? value3.doubleValue() : 0.0;
@@ -1208,7 +1208,7 @@ public final class ScreenLambda2 implements ComposeContent {
             // An empty list shows the no-alerts message and the loop draws nothing.
             if (inventoryAlerts.alerts.isEmpty()) {
                 $composer.startGroup(1913486399);
-                ComposeUi.infoText(StaffUiHelpers.getStringResource(R.string.inventory_no_alerts, $composer), UserRole.Staff, null, null, null, $composer, 48, 28);
+                ComposeUi.infoText(StringResolver.getStringResource(R.string.inventory_no_alerts, $composer), UserRole.Staff, null, null, null, $composer, 48, 28);
             } else {
                 $composer.startGroup(-811387854);
             }
@@ -1273,15 +1273,15 @@ public final class ScreenLambda2 implements ComposeContent {
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-            String patientLabel = StaffUiHelpers.getStringResource(R.string.staff_new_appointment_step_patient, $composer);
+            String patientLabel = StringResolver.getStringResource(R.string.staff_new_appointment_step_patient, $composer);
             ApiV1AnimalsSearchGet200ResponseItemsInner selectedPatient = draft.patient;
             Set selectedProcedures = draft.procedures;
             // A missing patient is shown as an empty string.
             String patientName = selectedPatient != null ? selectedPatient.name : null;
             UserRole role = UserRole.Staff;
             ComposeUi.labelValueRow(patientLabel, patientName == null ? "" : patientName, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.staff_new_appointment_doctor, $composer), doctorName == null ? "" : doctorName, role, null, null, null, $composer, 384, 56);
-            String stringResource = StaffUiHelpers.getStringResource(R.string.staff_new_appointment_summary_date_label, $composer);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.staff_new_appointment_doctor, $composer), doctorName == null ? "" : doctorName, role, null, null, null, $composer, 384, 56);
+            String stringResource = StringResolver.getStringResource(R.string.staff_new_appointment_summary_date_label, $composer);
             LocalDate localDate = draft.date;
             // A null date is shown as an empty string.
             String str = localDate != null ? localDate.toString() : null;
@@ -1290,8 +1290,8 @@ public final class ScreenLambda2 implements ComposeContent {
             // The date and time are joined with a space and then trimmed. With no date, the result
             // is just the time rather than a leading space.
             ComposeUi.labelValueRow(stringResource, StringExtensions.trim(new StringBuilder(dateText).append(" ").append(time).toString()).toString(), role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.staff_new_appointment_reason, $composer), draft.reason, role, null, null, null, $composer, 384, 56);
-            String stringResource2 = StaffUiHelpers.getStringResource(R.string.staff_new_appointment_procedures, $composer);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.staff_new_appointment_reason, $composer), draft.reason, role, null, null, null, $composer, 384, 56);
+            String stringResource2 = StringResolver.getStringResource(R.string.staff_new_appointment_procedures, $composer);
             String proceduresText;
             // An empty procedure set shows the no-procedures text. Otherwise only the count is
             // shown, not the names.
@@ -1318,18 +1318,18 @@ public final class ScreenLambda2 implements ComposeContent {
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-            String patientLabel = StaffUiHelpers.getStringResource(R.string.staff_record_step_patient, $composer);
+            String patientLabel = StringResolver.getStringResource(R.string.staff_record_step_patient, $composer);
             String patientName = state.patientName;
             UserRole role = UserRole.Staff;
             ComposeUi.labelValueRow(patientLabel, patientName == null ? "" : patientName, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.staff_appointment_doctor, $composer), doctorName == null ? "" : doctorName, role, null, null, null, $composer, 384, 56);
-            String stringResource = StaffUiHelpers.getStringResource(R.string.staff_record_summary_date_label, $composer);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.staff_appointment_doctor, $composer), doctorName == null ? "" : doctorName, role, null, null, null, $composer, 384, 56);
+            String stringResource = StringResolver.getStringResource(R.string.staff_record_summary_date_label, $composer);
             LocalDate localDate = state.date;
             String str = localDate != null ? localDate.toString() : null;
             // A null date is shown as an empty string.
             ComposeUi.labelValueRow(stringResource, str == null ? "" : str, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.staff_record_reason, $composer), state.reason, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StaffUiHelpers.getStringResource(R.string.staff_record_diagnosis, $composer), state.diagnosis, role, null, null, null, $composer, 384, 56);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.staff_record_reason, $composer), state.reason, role, null, null, null, $composer, 384, 56);
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.staff_record_diagnosis, $composer), state.diagnosis, role, null, null, null, $composer, 384, 56);
         } else {
             $composer.skipGroup();
         }

@@ -59,7 +59,7 @@ public final class SectionFilterContent implements ComposeContent {
                         } else {
                             labelRes = R.string.vac_pending_filter_30;
                         }
-                        String stringResource = StaffUiHelpers.getStringResource(labelRes, composer);
+                        String stringResource = StringResolver.getStringResource(labelRes, composer);
                         boolean z = pendingVaccinationsUiState.window == windowEnum;
                         // Keying the remembered click handler on both the callback and the ordinal
                         // rebuilds it when either changes, so a chip never fires with a stale
@@ -73,7 +73,7 @@ public final class SectionFilterContent implements ComposeContent {
                         ChipComponents.filterChip(0, 56, (Task) object, composer, null, stringResource, z, false);
                     }
                     composer.endGroup(false);
-                    String stringResource2 = StaffUiHelpers.getStringResource(R.string.vac_kind_all, composer);
+                    String stringResource2 = StringResolver.getStringResource(R.string.vac_kind_all, composer);
                     // A null kind means no kind filter, so the "all" chip is selected.
                     boolean z2 = pendingVaccinationsUiState.kind == null;
                     boolean changed2 = composer.changed(valueCallback2);

@@ -94,7 +94,7 @@ public final class SpringSwitchContent implements ComposeContent {
             MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(ColorScheme.alignment, false);
             int compositeKeyHash = CoroutineBuilders.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = FieldKt.materializeModifier(composer, semanticsModifier);
+            Modifier materializedModifier = Layout2.materializeModifier(composer, semanticsModifier);
             Composition nodeFactory = ComposeNodeKt.nodeFactory;
             // Reusable node: it is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are applied in that order before the children

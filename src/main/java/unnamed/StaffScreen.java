@@ -162,7 +162,7 @@ public final class StaffScreen implements ComposeContent {
                                 composer.startGroup(-386999808);
                                 // The banner's action is task8 from onAction, which is the last
                                 // Task in the constructor.
-                                errorBanner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_error_title, composer), errorMessage, task8);
+                                errorBanner = new ErrorBanner(StringResolver.getStringResource(R.string.owner_error_title, composer), errorMessage, task8);
                                 composer.endGroup(false);
                             }
                             Modifier errorModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);

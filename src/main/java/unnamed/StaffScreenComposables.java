@@ -298,11 +298,11 @@ public abstract class StaffScreenComposables {
                     formValid = false;
                 }
             }
-            String title = StaffUiHelpers.getStringResource(R.string.inventory_product_form, composer);
+            String title = StringResolver.getStringResource(R.string.inventory_product_form, composer);
             List steps = ListUtils.listOfArray(new String[]{
-                    StaffUiHelpers.getStringResource(R.string.inventory_identity, composer),
-                    StaffUiHelpers.getStringResource(R.string.inventory_supply, composer),
-                    StaffUiHelpers.getStringResource(R.string.inventory_prevention, composer)});
+                    StringResolver.getStringResource(R.string.inventory_identity, composer),
+                    StringResolver.getStringResource(R.string.inventory_supply, composer),
+                    StringResolver.getStringResource(R.string.inventory_prevention, composer)});
             int currentStep = stepState.getIntValue();
             boolean stepChanged = composer.changed(stepState);
             Object backAction = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(backAction);
             }
             Task onBackStep = (Task) backAction;
-            String nextLabel = StaffUiHelpers.getStringResource(
+            String nextLabel = StringResolver.getStringResource(
                     stepState.getIntValue() == 2 ? R.string.inventory_save : R.string.finance_continue, composer);
             boolean saveChanged = (dirty & 0x380000) == 1048576 | composer.changed(stepState)
                     | composer.changed(productState) | composer.changed(priceText) | productBits == 4
@@ -392,7 +392,7 @@ public abstract class StaffScreenComposables {
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changedFlags | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiHelpers.renderSwitchRow(StaffUiHelpers.getStringResource(labelRes, composer), checked, true, false,
+            UiHelpers.renderSwitchRow(StringResolver.getStringResource(labelRes, composer), checked, true, false,
                     onCheckedChange, UserRole.Staff, null, null, composer, dirty & 0x70 | 0x30d80 | dirty << 6 & 0xe000,
                     192);
         } else {
@@ -603,7 +603,7 @@ public abstract class StaffScreenComposables {
                 resId = R.string.p4a_statistics;
                 break;
         }
-        return StaffUiHelpers.getStringResource(resId, composer);
+        return StringResolver.getStringResource(resId, composer);
     }
 
     /**
@@ -1169,8 +1169,8 @@ public abstract class StaffScreenComposables {
                     status = ContentState.Error;
                 }
             }
-            renderSectionScaffold(StaffUiHelpers.getStringResource(R.string.p4a_billing_title, composer),
-                    StaffUiHelpers.getStringResource(R.string.p4a_billing_desc, composer), onBack,
+            renderSectionScaffold(StringResolver.getStringResource(R.string.p4a_billing_title, composer),
+                    StringResolver.getStringResource(R.string.p4a_billing_desc, composer), onBack,
                     TestTags.withTag(EmptyModifier.INSTANCE, "finanzas.modulo"), null, null, null, status, null, null,
                     ComposableLambdas.remember(-1255003238,
                             new BillingContentLambda(spacing, state, onOpenPayables, onRetry, (byte) 1), composer),
@@ -1195,7 +1195,7 @@ public abstract class StaffScreenComposables {
                 String label = getPaymentStatusLabel(status, composer);
                 DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.cancelIcon();
-                String help = StaffUiHelpers.getStringResource(R.string.finance_cancelled_help, composer);
+                String help = StringResolver.getStringResource(R.string.finance_cancelled_help, composer);
                 StatusUi result = new StatusUi(label, icon, neutral, help, 16);
                 composer.endReplaceableGroup(false);
                 return result;
@@ -1205,7 +1205,7 @@ public abstract class StaffScreenComposables {
                 String label = getPaymentStatusLabel(status, composer);
                 DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.clockIcon();
-                String help = StaffUiHelpers.getStringResource(R.string.finance_pending_help, composer);
+                String help = StringResolver.getStringResource(R.string.finance_pending_help, composer);
                 StatusTone warning = StatusTone.Warning;
                 StatusUi result = new StatusUi(label, icon, warning, help, 16);
                 composer.endReplaceableGroup(false);
@@ -1216,7 +1216,7 @@ public abstract class StaffScreenComposables {
                 String label = getPaymentStatusLabel(status, composer);
                 DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.checkIcon();
-                String help = StaffUiHelpers.getStringResource(R.string.finance_paid_help, composer);
+                String help = StringResolver.getStringResource(R.string.finance_paid_help, composer);
                 StatusTone success = StatusTone.Success;
                 StatusUi result = new StatusUi(label, icon, success, help, 16);
                 composer.endReplaceableGroup(false);
@@ -1229,7 +1229,7 @@ public abstract class StaffScreenComposables {
         composer.startReplaceableGroup(-1634538323);
         DefaultIcons icons = AppIcons.DEFAULT;
         StatusIcon icon = AppIcons.helpIcon();
-        String help = StaffUiHelpers.getStringResource(R.string.finance_unknown_help, composer);
+        String help = StringResolver.getStringResource(R.string.finance_unknown_help, composer);
         StatusUi result = new StatusUi(status, icon, neutral, help, 16);
         composer.endReplaceableGroup(false);
         return result;
@@ -1436,7 +1436,7 @@ public abstract class StaffScreenComposables {
         int dirty = changedFlags | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String label = StaffUiHelpers.getStringResource(labelRes, composer);
+            String label = StringResolver.getStringResource(labelRes, composer);
             String valueLabel = formatInventoryLabel(value, composer);
             composer.startReplaceableGroup(1306394850);
             ArrayList options = new ArrayList<>(CollectionExtensions.capacityFor(values, 10));
@@ -1718,7 +1718,7 @@ public abstract class StaffScreenComposables {
                 | 0x180;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ErrorBanner banner = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.f2b_error_title, composer),
+            ErrorBanner banner = new ErrorBanner(StringResolver.getStringResource(R.string.f2b_error_title, composer),
                     message, onRetry);
             ComposableLambdaImpl content = ErrorContents.SECTION_CONTENT;
             ContentState status = ContentState.Error;
@@ -1871,7 +1871,7 @@ public abstract class StaffScreenComposables {
             filters[3] = new Pair("cancelled", cancelledLabel);
             for (Pair filter : (List<Pair>) ListUtils.listOfArray(filters)) {
                 String key = (String) filter.getFirst();
-                String text = StaffUiHelpers.getStringResource(((Number) filter.getSecond()).intValue(), composer);
+                String text = StringResolver.getStringResource(((Number) filter.getSecond()).intValue(), composer);
                 boolean isActive = ObjectsHelper.areEqual(selected, key);
                 // A click handler is rebuilt per chip when onSelect or that chip's key changes.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(key);
@@ -2104,7 +2104,7 @@ public abstract class StaffScreenComposables {
         int dirty = (composer.changed(message) ? 4 : 2) | changedFlags | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ErrorBanner banner = new ErrorBanner(
-                    StaffUiHelpers.getStringResource(R.string.f2b_error_inline_title, composer), message, null);
+                    StringResolver.getStringResource(R.string.f2b_error_inline_title, composer), message, null);
             ComposableLambdaImpl content = ErrorContents.INLINE_CONTENT;
             ContentState status = ContentState.Error;
             SurfaceKind kind = SurfaceKind.Inline;
@@ -2444,8 +2444,8 @@ public abstract class StaffScreenComposables {
             ComposableLambdas.backHandler(true, (Task) backValue, composer, 54);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ChartTheme spacing = (ChartTheme) composer.consume(AppTheme.SPACING);
-            String title = StaffUiHelpers.getStringResource(R.string.legal_title, composer);
-            UiAction acceptAction = new UiAction(StaffUiHelpers.getStringResource(R.string.legal_accept_continue, composer),
+            String title = StringResolver.getStringResource(R.string.legal_title, composer);
+            UiAction acceptAction = new UiAction(StringResolver.getStringResource(R.string.legal_accept_continue, composer),
                     null, onAccept, state.canAccept(), state.submitting, null, 34);
             ComposableLambdaImpl content = ComposableLambdas.remember(-1476449397,
                     new LegalContentLambda(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
@@ -2572,10 +2572,10 @@ public abstract class StaffScreenComposables {
             } else {
                 formValid = false;
             }
-            String title = StaffUiHelpers.getStringResource(R.string.inventory_lot_form, composer);
+            String title = StringResolver.getStringResource(R.string.inventory_lot_form, composer);
             List steps = ListUtils.listOfArray(new String[]{
-                    StaffUiHelpers.getStringResource(R.string.inventory_identity, composer),
-                    StaffUiHelpers.getStringResource(R.string.inventory_supply, composer)});
+                    StringResolver.getStringResource(R.string.inventory_identity, composer),
+                    StringResolver.getStringResource(R.string.inventory_supply, composer)});
             int currentStep = stepState.getIntValue();
             boolean stepChanged = composer.changed(stepState);
             Object backAction = composer.rememberedValue();
@@ -2584,7 +2584,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(backAction);
             }
             Task onBackStep = (Task) backAction;
-            String nextLabel = StaffUiHelpers.getStringResource(
+            String nextLabel = StringResolver.getStringResource(
                     stepState.getIntValue() == 1 ? R.string.inventory_save : R.string.finance_continue, composer);
             boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changed(stepState) | composer.changed(codeText)
                     | composer.changed(manufacturedText) | composer.changed(expiryText) | composer.changed(costText)
@@ -2647,7 +2647,7 @@ public abstract class StaffScreenComposables {
             } else {
                 methods = ListUtils.listOfArray(new String[]{"cash", "card", "transfer", "insurance"});
             }
-            String label = StaffUiHelpers.getStringResource(R.string.finance_method, composer);
+            String label = StringResolver.getStringResource(R.string.finance_method, composer);
             String valueLabel = getPaymentMethodLabel(value, composer);
             composer.startReplaceableGroup(439987852);
             ArrayList options = new ArrayList<>(CollectionExtensions.capacityFor(methods, 10));
@@ -2740,10 +2740,10 @@ public abstract class StaffScreenComposables {
             // the dialog was built.
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceableGroup(904510364);
-                String title = StaffUiHelpers.getStringResource(R.string.inventory_new_movement, composer);
-                String message = StaffUiHelpers.getStringResource(R.string.inventory_movement_confirm, composer);
-                String confirmLabel = StaffUiHelpers.getStringResource(R.string.inventory_save, composer);
-                String cancelLabel = StaffUiHelpers.getStringResource(R.string.inventory_cancel, composer);
+                String title = StringResolver.getStringResource(R.string.inventory_new_movement, composer);
+                String message = StringResolver.getStringResource(R.string.inventory_movement_confirm, composer);
+                String confirmLabel = StringResolver.getStringResource(R.string.inventory_save, composer);
+                String cancelLabel = StringResolver.getStringResource(R.string.inventory_cancel, composer);
                 boolean confirmChanged = (dirty & 0x1c00) == 2048 | composer.changed(typeText) | composer.changed(lotText)
                         | composer.changed(quantity) | composer.changed(reasonText);
                 Object confirmAction = composer.rememberedValue();

@@ -247,7 +247,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 // the current state.
                 if (navItem != null && ((NavState) stateHolder.getValue()).enabledRoutes.contains(navItem.route)) {
                     composer.startReplaceGroup(337706928);
-                    String stringResource = StaffUiHelpers.getStringResource(navItem.labelRes, composer);
+                    String stringResource = StringResolver.getStringResource(navItem.labelRes, composer);
                     NavDrawerContent.NavWebButton(stringResource, navItem.iconRes, composer, 0);
                 } else {
                     composer.startReplaceGroup(1879047448);

@@ -67,7 +67,7 @@ public abstract class UsersScreenKt {
             // hides the scaffold's action label.
             if (state.canEdit && !denied) {
                 composer.Y(1235407352);
-                String inviteLabel = StaffUiHelpers.getStringResource(R.string.admin_users_invite, composer);
+                String inviteLabel = StringResolver.getStringResource(R.string.admin_users_invite, composer);
                 IconStyle iconStyle = AppIcons.iconStyle;
                 StatusIcon inviteIcon = AppIcons.getInviteIcon();
                 inviteAction = new UiAction(inviteLabel, inviteIcon, onOpenInvite, false, false, null, 56);
@@ -89,8 +89,8 @@ public abstract class UsersScreenKt {
                     contentState = ContentState.Empty;
                 }
             }
-            String title = StaffUiHelpers.getStringResource(R.string.admin_users_title, composer);
-            String subtitle = StaffUiHelpers.getStringResource(R.string.admin_users_subtitle, composer);
+            String title = StringResolver.getStringResource(R.string.admin_users_title, composer);
+            String subtitle = StringResolver.getStringResource(R.string.admin_users_subtitle, composer);
             Modifier modifier = TestTagFactory.testTag(ModifierCompanion.INSTANCE, "usuarios.modulo");
             String actionLabel = inviteAction != null ? inviteAction.label : null;
             Brush2 content = LazyFactory.composableLambda(807189492, new FinanceScreenContent(state, onSearchChange, theme, onOpenUser, onRetry, hasSearch, inviteAction, onAction), composer);
@@ -275,14 +275,14 @@ public abstract class UsersScreenKt {
     public static final StatusUi userStatusLabel(boolean active, Composer composer) {
         if (active) {
             composer.Y(-345173838);
-            String stringResource = StaffUiHelpers.getStringResource(R.string.admin_users_active, composer);
+            String stringResource = StringResolver.getStringResource(R.string.admin_users_active, composer);
             IconStyle iconStyle = AppIcons.iconStyle;
             StatusUi statusUi = new StatusUi(stringResource, AppIcons.getActiveIcon(), StatusTone.Success, null, 24);
             composer.q(false);
             return statusUi;
         }
         composer.Y(-345170476);
-        String stringResource2 = StaffUiHelpers.getStringResource(R.string.admin_users_inactive, composer);
+        String stringResource2 = StringResolver.getStringResource(R.string.admin_users_inactive, composer);
         IconStyle iconStyle2 = AppIcons.iconStyle;
         StatusUi statusUi2 = new StatusUi(stringResource2, (StatusIcon) AppIcons.inactiveIcon.getValue(), StatusTone.Neutral, null, 24);
         composer.q(false);

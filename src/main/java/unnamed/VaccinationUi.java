@@ -28,7 +28,7 @@ public abstract class VaccinationUi {
         // Bit 0 forces execution. Otherwise the body is skipped only when onBook's slot reads
         // "unchanged" (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String label = StaffUiHelpers.getStringResource(R.string.owner_vac_book, composer);
+            String label = StringResolver.getStringResource(R.string.owner_vac_book, composer);
             DefaultIcons icons = AppIcons.DEFAULT;
             StatusIcon icon = AppIcons.calendar();
             ComposeScreensKt.ActionButton(new UiAction(label, icon, onBook, false, false, null, 56), ButtonVariant.Tonal,
@@ -126,7 +126,7 @@ public abstract class VaccinationUi {
             String kindCode = vaccine.kind.label;
             // Kind codes map to labels: VACCINE and DEWORM_INT have their own strings, and any
             // other code gets the external deworming label.
-            String kindLabel = StaffUiHelpers.getStringResource(kindCode.equals("VACCINE") ? R.string.owner_vac_kind_vaccine
+            String kindLabel = StringResolver.getStringResource(kindCode.equals("VACCINE") ? R.string.owner_vac_kind_vaccine
                     : kindCode.equals("DEWORM_INT") ? R.string.owner_vac_kind_deworm_int
                     : R.string.owner_vac_kind_deworm_ext, composer);
             composer.startReplaceGroup(-1101782177);
@@ -139,7 +139,7 @@ public abstract class VaccinationUi {
             // The unvalidated notice is a third metadata line, added only when validated is false.
             if (!vaccine.validated) {
                 composer.startReplaceGroup(-206105313);
-                String notValidated = StaffUiHelpers.getStringResource(R.string.owner_vac_not_validated, composer);
+                String notValidated = StringResolver.getStringResource(R.string.owner_vac_not_validated, composer);
                 StatusIcon infoIcon = AppIcons.info();
                 metadata.add(new MetadataUi(infoIcon, null, notValidated));
             } else {
@@ -221,7 +221,7 @@ public abstract class VaccinationUi {
             ComposeScreensKt.ActionButton(toggleAction, variant, role, null, false, composer, 432, 24);
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-436612914);
-                showSectionTitle(StaffUiHelpers.getStringResource(R.string.owner_vac_history_title, composer), composer, 0);
+                showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_history_title, composer), composer, 0);
                 // Entries are drawn in list order, with no sorting or filtering.
                 for (ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner entry : (List<ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner>) history) {
                     HistoryOrigin origin = entry.origin;
@@ -238,7 +238,7 @@ public abstract class VaccinationUi {
                     }
                     String name = entry.name;
                     String kindCode = entry.kind.label;
-                    String kindLabel = StaffUiHelpers.getStringResource(kindCode.equals("VACCINE")
+                    String kindLabel = StringResolver.getStringResource(kindCode.equals("VACCINE")
                             ? R.string.owner_vac_kind_vaccine
                             : kindCode.equals("DEWORM_INT") ? R.string.owner_vac_kind_deworm_int
                             : R.string.owner_vac_kind_deworm_ext, composer);
@@ -355,17 +355,17 @@ public abstract class VaccinationUi {
                             throw MiscHelpers.noWhenBranch(composer, 1685947778, false);
                         }
                         composer.startReplaceGroup(1685967891);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_level_none, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_level_none, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = AppIcons.info();
                         StatusTone tone = StatusTone.Neutral;
                         StatusUi badge = new StatusUi(title, icon, tone, null, 24);
-                        String description = StaffUiHelpers.getStringResource(R.string.owner_vac_level_none_desc, composer);
+                        String description = StringResolver.getStringResource(R.string.owner_vac_level_none_desc, composer);
                         statusPair = new Pair(badge, description);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1685961124);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_level_late, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_level_late, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = (StatusIcon) AppIcons.WARNING.getValue();
                         StatusTone tone = StatusTone.Danger;
@@ -377,18 +377,18 @@ public abstract class VaccinationUi {
                     }
                 } else {
                     composer.startReplaceGroup(1685955028);
-                    String title = StaffUiHelpers.getStringResource(R.string.owner_vac_level_soon, composer);
+                    String title = StringResolver.getStringResource(R.string.owner_vac_level_soon, composer);
                     DefaultIcons icons = AppIcons.DEFAULT;
                     StatusIcon icon = AppIcons.schedule();
                     StatusTone tone = StatusTone.Warning;
                     StatusUi badge = new StatusUi(title, icon, tone, null, 24);
-                    String description = StaffUiHelpers.getStringResource(R.string.owner_vac_level_soon_desc, composer);
+                    String description = StringResolver.getStringResource(R.string.owner_vac_level_soon_desc, composer);
                     statusPair = new Pair(badge, description);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(1685948607);
-                String title = StaffUiHelpers.getStringResource(R.string.owner_vac_level_ok, composer);
+                String title = StringResolver.getStringResource(R.string.owner_vac_level_ok, composer);
                 DefaultIcons icons = AppIcons.DEFAULT;
                 StatusIcon icon = AppIcons.checkCircle();
                 StatusTone tone = StatusTone.Success;
@@ -504,7 +504,7 @@ public abstract class VaccinationUi {
             // 0 and is compared by the callee.
             showStatusCard(overallStatus, petName, petId, onBook, composer,
                     dirty & 0x1c00 | (dirty & 0x70 | dirty << 6 & 0x380));
-            showSectionTitle(StaffUiHelpers.getStringResource(R.string.owner_vac_vaccines, composer), composer, 0);
+            showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_vaccines, composer), composer, 0);
             if (vaccines.isEmpty()) {
                 composer.startReplaceGroup(1877345338);
                 showCaptionText(StaffUiHelpers.getFormattedString(R.string.owner_vac_vaccines_empty, new Object[]{petName},
@@ -524,10 +524,10 @@ public abstract class VaccinationUi {
             }
             LoginScreens.colorBox(null, 0.0F, ((AppColors) composer.consume(AppColorLocals.LOCAL)).outlineColor, composer,
                     0, 3);
-            showSectionTitle(StaffUiHelpers.getStringResource(R.string.owner_vac_deworm, composer), composer, 0);
+            showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_deworm, composer), composer, 0);
             if (treatments.isEmpty()) {
                 composer.startReplaceGroup(1877647557);
-                showCaptionText(StaffUiHelpers.getStringResource(R.string.owner_vac_deworm_empty, composer), composer, 0);
+                showCaptionText(StringResolver.getStringResource(R.string.owner_vac_deworm_empty, composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1877726297);
@@ -541,7 +541,7 @@ public abstract class VaccinationUi {
                 }
                 composer.end(false);
             }
-            showCaptionText(StaffUiHelpers.getStringResource(R.string.owner_vac_deworm_frequency, composer), composer, 0);
+            showCaptionText(StringResolver.getStringResource(R.string.owner_vac_deworm_frequency, composer), composer, 0);
             // Without next doses the whole section, including its divider and title, is left out;
             // only an empty group is recorded.
             boolean noNextDoses = nextDoses.isEmpty();
@@ -550,7 +550,7 @@ public abstract class VaccinationUi {
                 composer.startReplaceGroup(1877912886);
                 LoginScreens.colorBox(null, 0.0F, ((AppColors) composer.consume(AppColorLocals.LOCAL)).outlineColor,
                         composer, 0, 3);
-                showSectionTitle(StaffUiHelpers.getStringResource(R.string.owner_vac_next_title, composer), composer, 0);
+                showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_next_title, composer), composer, 0);
                 for (ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner dose : (List<ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner>) nextDoses) {
                     String name = dose.name;
                     NextDoseStatus doseStatus = dose.status;
@@ -603,7 +603,7 @@ public abstract class VaccinationUi {
                 composer.end(false);
             }
             showVaccineHistory(response.history, composer, 0);
-            String whyTitle = StaffUiHelpers.getStringResource(R.string.owner_vac_why_title, composer);
+            String whyTitle = StringResolver.getStringResource(R.string.owner_vac_why_title, composer);
             String whyText = StaffUiHelpers.getFormattedString(R.string.owner_vac_why_desc, new Object[]{petName}, composer);
             dimensions.getClass();
             SectionUi.Banner(whyText, role, Padding.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -662,7 +662,7 @@ public abstract class VaccinationUi {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.apply(composer, NodeSetters.SET_KEY_HASH_HOOK);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            String title = StaffUiHelpers.getStringResource(R.string.owner_vac_title, composer);
+            String title = StringResolver.getStringResource(R.string.owner_vac_title, composer);
             TextStyleData titleStyle = ((TypographyTheme) composer.consume(StatsSelector.KEY)).titleStyle;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
@@ -686,7 +686,7 @@ public abstract class VaccinationUi {
             } else if (data == null) {
                 composer.startReplaceGroup(1088297960);
                 String error;
-                ErrorBanner errorInfo = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_vac_error_title, composer),
+                ErrorBanner errorInfo = new ErrorBanner(StringResolver.getStringResource(R.string.owner_vac_error_title, composer),
                         (error = state.error) == null ? "" : error, onRetry);
                 ComposableBlock errorContent = VaccinationSingletons.ERROR_CONTENT;
                 EmptyStateLayout.show(ContentState.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
@@ -1646,7 +1646,7 @@ public abstract class VaccinationUi {
                 case "PROXIMA":
                     {
                         composer.startReplaceGroup(288282300);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_status_soon, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_status_soon, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = AppIcons.schedule();
                         StatusTone tone = StatusTone.Warning;
@@ -1657,7 +1657,7 @@ public abstract class VaccinationUi {
                 case "VENCIDA":
                     {
                         composer.startReplaceGroup(288285827);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_status_late, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_status_late, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = (StatusIcon) AppIcons.WARNING.getValue();
                         StatusTone tone = StatusTone.Danger;
@@ -1668,7 +1668,7 @@ public abstract class VaccinationUi {
                 case "VIGENTE":
                     {
                         composer.startReplaceGroup(288278656);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_status_ok, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_status_ok, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = AppIcons.checkCircle();
                         StatusTone tone = StatusTone.Success;
@@ -1679,7 +1679,7 @@ public abstract class VaccinationUi {
                 case "SIN_REFUERZO":
                     {
                         composer.startReplaceGroup(288289723);
-                        String title = StaffUiHelpers.getStringResource(R.string.owner_vac_status_none, composer);
+                        String title = StringResolver.getStringResource(R.string.owner_vac_status_none, composer);
                         DefaultIcons icons = AppIcons.DEFAULT;
                         StatusIcon icon = AppIcons.info();
                         StatusTone tone = StatusTone.Neutral;

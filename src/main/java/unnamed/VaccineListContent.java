@@ -83,7 +83,7 @@ public final class VaccineListContent implements ComposeContent {
                         MeasurePolicy measurePolicy = ComposeSpecs.boxMeasurePolicy(ColorScheme.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier layoutModifier = FieldKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                        Modifier layoutModifier = Layout2.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         UiNodeCompanion.INSTANCE.getClass();
                         Composition factory = ComposeNodeKt.constructor;
                         composer.startReusableNode();

@@ -58,10 +58,10 @@ public abstract class VaccineUtils implements SharedConstants {
                 // with q(false) before returning.
                 if (hashCode == 1173536462 && str.equals("VIGENTE")) {
                     composer.Y(484060672);
-                    String label = StaffUiHelpers.getStringResource(R.string.vac_status_vigente, composer);
+                    String label = StringResolver.getStringResource(R.string.vac_status_vigente, composer);
                     IconPack pack = AppIcons.PACK;
                     StatusIcon icon = AppIcons.validIcon();
-                    String explanation = StaffUiHelpers.getStringResource(R.string.vac_status_vigente_explanation, composer);
+                    String explanation = StringResolver.getStringResource(R.string.vac_status_vigente_explanation, composer);
                     StatusTone tone = StatusTone.Success;
                     StatusUi statusUi = new StatusUi(label, icon, tone, explanation, 16);
                     composer.q(false);
@@ -69,10 +69,10 @@ public abstract class VaccineUtils implements SharedConstants {
                 }
             } else if (str.equals("VENCIDA")) {
                 composer.Y(484073089);
-                String label = StaffUiHelpers.getStringResource(R.string.vac_status_vencida, composer);
+                String label = StringResolver.getStringResource(R.string.vac_status_vencida, composer);
                 IconPack pack = AppIcons.PACK;
                 StatusIcon icon = (StatusIcon) AppIcons.expiredIcon.getValue();
-                String explanation = StaffUiHelpers.getStringResource(R.string.vac_status_vencida_explanation, composer);
+                String explanation = StringResolver.getStringResource(R.string.vac_status_vencida_explanation, composer);
                 StatusTone tone = StatusTone.Danger;
                 StatusUi statusUi = new StatusUi(label, icon, tone, explanation, 16);
                 composer.q(false);
@@ -80,10 +80,10 @@ public abstract class VaccineUtils implements SharedConstants {
             }
         } else if (str.equals("PROXIMA")) {
             composer.Y(484066850);
-            String label = StaffUiHelpers.getStringResource(R.string.vac_status_proxima, composer);
+            String label = StringResolver.getStringResource(R.string.vac_status_proxima, composer);
             IconPack pack = AppIcons.PACK;
             StatusIcon icon = (StatusIcon) AppIcons.upcomingIcon.getValue();
-            String explanation = StaffUiHelpers.getStringResource(R.string.vac_status_proxima_explanation, composer);
+            String explanation = StringResolver.getStringResource(R.string.vac_status_proxima_explanation, composer);
             StatusTone tone = StatusTone.Warning;
             StatusUi statusUi = new StatusUi(label, icon, tone, explanation, 16);
             composer.q(false);
@@ -91,10 +91,10 @@ public abstract class VaccineUtils implements SharedConstants {
         }
         // Any status other than VIGENTE, VENCIDA or PROXIMA gets the neutral no-booster chip.
         composer.Y(484079146);
-        String label = StaffUiHelpers.getStringResource(R.string.vac_status_sin_refuerzo, composer);
+        String label = StringResolver.getStringResource(R.string.vac_status_sin_refuerzo, composer);
         IconPack pack = AppIcons.PACK;
         StatusIcon icon = (StatusIcon) AppIcons.noBoosterIcon.getValue();
-        String explanation = StaffUiHelpers.getStringResource(R.string.vac_status_sin_refuerzo_explanation, composer);
+        String explanation = StringResolver.getStringResource(R.string.vac_status_sin_refuerzo_explanation, composer);
         StatusTone tone = StatusTone.Neutral;
         StatusUi statusUi = new StatusUi(label, icon, tone, explanation, 16);
         composer.q(false);

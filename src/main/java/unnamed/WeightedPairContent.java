@@ -48,7 +48,7 @@ public final class WeightedPairContent implements ComposeContent {
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalScope();
-                Modifier rowModifier = FieldKt.materializeModifier(composer, fillWidth);
+                Modifier rowModifier = Layout2.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNode.constructor;
                 composer.startReusableNode();
@@ -80,7 +80,7 @@ public final class WeightedPairContent implements ComposeContent {
                 MeasurePolicy leftPolicy = ComposeSpecs.specFor(Alignments.TOP_START, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentCompositionLocalScope();
-                Modifier materializeModifier2 = FieldKt.materializeModifier(composer, d);
+                Modifier materializeModifier2 = Layout2.materializeModifier(composer, d);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -106,7 +106,7 @@ public final class WeightedPairContent implements ComposeContent {
                 MeasurePolicy rightPolicy = ComposeSpecs.specFor(Alignments.TOP_END, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals3 = composer.currentCompositionLocalScope();
-                Modifier materializeModifier3 = FieldKt.materializeModifier(composer, d2);
+                Modifier materializeModifier3 = Layout2.materializeModifier(composer, d2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
