@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name ReadOnlyListBase: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for kotlin.collections.AbstractList (read-only list base of the stdlib) under the name the
+ * code uses: the served stdlib class itself, so getSize/get are the subclass's and contains,
+ * indexOf, iterator, listIterator ... are the stdlib's unless overridden.
  */
-public abstract class ReadOnlyListBase {
+public abstract class ReadOnlyListBase extends kotlin.collections.AbstractList {
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /*
- * Placeholder under the name SliderLayoutInfo: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for library code (cluster compose-ui), under the name the code uses: called members only, written from the callers.
+ * The layout view of a paged/lazy slider (implemented by LayoutProxy over SliderState): its item
+ * count, span, scroll position and progress, and the cell used where none is laid out.
  */
 public interface SliderLayoutInfo {
+    SliderCell emptyCell();
+
+    float progress();
+
+    float scrollPosition();
+
+    int size();
+
+    int span();
 }
