@@ -5,7 +5,7 @@ package unnamed
  * open body). Equality and hash come only from that value.
  */
 class DeleteSucceeded(override val value: Any?) : Result.Success<Any?> {
-    val data: Any?
+    override val data: Any?
         get() = value
 
     override fun equals(other: Any?): Boolean = this === other || (other is DeleteSucceeded && value == other.value)

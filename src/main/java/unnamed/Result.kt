@@ -9,6 +9,9 @@ interface Result<out T> {
     interface Success<out T> : Result<T> {
         val value: T
 
+        /** The same answer under the name the Kotlin repositories read. */
+        val data: T get() = value
+
         companion object {
             @Suppress("UNCHECKED_CAST")
             operator fun <T> invoke(value: T): Success<T> = DeleteSucceeded(value) as Success<T>

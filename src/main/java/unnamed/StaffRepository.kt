@@ -2,13 +2,15 @@ package unnamed
 
 import cloud.jalvorix.core.data.session.SessionRepository
 import cloud.jalvorix.core.network.auth.AuthClient
-import cloud.jalvorix.core.network.auth.Me.Staff
+import cloud.jalvorix.core.network.auth.`Me$Staff` as Staff
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.Result.Failure
+import unnamed.Result.Success
 
 class StaffRepository(
     private val authClient: AuthClient,
@@ -28,7 +30,7 @@ class StaffRepository(
         // Drop the cached staff whenever the session changes
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             // Every emission clears the cache, so the next loadStaff call fetches again.
-            sessionRepository.installationFlow.collect { cachedStaff = null }
+            sessionRepository.sessionChanges.collect { cachedStaff = null }
         }
     }
 
@@ -66,6 +68,8 @@ class StaffRepository(
                 staff
             }
             is Failure -> null
+            // Result is an open interface, so the compiler asks for this branch; it is never taken.
+            else -> null
         }
     }
 

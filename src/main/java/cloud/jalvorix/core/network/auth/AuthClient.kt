@@ -17,6 +17,15 @@ import unnamed.PushSessionRegistrar
 import unnamed.Result
 import unnamed.UrlInfo
 import unnamed.apiJson
+import unnamed.EmptyPdfSource
+import unnamed.Me
+import unnamed.PdfDownloadError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthClient(
     internal val sessionStore: SessionRepository,
@@ -106,6 +115,35 @@ class AuthClient(
             } catch (e: Exception) {
                 EnvelopeResult.Failure(null, ApiException.Unknown(e))
             }
+        }
+    }
+
+    /**
+     * GET /api/v1/me on the session client (config): the signed-in member, Me$Staff or Me$Owner,
+     * decoded through Me's sealed serializer. The body is read before the status check so that a
+     * failure carries the server's error text; an I/O failure is PdfDownloadError, anything else
+     * EmptyPdfSource.
+     */
+    suspend fun me(): Result<Me> = withContext(Dispatchers.IO) {
+        try {
+            val url = urlInfo.url.newBuilder().addPathSegments("api/v1/me").build()
+            val request = Request.Builder().url(url).get().build()
+            config.okHttpClient.newCall(request).execute().use { response ->
+                val body = response.body.string()
+                if (!response.isSuccessful) {
+                    Result.Failure(ApiException.create(response.code, body))
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val serializer = `Me$Companion`.INSTANCE.serializer() as KSerializer<Me>
+                    Result.Success(apiJson.decodeFromString(serializer, body))
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            Result.Failure(PdfDownloadError(e))
+        } catch (e: Exception) {
+            Result.Failure(EmptyPdfSource(e))
         }
     }
 
