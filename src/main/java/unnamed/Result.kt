@@ -3,9 +3,10 @@ package unnamed
 /**
  * Outcome of one call of the app's API as repositories return it: Success with the answer, or
  * Failure with the ApiException. The Java side builds DeleteSucceeded and Failure, which are these
- * two cases; Result.Success(value) / Result.Failure(error) build the same classes.
+ * two cases; Result.Success(value) / Result.Failure(error) build the same classes. Sealed, so a
+ * when over Success and Failure needs no else branch.
  */
-interface Result<out T> {
+sealed interface Result<out T> {
     interface Success<out T> : Result<T> {
         val value: T
 

@@ -68,8 +68,6 @@ class StaffRepository(
                 staff
             }
             is Failure -> null
-            // Result is an open interface, so the compiler asks for this branch; it is never taken.
-            else -> null
         }
     }
 
