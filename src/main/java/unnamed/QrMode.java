@@ -8,7 +8,8 @@ public enum QrMode {
     ALPHANUMERIC,
     BYTE,
     ECI,
-    KANJI;
+    KANJI,
+    FNC1_FIRST_POSITION;
 
     public final Mode mode = Mode.valueOf(name());
     public final int bits = mode.getBits();

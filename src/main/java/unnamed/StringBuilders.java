@@ -16,4 +16,9 @@ public final class StringBuilders {
     public static StringBuilder appendFields(StringBuilder builder, boolean value1, String label2, boolean value2, String label3) {
         return builder.append(value1).append(label2).append(value2).append(label3);
     }
+
+    /** A new builder holding prefix, value and label in order. */
+    public static StringBuilder builderOf(String prefix, int value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
 }
