@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.zxing.common.CharacterSetECI;
 
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,9 +13,11 @@ public final class CharsetEci {
         for (CharacterSetECI eci : CharacterSetECI.values()) {
             CharsetEci value = new CharsetEci(eci);
             BY_NAME.put(eci.name(), value);
-            Charset charset = eci.getCharset();
-            if (charset != null) {
-                BY_NAME.putIfAbsent(charset.name(), value);
+            // Charsets the platform lacks are left out of the lookup.
+            try {
+                BY_NAME.putIfAbsent(eci.getCharset().name(), value);
+            } catch (RuntimeException e) {
+                // UnsupportedCharsetException: no entry under a charset name.
             }
         }
     }
