@@ -59,7 +59,7 @@ public abstract class VaccinationUi {
         int actionable = 1;
         // Two slots in use; 0x12 (18) means vaccine and onAskVet both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String appliedAt = vaccine.appliedAt;
+            String appliedAt = vaccine.appliedOn;
             VaccineStatus status = vaccine.status;
             VaccinationOrigin origin = vaccine.origin;
             String appliedDate = formatDate(appliedAt);
@@ -72,9 +72,9 @@ public abstract class VaccinationUi {
             String place;
             // External applications show the clinic; others show the vet's name.
             if (origin == external) {
-                place = vaccine.externalClinic;
+                place = vaccine.externalClinicName;
             } else {
-                place = vaccine.vetName;
+                place = vaccine.veterinarianName;
             }
             String appliedText;
             // A null or blank place falls back to the date-only text. Otherwise the "at" wording
@@ -122,7 +122,7 @@ public abstract class VaccinationUi {
             if (status != VaccineStatus.PROXIMA && status != VaccineStatus.VENCIDA) {
                 actionable = 0;
             }
-            String name = vaccine.name;
+            String name = vaccine.productName;
             String kindCode = vaccine.kind.label;
             // Kind codes map to labels: VACCINE and DEWORM_INT have their own strings, and any
             // other code gets the external deworming label.
@@ -228,15 +228,15 @@ public abstract class VaccinationUi {
                     HistoryOrigin external = HistoryOrigin.EXTERNAL;
                     String place;
                     if (origin == external) {
-                        place = entry.externalClinic;
+                        place = entry.externalClinicName;
                     } else {
-                        place = entry.vetName;
+                        place = entry.veterinarianName;
                     }
-                    String appliedDate = formatDate(entry.appliedAt);
+                    String appliedDate = formatDate(entry.appliedOn);
                     if (appliedDate == null) {
                         appliedDate = "";
                     }
-                    String name = entry.name;
+                    String name = entry.productName;
                     String kindCode = entry.kind.label;
                     String kindLabel = StaffUiHelpers.getStringResource(kindCode.equals("VACCINE")
                             ? R.string.owner_vac_kind_vaccine
@@ -671,8 +671,8 @@ public abstract class VaccinationUi {
             }
             TextComposables.Text(title, SemanticsModifiers.semantics(companion, false, (ValueCallback) semanticsBlock), 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            ApiV1OwnerPetsIdVaccinationsGet200Response data = state.data;
-            boolean loading = state.loading;
+            ApiV1OwnerPetsIdVaccinationsGet200Response data = state.card;
+            boolean loading = state.isLoading;
             UserRole role = UserRole.Owner;
             SurfaceKind kind = SurfaceKind.Section;
             // Loading with no data shows the loading layout. If data exists, it is shown even
@@ -687,7 +687,7 @@ public abstract class VaccinationUi {
                 composer.startReplaceGroup(1088297960);
                 String error;
                 ErrorBanner errorInfo = new ErrorBanner(StaffUiHelpers.getStringResource(R.string.owner_vac_error_title, composer),
-                        (error = state.error) == null ? "" : error, onRetry);
+                        (error = state.errorMessage) == null ? "" : error, onRetry);
                 ComposableBlock errorContent = VaccinationSingletons.ERROR_CONTENT;
                 EmptyStateLayout.show(ContentState.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
                         100663734, 216);
