@@ -16,22 +16,13 @@ public final class h13 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** stringResource(id): the string of the composition's resources. */
-    public static String N(int id, Composer composer) {
-        return ((android.content.res.Resources) composer.consume(AndroidLocals.localResources)).getString(id);
-    }
-
-    /** stringResource(id, args): the formatted string of the composition's resources (args copied). */
-    public static String O(int id, Object[] args, Composer composer) {
-        return ((android.content.res.Resources) composer.consume(AndroidLocals.localResources)).getString(id,
-                java.util.Arrays.copyOf(args, args.length));
-    }
-
-    public static String N(int id, cw1 composer) {
+    /** stringResource(id), as StringResolver reads it. */
+    public static String N(int id, ComposerImpl composer) {
         return StringResolver.stringResource(id, composer);
     }
 
-    public static String O(int id, Object[] formatArgs, cw1 composer) {
+    /** stringResource(id, formatArgs), as StringResolver reads it. */
+    public static String O(int id, Object[] formatArgs, ComposerImpl composer) {
         return StringResolver.stringResourceFormat(id, formatArgs, composer);
     }
 }
