@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * and call-adapter lists are given in lookup order; entries that are Retrofit factories are
  * registered, the built-in ones (which Retrofit adds by itself) are skipped.
  */
-public final class ApiFactory {
+public final class ApiFactory extends ServiceLocator {
     public final Retrofit retrofit;
 
     public ApiFactory(HttpClient client, UrlInfo baseUrl, List converterFactories, List callAdapterFactories) {
@@ -31,6 +31,7 @@ public final class ApiFactory {
         this.retrofit = builder.build();
     }
 
+    @Override
     public final <T> T create(Class<T> service) {
         return this.retrofit.create(service);
     }

@@ -8,6 +8,10 @@ public final class NavItem
     public final StatusIcon icon;
     public final String id;
     public final String label;
+    /** The menu entries of the staff navigation tree (NavigationMenu) name their title by string resource, with the permission that shows them and their web route; 0 and null for the bar entries. */
+    public final int titleRes;
+    public final String permission;
+    public final String route;
     
     public NavItem(final StatusIcon icon, final String id, final String label) {
         // label and icon must be non-null; id is not checked but equals and hashCode will throw on
@@ -17,6 +21,24 @@ public final class NavItem
         this.id = id;
         this.label = label;
         this.icon = icon;
+        this.titleRes = 0;
+        this.permission = null;
+        this.route = null;
+    }
+
+    /**
+     * A menu entry of the staff navigation tree: its title is the string resource titleRes (the
+     * label stays empty until a screen resolves it), shown only to a user holding permission, and
+     * opening route.
+     */
+    public NavItem(final String id, final int titleRes, final StatusIcon icon, final String permission, final String route) {
+        icon.getClass();
+        this.id = id;
+        this.label = "";
+        this.icon = icon;
+        this.titleRes = titleRes;
+        this.permission = permission;
+        this.route = route;
     }
     
     public final boolean equals(final Object o) {

@@ -1,13 +1,19 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ServiceLocator that the decompiled code uses (users: UserViewModel, ConfigServiceCache).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The service factory the app's API holders are built from (Retrofit, the ApiFactory of the
+ * graph's id 11): ConfigServiceCache asks it for its ConfigService and UserViewModel for its
+ * AppRepository; both hand on to create, which builds the service interface's implementation.
  */
-public class ServiceLocator {
+public abstract class ServiceLocator {
+    /** The implementation of the service interface, built by the factory. */
+    public abstract <T> T create(Class<T> service);
+
     public Object getService(Class<ConfigService> p0) {
-        return null;
+        return this.create(p0);
+    }
+
+    public <T> T resolve(Class<T> service) {
+        return this.create(service);
     }
 }
