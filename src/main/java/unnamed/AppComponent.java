@@ -99,8 +99,8 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
      * The names the entry points and view model factories read, joined to the id that builds that
      * object (see ServiceFactory): 4 = PushTokenRegistrar (17 hands back the same one),
      * 7 = SessionRepository, 15 = StaffRepository, 16 = AuthClient (the auth manager),
-     * ownerRepositoryProvider = 57 (AnimalRepository: FormViewModel, PaymentFormViewModel and
-     * SearchViewModel take it there), 28 = ScheduleRepository, 32 = ApiClient, 42 = ClinicClient,
+     * ownerRepositoryProvider = 57 (PatientRepository, the animals repository: FormViewModel, PaymentFormViewModel and
+     * SearchViewModel take it there), 28 = AppointmentRepository, 32 = ApiClient, 42 = ClinicClient,
      * 72 = VaccinationRepository, 80 = ReportRepository.
      */
     public final ComponentModule applicationModule;
@@ -138,7 +138,7 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
      * StaffLoginViewModel, StateViewModel, LoginStateViewModel, FormViewModel, PaymentFormViewModel,
      * SearchViewModel, AnimalOwnerViewModel): 20 = OwnerRepository, 22 = Repository,
      * 24 = Dispatcher3, 25 = PasskeyRepository, 26 = PasskeyCeremony, 31 = AiService,
-     * 48 = ClinicService, 53 = ApiClient2, 55 = PaymentRepository, 57 = AnimalRepository,
+     * 48 = ClinicService, 53 = ApiClient2, 55 = PaymentRepository, 57 = PatientRepository,
      * 64 = OfferDecisionRepository, 65 = Invoker.
      */
     public final ObjectSupplier preferencesStoreProvider;
@@ -152,6 +152,15 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
     public final ObjectSupplier clinicianRepositoryProvider;
     public final ObjectSupplier profileStoreProvider;
     public final ObjectSupplier protocolRepositoryProvider;
+    /**
+     * More names the view models' providers read: the appointments repository of id 28 (DayViewModel
+     * and the staff appointment wizard take AppointmentRepository there), the session store of id 7
+     * (StaffLoginViewModel's SessionStore, which SessionRepository is), and the owner details
+     * fetcher of id 62 (the owner and pet record forms' OwnerApiFetcher).
+     */
+    public final ObjectSupplier appointmentRepositoryProvider;
+    public final ObjectSupplier deviceRegistryProvider;
+    public final ObjectSupplier patientRepositoryProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -273,6 +282,9 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.clinicianRepositoryProvider = this.lazyDependency55;
         this.profileStoreProvider = this.lazyDependency64;
         this.protocolRepositoryProvider = this.lazyDependency65;
+        this.appointmentRepositoryProvider = this.lazyDependency28;
+        this.deviceRegistryProvider = this.lazyDependency7;
+        this.patientRepositoryProvider = this.lazyDependency62;
     }
 
     public final Session2 createSession() {

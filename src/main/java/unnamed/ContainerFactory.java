@@ -17,7 +17,14 @@ public final class ContainerFactory implements ObjectSupplier {
    // 3 DayViewModel, 12 StateViewModel, 19 AnimalOwnerViewModel, 26 PasskeyViewModel,
    // 28 RecordsViewModel, 29 StaffLoginViewModel,
    // 31 FormViewModel, 38 LoginStateViewModel, 41 SearchViewModel, 43 PaymentFormViewModel,
-   // 63 StateFlowPresenter. The session use-case object the view models of 12, 38 and 63 take is
+   // 63 StateFlowPresenter; and by the graph id whose type each constructor takes: 4 ProcedureViewModel (78),
+   // 8 ExpensesViewModel (50), 9 ReportViewModel (65), 10 SettingsRepositoryHolder (48),
+   // 11 MedicalRecordsModuleState (33), 13 PetDetailViewModel (20), 16 LaunchedCollector (35),
+   // 17 ScopedLoaderViewModel (39), 20 ReportBuilderViewModel (80), 23 DashboardViewModel (20),
+   // 27 ScreenViewModel (76, 59), 30 AppointmentViewModel (the staff appointment wizard),
+   // 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
+   // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
+   // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). The other cases still name view models not found in the tree.
    public final AppComponent container;
    public final DependencyModule module;
@@ -49,7 +56,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 3:
             return new DayViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 4:
-            return new AnimalListViewModel((AnimalRepository)container.animalRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ProcedureViewModel((ProcedureRepository)container.lazyDependency78.get(), (StaffRepository)container.errorReporterProvider.get());
          case 5:
             // Screens that take module.arguments read their navigation arguments from this module,
             // so one factory serves one screen instance.
@@ -59,17 +66,17 @@ public final class ContainerFactory implements ObjectSupplier {
          case 7:
             return new AvailabilityViewModel((AvailabilityRepository)container.availabilityRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 8:
-            return new InvoiceDetailViewModel(module.arguments, (BillingRepository)container.billingRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ExpensesViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 9:
-            return new InvoiceListViewModel((BillingRepository)container.billingRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ReportViewModel((Invoker)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 10:
-            return new ClinicViewModel((ClinicRepository)container.clinicRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new SettingsRepositoryHolder((ClinicService)container.speciesRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 11:
-            return new ConsultationViewModel((ConsultationRepository)container.consultationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new MedicalRecordsModuleState((RecordsRepository)container.lazyDependency33.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 12:
             return new StateViewModel((Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), container.createSession());
          case 13:
-            return new PreferenceDetailViewModel((PreferencesStore)container.preferencesStoreProvider.get(), module.arguments);
+            return new PetDetailViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 14:
             // Ids 14, 24, 54 and 64 take the API client from the module's own component, not from
             // the container; switching the source changes which client instance they see.
@@ -77,21 +84,21 @@ public final class ContainerFactory implements ObjectSupplier {
          case 15:
             return new RemoteDetailViewModel(module.arguments, (ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 16:
-            return new DocumentListViewModel((DocumentRepository)container.documentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new LaunchedCollector((AuditLogService)container.lazyDependency35.get(), (StaffRepository)container.errorReporterProvider.get());
          case 17:
-            return new DiagnosisViewModel((DiagnosisRepository)container.diagnosisRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ScopedLoaderViewModel((SubscriptionFetcher)container.lazyDependency39.get(), (StaffRepository)container.errorReporterProvider.get());
          case 18:
             return new LocaleViewModel((LocaleStore)container.localeStoreProvider.get());
          case 19:
             return new AnimalOwnerViewModel((ClinicService)container.speciesRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 20:
-            return new InventoryViewModel((InventoryRepository)container.inventoryRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ReportBuilderViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 21:
             return new LanguageSettingsViewModel((LanguageSettings)container.languageSettingsProvider.get());
          case 22:
             return new PermissionsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 23:
-            return new OnboardingViewModel((PreferencesStore)container.preferencesStoreProvider.get());
+            return new DashboardViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 24:
             return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (StaffRepository)container.errorReporterProvider.get());
          case 25:
@@ -101,21 +108,21 @@ public final class ContainerFactory implements ObjectSupplier {
             // provider.
             return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Tracker)container.sessionProvider.get());
          case 27:
-            return new MedicalRecordDetailViewModel((MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            return new ScreenViewModel((UserPermissionApi)container.lazyDependency76.get(), (UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get());
          case 28:
             return new RecordsViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 29:
             return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:
-            return new AppointmentFormViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
+            return new AppointmentViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.preferencesStoreProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
          case 31:
-            return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
+            return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
          case 32:
             return new VaccinationListViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 33:
-            return new ThemeViewModel((PreferencesStore)container.preferencesStoreProvider.get());
+            return new OwnersViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 34:
-            return new MessagingViewModel((MessagingService)container.messagingServiceProvider.get());
+            return new ChatModuleState((AiService)container.animalRepositoryProvider.get());
          case 35:
             return new PatientDetailViewModel((PatientRepository)container.patientRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 36: {
@@ -135,23 +142,23 @@ public final class ContainerFactory implements ObjectSupplier {
          case 39:
             return new OwnerDetailViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 40: {
-            SpeciesRepository species = (SpeciesRepository)container.speciesRepositoryProvider.get();
-            OwnerRepository owners = (OwnerRepository)container.ownerRepositoryProvider.get();
-            PatientRepository patients = (PatientRepository)container.patientRepositoryProvider.get();
+            ClinicService species = (ClinicService)container.speciesRepositoryProvider.get();
+            PatientRepository owners = (PatientRepository)container.ownerRepositoryProvider.get();
+            OwnerApiFetcher patients = (OwnerApiFetcher)container.patientRepositoryProvider.get();
             StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
             SavedStateHandle arguments = module.arguments;
             // Edit mode reads both animal and owner ids from arguments, either of which can be
             // null, and passes true as the edit flag.
             Integer animalId = (Integer)arguments.get("animalId");
             Integer ownerId = (Integer)arguments.get("ownerId");
-            return new PatientEditViewModel(true, animalId, ownerId, species, owners, patients, errors);
+            return new PagedUiState(true, animalId, ownerId, species, owners, patients, errors);
          }
          case 41:
-            return new SearchViewModel((AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new SearchViewModel((PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 42:
             return new ProtocolDetailViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 43:
-            return new PaymentFormViewModel(module.arguments, (Invoker)container.protocolRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (AnimalRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new PaymentFormViewModel(module.arguments, (Invoker)container.protocolRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 44:
             // Ids 44, 55 and 60 wrap the container client with adapter mode 11, while id 14 uses
             // mode 5 on the module client; the mode byte picks the adapter's behaviour.
@@ -159,15 +166,15 @@ public final class ContainerFactory implements ObjectSupplier {
          case 45:
             return new ProtocolListViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 46:
-            return new InboxViewModel((MessageInbox)container.messageInboxProvider.get());
+            return new DataViewModel((LegalRepository)container.lazyDependency46.get());
          case 47:
-            return new ProtocolEditorViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new PatientSearchViewModel((LegalRepository)container.lazyDependency46.get());
          case 48:
             return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 49:
             return new ReminderViewModel((ReminderRepository)container.reminderRepositoryProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 50:
-            return new PreferenceEditorViewModel((PreferencesStore)container.preferencesStoreProvider.get(), module.arguments);
+            return new AppointmentFormViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 51:
             return new AppearanceViewModel((PreferencesStore)container.preferencesStoreProvider.get());
          case 52:

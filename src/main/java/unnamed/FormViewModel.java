@@ -15,7 +15,7 @@ public final class FormViewModel extends BaseViewModel {
     public Job loadJob;
     public final ApiClient2 repository;
     public final PaymentRepository clinic;
-    public final AnimalRepository animalSource;
+    public final PatientRepository animalSource;
     public final StaffRepository settings;
     public final ClinicService logger;
     public final AiService clock;
@@ -30,7 +30,7 @@ public final class FormViewModel extends BaseViewModel {
      * Non-null arguments are checked before super() runs; logger is not checked. animalId and
      * recordId may be null when absent from saved state.
      */
-    public FormViewModel(ApiClient2 repository, PaymentRepository clinic, AnimalRepository animalSource, StaffRepository settings, SavedStateHandle savedStateHandle, ClinicService logger, AiService clock) {
+    public FormViewModel(ApiClient2 repository, PaymentRepository clinic, PatientRepository animalSource, StaffRepository settings, SavedStateHandle savedStateHandle, ClinicService logger, AiService clock) {
         repository.getClass();
         clinic.getClass();
         animalSource.getClass();

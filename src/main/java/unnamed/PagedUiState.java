@@ -5,7 +5,7 @@ package unnamed;
  * arguments.
  */
 public final class PagedUiState extends RecordFormViewModel {
-   public PagedUiState(boolean isPet, Integer petId, Integer ownerId, RecordDataSource recordSource, PetDataSource petSource, OwnerDataSource ownerSource, AccessPolicy accessPolicy) {
+   public PagedUiState(boolean isPet, Integer petId, Integer ownerId, ClinicService recordSource, PatientRepository petSource, OwnerApiFetcher ownerSource, StaffRepository accessPolicy) {
       super(isPet, petId, ownerId, recordSource, petSource, ownerSource, accessPolicy);
    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PaymentFormViewModel extends BaseViewModel {
     public final Invoker repository;
     public final PaymentRepository navigator;
-    public final AnimalRepository validator;
+    public final PatientRepository validator;
     public final StaffRepository dispatcher;
     public final Integer paymentId;
     public final MutableStateFlow stateFlow;
@@ -27,7 +27,7 @@ public final class PaymentFormViewModel extends BaseViewModel {
             SavedStateHandle savedStateHandle,
             Invoker repository,
             PaymentRepository navigator,
-            AnimalRepository validator,
+            PatientRepository validator,
             StaffRepository dispatcher
     ) {
         super();

@@ -9,14 +9,14 @@ public final class SearchViewModel extends BaseViewModel {
      * Shared static companion, created once when the class loads.
      */
     private static final SearchViewModelCompanion Companion = new SearchViewModelCompanion();
-    public final AnimalRepository animalRepository;
+    public final PatientRepository animalRepository;
     public final StaffRepository staffRepository;
     public Job pendingJob;
     public Job searchJob;
     public final MutableStateFlow uiState;
     public final StateFlow value;
 
-    public SearchViewModel(AnimalRepository animalRepository, StaffRepository staffRepository) {
+    public SearchViewModel(PatientRepository animalRepository, StaffRepository staffRepository) {
         animalRepository.getClass();
         staffRepository.getClass();
         this.animalRepository = animalRepository;

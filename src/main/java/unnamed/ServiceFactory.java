@@ -311,7 +311,7 @@ public final class ServiceFactory implements ObjectSupplier {
             case 28: {
                 ScheduleApi scheduleApi = (ScheduleApi) module.lazyDependency29.get();
                 ScheduleLinksApi scheduleLinksApi = (ScheduleLinksApi) module.lazyDependency30.get();
-                return new ScheduleRepository(scheduleApi, scheduleLinksApi);
+                return new AppointmentRepository(scheduleApi, scheduleLinksApi);
             }
             case 29: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();
@@ -490,7 +490,7 @@ public final class ServiceFactory implements ObjectSupplier {
             }
             case 57: {
                 AnimalApi animalApi = (AnimalApi) module.lazyDependency58.get();
-                return new AnimalRepository(animalApi);
+                return new PatientRepository(animalApi);
             }
             case 58: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();

@@ -37,15 +37,33 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.StateHolder", 0);
         KEYS.put("unnamed.SessionViewModel", 1);
         KEYS.put("unnamed.DayViewModel", 3);
+        KEYS.put("unnamed.ProcedureViewModel", 4);
+        KEYS.put("unnamed.ExpensesViewModel", 8);
+        KEYS.put("unnamed.ReportViewModel", 9);
+        KEYS.put("unnamed.SettingsRepositoryHolder", 10);
+        KEYS.put("unnamed.MedicalRecordsModuleState", 11);
         KEYS.put("unnamed.StateViewModel", 12);
+        KEYS.put("unnamed.PetDetailViewModel", 13);
+        KEYS.put("unnamed.LaunchedCollector", 16);
+        KEYS.put("unnamed.ScopedLoaderViewModel", 17);
         KEYS.put("unnamed.AnimalOwnerViewModel", 19);
+        KEYS.put("unnamed.ReportBuilderViewModel", 20);
+        KEYS.put("unnamed.DashboardViewModel", 23);
         KEYS.put("unnamed.PasskeyViewModel", 26);
+        KEYS.put("unnamed.ScreenViewModel", 27);
         KEYS.put("unnamed.RecordsViewModel", 28);
         KEYS.put("unnamed.StaffLoginViewModel", 29);
+        KEYS.put("unnamed.AppointmentViewModel", 30);
         KEYS.put("unnamed.FormViewModel", 31);
+        KEYS.put("unnamed.OwnersViewModel", 33);
+        KEYS.put("unnamed.ChatModuleState", 34);
         KEYS.put("unnamed.LoginStateViewModel", 38);
+        KEYS.put("unnamed.PagedUiState", 40);
         KEYS.put("unnamed.SearchViewModel", 41);
         KEYS.put("unnamed.PaymentFormViewModel", 43);
+        KEYS.put("unnamed.DataViewModel", 46);
+        KEYS.put("unnamed.PatientSearchViewModel", 47);
+        KEYS.put("unnamed.AppointmentFormViewModel", 50);
         KEYS.put("unnamed.StateFlowPresenter", 63);
     }
 
