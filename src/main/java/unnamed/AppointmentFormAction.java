@@ -53,7 +53,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
      */
     private final Object validateCredentials() {
         Object current;
-        LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
+        OwnerFormViewModel loginViewModel = (OwnerFormViewModel) this.receiver;
         MutableStateFlow stateFlow = loginViewModel.state;
         OwnerUserFormState formState = (OwnerUserFormState) stateFlow.getValue();
         if (!StringExtensions.isBlank(formState.name)) {

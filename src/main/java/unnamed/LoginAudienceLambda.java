@@ -246,7 +246,7 @@ public final class LoginAudienceLambda implements Function4 {
             case 4:
                 {
                     Navigator navigator = (Navigator) first;
-                    LoginHost host = (LoginHost) second;
+                    StateFlowPresenter host = (StateFlowPresenter) second;
                     StateValue notice = (StateValue) third;
                     BackStackEntry entry = (BackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
@@ -257,7 +257,7 @@ public final class LoginAudienceLambda implements Function4 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // The view model belongs to the current store owner, so the same instance
                         // survives recomposition and this destination's lifetime.
-                        LoginViewModel viewModel = (LoginViewModel) ViewModels.get(KClasses.of(LoginViewModel.class), owner, null, factory, extras, composer);
+                        PasskeyViewModel viewModel = (PasskeyViewModel) ViewModels.get(KClasses.of(PasskeyViewModel.class), owner, null, factory, extras, composer);
                         String audience = ((Login) Routes.toRoute(entry, KClasses.of(Login.class))).audience;
                         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changed(audience);
                         Object effect = composer.rememberedValue();
@@ -280,7 +280,7 @@ public final class LoginAudienceLambda implements Function4 {
                         boolean identifierInvalid = composer.changedInstance(viewModel);
                         Object identifierRef = composer.rememberedValue();
                         if (identifierInvalid || identifierRef == empty) {
-                            identifierRef = new MethodReference1(1, viewModel, LoginViewModel.class, "identifierChanged",
+                            identifierRef = new MethodReference1(1, viewModel, PasskeyViewModel.class, "identifierChanged",
                                     "identifierChanged(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(identifierRef);
                         }
@@ -288,7 +288,7 @@ public final class LoginAudienceLambda implements Function4 {
                         boolean passwordInvalid = composer.changedInstance(viewModel);
                         Object passwordRef = composer.rememberedValue();
                         if (passwordInvalid || passwordRef == empty) {
-                            passwordRef = new MethodReference1(1, viewModel, LoginViewModel.class, "passwordChanged", "passwordChanged(Ljava/lang/String;)V", 0,
+                            passwordRef = new MethodReference1(1, viewModel, PasskeyViewModel.class, "passwordChanged", "passwordChanged(Ljava/lang/String;)V", 0,
                                     (byte) 7);
                             composer.updateRememberedValue(passwordRef);
                         }
@@ -296,21 +296,21 @@ public final class LoginAudienceLambda implements Function4 {
                         boolean toggleInvalid = composer.changedInstance(viewModel);
                         Object toggleRef = composer.rememberedValue();
                         if (toggleInvalid || toggleRef == empty) {
-                            toggleRef = new MethodReference0(0, viewModel, LoginViewModel.class, "togglePassword", "togglePassword()V", 0, (byte) 19);
+                            toggleRef = new MethodReference0(0, viewModel, PasskeyViewModel.class, "togglePassword", "togglePassword()V", 0, (byte) 19);
                             composer.updateRememberedValue(toggleRef);
                         }
                         Task onTogglePassword = (Task) toggleRef;
                         boolean submitInvalid = composer.changedInstance(viewModel);
                         Object submitRef = composer.rememberedValue();
                         if (submitInvalid || submitRef == empty) {
-                            submitRef = new MethodReference0(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, (byte) 20);
+                            submitRef = new MethodReference0(0, viewModel, PasskeyViewModel.class, "submit", "submit()V", 0, (byte) 20);
                             composer.updateRememberedValue(submitRef);
                         }
                         Task onSubmit = (Task) submitRef;
                         boolean audienceInvalid = composer.changedInstance(viewModel);
                         Object audienceRef = composer.rememberedValue();
                         if (audienceInvalid || audienceRef == empty) {
-                            audienceRef = new MethodReference1(1, viewModel, LoginViewModel.class, "audienceChosen",
+                            audienceRef = new MethodReference1(1, viewModel, PasskeyViewModel.class, "audienceChosen",
                                     "audienceChosen(Lcloud/jalvorix/core/data/session/Audience;)V", 0, (byte) 8);
                             composer.updateRememberedValue(audienceRef);
                         }
@@ -318,7 +318,7 @@ public final class LoginAudienceLambda implements Function4 {
                         boolean dismissInvalid = composer.changedInstance(viewModel);
                         Object dismissRef = composer.rememberedValue();
                         if (dismissInvalid || dismissRef == empty) {
-                            dismissRef = new MethodReference0(0, viewModel, LoginViewModel.class, "audienceChoiceDismissed", "audienceChoiceDismissed()V", 0,
+                            dismissRef = new MethodReference0(0, viewModel, PasskeyViewModel.class, "audienceChoiceDismissed", "audienceChoiceDismissed()V", 0,
                                     (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
@@ -344,14 +344,14 @@ public final class LoginAudienceLambda implements Function4 {
                         boolean passkeyInvalid = composer.changedInstance(viewModel);
                         Object passkeyRef = composer.rememberedValue();
                         if (passkeyInvalid || passkeyRef == empty) {
-                            passkeyRef = new MethodReference0(0, viewModel, LoginViewModel.class, "passkeyPressed", "passkeyPressed()V", 0, (byte) 22);
+                            passkeyRef = new MethodReference0(0, viewModel, PasskeyViewModel.class, "passkeyPressed", "passkeyPressed()V", 0, (byte) 22);
                             composer.updateRememberedValue(passkeyRef);
                         }
                         Task onPasskey = (Task) passkeyRef;
                         boolean hostInvalid = composer.changedInstance(viewModel) | composer.changedInstance(host);
                         Object hostAction = composer.rememberedValue();
                         if (hostInvalid || hostAction == empty) {
-                            hostAction = new LoginHostLambda(viewModel, host, (byte) 8);
+                            hostAction = new TaskDispatcher2(viewModel, host, (byte) 8);
                             composer.updateRememberedValue(hostAction);
                         }
                         LoginScreens.loginScreen(shown, onIdentifierChanged, onPasswordChanged, onTogglePassword, onSubmit, onAudienceChosen, onAudienceDismissed, onSecondaryAction, onPasskey, (Task) hostAction, composer, 0);

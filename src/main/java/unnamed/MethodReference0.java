@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The no-argument method references the login destination binds to its view model: 19
+ * The no-argument method references the login destination binds to its view model (PasskeyViewModel): 19
  * togglePassword, 20 submit, 21 audienceChoiceDismissed, 22 passkeyPressed.
  */
 public final class MethodReference0 extends FunctionReferenceBase implements Task {
@@ -14,7 +14,7 @@ public final class MethodReference0 extends FunctionReferenceBase implements Tas
 
     @Override
     public final Object invoke() {
-        LoginViewModel viewModel = (LoginViewModel) this.receiver;
+        PasskeyViewModel viewModel = (PasskeyViewModel) this.receiver;
         switch (this.kind) {
             case 19:
                 viewModel.togglePassword();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The one-argument method references the login destination binds to its view model: 6
+ * The one-argument method references the login destination binds to its view model (PasskeyViewModel): 6
  * identifierChanged(String), 7 passwordChanged(String), 8 audienceChosen(Audience).
  */
 public final class MethodReference1 extends FunctionReferenceBase implements ValueCallback {
@@ -14,7 +14,7 @@ public final class MethodReference1 extends FunctionReferenceBase implements Val
 
     @Override
     public final Object invoke(Object value) {
-        LoginViewModel viewModel = (LoginViewModel) this.receiver;
+        PasskeyViewModel viewModel = (PasskeyViewModel) this.receiver;
         switch (this.kind) {
             case 6:
                 viewModel.identifierChanged((String) value);

@@ -42,7 +42,7 @@ class PasskeyViewModel(
         )
     }
 
-    fun submitCredential(audience: Audience) {
+    fun submitCredential(audience: Audience?) {
         // The email is read once, before isSubmitting is set. The launched task gets this
         // snapshot.
         val curr = uiState.value
@@ -124,6 +124,104 @@ class PasskeyViewModel(
             }
             setErrorType(toErrorType(cause))
         }
+    }
+
+    // The login form's own actions (the login destination binds them as method references). The
+    // bodies of togglePassword, submit, audienceChoiceDismissed and passkeyPressed are the ones the
+    // no-argument references carry inline (ReportBuilderStateJob kinds 19 to 22); the masks keep
+    // every LoginUiState field but the ones named.
+
+    /** The identifier field's text; a new text clears the error the last attempt showed. */
+    fun identifierChanged(value: String) {
+        var current: LoginUiState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, LoginUiState.copy(current, value, null, false, false, null, false, null, false, null, null, 1006)))
+    }
+
+    /** The password field's text; a new text clears the error the last attempt showed. */
+    fun passwordChanged(value: String) {
+        var current: LoginUiState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, LoginUiState.copy(current, null, value, false, false, null, false, null, false, null, null, 1005)))
+    }
+
+    /** Shows or hides the password (rememberMe holds the visibility); ignored while signing in. */
+    fun togglePassword() {
+        var current: LoginUiState
+        var next: LoginUiState
+        do {
+            current = state.value
+            next = if (current.isSubmitting) current
+            else LoginUiState.copy(current, null, null, !current.rememberMe, false, null, false, null, false, null, null, 1019)
+        } while (!state.compareAndSet(current, next))
+    }
+
+    /**
+     * The form's own check, then the sign-in: a blank identifier is refused first, then a blank
+     * password; otherwise the credentials go out with the audience chosen before, if any. Nothing
+     * happens while a password or passkey sign-in runs.
+     */
+    fun submit() {
+        val ui = uiState.value
+        if (ui.isSubmitting || ui.passkeyBusy) return
+        val error = when {
+            ui.email.isBlank() -> LoginError.IDENTIFIER
+            ui.password.isBlank() -> LoginError.PASSWORD
+            else -> null
+        }
+        if (error == null) {
+            submitCredential(pending)
+            return
+        }
+        var current: LoginUiState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, LoginUiState.copy(current, null, null, false, false, error, false, null, false, null, null, 1007)))
+    }
+
+    /**
+     * The audience picked in the chooser the server asked for (an identifier that names both a
+     * staff and an owner account): the chooser closes and the sign-in runs again for it.
+     */
+    fun audienceChosen(audience: Audience) {
+        pending = audience
+        var current: LoginUiState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, LoginUiState.copy(current, null, null, false, false, null, false, null, false, null, null, 991)))
+        submitCredential(audience)
+    }
+
+    /** Closes the audience chooser without signing in; ignored while signing in. */
+    fun audienceChoiceDismissed() {
+        var current: LoginUiState
+        var next: LoginUiState
+        do {
+            current = state.value
+            next = if (current.isSubmitting) current
+            else LoginUiState.copy(current, null, null, false, false, null, false, null, false, null, null, 991)
+        } while (!state.compareAndSet(current, next))
+    }
+
+    /**
+     * Signs in with a passkey: marked busy (and its last error cleared) first, then the passkey
+     * ceremony runs in the view model's scope. Ignored while a password or passkey sign-in runs.
+     */
+    fun passkeyPressed() {
+        val ui = uiState.value
+        if (ui.passkeyBusy || ui.isSubmitting) return
+        var current: LoginUiState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, LoginUiState.copy(current, null, null, false, false, null, false, null, true, null, null, 639)))
+        viewModelScope.launch(block = ClinicActionsCoroutine(this, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The audience the login route names ("staff" or "owner"); a sign-in uses it unless the user picks another. */
+    fun audienceFromRoute(value: String?) {
+        pending = Audience.entries.firstOrNull { it.value == value }
     }
 
     companion object {
