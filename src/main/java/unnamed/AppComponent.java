@@ -287,9 +287,13 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.patientRepositoryProvider = this.lazyDependency62;
     }
 
-    public final Session2 createSession() {
+    /**
+     * The session use case StateViewModel, LoginStateViewModel and StateFlowPresenter take, built
+     * anew for each of them.
+     */
+    public final UseCaseContainer createSession() {
         // The casts depend on ids 7, 16 and 23 supplying these exact types (23 is the preference
         // bridge ServiceFactory builds); renumbering any supplier breaks this call when it runs.
-        return new Session2((SessionRepository) this.lazyDependency7.get(), (AuthClient) this.lazyDependency16.get(), (PreferenceBridge) this.lazyDependency23.get());
+        return new UseCaseContainer((SessionRepository) this.lazyDependency7.get(), (AuthClient) this.lazyDependency16.get(), (PreferenceBridge) this.lazyDependency23.get());
     }
 }

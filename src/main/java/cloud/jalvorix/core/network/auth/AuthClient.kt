@@ -147,6 +147,19 @@ class AuthClient(
         }
     }
 
+    /**
+     * Signs out: the push device of the stored session is unregistered first, while its tokens
+     * still authorize the call (the registrar drops its own errors), then the session is cleared
+     * and the server told (SessionRepository.logout).
+     */
+    suspend fun logout() {
+        val session = sessionStore.getCurrentSession()
+        if (session != null) {
+            (deviceIdStore as? unnamed.PushTokenRegistrar)?.unregisterSession(session)
+        }
+        sessionStore.logout()
+    }
+
     internal suspend fun completeLogin(result: String, preferred: Audience?): Result<Session> {
         val audienceResponse = try {
             apiJson.decodeFromString(TokenResponse.serializer(), result)
