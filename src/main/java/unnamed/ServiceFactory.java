@@ -123,7 +123,7 @@ public final class ServiceFactory implements ObjectSupplier {
             }
             case 8: {
                 Context themeContext = module.component.context;
-                return ThemeSpec.create(new ContextFileSource(themeContext, (byte) 1));
+                return ThemeDataStore.create(new ContextFileSource(themeContext, (byte) 1));
             }
             case 9: {
                 Context repoContext = module.component.context;
@@ -305,7 +305,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 Context prefContext = module.component.context;
                 // Flag 0 selects a different file source than the flag 1 used in index 8, so the
                 // two data stores do not share one file.
-                ThemeDataStore themeDataStore = ThemeSpec.create(new ContextFileSource(prefContext, (byte) 0));
+                ThemeDataStore themeDataStore = ThemeDataStore.create(new ContextFileSource(prefContext, (byte) 0));
                 return new PreferencesRepository(themeDataStore);
             }
             case 28: {

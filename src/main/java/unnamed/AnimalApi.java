@@ -1,0 +1,20 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPost201Response;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+/**
+ * Retrofit service of the animals endpoints the animals repository (PatientRepository, graph id
+ * 57) calls, made by the graph's ApiFactory (id 58).
+ */
+public interface AnimalApi {
+    /**
+     * GET /api/v1/animals/{id}: one animal, in the envelope the create call answers with
+     * ({"animal": ...}); PatientRepository.loadAnimal unwraps it.
+     */
+    @GET("api/v1/animals/{id}")
+    Object createAnimal(@Path("id") int id, Continuation<? super ApiV1AnimalsPost201Response> continuation);
+}
