@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name AbstractContextElement: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for kotlinx.coroutines' event loop base under the name AbstractContextElement (an
+ * element of a coroutine context that owns a thread, as the blocking event loop does): the thread
+ * is what its subclasses give.
  */
 public abstract class AbstractContextElement {
+    /** The thread this element's events run on. */
+    public abstract Thread getThread();
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name CompatPopupWindow: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.appcompat.widget.AppCompatPopupWindow under the name CompatPopupWindow:
+ * appcompat's popup window is the platform PopupWindow with its theme applied, so it is the
+ * platform window here (setIsClippedToScreen and the rest come from it).
  */
-public class CompatPopupWindow {
+public class CompatPopupWindow extends android.widget.PopupWindow {
+    public CompatPopupWindow() {
+        super();
+    }
+
+    public CompatPopupWindow(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
 }

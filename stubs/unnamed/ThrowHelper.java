@@ -23,4 +23,12 @@ public final class ThrowHelper {
     public static void noElementAt(String index) {
         throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
     }
+
+    /**
+     * The throw R8 leaves where a call goes to a type that has no implementation left (its
+     * `throw null`): reaching it is a NullPointerException.
+     */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
  * Stand-in for library code (cluster serialization), under the name the code uses: called members only, written from the callers.
  */
 public interface ValueSerializer {
+    /** Saver.save: the saveable form of value (holder is the SaverScope), or null when it can't be saved. */
+    Object save(SavedValueHolder holder, Object value);
+
     Object restore(Object element);
 }

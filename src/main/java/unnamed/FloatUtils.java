@@ -262,4 +262,52 @@ public final class FloatUtils {
     public static StringBuilder appendTextFlag(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
         return builder.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Adds the hash of a float value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Same step as hashFloat, under the name the ripple alpha calls. */
+    public static int hashStep(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** Same step as hashFloat, under the name the animation vectors call. */
+    public static int addHash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** Same step as hashFloat, under the name the arc path segment calls. */
+    public static int hash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** Same step as hashFloat, under the name the relative curve segment calls. */
+    public static int mixHash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** prefix, value and suffix as one string. */
+    public static String surround(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix followed by value, as one string (the "at index i" messages). */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends value and the closing character and returns the finished string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /**
+     * Read by callers only to have this holder initialised before they go on (the value itself
+     * is not used).
+     */
+    public static int sentinel;
 }

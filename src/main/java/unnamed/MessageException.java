@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends Exception {
+public class MessageException extends Exception {
     /**
      * A checked exception that carries only a message.
      */

@@ -122,4 +122,9 @@ public final class SerializationExceptions {
     public static void reportInvalidFile(java.io.File file, String message, String prefix) {
         throw new IllegalStateException(prefix + file + message);
     }
+
+    /** Rejects a class: IllegalArgumentException with the class name followed by the reason. */
+    public static void fail(Class type, String reason) {
+        throw new IllegalArgumentException(type.getName() + reason);
+    }
 }

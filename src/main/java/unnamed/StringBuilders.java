@@ -21,4 +21,11 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String prefix, int value, String label) {
         return new StringBuilder(prefix).append(value).append(label);
     }
+
+    /** Appends value and the closing character; returns the finished string. */
+    public static String closeWith(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

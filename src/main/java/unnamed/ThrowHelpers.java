@@ -31,4 +31,9 @@ public abstract class ThrowHelpers {
         throw new IllegalStateException(str);
     }
     // --- end of merged block ---
+
+    /** Throws IllegalArgumentException with msg; it never returns normally. */
+    public static final Void failIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

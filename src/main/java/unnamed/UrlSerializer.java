@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UrlSerializer
 implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final PrimitiveDescriptor descriptor = TimeoutUtils.createDescriptor("URL", PrimitiveKind.STRING);
+    public static final PrimitiveDescriptor descriptor = TimeoutUtils.createDescriptor("URL", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ public final class UuidSerializer implements KSerializer {
     /**
      * Encoded as a primitive string, so UUIDs travel in their canonical text form.
      */
-    public static final PrimitiveDescriptor descriptor = TimeoutUtils.primitiveDescriptor("UUID", PrimitiveKind.STRING);
+    public static final PrimitiveDescriptor descriptor = TimeoutUtils.primitiveDescriptor("UUID", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
