@@ -22,4 +22,12 @@ public final class AppHelpers {
         TextBlock.Text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
                 0, 0, 0);
     }
+
+    /** Gives value when it is not empty; an empty value fails with message (IllegalArgumentException). */
+    public static String checkNotEmptyWithMessage(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

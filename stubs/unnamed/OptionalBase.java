@@ -1,7 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for an optional value (Guava's Optional, as the library code under this name uses it):
+ * either present with a value or absent.
  */
 public abstract class OptionalBase {
+    /** The value held; only meaningful when isPresent(). */
+    public abstract Object getValue();
+
+    public abstract boolean isPresent();
 }

@@ -20,7 +20,7 @@ public class ArrayIterator implements Iterator, zc2 {
     public ArrayIterator(SerialDescriptor source) {
         this.kind = 2;
         this.source = source;
-        this.position = source.d();
+        this.position = source.getElementsCount();
     }
 
     public ArrayIterator(pi1 source) {
@@ -94,7 +94,7 @@ public class ArrayIterator implements Iterator, zc2 {
                 SerialDescriptor descriptor = (SerialDescriptor) source;
                 // Reads index count - position, then decrements. With d() = 3, successive calls
                 // read j(0), j(1), j(2) until position reaches 0.
-                return descriptor.j(descriptor.d() - position--);
+                return descriptor.getElementDescriptor(descriptor.getElementsCount() - position--);
             case 3:
                 pi1 holder = (pi1) source;
                 // Same countdown as kind 2, with holder.c as the count.

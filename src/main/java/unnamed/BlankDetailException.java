@@ -3,8 +3,7 @@ package unnamed;
 public final class BlankDetailException extends Exception {
     public BlankDetailException(String detailMessage) {
         // An empty message is rejected before construction.
-        AppHelpers.checkNotEmptyWithMessage(detailMessage, "Detail message must not be empty");
-        super(detailMessage);
+        super(AppHelpers.checkNotEmptyWithMessage(detailMessage, "Detail message must not be empty"));
     }
 
     public BlankDetailException() {}

@@ -110,4 +110,31 @@ public final class CoroutineBuilders {
     public static TypographyTheme typography(ComposerImpl composer) {
         return (TypographyTheme) composer.consume(TypographyTheme.localTypography);
     }
+
+    /**
+     * How far an ellipsized line starts left of the layout's box (its left edge below 0): the
+     * distance to move it right so its start shows. 0 for a line that is not ellipsized or starts
+     * inside the box.
+     */
+    public static float measureLeading(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        float left = layout.getLineLeft(line);
+        return left < 0.0f ? -left : 0.0f;
+    }
+
+    /**
+     * How far an ellipsized line, with its ellipsis, ends right of the layout's width: the
+     * (negative) distance to move it left so the ellipsis shows. 0 when it ends inside the box.
+     */
+    public static float measureEllipsis(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        float right = layout.getLineRight(line);
+        int ellipsisAt = layout.getLineStart(line) + layout.getEllipsisStart(line);
+        float end = Math.max(right, layout.getPrimaryHorizontal(ellipsisAt) + paint.measureText("\u2026"));
+        return end > layout.getWidth() ? layout.getWidth() - end : 0.0f;
+    }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import java.io.File;
 
 /*
- * Stand-in for a library class under the renamed name FileBase that the decompiled code uses (users: FileIterator).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * One step state of a file tree walk (kotlin.io's FileTreeWalk.WalkState): the file or directory
+ * it stands at, and nextFile() giving the next file of its part of the walk, or null when that
+ * part is done.
  */
 public abstract class FileBase {
-    public FileBase(File p0) {
+    public final File root;
+
+    public FileBase(File root) {
+        this.root = root;
     }
+
+    public abstract File nextFile();
 }

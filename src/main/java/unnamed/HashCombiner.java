@@ -364,4 +364,9 @@ public final class HashCombiner {
     public static StringBuilder newStringBuilder(int value1, String prefix, String label2, String value2, String label3) {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
     }
+
+    /** Closes closeable (kotlin's AutoCloseable.close call of use {}); its failure is thrown on. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

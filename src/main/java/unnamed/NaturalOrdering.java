@@ -17,6 +17,9 @@ public final class NaturalOrdering extends ComparatorBase implements Serializabl
         REVERSE = new NaturalOrdering((byte) 1);
     }
 
+    /** The natural ordering, under the name the sorted-set helpers read. */
+    public static final NaturalOrdering INSTANCE = NATURAL;
+
     public NaturalOrdering(byte b) {
         super(0);
         this.kind = b;
