@@ -66,6 +66,16 @@ public final class ComposeNodeHelper {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 
+    /** Updater.set under its R8 name J. */
+    public static void J(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.reconcile under its R8 name H. */
+    public static void H(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
     /** Sets the composite key hash through setter, then runs block on the node. */
     public static void setKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
             Object block) {

@@ -837,6 +837,11 @@ public class ComposerImpl {
         return top.locals;
     }
 
+    /** currentCompositionLocalMap under its R8 name. */
+    public CompositionLocalValues m() {
+        return top.locals;
+    }
+
     public CompositionLocalValues getCurrentCompositionLocalMap() {
         return top.locals;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared steps of the models' generated hashCode() and toString() (Kotlin data classes), under
- * the name InlineHelpers.
+ * the name InlineHelpers; and stringResource read in its own replace group (groupedString).
  */
 public final class InlineHelpers {
     private InlineHelpers() {
@@ -11,6 +11,11 @@ public final class InlineHelpers {
     /** Adds the hash of value (0 for null) to acc, then multiplies by multiplier. */
     public static int hashStep(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** stringResource(id) read inside its own replace group under key (GroupedStrings). */
+    public static String groupedString(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
 
     /** Appends the last value and the closing text; returns the finished string. */

@@ -11,5 +11,10 @@ public enum AttachmentCategory {
     LABORATORIO, RADIOGRAFIA, ECOGRAFIA, FOTO, DOCUMENTO, OTRO;
 
     public static final ApiV1AttachmentsGet200ResponseItemsInner$Category$Companion Companion = new ApiV1AttachmentsGet200ResponseItemsInner$Category$Companion();
+    /** The entries in declaration order (kotlin's `entries`), under both names the screens read. */
+    public static final CategoryEntries ALL = new CategoryEntries(values());
+    public static final CategoryEntries all = ALL;
+    /** The category's wire name, which the screens use as its key. */
+    public final String key = name();
     public static final LazySerializer categoryCodec = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory2((byte) 0));
 }

@@ -447,6 +447,20 @@ public final class BuilderHelper {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** Sets a new node's composite key hash through setter, then runs block on the node. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
+    }
+
+    /** stringResource(id) read inside its own replace group under key (GroupedStrings). */
+    public static String groupString(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
+
+    public static String stringResourceInGroup(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
+
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

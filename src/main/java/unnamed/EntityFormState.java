@@ -28,6 +28,12 @@ public final class EntityFormState {
     public final String ownerName;
     public final String ownerQuery;
     public final List owners;
+    /** The same values under the names the record form's view model reads them by. */
+    public final Map inputs;
+    public final int currentStep;
+    public final boolean isLoaded;
+    public final boolean isSubmitting;
+    public final boolean isSaved;
 
     public EntityFormState(String country, int vaccineMinimumDays, int dewormingMinimumDays, Integer id, Map values, Map errors, int step, boolean ready, boolean loading, boolean denied, boolean submitting, boolean replaceUnavailable, Set unavailable, boolean saved, NullableState error, Integer ownerId, String ownerName, String ownerQuery, List owners) {
         values.getClass();
@@ -53,6 +59,11 @@ public final class EntityFormState {
         this.ownerName = ownerName;
         this.ownerQuery = ownerQuery;
         this.owners = owners;
+        this.inputs = values;
+        this.currentStep = step;
+        this.isLoaded = ready;
+        this.isSubmitting = submitting;
+        this.isSaved = saved;
     }
 
     // Each set bit of mask keeps the value of the given state; saved becomes true unless its bit is set.

@@ -21,6 +21,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the form catalog calls it by. */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** A read-only list of the given elements (kotlin's listOf(vararg)). */
     public static List listOfArray(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -101,7 +101,7 @@ public final class PetShareLambda implements kv1 {
                     c alignment = new c((byte) 4);
                     MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    go3 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     Modifier materializedModifier = FieldKt.M(composer2, paddedModifier);
                     oo0.f.getClass();
                     NodeFactory nodeFactory = no0.b;

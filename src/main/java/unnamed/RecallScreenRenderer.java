@@ -182,7 +182,7 @@ public final class RecallScreenRenderer implements kv1 {
                     Modifier columnModifier = p82.F(fillMaxSize, 0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
                     MeasurePolicy measurePolicy = kk0.a(ActionButton.columnArrangement, f02.v, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    go3 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = zx.M(composer, columnModifier);
                     oo0.f.getClass();
                     NodeFactory nodeFactory = no0.b;
@@ -311,7 +311,7 @@ public final class RecallScreenRenderer implements kv1 {
                             cn1 fillMaxSize = fj4.c;
                             MeasurePolicy boxPolicy = u90.c(f02.k, false);
                             int hashCode = Long.hashCode(composer.T);
-                            go3 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             Modifier materialized = zx.M(composer, fillMaxSize);
                             oo0.f.getClass();
                             NodeFactory nodeFactory = no0.b;
@@ -335,7 +335,7 @@ public final class RecallScreenRenderer implements kv1 {
                             Modifier innerModifier = fj4.c(fj4.p(fj4.b, 0.0F, 720.0F, 1), 1.0F);
                             MeasurePolicy innerPolicy = u90.c(f02.j, false);
                             int innerHashCode = Long.hashCode(composer.T);
-                            go3 innerLocalMap = composer.m();
+                            CompositionLocalMap innerLocalMap = composer.m();
                             Modifier innerMaterialized = zx.M(composer, innerModifier);
                             composer.b0();
                             if (composer.S) {
@@ -421,7 +421,7 @@ public final class RecallScreenRenderer implements kv1 {
                             CoroutineUtil alignment = new CoroutineUtil((byte) 4);
                             MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            go3 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             Modifier materialized = zx.M(composer, scrollModifier);
                             oo0.f.getClass();
                             NodeFactory nodeFactory = no0.b;

@@ -407,7 +407,7 @@ public final class RequestsScreenContent implements kv1 {
                         b50 horizontalAlignment = f02.v;
                         MeasurePolicy columnPolicy = kk0.a(verticalArrangement, horizontalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        go3 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = zx.M(composer, columnModifier);
                         oo0.f.getClass();
                         NodeFactory nodeFactory = no0.b;
@@ -433,7 +433,7 @@ public final class RequestsScreenContent implements kv1 {
                         o13.J(setModifier, composer, materialized);
                         MeasurePolicy innerPolicy = kk0.a(e92.c_2, horizontalAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        go3 innerLocals = composer.m();
+                        CompositionLocalMap innerLocals = composer.m();
                         Modifier innerModifier = zx.M(composer, modifier);
                         composer.b0();
                         if (composer.S) {
@@ -459,7 +459,7 @@ public final class RequestsScreenContent implements kv1 {
                         Modifier surfaceModifier = f92.m(layoutModifier, ((bk0) composer.k(colorsLocal)).p, bd5.f);
                         MeasurePolicy boxPolicy = u90.c(f02.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        go3 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         Modifier boxModifier = zx.M(composer, surfaceModifier);
                         composer.b0();
                         if (composer.S) {
@@ -478,7 +478,7 @@ public final class RequestsScreenContent implements kv1 {
                         Modifier paddedContent = p82.F(p82.D(contentWidth, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy formPolicy = kk0.a(new SpacedArrangement(16.0F, true, new c((byte) 4)), horizontalAlignment, composer, 0);
                         int formKeyHash = Long.hashCode(composer.T);
-                        go3 formLocals = composer.m();
+                        CompositionLocalMap formLocals = composer.m();
                         Modifier formModifier = zx.M(composer, paddedContent);
                         composer.b0();
                         if (composer.S) {
@@ -499,7 +499,7 @@ public final class RequestsScreenContent implements kv1 {
                         Modifier footerModifier = p82.D(fj4.c(modifier, 1.0F), 0.0F, 24.0F, 1);
                         MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 2)), f02.t, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        go3 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = zx.M(composer, footerModifier);
                         composer.b0();
                         if (composer.S) {

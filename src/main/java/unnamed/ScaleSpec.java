@@ -2998,4 +2998,9 @@ public abstract class ScaleSpec {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose foundation's Spacer(modifier), as the screens call it on this holder. */
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -17,10 +17,19 @@ final public class SpanishDateFormatter {
     public static final List DAYS_SHORT;
     public static final List MONTHS_SHORT;
     public static final DateTimeFormatter TIME_FORMATTER;
+    /** The time formatter under the other names the screens read it by. */
+    public static final DateTimeFormatter FORMATTER;
+    public static final DateTimeFormatter formatter;
+    public static final DateTimeFormatter DATE_FORMAT;
+    public static final DateTimeFormatter DATE_FORMATTER;
 
     static {
 
         TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag("es"));
+        FORMATTER = TIME_FORMATTER;
+        formatter = TIME_FORMATTER;
+        DATE_FORMAT = TIME_FORMATTER;
+        DATE_FORMATTER = TIME_FORMATTER;
         /////
         String[] days = new String[7];
         days[0] = "lun";
@@ -94,6 +103,16 @@ final public class SpanishDateFormatter {
 
     public static String formatDate(LocalDate localDate) {
         return SpanishDateFormatter.formatRelativeDate(localDate, DateProvider.today());
+    }
+
+    /** formatDate under the name some screens call it by. */
+    public static String format(LocalDate localDate) {
+        return formatDate(localDate);
+    }
+
+    /** formatInstant under the name some screens call it by. */
+    public static String format(Instant instant) {
+        return formatInstant(instant);
     }
 
     /**

@@ -209,7 +209,7 @@ public abstract class VaccinationCardScreens {
             c alignment = new c((byte) 4);
             MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(12.0F, true, alignment), f02.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = zx.M(composer, padded);
             NodeFactory constructor = no0.b;
             // Builds the column node directly: it is created on first insertion and reused on
