@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for the Compose runtime's node Updater calls for the composite key hash
  * under the R8-merged holder ComposeNodeUpdater: node Updater calls hand on to the stand-in composer
  * (ComposerImpl.updaterSet / updaterInit / updaterReconcile). The same merged holder also carries the
- * three-part string concatenation the Kotlin compiler inlined (concat).
+ * three-part string concatenation the Kotlin compiler inlined (concat) and stringResource read in
+ * its own replace group (groupedString).
  */
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
@@ -39,5 +40,10 @@ public final class ComposeNodeUpdater {
             Object block) {
         composer.updaterSet(setter, keyHash);
         updater.updaterReconcile(block, keyHash);
+    }
+
+    /** stringResource(id) read inside its own replace group under key (GroupedStrings). */
+    public static String groupedString(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.reflect.KClass;
  * lerp, packSize, kotlin's closeFinally (closeSuppressed / F / closeFinally) and addSuppressed (z),
  * runBlocking (handed on to kotlinx.coroutines) and javaClassOf (KClass.java); of the merged
  * composables, the app's form text field (textField, TextInput, renderTextField), search field,
- * select field (also tabs), label/value rows, stat cards, messages and icons (see FormFields).
+ * select field (also tabs), label/value rows, stat cards, info cards, messages and icons (see
+ * FormFields).
  */
 public class ComposeUi {
     public ComposeUi() {
@@ -159,6 +160,12 @@ public class ComposeUi {
         FormFields.labelValue("StatCard", title, value, (defaults & 4) != 0 ? null : modifier, icon, composer);
     }
 
+    /** The app's info card: a title over its text. */
+    public static void infoCard(String title, String text, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("InfoCard", text, title, (defaults & 8) != 0 ? null : modifier, composer);
+    }
+
     // ---- the app's messages, icons and tabs (see FormFields) ----
 
     public static void messageCard(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
@@ -182,6 +189,11 @@ public class ComposeUi {
     }
 
     public static void headerText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Message", text, title, modifier, composer);
+    }
+
+    public static void noteText(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
             int changed, int defaults) {
         FormFields.message("Message", text, title, modifier, composer);
     }

@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for the R8 lambda class of androidx.compose.foundation.layout.Arrangement.spacedBy that
  * aligns the spaced group in its extra room: (size, layoutDirection) -> offset. Tag 4 aligns to the
  * start (Alignment.Start: 0 left-to-right, size right-to-left), tag 2 to the end (Alignment.End).
+ * The same R8 class holds two outlined throws: n = error(message), m = require's failure.
  */
 public class c implements jv1 {
     public final byte tag;
@@ -22,5 +23,15 @@ public class c implements jv1 {
             default:
                 return ltr ? 0 : size;
         }
+    }
+
+    /** kotlin's error(message) in its R8-outlined form: throws IllegalStateException. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

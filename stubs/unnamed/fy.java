@@ -4,7 +4,11 @@ package unnamed;
  * Stand-in for an R8-merged holder of Compose functions (fy): c = CompositionLocalProvider(values,
  * content) through the stand-in composer; e = LazyColumn(modifier, state, contentPadding,
  * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content),
- * a "LazyColumn" node whose items (LazyListContent) are all composed inside it.
+ * a "LazyColumn" node whose items (LazyListContent) are all composed inside it; v = the view-model
+ * factory a composable's lookup uses for a store owner (as ViewModelFactories.defaultFactory): the
+ * activity's own default factory for the activity, else the default factory of the activity hosting
+ * the composition (MainActivity's builds the app graph's view models and hands any other class on
+ * to the framework's default, which reads the owner's creation extras), else the owner's own.
  */
 public final class fy {
     private fy() {
@@ -27,5 +31,22 @@ public final class fy {
         });
         items.compose(composer);
         MaterialNodes.end(composer);
+    }
+
+    public static q02 v(androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl composer) {
+        androidx.lifecycle.ViewModelProvider.Factory ownDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        if (owner instanceof InjectableActivity) {
+            return new q02(ownDefault);
+        }
+        android.content.Context context = ((android.view.View) composer.consume(LocalSaveable.view)).getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof InjectableActivity) {
+            return new q02(((InjectableActivity) context).getDefaultViewModelProviderFactory());
+        }
+        return new q02(ownDefault);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /*
  * Stand-in for an R8-merged holder of library statics (named ox in the code). Only the calls that
  * are plain library work live here: B is androidx.credentials' DomExceptionUtils.generateException,
- * which makes an exception of the prototype's kind for a DOM error and a message.
+ * which makes an exception of the prototype's kind for a DOM error and a message; K is kotlinx's
+ * launch in its default-argument form (bit 1 of mask: no context given), handed on to the served
+ * library; g is asStateFlow (the read-only view fz3).
  */
 public final class ox {
     private ox() {
@@ -11,5 +13,16 @@ public final class ox {
 
     public static Exception B(e domError, String message, ru0 prototype) {
         return new ru0(domError, message);
+    }
+
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                           kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static fz3 g(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new fz3(flow);
     }
 }

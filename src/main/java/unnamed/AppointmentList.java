@@ -13,6 +13,8 @@ public final class AppointmentList {
     public final LocalDate date;
     public final String filter;
     public final List items;
+    /** items under the name the screens read it by. */
+    public final List appointments;
     public final ApiV1AppointmentsGet200ResponseStats stats;
     public final String nextCursor;
     public final boolean loading;
@@ -163,6 +165,7 @@ public final class AppointmentList {
         this.date = date;
         this.filter = filter;
         this.items = items;
+        this.appointments = this.items;
         this.stats = stats;
         this.nextCursor = nextCursor;
         this.loading = loading;

@@ -126,7 +126,7 @@ public abstract class AttachmentComponents {
             if (localDate != null) {
                 DateTimeFormatter dateTimeFormatter = SpanishDateFormatter.formatter;
                 String dateText = SpanishDateFormatter.format(localDate);
-                LocalHolder localHolder = AppIcons.holder;
+                gs4 localHolder = AppIcons.holder;
                 dateMetadata = new MetadataUi(AppIcons.dateIcon(), null, dateText);
             }
             String mimeType = model.mimeType;
@@ -225,7 +225,7 @@ public abstract class AttachmentComponents {
                 composer.q(false);
             } else {
                 composer.Y(-382018338);
-                LocalHolder localHolder = AppIcons.holder;
+                gs4 localHolder = AppIcons.holder;
                 StatusIcon placeholderIcon = AppIcons.attachmentIcon();
                 long tint = ((ThemeColors) composer.k(compositionLocal)).a;
                 ActionButton.a(placeholderIcon, null, Dimens.k(base, 28.0f), tint, composer, 432, 0);
@@ -336,7 +336,7 @@ public abstract class AttachmentComponents {
                 composer.Y(-1836096790);
                 String emptyTitle = StringResolver.getStringResource(R.string.owner_att_empty_title, composer);
                 String emptyDescription = StaffUiHelpers.getFormattedString(R.string.owner_att_empty_desc, new Object[]{categoryKey}, composer);
-                LocalHolder localHolder = AppIcons.holder;
+                gs4 localHolder = AppIcons.holder;
                 EmptyStateModel emptyStateModel = new EmptyStateModel(AppIcons.attachmentIcon(), emptyTitle, emptyDescription);
                 ComposableContent emptyIcon = NoHistoryIcon.otpValidator;
                 EmptyStateLayout.render(ContentState.Empty, layoutScope, sectionOwner, null, emptyStateModel, null, null, null, emptyIcon, composer, 100663734, 232);
@@ -359,7 +359,7 @@ public abstract class AttachmentComponents {
                 if (showSeeAll) {
                     composer.Y(-1083692118);
                     String seeAllText = StringResolver.getStringResource(R.string.owner_att_see_all, composer);
-                    LocalHolder localHolder = AppIcons.holder;
+                    gs4 localHolder = AppIcons.holder;
                     StatusIcon statusIcon = (StatusIcon) AppIcons.seeAllIcon.getValue();
                     ActionHandler onSeeAll = (ActionHandler) actions.onSeeAll;
                     boolean descriptionChanged = composer.g(seeAllDescription);
@@ -596,7 +596,7 @@ public abstract class AttachmentComponents {
             if (actionHandler != null) {
                 composer.Y(-2011641042);
                 String retryText = StringResolver.getStringResource(R.string.owner_att_retry, composer);
-                LocalHolder localHolder = AppIcons.holder;
+                gs4 localHolder = AppIcons.holder;
                 ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonStyle.Secondary, UserRole.Owner, null, false, composer, 432, 24);
                 composer.q(false);
             } else {

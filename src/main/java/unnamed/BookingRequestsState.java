@@ -11,15 +11,27 @@ import java.util.Map;
  */
 public final class BookingRequestsState {
     public final InventoryState status;
+    /** status under the name the screens read it by. */
+    public final InventoryState inventory;
     public final List items;
+    /** items under the name the screens read it by. */
+    public final List requests;
     public final String filter;
+    /** filter under the name the screens read it by. */
+    public final String selectedStatus;
     public final String search;
+    /** search under the name the screens read it by. */
+    public final String searchQuery;
     public final Map counts;
+    /** counts under the name the screens read it by. */
+    public final Map statusCounts;
     public final Integer cursor;
     public final BookingRequestDetail detail;
     public final List doctors;
     public final boolean more;
     public final Integer appointmentId;
+    /** appointmentId under the name the screens read it by. */
+    public final Integer openedAppointmentId;
 
     public BookingRequestsState(InventoryState inventoryState, List list, String str, String str2, Map map, Integer num, BookingRequestDetail bookingRequestDetail, List list2, boolean z, Integer num2) {
         // Items, counts and doctors must be non-null; the other references may be null.
@@ -27,15 +39,21 @@ public final class BookingRequestsState {
         map.getClass();
         list2.getClass();
         this.status = inventoryState;
+        this.inventory = this.status;
         this.items = list;
+        this.requests = this.items;
         this.filter = str;
+        this.selectedStatus = this.filter;
         this.search = str2;
+        this.searchQuery = this.search;
         this.counts = map;
+        this.statusCounts = this.counts;
         this.cursor = num;
         this.detail = bookingRequestDetail;
         this.doctors = list2;
         this.more = z;
         this.appointmentId = num2;
+        this.openedAppointmentId = this.appointmentId;
     }
 
     /**

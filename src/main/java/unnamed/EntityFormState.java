@@ -34,6 +34,13 @@ public final class EntityFormState {
     public final boolean isLoaded;
     public final boolean isSubmitting;
     public final boolean isSaved;
+    public final boolean isLoading;
+    public final boolean isOwnerLoading;
+    public final boolean isConfirmed;
+    public final Set warnings;
+    public final Integer entityId;
+    public final int minVaccinationAgeDays;
+    public final int minDewormingAgeDays;
 
     public EntityFormState(String country, int vaccineMinimumDays, int dewormingMinimumDays, Integer id, Map values, Map errors, int step, boolean ready, boolean loading, boolean denied, boolean submitting, boolean replaceUnavailable, Set unavailable, boolean saved, NullableState error, Integer ownerId, String ownerName, String ownerQuery, List owners) {
         values.getClass();
@@ -64,6 +71,13 @@ public final class EntityFormState {
         this.isLoaded = ready;
         this.isSubmitting = submitting;
         this.isSaved = saved;
+        this.isLoading = loading;
+        this.isOwnerLoading = denied;
+        this.isConfirmed = replaceUnavailable;
+        this.warnings = unavailable;
+        this.entityId = id;
+        this.minVaccinationAgeDays = vaccineMinimumDays;
+        this.minDewormingAgeDays = dewormingMinimumDays;
     }
 
     // Each set bit of mask keeps the value of the given state; saved becomes true unless its bit is set.

@@ -891,7 +891,7 @@ public final class RecallScreenRenderer implements kv1 {
             String productId = recall.productId;
             Iterable products = recall.products;
             boolean searching = recall.searching;
-            RecallAccess access = recall.access;
+            InventoryState access = recall.access;
             String lotLabel = h13.N(R.string.inventory_lot_number, composer);
             yw2 modifierCompanion = yw2.a;
             Modifier searchModifier = d35.a(modifierCompanion, "vacunacion.recall.buscar");

@@ -11,8 +11,14 @@ import java.util.List;
  */
 public final class RecallState {
     public final InventoryState status;
+    /** status under the name the screens read it by. */
+    public final InventoryState access;
     public final String lot;
+    /** lot under the name the screens read it by. */
+    public final String lotNumber;
     public final String product;
+    /** product under the name the screens read it by. */
+    public final String productId;
     public final String searchedLot;
     public final List products;
     public final Integer searchedProduct;
@@ -27,8 +33,11 @@ public final class RecallState {
     public RecallState(InventoryState status, String lot, String product, String searchedLot, List products,
             Integer searchedProduct, List items, String cursor, boolean more, RecallResult result) {
         this.status = status;
+        this.access = this.status;
         this.lot = lot;
+        this.lotNumber = this.lot;
         this.product = product;
+        this.productId = this.product;
         this.searchedLot = searchedLot;
         this.products = products;
         this.searchedProduct = searchedProduct;

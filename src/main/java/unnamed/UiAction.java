@@ -14,6 +14,23 @@ public final class UiAction {
         this(label, (i & 2) != 0 ? null : statusIcon, onClick, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
 
+    /** The same action with onClick under its R8 type name uu1 (Function0). */
+    public UiAction(String label, StatusIcon statusIcon, uu1 onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
+    }
+
+    public UiAction(String label, StatusIcon statusIcon, uu1 onClick, boolean z, boolean z2, Modifier modifier) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier);
+    }
+
+    /** onClick itself when it is a Task, else a Task that calls it. */
+    private static Task asTask(uu1 onClick) {
+        if (onClick == null || onClick instanceof Task) {
+            return (Task) onClick;
+        }
+        return () -> onClick.invoke();
+    }
+
     public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, Modifier modifier) {
         this.label = label;
         this.icon = statusIcon;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality used by the models' equals() (the library's Intrinsics.areEqual).
+ * Null-safe equality used by the models' equals() (the library's Intrinsics.areEqual), and
+ * androidx.lifecycle's viewModelScope (F), in their R8 forms.
  */
 public final class f92 {
     private f92() {
@@ -11,5 +12,10 @@ public final class f92 {
 
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** androidx.lifecycle's viewModelScope in its R8 form. */
+    public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

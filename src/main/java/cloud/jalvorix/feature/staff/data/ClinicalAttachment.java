@@ -50,6 +50,8 @@ public final class ClinicalAttachment {
     public final boolean visibleToOwner;
     public final String takenOn;
     public final String title;
+    /** The name the screens show: the title, or the file name when the title is blank. */
+    public final String displayName;
 
     /**
      * Bit (1 << descriptor index) in i marks a present key. 411 = 1 + 2 + 8 + 16 + 128 + 256, the
@@ -84,6 +86,7 @@ public final class ClinicalAttachment {
             this.takenOn = takenOn;
         }
         this.fileName = fileName;
+        this.displayName = title.trim().isEmpty() ? fileName : title;
         this.mimeType = mimeType;
         if ((i & 512) == 0) {
             // sizeBytes is index 9, bit 512. An absent size reads as 0, and serialize leaves out a

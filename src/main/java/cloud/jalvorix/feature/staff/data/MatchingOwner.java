@@ -36,6 +36,8 @@ public final class MatchingOwner {
 
     public final int id;
     public final String fullName;
+    /** fullName under the name the screens read it by. */
+    public final String name;
     public final String idNumber;
     public final List animals;
 
@@ -59,6 +61,7 @@ public final class MatchingOwner {
         }
         this.id = i2;
         this.fullName = str;
+        this.name = this.fullName;
         this.idNumber = str2;
         this.animals = list;
     }

@@ -45,10 +45,14 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
     public final String sex;
 
     public final OffsetDateTime dateOfBirth;
+    /** dateOfBirth under the name the screens read it by. */
+    public final OffsetDateTime birthDate;
 
     public final String color;
 
     public final Double weightKg;
+    /** weightKg under the name the screens read it by. */
+    public final Double weight;
 
     public final boolean isNeutered;
 
@@ -83,8 +87,10 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
         this.breed = breed;
         this.sex = sex;
         this.dateOfBirth = dateOfBirth;
+        this.birthDate = this.dateOfBirth;
         this.color = color;
         this.weightKg = weightKg;
+        this.weight = this.weightKg;
         this.isNeutered = isNeutered;
         this.microchipNumber = microchipNumber;
         this.distinctiveFeatures = distinctiveFeatures;
