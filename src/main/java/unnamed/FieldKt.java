@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1372,18 +1376,17 @@ public abstract class FieldKt {
                 composer.S();
                 resolvedViewModel = viewModel;
             } else {
-                be5 storeOwner = io2.a(composer);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 // Without a store owner nothing is composed and the restart scope is not
                 // registered.
                 if (storeOwner == null) {
                     c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q02 factory = fy.v(storeOwner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(storeOwner, composer);
                 // Creation extras come from the owner when it is a wz1, otherwise from wu0.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
-                resolvedViewModel = (AdminSettingsViewModel) ba5.c(w04.a(AdminSettingsViewModel.class), storeOwner, null,
-                        factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (AdminSettingsViewModel) ViewModels.get(w04.a(AdminSettingsViewModel.class), storeOwner, null, factory, extras, composer);
             }
             composer.r();
             o03 uiState = collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
@@ -2236,15 +2239,14 @@ public abstract class FieldKt {
                     }
                     addPatient = (uu1) remembered;
                 }
-                be5 storeOwner = io2.a(composer);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 if (storeOwner == null) {
                     c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q02 factory = fy.v(storeOwner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).g() : wu0.b;
-                resolvedViewModel = (RecordActionsViewModel) ba5.c(w04.a(RecordActionsViewModel.class), storeOwner, null,
-                        factory, extras, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(storeOwner, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (RecordActionsViewModel) ViewModels.get(w04.a(RecordActionsViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();

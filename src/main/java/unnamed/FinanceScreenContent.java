@@ -395,7 +395,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Double collectedAmount = collectedTotal;
                     DateTimeFormatter formatter = Formatters.DATE_FORMATTER;
                     String collectedText = Formatters.formatAmount(collectedAmount);
-                    String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
+                    String collectedLabel = StringResolver.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     DefaultIcons icons2 = AppIcons.INSTANCE;
                     StatusIcon pendingIcon = AppIcons.pendingIcon();
@@ -424,17 +424,17 @@ public final class FinanceScreenContent implements ComposableLambda {
                     Double pendingAmount = pendingTotal;
                     DateTimeFormatter formatter2 = Formatters.DATE_FORMATTER;
                     String pendingText = Formatters.formatAmount(pendingAmount);
-                    String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
+                    String pendingLabel = StringResolver.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     DefaultIcons icons3 = AppIcons.INSTANCE;
                     StatusIcon receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.
                     String receiptCount = String.valueOf(reportState.payments().size());
-                    String receiptLabel = ResourceDrawableFeature.stringResource(R.string.finance_receipts, $composer3);
+                    String receiptLabel = StringResolver.stringResource(R.string.finance_receipts, $composer3);
                     tiles[2] = new StatusTile(receiptIcon, receiptCount, receiptLabel);
                     FinanceComponents.summaryTiles(Lists.listOf(tiles), TestTagFactory.testTag(modifierCompanion, "caja.resumen"), $composer3, 0);
-                    String str2 = ResourceDrawableFeature.stringResource(R.string.finance_loaded_summary, $composer3);
+                    String str2 = StringResolver.stringResource(R.string.finance_loaded_summary, $composer3);
                     TextStyleData textStyle = ((ThemeTokens) $composer3.consume(StatsSelector.LOCAL_TYPOGRAPHY)).bodyStyle;
                     TextKt.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
                             0, 131066);
@@ -444,7 +444,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // branch keeps an empty group so slots stay aligned.
                     if (hasPendingReports) {
                         $composer3.startReplaceGroup(-1624540214);
-                        String pendingAction = ResourceDrawableFeature.stringResource(R.string.payments_reports_pending_action, $composer3);
+                        String pendingAction = StringResolver.stringResource(R.string.payments_reports_pending_action, $composer3);
                         StatusIcon actionIcon = AppIcons.pendingIcon();
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
@@ -456,7 +456,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         $composer3.end(false);
                     }
                     String query = reportState.query;
-                    String searchHint = ResourceDrawableFeature.stringResource(R.string.finance_search_payment, $composer3);
+                    String searchHint = StringResolver.stringResource(R.string.finance_search_payment, $composer3);
                     boolean queryHandlerChanged = $composer3.changed(onQueryChange);
                     Object rt5 = $composer3.rememberedValue();
                     // The forwarding handler is rebuilt only when the query callback changes.
@@ -488,15 +488,15 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // entry.
                         if (filtered) {
                             $composer3.startReplaceGroup(-1022189956);
-                            String emptyTitle = ResourceDrawableFeature.stringResource(R.string.f2b_no_results, $composer3);
-                            String emptyHelp = ResourceDrawableFeature.stringResource(R.string.f2b_no_results_help, $composer3);
+                            String emptyTitle = StringResolver.stringResource(R.string.f2b_no_results, $composer3);
+                            String emptyHelp = StringResolver.stringResource(R.string.f2b_no_results_help, $composer3);
                             StatusIcon noResultsIcon = (StatusIcon) AppIcons.NO_RESULTS_ICON.getValue();
                             emptyState = new EmptyStateModel(noResultsIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         } else {
                             $composer3.startReplaceGroup(-1022184985);
-                            String emptyTitle = ResourceDrawableFeature.stringResource(R.string.finance_no_payments, $composer3);
-                            String emptyHelp = ResourceDrawableFeature.stringResource(R.string.finance_no_payments_help, $composer3);
+                            String emptyTitle = StringResolver.stringResource(R.string.finance_no_payments, $composer3);
+                            String emptyHelp = StringResolver.stringResource(R.string.finance_no_payments_help, $composer3);
                             StatusIcon emptyIcon = AppIcons.receiptIcon();
                             emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);

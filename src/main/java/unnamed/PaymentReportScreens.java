@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner;
 
@@ -219,14 +223,14 @@ public abstract class PaymentReportScreens {
             dirtyDefaults = dirty & ~0x380;
             currentViewModel = viewModel;
          } else {
-            be5 owner = io2.a($composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
             if (owner == null) {
                c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            q02 koinScope = fy.v(owner, $composer);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-            currentViewModel = (ReportViewModel) ba5.c(w04.a(ReportViewModel.class), owner, null, koinScope, extras, $composer);
+            ViewModelProvider.Factory koinScope = ViewModelFactories.defaultFactory(owner, $composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            currentViewModel = (ReportViewModel) ViewModels.get(w04.a(ReportViewModel.class), owner, null, koinScope, extras, $composer);
             dirtyDefaults = dirty & ~0x380;
          }
          $composer.r();

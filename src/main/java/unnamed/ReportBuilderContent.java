@@ -344,24 +344,24 @@ public final class ReportBuilderContent implements ComposeContent {
                                     // columns.
                                     switch (dataSource) {
                                         case "owners":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("fullName", ownerLabel, "string"),
                                                     new Triple("idNumber", R.string.p4a_column_document, "string")});
                                             break;
                                         case "vaccinations":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("consultationDate", dateLabel, "date"),
                                                     new Triple("vaccinesAdministered", R.string.p4a_column_vaccines, "string"),
                                                     new Triple("animal.name", petLabel, "string")});
                                             break;
                                         case "animals":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("name", petLabel, "string"),
                                                     new Triple("species", R.string.p4a_column_species, "string"),
                                                     new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "payments":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("receiptNumber", R.string.p4a_column_receipt, "string"),
                                                     new Triple("paymentDate", dateLabel, "date"),
                                                     new Triple("amount", R.string.p4a_column_amount, "currency"),
@@ -371,7 +371,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                                     new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "appointments":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("date", dateLabel, "date"),
                                                     new Triple("reason", reasonLabel, "string"),
                                                     new Triple("status", statusLabel, "string"),
@@ -379,7 +379,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                                     new Triple("doctor.name", R.string.p4a_column_doctor, "string")});
                                             break;
                                         default:
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("consultationDate", dateLabel, "date"),
                                                     new Triple("reason", reasonLabel, "string"),
                                                     new Triple("diagnosis", R.string.p4a_column_diagnosis, "string"),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -499,32 +503,32 @@ public abstract class ScreenHelpers {
             // isError then swaps the groups instead of mismatching slot reads.
             if (isError) {
                 composer.startReplaceGroup(1940207184);
-                iconTint = Theme.colorScheme(composer).error;
+                iconTint = CoroutineBuilders.colors(composer).error;
             } else {
                 composer.startReplaceGroup(1940208370);
-                iconTint = Theme.colorScheme(composer).primary;
+                iconTint = CoroutineBuilders.colors(composer).primary;
             }
             composer.end(false);
             long containerColor;
             if (isError) {
                 composer.startReplaceGroup(1940210361);
-                containerColor = Theme.colorScheme(composer).errorContainer;
+                containerColor = CoroutineBuilders.colors(composer).errorContainer;
             } else {
                 composer.startReplaceGroup(1940211835);
-                containerColor = Theme.colorScheme(composer).primaryContainer;
+                containerColor = CoroutineBuilders.colors(composer).primaryContainer;
             }
             composer.end(false);
             long accentColor = ((AccentColors) composer.consume(Locals.ACCENT)).color;
             long glowColor;
             if (isError) {
                 composer.startReplaceGroup(1940215600);
-                glowColor = Theme.colorScheme(composer).error;
+                glowColor = CoroutineBuilders.colors(composer).error;
             } else {
                 composer.startReplaceGroup(1940216786);
-                glowColor = Theme.colorScheme(composer).primary;
+                glowColor = CoroutineBuilders.colors(composer).primary;
             }
             composer.end(false);
-            long backgroundColor = Theme.colorScheme(composer).background;
+            long backgroundColor = CoroutineBuilders.colors(composer).background;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Sizes.size(base, 96.0F);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Constants.CENTER, false);
@@ -934,15 +938,15 @@ public abstract class ScreenHelpers {
                 composer.skipToGroupEnd();
                 resolvedModel = viewModel;
             } else {
-                StoreOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // There is no view model without a store owner. illegalState is expected to throw,
                 // so the return is not reached in practice.
                 if (owner == null) {
                     MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (OwnersViewModel) ViewModels.get(ClassRefs.kotlinClass(OwnersViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1084,7 +1088,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction initializer = (OneArgFunction) remembered;
-            StoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1092,7 +1096,7 @@ public abstract class ScreenHelpers {
             KotlinClass modelClass = ClassRefs.kotlinClass(EntryViewModel.class);
             FactoryBuilder builder = new FactoryBuilder((byte) 14);
             builder.addInitializer(ClassRefs.kotlinClass(EntryViewModel.class), initializer);
-            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
             entryModel.holderRef = new StateHolderRef(stateHolder);
             stateHolder.provide(entryModel.key, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
@@ -1504,13 +1508,13 @@ public abstract class ScreenHelpers {
                 contentDirty = dirty & ~0x70;
                 resolvedModel = viewModel;
             } else {
-                StoreOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (TemplatesViewModel) ViewModels.get(ClassRefs.kotlinClass(TemplatesViewModel.class), owner, null, factory, extras, composer);
                 contentDirty = dirty & ~0x70;
             }

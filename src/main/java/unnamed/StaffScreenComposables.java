@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -1002,16 +1006,15 @@ public abstract class StaffScreenComposables {
                 resolvedDirty = dirty & ~0x70;
                 store = auditStore;
             } else {
-                StoreOwner owner = LocalViewModelStore.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner the screen cannot get its store and fails.
                     CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.rememberViewModelFactory(owner, composer);
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getExtras() : EmptyExtras.INSTANCE;
-                store = (AuditStore) ViewModelLookup.resolve(ClassRefs.classOf(AuditStore.class), owner, null, factory,
-                        extras, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                store = (AuditStore) ViewModels.get(ClassRefs.classOf(AuditStore.class), owner, null, factory, extras, composer);
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1359,15 +1362,14 @@ public abstract class StaffScreenComposables {
                 composer.skipToGroupEnd();
                 resolvedStore = financeStore;
             } else {
-                StoreOwner owner = LocalViewModelStore.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.rememberViewModelFactory(owner, composer);
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getExtras() : EmptyExtras.INSTANCE;
-                resolvedStore = (FinanceStore) ViewModelLookup.resolve(ClassRefs.classOf(FinanceStore.class), owner, null,
-                        factory, extras, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedStore = (FinanceStore) ViewModels.get(ClassRefs.classOf(FinanceStore.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FieldKt.collectAsState(resolvedStore.uiState, composer);
@@ -2357,15 +2359,14 @@ public abstract class StaffScreenComposables {
                 composer.skipToGroupEnd();
                 viewModel = inventoryViewModel;
             } else {
-                StoreOwner owner = LocalViewModelStore.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.rememberViewModelFactory(owner, composer);
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getExtras() : EmptyExtras.INSTANCE;
-                viewModel = (InventoryViewModel) ViewModelLookup.resolve(ClassRefs.classOf(InventoryViewModel.class),
-                        owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (InventoryViewModel) ViewModels.get(ClassRefs.classOf(InventoryViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FieldKt.collectAsState(viewModel.uiState, composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -593,7 +597,7 @@ public abstract class StaffUiHelpers {
         // slot reporting 2 (unchanged) with bit 0 clear. Only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String hint = getStringResource(R.string.templates_preserve, composer);
-            ContentType contentType = ContentType.Staff;
+            UserRole contentType = UserRole.Staff;
             ComposeHelpers.sectionTitle(hint, contentType, null, null, null, composer, 48, 28);
             composer.startReplaceGroup(-493293295);
             Iterator columnIterator = state.columns.iterator();
@@ -614,7 +618,7 @@ public abstract class StaffUiHelpers {
                 }
                 ReportBuilderColumn column = (ReportBuilderColumn) next;
                 String label = column.label;
-                ComposeWidgets.sectionCard(196656, 28, ComposeContent.rememberLambda(-519726705,
+                SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(-519726705,
                         new ColumnItemContent(column, onToggleColumn, index, onMoveColumnUp, onRemoveColumn), composer),
                         composer, null, contentType, label);
                 index = nextIndex;
@@ -630,7 +634,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).id, state.selectedSourceId));
             ApiV1ReportsSourcesGet200ResponseItemsInner source = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             if (source != null) {
                 availableColumns = source.availableColumns;
@@ -646,7 +650,7 @@ public abstract class StaffUiHelpers {
                 if (selected == null || !selected.isEmpty()) {
                     Iterator selectedIterator = selected.iterator();
                     while (selectedIterator.hasNext()) {
-                        if (Equality.areEqual(((ReportBuilderColumn) selectedIterator.next()).key, available.key)) {
+                        if (Equality.areEqual(((ReportBuilderColumn) selectedIterator.next()).id, available.key)) {
                             continue candidateLoop;
                         }
                     }
@@ -1303,7 +1307,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, state.sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).id, state.selectedSourceId));
             ApiV1ReportsSourcesGet200ResponseItemsInner source = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             if (source != null) {
                 available = source.availableColumns;
@@ -1330,10 +1334,10 @@ public abstract class StaffUiHelpers {
             operators[6] = isNull;
             List operatorOptions = CollectionUtils.listOf(operators);
             String title = getStringResource(R.string.report_builder_filters_title, composer);
-            ComposeWidgets.sectionCard(196656, 28, ComposeContent.rememberLambda(31117110,
+            SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(31117110,
                     new FiltersContent(state, onAddFilter, fieldOptions, operatorOptions, onFilterField,
                             onFilterOperator, columns, onFilterValue, onRemoveFilter),
-                    composer), composer, null, ContentType.Staff, title);
+                    composer), composer, null, UserRole.Staff, title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1374,16 +1378,16 @@ public abstract class StaffUiHelpers {
             // rememberSaveable with no keys keeps the selected tab across recreation. The factory
             // supplies a value only when nothing was saved.
             MutableValue selectedTab = (MutableValue) SaveableStates.rememberSaveable(saveKeys, (Task) remembered, composer, 48);
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             // A ViewModel store owner is required. Without one the call fails and returns before
             // any ViewModel lookup.
             if (owner == null) {
                 CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
-            ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-            PortalViewModel viewModel = (PortalViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PortalViewModel.class), owner, null, extras, factory, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            PortalViewModel viewModel = (PortalViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PortalViewModel.class), owner, null, factory, extras, composer);
             MutableValue portalState = StateCollectors.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             WindowSizeClass sizeClass = WindowSizes.DEFAULT;
@@ -1631,14 +1635,14 @@ public abstract class StaffUiHelpers {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
-                ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-                resolvedViewModel = (PaymentsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), owner, null, extras, factory, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (PaymentsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableValue state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
@@ -1681,14 +1685,14 @@ public abstract class StaffUiHelpers {
             boolean loading = state.previewLoading;
             ApiV1ReportsPreviewPost200Response preview = state.preview;
             String error = state.previewError;
-            ContentType contentType = ContentType.Staff;
-            SectionStyle sectionStyle = SectionStyle.Section;
+            UserRole contentType = UserRole.Staff;
+            SurfaceKind sectionStyle = SurfaceKind.Section;
             // Precedence is loading, then error, then preview. With none of them, the step renders
             // only an empty group.
             if (loading) {
                 composer.startReplaceGroup(-350392143);
                 ComposableLambda loadingContent = ReportLambdas.loadingContent;
-                Screens.stateView(ContentState.Initial, sectionStyle, contentType, null, null, null, null, null,
+                EmptyStateLayout.stateView(ContentState.Initial, sectionStyle, contentType, null, null, null, null, null,
                         loadingContent, composer, 100663734, 248);
                 composer.endGroup(false);
             } else if (error != null) {
@@ -1701,7 +1705,7 @@ public abstract class StaffUiHelpers {
                 composer.startReplaceGroup(-349868646);
                 boolean truncated = preview.truncated;
                 int total = preview.total;
-                List rows = preview.rows;
+                List rows = preview.data;
                 String summary;
                 // Both summary strings receive the number of rows shown and the total count, in
                 // that order.
@@ -1723,21 +1727,21 @@ public abstract class StaffUiHelpers {
                     String emptyBody = getStringResource(R.string.admin_reports_empty_results, composer);
                     StatusIcon icons = AppIcons.ICONS;
                     StatusIcon icon = AppIcons.table();
-                    EmptyMessage emptyMessage = new EmptyMessage(icon, emptyTitle, emptyBody);
+                    EmptyStateModel emptyMessage = new EmptyStateModel(icon, emptyTitle, emptyBody);
                     ComposableLambda emptyContent = ReportLambdas.emptyContent;
-                    Screens.stateView(ContentState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
+                    EmptyStateLayout.stateView(ContentState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
                             null, emptyContent, composer, 100663734, 232);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-348970607);
-                    ReportPreviewTable(preview.columns, preview.rows, preview.totals, preview.currency,
-                            state.showTotals, state.sourceKey, composer, 0);
+                    ReportPreviewTable(preview.columns, preview.data, preview.totals, preview.currencyCode,
+                            state.showTotals, state.selectedSourceId, composer, 0);
                     composer.endGroup(false);
                 }
                 if (state.canExport) {
                     composer.startReplaceGroup(-348541815);
                     String exportTitle = getStringResource(R.string.p4a_export, composer);
-                    ComposeWidgets.sectionCard(196656, 28, ComposeContent.rememberLambda(996413856,
+                    SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(996413856,
                             new ExportContent(state, onExport, (byte) 5), composer), composer, null, contentType,
                             exportTitle);
                     composer.endGroup(false);
@@ -1959,7 +1963,7 @@ public abstract class StaffUiHelpers {
                             nextEnabled = true;
                             break decided;
                         }
-                    } else if (!StringExtensions.isBlank(state.sourceKey) && !state.sourcesLoading) {
+                    } else if (!StringExtensions.isBlank(state.selectedSourceId) && !state.loadingSources) {
                         nextEnabled = true;
                         break decided;
                     }
@@ -2030,14 +2034,14 @@ public abstract class StaffUiHelpers {
                 flags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
-                ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-                resolvedViewModel = (ReportBuilderViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ReportBuilderViewModel.class), owner, null, extras, factory, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (ReportBuilderViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(ReportBuilderViewModel.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -2385,7 +2389,7 @@ public abstract class StaffUiHelpers {
                     ApiV1ReportsPreviewPost200ResponseColumnsInner column = (ApiV1ReportsPreviewPost200ResponseColumnsInner) item;
                     kotlinx.serialization.json.JsonElement cell;
                     if (row != null) {
-                        cell = (kotlinx.serialization.json.JsonElement) row.get(column.key);
+                        cell = (kotlinx.serialization.json.JsonElement) row.get(column.field);
                     } else {
                         cell = null;
                     }
@@ -2461,7 +2465,7 @@ public abstract class StaffUiHelpers {
                                         composer.startReplaceGroup(-1018494190);
                                         // Only a column whose key is "status", ignoring case, gets
                                         // its value turned into a label.
-                                        if (TextMatching.matches(column.key, "status", true)) {
+                                        if (TextMatching.matches(column.field, "status", true)) {
                                             composer.startReplaceGroup(-1018430547);
                                             // The source picks the label set. Payments use payment
                                             // labels. Appointments use appointment labels and keep
@@ -2545,8 +2549,8 @@ public abstract class StaffUiHelpers {
                                 if (!totalIterator.hasNext()) {
                                     continue columnLoop;
                                 }
-                            } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) totalIterator.next()).key,
-                                    column.key));
+                            } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) totalIterator.next()).field,
+                                    column.field));
                             // The totals row sits under a divider on surfaceVariant at 60% alpha.
                             composer.startReplaceGroup(138810524);
                             LocalProvider totalsColors = ColorSchemes.LOCAL;
@@ -2593,8 +2597,8 @@ public abstract class StaffUiHelpers {
                                 }
                                 Iterator scanIterator = totals.iterator();
                                 while (scanIterator.hasNext()) {
-                                    if (Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) scanIterator.next()).key,
-                                            scannedColumn.key)) {
+                                    if (Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) scanIterator.next()).field,
+                                            scannedColumn.field)) {
                                         firstTotalIndex++;
                                         continue scanLoop;
                                     }
@@ -2622,7 +2626,7 @@ public abstract class StaffUiHelpers {
                                         break;
                                     }
                                     foundTotal = totalsIterator.next();
-                                } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal).key, cellColumn.key));
+                                } while (!Equality.areEqual(((ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal).field, cellColumn.field));
                                 ApiV1ReportsPreviewPost200ResponseTotalsInner total = (ApiV1ReportsPreviewPost200ResponseTotalsInner) foundTotal;
                                 ColumnType cellType = cellColumn.type;
                                 int numeric = cellType != ColumnType.number && cellType != ColumnType.currency ? 0 : 1;
@@ -2701,10 +2705,10 @@ public abstract class StaffUiHelpers {
             ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             composer.startReplaceGroup(1886672002);
             Iterable sources = state.sources;
-            String sourceKey = state.sourceKey;
+            String sourceKey = state.selectedSourceId;
             ArrayList sourceOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
             for (ApiV1ReportsSourcesGet200ResponseItemsInner source : (Iterable<ApiV1ReportsSourcesGet200ResponseItemsInner>) sources) {
-                String key = source.key;
+                String key = source.id;
                 String label;
                 // Known source keys get a localized label. Any other key shows the label sent with
                 // the source.
@@ -2736,7 +2740,7 @@ public abstract class StaffUiHelpers {
                         label = source.label;
                         break;
                 }
-                sourceOptions.add(new SelectOption(source.key, label));
+                sourceOptions.add(new SelectOption(source.id, label));
             }
             composer.endGroup(false);
             Iterator sourceIterator = state.sources.iterator();
@@ -2747,7 +2751,7 @@ public abstract class StaffUiHelpers {
                     break;
                 }
                 found = sourceIterator.next();
-            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).key, sourceKey));
+            } while (!Equality.areEqual(((ApiV1ReportsSourcesGet200ResponseItemsInner) found).id, sourceKey));
             ApiV1ReportsSourcesGet200ResponseItemsInner selectedSource = (ApiV1ReportsSourcesGet200ResponseItemsInner) found;
             int optionCount = sourceOptions.size();
             int optionIndex = 0;
@@ -2826,10 +2830,10 @@ public abstract class StaffUiHelpers {
                 composer.endGroup(false);
             }
             String title = getStringResource(R.string.report_builder_step_source, composer);
-            ComposeWidgets.sectionCard(196656, 28, ComposeContent.rememberLambda(775463963,
+            SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(775463963,
                     new SourceStepContent(selectedLabel, sourceOptions, state, onSelectSource, dateColumns,
                             dateFieldLabel, dateFieldOptions, onDateField, onDateFrom, onDateTo),
-                    composer), composer, null, ContentType.Staff, title);
+                    composer), composer, null, UserRole.Staff, title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2868,23 +2872,23 @@ public abstract class StaffUiHelpers {
             State entryState = FlowStates.collectAsState(new FlowWrapper(entryFlow), null, composer, 48, 2);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination = entry != null ? entry.destination : null;
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ProviderUtils.creationExtras(owner, composer);
-            ViewModelFactory factory = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultFactory() : DefaultFactory.INSTANCE;
-            StaffViewModel staffViewModel = (StaffViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StaffViewModel.class), owner, null, extras, factory, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            StaffViewModel staffViewModel = (StaffViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(StaffViewModel.class), owner, null, factory, extras, composer);
             MutableValue staffState = StateCollectors.collectAsState(staffViewModel.state, composer);
-            StoreOwner sessionOwner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner sessionOwner = StoreOwnerLocals.current(composer);
             if (sessionOwner == null) {
                 CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras sessionExtras = ProviderUtils.creationExtras(sessionOwner, composer);
-            ViewModelFactory sessionFactory = sessionOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) sessionOwner).defaultFactory() : DefaultFactory.INSTANCE;
-            State sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionExtras, sessionFactory, composer)).session, composer);
+            ViewModelProvider.Factory sessionFactory = ViewModelFactories.defaultFactory(sessionOwner, composer);
+            CreationExtras sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            State sessionState = StateCollectors.collectAsState(((SessionViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), sessionOwner, null, sessionFactory, sessionExtras, composer)).session, composer);
             Session session = (Session) sessionState.getValue();
             Long sessionId = session != null ? Long.valueOf(session.id) : null;
             String accountKey = ((StaffState) staffState.getValue()).accountKey;
@@ -3367,7 +3371,7 @@ public abstract class StaffUiHelpers {
                 return 80.0F;
             default:
                 {
-                    TextMatching.matches(column.key, "status", true);
+                    TextMatching.matches(column.field, "status", true);
                     return 94.0F;
                 }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -127,16 +131,16 @@ public abstract class UsersScreenKt {
                 composer.S();
                 resolvedViewModel = viewModel;
             } else {
-                SaverScope owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // Without a view model store owner the screen cannot resolve its view model, so it
                 // logs and draws nothing.
                 if (owner == null) {
                     CoroutineUtil.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelLookup.extras(owner, composer);
-                DefaultScope defaultScope = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : DefaultScopes.EMPTY;
-                resolvedViewModel = (UsersViewModel) RequestHelpers.resolveAndFetch(ClassRefs.of(UsersViewModel.class), owner, null, extras, defaultScope, composer);
+                ViewModelProvider.Factory defaultScope = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (UsersViewModel) ViewModels.get(ClassRefs.of(UsersViewModel.class), owner, null, defaultScope, extras, composer);
             }
             composer.r();
             MutableState uiState = FieldKt.collectAsState(resolvedViewModel.state, composer);

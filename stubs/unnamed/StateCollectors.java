@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/*
+ * Stand-in holder for Compose's StateFlow.collectAsState under the R8 holder name StateCollectors:
+ * the flow's current value as snapshot state, kept up to date while the composition lives. The
+ * work is UiUtils.collectAsState's; the state it makes passes for every state name the callers use.
+ */
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static ServedMutableState collectAsState(StateFlow flow, ComposerImpl composer) {
+        return (ServedMutableState) UiUtils.collectAsState(flow, composer);
+    }
+
+    public static ServedMutableState collect(StateFlow flow, ComposerImpl composer) {
+        return collectAsState(flow, composer);
+    }
+}
