@@ -248,7 +248,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         Modifier tabsModifier = EmptySerializers.paddingDefaults(fillMaxSize, 0.0F, padding.top(), 0.0F, 0.0F, 13);
                         VerticalArrangement arrangement = ActionButton.columnArrangement;
                         HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = FieldKt.materialize(composer, tabsModifier);
@@ -284,7 +284,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         float startPadding = EmptySerializers.startPadding(padding, layoutDirection);
                         float endPadding = EmptySerializers.endPadding(padding, layoutDirection);
                         Modifier contentModifier = EmptySerializers.paddingEach(scrolling, startPadding, 16.0F, endPadding, padding.bottom());
-                        MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), start, composer, 0);
+                        MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), start, composer, 0);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals contentLocals = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = FieldKt.materialize(composer, contentModifier);
@@ -370,7 +370,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         } else if (user != null) {
                             composer.startReplaceGroup(-1870076972);
                             Modifier modifier = EmptySerializers.padding(BuilderHelper.verticalScroll(Dimens.fillMaxSize, BuilderHelper.rememberScroll(composer), true), padding);
-                            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), Alignments.start, composer, 0);
+                            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentCompositionLocalMap();
                             Modifier materialized = FieldKt.materialize(composer, modifier);

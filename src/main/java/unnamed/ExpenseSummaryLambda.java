@@ -42,7 +42,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
             // are unchanged and the group can be skipped.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                chartTheme.getClass();
-               MeasurePolicy policy = ColumnMeasure.policy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
+               MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -164,7 +164,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                   String categoryName = (String)entry.getKey();
                   double total = ((Number)entry.getValue()).doubleValue();
                   chartTheme.getClass();
-                  MeasurePolicy policy = ColumnMeasure.policy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
+                  MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);

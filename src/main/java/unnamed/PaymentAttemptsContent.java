@@ -52,7 +52,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         }
                         composer.endGroup(false);
                         ((ListState) composer.consume(AppTheme.bodyStyle)).getClass();
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnStart, composer, 0);
                         int i3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

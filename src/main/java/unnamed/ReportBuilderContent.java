@@ -204,7 +204,7 @@ public final class ReportBuilderContent implements ComposeContent {
                     if (selectedMeta != null && selectedMeta.supportsDateRange) {
                         composer.startReplaceGroup(-1769076392);
                         Modifier2Companion datesModifier = TestTagFactory.testTag(modifierCompanion, "reportes.fechas");
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentCompositionLocalMap();
                         Modifier2Companion materialized = Layout2.materializeModifier(composer, datesModifier);

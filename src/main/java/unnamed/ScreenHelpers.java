@@ -531,7 +531,7 @@ public abstract class ScreenHelpers {
             long backgroundColor = CoroutineBuilders.colors(composer).background;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Sizes.size(base, 96.0F);
-            MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Constants.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Constants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, boxModifier);
@@ -616,7 +616,7 @@ public abstract class ScreenHelpers {
             // The staff module uses tighter 12dp row spacing and 40dp avatars. Other modules use
             // 16dp and 56dp.
             float spacing = module == staff ? 12.0F : 16.0F;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);
@@ -645,14 +645,14 @@ public abstract class ScreenHelpers {
                 CompositionLocal schemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                 long surfaceColor = ((ColorScheme) composer.consume(schemeLocal)).surface;
                 Shape rectangle = EffectHelpers.RECTANGLE;
-                Modifier rowBackground = Builders.background(rowClip, surfaceColor, rectangle);
+                Modifier rowBackground = CommonFunctions.background(rowClip, surfaceColor, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(schemeLocal)).outlineVariant;
                 Shape borderShape = ((ShapeSet) composer.consume(shapesLocal)).medium;
                 SolidBrush brush = new SolidBrush(borderColor);
                 Modifier rowBorder = rowBackground.then(new BorderElement(1.0F, brush, borderShape));
                 CompositionLocal spacingLocal = Locals.SPACING;
                 composer.consume(spacingLocal);
-                Modifier rowPadding = LayoutHelpers.padding(rowBorder, 16.0F);
+                Modifier rowPadding = Paddings.padding(rowBorder, 16.0F);
                 composer.consume(spacingLocal);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Constants.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -676,10 +676,10 @@ public abstract class ScreenHelpers {
                 RuntimeHelpers.initNode(composer, applyOnDeactivated);
                 NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                 RuntimeHelpers.setNodeProperty(setModifier, composer, rowMaterialized);
-                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.size(base, module == staff ? 40.0F : 56.0F), Circles.SHAPE), placeholderColor, rectangle), composer, 0);
+                u90.a(CommonFunctions.background(ComposeFunctions.clip(Sizes.size(base, module == staff ? 40.0F : 56.0F), Circles.SHAPE), placeholderColor, rectangle), composer, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 composer.consume(spacingLocal);
-                MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
+                MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = UiUtils.materialize(composer, weight);
@@ -695,7 +695,7 @@ public abstract class ScreenHelpers {
                 RuntimeHelpers.setNodeProperty(setModifier, composer, textMaterialized);
                 Modifier titleLine = ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.6F), 14.0F), ((ShapeSet) composer.consume(shapesLocal)).small);
                 long highlight;
-                List gradientColors = Shortcuts.listOf(new ColorValue[]{new ColorValue(placeholderColor), new ColorValue(highlight = highlightColor), new ColorValue(placeholderColor)});
+                List gradientColors = ListUtils.listOf(new ColorValue[]{new ColorValue(placeholderColor), new ColorValue(highlight = highlightColor), new ColorValue(placeholderColor)});
                 // The gradient spans 200px centred at 500*shimmer. At shimmer 0.5 it runs from
                 // x=150 to x=350, sloping down to y=60. This sweeps the band across the lines as
                 // shimmer animates from 0 to 1.
@@ -704,8 +704,8 @@ public abstract class ScreenHelpers {
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long gradientEnd = (long) Float.floatToRawIntBits(offset + 100.0F) << 32
                         | Float.floatToRawIntBits(60.0F) & 0xffffffffL;
-                Boxes.box(Builders.background(titleLine, new LinearGradient(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
-                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((ShapeSet) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
+                u90.a(ModifierChain.background(titleLine, 1.0F, new LinearGradient(gradientColors, null, gradientStart, gradientEnd), 0), composer, 0);
+                u90.a(CommonFunctions.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((ShapeSet) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
                 composer.end(true);
                 composer.end(true);
                 row++;
@@ -787,7 +787,7 @@ public abstract class ScreenHelpers {
             // When the joined full name is blank, the badge falls back to lastName, which may
             // itself be null.
             String badgeText = !StringSearch.isBlank(fullName) ? fullName : lastName;
-            List badges = Shortcuts.listOfSingle(new Badge(null, null, badgeText));
+            List badges = ListUtils.listOf(new Badge(null, null, badgeText));
             ComposableLambdaImpl avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
             ListCards.item(title, UserRole.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
                     7108);
@@ -1200,7 +1200,7 @@ public abstract class ScreenHelpers {
             Modifier widthModifier = Sizes.fillMaxWidth(finalModifier, 1.0F);
             CompositionLocal spacingLocal = Locals.SPACING;
             composer.consume(spacingLocal);
-            Modifier paddingModifier = LayoutHelpers.padding(widthModifier, 24.0F);
+            Modifier paddingModifier = Paddings.padding(widthModifier, 24.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsSetup((byte) 19);
@@ -1209,7 +1209,7 @@ public abstract class ScreenHelpers {
             Modifier semanticsModifier = Semantics.semantics(paddingModifier, false, (OneArgFunction) semantics);
             HorizontalAlignment centerHorizontally = Constants.CENTER_HORIZONTALLY;
             composer.consume(spacingLocal);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);
@@ -1338,7 +1338,7 @@ public abstract class ScreenHelpers {
             // The source whose id matches the current source id is selected, or null when none
             // matches.
             for (Object candidate : sources) {
-                if (Builders.areEqual(((ReportSource) candidate).id, (String) sourceIdState.getValue())) {
+                if (Equality.areEqual(((ReportSource) candidate).id, (String) sourceIdState.getValue())) {
                     selected = candidate;
                     break;
                 }
@@ -1361,7 +1361,7 @@ public abstract class ScreenHelpers {
                                 }
                                 visible = (JsonElement) ((JsonObject) iterator.next())
                                         .get("visible");
-                            } while (visible != null ? !Builders.areEqual(JsonHelpers.booleanOrNull(JsonHelpers.asJsonPrimitive(visible)), Boolean.TRUE) : true);
+                            } while (visible != null ? !Equality.areEqual(JsonHelpers.booleanOrNull(JsonHelpers.asJsonPrimitive(visible)), Boolean.TRUE) : true);
                             hasVisibleColumn = true;
                             break check;
                         }
@@ -1370,7 +1370,7 @@ public abstract class ScreenHelpers {
                 hasVisibleColumn = false;
             }
             String title = StringResources.get(R.string.templates_edit, composer);
-            List tabTitles = Shortcuts.listOf(new String[]{StringResources.get(R.string.templates_general, composer), StringResources.get(R.string.templates_columns, composer)});
+            List tabTitles = ListUtils.listOf(new String[]{StringResources.get(R.string.templates_general, composer), StringResources.get(R.string.templates_columns, composer)});
             int currentTab = tabs.currentTab();
             boolean backChanged = (dirty & 0x1c00) == 2048 | composer.changed(tabs);
             Object backValue = composer.rememberedValue();

@@ -1683,7 +1683,7 @@ public abstract class StaffUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ListState topBar = (ListState) composer.consume(AppTheme.localTopBar);
             boolean loading = state.previewLoading;
-            ApiV1ReportsPreviewPost200Response preview = state.preview;
+            ApiV1ReportsPreviewPost200Response preview = state.previewResponse;
             String error = state.previewError;
             UserRole contentType = UserRole.Staff;
             SurfaceKind sectionStyle = SurfaceKind.Section;
@@ -1704,7 +1704,7 @@ public abstract class StaffUiHelpers {
             } else if (preview != null) {
                 composer.startReplaceGroup(-349868646);
                 boolean truncated = preview.truncated;
-                int total = preview.total;
+                int total = preview.rowCount;
                 List rows = preview.data;
                 String summary;
                 // Both summary strings receive the number of rows shown and the total count, in
@@ -1895,7 +1895,7 @@ public abstract class StaffUiHelpers {
             }
             // While loading, only the indicator is shown. The restart group is closed and the
             // restart registered here because the method returns before its usual end.
-            if (state.loading) {
+            if (state.loadingSources) {
                 composer.startReplaceGroup(-2095516452);
                 Screens.loadingIndicator(0, 1, composer, null);
                 composer.endGroup(false);
@@ -2737,7 +2737,7 @@ public abstract class StaffUiHelpers {
                     default:
                         composer.startReplaceGroup(660061458);
                         composer.endGroup(false);
-                        label = source.label;
+                        label = source.name;
                         break;
                 }
                 sourceOptions.add(new SelectOption(source.id, label));
@@ -2770,7 +2770,7 @@ public abstract class StaffUiHelpers {
             // empty string when the key matches nothing.
             if (selectedOption == null || (selectedLabel = selectedOption.label) == null) {
                 if (selectedSource != null) {
-                    selectedLabel = selectedSource.label;
+                    selectedLabel = selectedSource.name;
                 } else {
                     selectedLabel = null;
                 }
@@ -2788,7 +2788,7 @@ public abstract class StaffUiHelpers {
             ArrayList dateColumns = new ArrayList<>();
             for (Object candidate : columns) {
                 // Only columns whose type value is exactly "date" can be chosen as the date field.
-                if (((ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) candidate).type.value.equals("date")) {
+                if (((ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) candidate).type.name().equals("date")) {
                     dateColumns.add(candidate);
                 }
             }
@@ -2926,10 +2926,10 @@ public abstract class StaffUiHelpers {
             Object rememberedSections = composer.rememberedValue();
             if (sectionsChanged || rememberedSections == empty) {
                 Map features = ((StaffState) staffState.getValue()).features;
-                List allSections = StaffMenu.SECTIONS;
+                List allSections = NavigationMenu.sections;
                 context.getClass();
                 features.getClass();
-                ArrayList visible = StaffMenu.visibleSections(features);
+                ArrayList visible = NavigationMenu.filterByPermissions(features);
                 int capacity = CollectionUtils.collectionSizeOrDefault(visible, 10);
                 ArrayList navSections = new ArrayList<>(capacity);
                 rememberedSections = navSections;
@@ -2938,17 +2938,17 @@ public abstract class StaffUiHelpers {
                 while (index < size) {
                     Object item = visible.get(index);
                     index++;
-                    MenuSection section = (MenuSection) item;
-                    String sectionKey = section.key;
-                    String title = context.getString(section.labelRes);
+                    NavSection section = (NavSection) item;
+                    String sectionKey = section.id;
+                    String title = context.getString(section.titleRes);
                     title.getClass();
                     StatusIcon sectionIcon = section.icon;
                     Iterable items = section.items;
                     int itemCapacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                     ArrayList entries = new ArrayList<>(itemCapacity);
-                    for (MenuItem menuItem : (Iterable<MenuItem>) items) {
-                        String itemKey = menuItem.key;
-                        String itemLabel = context.getString(menuItem.labelRes);
+                    for (NavItem menuItem : (Iterable<NavItem>) items) {
+                        String itemKey = menuItem.id;
+                        String itemLabel = context.getString(menuItem.titleRes);
                         itemLabel.getClass();
                         StatusIcon itemIcon = menuItem.icon;
                         entries.add(new NavItem(itemIcon, itemKey, itemLabel));
