@@ -36,4 +36,13 @@ public abstract class Renderer {
     public static kotlinx.serialization.json.JsonElement putNumberValue(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Number value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }
+
+    // The app's labelled text field (the label a string resource), R8-merged here as well: a
+    // "TextField" node (FormFields.textField) with the field's value and change callback. Bit 3 of
+    // defaults means the modifier was left out.
+    public static void renderField(int labelRes, String value, boolean enabled, Modifier modifier,
+            kotlin.jvm.functions.Function1 onValueChange, ComposerImpl composer, int changed, int defaults) {
+        FormFields.textField(value, onValueChange, StringResolver.stringResource(labelRes, composer), modifier, null, null,
+                enabled, false, null, null, null, true, 1, null, null, composer, (defaults & 8) != 0 ? 8 : 0);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Stand-in for the R8 lambda class of androidx.compose.foundation.layout.Arrangement.spacedBy that
  * aligns the spaced group in its extra room: (size, layoutDirection) -> offset. Tag 4 aligns to the
  * start (Alignment.Start: 0 left-to-right, size right-to-left), tag 2 to the end (Alignment.End).
+ * R8 also moved three outlined throw helpers here: m (IllegalArgumentException, what require and
+ * the libraries' argument checks throw), n (IllegalStateException, what checkNotNull/error throw) and
+ * j (IllegalArgumentException whose message is the four parts and a closing character).
  */
 public class c implements jv1 {
     public final byte tag;
@@ -22,5 +25,17 @@ public class c implements jv1 {
             default:
                 return ltr ? 0 : size;
         }
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void j(String part1, String part2, String part3, String part4, int last) {
+        throw new IllegalArgumentException(part1 + part2 + part3 + part4 + (char) last);
     }
 }

@@ -169,7 +169,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         errorBanner = new ErrorBanner(StringResolver.stringResource(R.string.owner_error_title, composer), errorMessage, (Task) this.handler);
                         composer.endGroup(false);
                     }
-                    Modifier modifier = EmptySerializers.padding(Dimens.fillMaxSize, padding);
+                    Modifier modifier = p82.A(Dimens.fillMaxSize, padding);
                     // rememberLambda keys the inner content so it is reused across recompositions
                     // instead of being rebuilt each time.
                     ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (PairCallback) this.content, (Task) this.extra), composer);
@@ -189,7 +189,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = EmptySerializers.padding(Dimens.fillMaxSize, padding);
+                    Modifier modifier = p82.A(Dimens.fillMaxSize, padding);
                     LoadingBar loadingBar;
                     // The loading bar is remembered inside its own group, so it is created only
                     // while refreshing and dropped when refreshing stops.
@@ -236,7 +236,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     // not composed at all.
                     if (loading) {
                         composer.startReplaceGroup(-1521866082);
-                        RemoteTextKt.LoadingContent(0, 0, composer, EmptySerializers.padding(EmptyModifier.INSTANCE, padding));
+                        RemoteTextKt.LoadingContent(0, 0, composer, p82.A(EmptyModifier.INSTANCE, padding));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1521760372);
@@ -245,7 +245,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         // Only the top padding is applied to the tab column; start, end and bottom
                         // padding go on the scrolling content below, so the tabs stay pinned above
                         // the scroll area.
-                        Modifier tabsModifier = EmptySerializers.paddingDefaults(fillMaxSize, 0.0F, padding.top(), 0.0F, 0.0F, 13);
+                        Modifier tabsModifier = p82.F(fillMaxSize, 0.0F, padding.top(), 0.0F, 0.0F, 13);
                         VerticalArrangement arrangement = ActionButton.columnArrangement;
                         HorizontalAlignment start = Alignments.start;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
@@ -281,9 +281,9 @@ public final class AdminScreenLambda implements ComposeContent {
                         Modifier scrolling = BuilderHelper.verticalScroll(fillMaxSize, BuilderHelper.rememberScroll(composer), true);
                         // Start and end padding are resolved against layoutDirection, so
                         // right-to-left layouts mirror them correctly.
-                        float startPadding = EmptySerializers.startPadding(padding, layoutDirection);
-                        float endPadding = EmptySerializers.endPadding(padding, layoutDirection);
-                        Modifier contentModifier = EmptySerializers.paddingEach(scrolling, startPadding, 16.0F, endPadding, padding.bottom());
+                        float startPadding = p82.o(padding, layoutDirection);
+                        float endPadding = p82.n(padding, layoutDirection);
+                        Modifier contentModifier = p82.F(scrolling, startPadding, 16.0F, endPadding, padding.bottom(), 0);
                         MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), start, composer, 0);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals contentLocals = composer.currentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         NodeUpdater.set(setModifier, composer, contentMaterialized);
                         String info = StringResolver.stringResource(R.string.admin_permissions_info, composer);
                         String title = StringResolver.stringResource(R.string.admin_permissions_title, composer);
-                        ComposeUi.InfoCard(info, UserRole.Staff, null, title, null, composer, 48, 20);
+                        ComposeUi.messageCard(info, UserRole.Staff, null, title, null, composer, 48, 20);
                         String errorMessage = permissionsUiState.errorMessage;
                         if (errorMessage == null) {
                             // Only the group key differs per branch; the shared endGroup below
@@ -308,7 +308,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             composer.startReplaceGroup(-683704938);
                         } else {
                             composer.startReplaceGroup(-683704937);
-                            StaffScreenComposables.ErrorNotice(0, (Task) this.handler, composer, null, errorMessage);
+                            StaffScreenComposables.renderErrorMessage(0, (Task) this.handler, composer, null, errorMessage);
                         }
                         composer.endGroup(false);
                         // Same comparison as selectedTab, so the editor shown always matches the
@@ -348,7 +348,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     // error with a user loaded still shows the user.
                     if (loading) {
                         composer.startReplaceGroup(1740766820);
-                        RemoteTextKt.LoadingContent(0, 0, composer, EmptySerializers.padding(EmptyModifier.INSTANCE, padding));
+                        RemoteTextKt.LoadingContent(0, 0, composer, p82.A(EmptyModifier.INSTANCE, padding));
                         composer.endGroup(false);
                     } else {
                         boolean idle = userDetailUiState.idle;
@@ -356,20 +356,20 @@ public final class AdminScreenLambda implements ComposeContent {
                         UserRole sectionOwner = UserRole.Staff;
                         if (idle) {
                             composer.startReplaceGroup(1740769600);
-                            Modifier modifier = EmptySerializers.padding(EmptyModifier.INSTANCE, padding);
+                            Modifier modifier = p82.A(EmptyModifier.INSTANCE, padding);
                             ComposableContent initialContent = EmptySerializers.initialContent;
                             RemoteTextKt.ScreenScaffold(ContentState.Initial, layoutScope, sectionOwner, modifier, null, null, null, SectionType.Detail, initialContent, composer, 113246646, 112);
                             composer.endGroup(false);
                         } else if (errorMessage != null && user == null) {
                             composer.startReplaceGroup(1740776222);
-                            Modifier modifier = EmptySerializers.padding(EmptyModifier.INSTANCE, padding);
+                            Modifier modifier = p82.A(EmptyModifier.INSTANCE, padding);
                             ErrorBanner errorBanner = new ErrorBanner(StringResolver.stringResource(R.string.f2b_error_title, composer), errorMessage, (Task) this.handler);
                             ComposableContent errorContent = EmptySerializers.errorContent;
                             RemoteTextKt.ScreenScaffold(ContentState.Error, layoutScope, sectionOwner, modifier, null, errorBanner, null, null, errorContent, composer, 100663734, 208);
                             composer.endGroup(false);
                         } else if (user != null) {
                             composer.startReplaceGroup(-1870076972);
-                            Modifier modifier = EmptySerializers.padding(BuilderHelper.verticalScroll(Dimens.fillMaxSize, BuilderHelper.rememberScroll(composer), true), padding);
+                            Modifier modifier = p82.A(BuilderHelper.verticalScroll(Dimens.fillMaxSize, BuilderHelper.rememberScroll(composer), true), padding);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             // settings() is read again each time it is used rather than cached,
                             // and every read below null-checks it.
                             GatewaySettings settings = passkeyUiState.settings();
-                            ComposeUi.InfoCard(StringResolver.stringResource(settings != null && settings.connected ? R.string.config_mp_connected
+                            ComposeUi.messageCard(StringResolver.stringResource(settings != null && settings.connected ? R.string.config_mp_connected
                                     : R.string.config_mp_disconnected, composer), sectionOwner, null, null, null, composer, 48, 28);
                             GatewaySettings accountSettings = passkeyUiState.settings();
                             String account;
@@ -490,12 +490,12 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2097409987);
-                                ComposeUi.LabeledValue(StringResolver.stringResource(R.string.config_mp_account, composer), account, sectionOwner, null, null, null, composer, 384, 56);
+                                ComposeUi.infoRow(StringResolver.stringResource(R.string.config_mp_account, composer), account, sectionOwner, null, null, null, composer, 384, 56);
                                 composer.endGroup(false);
                             }
                             if (!mercadoPagoAvailable) {
                                 composer.startReplaceGroup(-344748934);
-                                ComposeUi.InfoCard(StringResolver.stringResource(R.string.config_mp_unavailable, composer), sectionOwner, null, null, null, composer, 48, 28);
+                                ComposeUi.messageCard(StringResolver.stringResource(R.string.config_mp_unavailable, composer), sectionOwner, null, null, null, composer, 48, 28);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2097204519);
@@ -575,7 +575,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                 GatewaySettings settings = passkeyUiState.settings();
                                 if (!settings.encryptionAvailable) {
                                     composer.startReplaceGroup(-344699358);
-                                    ComposeUi.InfoCard(StringResolver.stringResource(R.string.config_encryption_unavailable, composer), sectionOwner, null, null, null, composer,
+                                    ComposeUi.messageCard(StringResolver.stringResource(R.string.config_encryption_unavailable, composer), sectionOwner, null, null, null, composer,
                                             48, 28);
                                 } else {
                                     composer.startReplaceGroup(-2095659975);
@@ -588,7 +588,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             }
                             String eventsLabel = StringResolver.stringResource(R.string.config_events_url, composer);
                             GatewaySettings settings = passkeyUiState.settings();
-                            ComposeUi.LabeledValue(eventsLabel, settings.eventsUrl, sectionOwner, null, null, null, composer, 384, 56);
+                            ComposeUi.infoRow(eventsLabel, settings.eventsUrl, sectionOwner, null, null, null, composer, 384, 56);
                             String copyLabel = StringResolver.stringResource(R.string.gateway_copy_url, composer);
                             // The copy action captures context and state, so it is rebuilt
                             // whenever either instance changes.
@@ -618,7 +618,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                     composer.startReplaceGroup(-2094855464);
                                 } else {
                                     composer.startReplaceGroup(-2094855463);
-                                    ComposeUi.InfoCard(StringResolver.stringResource(testResult.success ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
+                                    ComposeUi.messageCard(StringResolver.stringResource(testResult.success ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
                                             sectionOwner, null, null, null, composer, 48, 28);
                                 }
                                 composer.endGroup(false);

@@ -66,10 +66,10 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                String title = StringResolver.getStringResource(R.string.finance_month_categories, composer);
                // The section content is a new ExpenseSummaryLambda of kind 1, built with the
                // (expenses, chartTheme) constructor.
-               ComposeUi.section(3078, 0, LazyFactory.composableLambda(-1786942397, new ExpenseSummaryLambda(expenses, chartTheme), composer), composer, tagged, UserRole.Staff, title);
+               SectionCards.sectionCard(3078, 0, LazyFactory.composableLambda(-1786942397, new ExpenseSummaryLambda(expenses, chartTheme), composer), composer, tagged, UserRole.Staff, title);
                String loadedText = StringResolver.getStringResource(R.string.finance_loaded_expenses, composer);
                TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
-               TextKt.text(loadedText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               TextBlock.text(loadedText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                   composer.startGroup(1319686598);
                   String emptyText = StringResolver.getStringResource(R.string.finance_no_month_expenses, composer);
                   TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
-                  TextKt.text(emptyText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                  TextBlock.text(emptyText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                } else {
                   composer.startGroup(1319833631);
                }

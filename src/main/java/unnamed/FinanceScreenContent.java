@@ -217,8 +217,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     Modifier paddedModifier = Modifier.paddingAll(outerModifier, 24.0F);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    AlignFunction align = new AlignFunction((byte) 4);
-                    Border spacing = new Border(16.0F, true, align);
+                    AlignmentLambda align = new AlignmentLambda((byte) 4);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, align);
                     HorizontalAlignment start = Alignments.START;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
@@ -247,8 +247,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // scrolls on its own.
                     Modifier scrollModifier = ScrollHelpers.verticalScroll(new Weight(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    AlignFunction align2 = new AlignFunction((byte) 4);
-                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
+                    AlignmentLambda align2 = new AlignmentLambda((byte) 4);
+                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, align2), start, $composer2, 0);
                     int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier modifier4 = FieldKt.materialize($composer2, scrollModifier);
@@ -287,7 +287,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     }
                     Modifier titleModifier = SemanticsModifiers.semantics(titleWeight, false, (Callback) rt3);
                     LocalKey typographyKey = StatsSelector.LOCAL_TYPOGRAPHY;
-                    TextKt.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer2.consume(typographyKey)).titleStyle, $composer2, 0, 0,
+                    TextBlock.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer2.consume(typographyKey)).titleStyle, $composer2, 0, 0,
                             131068);
                     boolean k2 = this.isBusy;
                     // The icon button is disabled while the screen is busy or while a send is
@@ -346,8 +346,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                 // Same skip rule as case 1; the column scope parameter is never compared.
                 if ($composer3.shouldProcess($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     theme8.getClass();
-                    AlignFunction align3 = new AlignFunction((byte) 4);
-                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
+                    AlignmentLambda align3 = new AlignmentLambda((byte) 4);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, align3), Alignments.START, $composer3, 0);
                     int compositeKeyHash5 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocalMap localMap4 = $composer3.currentCompositionLocalMap();
                     Modifier modifier6 = FieldKt.materialize($composer3, modifierCompanion);
@@ -433,10 +433,10 @@ public final class FinanceScreenContent implements ComposableLambda {
                     String receiptCount = String.valueOf(reportState.payments().size());
                     String receiptLabel = StringResolver.stringResource(R.string.finance_receipts, $composer3);
                     tiles[2] = new StatusTile(receiptIcon, receiptCount, receiptLabel);
-                    FinanceComponents.summaryTiles(Lists.listOf(tiles), TestTagFactory.testTag(modifierCompanion, "caja.resumen"), $composer3, 0);
+                    FinanceComponents.summaryTiles(ListUtils.listOf(tiles), TestTagFactory.testTag(modifierCompanion, "caja.resumen"), $composer3, 0);
                     String str2 = StringResolver.stringResource(R.string.finance_loaded_summary, $composer3);
                     TextStyleData textStyle = ((ThemeTokens) $composer3.consume(StatsSelector.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    TextKt.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
+                    TextBlock.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
                             0, 131066);
                     boolean hasPendingReports = reportState.hasPendingReports;
                     UserRole owner = UserRole.Staff;
@@ -464,8 +464,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                         rt5 = new ForwardingAction(onQueryChange, (byte) 2);
                         $composer3.updateRememberedValue(rt5);
                     }
-                    FinanceComponents.searchField(query, onQueryChange, searchHint, (ActionHandler) rt5, TestTagFactory.testTag(modifierCompanion, "caja.buscar"), false, null, null, $composer3, 0, 224);
-                    StaffScreenComposables.statusChips(reportState.statusFilters, onStatusSelected, TestTagFactory.testTag(modifierCompanion, "caja.estados"), $composer3, 0);
+                    ComposeUi.searchField(query, onQueryChange, searchHint, (ActionHandler) rt5, TestTagFactory.testTag(modifierCompanion, "caja.buscar"), false, null, null, $composer3, 0, 224);
+                    StaffScreenComposables.renderStatusFilter(reportState.statusFilters, onStatusSelected, TestTagFactory.testTag(modifierCompanion, "caja.estados"), $composer3, 0);
                     boolean loading = reportState.loading;
                     SurfaceKind loadState = SurfaceKind.Section;
                     // Priority is loading, then error, then empty items; only the first matching
@@ -477,7 +477,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
-                        StaffScreenComposables.errorState(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
+                        StaffScreenComposables.renderErrorMessage(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
                         $composer3.end(false);
                     } else if (reportState.items.isEmpty()) {
                         $composer3.startReplaceGroup(-1022194098);

@@ -127,14 +127,14 @@ public final class InventoryProductForm implements ComposeContent {
             InventoryProduct inventoryProduct3 = (InventoryProduct) productState.getValue();
             // Fixed category choices. A category value outside this list is still passed through
             // as the current value.
-            List listFromArray = ListUtils.fromArray(new String[]{"VACUNA", "ANTIPARASITARIO", "MEDICAMENTO", "INSUMO", "ALIMENTO", "OTRO"});
+            List listFromArray = ListUtils.listOf(new String[]{"VACUNA", "ANTIPARASITARIO", "MEDICAMENTO", "INSUMO", "ALIMENTO", "OTRO"});
             boolean changed3 = composer.changed(productState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == ComposerKt.Empty) {
               objRememberedValue3 = new InventoryProductFieldUpdater(productState, (byte) 20);
               composer.updateRememberedValue(objRememberedValue3);
             }
-            FormControls.choiceField(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ComposeLambda3) objRememberedValue3, composer, 384);
+            StaffScreenComposables.renderOptionGroup(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ComposeLambda3) objRememberedValue3, composer, 384);
             InventoryProduct inventoryProduct4 = (InventoryProduct) productState.getValue();
             String presentation = inventoryProduct4.presentation;
             // Optional product fields can be null, so they are shown as empty text instead of
@@ -212,12 +212,12 @@ public final class InventoryProductForm implements ComposeContent {
             // procedure" label.
             String procedureName = selected != null ? selected.name : null;
             if (procedureName == null) {
-              procedureName = StringExtensions.isBlank((String) procedureState.getValue()) ? BuilderHelper.groupString(composer, 995433323, R.string.inventory_no_procedure, composer, false) : BuilderHelper.groupString(composer, 995431379, R.string.inventory_associated_procedure, composer, false);
+              procedureName = StringExtensions.isBlank((String) procedureState.getValue()) ? ComposeSupport.stringInGroup(composer, 995433323, R.string.inventory_no_procedure, composer, false) : ComposeSupport.stringInGroup(composer, 995431379, R.string.inventory_associated_procedure, composer, false);
             }
             String stringResource = StringResolver.getStringResource(R.string.inventory_no_procedure, composer);
             // The first option always means "no procedure" and uses an empty value, matching the
             // blank-selection check above.
-            List noProcedureOption = ListUtils.singleton(new SelectOption("", stringResource));
+            List noProcedureOption = ListUtils.listOf(new SelectOption("", stringResource));
             // Sized from the entry count; the 10 is only the fallback when the size cannot be
             // taken.
             ArrayList procedureOptions = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(entries, 10));
@@ -242,7 +242,7 @@ public final class InventoryProductForm implements ComposeContent {
                 }
               }
               if (!listed) {
-                currentOption = ListUtils.singleton(new SelectOption((String) procedureState.getValue(), procedureName));
+                currentOption = ListUtils.listOf(new SelectOption((String) procedureState.getValue(), procedureName));
               }
             }
             // currentOption stays the empty list unless an unlisted id is selected, so normally
@@ -255,7 +255,7 @@ public final class InventoryProductForm implements ComposeContent {
             boolean enabled = !inventoryState.locked && !unavailableOrUnread;
             String unavailableText;
             if (unavailableOrUnread) {
-              unavailableText = BuilderHelper.groupString(composer, 995452052, R.string.inventory_procedure_unavailable, composer, false);
+              unavailableText = ComposeSupport.stringInGroup(composer, 995452052, R.string.inventory_procedure_unavailable, composer, false);
             } else {
               composer.startReplaceGroup(794302433);
               composer.endGroup(false);
@@ -277,7 +277,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue10 = new InventoryProductFieldUpdater(productState, (byte) 27);
               composer.updateRememberedValue(objRememberedValue10);
             }
-            FormControls.switchRow(R.string.inventory_cold, cold, (ComposeLambda3) objRememberedValue10, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.inventory_cold, cold, (ComposeLambda3) objRememberedValue10, composer, 0);
             boolean active = ((InventoryProduct) productState.getValue()).active;
             boolean changed11 = composer.changed(productState);
             Object objRememberedValue11 = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue11 = new InventoryProductFieldUpdater(productState, (byte) 13);
               composer.updateRememberedValue(objRememberedValue11);
             }
-            FormControls.switchRow(R.string.inventory_active, active, (ComposeLambda3) objRememberedValue11, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.inventory_active, active, (ComposeLambda3) objRememberedValue11, composer, 0);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(794542436);
@@ -296,28 +296,28 @@ public final class InventoryProductForm implements ComposeContent {
             }
             // The first choice is empty so the kind can be left unset; a null kind shows as that
             // empty choice.
-            List listFromArray2 = ListUtils.fromArray(new String[]{"", "VACCINE", "DEWORM_INT", "DEWORM_EXT"});
+            List listFromArray2 = ListUtils.listOf(new String[]{"", "VACCINE", "DEWORM_INT", "DEWORM_EXT"});
             boolean changed12 = composer.changed(productState);
             Object objRememberedValue12 = composer.rememberedValue();
             if (changed12 || objRememberedValue12 == ComposerKt.Empty) {
               objRememberedValue12 = new InventoryProductFieldUpdater(productState, (byte) 14);
               composer.updateRememberedValue(objRememberedValue12);
             }
-            FormControls.choiceField(R.string.inventory_kind, kind, listFromArray2, (ComposeLambda3) objRememberedValue12, composer, 384);
+            StaffScreenComposables.renderOptionGroup(R.string.inventory_kind, kind, listFromArray2, (ComposeLambda3) objRememberedValue12, composer, 384);
             InventoryProduct inventoryProduct9 = (InventoryProduct) productState.getValue();
             String species = inventoryProduct9.species;
             if (species == null) {
               species = "";
             }
             // As with kind, the empty first entry lets species stay unset.
-            List listFromArray3 = ListUtils.fromArray(new String[]{"", "perro", "gato", "ambos"});
+            List listFromArray3 = ListUtils.listOf(new String[]{"", "perro", "gato", "ambos"});
             boolean changed13 = composer.changed(productState);
             Object objRememberedValue13 = composer.rememberedValue();
             if (changed13 || objRememberedValue13 == ComposerKt.Empty) {
               objRememberedValue13 = new InventoryProductFieldUpdater(productState, (byte) 15);
               composer.updateRememberedValue(objRememberedValue13);
             }
-            FormControls.choiceField(R.string.inventory_species, species, listFromArray3, (ComposeLambda3) objRememberedValue13, composer, 384);
+            StaffScreenComposables.renderOptionGroup(R.string.inventory_species, species, listFromArray3, (ComposeLambda3) objRememberedValue13, composer, 384);
             InventoryProduct inventoryProduct10 = (InventoryProduct) productState.getValue();
             String antigens = inventoryProduct10.antigens;
             if (antigens == null) {
@@ -389,7 +389,7 @@ public final class InventoryProductForm implements ComposeContent {
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           EmptyModifier emptyModifier = EmptyModifier.NONE;
           // Outer column with 16 padding and 12 spacing between its children.
-          Modifier paddedModifier = EmptySerializers.padding(emptyModifier, 16.0f);
+          Modifier paddedModifier = p82.B(emptyModifier, 16.0f);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           ShapeSpec shapeSpec = new ShapeSpec((byte) 4);
           ButtonStyle2 columnStyle = new ButtonStyle2(12.0f, true, shapeSpec);
@@ -458,7 +458,7 @@ public final class InventoryProductForm implements ComposeContent {
           BuilderHelper.setKeyHash(compoundHash3, composer2, setKeyHash, composer2, keyHashUpdate);
           SlotTableKt.update(setModifier, composer2, textModifier);
           CompositionKey typographyKey = StatsSelector.KEY;
-          TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer2.consume(typographyKey)).titleStyle, composer2, 0, 0, 131070);
+          TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer2.consume(typographyKey)).titleStyle, composer2, 0, 0, 131070);
           TextStyleData textStyleData;
           // Staff messages use the emphasised caption style for the subtitle and all other roles
           // use the plain caption style.
@@ -470,7 +470,7 @@ public final class InventoryProductForm implements ComposeContent {
             textStyleData = ((TypographyTheme) composer2.consume(typographyKey)).captionStyle;
           }
           composer2.endGroup(false);
-          TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer2, 0, 0, 131070);
+          TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer2, 0, 0, 131070);
           // Closes the title column node, then the row node. The outer column stays open for the
           // unread badge, body and actions.
           composer2.endGroup(true);
@@ -488,7 +488,7 @@ public final class InventoryProductForm implements ComposeContent {
             composer2.startReplaceGroup(1028345920);
           }
           composer2.endGroup(false);
-          TextKt.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeUi.roleTextStyle(role, composer2), composer2, 0, 0, 131070);
+          TextBlock.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeUi.roleTextStyle(role, composer2), composer2, 0, 0, 131070);
           boolean busy = this.validOrBusy;
           // Both branches keep a group. The mark-read action exists only when a task was given and
           // is disabled while busy.
@@ -505,11 +505,11 @@ public final class InventoryProductForm implements ComposeContent {
           }
           // Mark-read is always appended after the caller's actions. With no task, an empty list
           // is added so the caller's actions pass through unchanged.
-          ArrayList actions = CollectionUtils.plus(entries, option != null ? ListUtils.singleton(option) : list);
+          ArrayList actions = CollectionUtils.plus(entries, option != null ? ListUtils.listOf(option) : list);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           // Busy state goes to the action bar as well, so the actions can reflect an operation in
           // progress.
-          StaffList.actionBar(actions, role, EmptySerializers.paddingWithDefaults(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, composer2, 0, 0);
+          StaffList.actionBar(actions, role, p82.F(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, composer2, 0, 0);
           // Closes the outer column node opened at the start of the card.
           composer2.endGroup(true);
         } else {

@@ -46,7 +46,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         // A divider goes before every attempt except the first.
                         if (i > 0) {
                             composer.startGroup(-2132713234);
-                            LoginScreens.colorBox(null, 0.0f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).dividerColor, composer, 0, 3);
+                            Dividers.HorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).dividerColor, composer, 0, 3);
                         } else {
                             composer.startGroup(-1689536425);
                         }
@@ -95,7 +95,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         Object[] args = new Object[]{onlinePaymentAttempt.paymentAttemptId};
                         String amount = onlinePaymentAttempt.amount;
                         String currency = onlinePaymentAttempt.currency;
-                        TextKt.text(StaffUiHelpers.getFormattedString(R.string.payment_online_attempt_id, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(StatsSelector.KEY)).title, composer, 0, 0, 131070);
+                        TextBlock.text(StaffUiHelpers.getFormattedString(R.string.payment_online_attempt_id, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(StatsSelector.KEY)).title, composer, 0, 0, 131070);
                         PaymentState paymentStatus = onlinePaymentAttempt.status;
                         int statusIndex = paymentStatus.ordinal();
                         StatusTone neutral = StatusTone.Neutral;
@@ -195,7 +195,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                 composeModifier0.getClass();
                 if (composer0.shouldExecute(intValue0 & 1, (intValue0 & 17) != 16)) {
                     // Kind 1 wraps kind 0 in a section; kind 0 draws the attempt list itself.
-                    ComposeUi.section(3078, 6, LazyFactory.composableLambda(2008400744, new PaymentAttemptsContent(attempts, (byte) 0), composer0), composer0, null, UserRole.Staff, null);
+                    SectionCards.sectionCard(3078, 6, LazyFactory.composableLambda(2008400744, new PaymentAttemptsContent(attempts, (byte) 0), composer0), composer0, null, UserRole.Staff, null);
                 } else {
                     composer0.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     long surfaceColor = ColorUtils.withAlpha(1.0F,
                             ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface);
                     ShapeSpec surfaceShape = ShapeConstants.surfaceShape;
-                    Modifier receiptBox = CoreUtils.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
+                    Modifier receiptBox = CommonFunctions.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
                     // Children without their own alignment sit at top start, which is where the
                     // title row lands.
                     MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(BoxScopeImpl.topStart, false);
@@ -149,7 +149,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         $composer.startReplaceGroup(1782621964);
                         Modifier param = innerReceiver.align(value, topCenter);
 
-                        ArrangementLambda c = new ArrangementLambda((byte) 4);
+                        AlignmentLambda c = new AlignmentLambda((byte) 4);
                         // The column spaces its children 12 apart and centers them horizontally.
                         MeasurePolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
 
@@ -188,7 +188,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         $composer.startReplaceGroup(1783325943);
                         Modifier param = Paddings.paddingAll(innerReceiver.align(value, topCenter), 24.0F);
 
-                        ArrangementLambda c = new ArrangementLambda((byte) 4);
+                        AlignmentLambda c = new AlignmentLambda((byte) 4);
                         MeasurePolicy utilValue = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, c), center, $composer, 54);
                         int arg$s11 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalValues arg$label$22 = $composer.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     // The title row is full width, has the surface color at 55% alpha and padding
                     // of 12 and 8. It is emitted after the state content, so it draws above it
                     // inside the box.
-                    Modifier param = Paddings.paddingSymmetric(CoreUtils.background(SizeModifiers.fillMaxWidth(value, 1.0F),
+                    Modifier param = Paddings.paddingSymmetric(CommonFunctions.background(SizeModifiers.fillMaxWidth(value, 1.0F),
                             ColorUtils.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
                     VerticalAlign arg$receipt = BoxScopeImpl.centerVertically;
@@ -293,7 +293,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     if (receiptTitle == null) {
                         // Without an item title, the string resource is used. The other path opens
                         // an empty group with its own key, so both paths emit exactly one group.
-                        receiptTitle = ComposeHelpers.stringInGroup($composer, -1686454395, R.string.payment_receipt_viewer_title, $composer, false);
+                        receiptTitle = ComposeSupport.stringInGroup($composer, -1686454395, R.string.payment_receipt_viewer_title, $composer, false);
                     } else {
                         $composer.startReplaceGroup(-1686455201);
                         $composer.end(false);

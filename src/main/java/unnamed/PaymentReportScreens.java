@@ -55,7 +55,7 @@ public abstract class PaymentReportScreens {
          o03 errorState = (o03) cachedError;
          String errorText;
          if ((Boolean) errorState.getValue()) {
-            errorText = ComposeNodeUpdater.replaceGroupString($composer, 1147772494, R.string.payment_report_exchange_rate_error, $composer, false);
+            errorText = ComposeSupport.stringInGroup($composer, 1147772494, R.string.payment_report_exchange_rate_error, $composer, false);
          } else {
             $composer.Y(1221271722);
             $composer.q(false);
@@ -145,7 +145,7 @@ public abstract class PaymentReportScreens {
          String subtitle = h13.N(R.string.payment_reports_subtitle, $composer);
          km0 content = u20.N(1095829772, new ReportsListContent(state, onLoadMore, onRefreshAction, onRefresh, onOpenReceipt, onOpenConfirm, onOpenReject), $composer);
          boolean alwaysTrue = true;
-         CommonEmptyScreen.StatefulScreen(title, subtitle, onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
+         StaffScreenComposables.renderSectionScaffold(title, subtitle, onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
          ApiV1PaymentReportsGet200ResponseItemsInner confirmReport = state.confirmReport;
          lc0 empty = uo0.a;
          if (confirmReport == null) {
@@ -444,7 +444,7 @@ public abstract class PaymentReportScreens {
          o03 errorState = (o03) cachedError;
          String errorText;
          if ((Boolean) errorState.getValue()) {
-            errorText = ComposeNodeUpdater.replaceGroupString($composer, -1769622167, R.string.payment_report_reject_reason_error, $composer, false);
+            errorText = ComposeSupport.stringInGroup($composer, -1769622167, R.string.payment_report_reject_reason_error, $composer, false);
          } else {
             $composer.Y(976350447);
             $composer.q(false);

@@ -94,7 +94,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer.startReplaceableGroup(-1255527532);
                         // The ids are the stored account type values and must match
                         // receptionAccount.b for the dropdown to show a selected label.
-                        Iterable asList = ListUtils.asList(new Pair[]{new Pair("PAGO_MOVIL", Integer.valueOf(R.string.config_type_mobile)), new Pair("TRANSFERENCIA", Integer.valueOf(R.string.config_type_transfer)), new Pair("NEQUI", Integer.valueOf(R.string.config_type_nequi)), new Pair("DAVIPLATA", Integer.valueOf(R.string.config_type_daviplata)), new Pair("ZELLE", Integer.valueOf(R.string.config_type_zelle)), new Pair("BINANCE", Integer.valueOf(R.string.config_type_binance)), new Pair("OTRO", Integer.valueOf(R.string.config_type_other))});
+                        Iterable asList = ListUtils.listOf(new Pair[]{new Pair("PAGO_MOVIL", Integer.valueOf(R.string.config_type_mobile)), new Pair("TRANSFERENCIA", Integer.valueOf(R.string.config_type_transfer)), new Pair("NEQUI", Integer.valueOf(R.string.config_type_nequi)), new Pair("DAVIPLATA", Integer.valueOf(R.string.config_type_daviplata)), new Pair("ZELLE", Integer.valueOf(R.string.config_type_zelle)), new Pair("BINANCE", Integer.valueOf(R.string.config_type_binance)), new Pair("OTRO", Integer.valueOf(R.string.config_type_other))});
                         composer.startReplaceableGroup(-1980151603);
                         Iterable<Pair> iterable = asList;
                         // Sizes the list from the source collection, falling back to 10 when the
@@ -150,7 +150,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         String str4 = receptionAccount.k;
                         // Currency options use the code as both id and label, so no string
                         // resources are needed.
-                        Iterable iterable2 = ListUtils.asList(new String[]{"COP", "VES", "USD"});
+                        Iterable iterable2 = ListUtils.listOf(new String[]{"COP", "VES", "USD"});
                         int collectionSizeOrDefault2 = CollectionExtensions.collectionSizeOrDefault(iterable2, 10);
                         ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault2);
                         Iterator it2 = iterable2.iterator();
@@ -178,7 +178,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         }
                         // Enabled comes from z and the extra flag from inventoryState.e; 196608
                         // carries the changed bits for the role argument.
-                        SwitchField.renderSwitch(stringResource3, z2, z, z3, (ValueCallback) rememberedValue4, userRole, null, StringResolver.getStringResource(R.string.config_account_active_help, (Composer) composer), (Composer) composer, 196608, 64);
+                        SettingsRows.SwitchRow(stringResource3, z2, z, z3, (ValueCallback) rememberedValue4, userRole, null, StringResolver.getStringResource(R.string.config_account_active_help, (Composer) composer), (Composer) composer, 196608, 64);
                         composer.endGroup(false);
                     } else if (step == 1) {
                         // Bank details
@@ -370,7 +370,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     TextStyleData textStyleData3 = CoroutineBuilders.typography(composer2).g;
                     TextKt.Text(str15, null, CoroutineBuilders.colors(composer2).a, 0L, FontStyle.Italic, null, 0L, null, 0L, 0, false, 0, 0, textStyleData3, (Composer) composer2, 1572864, 0, 131002);
                     composer2.endGroup(true);
-                    LoginScreens.colorBox(null, 0.0f, CoroutineBuilders.colors(composer2).B, (Composer) composer2, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0f, CoroutineBuilders.colors(composer2).B, (Composer) composer2, 0, 3);
                     ButtonState buttonState2 = ButtonKt.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), buttonShape, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class PermissionsListLambda implements ComposeContent {
                   // Guards against the int index wrapping negative on a list longer than
                   // Integer.MAX_VALUE.
                   if (index < 0) {
-                     ListUtils.throwIndexOverflow();
+                     CollectionUtils.throwIndexOverflow();
                      throw null;
                   }
 
@@ -112,7 +112,7 @@ public final class PermissionsListLambda implements ComposeContent {
 
                   boolean canEdit = this.canEdit;
                   UserRole role = UserRole.Staff;
-                  StaffUiHelpers.listItem(label, checked, canEdit, selected, onToggleItem, role, null, description, composer, 196608, 64);
+                  SettingsRows.SwitchRow(label, checked, canEdit, selected, onToggleItem, role, null, description, composer, 196608, 64);
                   Map restorable = this.restorableKeys;
                   ValueCallback restore;
                   // A restore action appears only when a restorable map exists, contains this key,
@@ -135,7 +135,7 @@ public final class PermissionsListLambda implements ComposeContent {
                      boolean enabled = canEdit && !selected;
                      UiAction action = new UiAction(restoreText, icon, onRestoreItem, enabled, false, null, 48);
                      ((ChartTheme)composer.consume(AppTheme.bodyStyle)).getClass();
-                     Modifier padded = EmptySerializers.padding(modifier, 8.0F, 0.0F, 2);
+                     Modifier padded = p82.D(modifier, 8.0F, 0.0F, 2);
                      ProviderDialogs.GenericProviderDialog(action, ButtonVariant.Tertiary, role, padded, false, composer, 432, 16);
                      composer.endReplaceableGroup(false);
                   } else {

@@ -95,7 +95,7 @@ public final class ProcedureScreen implements ComposeContent {
                     }
                     // The test tag "procedimientos.buscar" identifies the search field in UI
                     // tests; renaming it breaks those lookups.
-                    ComposeSectionHelper.searchField(query, onQueryChange, searchHint, (Task) queryAction, TestTagFactory.testTag(modifierCompanion, "procedimientos.buscar"), false, null, null, composer, 0, 224);
+                    ComposeUi.searchField(query, onQueryChange, searchHint, (Task) queryAction, TestTagFactory.testTag(modifierCompanion, "procedimientos.buscar"), false, null, null, composer, 0, 224);
                     // The chip row scrolls horizontally so any number of codes fits.
                     Modifier scrollModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberScroll(composer), false);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.rowAlignment, composer, 0);
@@ -122,7 +122,7 @@ public final class ProcedureScreen implements ComposeContent {
                         allAction = new QueryAction(procedureCallbacks, (byte) 1);
                         composer.updateRememberedValue(allAction);
                     }
-                    ComposeSupport.filterChip(0, 56, (Task) allAction, composer, null, allLabel, allSelected, false);
+                    ChipComponents.filterChip(0, 56, (Task) allAction, composer, null, allLabel, allSelected, false);
                     // The replace group keeps the variable-length chip loop apart from the
                     // surrounding slots.
                     composer.startReplaceGroup(662871342);
@@ -150,7 +150,7 @@ public final class ProcedureScreen implements ComposeContent {
                             selectAction = new SelectAction(procedureCallbacks, option, (byte) 29);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComposeSupport.filterChip(0, 56, (Task) selectAction, composer, null, option, selected, false);
+                        ChipComponents.filterChip(0, 56, (Task) selectAction, composer, null, option, selected, false);
                     }
                     // Closes the chip loop group, then the row node.
                     composer.endGroup(false);
@@ -170,7 +170,7 @@ public final class ProcedureScreen implements ComposeContent {
                         if (error != null) {
                             composer.startReplaceGroup(-1210578803);
                             String errorText = RemoteTextKt.errorText(error, composer);
-                            StaffScreenComposables.errorBox(0, procedureCallbacks.onRetry, composer, null, errorText);
+                            StaffScreenComposables.renderErrorMessage(0, procedureCallbacks.onRetry, composer, null, errorText);
                             composer.endGroup(false);
                         } else if (state.visibleProcedures().isEmpty()) {
                             composer.startReplaceGroup(-1210574825);

@@ -79,7 +79,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 String loadingText = StringResolver.stringResource(R.string.owner_payments_report_loading_accounts, composer);
                 TypographyTheme typography = (TypographyTheme) composer.consume(StatsSelector.KEY);
                 TextStyleData s = typography.body;
-                Text2.text(loadingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s, composer, 0, 0, 131070);
+                TextBlock.text(loadingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s, composer, 0, 0, 131070);
                 // The first end closes the reusable column node and the second closes the loading
                 // replace group.
                 composer.end(true);
@@ -113,7 +113,7 @@ public final class ReportOptionsContent implements ComposeContent {
                                     StringExtensions.isBlank(rejectionReason))
                                 rejectionReason = null;
                             if (rejectionReason == null) {
-                                rejectionReason = BuilderHelper.stringInGroup(composer, 1873660373, R.string.owner_payments_report_reject_default_reason, composer, false);
+                                rejectionReason = ComposeSupport.stringInGroup(composer, 1873660373, R.string.owner_payments_report_reject_default_reason, composer, false);
                             } else {
                                 composer.startReplaceGroup(1873657676);
                                 composer.end(false);
@@ -158,7 +158,7 @@ public final class ReportOptionsContent implements ComposeContent {
                     String reportCuentaTitle = StringResolver.stringResource(R.string.owner_payments_report_subtitle, composer);
                     TextStyleData s2 = ((TypographyTheme) composer.consume(StatsSelector.KEY)).body;
                     long durWarnColor = ((ThemeColors) composer.consume(ColorsLocal.CURRENT)).mutedText;
-                    Text2.text(reportCuentaTitle, null, durWarnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s2, composer, 0, 0, 131066);
+                    TextBlock.text(reportCuentaTitle, null, durWarnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s2, composer, 0, 0, 131066);
                     List<ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner> reportAccounts = this.accounts;
                     boolean empty = reportAccounts.isEmpty();
                     ComposerEmptyHolder composeNullableAware = ComposerEmpty.EMPTY;
@@ -280,7 +280,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         String string4 = (String) kottiCompletenessIndicator.getValue();
                         TextStyleData s6 = ((TypographyTheme) composer.consume(StatsSelector.KEY)).body;
                         long l2 = ((ThemeColors) composer.consume(ColorsLocal.CURRENT)).error;
-                        Text2.text(string4, null, l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s6, composer, 0, 0, 131066);
+                        TextBlock.text(string4, null, l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s6, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2039132655);
@@ -291,7 +291,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         composer.startReplaceGroup(-2039023101);
                         TextStyleData s6 = ((TypographyTheme) composer.consume(StatsSelector.KEY)).body;
                         long l2 = ((ThemeColors) composer.consume(ColorsLocal.CURRENT)).error;
-                        Text2.text(value4, null, l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s6, composer, 0, 0, 131066);
+                        TextBlock.text(value4, null, l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s6, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2038807279);

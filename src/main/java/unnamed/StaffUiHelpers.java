@@ -671,7 +671,7 @@ public abstract class StaffUiHelpers {
                     ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner available = (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) item;
                     options.add(new SelectOption(available.key, available.label));
                 }
-                ComposeHelpers.selectField(addLabel, "", options, null, onAddColumn, null, null, null, false, null,
+                ComposeUi.selectField(addLabel, "", options, null, onAddColumn, null, null, null, false, null,
                         composer, 0xe000 & dirty | 0xc30, 2016);
                 composer.endGroup(false);
             } else {
@@ -687,7 +687,7 @@ public abstract class StaffUiHelpers {
                 remembered = new MutableStateHolder(onShowTotalsChange, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ReportsScreen.toggleRow(R.string.templates_totals, showTotals, (ValueCallback) remembered, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.templates_totals, showTotals, (ValueCallback) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1592,7 +1592,7 @@ public abstract class StaffUiHelpers {
             // In the flags, dirtyAll << 3 & 0x380 moves onBack's slot into slot 2. 0x70000 &
             // dirtyAll << 6 moves onRegister's slot into slot 5, matching where onBack and
             // onRegister sit among the callee's arguments.
-            ReportsScreen.moduleScaffold(getStringResource(R.string.finance_payments, composer),
+            StaffScreenComposables.renderSectionScaffold(getStringResource(R.string.finance_payments, composer),
                     getStringResource(R.string.finance_payments_subtitle, composer), onBack,
                     TestTags.tag(ModifierCompanion.INSTANCE, "caja.modulo"),
                     registerAction != null ? registerAction.label : noLabel, onRegister, "caja.registrar", screenState,
@@ -1697,8 +1697,8 @@ public abstract class StaffUiHelpers {
                 composer.endGroup(false);
             } else if (error != null) {
                 composer.startReplaceGroup(-350151459);
-                ReportsScreen.errorText(error, null, composer, 0);
-                CommonUi.primaryButton(getStringResource(R.string.retry, composer), onRetry, null, false, composer,
+                StaffScreenComposables.renderInlineError(error, null, composer, 0);
+                ActionButton.primaryButton(getStringResource(R.string.retry, composer), onRetry, null, false, composer,
                         dirty & 0x70, 12);
                 composer.endGroup(false);
             } else if (preview != null) {
@@ -2330,7 +2330,7 @@ public abstract class StaffUiHelpers {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            ShellParts.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 0, 3);
             composer.startReplaceGroup(-826858330);
             Iterator rowIterator = rows.iterator();
             int rowIndex = 0;
@@ -2474,7 +2474,7 @@ public abstract class StaffUiHelpers {
                                             // labels.
                                             if (Equality.areEqual(sourceKey, "payments")) {
                                                 composer.startReplaceGroup(322992719);
-                                                text = ReportsScreen.paymentStatusLabel(text, composer);
+                                                text = StaffScreenComposables.getPaymentStatusLabel(text, composer);
                                                 composer.endGroup(false);
                                                 formatted = text;
                                             } else {
@@ -2499,7 +2499,7 @@ public abstract class StaffUiHelpers {
                                                         text = status.label;
                                                     } else {
                                                         composer.startReplaceGroup(323001199);
-                                                        text = ReportsScreen.paymentStatusLabel(text, composer);
+                                                        text = StaffScreenComposables.getPaymentStatusLabel(text, composer);
                                                         composer.endGroup(false);
                                                     }
                                                     composer.endGroup(false);
@@ -2554,7 +2554,7 @@ public abstract class StaffUiHelpers {
                             // The totals row sits under a divider on surfaceVariant at 60% alpha.
                             composer.startReplaceGroup(138810524);
                             LocalProvider totalsColors = ColorSchemes.LOCAL;
-                            ShellParts.divider(null, 0.0F, ((ColorScheme) composer.consume(totalsColors)).outline, composer, 0, 3);
+                            Dividers.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(totalsColors)).outline, composer, 0, 3);
                             Modifier totalsModifier = Paddings.padding(CommonFunctions.background(modifierRoot,
                                     Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(totalsColors)).surfaceVariant), rectangle), 0.0F, 8.0F, 1);
                             MeasurePolicy totalsPolicy = f74.a(startArrangement, centerVertically, composer, 48);

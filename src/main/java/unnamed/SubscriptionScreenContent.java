@@ -96,7 +96,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                         dueText = (String) (formatted instanceof HandlerError ? until : formatted);
                     }
                     if (dueText == null) {
-                        dueText = SubscriptionCompositionContext.stringResourceInGroup(composer, -361749215, R.string.p4a_no_due, composer, false);
+                        dueText = ComposeSupport.stringInGroup(composer, -361749215, R.string.p4a_no_due, composer, false);
                     } else {
                         composer.startReplaceGroup(-361754144);
                         composer.endReplaceGroup(false);
@@ -104,17 +104,17 @@ public final class SubscriptionScreenContent implements TriFunction {
                     // Presence follows the raw value, so an unparsable date still counts as
                     // present.
                     Presence dueState = until == null ? Presence.Missing : Presence.Present;
-                    StaffUiHelpers.infoRow(dueLabel, dueText, UserRole.Staff, null, dueState, ListLayoutMode.InlineAdaptive, composer, 196992, 8);
+                    ComposeUi.infoRow(dueLabel, dueText, UserRole.Staff, null, dueState, ListLayoutMode.InlineAdaptive, composer, 196992, 8);
                     String planLabel = StringResources.stringResource(R.string.p4a_plan, composer);
                     String planText;
                     if (plan == null) {
-                        planText = SubscriptionCompositionContext.stringResourceInGroup(composer, -361738910, R.string.p4a_no_plan, composer, false);
+                        planText = ComposeSupport.stringInGroup(composer, -361738910, R.string.p4a_no_plan, composer, false);
                     } else {
                         composer.startReplaceGroup(-361739406);
                         composer.endReplaceGroup(false);
                         planText = plan;
                     }
-                    StaffUiHelpers.infoRow(planLabel, planText, UserRole.Staff, null, plan == null ? Presence.Missing : Presence.Present, ListLayoutMode.InlineAdaptive, composer, 196992, 8);
+                    ComposeUi.infoRow(planLabel, planText, UserRole.Staff, null, plan == null ? Presence.Missing : Presence.Present, ListLayoutMode.InlineAdaptive, composer, 196992, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,12 +156,12 @@ public final class SubscriptionScreenContent implements TriFunction {
                         String limit = (String) billingSummary.limits.get(key);
                         // A key with no limit shows the no-plan text in place of the limit.
                         if (limit == null) {
-                            limit = SubscriptionCompositionContext.stringResourceInGroup(composer, 925638526, R.string.p4a_no_plan, composer, false);
+                            limit = ComposeSupport.stringInGroup(composer, 925638526, R.string.p4a_no_plan, composer, false);
                         } else {
                             composer.startReplaceGroup(925637813);
                             composer.endReplaceGroup(false);
                         }
-                        StaffUiHelpers.infoRow(statisticTitle, StringResources.getFormattedString(R.string.p4a_usage_value, new Object[]{count, limit}, composer), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer, 196992, 24);
+                        ComposeUi.infoRow(statisticTitle, StringResources.getFormattedString(R.string.p4a_usage_value, new Object[]{count, limit}, composer), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer, 196992, 24);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                     // The card content is this same class with kind 0, sharing the summary.
                     ComposableLambda content = ComposeUtils.composableLambda(665544606, new SubscriptionScreenContent(billingSummary, (byte) 0), composer);
                     UserRole userRole = UserRole.Staff;
-                    StaffUiHelpers.sectionCard(3078, 6, content, composer, null, userRole, null);
+                    SectionCards.sectionCard(3078, 6, content, composer, null, userRole, null);
                     String plan = billingSummary.plan;
                     Map limits = billingSummary.limits;
                     // The help is shown without a plan, without limits or when a limit is missing.
@@ -194,7 +194,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                         // Both branches open a group that the shared endReplaceGroup below closes,
                         // so the two must stay paired.
                         composer.startReplaceGroup(-176389676);
-                        StaffUiHelpers.emptyState(StringResources.stringResource(R.string.p4a_no_plan_help, composer), userRole, null, StringResources.stringResource(R.string.p4a_no_plan, composer), null, composer, 48, 20);
+                        ComposeUi.EmptyState(StringResources.stringResource(R.string.p4a_no_plan_help, composer), userRole, null, StringResources.stringResource(R.string.p4a_no_plan, composer), null, composer, 48, 20);
                     } else {
                         composer.startReplaceGroup(-1172995416);
                     }
@@ -208,7 +208,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StaffUiHelpers.sectionCard(3078, 6, ComposeUtils.composableLambda(-1093413995, new SubscriptionScreenContent(billingSummary, (byte) 2), composer), composer, null, UserRole.Staff, null);
+                    SectionCards.sectionCard(3078, 6, ComposeUtils.composableLambda(-1093413995, new SubscriptionScreenContent(billingSummary, (byte) 2), composer), composer, null, UserRole.Staff, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StaffUiHelpers.sectionCard(3078, 6, ComposeUtils.composableLambda(1833862039, new SubscriptionScreenContent(billingSummary, (byte) 1), composer), composer, null, UserRole.Staff, null);
+                    SectionCards.sectionCard(3078, 6, ComposeUtils.composableLambda(1833862039, new SubscriptionScreenContent(billingSummary, (byte) 1), composer), composer, null, UserRole.Staff, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,16 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 
 /**
@@ -169,14 +179,14 @@ public abstract class UsersScreenKt {
      * Follows contextual descriptors to their registered serializer and inline descriptors to
      * their only element, recursing until neither applies.
      */
-    public static final SerialDescriptor unwrapSerialDescriptor(SerialDescriptor descriptor, SerializerResolver resolver) {
+    public static final SerialDescriptor unwrapSerialDescriptor(SerialDescriptor descriptor, SerializersModule resolver) {
         descriptor.getClass();
         resolver.getClass();
-        if (Objects2.areEqual(descriptor.c(), ContextualKind.INSTANCE)) {
-            ClassReference classReference = StaffScreenComposables.unwrapDescriptorType(descriptor);
+        if (Objects2.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass classReference = ContextAwareKt.getCapturedKClass(descriptor);
             SerialDescriptor contextualDescriptor = null;
             if (classReference != null) {
-                KSerializer serializer = resolver.findContextual(classReference, EmptyList.INSTANCE);
+                KSerializer serializer = resolver.getContextual(classReference, EmptyList.INSTANCE);
                 if (serializer != null) {
                     contextualDescriptor = serializer.getDescriptor();
                 }
@@ -188,8 +198,8 @@ public abstract class UsersScreenKt {
                     return unwrapped;
                 }
             }
-        } else if (descriptor.f()) {
-            descriptor = unwrapSerialDescriptor(descriptor.j(0), resolver);
+        } else if (descriptor.isInline()) {
+            descriptor = unwrapSerialDescriptor(descriptor.getElementDescriptor(0), resolver);
         }
         return descriptor;
     }
@@ -215,23 +225,23 @@ public abstract class UsersScreenKt {
      * Picks the JSON write mode from the descriptor kind; any polymorphic kind wins before list
      * and map checks.
      */
-    public static final WriteMode descriptorKind(JsonContext jsonContext, SerialDescriptor serialDescriptor) {
+    public static final WriteMode descriptorKind(Json jsonContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        SerialKind kind = serialDescriptor.c();
+        SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (Objects2.areEqual(kind, StructureKind.LIST)) {
+        if (Objects2.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return WriteMode.LIST;
         }
-        if (Objects2.areEqual(kind, StructureKind.MAP)) {
+        if (Objects2.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // Key kind is checked after unwrapping, so a contextual or inline key counts by the
             // kind it resolves to.
-            SerialDescriptor keyDescriptor = unwrapSerialDescriptor(serialDescriptor.j(0), jsonContext.serializersModule);
-            SerialKind keyKind = keyDescriptor.c();
+            SerialDescriptor keyDescriptor = unwrapSerialDescriptor(serialDescriptor.getElementDescriptor(0), jsonContext.getSerializersModule());
+            SerialKind keyKind = keyDescriptor.getKind();
             // Map keys must be primitive or enum values
-            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, EnumKind.INSTANCE)) {
-                throw LazyFactory.invalidDescriptor(keyDescriptor);
+            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+                throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
             }
             return WriteMode.MAP;
         }
@@ -249,13 +259,13 @@ public abstract class UsersScreenKt {
         lower.getClass();
         switch (lower) {
             case "doctor":
-                return ComposeStrings.stringInGroup(composer, 1974478771, R.string.admin_role_doctor, composer, false);
+                return ComposeSupport.stringInGroup(composer, 1974478771, R.string.admin_role_doctor, composer, false);
             case "admin":
-                return ComposeStrings.stringInGroup(composer, 1974476914, R.string.admin_role_admin, composer, false);
+                return ComposeSupport.stringInGroup(composer, 1974476914, R.string.admin_role_admin, composer, false);
             case "nurse":
-                return ComposeStrings.stringInGroup(composer, 1974480626, R.string.admin_role_nurse, composer, false);
+                return ComposeSupport.stringInGroup(composer, 1974480626, R.string.admin_role_nurse, composer, false);
             case "receptionist":
-                return ComposeStrings.stringInGroup(composer, 1974482681, R.string.admin_role_receptionist, composer, false);
+                return ComposeSupport.stringInGroup(composer, 1974482681, R.string.admin_role_receptionist, composer, false);
             default:
                 break;
         }
