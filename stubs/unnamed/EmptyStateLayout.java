@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the R8-merged holder EmptyStateLayout: the app's state panel (loading, content,
  * empty, error) under the names the screens call it by; see StatePanels. Also the plain
- * loading spinner (render(changed, composer)).
+ * loading spinner (render(changed, composer)) and the screens' loading box (loadingIndicator).
  */
 public final class EmptyStateLayout {
     private EmptyStateLayout() {
@@ -15,6 +15,15 @@ public final class EmptyStateLayout {
      */
     public static void render(int changed, ComposerImpl composer) {
         ProgressIndicators.circularProgress(ModifierCompanion.INSTANCE, 16L, 4.0F, 16L, 0, 0.0F, composer, changed, 0);
+    }
+
+    /**
+     * The screens' loading box: a spinner in the place the modifier gives (bit 0 of defaults: the
+     * modifier was left out).
+     */
+    public static void loadingIndicator(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        Modifier used = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ProgressIndicators.circularProgress(used, 16L, 4.0F, 16L, 0, 0.0F, composer, changed, 0);
     }
 
     public static void stateView(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,

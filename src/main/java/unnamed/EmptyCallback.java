@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyCallback implements CallbackMarker {
+public final class EmptyCallback implements CallbackMarker, Marker {
 }

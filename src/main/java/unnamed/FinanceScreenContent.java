@@ -106,7 +106,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // Separate replace groups for the loading and loaded paths keep their slot
                         // contents apart when loading flips.
                         $composer.startReplaceGroup(-539692032);
-                        FormOption.progressIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
+                        EmptyStateLayout.loadingIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-539586322);
@@ -305,7 +305,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     $composer2.end(true);
                     Option primaryOption;
                     if (banner != null) {
-                        PlacementType primary = PlacementType.Primary;
+                        ButtonVariant primary = ButtonVariant.Primary;
                         primaryOption = new Option(banner, primary);
                     } else {
                         primaryOption = null;
@@ -315,7 +315,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // A secondary action that reuses the retry handler is redirected to
                         // onClick, so the button runs the header action.
                         UiAction resolved = UiUtils.areEqual(secondaryAction.onClick, onRetry) ? UiAction.copy(secondaryAction, action, false, 59) : secondaryAction;
-                        PlacementType secondary = PlacementType.Secondary;
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         secondaryOption = new Option(resolved, secondary);
                     } else {
                         secondaryOption = null;
@@ -449,7 +449,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
                         Modifier fullWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0F);
-                        ActionRow.actionButton(reportAction, PlacementType.Secondary, owner, fullWidth, false, $composer3, 3504, 16);
+                        ActionButtons.actionButton(reportAction, ButtonVariant.Secondary, owner, fullWidth, false, $composer3, 3504, 16);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceGroup(-1623916525);
@@ -473,7 +473,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     if (loading) {
                         $composer3.startReplaceGroup(-1022202297);
                         ComposableContent loadingContent = ScrollHelpers.LOADING_CONTENT;
-                        FormOption.statePanel(ContentState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
+                        EmptyStateLayout.stateView(ContentState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
@@ -503,7 +503,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         }
                         UiAction emptyAction = filtered ? null : banner;
                         ComposableContent emptyContent = ScrollHelpers.EMPTY_CONTENT;
-                        FormOption.statePanel(ContentState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
+                        EmptyStateLayout.stateView(ContentState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
                         $composer3.end(false);
                     } else {
                         // With items present nothing extra is drawn here, and an empty group keeps

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the source provider it was built with.
  */
-public final class Holder implements SourceAware {
+public final class Holder implements SourceAware, Marker {
     public final SourceProvider source;
 
     public Holder(SourceProvider source) {

@@ -48,17 +48,17 @@ public final class LotJsonBuilder implements Task {
          if (StringExtensions.isBlank((String)expiresAt.getValue())) {
             expiresValue = JsonNull.INSTANCE;
          } else {
-            expiresValue = JsonObjects.ofString((String)expiresAt.getValue());
+            expiresValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String)expiresAt.getValue());
          }
 
          builder.put("expiresAt", (kotlinx.serialization.json.d)expiresValue);
          Renderer.putStringValue(builder, "receivedAt", (String)this.$receivedAtState.getValue());
          // Non-numeric text becomes JSON null. For example, "12.5" is sent as 12.5 and "abc" as
          // null.
-         Double unitCost = StringNumbers.toDoubleOrNull((String)this.$unitCostState.getValue());
+         Double unitCost = NumberParsing.parseDoubleOrNull((String)this.$unitCostState.getValue());
          Object unitCostValue;
          if (unitCost != null) {
-            unitCostValue = JsonObjects.ofNumber(unitCost);
+            unitCostValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(unitCost);
          } else {
             unitCostValue = null;
          }
@@ -83,7 +83,7 @@ public final class LotJsonBuilder implements Task {
          }
 
          kotlinx.serialization.json.d coldChainValue;
-         if (coldChainOk == null || (coldChainValue = JsonObjects.ofBoolean(coldChainOk)) == null) {
+         if (coldChainOk == null || (coldChainValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(coldChainOk)) == null) {
             coldChainValue = JsonNull.INSTANCE;
          }
 

@@ -158,7 +158,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         // amount shows as 0; other currencies are shown as currency, a space, then
                         // the raw amount.
                         if (StringReplacer.textEquals(currency, "COP", true)) {
-                            Double numericValue = NumberParsing.parseDouble(amount);
+                            Double numericValue = NumberParsing.parseDoubleOrNull(amount);
                             double priceValue = numericValue != null ? numericValue.doubleValue() : 0.0;
                             DateTimeFormatter pattern = SpanishDateFormatter.TIME_FORMATTER;
                             rawValue = SpanishDateFormatter.formatPrice(priceValue);

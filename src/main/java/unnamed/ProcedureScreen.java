@@ -226,7 +226,7 @@ public final class ProcedureScreen implements ComposeContent {
                     // While refreshing, only a progress indicator is shown, filling the box.
                     if (uiState.refreshing) {
                         composer2.startReplaceGroup(2093257025);
-                        RemoteTextKt.progressIndicator(0, 0, composer2, EmptySerializers.fillBox(modifierCompanion, boxScope));
+                        EmptyStateLayout.loadingIndicator(0, 0, composer2, EmptySerializers.fillBox(modifierCompanion, boxScope));
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(2093261856);

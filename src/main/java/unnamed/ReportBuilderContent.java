@@ -106,10 +106,10 @@ public final class ReportBuilderContent implements ComposeContent {
                             }
                         }
                         ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner column = (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) match;
-                        ColumnType columnType;
+                        ReportColumnType columnType;
                         String typeName;
                         if (column != null && (columnType = column.type) != null) {
-                            typeName = columnType.value;
+                            typeName = columnType.name();
                         } else {
                             typeName = null;
                         }
@@ -404,7 +404,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                     }
                                     map.put("columns", new JsonArray(columnConfigs));
                                     map.put("filters", new JsonArray(EmptyListHolder.INSTANCE));
-                                    JsonPrimitive showTotals = JsonObjects.primitive(Boolean.TRUE);
+                                    JsonPrimitive showTotals = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE);
                                     map.put("showTotals", showTotals);
                                     kotlinx.serialization.json.JsonObjectBuilder dateRange = new kotlinx.serialization.json.JsonObjectBuilder();
                                     Renderer.putString(dateRange, "field", dateField);

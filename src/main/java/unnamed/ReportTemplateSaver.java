@@ -88,7 +88,7 @@ public final class ReportTemplateSaver implements Task {
             configMap.put("columns", new JsonArray(columns));
 
             // Put showTotals key
-            JsonPrimitive showTotalsJson = JsonObjects.toJsonPrimitive(Boolean.valueOf(showTotalsBoolean.booleanValue()));
+            JsonPrimitive showTotalsJson = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(showTotalsBoolean.booleanValue()));
             showTotalsJson.getClass();
             configMap.put("showTotals", showTotalsJson);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a source descriptor for a source provider.
  */
-public final class SourceWrapper2 implements SourceProvider {
+public final class SourceWrapper2 implements SourceProvider, Marker {
     public final SourceDescriptor source;
 
     public SourceWrapper2(SourceDescriptor sourceDescriptor) {

@@ -1897,7 +1897,7 @@ public abstract class StaffUiHelpers {
             // restart registered here because the method returns before its usual end.
             if (state.loadingSources) {
                 composer.startReplaceGroup(-2095516452);
-                Screens.loadingIndicator(0, 1, composer, null);
+                EmptyStateLayout.loadingIndicator(0, 1, composer, null);
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
