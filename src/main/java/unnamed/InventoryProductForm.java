@@ -105,7 +105,7 @@ public final class InventoryProductForm implements ComposeContent {
           if (step == 0) {
             composer.startReplaceGroup(792485462);
             InventoryProduct inventoryProduct = (InventoryProduct) productState.getValue();
-            String code = inventoryProduct.code;
+            String code = inventoryProduct.productCode;
             // Each updater is remembered and made again only when its state holder changes. The
             // byte tells the updater which product field to write.
             boolean changed = composer.changed(productState);
@@ -116,7 +116,7 @@ public final class InventoryProductForm implements ComposeContent {
             }
             ComposeUi.textField(code, (ComposeLambda3) objRememberedValue, StringResolver.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct2 = (InventoryProduct) productState.getValue();
-            String name = inventoryProduct2.name;
+            String name = inventoryProduct2.productName;
             boolean changed2 = composer.changed(productState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == ComposerKt.Empty) {
@@ -134,7 +134,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue3 = new InventoryProductFieldUpdater(productState, (byte) 20);
               composer.updateRememberedValue(objRememberedValue3);
             }
-            StaffScreenComposables.renderOptionGroup(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ComposeLambda3) objRememberedValue3, composer, 384);
+            FormControls.choiceField(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ComposeLambda3) objRememberedValue3, composer, 384);
             InventoryProduct inventoryProduct4 = (InventoryProduct) productState.getValue();
             String presentation = inventoryProduct4.presentation;
             // Optional product fields can be null, so they are shown as empty text instead of
@@ -270,14 +270,14 @@ public final class InventoryProductForm implements ComposeContent {
             ComposeUi.selectField(stringResource2, procedureName, arrayListPlus, selectedProcedure, (ComposeLambda3) objRememberedValue9, null, unavailableText, null, enabled, null, composer, 0, 1696);
             // The cold and active switches write back through the same product state, each with
             // its own updater.
-            boolean cold = ((InventoryProduct) productState.getValue()).cold;
+            boolean cold = ((InventoryProduct) productState.getValue()).requiresColdChain;
             boolean changed10 = composer.changed(productState);
             Object objRememberedValue10 = composer.rememberedValue();
             if (changed10 || objRememberedValue10 == ComposerKt.Empty) {
               objRememberedValue10 = new InventoryProductFieldUpdater(productState, (byte) 27);
               composer.updateRememberedValue(objRememberedValue10);
             }
-            StaffScreenComposables.renderStatusMessage(R.string.inventory_cold, cold, (ComposeLambda3) objRememberedValue10, composer, 0);
+            FormControls.switchRow(R.string.inventory_cold, cold, (ComposeLambda3) objRememberedValue10, composer, 0);
             boolean active = ((InventoryProduct) productState.getValue()).active;
             boolean changed11 = composer.changed(productState);
             Object objRememberedValue11 = composer.rememberedValue();
@@ -285,12 +285,12 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue11 = new InventoryProductFieldUpdater(productState, (byte) 13);
               composer.updateRememberedValue(objRememberedValue11);
             }
-            StaffScreenComposables.renderStatusMessage(R.string.inventory_active, active, (ComposeLambda3) objRememberedValue11, composer, 0);
+            FormControls.switchRow(R.string.inventory_active, active, (ComposeLambda3) objRememberedValue11, composer, 0);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(794542436);
             InventoryProduct inventoryProduct8 = (InventoryProduct) productState.getValue();
-            String kind = inventoryProduct8.kind;
+            String kind = inventoryProduct8.vaccineKind;
             if (kind == null) {
               kind = "";
             }
@@ -303,7 +303,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue12 = new InventoryProductFieldUpdater(productState, (byte) 14);
               composer.updateRememberedValue(objRememberedValue12);
             }
-            StaffScreenComposables.renderOptionGroup(R.string.inventory_kind, kind, listFromArray2, (ComposeLambda3) objRememberedValue12, composer, 384);
+            FormControls.choiceField(R.string.inventory_kind, kind, listFromArray2, (ComposeLambda3) objRememberedValue12, composer, 384);
             InventoryProduct inventoryProduct9 = (InventoryProduct) productState.getValue();
             String species = inventoryProduct9.species;
             if (species == null) {
@@ -317,7 +317,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue13 = new InventoryProductFieldUpdater(productState, (byte) 15);
               composer.updateRememberedValue(objRememberedValue13);
             }
-            StaffScreenComposables.renderOptionGroup(R.string.inventory_species, species, listFromArray3, (ComposeLambda3) objRememberedValue13, composer, 384);
+            FormControls.choiceField(R.string.inventory_species, species, listFromArray3, (ComposeLambda3) objRememberedValue13, composer, 384);
             InventoryProduct inventoryProduct10 = (InventoryProduct) productState.getValue();
             String antigens = inventoryProduct10.antigens;
             if (antigens == null) {

@@ -38,8 +38,8 @@ public final class InventoryProductUploader implements Task {
             kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
             // Every product field is read from codeField's product, not from the product field,
             // which is used only for its id.
-            JsonBuilders.putString(counterHolder, "code", StringExtensions.trim(((InventoryProduct) codeField.getValue()).code).toString());
-            JsonBuilders.putString(counterHolder, "name", StringExtensions.trim(((InventoryProduct) codeField.getValue()).name).toString());
+            JsonBuilders.putString(counterHolder, "code", StringExtensions.trim(((InventoryProduct) codeField.getValue()).productCode).toString());
+            JsonBuilders.putString(counterHolder, "name", StringExtensions.trim(((InventoryProduct) codeField.getValue()).productName).toString());
             JsonBuilders.putString(counterHolder, "category", ((InventoryProduct) codeField.getValue()).category);
             JsonBuilders.putString(counterHolder, "unit", StringExtensions.trim(((InventoryProduct) codeField.getValue()).unit).toString());
             // minStock must parse as a number, otherwise NumberFormatException propagates.
@@ -53,7 +53,7 @@ public final class InventoryProductUploader implements Task {
                 // Blank optional fields are omitted for a new product (id not above 0) and sent as
                 // explicit JSON null for an existing one, clearing them.
                 if (str2 == null || StringExtensions.isBlank(str2)) {
-                    if (product.id > 0) {
+                    if (product.productId > 0) {
                         counterHolder.put(str, JsonNull.INSTANCE);
                     }
                 } else {
@@ -63,12 +63,12 @@ public final class InventoryProductUploader implements Task {
             if (!StringExtensions.isBlank((String) procedureIdField.getValue())) {
                 // A non-blank value that is not an integer throws NumberFormatException.
                 JsonBuilders.putNumber(counterHolder, "procedureId", Integer.parseInt((String) procedureIdField.getValue()));
-            } else if (product.id > 0) {
+            } else if (product.productId > 0) {
                 counterHolder.put("procedureId", JsonNull.INSTANCE);
             }
             if (!StringExtensions.isBlank((String) intervalField.getValue())) {
                 JsonBuilders.putNumber(counterHolder, "defaultIntervalDays", Integer.parseInt((String) intervalField.getValue()));
-            } else if (product.id > 0) {
+            } else if (product.productId > 0) {
                 counterHolder.put("defaultIntervalDays", JsonNull.INSTANCE);
             }
             kotlinx.serialization.json.JsonObject json = counterHolder.build();

@@ -51,7 +51,7 @@ public final class LotJsonBuilder implements Task {
             expiresValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String)expiresAt.getValue());
          }
 
-         builder.put("expiresAt", (kotlinx.serialization.json.d)expiresValue);
+         builder.put("expiresAt", (kotlinx.serialization.json.JsonElement)expiresValue);
          Renderer.putStringValue(builder, "receivedAt", (String)this.$receivedAtState.getValue());
          // Non-numeric text becomes JSON null. For example, "12.5" is sent as 12.5 and "abc" as
          // null.
@@ -67,7 +67,7 @@ public final class LotJsonBuilder implements Task {
             unitCostValue = JsonNull.INSTANCE;
          }
 
-         builder.put("unitCost", (kotlinx.serialization.json.d)unitCostValue);
+         builder.put("unitCost", (kotlinx.serialization.json.JsonElement)unitCostValue);
          Renderer.putStringValue(builder, "notes", (String)this.$notesState.getValue());
          Renderer.putBooleanValue(builder, "active", (Boolean)this.$isActive.getValue());
          // This state holds a string. Only exact "true" or "false" map to a boolean, and anything
@@ -82,7 +82,7 @@ public final class LotJsonBuilder implements Task {
             coldChainOk = null;
          }
 
-         kotlinx.serialization.json.d coldChainValue;
+         kotlinx.serialization.json.JsonElement coldChainValue;
          if (coldChainOk == null || (coldChainValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(coldChainOk)) == null) {
             coldChainValue = JsonNull.INSTANCE;
          }

@@ -277,7 +277,7 @@ public abstract class StaffScreenComposables {
                 double price;
                 // Name, category and unit must be non-blank and the price a finite number of at
                 // least 0.
-                if (!StringExtensions.isBlank(((InventoryProduct) productState.getValue()).name)
+                if (!StringExtensions.isBlank(((InventoryProduct) productState.getValue()).productName)
                         && !StringExtensions.isBlank(((InventoryProduct) productState.getValue()).category)
                         && !StringExtensions.isBlank(((InventoryProduct) productState.getValue()).unit)
                         && (parsedPrice = NumberParsing.parseDoubleOrNull((String) priceText.getValue())) != null
@@ -2593,7 +2593,7 @@ public abstract class StaffScreenComposables {
                     | lotBits == 4 | composer.changed(quantityText);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new InventoryLotUploader(onSave, stepState, lot, codeText, manufacturedText, expiryText,
+                saveAction = new LotJsonBuilder(onSave, stepState, lot, codeText, manufacturedText, expiryText,
                         costText, supplierText, notesText, locationText, quantityText);
                 composer.updateRememberedValue(saveAction);
             }
