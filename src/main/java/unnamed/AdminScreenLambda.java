@@ -32,7 +32,7 @@ public final class AdminScreenLambda implements ComposeContent {
      * Case 0, the home screen. The task goes to handler as the error banner's action; the other
      * tasks and callbacks are handed in this order to the inner ScreenLambda.
      */
-    public AdminScreenLambda(HomeUiState homeUiState, ContentState contentState, Task task, ValueCallback valueCallback, Task task2, Task task3, Task task4, ValueCallback valueCallback2, PairCallback composableLambda, Task task5) {
+    public AdminScreenLambda(HomeUiState homeUiState, ContentState contentState, Task task, ValueCallback valueCallback, Task task2, Task task3, Task task4, ValueCallback valueCallback2, jv1 composableLambda, Task task5) {
         this.caseIndex = (byte) 0;
         this.state = homeUiState;
         this.type = contentState;
@@ -50,7 +50,7 @@ public final class AdminScreenLambda implements ComposeContent {
      * Case 2, the permissions screen. auxiliary is stored here but never read in that branch,
      * while handler is the error notice action.
      */
-    public AdminScreenLambda(PermissionsUiState permissionsUiState, LayoutDirection layoutDirection, ChartTheme chartTheme, ValueCallback valueCallback, ValueCallback valueCallback2, PairCallback composableLambda, ValueCallback valueCallback3, PairCallback composableLambda2, ValueCallback valueCallback4, Task task) {
+    public AdminScreenLambda(PermissionsUiState permissionsUiState, LayoutDirection layoutDirection, ChartTheme chartTheme, ValueCallback valueCallback, ValueCallback valueCallback2, jv1 composableLambda, ValueCallback valueCallback3, jv1 composableLambda2, ValueCallback valueCallback4, Task task) {
         this.caseIndex = (byte) 2;
         this.state = permissionsUiState;
         this.type = layoutDirection;
@@ -172,7 +172,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     Modifier modifier = p82.A(Dimens.fillMaxSize, padding);
                     // rememberLambda keys the inner content so it is reused across recompositions
                     // instead of being rebuilt each time.
-                    ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (PairCallback) this.content, (Task) this.extra), composer);
+                    ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (jv1) this.content, (Task) this.extra), composer);
                     RemoteTextKt.ScreenScaffold(contentState, SurfaceKind.Screen, UserRole.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         String info = StringResolver.stringResource(R.string.admin_permissions_info, composer);
                         String title = StringResolver.stringResource(R.string.admin_permissions_title, composer);
                         ComposeUi.messageCard(info, UserRole.Staff, null, title, null, composer, 48, 20);
-                        String errorMessage = permissionsUiState.errorMessage;
+                        String errorMessage = permissionsUiState.error;
                         if (errorMessage == null) {
                             // Only the group key differs per branch; the shared endGroup below
                             // closes whichever group was opened.
@@ -315,11 +315,11 @@ public final class AdminScreenLambda implements ComposeContent {
                         // highlighted tab.
                         if (tab == byRole) {
                             composer.startReplaceGroup(-683600064);
-                            BitUtil.RolePermissionsEditor(permissionsUiState.roles, permissionsUiState.selectedRole, permissionsUiState.rolePermissions, permissionsUiState.saving, permissionsUiState.pendingAction, this.onAction, (PairCallback) this.content, composer, 0);
+                            BitUtil.RolePermissionsEditor(permissionsUiState.roles, permissionsUiState.selectedRole, permissionsUiState.rolePermissions, permissionsUiState.saving, permissionsUiState.pendingAction, this.onAction, (jv1) this.content, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-683123997);
-                            BitUtil.UserPermissionsEditor(permissionsUiState.users, permissionsUiState.selectedUser, permissionsUiState.userOverrides, permissionsUiState.saving, permissionsUiState.pendingAction, (ValueCallback) this.secondary, (PairCallback) this.tertiary, (ValueCallback) this.extra, composer, 0);
+                            BitUtil.UserPermissionsEditor(permissionsUiState.users, permissionsUiState.selectedUser, permissionsUiState.userPermissions, permissionsUiState.saving, permissionsUiState.pendingAction, (ValueCallback) this.secondary, (jv1) this.tertiary, (ValueCallback) this.extra, composer, 0);
                             composer.endGroup(false);
                         }
                         // These two endGroup(true) calls close the two nodes started above, the
@@ -342,7 +342,7 @@ public final class AdminScreenLambda implements ComposeContent {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     boolean loading = userDetailUiState.loading;
-                    String errorMessage = userDetailUiState.errorMessage;
+                    String errorMessage = userDetailUiState.error;
                     User user = userDetailUiState.user;
                     // Precedence: loading, then idle, then an error with no user, then a user. An
                     // error with a user loaded still shows the user.

@@ -191,8 +191,8 @@ public final class ExpenseSummaryLambda implements ComposeContent {
 
                   composer.end(false);
                   Double boxedTotal = total;
-                  DateTimeFormatter formatter = Companion.dateFormatter;
-                  ComposeUi.amountRow(categoryName, Companion.formatPrice(boxedTotal), UserRole.Staff, null, null, null, composer, 384, 56);
+                  DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
+                  ComposeUi.amountRow(categoryName, SpanishDateFormatter.formatPrice(boxedTotal), UserRole.Staff, null, null, null, composer, 384, 56);
                   // Both values are checked every time so the remembered progress is rebuilt when
                   // either the total or the maximum changes.
                   boolean changed = composer.changed(maxTotal) | composer.changed(total);

@@ -393,8 +393,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                         collectedTotal += ((Payment) item).amount;
                     }
                     Double collectedAmount = collectedTotal;
-                    DateTimeFormatter formatter = Formatters.DATE_FORMATTER;
-                    String collectedText = Formatters.formatAmount(collectedAmount);
+                    DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
+                    String collectedText = SpanishDateFormatter.formatPrice(collectedAmount);
                     String collectedLabel = StringResolver.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     DefaultIcons icons2 = AppIcons.INSTANCE;
@@ -422,8 +422,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                     StatusTile[] tiles = new StatusTile[3];
                     tiles[0] = primaryMetric;
                     Double pendingAmount = pendingTotal;
-                    DateTimeFormatter formatter2 = Formatters.DATE_FORMATTER;
-                    String pendingText = Formatters.formatAmount(pendingAmount);
+                    DateTimeFormatter formatter2 = SpanishDateFormatter.TIME_FORMATTER;
+                    String pendingText = SpanishDateFormatter.formatPrice(pendingAmount);
                     String pendingLabel = StringResolver.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     DefaultIcons icons3 = AppIcons.INSTANCE;

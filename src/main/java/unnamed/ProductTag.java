@@ -23,7 +23,7 @@ public final class ProductTag extends SafeParcelBase {
       } else {
          ProductTag tag = (ProductTag)other;
          // Two tags are equal when their values are equal, including when both values are null.
-         return ObjectEquality.equal(this.value, tag.value);
+         return Objects2.areEqual(this.value, tag.value);
       }
    }
 

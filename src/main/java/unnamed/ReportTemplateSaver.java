@@ -76,7 +76,7 @@ public final class ReportTemplateSaver implements Task {
             }
 
             Map configMap = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) config.content.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) config.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 key.getClass();

@@ -166,7 +166,7 @@ public final class RequestFormContent implements ComposeContent {
                     }
                     // The label is built from the resource plus a fixed " y hora" suffix; 12582912
                     // and 880 are the composer flag and default masks for this call.
-                    FieldKt.dateTimeField(dateValue, timeValue, (PairCallback) dateCallback, StaffUiHelpers.resourceString(R.string.requests_date, composerImpl) + " y hora", null, false, null, true, composerImpl, 12582912, 880);
+                    FieldKt.dateTimeField(dateValue, timeValue, (jv1) dateCallback, StaffUiHelpers.resourceString(R.string.requests_date, composerImpl) + " y hora", null, false, null, true, composerImpl, 12582912, 880);
                     MutableState reasonState = this.reason;
                     String reasonValue = (String) reasonState.getValue();
                     boolean reasonChanged = composerImpl.changed(reasonState);

@@ -2,7 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.api.SuscripcionesApi$MethodKindApiV1SubscriptionPaymentReportsPost$Companion;
 
-@SerializedType
+@SerializableType
 public enum SubscriptionPaymentReportsMethodKindSerializers {
     PAGO_MOVIL,
     TRANSFERENCIA,

@@ -120,7 +120,7 @@ public final class UsersUiState {
         builder.append(", cursor=");
         // The helper calls append the remaining fields in declaration order, ending with the
         // closing parenthesis.
-        FloatUtils.appendField(this.cursor, ", endReached=", ", loadingMore=", builder, this.endReached);
+        FloatUtils.appendFieldAndFlag(this.cursor, ", endReached=", ", loadingMore=", builder, this.endReached);
         BuilderHelper.appendField(", loadMoreError=", this.loadMoreError, ", search=", builder, this.loadingMore);
         return FloatUtils.finish(builder, this.search, ", error=", this.error, ")");
     }
