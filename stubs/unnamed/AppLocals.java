@@ -12,6 +12,9 @@ public final class AppLocals {
     /** Color.Black in Compose's packed form (ARGB in the high 32 bits). */
     private static final long BLACK = 0xFF000000L << 32;
 
+    /** The app theme's spacing local (SpacingLocals.LOCAL_DIMENSIONS) under the name AppLocals.SPACING. */
+    public static final gf1 SPACING = SpacingLocals.LOCAL_DIMENSIONS;
+
     private AppLocals() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for material3's ColorSchemeKeyTokens (named ColorToken in the code): the color scheme
- * roles a component token names instead of a fixed color.
+ * roles a component token names instead of a fixed color (also ck0, its R8 name, at ComposeScreensKt's
+ * chip tokens).
  */
 public enum ColorToken {
     Primary,
@@ -11,5 +12,8 @@ public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
     InverseSurface,
-    InverseOnSurface
+    InverseOnSurface,
+    OutlineVariant,
+    SecondaryContainer,
+    OnSecondaryContainer
 }

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
  * holder NodeUpdater: set(setter, composer, value) sets a node property when the node is new or the
  * value changed; the two-argument forms (composer, block) run a node hook on the current node.
  * Hands on to the stand-in composer (ComposerImpl.updaterSet / updaterReconcile).
+ * Some callers also declare the setter instances by this name (NodeUpdater x = ComposeNodeKt.SET_...),
+ * so it is the base of NodeSetter: a node setter Function2<node, value, Unit>.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public abstract class NodeUpdater implements Function2<Object, Object, kotlin.Unit> {
+    protected NodeUpdater() {
     }
 
     public static void set(Function2 setter, ComposerImpl composer, Object value) {

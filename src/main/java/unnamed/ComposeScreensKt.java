@@ -56,19 +56,19 @@ public abstract class ComposeScreensKt {
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
-    public static final ck0 outlineColorToken;
+    public static final ColorToken outlineColorToken;
     public static final float outlineWidth;
-    public static final ck0 containerColorToken;
-    public static final ck0 onSurfaceColorToken;
+    public static final ColorToken containerColorToken;
+    public static final ColorToken onSurfaceColorToken;
     public static final float onSurfaceOpacity;
-    public static final ck0 disabledColorToken;
+    public static final ColorToken disabledColorToken;
     public static final float disabledOpacity;
-    public static final ck0 onContainerColorToken;
+    public static final ColorToken onContainerColorToken;
     public static final ar2 sharedWrapper;
     public static final Object sentinelA;
     public static final StackTraceElement[] emptyTraceElements;
-    public static final ck0 primaryColorToken;
-    public static final ck0 selectedContainerColorToken;
+    public static final ColorToken primaryColorToken;
+    public static final ColorToken selectedContainerColorToken;
     public static final cz4 emptyStateHolder;
     public static final Object sentinelB;
     public static final Object sentinelC;
@@ -117,23 +117,23 @@ public abstract class ComposeScreensKt {
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
-        outlineColorToken = ck0.OutlineVariant;
+        outlineColorToken = ColorToken.OutlineVariant;
         outlineWidth = 1.0F;
-        containerColorToken = ck0.SecondaryContainer;
-        onSurfaceColorToken = ck0.OnSurface;
+        containerColorToken = ColorToken.SecondaryContainer;
+        onSurfaceColorToken = ColorToken.OnSurface;
         onSurfaceOpacity = 0.1F;
         // The disabled and selected tokens reuse the OnSurface and SecondaryContainer constants.
         // Disabled differs only by its 0.38 opacity, against 0.1 for onSurfaceOpacity.
         disabledColorToken = onSurfaceColorToken;
         disabledOpacity = 0.38F;
-        onContainerColorToken = ck0.OnSecondaryContainer;
+        onContainerColorToken = ColorToken.OnSecondaryContainer;
         qd2 qd = new qd2((byte) 0);
         sharedWrapper = new ar2(qd, (byte) 15);
         // Each sentinel is a distinct new Object, so an identity check against one never matches
         // another sentinel or any other value.
         sentinelA = new Object();
         emptyTraceElements = new StackTraceElement[0];
-        primaryColorToken = ck0.Primary;
+        primaryColorToken = ColorToken.Primary;
         selectedContainerColorToken = containerColorToken;
         emptyStateHolder = new cz4(0, new long[0], new Object[0]);
         sentinelB = new Object();

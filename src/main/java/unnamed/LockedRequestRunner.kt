@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Runs one request at a time and exposes the request that is waiting for its result.
  */
-class LockedRequestRunner {
+open class LockedRequestRunner {
     val mutex = Mutex()
     val pendingRequest = mutableStateOf<PendingMessage?>(null)
 
