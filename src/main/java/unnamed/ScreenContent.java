@@ -5,6 +5,8 @@ import cloud.jalvorix.app.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * One two-argument composable body per key value; the key picks which screen content or preview is
  * emitted, and any key not listed falls to the default, which renders nothing.
@@ -201,15 +203,15 @@ public final class ScreenContent implements ComposeLambda3 {
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The sample permission set grants everything except editing medical records,
                     // so the editor shows both a granted and a denied entry.
-                    KeyValuePair[] permissions = new KeyValuePair[6];
+                    Pair[] permissions = new Pair[6];
                     Boolean granted = Boolean.TRUE;
-                    permissions[0] = new KeyValuePair("appointments.access", granted);
-                    permissions[1] = new KeyValuePair("appointments.edit", granted);
-                    permissions[2] = new KeyValuePair("patients.access", granted);
-                    permissions[3] = new KeyValuePair("owners.access", granted);
-                    permissions[4] = new KeyValuePair("medicalRecords.access", granted);
+                    permissions[0] = new Pair("appointments.access", granted);
+                    permissions[1] = new Pair("appointments.edit", granted);
+                    permissions[2] = new Pair("patients.access", granted);
+                    permissions[3] = new Pair("owners.access", granted);
+                    permissions[4] = new Pair("medicalRecords.access", granted);
                     Boolean denied = Boolean.FALSE;
-                    permissions[5] = new KeyValuePair("medicalRecords.edit", denied);
+                    permissions[5] = new Pair("medicalRecords.edit", denied);
                     // If a key appeared twice the map would keep only one entry, so each key is
                     // listed once.
                     Map map = MapUtils.mapOf(permissions);
