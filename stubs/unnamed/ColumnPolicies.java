@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in holder for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the
- * merged name ColumnPolicies (column, columnMeasurePolicy); hands on to the column policy stand-in kk0.
+ * merged name ColumnPolicies (column, columnMeasurePolicy, measurePolicy); hands on to the column policy stand-in kk0
+ * (measurePolicy gives the StackPolicy itself, which some callers declare as a ButtonColorsState).
  */
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -15,5 +16,10 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer,
             int changed) {
         return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static StackPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer,
+            int changed) {
+        return (StackPolicy) kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -19,8 +19,7 @@ public final class AppCompatRadioButton extends RadioButton {
     * the super call.
     */
    public AppCompatRadioButton(Context context, AttributeSet attrs) {
-      ContextCheck.verify(context);
-      super(context, attrs, R.attr.radioButtonStyle);
+      super(ContextCheck.verify(context), attrs, R.attr.radioButtonStyle);
       ThemeUtils.checkTheme(this, this.getContext());
       this.buttonHelper = new CompoundButtonHelper(this);
       this.buttonHelper.loadFromAttributes(attrs, R.attr.radioButtonStyle);

@@ -1360,12 +1360,12 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static Modifier scrollableContainer(Modifier modifier, ScrollingState scrollState, boolean isVertical) {
-        ScrollAxis vertical = ScrollAxis.Vertical;
-        ScrollAxis orientation;
+        Orientation vertical = Orientation.Vertical;
+        Orientation orientation;
         if (isVertical) {
             orientation = vertical;
         } else {
-            orientation = ScrollAxis.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         InteractionSource2 interactionSource = scrollState.interactionSource;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
