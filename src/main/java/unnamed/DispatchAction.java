@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * One class serves many small callbacks, selected by kind; each case pairs its payload string with
  * a fixed action.
@@ -153,8 +156,8 @@ public final class DispatchAction implements ValueCallback {
             // The only case returning null instead of UnitValue; callers must not rely on a
             // non-null result here.
             case 23: {
-                Emitter emitter = (Emitter) obj;
-                emitter.put(Trigger.KEY, this.$payloadJson);
+                MutablePreferences emitter = (MutablePreferences) obj;
+                emitter.set(Trigger.KEY, this.$payloadJson);
                 // The payload is stored under Trigger.KEY before dispatch, so handlers reached by
                 // dispatch can read it from the emitter.
                 Trigger.dispatch(emitter, this.$payloadJson);

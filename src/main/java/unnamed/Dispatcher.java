@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One function object that runs one of many small behaviours picked by kind; first, second and
@@ -439,21 +441,21 @@ public final class Dispatcher implements ValueCallback {
                     {
                         String item = (String) second;
                         String groupName = (String) first;
-                        us3 groupKey = (us3) third;
-                        d03 prefs = (d03) o;
+                        Preferences.Key groupKey = (Preferences.Key) third;
+                        MutablePreferences prefs = (MutablePreferences) o;
                         Long zero = 0L;
-                        us3 countKey = Trigger.countKey;
-                        us3 lastKey = Trigger.lastKey;
+                        Preferences.Key countKey = Trigger.countKey;
+                        Preferences.Key lastKey = Trigger.lastKey;
                         String oldestGroup = "";
                         // Repeating the last stored item adds nothing; it only moves the item to
                         // groupKey when it is stored under a different group name.
                         if (((String) fy.D(prefs, lastKey, "")).equals(item)) {
-                            us3 existing = Trigger.findKey(prefs, item);
-                            if (existing != null && !existing.a.equals(groupName)) {
+                            Preferences.Key existing = Trigger.findKey(prefs, item);
+                            if (existing != null && !existing.getName().equals(groupName)) {
                                 Trigger.removeValue(prefs, item);
                                 HashSet set = new HashSet<>((Collection) fy.D(prefs, groupKey, new HashSet<>()));
                                 set.add(item);
-                                prefs.f(groupKey, set);
+                                prefs.set(groupKey, set);
                             }
                         } else {
                             long count = (Long) fy.D(prefs, countKey, zero);
@@ -462,7 +464,7 @@ public final class Dispatcher implements ValueCallback {
                                 long currentCount = (Long) fy.D(prefs, countKey, zero);
                                 Set oldestSet = new HashSet<>();
                                 String oldest = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) values) {
@@ -472,7 +474,7 @@ public final class Dispatcher implements ValueCallback {
                                             if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                                 continue;
                                             }
-                                            oldestGroup = ((us3) entry.getKey()).a;
+                                            oldestGroup = ((Preferences.Key) entry.getKey()).getName();
                                             oldest = candidate;
                                             oldestSet = values;
                                         }
@@ -483,17 +485,17 @@ public final class Dispatcher implements ValueCallback {
                                 // the count still drops by one.
                                 HashSet remaining = new HashSet<>(oldestSet);
                                 remaining.remove(oldest);
-                                prefs.f(new us3(oldestGroup), remaining);
+                                prefs.set(new Preferences.Key(oldestGroup), remaining);
                                 // Count is reread before eviction so the decrement starts from the
                                 // stored value; the new item then brings it back to the limit.
                                 count = currentCount - 1L;
-                                prefs.f(countKey, count);
+                                prefs.set(countKey, count);
                             }
                             HashSet set = new HashSet<>((Collection) fy.D(prefs, groupKey, new HashSet<>()));
                             set.add(item);
-                            prefs.f(groupKey, set);
-                            prefs.f(countKey, count + 1L);
-                            prefs.f(lastKey, item);
+                            prefs.set(groupKey, set);
+                            prefs.set(countKey, count + 1L);
+                            prefs.set(lastKey, item);
                         }
                         // This case returns null rather than the unit value, unlike every other
                         // case.
@@ -741,7 +743,7 @@ public final class Dispatcher implements ValueCallback {
         this.third = textState;
     }
 
-    public Dispatcher(Trigger trigger, String item, String groupName, us3 groupKey) {
+    public Dispatcher(Trigger trigger, String item, String groupName, Preferences.Key groupKey) {
         this.kind = 14;
         this.second = item;
         this.first = groupName;

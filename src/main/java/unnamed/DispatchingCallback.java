@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
- * this.target must match the type each case casts it to.
+ * this.receiver must match the type each case casts it to.
  */
 public final class DispatchingCallback extends FunctionReferenceImpl implements ValueConsumer {
     public final byte kind;
@@ -32,7 +32,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 0: {
                 ClinicalAttachment clinicalAttachment = (ClinicalAttachment) arg;
                 clinicalAttachment.getClass();
-                MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) this.target;
+                MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) this.receiver;
                 medicalRecordsModuleState.getClass();
                 MutableStateFlow state = medicalRecordsModuleState.uiState;
                 // Selecting an attachment has no effect unless the state allows editing.
@@ -47,32 +47,32 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             }
 
             case (byte) 1:
-                ((PagedUiState) this.target).setPage(((Number) arg).intValue());
+                ((PagedUiState) this.receiver).setPage(((Number) arg).intValue());
                 return UnitValue.INSTANCE;
 
             case (byte) 2: {
                 String query = (String) arg;
                 query.getClass();
-                ((PagedUiState) this.target).setQuery(query);
+                ((PagedUiState) this.receiver).setQuery(query);
                 return UnitValue.INSTANCE;
             }
 
             case (byte) 3: {
                 Boolean loading = (Boolean) arg;
-                ((PagedUiState) this.target).setLoading(loading.booleanValue());
+                ((PagedUiState) this.receiver).setLoading(loading.booleanValue());
                 return UnitValue.INSTANCE;
             }
 
             case (byte) 4: {
                 String query = (String) arg;
                 query.getClass();
-                ((SearchViewModel) this.target).setQuery(query);
+                ((SearchViewModel) this.receiver).setQuery(query);
                 return UnitValue.INSTANCE;
             }
 
             case (byte) 5: {
                 boolean checked = ((Boolean) arg).booleanValue();
-                MutableStateFlow state = ((PaymentEditor) this.target).stateFlow;
+                MutableStateFlow state = ((PaymentEditor) this.receiver).stateFlow;
                 EditorState editorState;
                 do {
                     value = state.getValue();
@@ -84,7 +84,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 6: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.stateFlow;
                 do {
@@ -96,7 +96,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 7: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.stateFlow;
                 do {
@@ -108,7 +108,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 8: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.stateFlow;
                 do {
@@ -120,7 +120,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 9: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.stateFlow;
                 do {
@@ -132,7 +132,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 10: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.stateFlow;
                 do {
@@ -144,7 +144,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 11: {
                 String text = (String) arg;
                 text.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 // Any running search is cancelled before the query changes, so results from an
                 // older query cannot arrive after the new one.
@@ -166,7 +166,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 12: {
                 AnimalInfo animalInfo = (AnimalInfo) arg;
                 animalInfo.getClass();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 viewModel.getClass();
                 // Picking an animal cancels the pending search and replaces the query text with
                 // the animal's name.
@@ -183,7 +183,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case (byte) 13: {
                 int procedureId = ((Number) arg).intValue();
-                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.target;
+                PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                 DistinctFlow distinctFlow = viewModel.uiState;
                 ApiV1CatalogProceduresGet200ResponseItemsInner procedure = null;
                 // An id that is not in the loaded procedures list is ignored.
@@ -226,7 +226,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 14: {
                 int lineId = ((Number) arg).intValue();
-                MutableStateFlow state = ((PaymentFormViewModel) this.target).stateFlow;
+                MutableStateFlow state = ((PaymentFormViewModel) this.receiver).stateFlow;
                 PaymentFormUiState paymentFormUiState;
                 ArrayList remaining;
                 do {
@@ -248,7 +248,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 15: {
                 ApiV1PaymentReportsGet200ResponseItemsInner report = (ApiV1PaymentReportsGet200ResponseItemsInner) arg;
                 report.getClass();
-                ReportViewModel reportViewModel = (ReportViewModel) this.target;
+                ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 MutableStateFlow state = reportViewModel.state;
                 do {
@@ -261,7 +261,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 16: {
                 ApiV1PaymentReportsGet200ResponseItemsInner report = (ApiV1PaymentReportsGet200ResponseItemsInner) arg;
                 report.getClass();
-                ReportViewModel reportViewModel = (ReportViewModel) this.target;
+                ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 MutableStateFlow state = reportViewModel.state;
                 do {
@@ -273,7 +273,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 17: {
                 ApiV1PaymentReportsGet200ResponseItemsInner report = (ApiV1PaymentReportsGet200ResponseItemsInner) arg;
                 report.getClass();
-                ReportViewModel reportViewModel = (ReportViewModel) this.target;
+                ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 MutableStateFlow state = reportViewModel.state;
                 do {
@@ -284,7 +284,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 18: {
                 String text = (String) arg;
-                ReportBuilderController reportBuilderController = (ReportBuilderController) this.target;
+                ReportBuilderController reportBuilderController = (ReportBuilderController) this.receiver;
                 MutableStateFlow state = reportBuilderController.state;
                 do {
                     value = state.getValue();
@@ -297,7 +297,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 19: {
                 String text = (String) arg;
                 text.getClass();
-                ReportBuilderController reportBuilderController = (ReportBuilderController) this.target;
+                ReportBuilderController reportBuilderController = (ReportBuilderController) this.receiver;
                 reportBuilderController.getClass();
                 MutableStateFlow state = reportBuilderController.state;
                 do {
@@ -309,7 +309,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 20: {
                 int ownerId = ((Number) arg).intValue();
-                PaymentOwner paymentOwner = (PaymentOwner) this.target;
+                PaymentOwner paymentOwner = (PaymentOwner) this.receiver;
                 // A request made while a load is in progress is dropped, not queued.
                 if (!((PaymentUiState) paymentOwner.uiState.getValue()).loading) {
                     CoroutineBuilders.launch(Objects2.scopeOf(paymentOwner), null, new ActionSuspendLambda2(paymentOwner, ownerId, null, (byte) 4), 3);
@@ -320,7 +320,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 21: {
                 ListOwnerPayments200ResponseItemsInner payment = (ListOwnerPayments200ResponseItemsInner) arg;
                 payment.getClass();
-                PaymentOwner paymentOwner = (PaymentOwner) this.target;
+                PaymentOwner paymentOwner = (PaymentOwner) this.receiver;
                 paymentOwner.getClass();
                 MutableStateFlow state = paymentOwner.uiState;
                 do {
@@ -332,7 +332,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 22: {
                 InventoryKind inventoryKind = (InventoryKind) arg;
-                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
+                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.receiver;
                 MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 do {
                     value = state.getValue();
@@ -345,7 +345,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 23: {
                 WindowEnum windowEnum = (WindowEnum) arg;
                 windowEnum.getClass();
-                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
+                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.receiver;
                 vaccinationsModuleState.getClass();
                 MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 do {
@@ -357,7 +357,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 24: {
                 int itemId = ((Number) arg).intValue();
-                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.target;
+                VaccinationsModuleState vaccinationsModuleState = (VaccinationsModuleState) this.receiver;
                 MutableStateFlow state = vaccinationsModuleState.stateFlow;
                 // Only one reminder can be in flight: the request needs edit rights and no
                 // remindingId already set.
@@ -373,7 +373,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 25: {
                 PermissionsTab permissionTab = (PermissionsTab) arg;
                 permissionTab.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 MutableStateFlow state = screenViewModel.mutableState;
                 do {
@@ -385,7 +385,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 26: {
                 String text = (String) arg;
                 text.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 MutableStateFlow state = screenViewModel.mutableState;
                 do {
@@ -398,7 +398,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 27: {
                 User user = (User) arg;
                 user.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 MutableStateFlow state = screenViewModel.mutableState;
                 do {
@@ -413,7 +413,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 28: {
                 String text = (String) arg;
                 text.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 PermissionsUiState uiState = (PermissionsUiState) screenViewModel.mutableState.getValue();
                 User selectedUser = uiState.selectedUser;
@@ -428,7 +428,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             default: {
                 PetUpdate petUpdate = (PetUpdate) arg;
                 petUpdate.getClass();
-                ((PetDetailViewModel) this.target).applyUpdate(petUpdate);
+                ((PetDetailViewModel) this.receiver).applyUpdate(petUpdate);
                 return UnitValue.INSTANCE;
             }
         }

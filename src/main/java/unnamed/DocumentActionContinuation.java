@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One suspend lambda class serves fifteen unrelated tasks; kind picks the body, and first, second
@@ -75,16 +77,16 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
             case 2:
                 return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 return ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
@@ -100,7 +102,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((DocumentActionContinuation) create((Continuation) sink, (Emitter) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((DocumentActionContinuation) create((Continuation) sink, (MutablePreferences) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 ((DocumentActionContinuation) create((Continuation) sink, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
@@ -130,7 +132,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
             case 4:
                 return new DocumentActionContinuation((MutableState) this.first, (DialogNavigator) this.second, (ExcludedSet) this.third, resultSink, (byte) 4);
             case 5: {
-                DocumentActionContinuation continuation = new DocumentActionContinuation((PreferencesKey) this.second, (Long) this.third, resultSink, (byte) 5);
+                DocumentActionContinuation continuation = new DocumentActionContinuation((Preferences.Key) this.second, (Long) this.third, resultSink, (byte) 5);
                 continuation.first = receiver;
                 return continuation;
             }
@@ -345,12 +347,12 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     }
                 }
                 case 3: {
-                    Emitter emitter = (Emitter) this.first;
+                    MutablePreferences emitter = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
                     String tourKey = (String) this.second;
                     String stepKey = (String) this.third;
                     // Marks a tour step as finished under the key "tour:<tour>:<step>".
-                    emitter.f(new PreferencesKey("tour:" + tourKey + ":" + stepKey), "done");
+                    emitter.set(new Preferences.Key("tour:" + tourKey + ":" + stepKey), "done");
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -370,15 +372,15 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    Emitter emitter = (Emitter) this.first;
-                    emitter.f((PreferencesKey) this.second, (Long) this.third);
+                    MutablePreferences emitter = (MutablePreferences) this.first;
+                    emitter.set((Preferences.Key) this.second, (Long) this.third);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Emitter emitter = (Emitter) this.first;
+                    MutablePreferences emitter = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
-                    PreferencesKey preferencesKey = ((RenameRequest) this.second).b;
-                    emitter.f(preferencesKey, ((Audience) this.third).i);
+                    Preferences.Key preferencesKey = ((RenameRequest) this.second).b;
+                    emitter.set(preferencesKey, ((Audience) this.third).i);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -391,7 +393,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    String url = ((PaymentUiState) ((MutableState) this.first).getValue()).m;
+                    String url = ((PaymentUiState) ((MutableState) this.first).getValue()).checkoutUrl;
                     if (url != null) {
                         Context context = (Context) this.second;
                         PaymentOwner paymentOwner = (PaymentOwner) this.third;
@@ -427,7 +429,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                         while (true) {
                             Object value = stateFlow.getValue();
                             PaymentUiState paymentUiState = (PaymentUiState) value;
-                            if (stateFlow.h(value, PaymentUiState.a(paymentUiState, false, null, null, false, null, null, null, false, false, null, null, false, null, null, false, null, null, null, null, false, false, false, null, 8384511))) {
+                            if (stateFlow.h(value, PaymentUiState.copy$default(paymentUiState, false, null, null, false, null, null, null, false, false, null, null, false, null, null, false, null, null, null, null, false, false, false, null, 8384511))) {
                                 break;
                             }
                         }
@@ -465,9 +467,9 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Emitter emitter = (Emitter) this.first;
+                    MutablePreferences emitter = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
-                    emitter.e(((ThemeRepository) this.second).b, ((ThemeMode) this.third).name());
+                    emitter.set(((ThemeRepository) this.second).b, ((ThemeMode) this.third).name());
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -5,10 +5,10 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItem
 
 public final class ItemListComposable implements ComposeLambda3 {
     public final byte kind;
-    public final ScreenState itemState;
+    public final ValueHolder itemState;
     public final Task content;
 
-    public ItemListComposable(byte kind, Task content, ScreenState itemState) {
+    public ItemListComposable(byte kind, Task content, ValueHolder itemState) {
         this.kind = kind;
         this.itemState = itemState;
         this.content = content;

@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements ValueCallback {
      * This constructor always builds kind 9, the staff navigation graph. Note that parameter order
      * differs from field order: fifth is the menu state and fourth is the report builder job.
      */
-    public LambdaDispatcher(ScreenRegistry first, List second, SessionProvider third, MutableValue fifth, ReportBuilderStateJob fourth) {
+    public LambdaDispatcher(NavController first, List second, SessionProvider third, MutableValue fifth, ReportBuilderStateJob fourth) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 }
                 return unitValue;
             case 9:
-                ScreenRegistry screenRegistry = (ScreenRegistry) first;
+                NavController screenRegistry = (NavController) first;
                 List list = (List) second;
                 SessionProvider sessionProvider = (SessionProvider) third;
                 MutableValue menuState = (MutableValue) fifth;

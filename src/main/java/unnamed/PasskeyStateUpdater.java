@@ -68,7 +68,7 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                if (((PasskeyStateHolder) valueHolder.getValue()).a.f) {
+                if (((PasskeyStateHolder) valueHolder.getValue()).status.f) {
                     mutableState.setValue(null);
                 }
                 return unit;

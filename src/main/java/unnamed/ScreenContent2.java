@@ -225,7 +225,7 @@ public final class ScreenContent2 implements ComposeContent {
                         composer.updateRememberedValue(editCallback);
                     }
                     // The edit button is disabled while the passkey state is busy.
-                    CommonUi.primaryButton(editButtonLabel, (Task) editCallback, null, !stateHolder.state.busy, composer, 0, 4);
+                    CommonUi.primaryButton(editButtonLabel, (Task) editCallback, null, !stateHolder.status.busy, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -72,7 +74,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SequentialEffect) create((Continuation) obj2, (Emitter) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
                 return ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
@@ -218,7 +220,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 5: {
-                    Emitter emitter = (Emitter) this.receiver;
+                    MutablePreferences emitter = (MutablePreferences) this.receiver;
                     sy2.Z(obj);
                     String str2 = (String) this.first;
                     String section = (String) this.second;
@@ -226,14 +228,14 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     // "<prefix>_<section>_destinations"; for example "tour" and "home" give
                     // "tour_home_enabled".
                     String str3 = str2 + '_' + section + "_enabled";
-                    us3 key = new us3(str3);
+                    Preferences.Key key = new Preferences.Key(str3);
                     TourState tourState = (TourState) this.third;
                     Boolean enabled = tourState.enabled;
-                    emitter.put(key, enabled);
+                    emitter.set(key, enabled);
                     String str4 = StringBuilderUtils.complete(new StringBuilder().append(str2).append("_"), section, "_destinations");
                     // Destinations are stored as one comma-joined string, so one containing a
                     // comma will not split back the same way.
-                    emitter.put(new us3(str4), CollectionUtils.join$default(CollectionUtils.toList(tourState.destinations), ",", null, null, null, 62));
+                    emitter.set(new Preferences.Key(str4), CollectionUtils.join$default(CollectionUtils.toList(tourState.destinations), ",", null, null, null, 62));
                     return unitValue;
                 }
                 case 6: {

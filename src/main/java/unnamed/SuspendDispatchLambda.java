@@ -27,6 +27,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One coroutine body shared by many call sites: caseId picks which body runs, receiver is the
@@ -68,7 +70,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 2:
             {
-               Emitter prefs = (Emitter) input;
+               MutablePreferences prefs = (MutablePreferences) input;
                ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
@@ -114,7 +116,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 10:
             {
-               Emitter prefs = (Emitter) input;
+               MutablePreferences prefs = (MutablePreferences) input;
                ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
@@ -150,13 +152,13 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 16:
             {
-               Emitter prefs = (Emitter) input;
+               MutablePreferences prefs = (MutablePreferences) input;
                ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                return unit;
             }
          case 17:
             {
-               Emitter prefs = (Emitter) input;
+               MutablePreferences prefs = (MutablePreferences) input;
                return ((SuspendDispatchLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
             }
          default:
@@ -317,20 +319,20 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 2:
             {
-               Emitter prefs = (Emitter) this.receiver;
+               MutablePreferences prefs = (MutablePreferences) this.receiver;
                ResultChecks.throwOnFailure(result);
                PreferenceKeys.getInstance();
                // The key bytes are stored as standard Base64 text. For example, the bytes {0x01,
                // 0x02, 0x03} are stored as "AQID".
-               prefs.putValue(PreferenceKeys.ENCRYPTION_KEY, Base64.getEncoder().encodeToString((byte[]) this.argument));
+               prefs.set(PreferenceKeys.ENCRYPTION_KEY, Base64.getEncoder().encodeToString((byte[]) this.argument));
                PreferenceKeys.getInstance();
                // The migrated and confirmed flags are written in the same edit as the key, so a
                // reader sees the key only together with both flags.
-               PreferencesKey migrated = PreferenceKeys.MIGRATED;
+               Preferences.Key migrated = PreferenceKeys.MIGRATED;
                Boolean flag = Boolean.TRUE;
-               prefs.putValue(migrated, flag);
+               prefs.set(migrated, flag);
                PreferenceKeys.getInstance();
-               prefs.putValue(PreferenceKeys.CONFIRMED, flag);
+               prefs.set(PreferenceKeys.CONFIRMED, flag);
                return JobInfo.INSTANCE;
             }
          case 3:
@@ -446,11 +448,11 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             return JobInfo.INSTANCE;
          case 10:
             {
-               Emitter prefs = (Emitter) this.receiver;
+               MutablePreferences prefs = (MutablePreferences) this.receiver;
                ResultChecks.throwOnFailure(result);
-               PreferencesKey key = ((FlagKeyHolder) this.argument).key;
+               Preferences.Key key = ((FlagKeyHolder) this.argument).key;
                Boolean flag = Boolean.TRUE;
-               prefs.putPreference(key, flag);
+               prefs.set(key, flag);
                return JobInfo.INSTANCE;
             }
          case 11:
@@ -584,18 +586,18 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 16:
             {
-               Emitter prefs = (Emitter) this.receiver;
+               MutablePreferences prefs = (MutablePreferences) this.receiver;
                ResultChecks.throwOnFailure(result);
                ValueHolder2 holder = (ValueHolder2) this.argument;
                SessionRepository.getInstance();
-               PreferencesKey key = SessionRepository.INSTALLATION_ID_KEY;
+               Preferences.Key key = SessionRepository.INSTALLATION_ID_KEY;
                String installationId = (String) prefs.get(key);
                // The installation id is created once, on first read, and persisted. Later runs
                // return the same value.
                if (installationId == null) {
                   installationId = UUID.randomUUID().toString();
                   SessionRepository.getInstance();
-                  prefs.putPreference(key, installationId);
+                  prefs.set(key, installationId);
                }
                holder.value = installationId;
                return JobInfo.INSTANCE;
@@ -603,12 +605,12 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 17:
             {
                ResultChecks.throwOnFailure(result);
-               Iterable keys = (Iterable) ((Emitter) this.receiver).asMap().keySet();
+               Iterable keys = (Iterable) ((MutablePreferences) this.receiver).asMap().keySet();
                // Compares key names rather than key objects, because the names are what the
                // requested set holds.
                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
-               for (PreferencesKey key : (Iterable<PreferencesKey>) keys) {
-                  list.add(key.name);
+               for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                  list.add(key.getName());
                }
                Set keysToCheck = (Set) this.argument;
                // The ALL sentinel always needs work; otherwise only when a key is still missing

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 
 /*
  * Stand-in for a coroutine/flow helper piece under the renamed name Trigger that the decompiled code uses (users: FirebaseComponentFactory, Dispatcher, DispatchAction).
@@ -9,9 +10,9 @@ import android.content.Context;
  * return its type's empty value.
  */
 public class Trigger {
-    public static Object KEY;
-    public static us3 countKey;
-    public static us3 lastKey;
+    public static Preferences.Key KEY;
+    public static Preferences.Key countKey;
+    public static Preferences.Key lastKey;
 
     public Trigger(Context p0, String p1) {
     }

@@ -249,17 +249,17 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             case 20:
                 AnimalOwnerViewModel animalOwnerViewModel = (AnimalOwnerViewModel) obj;
                 StateFlow stateFlow8 = animalOwnerViewModel.state.stateHolder;
-                if (((DeleteDialogState) stateFlow8.getValue()).canDelete && !((DeleteDialogState) stateFlow8.getValue()).deleting && !((DeleteDialogState) stateFlow8.getValue()).deleted) {
+                if (((AnimalOwnerState) stateFlow8.getValue()).canDelete && !((AnimalOwnerState) stateFlow8.getValue()).deleting && !((AnimalOwnerState) stateFlow8.getValue()).deleted) {
                     StateFlow stateFlow9 = animalOwnerViewModel.mutableState;
                     Object obj12;
                     do {
                         obj12 = stateFlow9.getValue();
-                    } while (!stateFlow9.compareAndSet(obj12, DeleteDialogState.copy((DeleteDialogState) obj12, false, false, false, true, false, null, 55)));
+                    } while (!stateFlow9.compareAndSet(obj12, AnimalOwnerState.copy((AnimalOwnerState) obj12, false, false, false, true, false, null, 55)));
                 }
                 return unit;
             case 21:
                 AnimalOwnerViewModel animalOwnerViewModel2 = (AnimalOwnerViewModel) obj;
-                DeleteDialogState dialogState = (DeleteDialogState) animalOwnerViewModel2.state.getValue();
+                AnimalOwnerState dialogState = (AnimalOwnerState) animalOwnerViewModel2.state.getValue();
                 // Deletion needs a visible confirmation and at least one of ownerId or animalId;
                 // with both null nothing happens.
                 if (dialogState.canDelete && dialogState.confirmVisible && !dialogState.deleting && !dialogState.deleted && (animalOwnerViewModel2.ownerId != null || animalOwnerViewModel2.animalId != null)) {
@@ -267,19 +267,19 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                     Object obj13;
                     do {
                         obj13 = stateFlow10.getValue();
-                    } while (!stateFlow10.compareAndSet(obj13, DeleteDialogState.copy((DeleteDialogState) obj13, false, false, false, false, true, null, 39)));
+                    } while (!stateFlow10.compareAndSet(obj13, AnimalOwnerState.copy((AnimalOwnerState) obj13, false, false, false, false, true, null, 39)));
                     CoroutineBuilders.launch(Objects2.scopeOf(animalOwnerViewModel2), null, new ActionContinuation(animalOwnerViewModel2, null, (byte) 9), 3);
                 }
                 return unit;
             case 22:
                 AnimalOwnerViewModel animalOwnerViewModel3 = (AnimalOwnerViewModel) obj;
                 // The dialog cannot be dismissed while a delete is in progress.
-                if (!((DeleteDialogState) animalOwnerViewModel3.state.getValue()).deleting) {
+                if (!((AnimalOwnerState) animalOwnerViewModel3.state.getValue()).deleting) {
                     StateFlow stateFlow11 = animalOwnerViewModel3.mutableState;
                     Object obj14;
                     do {
                         obj14 = stateFlow11.getValue();
-                    } while (!stateFlow11.compareAndSet(obj14, DeleteDialogState.copy((DeleteDialogState) obj14, false, false, false, false, false, null, 119)));
+                    } while (!stateFlow11.compareAndSet(obj14, AnimalOwnerState.copy((AnimalOwnerState) obj14, false, false, false, false, false, null, 119)));
                 }
                 return unit;
             case 23:
