@@ -226,7 +226,7 @@ public final class ActionTask implements Task {
                } else {
                   list.add((ReceptionAccount) accountState.getValue());
                }
-               StateFlow flow = model.mutableState;
+               MutableStateFlow flow = (MutableStateFlow) model.mutableState;
                InventoryState inventory = ((PasskeyStateHolder) model.uiState.source.getValue()).status;
                // Saving only runs from a loaded, enabled, idle state; otherwise the edit is
                // dropped without feedback.

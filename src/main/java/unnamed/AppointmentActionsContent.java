@@ -6,6 +6,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Respon
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Pair;
+import java.util.List;
 
 /**
  * Composable content shared by two screens; selector 0 draws appointment details and actions,
@@ -177,7 +178,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         composer.startGroup(217674684);
                         // Buttons are collected in display order; resend is always added last,
                         // even when editing is not allowed.
-                        ActionList actions = ListUtils.newList();
+                        List actions = ListUtils.newList();
                         boolean canEdit = appointmentState.canEdit;
                         ButtonVariant secondary = ButtonVariant.Secondary;
                         if (canEdit) {
@@ -275,7 +276,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         StatusIcon resendIcon = AppIcons.sendIcon();
                         UiAction resendAction = new UiAction(resendText, resendIcon, onResend, false, false, null, 56);
                         actions.add(new Pair(resendAction, secondary));
-                        ActionList builtActions = ListUtils.build(actions);
+                        List builtActions = ListUtils.build(actions);
                         composer.end(false);
                         // Because resend is always added, this list is never empty here; the empty
                         // branch only keeps the group keys balanced.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
  * calls it on the bound receiver: DashboardViewModel::onBookVaccineClicked.
  */
-public final class AttachmentThumbnailState extends FunctionReferenceImpl implements Callback2 {
+public final class AttachmentThumbnailState extends FunctionReferenceImpl implements ComposeLambda3 {
     public final byte kind;
 
     public AttachmentThumbnailState(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

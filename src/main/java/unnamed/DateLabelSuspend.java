@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two variants: 0 launches the sheet's action and save coroutines, 1 formats a
@@ -88,14 +89,14 @@ public final class DateLabelSuspend extends SuspendLambda implements Function2<O
         Object obj5 = this.first;
         switch (b) {
             case 0:
-                sy2.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.value;
                 // Both jobs start in the same scope and run at the same time; the second call's
                 // job is the one returned.
                 CoroutineBuilders.launch(coroutineScope, null, new ActionCoroutine((ScrollableSheet) obj5, (SelectionState) obj4, (SelectionHandler) serializable, null, (byte) 10), 3);
                 return CoroutineBuilders.launch(coroutineScope, null, new TaskContinuation((ScrollableSheet) obj5, (ProductSaveRequest) obj2, null, (byte) 20), 3);
             default:
-                sy2.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 Long l = (Long) this.value;
                 // A null date leaves the field untouched.
                 if (l != null) {

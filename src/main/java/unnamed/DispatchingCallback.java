@@ -14,10 +14,10 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * ValueConsumer that forwards one argument to one of many state updates, chosen by kind;
+ * ValueCallback that forwards one argument to one of many state updates, chosen by kind;
  * this.receiver must match the type each case casts it to.
  */
-public final class DispatchingCallback extends FunctionReferenceImpl implements ValueConsumer {
+public final class DispatchingCallback extends FunctionReferenceImpl implements ValueCallback {
     public final byte kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -284,11 +284,11 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
 
             case 18: {
                 String text = (String) arg;
-                ReportBuilderController reportBuilderController = (ReportBuilderController) this.receiver;
+                FinancePaymentsViewModel reportBuilderController = (FinancePaymentsViewModel) this.receiver;
                 MutableStateFlow state = reportBuilderController.state;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, null, text, null, null, false, false, null, null, false, false, 1021)));
+                } while (!state.compareAndSet(value, FinancePaymentsUiState.copy$default((FinancePaymentsUiState) value, null, text, null, null, false, false, null, null, false, false, 1021)));
                 // Every change to the report filters triggers a refresh of the results.
                 reportBuilderController.refresh();
                 return UnitValue.INSTANCE;
@@ -297,12 +297,12 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 19: {
                 String text = (String) arg;
                 text.getClass();
-                ReportBuilderController reportBuilderController = (ReportBuilderController) this.receiver;
+                FinancePaymentsViewModel reportBuilderController = (FinancePaymentsViewModel) this.receiver;
                 reportBuilderController.getClass();
                 MutableStateFlow state = reportBuilderController.state;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, null, null, text, null, false, false, null, null, false, false, 1019)));
+                } while (!state.compareAndSet(value, FinancePaymentsUiState.copy$default((FinancePaymentsUiState) value, null, null, text, null, false, false, null, null, false, false, 1019)));
                 reportBuilderController.refresh();
                 return UnitValue.INSTANCE;
             }

@@ -7,7 +7,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$fa4;
 
     static {
-        int[] states = new int[PaymentFlowState.values().length];
+        int[] states = new int[OnlinePaymentReason.values().length];
         try {
             // Each entry is guarded because a missing constant would otherwise fail class
             // initialisation; the guarded entry then keeps 0 and falls to the switch default.

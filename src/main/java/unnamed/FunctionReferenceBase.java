@@ -60,7 +60,7 @@ public abstract class FunctionReferenceBase implements ReflectedFunction, Serial
 
     @Override
     public final String toString() {
-        ClassReference.INSTANCE.getClass();
+        kotlin.jvm.internal.ClassReference.Companion.getClass();
         return ReflectionRenderer.render(this);
     }
 }

@@ -11,6 +11,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A new list builder (kotlin's buildList start: createListBuilder). */
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Seals a list made by newList into the read-only list (kotlin's buildList end). */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
     /** A read-only list of the given elements (kotlin's listOf). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

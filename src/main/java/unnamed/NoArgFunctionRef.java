@@ -20,23 +20,23 @@ public final class NoArgFunctionRef extends FunctionReferenceImpl implements Tas
         switch (this.kind) {
             case 25:
                 // PaymentReportsViewModel::dismissReceipt
-                ((PaymentReportsViewModel) this.receiver).dismissReceipt();
+                ((ReportViewModel) this.receiver).dismissReceipt();
                 return UnitValue.INSTANCE;
             case 26:
                 // PaymentReportsViewModel::refresh
-                ((PaymentReportsViewModel) this.receiver).refresh();
+                ((ReportViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 27:
                 // PaymentReportsViewModel::refresh
-                ((PaymentReportsViewModel) this.receiver).refresh();
+                ((ReportViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 28:
                 // PaymentReportsViewModel::loadMore
-                ((PaymentReportsViewModel) this.receiver).loadMore();
+                ((ReportViewModel) this.receiver).loadMore();
                 return UnitValue.INSTANCE;
             case 29:
                 // PaymentReportsViewModel::dismissConfirm
-                ((PaymentReportsViewModel) this.receiver).dismissConfirm();
+                ((ReportViewModel) this.receiver).dismissConfirm();
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException(String.valueOf((int) this.kind));

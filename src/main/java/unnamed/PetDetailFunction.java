@@ -20,7 +20,7 @@ public final class PetDetailFunction extends FunctionReferenceImpl implements Ta
         switch (this.tag) {
             case 0:
                 // PaymentReportsViewModel::dismissReject
-                ((PaymentReportsViewModel) this.receiver).dismissReject();
+                ((ReportViewModel) this.receiver).dismissReject();
                 return UnitValue.INSTANCE;
             case 2:
                 // FinancePaymentsViewModel::refresh

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -136,7 +137,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
             UnitValue unitValue = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Installation starts only when the state allows it; without the platform's
                     // install permission, a permission request is made instead of running the
                     // install task.
@@ -149,7 +150,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     }
                     return unitValue;
                 case 1: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.receiver;
                     if (num != null && !((AppointmentsState) this.first).items.isEmpty()) {
                         StepState stepState = (StepState) this.third;
@@ -175,7 +176,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 2: {
                     PetCallbacks petCallbacks = (PetCallbacks) this.third;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     File file = (File) this.first;
                     String str = ((AttachmentItem) this.second).mimeType;
@@ -201,7 +202,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 3: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReadableValue uiState = (o03) this.second;
                     // An event is sent only while the screen is locked and no message is showing.
                     if (((BiometricUiState) uiState.getValue()).locked && ((BiometricUiState) uiState.getValue()).message == null) {
@@ -210,7 +211,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 4: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     wr3 event = (wr3) this.first;
                     // Both jobs start in the same scope and run concurrently; neither waits for
@@ -221,7 +222,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 5: {
                     MutablePreferences emitter = (MutablePreferences) this.receiver;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.first;
                     String section = (String) this.second;
                     // Preference keys take the form "<prefix>_<section>_enabled" and
@@ -241,7 +242,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 case 6: {
                     UpdateCache updateCache = (UpdateCache) this.second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     VersionApp appVersion = (VersionApp) this.first;
                     File file3 = null;
                     if (TimeoutUtils.isNotBlank(appVersion.downloadUrl)) {
@@ -365,7 +366,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return file3;
                 }
                 case 7: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Audience audience = ((ReadyState) this.receiver).audience;
                     Audience owner = Audience.OWNER;
                     if (audience == owner) {
@@ -404,7 +405,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 case 8: {
                     l23 navigator = (l23) this.first;
                     ReadableValue screen = (o03) this.second;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     PushPayload sessionState = (PushPayload) this.receiver;
                     // Nothing happens, and the task does not run, unless both the given session
                     // and the screen's session are non-null.
@@ -450,7 +451,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 default: {
                     TextSource textSource = (TextSource) this.first;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     ToggleState toggleState = (ToggleState) this.receiver;
                     Boolean flag = toggleState.flag;
                     Boolean value = Boolean.TRUE;

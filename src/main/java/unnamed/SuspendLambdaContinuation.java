@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendLambdaContinuation extends BaseContinuation {
    public final ComposeLambda3 block;
@@ -31,7 +32,7 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
          this.label = 1;
          ResultKt.throwOnFailure(result);
          ComposeLambda3 action = this.block;
-         TypeChecks.checkFunctionArity(2, action);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 2);
          result = action.invoke(this.resultContinuation, this);
       }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several two-argument function references share this class; caseId selects which one runs.
 public final class SwitchFunction extends FunctionReferenceBase implements ComposeLambda3 {
@@ -149,7 +150,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 locationHint.getClass();
                 DraftViewModel draftVm = (DraftViewModel) obj;
                 draftVm.getClass();
-                StateFlow flow = draftVm.uiState;
+                MutableStateFlow flow = (MutableStateFlow) draftVm.uiState;
                 // Compare-and-set retry loop: if another writer changed the state between read and
                 // write, it rereads and reapplies the move.
                 while (true) {
@@ -193,7 +194,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newDescription.getClass();
                 PaymentFormViewModel formVm = (PaymentFormViewModel) obj;
                 formVm.getClass();
-                StateFlow flow2 = formVm.uiState;
+                MutableStateFlow flow2 = (MutableStateFlow) formVm.uiState;
                 while (true) {
                     Object current3 = flow2.getValue();
                     PaymentFormUiState form = (PaymentFormUiState) current3;
@@ -219,7 +220,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newProductId.getClass();
                 PaymentFormViewModel productVm = (PaymentFormViewModel) obj;
                 productVm.getClass();
-                StateFlow flow3 = productVm.uiState;
+                MutableStateFlow flow3 = (MutableStateFlow) productVm.uiState;
                 while (true) {
                     Object current4 = flow3.getValue();
                     PaymentFormUiState form2 = (PaymentFormUiState) current4;
@@ -240,7 +241,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newAmount.getClass();
                 PaymentFormViewModel amountVm = (PaymentFormViewModel) obj;
                 amountVm.getClass();
-                StateFlow flow4 = amountVm.uiState;
+                MutableStateFlow flow4 = (MutableStateFlow) amountVm.uiState;
                 while (true) {
                     Object current5 = flow4.getValue();
                     PaymentFormUiState form3 = (PaymentFormUiState) current5;
@@ -311,7 +312,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 textValue.getClass();
                 ReportsModuleState reportsModule = (ReportsModuleState) obj;
                 reportsModule.getClass();
-                StateFlow flow5 = reportsModule.stateFlow;
+                MutableStateFlow flow5 = (MutableStateFlow) reportsModule.stateFlow;
                 while (true) {
                     Object oldState = flow5.getValue();
                     ReportBuilderState currentState = (ReportBuilderState) oldState;
@@ -336,7 +337,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 queryValue.getClass();
                 ReportsModuleState moduleState = (ReportsModuleState) obj;
                 moduleState.getClass();
-                StateFlow flow6 = moduleState.stateFlow;
+                MutableStateFlow flow6 = (MutableStateFlow) moduleState.stateFlow;
                 while (true) {
                     Object oldValue = flow6.getValue();
                     ReportBuilderState oldState2 = (ReportBuilderState) oldValue;
@@ -358,7 +359,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 searchName.getClass();
                 ReportsModuleState moduleState2 = (ReportsModuleState) obj;
                 moduleState2.getClass();
-                StateFlow flow7 = moduleState2.stateFlow;
+                MutableStateFlow flow7 = (MutableStateFlow) moduleState2.stateFlow;
                 while (true) {
                     Object oldValue2 = flow7.getValue();
                     ReportBuilderState oldState3 = (ReportBuilderState) oldValue2;
@@ -379,7 +380,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 toggleId.getClass();
                 ReportsModuleState moduleState3 = (ReportsModuleState) obj;
                 moduleState3.getClass();
-                StateFlow flow8 = moduleState3.stateFlow;
+                MutableStateFlow flow8 = (MutableStateFlow) moduleState3.stateFlow;
                 while (true) {
                     Object oldValue3 = flow8.getValue();
                     ReportBuilderState oldState4 = (ReportBuilderState) oldValue3;
@@ -401,7 +402,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 destinationHint.getClass();
                 DraftEditor editor = (DraftEditor) obj;
                 editor.getClass();
-                StateFlow flow9 = editor.uiState;
+                MutableStateFlow flow9 = (MutableStateFlow) editor.uiState;
                 while (true) {
                     Object oldValue4 = flow9.getValue();
                     DraftEditState oldState5 = (DraftEditState) oldValue4;

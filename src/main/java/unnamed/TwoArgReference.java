@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced method, as each construction site names it (owner class, name, JVM signature), and
  * invoke calls it on the bound receiver.
  */
-public final class TwoArgReference extends FunctionReferenceImpl implements Callback2 {
+public final class TwoArgReference extends FunctionReferenceImpl implements ComposeLambda3 {
     public final byte kind;
 
     public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one of many small actions, picked by step; run() casts the receiver to the
@@ -26,7 +27,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
         // concurrently between the read and the set is retried on the fresh value, not lost.
         switch (b) {
             case 0:
-                StateFlow stateFlow = ((SettingsRepositoryHolder) obj).stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) ((SettingsRepositoryHolder) obj).stateFlow;
                 SettingsUiState value = (SettingsUiState) stateFlow.getValue();
                 // Stage 0 needs the general fields and stage 1 the location fields; any other
                 // stage skips validation and advances directly.
@@ -61,7 +62,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             // launch at most one save while submitting stays set.
             case 1:
                 SettingsRepositoryHolder settingsRepositoryHolder = (SettingsRepositoryHolder) obj;
-                StateFlow stateFlow2 = settingsRepositoryHolder.stateFlow;
+                MutableStateFlow stateFlow2 = (MutableStateFlow) settingsRepositoryHolder.stateFlow;
                 SettingsUiState value2 = (SettingsUiState) stateFlow2.getValue();
                 boolean z = value2.canSubmit;
                 String identity = value2.date;
@@ -143,7 +144,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 12:
                 BookingViewModel bookingViewModel = (BookingViewModel) obj;
-                StateFlow stateFlow3 = bookingViewModel.stateFlow;
+                MutableStateFlow stateFlow3 = (MutableStateFlow) bookingViewModel.stateFlow;
                 Scope2 value3 = (Scope2) bookingViewModel.state.stateHolder.getValue();
                 InventoryState inventoryState = value3.status;
                 BookingSettings settings = value3.settings;
@@ -202,7 +203,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 String str2 = ((OwnerSearchState) readOnlyStateHolder.getValue()).pendingId;
                 // Nothing is started when no id is pending or a search is already loading.
                 if (str2 != null && !((OwnerSearchState) readOnlyStateHolder.getValue()).loading) {
-                    StateFlow stateFlow4 = ownerSearchViewModel.mutableState;
+                    MutableStateFlow stateFlow4 = (MutableStateFlow) ownerSearchViewModel.mutableState;
                     Object obj8;
                     do {
                         obj8 = stateFlow4.getValue();
@@ -211,14 +212,14 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 }
                 return unit;
             case 16:
-                StateFlow stateFlow5 = ((PatientSearchViewModel) obj).mutableState;
+                MutableStateFlow stateFlow5 = (MutableStateFlow) ((PatientSearchViewModel) obj).mutableState;
                 Object obj9;
                 do {
                     obj9 = stateFlow5.getValue();
                 } while (!stateFlow5.compareAndSet(obj9, OwnerSearchState.copy((OwnerSearchState) obj9, false, null, null, false, false, false, true, (String) CollectionUtils.firstOrNull(Defaults.values), "", false, false, null, 575)));
                 return unit;
             case 17:
-                StateFlow stateFlow6 = ((PatientSearchViewModel) obj).mutableState;
+                MutableStateFlow stateFlow6 = (MutableStateFlow) ((PatientSearchViewModel) obj).mutableState;
                 Object obj10;
                 OwnerSearchState ownerSearchState;
                 do {
@@ -236,7 +237,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 OwnerSearchState ownerSearchState2 = (OwnerSearchState) ownerSearchViewModel2.state.getValue();
                 // The search starts only when the trimmed query has at least 10 characters.
                 if (!ownerSearchState2.done && StringExtensions.trim(ownerSearchState2.query).toString().length() >= 10) {
-                    StateFlow stateFlow7 = ownerSearchViewModel2.mutableState;
+                    MutableStateFlow stateFlow7 = (MutableStateFlow) ownerSearchViewModel2.mutableState;
                     Object obj11;
                     do {
                         obj11 = stateFlow7.getValue();
@@ -250,7 +251,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 AnimalOwnerViewModel animalOwnerViewModel = (AnimalOwnerViewModel) obj;
                 StateFlow stateFlow8 = animalOwnerViewModel.state.stateHolder;
                 if (((AnimalOwnerState) stateFlow8.getValue()).canDelete && !((AnimalOwnerState) stateFlow8.getValue()).deleting && !((AnimalOwnerState) stateFlow8.getValue()).deleted) {
-                    StateFlow stateFlow9 = animalOwnerViewModel.mutableState;
+                    MutableStateFlow stateFlow9 = (MutableStateFlow) animalOwnerViewModel.mutableState;
                     Object obj12;
                     do {
                         obj12 = stateFlow9.getValue();
@@ -263,7 +264,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 // Deletion needs a visible confirmation and at least one of ownerId or animalId;
                 // with both null nothing happens.
                 if (dialogState.canDelete && dialogState.confirmVisible && !dialogState.deleting && !dialogState.deleted && (animalOwnerViewModel2.ownerId != null || animalOwnerViewModel2.animalId != null)) {
-                    StateFlow stateFlow10 = animalOwnerViewModel2.mutableState;
+                    MutableStateFlow stateFlow10 = (MutableStateFlow) animalOwnerViewModel2.mutableState;
                     Object obj13;
                     do {
                         obj13 = stateFlow10.getValue();
@@ -275,7 +276,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 AnimalOwnerViewModel animalOwnerViewModel3 = (AnimalOwnerViewModel) obj;
                 // The dialog cannot be dismissed while a delete is in progress.
                 if (!((AnimalOwnerState) animalOwnerViewModel3.state.getValue()).deleting) {
-                    StateFlow stateFlow11 = animalOwnerViewModel3.mutableState;
+                    MutableStateFlow stateFlow11 = (MutableStateFlow) animalOwnerViewModel3.mutableState;
                     Object obj14;
                     do {
                         obj14 = stateFlow11.getValue();
@@ -297,7 +298,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                     // The delete id is read before the edit checks; a null deleteId stops the step
                     // before anything is launched.
                     if (expensesUiState.canEdit && !expensesUiState.submitting) {
-                        StateFlow stateFlow12 = expenseEditViewModel.stateFlow;
+                        MutableStateFlow stateFlow12 = (MutableStateFlow) expenseEditViewModel.stateFlow;
                         Object obj15;
                         do {
                             obj15 = stateFlow12.getValue();
@@ -320,7 +321,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
             case 28:
                 ExpenseEditViewModel expenseEditViewModel3 = (ExpenseEditViewModel) obj;
                 if (!((ExpensesUiState) expenseEditViewModel3.uiState.getValue()).submitting) {
-                    StateFlow stateFlow13 = expenseEditViewModel3.stateFlow;
+                    MutableStateFlow stateFlow13 = (MutableStateFlow) expenseEditViewModel3.stateFlow;
                     Object obj16;
                     do {
                         obj16 = stateFlow13.getValue();
@@ -329,7 +330,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 return unit;
             default:
                 ExpenseEditViewModel expenseEditViewModel4 = (ExpenseEditViewModel) obj;
-                StateFlow stateFlow14 = expenseEditViewModel4.stateFlow;
+                MutableStateFlow stateFlow14 = (MutableStateFlow) expenseEditViewModel4.stateFlow;
                 ExpensesUiState expensesUiState3 = (ExpensesUiState) expenseEditViewModel4.uiState.getValue();
                 ExpenseDraft expenseDraft = expensesUiState3.draft;
                 // Validation order matters: the concept is checked first, then the category, then
