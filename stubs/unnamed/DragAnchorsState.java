@@ -1,8 +1,63 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /*
- * Placeholder under the name DragAnchorsState: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-runtime): compose-runtime: name pattern.
+ * Stand-in for Compose foundation's AnchoredDraggableState under the name DragAnchorsState: the value
+ * a draggable rests at (currentValue, e.g. a ScoreKey for a sheet), the anchors it can rest at
+ * (anchors(), a ScoreProvider of positions), its offset in pixels (NaN until anchors are set), and
+ * confirmValueChange, asked before the value changes.
  */
 public class DragAnchorsState {
+    public final ServedMutableState currentValue;
+    public final ServedMutableState targetValue;
+    public final ServedMutableState offset;
+    public final ValueCallback confirmValueChange;
+    private ScoreProvider anchors = new ScoreProvider(new LinkedHashMap());
+
+    public DragAnchorsState(Object initialValue, ValueCallback confirmValueChange) {
+        this.currentValue = ComposeRuntime.mutableStateOf(initialValue);
+        this.targetValue = ComposeRuntime.mutableStateOf(initialValue);
+        this.offset = ComposeRuntime.mutableStateOf(Float.valueOf(Float.NaN));
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public ScoreProvider anchors() {
+        return anchors;
+    }
+
+    /** New anchors; the offset moves to the current value's anchor (or the new target's). */
+    public void updateAnchors(ScoreProvider newAnchors, Object newTarget) {
+        this.anchors = newAnchors;
+        Object target = newTarget != null ? newTarget : currentValue.getValue();
+        float position = newAnchors.score(target);
+        if (!Float.isNaN(position)) {
+            currentValue.setValue(target);
+            targetValue.setValue(target);
+            offset.setValue(Float.valueOf(position));
+        }
+    }
+
+    /** Settles at value's anchor at once (snapTo), when confirmValueChange allows it. */
+    public boolean snapTo(Object value) {
+        Object allowed = confirmValueChange != null ? confirmValueChange.invoke(value) : Boolean.TRUE;
+        if (!Boolean.TRUE.equals(allowed)) {
+            return false;
+        }
+        float position = anchors.score(value);
+        currentValue.setValue(value);
+        targetValue.setValue(value);
+        if (!Float.isNaN(position)) {
+            offset.setValue(Float.valueOf(position));
+        }
+        return true;
+    }
+
+    public float requireOffset() {
+        float value = ((Number) offset.getValue()).floatValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
+    }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
@@ -225,8 +226,8 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (minusKey != emptyContext) {
-                    ContextKey interceptorKey = ContextKey.INTERCEPTOR;
-                    InterceptorElement interceptor = (InterceptorElement) minusKey.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedCoroutineContext(element, minusKey);
                     } else {

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One callback class serving many unrelated lambdas, picked by kind; first and second hold the
@@ -133,7 +135,7 @@ public final class ContinuationDispatcher implements ValueCallback
             case 21: {
                 final SessionInfo sessionInfo = (SessionInfo)this.first;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)this.second;
-                final LayoutHolder layoutHolder = (LayoutHolder)o;
+                final DisposableEffectScope layoutHolder = (DisposableEffectScope)o;
                 final Thread currentThread = Thread.currentThread();
                 // The current thread is captured here so kind 22 can later tell whether it is
                 // called back on the same thread.
@@ -145,20 +147,20 @@ public final class ContinuationDispatcher implements ValueCallback
             case 20: {
                 final CoroutineScope coroutineScope3 = (CoroutineScope)this.first;
                 final TimerFlow timerFlow5 = (TimerFlow)this.second;
-                final LayoutHolder layoutHolder = (LayoutHolder)o;
+                final DisposableEffectScope layoutHolder = (DisposableEffectScope)o;
                 CoroutineBuilders.K(coroutineScope3, null, new SuspendTask(timerFlow5, null), 1);
                 return new DispatchRunnable((byte)3);
             }
             case 19: {
                 final ScaffoldState scaffoldState = (ScaffoldState)this.first;
                 final String name = (String)this.second;
-                ((LayoutHolder)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 return new SuspendInvocation(scaffoldState, name, (byte)12);
             }
             case 18: {
                 final ScaffoldState scaffoldState2 = (ScaffoldState)this.first;
                 final Source2 source2 = (Source2)this.second;
-                ((LayoutHolder)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 scaffoldState2.i = source2;
                 return new ActionRunnable(scaffoldState2, (byte)14);
             }

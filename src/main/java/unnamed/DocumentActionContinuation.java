@@ -152,9 +152,9 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 return continuation;
             }
             case 10:
-                return new DocumentActionContinuation((ActionDispatcher) this.first, (LongState) this.second, (MutableState) this.third, resultSink, (byte) 10);
+                return new DocumentActionContinuation((NavController) this.first, (LongState) this.second, (MutableState) this.third, resultSink, (byte) 10);
             case 11:
-                return new DocumentActionContinuation((ActionDispatcher) this.first, (MutableState) this.second, (MutableState) this.third, resultSink, (byte) 11);
+                return new DocumentActionContinuation((NavController) this.first, (MutableState) this.second, (MutableState) this.third, resultSink, (byte) 11);
             case 12: {
                 DocumentActionContinuation continuation = new DocumentActionContinuation((ThemeRepository) this.second, (ThemeMode) this.third, resultSink, (byte) 12);
                 continuation.first = receiver;
@@ -445,7 +445,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     // Dispatches only while the long state is positive; a null audience sends a
                     // Login with a null value.
                     if (((LongState) this.second).h() > 0L) {
-                        ActionDispatcher actionDispatcher = (ActionDispatcher) this.first;
+                        NavController actionDispatcher = (NavController) this.first;
                         Audience audience = (Audience) ((MutableState) this.third).getValue();
                         String audienceValue = null;
                         if (audience != null) {
@@ -460,7 +460,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     // Navigates to the payment gateway only once both an order and the payment
                     // details' first field are present.
                     if (((PaymentOrder) ((MutableState) this.second).getValue()) != null && ((PaymentDetails) ((MutableState) this.third).getValue()).a != null) {
-                        ((ActionDispatcher) this.first).a(new NavigateAction((byte) 10), PaymentGatewayRoute.INSTANCE);
+                        ((NavController) this.first).a(new NavigateAction((byte) 10), PaymentGatewayRoute.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -116,6 +116,11 @@ public class NavController {
         navigate(route, navOptions);
     }
 
+    /** navigate(route) { builder } under its R8 name a (builder first, as the merged lambdas call it). */
+    public final void a(kotlin.jvm.functions.Function1 builder, Object route) {
+        navigate(builder, route);
+    }
+
     /** Pops the current entry; false when the back stack is empty. */
     public final boolean popBackStack() {
         NavEntryHolder top = getCurrentBackStackEntry();

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * UI state of the quick-access settings (ReportBuilderStateJob kinds 26 and 27, TaskDispatcher4):
+ * state is the selection being edited (its destinations and whether quick access is on),
+ * draftId the saved draft's id, allowedIds the destinations the user may pick, message and error
+ * the last notice and failure, draft the draft to save, loading, saving, saved and denied the
+ * screen's flags.
+ */
+public final class QuickAccessUiState {
+    public final TourState state;
+    public final String draftId;
+    public final Collection allowedIds;
+    public final String message;
+    public final String error;
+    public final QuickAccessDraft draft;
+    public final boolean loading;
+    public final boolean saving;
+    public final boolean saved;
+    public final boolean denied;
+
+    public QuickAccessUiState(TourState state, String draftId, Collection allowedIds, String message, String error, QuickAccessDraft draft, boolean loading, boolean saving, boolean saved, boolean denied) {
+        this.state = state;
+        this.draftId = draftId;
+        this.allowedIds = allowedIds;
+        this.message = message;
+        this.error = error;
+        this.draft = draft;
+        this.loading = loading;
+        this.saving = saving;
+        this.saved = saved;
+        this.denied = denied;
+    }
+
+    /** Kotlin's copy with its mask: bit n set keeps field n (1 state ... 512 denied). */
+    public static QuickAccessUiState copy(QuickAccessUiState s, TourState state, String draftId, Collection allowedIds, String message, String error, QuickAccessDraft draft, boolean loading, boolean saving, boolean saved, boolean denied, int mask) {
+        return new QuickAccessUiState(
+                (mask & 1) != 0 ? s.state : state,
+                (mask & 2) != 0 ? s.draftId : draftId,
+                (mask & 4) != 0 ? s.allowedIds : allowedIds,
+                (mask & 8) != 0 ? s.message : message,
+                (mask & 16) != 0 ? s.error : error,
+                (mask & 32) != 0 ? s.draft : draft,
+                (mask & 64) != 0 ? s.loading : loading,
+                (mask & 128) != 0 ? s.saving : saving,
+                (mask & 256) != 0 ? s.saved : saved,
+                (mask & 512) != 0 ? s.denied : denied);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof QuickAccessUiState)) {
+            return false;
+        }
+        QuickAccessUiState o = (QuickAccessUiState) other;
+        return loading == o.loading && saving == o.saving && saved == o.saved && denied == o.denied
+                && Objects.equals(state, o.state) && Objects.equals(draftId, o.draftId)
+                && Objects.equals(allowedIds, o.allowedIds) && Objects.equals(message, o.message)
+                && Objects.equals(error, o.error) && Objects.equals(draft, o.draft);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(state, draftId, allowedIds, message, error, draft, loading, saving, saved, denied);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's PressInteraction.Cancel under the name PressCancel: the press
+ * that was cancelled before it was released.
+ */
+public final class PressCancel implements Marker {
+    public final PressStart press;
+
+    public PressCancel(PressStart press) {
+        this.press = press;
+    }
+}
