@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /*
- * Placeholder under the name LayoutInfo: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui layout/draw/Modifier API (member evidence).
+ * Stand-in for Compose foundation's LazyListLayoutInfo under the name LayoutInfo: the items laid out
+ * in the viewport (items, LineItem entries in order).
  */
 public class LayoutInfo {
+    public final List items;
+
+    public LayoutInfo(List items) {
+        this.items = items;
+    }
 }

@@ -285,7 +285,7 @@ public final class ActionStep implements Task
                     pageState.setInt(pageState.getInt() + 1);
                 }
                 else {
-                    final FlowOwnerHolder flowOwnerHolder = new FlowOwnerHolder((byte)16);
+                    final kotlinx.serialization.json.JsonObjectBuilder flowOwnerHolder = new kotlinx.serialization.json.JsonObjectBuilder();
                     // The name is trimmed; species and kind are sent as they are.
                     Renderer.putString(flowOwnerHolder, "name", StringUtils.trim(((PreventiveProtocol)mutableState3.getValue()).name).toString());
                     Renderer.putString(flowOwnerHolder, "species", ((PreventiveProtocol)mutableState3.getValue()).species);

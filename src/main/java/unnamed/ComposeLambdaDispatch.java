@@ -175,7 +175,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                 }
             case 4:
                 {
-                    AuditViewModel viewModel = (AuditViewModel) first;
+                    LaunchedCollector viewModel = (LaunchedCollector) first;
                     fv1 onItemClick = (fv1) second;
                     eo4 state = (eo4) third;
                     cw1 composer = (cw1) arg1;
@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onActionFilter = composer.M();
                         if (viewModelChanged || onActionFilter == empty) {
-                            onActionFilter = new m(1, viewModel, AuditViewModel.class, "onActionFilter",
+                            onActionFilter = new m(1, viewModel, LaunchedCollector.class, "onActionFilter",
                                     "onActionFilter(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.h0(onActionFilter);
                         }
@@ -203,20 +203,20 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         viewModelChanged = composer.i(viewModel);
                         Object onSearchChange = composer.M();
                         if (viewModelChanged || onSearchChange == empty) {
-                            onSearchChange = new m(1, viewModel, AuditViewModel.class, "onSearchChange",
+                            onSearchChange = new m(1, viewModel, LaunchedCollector.class, "onSearchChange",
                                     "onSearchChange(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.h0(onSearchChange);
                         }
                         viewModelChanged = composer.i(viewModel);
                         Object retry = composer.M();
                         if (viewModelChanged || retry == empty) {
-                            retry = new s3(0, viewModel, AuditViewModel.class, "retry", "retry()V", 0, (byte) 20);
+                            retry = new s3(0, viewModel, LaunchedCollector.class, "retry", "retry()V", 0, (byte) 20);
                             composer.h0(retry);
                         }
                         viewModelChanged = composer.i(viewModel);
                         Object loadMore = composer.M();
                         if (viewModelChanged || loadMore == empty) {
-                            loadMore = new s3(0, viewModel, AuditViewModel.class, "loadMore", "loadMore()V", 0,
+                            loadMore = new s3(0, viewModel, LaunchedCollector.class, "loadMore", "loadMore()V", 0,
                                     (byte) 21);
                             composer.h0(loadMore);
                         }
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
             case 6:
                 {
                     uu1 onBack = (uu1) third;
-                    BillingLoader loader = (BillingLoader) first;
+                    ScopedLoaderViewModel loader = (ScopedLoaderViewModel) first;
                     eo4 state = (eo4) second;
                     cw1 composer = (cw1) arg1;
                     int changed = (Integer) arg2;
@@ -252,7 +252,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         boolean loaderChanged = composer.i(loader);
                         Object refresh = composer.M();
                         if (loaderChanged || refresh == empty) {
-                            refresh = new s3(0, loader, BillingLoader.class, "refresh", "refresh()V", 0, (byte) 25);
+                            refresh = new s3(0, loader, ScopedLoaderViewModel.class, "refresh", "refresh()V", 0, (byte) 25);
                             composer.h0(refresh);
                         }
                         // onBack comes from the captured fields and is passed without remembering.
@@ -688,7 +688,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                 }
             case 25:
                 {
-                    OwnersModuleState viewModel = (OwnersModuleState) first;
+                    OwnersViewModel viewModel = (OwnersViewModel) first;
                     fv1 onOpen = (fv1) second;
                     eo4 state = (eo4) third;
                     cw1 composer = (cw1) arg1;
@@ -696,24 +696,24 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                     // The alwaysFalse fallback makes this the same test as the other guarded
                     // cases: true unless the low two bits of changed equal 2.
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        PetCard value = (PetCard) state.getValue();
+                        OwnersState value = (OwnersState) state.getValue();
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onQueryChange = composer.M();
                         if (viewModelChanged || onQueryChange == empty) {
-                            onQueryChange = new y63(1, viewModel, OwnersModuleState.class, "onQueryChange",
+                            onQueryChange = new y63(1, viewModel, OwnersViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.h0(onQueryChange);
                         }
                         viewModelChanged = composer.i(viewModel);
                         Object retry = composer.M();
                         if (viewModelChanged || retry == empty) {
-                            retry = new ye3(0, viewModel, OwnersModuleState.class, "retry", "retry()V", 0, (byte) 1);
+                            retry = new ye3(0, viewModel, OwnersViewModel.class, "retry", "retry()V", 0, (byte) 1);
                             composer.h0(retry);
                         }
                         viewModelChanged = composer.i(viewModel);
                         Object loadMore = composer.M();
                         if (viewModelChanged || loadMore == empty) {
-                            loadMore = new ye3(0, viewModel, OwnersModuleState.class, "loadMore", "loadMore()V", 0,
+                            loadMore = new ye3(0, viewModel, OwnersViewModel.class, "loadMore", "loadMore()V", 0,
                                     (byte) 2);
                             composer.h0(loadMore);
                         }

@@ -7,6 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class IntKeyMap {
+    /** The keys, slot by slot beside values (IntObjectMap's layout). */
+    public int[] keys;
     public long[] metadata;
     public Object[] values;
 

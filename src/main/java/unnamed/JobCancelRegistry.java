@@ -10,7 +10,7 @@ public final class JobCancelRegistry extends BaseViewModel {
 
     @Override
     public final void cancelAll() {
-        CacheMapBase cacheMapBase = this.jobs;
+        IntKeyMap cacheMapBase = this.jobs;
         int[] iArr = cacheMapBase.keys;
         Object[] objArr = cacheMapBase.values;
         long[] jArr = cacheMapBase.metadata;

@@ -441,7 +441,7 @@ public final class LambdaContent implements ComposeLambda3 {
             }
             case 14: {
                 ValueCallback callback2 = (ValueCallback) this.$this$saveable;
-                OwnersModuleState ownersState = (OwnersModuleState) this.$this$saveable$iv;
+                OwnersViewModel ownersState = (OwnersViewModel) this.$this$saveable$iv;
                 Composer composer5 = (Composer) obj;
                 ModuleScreens.renderOwnersModuleBody(callback2, ownersState, composer5, BitUtil.changedFlags(1));
                 return done;

@@ -42,4 +42,20 @@ public final class OwnersViewModel extends BaseViewModel {
                 null, false, false, 1022)));
         refresh();
     }
+
+    /** Sets the search text and loads for it (what the search field's callback calls). */
+    public final void setQuery(String query) {
+        onQueryChange(query);
+    }
+
+    /**
+     * Loads the list again when the last load said there is more (nextCursor set) and no load is
+     * running: the owners endpoint answers with the whole filtered list and its total.
+     */
+    public final void loadMore() {
+        OwnersState current = (OwnersState) this.state.getValue();
+        if (current.nextCursor != null && !current.isLoading && !current.loadingMore) {
+            refresh();
+        }
+    }
 }

@@ -26,4 +26,9 @@ extends BaseViewModel {
     public final void loadData() {
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ActionContinuation(this, null, (byte)7), 3);
     }
+
+    /** Loads the billing summary again (the screen's refresh action). */
+    public final void refresh() {
+        loadData();
+    }
 }

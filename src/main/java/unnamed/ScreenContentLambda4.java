@@ -295,7 +295,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 8:
                 {
                     fv1 callback = (fv1) first;
-                    AuditViewModel auditViewModel = (AuditViewModel) second;
+                    LaunchedCollector auditViewModel = (LaunchedCollector) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     se0.renderPatientRow(callback, auditViewModel, composer, l13.S(1));
@@ -343,7 +343,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 10:
                 {
                     uu1 action = (uu1) first;
-                    BillingLoader billingLoader = (BillingLoader) second;
+                    ScopedLoaderViewModel billingLoader = (ScopedLoaderViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     vx.renderBillingLoader(action, billingLoader, composer, l13.S(1));

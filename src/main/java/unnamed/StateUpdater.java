@@ -379,7 +379,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
             case 22: {
                 String query = (String) argument;
                 query.getClass();
-                ((OwnersModuleState) target).setQuery(query);
+                ((OwnersViewModel) target).setQuery(query);
                 return unitValue;
             }
             case 23: {

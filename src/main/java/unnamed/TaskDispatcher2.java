@@ -35,6 +35,13 @@ public final class TaskDispatcher2 implements Task {
     public final Object primary;
     public final Object secondary;
 
+    /** The merged lambdas' constructor: kind picks the action, primary and secondary are its inputs. */
+    public TaskDispatcher2(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     public TaskDispatcher2(TextLinkScope linkScope, TextRangeItem rangeItem, UrlOpener urlOpener) {
         this.kind = (byte) 20;
         this.primary = rangeItem;
@@ -352,7 +359,7 @@ public final class TaskDispatcher2 implements Task {
                 case 20: {
                     TextRangeItem rangeItem = (TextRangeItem) primary;
                     UrlOpener urlOpener = (UrlOpener) secondary;
-                    LinkTarget linkTarget = (LinkTarget) rangeItem.item;
+                    LinkAnnotation linkTarget = (LinkAnnotation) rangeItem.item;
                     // Only URL annotations are opened. Other link targets are ignored.
                     if (linkTarget instanceof LinkAnnotationUrl) {
                         try {

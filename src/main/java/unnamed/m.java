@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: AuditViewModel::onActionFilter, AuditViewModel::onSearchChange.
+ * calls it on the bound receiver: LaunchedCollector::onActionFilter, LaunchedCollector::onSearchChange.
  */
 public final class m extends FunctionReferenceImpl implements ValueCallback {
     public final byte kind;
@@ -20,12 +20,12 @@ public final class m extends FunctionReferenceImpl implements ValueCallback {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 5:
-                // AuditViewModel::onActionFilter
-                ((AuditViewModel) this.receiver).onActionFilter((String) p1);
+                // LaunchedCollector::onActionFilter
+                ((LaunchedCollector) this.receiver).onActionFilter((String) p1);
                 return Unit.INSTANCE;
             case 6:
-                // AuditViewModel::onSearchChange
-                ((AuditViewModel) this.receiver).onSearchChange((String) p1);
+                // LaunchedCollector::onSearchChange
+                ((LaunchedCollector) this.receiver).onSearchChange((String) p1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

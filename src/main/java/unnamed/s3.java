@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: AuditViewModel::loadMore, AuditViewModel::retry, BillingLoader::refresh.
+ * calls it on the bound receiver: LaunchedCollector::loadMore, LaunchedCollector::retry, ScopedLoaderViewModel::refresh.
  */
 public final class s3 extends FunctionReferenceImpl implements Task {
     public final byte kind;
@@ -20,16 +20,16 @@ public final class s3 extends FunctionReferenceImpl implements Task {
     public final Object invoke() {
         switch (this.kind) {
             case 20:
-                // AuditViewModel::retry
-                ((AuditViewModel) this.receiver).retry();
+                // LaunchedCollector::retry
+                ((LaunchedCollector) this.receiver).retry();
                 return Unit.INSTANCE;
             case 21:
-                // AuditViewModel::loadMore
-                ((AuditViewModel) this.receiver).loadMore();
+                // LaunchedCollector::loadMore
+                ((LaunchedCollector) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 25:
-                // BillingLoader::refresh
-                ((BillingLoader) this.receiver).refresh();
+                // ScopedLoaderViewModel::refresh
+                ((ScopedLoaderViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: OwnersModuleState::onQueryChange.
+ * calls it on the bound receiver: OwnersViewModel::onQueryChange.
  */
 public final class y63 extends FunctionReferenceImpl implements ValueCallback {
     public final byte kind;
@@ -20,8 +20,8 @@ public final class y63 extends FunctionReferenceImpl implements ValueCallback {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 22:
-                // OwnersModuleState::onQueryChange
-                ((OwnersModuleState) this.receiver).onQueryChange((String) p1);
+                // OwnersViewModel::onQueryChange
+                ((OwnersViewModel) this.receiver).onQueryChange((String) p1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -19,12 +19,12 @@ public final class ye3 extends FunctionReferenceImpl implements Task {
     public final Object invoke() {
         switch (this.tag) {
             case 1:
-                // OwnersModuleState::retry
-                ((OwnersModuleState) this.receiver).retry();
+                // OwnersViewModel::retry
+                ((OwnersViewModel) this.receiver).retry();
                 return UnitValue.INSTANCE;
             case 2:
-                // OwnersModuleState::loadMore
-                ((OwnersModuleState) this.receiver).loadMore();
+                // OwnersViewModel::loadMore
+                ((OwnersViewModel) this.receiver).loadMore();
                 return UnitValue.INSTANCE;
             case 12:
                 // RecallViewModelHolder::primary

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * View model of the quick-access settings (ReportBuilderStateJob kinds 26 and 27, TaskDispatcher4):
+ * state holds the QuickAccessUiState the screen shows and edits.
+ */
+public class QuickAccessController extends BaseViewModel {
+    public final MutableStateFlow state;
+
+    public QuickAccessController(QuickAccessUiState initial) {
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's DragEvent.DragDelta under its R8 name p93: the drag's movement (a,
+ * an Offset packed as float bits).
+ */
+public final class p93 {
+    public final long a;
+
+    public p93(long a) {
+        this.a = a;
+    }
+}
