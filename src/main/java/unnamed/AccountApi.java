@@ -32,6 +32,10 @@ public interface AccountApi {
     @retrofit2.http.POST("api/v1/users")
     retrofit2.Call<ApiV1UsersPost201Response> createUser(@retrofit2.http.Body okhttp3.RequestBody body);
 
+    /** One user, by id (the same {user} answer as create and update). */
+    @retrofit2.http.GET("api/v1/users/{id}")
+    retrofit2.Call<ApiV1UsersPost201Response> updateUser(@retrofit2.http.Path("id") int id);
+
     @retrofit2.http.PATCH("api/v1/users/{id}")
     retrofit2.Call<ApiV1UsersPost201Response> updateUser(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 

@@ -1,8 +1,15 @@
 package unnamed;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1AuditGet200Response;
+
 /**
- * Retrofit service for the audit log endpoints (/api/v1/audit), made by the graph's ApiFactory (ServiceFactory). Its
- * methods are the calls its repository makes; none of those callers is in the tree yet.
+ * Retrofit service for the audit endpoints (/api/v1/audit), made by the graph's ApiFactory (ServiceFactory). Its methods
+ * are the calls AuditLogService makes: the log filtered by actor and date range, and one entry (answered as {"auditLog": ...}).
  */
 public interface AuditClient {
+    @retrofit2.http.GET("api/v1/audit")
+    retrofit2.Call<ApiV1AuditGet200Response> auditGet(@retrofit2.http.Query("actor") String actor, @retrofit2.http.Query("startDate") String startDate, @retrofit2.http.Query("endDate") String endDate);
+
+    @retrofit2.http.GET("api/v1/audit/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> auditIdGet(@retrofit2.http.Path("id") int id);
 }

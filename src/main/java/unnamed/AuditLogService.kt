@@ -1,12 +1,15 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.AuditLog
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.jsonObject
+import unnamed.Result.Failure
 
 /**
  * Audit Log Service.
  * Calls the backend audit endpoints.
  */
-class AuditLogService(private val client: CloudFunction) {
+class AuditLogService(private val client: AuditClient) {
 
     /**
      * Arguments go to the endpoint unchanged, so date format checks happen server side.
@@ -20,13 +23,15 @@ class AuditLogService(private val client: CloudFunction) {
     /**
      * Unwraps the auditLog field from the response and passes failures through.
      */
-    suspend fun fetchAuditLog(id: Int): FeatureResult<AuditLog> {
+    suspend fun fetchAuditLog(id: Int): Result<AuditLog> {
         val result = apiCall { client.auditIdGet(id) }
         return when (result) {
-            is FeatureResult.Ok -> {
-                FeatureResult.Ok(result.value.auditLog)
+            is Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = AuditLog.`$serializer`.INSTANCE as KSerializer<AuditLog>
+                Success(apiJson.decodeFromJsonElement(serializer, result.value.getValue("auditLog").jsonObject))
             }
-            is FeatureResult.Fail -> result
+            is Failure -> result
         }
     }
 }

@@ -6,20 +6,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import unnamed.Result.Failure
 
 /**
  * Clinic Settings Service for managing clinic configuration.
  * Calls the backend clinic settings endpoints.
  */
-class ClinicSettingsService(private val client: ServiceClient, private val apiClient: ShopClient) {
+class ClinicSettingsService(private val client: ClinicClient, @JvmField val api: AccountApi) {
 
-    suspend fun getClinicSettings(): FeatureResult<ClinicSettings> {
+    suspend fun getClinicSettings(): Result<ClinicSettings> {
         val result = apiCall { client.clinicSettingsGet() }
         return when (result) {
-            is FeatureResult.Ok -> {
-                FeatureResult.Ok(result.value.clinic)
+            is Success -> {
+                Success(result.value.clinic)
             }
-            is FeatureResult.Fail -> result
+            is Failure -> result
         }
     }
 
@@ -43,11 +44,11 @@ class ClinicSettingsService(private val client: ServiceClient, private val apiCl
         historyNumberFormat: String?,
         minAgeForVaccines: Int?,
         minAgeForDeworming: Int?
-    ): FeatureResult<Boolean> {
+    ): Result<Boolean> {
         // Fetch current clinic settings for preferences merge
         val currentSettings = when (val currentResult = getClinicSettings()) {
-            is FeatureResult.Ok -> currentResult.value
-            is FeatureResult.Fail -> return currentResult
+            is Success -> currentResult.value
+            is Failure -> return currentResult
         }
 
         // Build preferences merge — preserve all existing fields, update only what changed
@@ -89,8 +90,8 @@ class ClinicSettingsService(private val client: ServiceClient, private val apiCl
 
         // Success carries no server data and is reported as true.
         return when (val result = apiCall { client.clinicSettingsUpdate(body) }) {
-            is FeatureResult.Ok -> FeatureResult.Ok(true)
-            is FeatureResult.Fail -> result
+            is Success -> Success(true)
+            is Failure -> result
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 class CoroutineActionRunner(
     val payload: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val variant: Byte,
 ) : suspend (Any?) -> Unit {
 
@@ -189,9 +190,9 @@ class CoroutineActionRunner(
                 // Push registration is best effort: any exception is swallowed so a failure never
                 // leaves this coroutine.
                 try {
-                    val session: Session? = app.session.currentSession()
+                    val session: Session? = app.sessionStore.getCurrentSession()
                     if (session != null) {
-                        app.push.register(session)
+                        app.viewModelFactory.registerSession(session)
                     }
                 } catch (e: Exception) {
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPost201Response
+import unnamed.Result.Failure
 
 internal class PatientRepository(
     private val api: AnimalApi
@@ -11,7 +12,7 @@ internal class PatientRepository(
     ): Result<ApiV1AnimalsGet200ResponseItemsInner> {
         // The API call is createAnimal, and the 201 response is unwrapped to its animal, so
         // callers receive the same type as the list endpoint. Failures pass through unchanged.
-        return when (val result = ApiClient.call { api.createAnimal(id) }) {
+        return when (val result = safeApiCall { api.createAnimal(id) }) {
                                 is Success ->
                                         Success(
                                                 (result.value as ApiV1AnimalsPost201Response).animal

@@ -5,14 +5,18 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.Result.Failure
 
 /**
  * Turns the subscription response into a BillingSummary. Missing objects and arrays fall back to
  * empty values, but a list entry without an amount throws.
  */
-class SubscriptionFetcher(private val client: ApiClient) {
+class SubscriptionFetcher(@JvmField val api: SubscriptionApi) {
+    private val client: SubscriptionApi get() = api
+
     suspend fun fetchSubscription(): Result<BillingSummary> {
         return when (val result = safeApiCall { client.get("subscription") }) {
             is Success -> {
@@ -40,7 +44,7 @@ class SubscriptionFetcher(private val client: ApiClient) {
                 val revenueVal = o["revenueChart"] as? JsonArray
                 val revenue = (revenueVal ?: emptyList()).map {
                     val e = it.jsonObject
-                    MonthlyRevenue(month = e.string("month") ?: "", amount = e["amount"]!!.jsonPrimitive.content.toDouble())
+                    MonthlyRevenue(e.string("month") ?: "", e["amount"]!!.jsonPrimitive.content.toDouble())
                 }
                 // Recent payments are read from inside the stats object, not from the top level.
                 val paymentVal = o.objectValue("stats")["recentPayments"] as? JsonArray
@@ -49,18 +53,27 @@ class SubscriptionFetcher(private val client: ApiClient) {
                     Option(e.string("patient") ?: "", e["amount"]!!.jsonPrimitive.content.toDouble())
                 }
                 Success(BillingSummary(
-                    plan = planName,
-                    limits = limits,
-                    usage = usage,
-                    subscriptionStatus = status,
-                    subscriptionUntil = until,
-                    subscriptionExpired = expired,
-                    stats = stats,
-                    revenueChart = revenue,
-                    recentPayments = payments,
+                    /* plan = */ planName,
+                    /* limits = */ limits,
+                    /* usage = */ usage,
+                    /* subscriptionStatus = */ status,
+                    /* subscriptionUntil = */ until,
+                    /* subscriptionExpired = */ expired,
+                    /* stats = */ stats,
+                    /* revenueChart = */ revenue,
+                    /* recentPayments = */ payments,
                 ))
             }
             is Failure -> result
         }
     }
 }
+
+/** The object under [key]; a missing key or a value that is not an object reads as an empty object. */
+private fun JsonObject.objectValue(key: String): JsonObject = this[key] as? JsonObject ?: JsonObject(emptyMap())
+
+/** The text under [key]; a missing key, a JSON null or a non-primitive value reads as null. */
+private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+/** Every key with its value as an Int; values that are not whole numbers read as null. */
+private fun JsonObject.intMap(): Map<String, Int?> = mapValues { (_, v) -> (v as? JsonPrimitive)?.intOrNull }

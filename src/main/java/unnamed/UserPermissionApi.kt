@@ -2,19 +2,23 @@ package unnamed
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.Result.Failure
 
-class UserPermissionApi(val client: PermissionsClient, val session: SessionStore) {
+class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service: AccountApi) {
+    /** The permission calls go to the account service. */
+    private val client: AccountApi get() = service
+
 
     /**
      * Sends userId and key without an allowed flag; any success is reported as true and a failure
      * is passed through unchanged.
      */
-    suspend fun resetUserPermission(userId: Int, key: String): ApiResult<Boolean> {
+    suspend fun resetUserPermission(userId: Int, key: String): Result<Boolean> {
         val body = buildJsonObject {
             put("userId", userId)
             put("key", key)
         }.toPayload()
-        return when (val result = apiCall { client.resetUserPermission(body) }) {
+        return when (val result = apiCall { client.deleteUserPermissions(body) }) {
             is Success -> Success(true)
             is Failure -> result
         }
@@ -24,13 +28,13 @@ class UserPermissionApi(val client: PermissionsClient, val session: SessionStore
      * The body carries role, key and allowed; the response payload is ignored, only success or
      * failure matters.
      */
-    suspend fun setRolePermission(role: String, key: String, allowed: Boolean): ApiResult<Boolean> {
+    suspend fun setRolePermission(role: String, key: String, allowed: Boolean): Result<Boolean> {
         val body = buildJsonObject {
             put("role", role)
             put("key", key)
             put("allowed", allowed)
         }.toPayload()
-        return when (val result = apiCall { client.updateRolePermission(body) }) {
+        return when (val result = apiCall { client.updateRolePermissions(body) }) {
             is Success -> Success(true)
             is Failure -> result
         }
@@ -39,13 +43,13 @@ class UserPermissionApi(val client: PermissionsClient, val session: SessionStore
     /**
      * Same as the role call but keyed by a numeric userId.
      */
-    suspend fun setUserPermission(userId: Int, key: String, allowed: Boolean): ApiResult<Boolean> {
+    suspend fun setUserPermission(userId: Int, key: String, allowed: Boolean): Result<Boolean> {
         val body = buildJsonObject {
             put("userId", userId)
             put("key", key)
             put("allowed", allowed)
         }.toPayload()
-        return when (val result = apiCall { client.updateUserPermission(body) }) {
+        return when (val result = apiCall { client.updateUserPermissions(body) }) {
             is Success -> Success(true)
             is Failure -> result
         }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class UserRepository(
-    val api: ApiClient,
+    val api: UserApi,
     val dispatcher: AccountApi,
 ) {
     suspend fun createUser(

@@ -2,21 +2,24 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksLinkIdRevokePost200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsGet200ResponseItemsInner
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsIdVoidPostRequest
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPost201Response
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPostRequest
+import unnamed.Result.Failure
 
 /**
- * All calls go through safeApiCall; the numeric last argument picks which request the call object
- * issues, so it must match the response type cast below.
+ * All calls go through safeApiCall; each block names the VaccinationApi request it issues, whose
+ * answer type the cast below must match.
  */
 class VaccinationRepository(
-    val applicationSource: VaccinationApplicationsApi,
+    val applicationSource: VaccinationApi,
     val linkSource: VaccinationLinksApi,
-    val dispatcher: RequestDispatcher
+    val dispatcher: VaccinationPetApi
 ) {
-    suspend fun createVaccinationApplication(request: CreateVaccinationApplicationRequest): Result<ApiV1VaccinationsApplicationsGet200ResponseItemsInner> {
+    suspend fun createVaccinationApplication(request: ApiV1VaccinationsApplicationsPostRequest): Result<ApiV1VaccinationsApplicationsGet200ResponseItemsInner> {
         // The create call answers with the same wrapper as a load, so the application is unwrapped
         // from the Post201 response.
-        return when (val result = safeApiCall(LoadImageOperation(this, request, 9))) {
+        return when (val result = safeApiCall { applicationSource.createApplication(request) }) {
             is Success -> Success((result.value as ApiV1VaccinationsApplicationsPost201Response).application)
             is Failure -> result
         }
@@ -26,22 +29,22 @@ class VaccinationRepository(
      * Yields the server's success flag; a Failure is passed through unchanged.
      */
     suspend fun revokeVaccinationLink(linkId: Int): Result<Boolean> {
-        return when (val result = safeApiCall(IdApiCall(this, linkId, 4))) {
-            is Success -> Success((result.value as ApiV1OwnerPetsIdVaccinationLinksLinkIdRevokePost200Response).success)
+        return when (val result = safeApiCall { applicationSource.revokeLink(linkId) }) {
+            is Success -> Success((result.value as ApiV1OwnerPetsIdVaccinationLinksLinkIdRevokePost200Response).revoked)
             is Failure -> result
         }
     }
 
     suspend fun loadApplication(id: Int): Result<ApiV1VaccinationsApplicationsGet200ResponseItemsInner> {
-        return when (val result = safeApiCall(IdApiCall(this, id, 1))) {
+        return when (val result = safeApiCall { applicationSource.getApplication(id) }) {
             is Success -> Success((result.value as ApiV1VaccinationsApplicationsPost201Response).application)
             is Failure -> result
         }
     }
 
     suspend fun loadApplicationByReference(id: Int, reference: String): Result<ApiV1VaccinationsApplicationsGet200ResponseItemsInner> {
-        // Argument order differs from IdApiCall: variant first, then id, repository and reference.
-        return when (val result = safeApiCall(IdTextApiCall(7, id, this, reference))) {
+        // The reference is the reason the application is voided with; the answer is the voided application.
+        return when (val result = safeApiCall { applicationSource.voidApplication(id, ApiV1VaccinationsApplicationsIdVoidPostRequest(1, reference)) }) {
             is Success -> Success((result.value as ApiV1VaccinationsApplicationsPost201Response).application)
             is Failure -> result
         }
