@@ -137,7 +137,7 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
      * whose type the real view model's constructor takes at that place (SessionViewModel,
      * StaffLoginViewModel, StateViewModel, LoginStateViewModel, FormViewModel, PaymentFormViewModel,
      * SearchViewModel, AnimalOwnerViewModel): 20 = OwnerRepository, 22 = Repository,
-     * 24 = Dispatcher3, 25 = PasskeyRepository, 26 = PasskeyCeremony, 31 = AiService,
+     * 24 = BiometricCipher, 25 = PasskeyRepository, 26 = PasskeyCeremony, 31 = AiService,
      * 48 = ClinicService, 53 = ApiClient2, 55 = PaymentRepository, 57 = PatientRepository,
      * 64 = OfferDecisionRepository, 65 = Invoker.
      */

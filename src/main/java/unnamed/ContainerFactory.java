@@ -50,7 +50,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 0:
             return new StateHolder(new ServiceAdapter((AuthClient)container.authManagerProvider.get()));
          case 1:
-            return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Scheduler)container.deviceRegistryProvider.get());
+            return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (BiometricCipher)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 2:
             return new AccountViewModel((AccountService)container.accountServiceProvider.get());
          case 3:
@@ -74,7 +74,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 11:
             return new MedicalRecordsModuleState((RecordsRepository)container.lazyDependency33.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 12:
-            return new StateViewModel((Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), container.createSession());
+            return new StateViewModel((Repository)container.tokenCacheProvider.get(), (BiometricCipher)container.credentialCacheProvider.get(), container.createSession());
          case 13:
             return new PetDetailViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 14:
@@ -112,7 +112,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 28:
             return new RecordsViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 29:
-            return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (Dispatcher3)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
+            return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (BiometricCipher)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:
             return new AppointmentViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.preferencesStoreProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
          case 31:

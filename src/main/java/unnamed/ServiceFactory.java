@@ -285,7 +285,7 @@ public final class ServiceFactory implements ObjectSupplier {
                 return new PreferenceBridge(dataStore, new PreferenceCodec());
             }
             case 24:
-                return new Dispatcher3();
+                return new BiometricCipher();
             case 25: {
                 NetworkClient client = (NetworkClient) module.lazyDependency2.get();
                 NetworkClient notificationsClient = (NetworkClient) module.lazyDependency12.get();

@@ -11,10 +11,10 @@ import kotlinx.serialization.json.jsonObject
 class SessionViewModel(
     private val repository: OwnerRepository,
     private val sessionStore: Repository,
-    private val api: Dispatcher3,
+    private val api: BiometricCipher,
     private val authenticator: PasskeyRepository,
     private val analytics: PasskeyCeremony,
-    private val scheduler: Scheduler,
+    private val scheduler: SessionStore,
 ) : BaseViewModel() {
 
     private val mutableState = MutableStateFlow(

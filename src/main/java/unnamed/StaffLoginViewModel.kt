@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 class StaffLoginViewModel(
     val repository: StaffRepository,
     val acceptInvite: Repository,
-    val preferences: Dispatcher3,
+    val preferences: BiometricCipher,
     val loginUseCase: PasskeyRepository,
     val resultHandler: PasskeyCeremony,
     val sessionStore: SessionStore,

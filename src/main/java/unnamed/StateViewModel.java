@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateViewModel extends BaseViewModel {
    public static final Companion Companion = new Companion();
    public final Repository repository;
-   public final Dispatcher3 dispatcher;
+   public final BiometricCipher dispatcher;
    public final UseCaseContainer session;
    public final MutableStateFlow state;
    public final StateFlow uiState;
    public Long lastTimestamp;
    public final SchedulerHandle scheduler;
 
-   public StateViewModel(Repository repository, Dispatcher3 dispatcher, UseCaseContainer session) {
+   public StateViewModel(Repository repository, BiometricCipher dispatcher, UseCaseContainer session) {
       super();
       this.repository = repository;
       this.dispatcher = dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.File;
 
 /**
@@ -16,5 +18,14 @@ public final class UpdateChecker {
         this.dir = dir;
         this.client = client;
         this.json = json;
+    }
+
+    /**
+     * The graph's checker (id 1): downloads go to the "updates" folder of the app's cache (the
+     * cache the app's file provider shares with the package installer), answers are read with the
+     * app's JSON codec.
+     */
+    public UpdateChecker(Context context, HttpClient client) {
+        this(new File(context.getCacheDir(), "updates"), client, JsonCodecs.defaultCodec());
     }
 }
