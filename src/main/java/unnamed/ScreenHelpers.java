@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -499,35 +503,35 @@ public abstract class ScreenHelpers {
             // isError then swaps the groups instead of mismatching slot reads.
             if (isError) {
                 composer.startReplaceGroup(1940207184);
-                iconTint = Theme.colorScheme(composer).error;
+                iconTint = CoroutineBuilders.colors(composer).error;
             } else {
                 composer.startReplaceGroup(1940208370);
-                iconTint = Theme.colorScheme(composer).primary;
+                iconTint = CoroutineBuilders.colors(composer).primary;
             }
             composer.end(false);
             long containerColor;
             if (isError) {
                 composer.startReplaceGroup(1940210361);
-                containerColor = Theme.colorScheme(composer).errorContainer;
+                containerColor = CoroutineBuilders.colors(composer).errorContainer;
             } else {
                 composer.startReplaceGroup(1940211835);
-                containerColor = Theme.colorScheme(composer).primaryContainer;
+                containerColor = CoroutineBuilders.colors(composer).primaryContainer;
             }
             composer.end(false);
             long accentColor = ((AccentColors) composer.consume(Locals.ACCENT)).color;
             long glowColor;
             if (isError) {
                 composer.startReplaceGroup(1940215600);
-                glowColor = Theme.colorScheme(composer).error;
+                glowColor = CoroutineBuilders.colors(composer).error;
             } else {
                 composer.startReplaceGroup(1940216786);
-                glowColor = Theme.colorScheme(composer).primary;
+                glowColor = CoroutineBuilders.colors(composer).primary;
             }
             composer.end(false);
-            long backgroundColor = Theme.colorScheme(composer).background;
+            long backgroundColor = CoroutineBuilders.colors(composer).background;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Sizes.size(base, 96.0F);
-            MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Constants.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Constants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, boxModifier);
@@ -612,7 +616,7 @@ public abstract class ScreenHelpers {
             // The staff module uses tighter 12dp row spacing and 40dp avatars. Other modules use
             // 16dp and 56dp.
             float spacing = module == staff ? 12.0F : 16.0F;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MiscFunctions((byte) 4)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);
@@ -641,14 +645,14 @@ public abstract class ScreenHelpers {
                 CompositionLocal schemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                 long surfaceColor = ((ColorScheme) composer.consume(schemeLocal)).surface;
                 Shape rectangle = EffectHelpers.RECTANGLE;
-                Modifier rowBackground = Builders.background(rowClip, surfaceColor, rectangle);
+                Modifier rowBackground = CommonFunctions.background(rowClip, surfaceColor, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(schemeLocal)).outlineVariant;
                 Shape borderShape = ((ShapeSet) composer.consume(shapesLocal)).medium;
                 SolidBrush brush = new SolidBrush(borderColor);
                 Modifier rowBorder = rowBackground.then(new BorderElement(1.0F, brush, borderShape));
                 CompositionLocal spacingLocal = Locals.SPACING;
                 composer.consume(spacingLocal);
-                Modifier rowPadding = LayoutHelpers.padding(rowBorder, 16.0F);
+                Modifier rowPadding = Paddings.padding(rowBorder, 16.0F);
                 composer.consume(spacingLocal);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Constants.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -672,10 +676,10 @@ public abstract class ScreenHelpers {
                 RuntimeHelpers.initNode(composer, applyOnDeactivated);
                 NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                 RuntimeHelpers.setNodeProperty(setModifier, composer, rowMaterialized);
-                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.size(base, module == staff ? 40.0F : 56.0F), Circles.SHAPE), placeholderColor, rectangle), composer, 0);
+                u90.a(CommonFunctions.background(ComposeFunctions.clip(Sizes.size(base, module == staff ? 40.0F : 56.0F), Circles.SHAPE), placeholderColor, rectangle), composer, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 composer.consume(spacingLocal);
-                MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
+                MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 4)), start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = UiUtils.materialize(composer, weight);
@@ -691,7 +695,7 @@ public abstract class ScreenHelpers {
                 RuntimeHelpers.setNodeProperty(setModifier, composer, textMaterialized);
                 Modifier titleLine = ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.6F), 14.0F), ((ShapeSet) composer.consume(shapesLocal)).small);
                 long highlight;
-                List gradientColors = Shortcuts.listOf(new ColorValue[]{new ColorValue(placeholderColor), new ColorValue(highlight = highlightColor), new ColorValue(placeholderColor)});
+                List gradientColors = ListUtils.listOf(new ColorValue[]{new ColorValue(placeholderColor), new ColorValue(highlight = highlightColor), new ColorValue(placeholderColor)});
                 // The gradient spans 200px centred at 500*shimmer. At shimmer 0.5 it runs from
                 // x=150 to x=350, sloping down to y=60. This sweeps the band across the lines as
                 // shimmer animates from 0 to 1.
@@ -700,8 +704,8 @@ public abstract class ScreenHelpers {
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long gradientEnd = (long) Float.floatToRawIntBits(offset + 100.0F) << 32
                         | Float.floatToRawIntBits(60.0F) & 0xffffffffL;
-                Boxes.box(Builders.background(titleLine, new LinearGradient(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
-                Boxes.box(Builders.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((ShapeSet) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
+                u90.a(ModifierChain.background(titleLine, 1.0F, new LinearGradient(gradientColors, null, gradientStart, gradientEnd), 0), composer, 0);
+                u90.a(CommonFunctions.background(ComposeFunctions.clip(Sizes.height(Sizes.fillMaxWidth(base, 0.85F), 10.0F), ((ShapeSet) composer.consume(shapesLocal)).small), placeholderColor, rectangle), composer, 0);
                 composer.end(true);
                 composer.end(true);
                 row++;
@@ -783,7 +787,7 @@ public abstract class ScreenHelpers {
             // When the joined full name is blank, the badge falls back to lastName, which may
             // itself be null.
             String badgeText = !StringSearch.isBlank(fullName) ? fullName : lastName;
-            List badges = Shortcuts.listOfSingle(new Badge(null, null, badgeText));
+            List badges = ListUtils.listOf(new Badge(null, null, badgeText));
             ComposableLambdaImpl avatar = ComposeFunctions.rememberComposableLambda(1776433884, new OwnerAvatar(owner, (byte) 3), composer);
             ListCards.item(title, UserRole.Staff, null, subtitle, badges, avatar, null, null, null, null, onClick, null, null, composer, 196656, dirty >> 3 & 0xe,
                     7108);
@@ -934,15 +938,15 @@ public abstract class ScreenHelpers {
                 composer.skipToGroupEnd();
                 resolvedModel = viewModel;
             } else {
-                StoreOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // There is no view model without a store owner. illegalState is expected to throw,
                 // so the return is not reached in practice.
                 if (owner == null) {
                     MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (OwnersViewModel) ViewModels.get(ClassRefs.kotlinClass(OwnersViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1084,7 +1088,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction initializer = (OneArgFunction) remembered;
-            StoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
                 MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1092,7 +1096,7 @@ public abstract class ScreenHelpers {
             KotlinClass modelClass = ClassRefs.kotlinClass(EntryViewModel.class);
             FactoryBuilder builder = new FactoryBuilder((byte) 14);
             builder.addInitializer(ClassRefs.kotlinClass(EntryViewModel.class), initializer);
-            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+            EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
             entryModel.holderRef = new StateHolderRef(stateHolder);
             stateHolder.provide(entryModel.key, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
@@ -1196,7 +1200,7 @@ public abstract class ScreenHelpers {
             Modifier widthModifier = Sizes.fillMaxWidth(finalModifier, 1.0F);
             CompositionLocal spacingLocal = Locals.SPACING;
             composer.consume(spacingLocal);
-            Modifier paddingModifier = LayoutHelpers.padding(widthModifier, 24.0F);
+            Modifier paddingModifier = Paddings.padding(widthModifier, 24.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsSetup((byte) 19);
@@ -1205,7 +1209,7 @@ public abstract class ScreenHelpers {
             Modifier semanticsModifier = Semantics.semantics(paddingModifier, false, (OneArgFunction) semantics);
             HorizontalAlignment centerHorizontally = Constants.CENTER_HORIZONTALLY;
             composer.consume(spacingLocal);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, semanticsModifier);
@@ -1334,7 +1338,7 @@ public abstract class ScreenHelpers {
             // The source whose id matches the current source id is selected, or null when none
             // matches.
             for (Object candidate : sources) {
-                if (Builders.areEqual(((ReportSource) candidate).id, (String) sourceIdState.getValue())) {
+                if (Equality.areEqual(((ReportSource) candidate).id, (String) sourceIdState.getValue())) {
                     selected = candidate;
                     break;
                 }
@@ -1357,7 +1361,7 @@ public abstract class ScreenHelpers {
                                 }
                                 visible = (JsonElement) ((JsonObject) iterator.next())
                                         .get("visible");
-                            } while (visible != null ? !Builders.areEqual(JsonHelpers.booleanOrNull(JsonHelpers.asJsonPrimitive(visible)), Boolean.TRUE) : true);
+                            } while (visible != null ? !Equality.areEqual(JsonHelpers.booleanOrNull(JsonHelpers.asJsonPrimitive(visible)), Boolean.TRUE) : true);
                             hasVisibleColumn = true;
                             break check;
                         }
@@ -1366,7 +1370,7 @@ public abstract class ScreenHelpers {
                 hasVisibleColumn = false;
             }
             String title = StringResources.get(R.string.templates_edit, composer);
-            List tabTitles = Shortcuts.listOf(new String[]{StringResources.get(R.string.templates_general, composer), StringResources.get(R.string.templates_columns, composer)});
+            List tabTitles = ListUtils.listOf(new String[]{StringResources.get(R.string.templates_general, composer), StringResources.get(R.string.templates_columns, composer)});
             int currentTab = tabs.currentTab();
             boolean backChanged = (dirty & 0x1c00) == 2048 | composer.changed(tabs);
             Object backValue = composer.rememberedValue();
@@ -1504,13 +1508,13 @@ public abstract class ScreenHelpers {
                 contentDirty = dirty & ~0x70;
                 resolvedModel = viewModel;
             } else {
-                StoreOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeKit.defaultFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedModel = (TemplatesViewModel) ViewModels.get(ClassRefs.kotlinClass(TemplatesViewModel.class), owner, null, factory, extras, composer);
                 contentDirty = dirty & ~0x70;
             }

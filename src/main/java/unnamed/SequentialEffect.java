@@ -29,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for ten unrelated effects, chosen by kind (0 to 9); each kind reads receiver,
@@ -72,7 +75,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SequentialEffect) create((Continuation) obj2, (Emitter) obj)).invokeSuspend(unitValue);
+                ((SequentialEffect) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
                 return ((SequentialEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
@@ -134,7 +137,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
             UnitValue unitValue = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Installation starts only when the state allows it; without the platform's
                     // install permission, a permission request is made instead of running the
                     // install task.
@@ -147,7 +150,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     }
                     return unitValue;
                 case 1: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.receiver;
                     if (num != null && !((AppointmentsState) this.first).items.isEmpty()) {
                         StepState stepState = (StepState) this.third;
@@ -173,7 +176,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 case 2: {
                     PetCallbacks petCallbacks = (PetCallbacks) this.third;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     File file = (File) this.first;
                     String str = ((AttachmentItem) this.second).mimeType;
@@ -199,7 +202,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 3: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReadableValue uiState = (o03) this.second;
                     // An event is sent only while the screen is locked and no message is showing.
                     if (((BiometricUiState) uiState.getValue()).locked && ((BiometricUiState) uiState.getValue()).message == null) {
@@ -208,7 +211,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 4: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     wr3 event = (wr3) this.first;
                     // Both jobs start in the same scope and run concurrently; neither waits for
@@ -218,28 +221,28 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return unitValue;
                 }
                 case 5: {
-                    Emitter emitter = (Emitter) this.receiver;
-                    sy2.Z(obj);
+                    MutablePreferences emitter = (MutablePreferences) this.receiver;
+                    ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.first;
                     String section = (String) this.second;
                     // Preference keys take the form "<prefix>_<section>_enabled" and
                     // "<prefix>_<section>_destinations"; for example "tour" and "home" give
                     // "tour_home_enabled".
                     String str3 = str2 + '_' + section + "_enabled";
-                    us3 key = new us3(str3);
+                    Preferences.Key key = new Preferences.Key(str3);
                     TourState tourState = (TourState) this.third;
                     Boolean enabled = tourState.enabled;
-                    emitter.put(key, enabled);
+                    emitter.set(key, enabled);
                     String str4 = StringBuilderUtils.complete(new StringBuilder().append(str2).append("_"), section, "_destinations");
                     // Destinations are stored as one comma-joined string, so one containing a
                     // comma will not split back the same way.
-                    emitter.put(new us3(str4), CollectionUtils.join$default(CollectionUtils.toList(tourState.destinations), ",", null, null, null, 62));
+                    emitter.set(new Preferences.Key(str4), CollectionUtils.join$default(CollectionUtils.toList(tourState.destinations), ",", null, null, null, 62));
                     return unitValue;
                 }
                 case 6: {
                     UpdateCache updateCache = (UpdateCache) this.second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     VersionApp appVersion = (VersionApp) this.first;
                     File file3 = null;
                     if (TimeoutUtils.isNotBlank(appVersion.downloadUrl)) {
@@ -363,7 +366,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     return file3;
                 }
                 case 7: {
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     Audience audience = ((ReadyState) this.receiver).audience;
                     Audience owner = Audience.OWNER;
                     if (audience == owner) {
@@ -402,7 +405,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 case 8: {
                     l23 navigator = (l23) this.first;
                     ReadableValue screen = (o03) this.second;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     PushPayload sessionState = (PushPayload) this.receiver;
                     // Nothing happens, and the task does not run, unless both the given session
                     // and the screen's session are non-null.
@@ -448,7 +451,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 }
                 default: {
                     TextSource textSource = (TextSource) this.first;
-                    sy2.Z(obj);
+                    ResultKt.throwOnFailure(obj);
                     ToggleState toggleState = (ToggleState) this.receiver;
                     Boolean flag = toggleState.flag;
                     Boolean value = Boolean.TRUE;
