@@ -17,7 +17,7 @@ public final class AnimatedPanelUpdater implements Function2<Object, Object, Obj
     private final Object a5;
     private final Object a6;
 
-    public AnimatedPanelUpdater(Modifier p0, HorizontalSpacing p1, VerticalSpacing p2, int p3, ThemeSpec p4, ComposableLambdaImpl p5, int p6) {
+    public AnimatedPanelUpdater(Modifier p0, HorizontalArrangement p1, VerticalArrangement p2, int p3, ThemeSpec p4, ComposableLambdaImpl p5, int p6) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -32,7 +32,7 @@ public final class AnimatedPanelUpdater implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                StaffScreenComposables.renderAnimatedPanel((Modifier) a0, (HorizontalSpacing) a1, (VerticalSpacing) a2, (Integer) a3, (ThemeSpec) a4, (ComposableLambdaImpl) a5, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a6 | 1));
+                StaffScreenComposables.renderAnimatedPanel((Modifier) a0, (HorizontalArrangement) a1, (VerticalArrangement) a2, (Integer) a3, (ThemeSpec) a4, (ComposableLambdaImpl) a5, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a6 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cloud.jalvorix.core.data.session.SessionRepository;
 import android.content.Context;
 import android.os.Process;
 import android.util.Log;

@@ -16,7 +16,7 @@ public class LoginStateViewModel(
     private val clinicRepository: PasskeyRepository,
     private val authApi: PasskeyCeremony,
     private val tokenStore: OfferDecisionRepository,
-    private val scope: AppScope?,
+    private val scope: UseCaseContainer?,
 ) : BaseViewModel() {
     public var isRequestActive: Boolean = false
     private val _state = MutableStateFlow(State())

@@ -19,7 +19,7 @@ public final class PanelDefaultsUpdater implements Function2<Object, Object, Obj
     private final Object a7;
     private final Object a8;
 
-    public PanelDefaultsUpdater(Modifier p0, HorizontalSpacing p1, VerticalSpacing p2, Alignment p3, int p4, int p5, ComposableLambdaImpl p6, int p7, int p8) {
+    public PanelDefaultsUpdater(Modifier p0, HorizontalArrangement p1, VerticalArrangement p2, Alignment p3, int p4, int p5, ComposableLambdaImpl p6, int p7, int p8) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -36,7 +36,7 @@ public final class PanelDefaultsUpdater implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                StaffScreenComposables.renderPanelWithDefaults((Modifier) a0, (HorizontalSpacing) a1, (VerticalSpacing) a2, (Alignment) a3, (Integer) a4, (Integer) a5, (ComposableLambdaImpl) a6, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a7 | 1), (Integer) a8);
+                StaffScreenComposables.renderPanelWithDefaults((Modifier) a0, (HorizontalArrangement) a1, (VerticalArrangement) a2, (Alignment) a3, (Integer) a4, (Integer) a5, (ComposableLambdaImpl) a6, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a7 | 1), (Integer) a8);
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

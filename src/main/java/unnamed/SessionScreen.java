@@ -1,5 +1,6 @@
 package unnamed;
 
+import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.app.Login;
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.ui.tour.TutorialCatalog;

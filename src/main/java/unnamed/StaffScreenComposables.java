@@ -2127,8 +2127,8 @@ public abstract class StaffScreenComposables {
     /**
      * Flow layout placing children in rows with the given spacings.
      */
-    public static final void renderAnimatedPanel(Modifier modifier, HorizontalSpacing horizontal,
-            VerticalSpacing vertical, int maxItemsInRow, ThemeSpec overflow, ComposableLambdaImpl content,
+    public static final void renderAnimatedPanel(Modifier modifier, HorizontalArrangement horizontal,
+            VerticalArrangement vertical, int maxItemsInRow, ThemeSpec overflow, ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         Alignment topAlignment = Alignments.TOP;
         composer.startRestartGroup(-1956591841);
@@ -2237,8 +2237,8 @@ public abstract class StaffScreenComposables {
     /**
      * Resolves the defaults of the flow layout and renders it.
      */
-    public static final void renderPanelWithDefaults(Modifier modifier, HorizontalSpacing horizontal,
-            VerticalSpacing vertical, Alignment alignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content,
+    public static final void renderPanelWithDefaults(Modifier modifier, HorizontalArrangement horizontal,
+            VerticalArrangement vertical, Alignment alignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content,
             Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1303174015);
         int modifierDefault = defaultFlags & 1;
@@ -2272,7 +2272,7 @@ public abstract class StaffScreenComposables {
         }
         Alignment resolvedAlignment;
         Modifier resolvedModifier;
-        VerticalSpacing resolvedVertical;
+        VerticalArrangement resolvedVertical;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             if (verticalDefault != 0) {
