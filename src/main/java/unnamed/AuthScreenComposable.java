@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * hands them with the current state to AuthScreenContent.render.
  */
 public final class AuthScreenComposable implements Callback2 {
-    public final AuthViewModel passkeyManager;
-    public final PasskeyVault revokeManager;
+    public final SessionViewModel passkeyManager;
+    public final DataViewModel revokeManager;
     public final Callback0 onDismiss;
     public final Modifier navigator;
     public final Callback0 onConfirm;
@@ -25,7 +25,7 @@ public final class AuthScreenComposable implements Callback2 {
     public final ValueHolder pendingState;
     public final ValueHolder errorState;
 
-    public AuthScreenComposable(final AuthViewModel aPasskeyManager, final PasskeyVault aRevokeManager, final Callback0 aOnDismiss, final Modifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final CoroutineScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
+    public AuthScreenComposable(final SessionViewModel aPasskeyManager, final DataViewModel aRevokeManager, final Callback0 aOnDismiss, final Modifier aNavigator, final Callback0 aOnConfirm, final String aEmail, final String aPassword, final CoroutineScope aCoroutineScope, final String aDeviceName, final UserDeletionRepository aApiClient, final Context aContext, final String aSessionToken, final Callback0 aOnComplete, final ValueHolder aUiState, final ValueHolder aPendingState, final ValueHolder aErrorState) {
         this.passkeyManager = aPasskeyManager;
         this.revokeManager = aRevokeManager;
         this.onDismiss = aOnDismiss;
@@ -52,7 +52,7 @@ public final class AuthScreenComposable implements Callback2 {
         // allows skipping, the body is skipped and the group end is jumped to.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             final AccountUiState value = (AccountUiState) this.uiState.getValue();
-            final AuthViewModel passkeyManager = this.passkeyManager;
+            final SessionViewModel passkeyManager = this.passkeyManager;
             // Each callback is remembered and only rebuilt when its captured inputs change.
             final boolean passkeyChanged = composer.changedInstance(passkeyManager);
             Object createPasskey = composer.rememberedValue();
@@ -62,16 +62,16 @@ public final class AuthScreenComposable implements Callback2 {
             // Each remember block reads the next slot in call order, so adding, removing or
             // reordering these blocks shifts every later slot and mixes up the stored callbacks.
             if (passkeyChanged || createPasskey == empty) {
-                createPasskey = new ViewModelAction(0, passkeyManager, AuthViewModel.class, "createPasskey", "createPasskey()V", 0, (byte) 0);
+                createPasskey = new ViewModelAction(0, passkeyManager, SessionViewModel.class, "createPasskey", "createPasskey()V", 0, (byte) 0);
                 composer.updateRememberedValue(createPasskey);
             }
             final MethodReference createPasskeyRef = (MethodReference) createPasskey;
             final SessionState pending = (SessionState) this.pendingState.getValue();
-            final PasskeyVault revokeManager = this.revokeManager;
+            final DataViewModel revokeManager = this.revokeManager;
             final boolean requestChanged = composer.changedInstance(revokeManager);
             Object requestRevoke = composer.rememberedValue();
             if (requestChanged || requestRevoke == empty) {
-                requestRevoke = new ViewModelAction(0, revokeManager, PasskeyVault.class, "requestRevoke", "requestRevoke()V", 0, (byte) 1);
+                requestRevoke = new ViewModelAction(0, revokeManager, DataViewModel.class, "requestRevoke", "requestRevoke()V", 0, (byte) 1);
                 composer.updateRememberedValue(requestRevoke);
             }
             final MethodReference requestRevokeRef = (MethodReference) requestRevoke;
@@ -80,14 +80,14 @@ public final class AuthScreenComposable implements Callback2 {
             final boolean confirmChanged = composer.changedInstance(revokeManager);
             Object confirmRevoke = composer.rememberedValue();
             if (confirmChanged || confirmRevoke == empty) {
-                confirmRevoke = new ViewModelAction(0, revokeManager, PasskeyVault.class, "confirmRevoke", "confirmRevoke()V", 0, (byte) 2);
+                confirmRevoke = new ViewModelAction(0, revokeManager, DataViewModel.class, "confirmRevoke", "confirmRevoke()V", 0, (byte) 2);
                 composer.updateRememberedValue(confirmRevoke);
             }
             final MethodReference confirmRevokeRef = (MethodReference) confirmRevoke;
             final boolean dismissChanged = composer.changedInstance(revokeManager);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new ViewModelAction(0, revokeManager, PasskeyVault.class, "dismiss", "dismiss()V", 0, (byte) 3);
+                dismiss = new ViewModelAction(0, revokeManager, DataViewModel.class, "dismiss", "dismiss()V", 0, (byte) 3);
                 composer.updateRememberedValue(dismiss);
             }
             final MethodReference dismissRef = (MethodReference) dismiss;

@@ -1174,7 +1174,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OwnerInicioScreen(PetVaccinationsViewModel petVaccinationsViewModel, fv1 valueCallback, uu1 task, uu1 task2, Modifier layoutModifier, jv1 composableContent, cw1 composer, int i) {
+    public static final void OwnerInicioScreen(DashboardViewModel petVaccinationsViewModel, fv1 valueCallback, uu1 task, uu1 task2, Modifier layoutModifier, jv1 composableContent, cw1 composer, int i) {
         petVaccinationsViewModel.getClass();
         valueCallback.getClass();
         task.getClass();

@@ -17,7 +17,7 @@ public final class OwnerInicioUpdater implements Function2<Object, Object, Objec
     private final Object a5;
     private final Object a6;
 
-    public OwnerInicioUpdater(PetVaccinationsViewModel p0, fv1 p1, uu1 p2, uu1 p3, Modifier p4, jv1 p5, int p6) {
+    public OwnerInicioUpdater(DashboardViewModel p0, fv1 p1, uu1 p2, uu1 p3, Modifier p4, jv1 p5, int p6) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -32,7 +32,7 @@ public final class OwnerInicioUpdater implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                ComposeScreensKt.OwnerInicioScreen((PetVaccinationsViewModel) a0, (fv1) a1, (uu1) a2, (uu1) a3, (Modifier) a4, (jv1) a5, (cw1) composer, AppHelpers.updateChangedFlags((Integer) a6 | 1));
+                ComposeScreensKt.OwnerInicioScreen((DashboardViewModel) a0, (fv1) a1, (uu1) a2, (uu1) a3, (Modifier) a4, (jv1) a5, (cw1) composer, AppHelpers.updateChangedFlags((Integer) a6 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

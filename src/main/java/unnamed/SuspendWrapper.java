@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendWrapper extends BaseContinuation {
    public Object result;
    public int label;
-   public final PetVaccinationsViewModel owner;
+   public final DashboardViewModel owner;
 
-   public SuspendWrapper(PetVaccinationsViewModel owner, BaseContinuation completion) {
+   public SuspendWrapper(DashboardViewModel owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -107,7 +107,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 String newValue = (String) p2;
                 // getClass() on an argument throws NullPointerException early when it is null.
                 newValue.getClass();
-                PetVaccinationsViewModel vaccinationVm = (PetVaccinationsViewModel) obj;
+                DashboardViewModel vaccinationVm = (DashboardViewModel) obj;
                 vaccinationVm.getClass();
                 CoroutineBuilders.launch(Objects2.viewModelScope(vaccinationVm), null, new AttachmentSyncJob(vaccinationVm, index, newValue, null, (byte) 2), 3);
                 return unitValue;

@@ -19,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.RequestBody;
 
 /**
  * One class serves many unrelated actions: kind selects the branch in get(), and target and
