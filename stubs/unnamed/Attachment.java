@@ -7,6 +7,13 @@ package unnamed;
  * a node that lacks that kind: nothing happens, auto-invalidation follows the node's setting.
  */
 public abstract class Attachment extends ModifierNode {
+    /** The kinds this node is (bit 8 = semantics ...), and the kinds of it and the nodes after it. */
+    public int kindMask;
+    public int childKindMask;
+    /** The next node of the chain. */
+    public Attachment child;
+    /** The coordinator this node is placed with, once attached. */
+    public NodeWrapper coordinator;
 
     /** ObserverModifierNode: a value the node observed has changed. */
     public void onValueChanged(ResultValue resultValue) {

@@ -252,4 +252,20 @@ public class ComposeUi {
             boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
         FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
     }
+
+    /** Takes the last node off a stack of pending nodes; null when there is none (or no stack). */
+    public static Attachment lastNodeOrNull(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        int index = --stack.size;
+        Attachment node = (Attachment) stack.elements[index];
+        stack.elements[index] = null;
+        return node;
+    }
+
+    /** The coordinator a node of the given kind is placed with. */
+    public static NodeWrapper getCoordinatorFor(LayoutAwareNode node, int kind) {
+        return ((Attachment) node).coordinator;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Placeholder under the name NodeCoordinator: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator under its own name: the coordinates part
+ * (position, size, the wrapping coordinator, bounds) is NodeWrapper's.
  */
-public abstract class NodeCoordinator {
+public abstract class NodeCoordinator extends NodeWrapper {
 }

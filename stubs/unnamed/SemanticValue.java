@@ -1,8 +1,23 @@
 package unnamed;
 
 /*
- * Placeholder under the name SemanticValue: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.semantics.Role under the name SemanticValue: a role by its
+ * number (0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list).
  */
 public class SemanticValue {
+    public final int value;
+
+    public SemanticValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticValue && ((SemanticValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

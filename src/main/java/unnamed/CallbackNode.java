@@ -1,17 +1,28 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name CallbackNode that the decompiled code uses (users: CallbackElement, LayoutDelegateNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * A semantics modifier node that sets its properties through a callback (Compose's
+ * CoreSemanticsModifierNode, also the fake node the semantics tree makes for a merged node's role
+ * or description): applySemantics runs the callback on the receiver.
  */
 public class CallbackNode extends ElementNode {
     public Object callback;
 
-    public CallbackNode(ValueCallback p0) {
+    public CallbackNode(ValueCallback callback) {
+        this.callback = callback;
+        this.kindMask = 8;
+        this.childKindMask = 8;
     }
 
     public CallbackNode() {
+        this.kindMask = 8;
+        this.childKindMask = 8;
+    }
+
+    @Override
+    public void applySemantics(AccessibilityNode semantics) {
+        if (callback != null) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(semantics);
+        }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name ElementNode that the decompiled code uses (users: CallbackElement).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The node a ModifierNodeElement creates and updates (Compose UI's Modifier.Node, under the name
+ * CallbackElement uses): an Attachment, i.e. a node of a layout node's modifier chain.
  */
-public class ElementNode {
-
+public class ElementNode extends Attachment {
 }

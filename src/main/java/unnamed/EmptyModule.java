@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 /*
- * Stand-in for a library class under the renamed name EmptyModule that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * kotlinx.serialization's EmptySerializersModule under the name the decoders read: a module with
+ * nothing registered (the library's empty module, held by vf4).
  */
 public final class EmptyModule {
-    public static vf4 INSTANCE;
+    public static vf4 INSTANCE = new vf4(SerializersModuleKt.getEmptySerializersModule());
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.GestureDetector;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name GestureListener that the decompiled code uses (users: GestureState).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The listener a GestureState gives its platform GestureDetector: a SimpleOnGestureListener that
+ * keeps the state it belongs to. No caller reacts to a particular gesture, so it takes the
+ * platform's default answers.
  */
-public class GestureListener {
-    public GestureListener(GestureState p0) {
+public class GestureListener extends GestureDetector.SimpleOnGestureListener {
+    public final GestureState state;
+
+    public GestureListener(GestureState state) {
+        this.state = state;
     }
 }

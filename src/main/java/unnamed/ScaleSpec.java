@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -967,7 +968,7 @@ public abstract class ScaleSpec {
         if (serializer != null) {
             return serializer;
         }
-        vg0 kClass = w04.a(rawClass);
+        KClass kClass = w04.a(rawClass);
         KSerializer builtinSerializer = (KSerializer) zt3.a.get(kClass);
         if (builtinSerializer == null) {
             KSerializer contextualSerializer = module.a(kClass, typeArgumentSerializers);
@@ -1221,18 +1222,18 @@ public abstract class ScaleSpec {
                     return null;
                 }
             }
-            vg0 elementClass;
+            KClass elementClass;
             if (genericComponentType instanceof ParameterizedType) {
                 Type rawType = ((ParameterizedType) genericComponentType).getRawType();
                 elementClass = w04.a((Class) rawType);
             } else {
                 // Only a vg0 can stand for the element class here. Any other component type
                 // reaches zn1.u and returns null.
-                if (!((Object) genericComponentType instanceof vg0)) {
+                if (!((Object) genericComponentType instanceof KClass)) {
                     zn1.u(w04.a(genericComponentType.getClass()), "unsupported type in GenericArray: ");
                     return null;
                 }
-                elementClass = (vg0) (Object) genericComponentType;
+                elementClass = (KClass) (Object) genericComponentType;
             }
             return new u04(elementClass, serializer);
         }
@@ -1251,7 +1252,7 @@ public abstract class ScaleSpec {
                         return null;
                     }
                 }
-                vg0 elementClass = w04.a(componentType);
+                KClass elementClass = w04.a(componentType);
                 return new u04(elementClass, serializer);
             }
             return findSerializerForClass(module, rawClass, zg1.i);
@@ -2969,8 +2970,8 @@ public abstract class ScaleSpec {
     public static final KSerializer findPolymorphicSerializerForValue(r0 serializer, Encoder encoder, Object value) {
         KSerializer found = serializer.b(encoder, value);
         if (found == null) {
-            vg0 valueClass = w04.a(value.getClass());
-            vg0 baseClass = serializer.c();
+            KClass valueClass = w04.a(value.getClass());
+            KClass baseClass = serializer.c();
             String simpleName = valueClass.c();
             e92.L(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
             throw null;

@@ -3433,4 +3433,22 @@ public abstract class StaffUiHelpers {
         formatted.getClass();
         return StringConcat.join3(currency, " ", formatted);
     }
+
+    /**
+     * Touch bounds of a semantics node in the root: the coordinator's bounds in the root (clipped
+     * to each coordinator on the way when clip), widened around their centre to the 48-unit
+     * minimum touch target when the node is clickable (useMinimumTouchTarget).
+     */
+    public static Rect2 resolveMaxLines(NodeWrapper coordinator, boolean useMinimumTouchTarget, boolean clip) {
+        Rect2 bounds = CoordinateUtils.findRoot(coordinator).boundsOf(coordinator, clip);
+        if (!useMinimumTouchTarget) {
+            return bounds;
+        }
+        float minimum = 48.0F;
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
+        float extraX = Math.max(0.0F, (minimum - width) / 2.0F);
+        float extraY = Math.max(0.0F, (minimum - height) / 2.0F);
+        return new Rect2(bounds.left - extraX, bounds.top - extraY, bounds.right + extraX, bounds.bottom + extraY);
+    }
 }

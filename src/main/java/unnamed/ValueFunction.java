@@ -1,11 +1,9 @@
 package unnamed;
 
-/*
- * Stand-in for a library class under the renamed name ValueFunction that the decompiled code uses (users: FixedLayoutMeasureResult, InventoryProductFieldUpdater, AnimatedScaleUpdater, ParametrizedFunction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * kotlin's Function1 under the name ValueFunction (placement blocks, field updaters): one of the
+ * app's one-argument function names, so a ValueFunction goes wherever a ValueCallback is taken.
  */
-public interface ValueFunction {
+public interface ValueFunction extends ValueCallback {
     Object invoke(Object p0);
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class go3 extends AbstractPersistentMap implements Defaults8 {
     public static final go3 EMPTY = new go3(MapNode.EMPTY, 0);
+    /** The empty map under its R8 name (the default configuration reads it). */
+    public static final go3 l = EMPTY;
 
     public go3(MapNode root, int size) {
         super(root, size);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -194,7 +195,7 @@ public final class l6 implements yd5 {
                 }
             default:
                 {
-                    vg0 key = ClassRefs.of(modelClass);
+                    KClass key = ClassRefs.of(modelClass);
                     Initializer[] initializers = (Initializer[]) this.payload;
                     // Searches a copy, so the payload array is not changed; the first initializer
                     // with a matching key wins.

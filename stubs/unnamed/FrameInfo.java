@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode as the semantics, hit-test and layout-pass code
+ * sees it, under the name FrameInfo: a node of the layout tree with its id (depth), parent and
+ * children, its modifier node chain (head of the chain and the outer coordinator), the semantics
+ * configuration of its modifiers, and whether it is attached or deactivated. COMPARATOR orders
+ * siblings for drawing and hit testing: by z-index, then by placement order.
+ */
+public class FrameInfo {
+    public static final Comparator COMPARATOR = (first, second) -> {
+        FrameInfo a = (FrameInfo) first;
+        FrameInfo b = (FrameInfo) second;
+        int byZ = Float.compare(a.zIndex, b.zIndex);
+        return byZ != 0 ? byZ : Integer.compare(a.placeOrder, b.placeOrder);
+    };
+
+    /** The node's modifier chain: its first node, and the outermost coordinator. */
+    public static final class Chain {
+        public final FrameInfo owner;
+        public Attachment head;
+        public NodeWrapper outer;
+
+        public Chain(FrameInfo owner) {
+            this.owner = owner;
+        }
+
+        /** True when a node of the given kind set is in the chain. */
+        public boolean hasKind(int mask) {
+            for (Attachment node = head; node != null; node = node.child) {
+                if ((node.kindMask & mask) != 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The semantics id (virtual children made for merged semantics sit far above real ids). */
+    public final int depth;
+    public final boolean isVirtual;
+    public FrameInfo parent;
+    public final MutableVector children = new MutableVector(new FrameInfo[16]);
+    public final Chain nodeChain = new Chain(this);
+    /** The same chain under the name the hit-test code reads. */
+    public final Chain chain = nodeChain;
+    public NodeState nodeState;
+    public boolean attached;
+    public boolean deactivated;
+    public float zIndex;
+    public int placeOrder;
+
+    public FrameInfo(int depth, boolean isVirtual) {
+        this.depth = depth;
+        this.isVirtual = isVirtual;
+    }
+
+    public MutableVector getChildren() {
+        return children;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public FrameInfo getParent() {
+        return parent;
+    }
+
+    /** The merged semantics of this node's modifiers, or null when it has none. */
+    public NodeState getNodeState() {
+        return nodeState;
+    }
+
+    /** Adds child at index; it takes this node as parent and is attached when this node is. */
+    public void insertAt(int index, FrameInfo child) {
+        child.parent = this;
+        child.attached = attached;
+        children.add(child);
+        Object[] elements = children.elements;
+        System.arraycopy(elements, index, elements, index + 1, children.size - 1 - index);
+        elements[index] = child;
+    }
+}
