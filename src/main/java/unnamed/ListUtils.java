@@ -11,6 +11,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A new list builder (kotlin's buildList start: createListBuilder). */
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Seals a list made by newList into the read-only list (kotlin's buildList end). */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
     /** A read-only list of the given elements (kotlin's listOf). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -18,6 +28,11 @@ public final class ListUtils {
 
     /** A read-only list of one element (kotlin's listOf). */
     public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) under the name the form catalog calls it by. */
+    public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
 

@@ -106,10 +106,10 @@ public final class ReportBuilderContent implements ComposeContent {
                             }
                         }
                         ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner column = (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) match;
-                        ColumnType columnType;
+                        ReportColumnType columnType;
                         String typeName;
                         if (column != null && (columnType = column.type) != null) {
-                            typeName = columnType.value;
+                            typeName = columnType.name();
                         } else {
                             typeName = null;
                         }
@@ -204,7 +204,7 @@ public final class ReportBuilderContent implements ComposeContent {
                     if (selectedMeta != null && selectedMeta.supportsDateRange) {
                         composer.startReplaceGroup(-1769076392);
                         Modifier2Companion datesModifier = TestTagFactory.testTag(modifierCompanion, "reportes.fechas");
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentCompositionLocalMap();
                         Modifier2Companion materialized = Layout2.materializeModifier(composer, datesModifier);
@@ -344,24 +344,24 @@ public final class ReportBuilderContent implements ComposeContent {
                                     // columns.
                                     switch (dataSource) {
                                         case "owners":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("fullName", ownerLabel, "string"),
                                                     new Triple("idNumber", R.string.p4a_column_document, "string")});
                                             break;
                                         case "vaccinations":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("consultationDate", dateLabel, "date"),
                                                     new Triple("vaccinesAdministered", R.string.p4a_column_vaccines, "string"),
                                                     new Triple("animal.name", petLabel, "string")});
                                             break;
                                         case "animals":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("name", petLabel, "string"),
                                                     new Triple("species", R.string.p4a_column_species, "string"),
                                                     new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "payments":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("receiptNumber", R.string.p4a_column_receipt, "string"),
                                                     new Triple("paymentDate", dateLabel, "date"),
                                                     new Triple("amount", R.string.p4a_column_amount, "currency"),
@@ -371,7 +371,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                                     new Triple("owner.fullName", ownerLabel, "string")});
                                             break;
                                         case "appointments":
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("date", dateLabel, "date"),
                                                     new Triple("reason", reasonLabel, "string"),
                                                     new Triple("status", statusLabel, "string"),
@@ -379,7 +379,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                                     new Triple("doctor.name", R.string.p4a_column_doctor, "string")});
                                             break;
                                         default:
-                                            columnSpecs = CollectionFactory.listOf(new Triple[]{
+                                            columnSpecs = ListUtils.listOf(new Triple[]{
                                                     new Triple("consultationDate", dateLabel, "date"),
                                                     new Triple("reason", reasonLabel, "string"),
                                                     new Triple("diagnosis", R.string.p4a_column_diagnosis, "string"),
@@ -404,7 +404,7 @@ public final class ReportBuilderContent implements ComposeContent {
                                     }
                                     map.put("columns", new JsonArray(columnConfigs));
                                     map.put("filters", new JsonArray(EmptyListHolder.INSTANCE));
-                                    JsonPrimitive showTotals = JsonObjects.primitive(Boolean.TRUE);
+                                    JsonPrimitive showTotals = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE);
                                     map.put("showTotals", showTotals);
                                     kotlinx.serialization.json.JsonObjectBuilder dateRange = new kotlinx.serialization.json.JsonObjectBuilder();
                                     Renderer.putString(dateRange, "field", dateField);
