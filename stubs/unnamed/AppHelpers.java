@@ -30,4 +30,11 @@ public final class AppHelpers {
         }
         return value;
     }
+
+    /** Play services' Preconditions.checkState: fails with IllegalStateException when state is false. */
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
 }

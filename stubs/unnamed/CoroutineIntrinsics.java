@@ -13,4 +13,47 @@ public final class CoroutineIntrinsics {
     public static Paint toPaint(PaintWrapper paint) {
         return (Paint) paint.nativePaint;
     }
+
+    /** Compose's BlendMode numbers in their order (Clear 0 ... Luminosity 28), by the platform's names. */
+    private static final String[] BLEND_MODE_NAMES = {
+        "CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP",
+        "DST_ATOP", "XOR", "PLUS", "MODULATE", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN", "COLOR_DODGE",
+        "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT", "DIFFERENCE", "EXCLUSION", "MULTIPLY", "HUE", "SATURATION",
+        "COLOR", "LUMINOSITY"
+    };
+
+    /** The platform BlendMode (API 29+) of a Compose blend mode number; unknown numbers draw source over. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        if (mode >= 0 && mode < BLEND_MODE_NAMES.length) {
+            return android.graphics.BlendMode.valueOf(BLEND_MODE_NAMES[mode]);
+        }
+        return android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /**
+     * The PorterDuff mode of a Compose blend mode number, for platforms before API 29; the modes
+     * PorterDuff lacks (the separable and non-separable blends it has no name for) draw source over.
+     */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Retrofit;
+
 public abstract class ConverterFactory {
     /**
      * Returns null by default, so subclasses overriding only responseConverter supply no request

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * Forwards the body and length to the delegate but reports its own content type.
  */

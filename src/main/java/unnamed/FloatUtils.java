@@ -310,4 +310,14 @@ public final class FloatUtils {
      * is not used).
      */
     public static int sentinel;
+
+    /** Appends the text of a packed color, then the label of the next field; returns the builder. */
+    public static StringBuilder appendColor(long color, StringBuilder builder, String nextLabel) {
+        return builder.append(ColorText.describe(color)).append(nextLabel);
+    }
+
+    /** Same as appendColor, under the name the ripple configuration calls. */
+    public static StringBuilder append(long color, StringBuilder builder, String nextLabel) {
+        return appendColor(color, builder, nextLabel);
+    }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import unnamed.MediaType;
+import okhttp3.MediaType;
 
 /*
- * Stand-in for a class of OkHttp/Okio under the renamed name RequestBodyBase that the decompiled code uses (users: DelegatingSource).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * A request body as the app's copy of the HTTP client code sees it (okhttp3.RequestBody's shape):
+ * its content type (the served okhttp MediaType), its length and how it writes itself to a sink.
+ * A body whose length is not known answers -1, as okhttp's bodies do.
  */
 public abstract class RequestBodyBase {
     public long contentLength() {
-        return 0L;
+        return -1L;
     }
 
-    public MediaType contentType() {
-        return null;
-    }
+    public abstract MediaType contentType();
 
-    public void writeTo(BufferedSink p0) {
-    }
+    public abstract void writeTo(BufferedSink sink);
 }

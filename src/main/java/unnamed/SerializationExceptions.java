@@ -127,4 +127,9 @@ public final class SerializationExceptions {
     public static void fail(Class type, String reason) {
         throw new IllegalArgumentException(type.getName() + reason);
     }
+
+    /** An exhaustive when met a value none of its branches takes (kotlin's NoWhenBranchMatchedException). */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
