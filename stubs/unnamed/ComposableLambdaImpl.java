@@ -4,10 +4,11 @@ package unnamed;
  * Stands in for the Compose runtime's ComposableLambdaImpl: a composable lambda with a group key.
  * Invoking it opens a restart group under key in the stand-in composer, runs block with the same
  * arguments, and sets the group's restart scope to invoke the lambda again. km0 is its R8 name (a
- * thin subclass); g, d and p are invoke with 2, 3 and 4 arguments under their R8 names.
+ * thin subclass); g, d and p are invoke with 2, 3 and 4 arguments under their R8 names. It is an
+ * rv1 (kotlin.Function), as every function is.
  */
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, rv1 {
     public final int key;
     public final boolean tracked;
     public Object block;

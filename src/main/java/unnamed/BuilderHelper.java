@@ -469,6 +469,10 @@ public final class BuilderHelper {
         return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
 
+    public static String groupedString(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
+
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

@@ -88,6 +88,11 @@ public final class FloatUtils {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
     }
 
+    /** The same start of a data class's toString under the name PdfRequest calls it by. */
+    public static StringBuilder newBuilder(String prefix, String value1, String label2, String value2, String label3) {
+        return builderOf(prefix, value1, label2, value2, label3);
+    }
+
     /** Starts a toString builder with the pieces in order. */
     public static StringBuilder builderOf(String prefix, String value1, String label2, String value2, String label3) {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
@@ -126,6 +131,11 @@ public final class FloatUtils {
     /** The pieces joined in order. */
     public static String concat(String prefix, String value1, String label2, String value2, String label3) {
         return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3).toString();
+    }
+
+    /** The three parts as one string. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** prefix, value and suffix as one string. */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * so concurrent updates never overwrite each other.
  */
 public abstract class RecordFormViewModel extends ud5 {
-    public wn4 activeJob;
+    public kotlinx.coroutines.Job activeJob;
     public final boolean isPet;
     public final ClinicService repository;
     public final PatientRepository ownerRepository;
@@ -644,7 +644,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 // overwritten with "".
                 if (value.entityId != null) {
                     LinkedHashMap filteredFields = new LinkedHashMap();
-                    for (Map.Entry re : (Set<Map.Entry>) report.i.entrySet()) {
+                    for (Map.Entry re : (Set<Map.Entry>) report.entrySet()) {
                         String reKey = (String) re.getKey();
                         boolean isOptionalOwnerField = yx.R(new String[]{"emergencyContact", "emergencyPhone", "notes"}).contains(reKey);
                         if (!isOptionalOwnerField || inputs.containsKey(reKey)) {
@@ -688,9 +688,9 @@ public abstract class RecordFormViewModel extends ud5 {
         } while (!stateFlow.compareAndSet(ov, EntityFormState.copy((EntityFormState) ov, null, 0, 0, null, null, 0, false, false, false, false, false, null, null, null, "", query, null,
                 294911)));
 
-        wn4 job = this.activeJob;
+        kotlinx.coroutines.Job job = this.activeJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.activeJob = ox.K(
                 f92.F(this),
@@ -768,9 +768,9 @@ public abstract class RecordFormViewModel extends ud5 {
         if (((EntityFormState) state1.i.getValue()).isOwnerLoading) return;
 
         // Cancels any owner search still running, so late results cannot replace the chosen owner.
-        wn4 existingJob = this.activeJob;
+        kotlinx.coroutines.Job existingJob = this.activeJob;
         if (existingJob != null) {
-            existingJob.d(null);
+            existingJob.cancel(null);
         }
 
         MutableStateFlow stateFlow;

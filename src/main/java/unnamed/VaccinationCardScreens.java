@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner;
@@ -286,10 +288,10 @@ public abstract class VaccinationCardScreens {
                         // register.
                         if (canRegister) {
                             composer.Y(965265863);
-                            StyledAction[] actions = new StyledAction[3];
-                            actions[0] = new StyledAction(new ActionButtonModel(h13.N(R.string.vac_action_register_dose, composer), mq2.q(), callbacks.onRegisterDose, false, false, null, 56), ActionStyle.Primary);
-                            actions[1] = new StyledAction(new ActionButtonModel(h13.N(R.string.vac_action_register_external, composer), mq2.h(), callbacks.onRegisterExternal, false, false, null, 56), ActionStyle.Secondary);
-                            actions[2] = new StyledAction(new ActionButtonModel(h13.N(R.string.vac_action_share, composer), mq2.n(), callbacks.onShare, false, false, null, 56), ActionStyle.Secondary);
+                            Pair[] actions = new Pair[3];
+                            actions[0] = new Pair(new UiAction(h13.N(R.string.vac_action_register_dose, composer), mq2.q(), callbacks.onRegisterDose, false, false, null, 56), ActionStyle.Primary);
+                            actions[1] = new Pair(new UiAction(h13.N(R.string.vac_action_register_external, composer), mq2.h(), callbacks.onRegisterExternal, false, false, null, 56), ActionStyle.Secondary);
+                            actions[2] = new Pair(new UiAction(h13.N(R.string.vac_action_share, composer), mq2.n(), callbacks.onShare, false, false, null, 56), ActionStyle.Secondary);
                             ActionBars.ActionBar(yx.R(actions), role, null, false, composer, 48, 12);
                             composer.q(false);
                         } else {

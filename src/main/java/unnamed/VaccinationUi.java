@@ -98,7 +98,7 @@ public abstract class VaccinationUi {
                 composer.end(false);
             }
             String nextDate = formatDate(vaccine.nextDueDate);
-            ComposableBlock actions = null;
+            km0 actions = null;
             String nextText;
             // Both branches open a replace group with different keys, so the composer can tell
             // them apart when the date appears or disappears.
@@ -156,7 +156,7 @@ public abstract class VaccinationUi {
                 composer.startReplaceGroup(205052168);
             }
             composer.end(false);
-            ComposableBlock subtitle = UiSupport.composableLambda(-490300983, new PetSubtitleFactory(vaccine, (byte) 29),
+            km0 subtitle = UiSupport.composableLambda(-490300983, new PetSubtitleFactory(vaccine, (byte) 29),
                     composer);
             ComposeUi.StandardCard(name, UserRole.Owner, null, kindLabel, metadataList, subtitle, badge, null, null, actions,
                     null, null, null, composer, 196656, 0, 7556);
@@ -559,7 +559,7 @@ public abstract class VaccinationUi {
                     if (StringExtensions.isBlank(name)) {
                         name = dose.vaccine;
                     }
-                    ComposableBlock actions = null;
+                    km0 actions = null;
                     // A dose is actionable only when its status code is PROXIMA or VENCIDA. A null
                     // status gives no action and no badge.
                     int actionable = !Objects2.areEqual(doseStatus != null ? doseStatus.code : null, "PROXIMA")

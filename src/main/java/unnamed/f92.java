@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null-safe equality used by the models' equals() (the library's Intrinsics.areEqual), and
- * androidx.lifecycle's viewModelScope (F), in their R8 forms.
+ * androidx.lifecycle's viewModelScope (F) and kotlinx.coroutines' MutableStateFlow (h), in their R8
+ * forms.
  */
 public final class f92 {
     private f92() {
@@ -17,5 +18,10 @@ public final class f92 {
     /** androidx.lifecycle's viewModelScope in its R8 form. */
     public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value) in its R8 form. */
+    public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }
