@@ -7,4 +7,6 @@ public final class CacheHolder {
      * used end.
      */
     public static final IntKeyLruMap lruCache = new IntKeyLruMap(16, 0.75f, true);
+    /** The same map under the name the attachment thumbnails read it by. */
+    public static final IntKeyLruMap cache = lruCache;
 }
