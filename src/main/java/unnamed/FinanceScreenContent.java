@@ -106,7 +106,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // Separate replace groups for the loading and loaded paths keep their slot
                         // contents apart when loading flips.
                         $composer.startReplaceGroup(-539692032);
-                        FormOption.progressIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
+                        EmptyStateLayout.loadingIndicator(0, 0, $composer, Modifier.align(modifierCompanion, box));
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-539586322);
@@ -217,8 +217,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     Modifier paddedModifier = Modifier.paddingAll(outerModifier, 24.0F);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    AlignFunction align = new AlignFunction((byte) 4);
-                    Border spacing = new Border(16.0F, true, align);
+                    AlignmentLambda align = new AlignmentLambda((byte) 4);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, align);
                     HorizontalAlignment start = Alignments.START;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, $composer2, 0);
                     int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
@@ -247,8 +247,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // scrolls on its own.
                     Modifier scrollModifier = ScrollHelpers.verticalScroll(new Weight(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
-                    AlignFunction align2 = new AlignFunction((byte) 4);
-                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align2), start, $composer2, 0);
+                    AlignmentLambda align2 = new AlignmentLambda((byte) 4);
+                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, align2), start, $composer2, 0);
                     int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier modifier4 = FieldKt.materialize($composer2, scrollModifier);
@@ -287,7 +287,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     }
                     Modifier titleModifier = SemanticsModifiers.semantics(titleWeight, false, (Callback) rt3);
                     LocalKey typographyKey = StatsSelector.LOCAL_TYPOGRAPHY;
-                    TextKt.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer2.consume(typographyKey)).titleStyle, $composer2, 0, 0,
+                    TextBlock.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer2.consume(typographyKey)).titleStyle, $composer2, 0, 0,
                             131068);
                     boolean k2 = this.isBusy;
                     // The icon button is disabled while the screen is busy or while a send is
@@ -305,7 +305,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     $composer2.end(true);
                     Option primaryOption;
                     if (banner != null) {
-                        PlacementType primary = PlacementType.Primary;
+                        ButtonVariant primary = ButtonVariant.Primary;
                         primaryOption = new Option(banner, primary);
                     } else {
                         primaryOption = null;
@@ -315,7 +315,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // A secondary action that reuses the retry handler is redirected to
                         // onClick, so the button runs the header action.
                         UiAction resolved = UiUtils.areEqual(secondaryAction.onClick, onRetry) ? UiAction.copy(secondaryAction, action, false, 59) : secondaryAction;
-                        PlacementType secondary = PlacementType.Secondary;
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         secondaryOption = new Option(resolved, secondary);
                     } else {
                         secondaryOption = null;
@@ -346,8 +346,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                 // Same skip rule as case 1; the column scope parameter is never compared.
                 if ($composer3.shouldProcess($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     theme8.getClass();
-                    AlignFunction align3 = new AlignFunction((byte) 4);
-                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new Border(16.0F, true, align3), Alignments.START, $composer3, 0);
+                    AlignmentLambda align3 = new AlignmentLambda((byte) 4);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, align3), Alignments.START, $composer3, 0);
                     int compositeKeyHash5 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionLocalMap localMap4 = $composer3.currentCompositionLocalMap();
                     Modifier modifier6 = FieldKt.materialize($composer3, modifierCompanion);
@@ -393,9 +393,9 @@ public final class FinanceScreenContent implements ComposableLambda {
                         collectedTotal += ((Payment) item).amount;
                     }
                     Double collectedAmount = collectedTotal;
-                    DateTimeFormatter formatter = Formatters.DATE_FORMATTER;
-                    String collectedText = Formatters.formatAmount(collectedAmount);
-                    String collectedLabel = ResourceDrawableFeature.stringResource(R.string.finance_collected_month, $composer3);
+                    DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
+                    String collectedText = SpanishDateFormatter.formatPrice(collectedAmount);
+                    String collectedLabel = StringResolver.stringResource(R.string.finance_collected_month, $composer3);
                     StatusTile primaryMetric = new StatusTile(paidIcon, collectedText, collectedLabel);
                     DefaultIcons icons2 = AppIcons.INSTANCE;
                     StatusIcon pendingIcon = AppIcons.pendingIcon();
@@ -422,21 +422,21 @@ public final class FinanceScreenContent implements ComposableLambda {
                     StatusTile[] tiles = new StatusTile[3];
                     tiles[0] = primaryMetric;
                     Double pendingAmount = pendingTotal;
-                    DateTimeFormatter formatter2 = Formatters.DATE_FORMATTER;
-                    String pendingText = Formatters.formatAmount(pendingAmount);
-                    String pendingLabel = ResourceDrawableFeature.stringResource(R.string.finance_to_collect, $composer3);
+                    DateTimeFormatter formatter2 = SpanishDateFormatter.TIME_FORMATTER;
+                    String pendingText = SpanishDateFormatter.formatPrice(pendingAmount);
+                    String pendingLabel = StringResolver.stringResource(R.string.finance_to_collect, $composer3);
                     tiles[1] = new StatusTile(pendingIcon, pendingText, pendingLabel);
                     DefaultIcons icons3 = AppIcons.INSTANCE;
                     StatusIcon receiptIcon = AppIcons.receiptIcon();
                     // The receipts count covers every payment whatever its status, so it can be
                     // larger than the completed and pending counts combined.
                     String receiptCount = String.valueOf(reportState.payments().size());
-                    String receiptLabel = ResourceDrawableFeature.stringResource(R.string.finance_receipts, $composer3);
+                    String receiptLabel = StringResolver.stringResource(R.string.finance_receipts, $composer3);
                     tiles[2] = new StatusTile(receiptIcon, receiptCount, receiptLabel);
-                    FinanceComponents.summaryTiles(Lists.listOf(tiles), TestTagFactory.testTag(modifierCompanion, "caja.resumen"), $composer3, 0);
-                    String str2 = ResourceDrawableFeature.stringResource(R.string.finance_loaded_summary, $composer3);
+                    FinanceComponents.summaryTiles(ListUtils.listOf(tiles), TestTagFactory.testTag(modifierCompanion, "caja.resumen"), $composer3, 0);
+                    String str2 = StringResolver.stringResource(R.string.finance_loaded_summary, $composer3);
                     TextStyleData textStyle = ((ThemeTokens) $composer3.consume(StatsSelector.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    TextKt.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
+                    TextBlock.text(str2, null, ((ButtonColors) $composer3.consume(ColorKey.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer3, 0,
                             0, 131066);
                     boolean hasPendingReports = reportState.hasPendingReports;
                     UserRole owner = UserRole.Staff;
@@ -444,19 +444,19 @@ public final class FinanceScreenContent implements ComposableLambda {
                     // branch keeps an empty group so slots stay aligned.
                     if (hasPendingReports) {
                         $composer3.startReplaceGroup(-1624540214);
-                        String pendingAction = ResourceDrawableFeature.stringResource(R.string.payments_reports_pending_action, $composer3);
+                        String pendingAction = StringResolver.stringResource(R.string.payments_reports_pending_action, $composer3);
                         StatusIcon actionIcon = AppIcons.pendingIcon();
                         ActionHandler clickHandler = this.onClick;
                         UiAction reportAction = new UiAction(pendingAction, actionIcon, clickHandler, false, false, null, 56);
                         Modifier fullWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0F);
-                        ActionRow.actionButton(reportAction, PlacementType.Secondary, owner, fullWidth, false, $composer3, 3504, 16);
+                        ActionButtons.actionButton(reportAction, ButtonVariant.Secondary, owner, fullWidth, false, $composer3, 3504, 16);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceGroup(-1623916525);
                         $composer3.end(false);
                     }
                     String query = reportState.query;
-                    String searchHint = ResourceDrawableFeature.stringResource(R.string.finance_search_payment, $composer3);
+                    String searchHint = StringResolver.stringResource(R.string.finance_search_payment, $composer3);
                     boolean queryHandlerChanged = $composer3.changed(onQueryChange);
                     Object rt5 = $composer3.rememberedValue();
                     // The forwarding handler is rebuilt only when the query callback changes.
@@ -464,8 +464,8 @@ public final class FinanceScreenContent implements ComposableLambda {
                         rt5 = new ForwardingAction(onQueryChange, (byte) 2);
                         $composer3.updateRememberedValue(rt5);
                     }
-                    FinanceComponents.searchField(query, onQueryChange, searchHint, (ActionHandler) rt5, TestTagFactory.testTag(modifierCompanion, "caja.buscar"), false, null, null, $composer3, 0, 224);
-                    StaffScreenComposables.statusChips(reportState.statusFilters, onStatusSelected, TestTagFactory.testTag(modifierCompanion, "caja.estados"), $composer3, 0);
+                    ComposeUi.searchField(query, onQueryChange, searchHint, (ActionHandler) rt5, TestTagFactory.testTag(modifierCompanion, "caja.buscar"), false, null, null, $composer3, 0, 224);
+                    StaffScreenComposables.renderStatusFilter(reportState.statusFilters, onStatusSelected, TestTagFactory.testTag(modifierCompanion, "caja.estados"), $composer3, 0);
                     boolean loading = reportState.loading;
                     SurfaceKind loadState = SurfaceKind.Section;
                     // Priority is loading, then error, then empty items; only the first matching
@@ -473,11 +473,11 @@ public final class FinanceScreenContent implements ComposableLambda {
                     if (loading) {
                         $composer3.startReplaceGroup(-1022202297);
                         ComposableContent loadingContent = ScrollHelpers.LOADING_CONTENT;
-                        FormOption.statePanel(ContentState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
+                        EmptyStateLayout.stateView(ContentState.Initial, loadState, owner, null, null, null, null, null, loadingContent, $composer3, 100663734, 248);
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
-                        StaffScreenComposables.errorState(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
+                        StaffScreenComposables.renderErrorMessage(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
                         $composer3.end(false);
                     } else if (reportState.items.isEmpty()) {
                         $composer3.startReplaceGroup(-1022194098);
@@ -488,22 +488,22 @@ public final class FinanceScreenContent implements ComposableLambda {
                         // entry.
                         if (filtered) {
                             $composer3.startReplaceGroup(-1022189956);
-                            String emptyTitle = ResourceDrawableFeature.stringResource(R.string.f2b_no_results, $composer3);
-                            String emptyHelp = ResourceDrawableFeature.stringResource(R.string.f2b_no_results_help, $composer3);
+                            String emptyTitle = StringResolver.stringResource(R.string.f2b_no_results, $composer3);
+                            String emptyHelp = StringResolver.stringResource(R.string.f2b_no_results_help, $composer3);
                             StatusIcon noResultsIcon = (StatusIcon) AppIcons.NO_RESULTS_ICON.getValue();
                             emptyState = new EmptyStateModel(noResultsIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         } else {
                             $composer3.startReplaceGroup(-1022184985);
-                            String emptyTitle = ResourceDrawableFeature.stringResource(R.string.finance_no_payments, $composer3);
-                            String emptyHelp = ResourceDrawableFeature.stringResource(R.string.finance_no_payments_help, $composer3);
+                            String emptyTitle = StringResolver.stringResource(R.string.finance_no_payments, $composer3);
+                            String emptyHelp = StringResolver.stringResource(R.string.finance_no_payments_help, $composer3);
                             StatusIcon emptyIcon = AppIcons.receiptIcon();
                             emptyState = new EmptyStateModel(emptyIcon, emptyTitle, emptyHelp);
                             $composer3.end(false);
                         }
                         UiAction emptyAction = filtered ? null : banner;
                         ComposableContent emptyContent = ScrollHelpers.EMPTY_CONTENT;
-                        FormOption.statePanel(ContentState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
+                        EmptyStateLayout.stateView(ContentState.Empty, loadState, owner, null, emptyState, null, emptyAction, null, emptyContent, $composer3, 100663734, 168);
                         $composer3.end(false);
                     } else {
                         // With items present nothing extra is drawn here, and an empty group keeps
