@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * Stand-in for the R8-merged holder AppLocals, with the member called so far: the app's icon
- * builder (the same steps as AppIcons.buildIcon): a 24x24 ImageVector (StatusIcon) named name whose
- * one path is parsed from the SVG path data, stroked in black.
+ * Stand-in for the R8-merged holder AppLocals, with the members called so far: Icons.Default
+ * (holder) and the app's icon builder (the same steps as AppIcons.buildIcon): a 24x24 ImageVector
+ * (StatusIcon) named name whose one path is parsed from the SVG path data, stroked in black.
  */
 public final class AppLocals {
     /** Color.Black in Compose's packed form (ARGB in the high 32 bits). */
     private static final long BLACK = 0xFF000000L << 32;
+
+    /** Icons.Default (gs4), which the icon getters are read from, as AppIcons.holder. */
+    public static final gs4 holder = gs4.INSTANCE;
 
     /** The app theme's spacing local (SpacingLocals.LOCAL_DIMENSIONS) under the name AppLocals.SPACING. */
     public static final gf1 SPACING = SpacingLocals.LOCAL_DIMENSIONS;

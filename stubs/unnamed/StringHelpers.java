@@ -1,13 +1,19 @@
 package unnamed;
 
 /*
- * Stand-in for the R8-merged holder StringHelpers: Kotlin string joining (a + separator + b), a
+ * Stand-in for the R8-merged holder StringHelpers: Kotlin string joining (a + separator + b, and
+ * prefix + number + suffix), a
  * data-class toString builder start, and the
  * tail of Compose's Layout(content, modifier, measurePolicy) inline body: run the children's content
  * inside the node just emitted, then close that node.
  */
 public final class StringHelpers {
     private StringHelpers() {
+    }
+
+    /** prefix + value + suffix, as one string. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** first + separator + second. */

@@ -10,6 +10,8 @@ public final class DoseSheetUi {
 
     public final DoseKind kind;
     public final Integer productId;
+    /** productId under the name the screens read it by. */
+    public final Integer selectedProduct;
     public final List products;
     public final boolean loadingProducts;
     public final ErrorText productsError;
@@ -18,11 +20,15 @@ public final class DoseSheetUi {
     public final boolean loadingLots;
     public final ErrorText lotsError;
     public final String appliedAt;
+    /** appliedAt under the name the screens read it by. */
+    public final String appliedDate;
     public final String nextDueDate;
     public final boolean noNext;
     public final boolean nextTouched;
     public final Integer protocolStepId;
     public final String route;
+    /** route under the name the screens read it by. */
+    public final String selectedRoute;
     public final String site;
     public final String dose;
     public final String notes;
@@ -30,12 +36,15 @@ public final class DoseSheetUi {
 
     public final ErrorText submitError;
     public final boolean submitting;
+    /** submitting under the name the screens read it by. */
+    public final boolean saving;
 
     public DoseSheetUi(DoseKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, Integer protocolStepId, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting) {
         products.getClass();
         lots.getClass();
         this.kind = kind;
         this.productId = productId;
+        this.selectedProduct = this.productId;
         this.products = products;
         this.loadingProducts = loadingProducts;
         this.productsError = productsError;
@@ -44,17 +53,20 @@ public final class DoseSheetUi {
         this.loadingLots = loadingLots;
         this.lotsError = lotsError;
         this.appliedAt = appliedAt;
+        this.appliedDate = this.appliedAt;
         this.nextDueDate = nextDueDate;
         this.noNext = noNext;
         this.nextTouched = nextTouched;
         this.protocolStepId = protocolStepId;
         this.route = route;
+        this.selectedRoute = this.route;
         this.site = site;
         this.dose = dose;
         this.notes = notes;
         this.validation = validation;
         this.submitError = submitError;
         this.submitting = submitting;
+        this.saving = this.submitting;
     }
 
     // Each set bit in mask keeps the source's value; protocolStepId is always taken from the source.

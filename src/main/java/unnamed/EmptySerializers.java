@@ -5,7 +5,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The shared empty serializer array that a non-generic model returns from
- * typeParametersSerializers() (the library's EMPTY_SERIALIZER_ARRAY), under each name it is read by.
+ * typeParametersSerializers() (the library's EMPTY_SERIALIZER_ARRAY), under each name it is read by;
+ * R8 merged Compose foundation's padding modifiers into the same class (the names the screens call
+ * them by hand on to the PaddingKt stand-in p82).
  */
 public final class EmptySerializers {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -17,5 +19,62 @@ public final class EmptySerializers {
     public static final KSerializer[] L = EMPTY;
 
     private EmptySerializers() {
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
+        return p82.A(modifier, padding);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, ContentPadding padding) {
+        return p82.A(modifier, padding);
+    }
+
+    public static Modifier withPadding(Modifier modifier, ContentPadding padding) {
+        return p82.A(modifier, padding);
+    }
+
+    public static Modifier paddingBy(Modifier modifier, ContentPadding padding) {
+        return p82.A(modifier, padding);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return p82.B(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return p82.B(modifier, all);
+    }
+
+    public static Modifier padded(Modifier modifier, float all) {
+        return p82.B(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return p82.C(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return p82.F(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in its default-argument form (mask bits 1, 2, 4, 8). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p82.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p82.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withSidePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p82.F(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p82.F(modifier, start, top, end, bottom, mask);
     }
 }

@@ -71,7 +71,7 @@ public abstract class MedicalOptionsKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             String stringResource = StringResolver.getStringResource(R.string.vac_dose_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_dose, composer);
-            LocalHolder localHolder = AppLocals.holder;
+            gs4 localHolder = AppLocals.holder;
             StatusIcon listItemModelQ = AppLocals.doseIcon();
             UiCallback onSubmit = confirmState.onSave;
             // Saving requires a product, an applied date, a route and a non-blank lot number, and
@@ -100,7 +100,7 @@ public abstract class MedicalOptionsKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             String stringResource = StringResolver.getStringResource(R.string.vac_external_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_external, composer);
-            LocalHolder localHolder = AppLocals.holder;
+            gs4 localHolder = AppLocals.holder;
             StatusIcon listItemModelH = AppLocals.externalIcon();
             UiCallback onSave = confirmState.onSave;
             boolean z = state.saving;
@@ -137,7 +137,7 @@ public abstract class MedicalOptionsKt {
             MutableState2 mutableState2 = (MutableState2) objM;
             String stringResource = StringResolver.getStringResource(R.string.vac_share_title, composer);
             String stringResource2 = StringResolver.getStringResource(R.string.vac_share_generate, composer);
-            LocalHolder localHolder = AppLocals.holder;
+            gs4 localHolder = AppLocals.holder;
             StatusIcon listItemModelN = AppLocals.shareIcon();
             UiCallback onGenerate = actions.onGenerate;
             boolean generating = state.generating;

@@ -8,10 +8,13 @@ import java.io.File;
 public final class PdfCopy {
     public final File file;
     public final long savedAt;
+    /** savedAt (epoch milliseconds) under the name the PDF section reads it by. */
+    public final long timestamp;
 
     public PdfCopy(File file, long savedAt) {
         this.file=file;
         this.savedAt=savedAt;
+        this.timestamp=savedAt;
     }
 
     @Override

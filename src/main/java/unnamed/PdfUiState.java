@@ -4,6 +4,8 @@ package unnamed;
 public final class PdfUiState{
 public final boolean loading;
 public final PdfCopy copy;
+/** The copy under the name the PDF section reads it by. */
+public final PdfCopy savedAt;
 public final SaveState problem;
 /**
  * Mask bits: 1 clear means loading, 2 set drops the copy, 4 set drops the problem. Example: mask 6
@@ -21,5 +23,5 @@ public static PdfUiState copy(PdfUiState self,boolean loading,SaveState problem,
 @Override public final boolean equals(Object other){if(this == other){return true;}if(!(other instanceof PdfUiState)){return false;}PdfUiState that = (PdfUiState)other;if(loading != that.loading){return false;}if(!Objects2.areEqual(copy,that.copy)){return false;}return problem == that.problem;}
 @Override public final int hashCode(){int result = Boolean.hashCode(loading)*31;PdfCopy copy = this.copy;int combined = ((copy == null?0:copy.hashCode())+result)*31;SaveState problem = this.problem;return combined+(problem != null?problem.hashCode():0);}
 @Override public final String toString(){return "PdfUiState(loading=" + loading + ", copy=" + copy + ", problem=" + problem + ")";}
-public PdfUiState(boolean loading,PdfCopy copy,SaveState problem){this.loading=loading;this.copy=copy;this.problem=problem;}
+public PdfUiState(boolean loading,PdfCopy copy,SaveState problem){this.loading=loading;this.copy=copy;this.problem=problem;this.savedAt=copy;}
 }

@@ -387,6 +387,18 @@ public abstract class StaffScreenComposables {
         }
     }
 
+    /** The switch row (renderStatusMessage) under the name the booking request form calls it by. */
+    public static final void renderToggle(int labelRes, boolean checked, ValueCallback onCheckedChange,
+            Composer composer, int changedFlags) {
+        renderStatusMessage(labelRes, checked, onCheckedChange, composer, changedFlags);
+    }
+
+    /** The coded dropdown (renderOptionGroup) under the name the booking request form calls it by. */
+    public static final void renderDropdown(int labelRes, String value, List values, ValueCallback onValueChange,
+            Composer composer, int changedFlags) {
+        renderOptionGroup(labelRes, value, values, onValueChange, composer, changedFlags);
+    }
+
     /**
      * Switch row for the staff area with a label from resources.
      */

@@ -57,6 +57,8 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
     public final boolean isNeutered;
 
     public final String microchipNumber;
+    /** microchipNumber under the name the screens read it by. */
+    public final String microchip;
 
     public final String distinctiveFeatures;
 
@@ -93,6 +95,7 @@ public final class ApiV1OwnerPetsIdGet200ResponsePet {
         this.weight = this.weightKg;
         this.isNeutered = isNeutered;
         this.microchipNumber = microchipNumber;
+        this.microchip = this.microchipNumber;
         this.distinctiveFeatures = distinctiveFeatures;
         this.allergies = allergies;
         this.vaccinationStatus = vaccinationStatus;
