@@ -107,6 +107,15 @@ public abstract class ComposeSpecs {
         return specs;
     }
 
+    /** Box's measure policy (specFor) under the names the screens call it by. */
+    public static final MeasurePolicy boxMeasurePolicy(final BoxAlignment alignment, final boolean enabled) {
+        return specFor(alignment, enabled);
+    }
+
+    public static final MeasurePolicy boxPolicy(final BoxAlignment alignment, final boolean enabled) {
+        return specFor(alignment, enabled);
+    }
+
     /**
      * Returns the cached policy for the alignment, or a new one when none is cached.
      */

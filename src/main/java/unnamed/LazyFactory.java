@@ -15,7 +15,8 @@ import kotlinx.serialization.json.internal.JsonExceptionsKt;
  * Static helpers R8 merged into one class: kotlin.LazyKt.lazy under several names (the mode may
  * be kotlin's LazyThreadSafetyMode or one of its renamed copies, mapped by constant name) and the
  * enum serializer factories of kotlinx.serialization, and two of kotlin.text's char checks. Each
- * hands on to the library call.
+ * hands on to the library call. The contact screens' action button (actionButton) was merged in
+ * too; it hands on to the ActionButtons stand-in.
  */
 public final class LazyFactory {
 
@@ -123,5 +124,10 @@ public final class LazyFactory {
     /** kotlin.text.CharsKt.isWhitespace. */
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** A contact action button (call, WhatsApp, e-mail): the icon and label of an enabled action (ActionButtons). */
+    public static void actionButton(StatusIcon icon, String label, Task onClick, ComposerImpl composer, int changed) {
+        ActionButtons.show(new UiAction(label, icon, onClick, true, false, ModifierCompanion.INSTANCE), null, null, null, false, composer);
     }
 }

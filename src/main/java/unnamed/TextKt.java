@@ -37,6 +37,11 @@ public abstract class TextKt {
         }
     }
 
+    /** Text(String, ...) under its R8 name b. */
+    public static final void b(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
+        Text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
+    }
+
     /** Text(String, ...) under the name some screens call it by. */
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
         Text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
