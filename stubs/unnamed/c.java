@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for the R8 lambda class of androidx.compose.foundation.layout.Arrangement.spacedBy that
  * aligns the spaced group in its extra room: (size, layoutDirection) -> offset. Tag 4 aligns to the
  * start (Alignment.Start: 0 left-to-right, size right-to-left), tag 2 to the end (Alignment.End).
- * The same R8 class holds two outlined throws: n = error(message), m = require's failure.
  * R8 also moved three outlined throw helpers here: m (IllegalArgumentException, what require and
  * the libraries' argument checks throw), n (IllegalStateException, what checkNotNull/error throw) and
  * j (IllegalArgumentException whose message is the four parts and a closing character).
