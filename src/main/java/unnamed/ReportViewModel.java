@@ -88,8 +88,8 @@ public final class ReportViewModel extends BaseViewModel {
         if (error instanceof ConflictError) {
             return "El reporte ya fue procesado o cambi\u00f3 de estado.";
         }
-        if (error instanceof ServerError) {
-            ServerError serverError = (ServerError) error;
+        if (error instanceof JsonError) {
+            JsonError serverError = (JsonError) error;
             JsonElement body = serverError.body;
             JsonObject json = body instanceof JsonObject ? (JsonObject) body : null;
             // Prefer the first non-blank message found among the body's fields
@@ -97,7 +97,7 @@ public final class ReportViewModel extends BaseViewModel {
             if (json != null) {
                 // An array counts through its first element only. An empty array is left as is and
                 // gives no text.
-                Iterator iterator = ((Iterable) json.i.values()).iterator();
+                Iterator iterator = ((Iterable) json.values()).iterator();
                 while (iterator.hasNext()) {
                     JsonElement element = (JsonElement) iterator.next();
                     JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
@@ -109,7 +109,7 @@ public final class ReportViewModel extends BaseViewModel {
                     }
                     JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     if (primitive != null) {
-                        string = primitive.a();
+                        string = primitive.getContent();
                         // Stops at the first non-blank primitive. Blank or non-primitive entries
                         // reset the candidate so a later field can win.
                         if (string != null && !StringExtensions.isBlank(string)) {
