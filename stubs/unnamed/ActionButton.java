@@ -9,8 +9,14 @@ import kotlin.jvm.functions.Function0;
  * textButton with (changed, defaults, onClick, composer, modifier, label, enabled, busy)), which
  * hand on to e92, and foundation's Arrangement placement helpers (Center, SpaceBetween,
  * SpaceEvenly): the position of each child along the main axis, reversed when asked.
+ * The same holder keeps foundation's Arrangement.Start (rowArrangement, DEFAULT) and Arrangement.Top
+ * (columnArrangement), see Arrangements.
  */
 public final class ActionButton {
+    public static final HorizontalArrangement rowArrangement = Arrangements.start;
+    public static final HorizontalArrangement DEFAULT = Arrangements.start;
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+
     private ActionButton() {
     }
 

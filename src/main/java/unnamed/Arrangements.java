@@ -1,12 +1,21 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name Arrangements that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's Arrangement.Start and Arrangement.Top under the name Arrangements: children
+ * placed one after another from the start of a row (mirrored right to left) or from the top of a
+ * column, with no gap (the default placement of HorizontalArrangement / VerticalArrangement).
  */
 public final class Arrangements {
-    public static Object start;
-    public static Object top;
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+    public static final VerticalArrangement top = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
 }

@@ -265,7 +265,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Header row: the title takes the remaining width by weight and the icon
                     // button sits at the end.
-                    MeasurePolicy rowPolicy = RemoteWidgetKt.rowMeasurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ActionButton.DEFAULT, centerVertically, $composer2, 48);
                     int compositeKeyHash4 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
                     Modifier modifier5 = FieldKt.materialize($composer2, modifierCompanion3);

@@ -43,7 +43,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
      * Kind 2 stores the arguments for a delegated lazy list call. The trailing int argument is not
      * stored.
      */
-    public PaymentReceiptContent(Modifier modifier, ListScrollState content, BoxScope scope, LayoutArrangement state, VerticalAlign colors, ScrollBehavior options, boolean theme, ScrollEffect image, ValueCallback description, int callback) {
+    public PaymentReceiptContent(Modifier modifier, ListScrollState content, BoxScope scope, HorizontalArrangement state, VerticalAlignment colors, ScrollBehavior options, boolean theme, ScrollEffect image, ValueCallback description, int callback) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = content;
@@ -94,8 +94,8 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                 Composer $composer = (Composer) state;
                 int changed = (Integer) content;
 
-                HorizontalAlign center = BoxScopeImpl.centerHorizontally;
-                BoxAlign topCenter = BoxScopeImpl.topCenter;
+                HorizontalAlignment center = Alignments.centerHorizontally;
+                BoxAlignment topCenter = Alignments.TOP_CENTER;
                 // The low two bits of changed let the composer skip this whole group when nothing
                 // changed. When it skips, only skipToGroupEnd runs.
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -108,7 +108,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     Modifier receiptBox = CommonFunctions.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
                     // Children without their own alignment sit at top start, which is where the
                     // title row lands.
-                    MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(BoxScopeImpl.topStart, false);
+                    MeasurePolicy boxPolicy = u90.c(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalValues localMap = $composer.currentCompositionLocalMap();
                     Modifier arg$$compose$ui$modifier$16 = ModifierMaterializer.materialize($composer, receiptBox);
@@ -139,7 +139,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     NodeSetter blockReceiver = UiNodeCompanion.setModifier;
                     NodeUpdater.set(blockReceiver, $composer, arg$$compose$ui$modifier$16);
 
-                    BoxScopeImpl innerReceiver = BoxScopeImpl.INSTANCE;
+                    BoxContentScope innerReceiver = BoxContentScope.INSTANCE;
                     // Exactly one of four groups is emitted: loading, message with retry, image,
                     // or empty. Their distinct group keys make a state change replace the previous
                     // content instead of reusing its slots.
@@ -268,8 +268,8 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     Modifier param = Paddings.paddingSymmetric(CommonFunctions.background(SizeModifiers.fillMaxWidth(value, 1.0F),
                             ColorUtils.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
-                    VerticalAlign arg$receipt = BoxScopeImpl.centerVertically;
-                    MeasurePolicy receiptRow = RowPolicies.rowMeasurePolicy(Arrangements.start, arg$receipt, $composer, 48);
+                    VerticalAlignment arg$receipt = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy receiptRow = RowLayout.measurePolicy(Arrangements.start, arg$receipt, $composer, 48);
 
                     int arg$purchaseDate = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalValues arg$status = $composer.currentCompositionLocalMap();
@@ -347,8 +347,8 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                 Modifier outline2 = (Modifier) this.modifier;
                 ListScrollState state4 = (ListScrollState) this.state;
                 BoxScope modifierBox = (BoxScope) this.callback;
-                LayoutArrangement strategy = (LayoutArrangement) this.scope;
-                VerticalAlign suggestedPrice = (VerticalAlign) this.content;
+                HorizontalArrangement strategy = (HorizontalArrangement) this.scope;
+                VerticalAlignment suggestedPrice = (VerticalAlignment) this.content;
                 ScrollBehavior marginHorizontal = (ScrollBehavior) this.colors;
                 ScrollEffect onRequestFocus = (ScrollEffect) this.options;
                 ValueCallback strPrices = (ValueCallback) this.theme;

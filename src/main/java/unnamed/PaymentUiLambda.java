@@ -290,8 +290,8 @@ public final class PaymentUiLambda implements ComposeContent {
                     Modifier layoutModifier = Paddings.padding(modifierBase, 16.0f);
                     CoroutineUtil coroutineUtil = new CoroutineUtil((byte) 4);
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(12.0f, true, coroutineUtil);
-                    ButtonShape buttonShape = Alignments.columnStart;
-                    ButtonState buttonState = ButtonKt.columnMeasurePolicy(buttonStyle2, buttonShape, composer2, 0);
+                    HorizontalAlignment buttonShape = Alignments.columnStart;
+                    MeasurePolicy buttonState = ColumnPolicies.columnMeasurePolicy(buttonStyle2, buttonShape, composer2, 0);
                     int hashCode = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier layoutModifier2 = Layout2.materializeModifier(composer2, layoutModifier);
@@ -317,7 +317,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier2);
                     Modifier weight = Dimens.weight(modifierBase, 1.0f);
-                    IconResult iconResult = RemoteWidgetKt.rowMeasurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer2, 54);
+                    MeasurePolicy iconResult = RowLayout.measurePolicy(ActionButton.rowArrangement, Alignments.rowCenter, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier layoutModifier3 = Layout2.materializeModifier(composer2, weight);
@@ -332,7 +332,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     BuilderHelper.updateNode(hashCode2, composer2, setCompositeKeyHash, composer2, applyKeyHash);
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier3);
                     LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-                    ButtonState buttonState3 = ButtonKt.columnMeasurePolicy(ActionButton.columnArrangement, buttonShape, composer2, 0);
+                    MeasurePolicy buttonState3 = ColumnPolicies.columnMeasurePolicy(ActionButton.columnArrangement, buttonShape, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier layoutModifier5 = Layout2.materializeModifier(composer2, layoutWeight);
@@ -371,7 +371,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     TextKt.Text(str15, null, CoroutineBuilders.colors(composer2).a, 0L, FontStyle.Italic, null, 0L, null, 0L, 0, false, 0, 0, textStyleData3, (Composer) composer2, 1572864, 0, 131002);
                     composer2.endGroup(true);
                     Dividers.HorizontalDivider(null, 0.0f, CoroutineBuilders.colors(composer2).B, (Composer) composer2, 0, 3);
-                    ButtonState buttonState2 = ButtonKt.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), buttonShape, composer2, 0);
+                    MeasurePolicy buttonState2 = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(4.0f, true, new CoroutineUtil((byte) 4)), buttonShape, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.totalBlockCount);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier layoutModifier4 = Layout2.materializeModifier(composer2, modifierBase);

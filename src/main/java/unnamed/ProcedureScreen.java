@@ -98,7 +98,7 @@ public final class ProcedureScreen implements ComposeContent {
                     ComposeUi.searchField(query, onQueryChange, searchHint, (Task) queryAction, TestTagFactory.testTag(modifierCompanion, "procedimientos.buscar"), false, null, null, composer, 0, 224);
                     // The chip row scrolls horizontally so any number of codes fits.
                     Modifier scrollModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberScroll(composer), false);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.rowAlignment, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.groupKey);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = FieldKt.materialize(composer, scrollModifier);

@@ -531,7 +531,7 @@ public abstract class ScreenHelpers {
             long backgroundColor = CoroutineBuilders.colors(composer).background;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Sizes.size(base, 96.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiUtils.materialize(composer, boxModifier);
@@ -574,7 +574,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void LoadingIndicator(Modifier modifier, UserRole module, int count, Composer composer, int changed) {
-        HorizontalAlignment start = Constants.START;
+        HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-1428258726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +654,7 @@ public abstract class ScreenHelpers {
                 composer.consume(spacingLocal);
                 Modifier rowPadding = Paddings.padding(rowBorder, 16.0F);
                 composer.consume(spacingLocal);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Constants.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MiscFunctions((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = UiUtils.materialize(composer, rowPadding);
@@ -1207,7 +1207,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = Semantics.semantics(paddingModifier, false, (OneArgFunction) semantics);
-            HorizontalAlignment centerHorizontally = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.consume(spacingLocal);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 4)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
