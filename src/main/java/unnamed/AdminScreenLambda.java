@@ -172,7 +172,7 @@ public final class AdminScreenLambda implements ComposeContent {
                     Modifier modifier = p82.A(Dimens.fillMaxSize, padding);
                     // rememberLambda keys the inner content so it is reused across recompositions
                     // instead of being rebuilt each time.
-                    ComposableContent screenContent = ComposableLambdas.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (jv1) this.content, (Task) this.extra), composer);
+                    ComposableContent screenContent = LazyFactory.rememberLambda(131675424, new ScreenLambda(homeUiState, this.onChange, (Task) this.auxiliary, (Task) this.secondary, (Task) this.tertiary, this.onAction, (jv1) this.content, (Task) this.extra), composer);
                     RemoteTextKt.ScreenScaffold(contentState, SurfaceKind.Screen, UserRole.Owner, modifier, null, errorBanner, null, null, screenContent, composer, 100663728, 208);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         errorBanner = RemoteTextKt.errorBanner(error, (Task) this.handler, composer, 0);
                         composer.endGroup(false);
                     }
-                    ComposableContent screenContent = ComposableLambdas.rememberLambda(1209520237, new ScreenLambda(pendingVaccinationsUiState, (Task) this.auxiliary, this.onChange, this.onAction, (Task) this.secondary, (ValueCallback) this.tertiary, (Context) this.extra, (ValueCallback) this.content), composer);
+                    ComposableContent screenContent = LazyFactory.rememberLambda(1209520237, new ScreenLambda(pendingVaccinationsUiState, (Task) this.auxiliary, this.onChange, this.onAction, (Task) this.secondary, (ValueCallback) this.tertiary, (Context) this.extra, (ValueCallback) this.content), composer);
                     RemoteTextKt.ScreenScaffold(contentState, SurfaceKind.Screen, UserRole.Staff, modifier, loadingBar, errorBanner, null, null, screenContent, composer, 100663728, 192);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,9 +276,9 @@ public final class AdminScreenLambda implements ComposeContent {
                         // The tab index must match the tab order inside Tabs: BY_ROLE is index 0,
                         // and any other tab is 1.
                         int selectedTab = tab == byRole ? 0 : 1;
-                        SettingsRows.Tabs(selectedTab, TestTagFactory.testTag(EmptyModifier.INSTANCE, "permisos.pestanas"), 0L, ComposableLambdas.rememberLambda(773713648, new LambdaContent(permissionsUiState, this.onChange, (byte) 26), composer),
+                        SettingsRows.Tabs(selectedTab, TestTagFactory.testTag(EmptyModifier.INSTANCE, "permisos.pestanas"), 0L, LazyFactory.rememberLambda(773713648, new LambdaContent(permissionsUiState, this.onChange, (byte) 26), composer),
                                 composer, 3072, 4);
-                        Modifier scrolling = BuilderHelper.verticalScroll(fillMaxSize, BuilderHelper.rememberScroll(composer), true);
+                        Modifier scrolling = BuilderHelper.verticalScroll(fillMaxSize, ScrollHelpers.rememberScroll(composer), true);
                         // Start and end padding are resolved against layoutDirection, so
                         // right-to-left layouts mirror them correctly.
                         float startPadding = p82.o(padding, layoutDirection);
@@ -296,7 +296,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                         NodeUpdater.set(setLocals, composer, contentLocals);
-                        KeyHashUpdater.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeSupport.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, contentMaterialized);
                         String info = StringResolver.stringResource(R.string.admin_permissions_info, composer);
                         String title = StringResolver.stringResource(R.string.admin_permissions_title, composer);
@@ -369,7 +369,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             composer.endGroup(false);
                         } else if (user != null) {
                             composer.startReplaceGroup(-1870076972);
-                            Modifier modifier = p82.A(BuilderHelper.verticalScroll(Dimens.fillMaxSize, BuilderHelper.rememberScroll(composer), true), padding);
+                            Modifier modifier = p82.A(BuilderHelper.verticalScroll(Dimens.fillMaxSize, ScrollHelpers.rememberScroll(composer), true), padding);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -402,17 +402,17 @@ public final class AdminScreenLambda implements ComposeContent {
                                 composer.startReplaceGroup(652304767);
                                 composer.endGroup(false);
                             }
-                            ComposeUi.ProfileHeader(user.name, sectionOwner, ComposableLambdas.rememberLambda(803611069, new HeaderContent(userDetailUiState, (byte) 27), composer), null, "@" + user.username,
+                            ComposeUi.ProfileHeader(user.name, sectionOwner, LazyFactory.rememberLambda(803611069, new HeaderContent(userDetailUiState, (byte) 27), composer), null, "@" + user.username,
                                     UsersScreenKt.userStatusLabel(user.active, composer), null, composer, 432, 72);
                             String details = StringResolver.stringResource(R.string.admin_users_details, composer);
-                            ComposeUi.DetailSection(3078, 2, ComposableLambdas.rememberLambda(945668415, new SectionContent(userDetailUiState, (byte) 23), composer), composer, null, sectionOwner, details);
+                            ComposeUi.DetailSection(3078, 2, LazyFactory.rememberLambda(945668415, new SectionContent(userDetailUiState, (byte) 23), composer), composer, null, sectionOwner, details);
                             // The edit section appears only when canEdit is set; otherwise an
                             // empty group keeps the structure stable.
                             if (userDetailUiState.canEdit) {
                                 composer.startReplaceGroup(654210833);
                                 String edit = StringResolver.stringResource(R.string.admin_users_edit, composer);
                                 AppHelpers.SectionHeader(196656, 28,
-                                        ComposableLambdas.rememberLambda(1774103007, new UserEditContent(userDetailUiState, this.onChange, this.onAction, (Task) this.auxiliary, (ValueCallback) this.extra, (Task) this.secondary, (Task) this.tertiary, (ValueCallback) this.content), composer), composer,
+                                        LazyFactory.rememberLambda(1774103007, new UserEditContent(userDetailUiState, this.onChange, this.onAction, (Task) this.auxiliary, (ValueCallback) this.extra, (Task) this.secondary, (Task) this.tertiary, (ValueCallback) this.content), composer), composer,
                                         null, sectionOwner, edit);
                                 composer.endGroup(false);
                             } else {

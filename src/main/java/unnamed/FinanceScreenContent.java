@@ -152,7 +152,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                         }
                         SlotTableKt.set(setter, $composer, innerPolicy);
                         SlotTableKt.set(setResolveDefaults, $composer, compositionLocalMap);
-                        NodeHelpers.updateKeyHash(hashCode, $composer, setCompositeKeyHash, $composer, keyHashBlock);
+                        CompositeKeyUpdater.updateKeyHash(hashCode, $composer, setCompositeKeyHash, $composer, keyHashBlock);
                         SlotTableKt.set(setModifier, $composer, materialized);
                         List list = usersUiState.items;
                         Object rt = $composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     }
                     SlotTableKt.set(setter2, $composer2, innerPolicy);
                     SlotTableKt.set(setResolveDefaults2, $composer2, localMap2);
-                    NodeHelpers.updateKeyHash(compositeKeyHash3, $composer2, setCompositeKeyHash2, $composer2, keyHashBlock2);
+                    CompositeKeyUpdater.updateKeyHash(compositeKeyHash3, $composer2, setCompositeKeyHash2, $composer2, keyHashBlock2);
                     SlotTableKt.set(setModifier2, $composer2, modifier4);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Header row: the title takes the remaining width by weight and the icon
@@ -277,7 +277,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     }
                     SlotTableKt.set(setter2, $composer2, rowPolicy);
                     SlotTableKt.set(setResolveDefaults2, $composer2, localMap3);
-                    NodeHelpers.updateKeyHash(compositeKeyHash4, $composer2, setCompositeKeyHash2, $composer2, keyHashBlock2);
+                    CompositeKeyUpdater.updateKeyHash(compositeKeyHash4, $composer2, setCompositeKeyHash2, $composer2, keyHashBlock2);
                     SlotTableKt.set(setModifier2, $composer2, modifier5);
                     Weight titleWeight = new Weight(1.0F, true);
                     Object rt3 = $composer2.rememberedValue();

@@ -434,7 +434,7 @@ public final class InventoryProductForm implements ComposeContent {
           }
           SlotTableKt.update(setPolicy, composer2, buttonRow);
           SlotTableKt.update(setLocals, composer2, compositionLocalMap2);
-          BuilderHelper.setKeyHash(compoundHash2, composer2, setKeyHash, composer2, keyHashUpdate);
+          ComposeSupport.setKeyHash(compoundHash2, composer2, setKeyHash, composer2, keyHashUpdate);
           SlotTableKt.update(setModifier, composer2, rowModifier);
           Option option = null;
           ComposeUi.icon(statusIcon, null, composer2, 0);
@@ -455,7 +455,7 @@ public final class InventoryProductForm implements ComposeContent {
           }
           SlotTableKt.update(setPolicy, composer2, textGroup);
           SlotTableKt.update(setLocals, composer2, compositionLocalMap3);
-          BuilderHelper.setKeyHash(compoundHash3, composer2, setKeyHash, composer2, keyHashUpdate);
+          ComposeSupport.setKeyHash(compoundHash3, composer2, setKeyHash, composer2, keyHashUpdate);
           SlotTableKt.update(setModifier, composer2, textModifier);
           CompositionKey typographyKey = StatsSelector.KEY;
           TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer2.consume(typographyKey)).titleStyle, composer2, 0, 0, 131070);

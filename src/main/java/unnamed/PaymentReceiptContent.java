@@ -102,7 +102,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     FillModifier surfaceColorAtElevation = SizeModifiers.fillMaxSize;
                     ProvidableLocal localCupertinoColorScheme = ColorSchemeLocals.localColorScheme;
                     // The surface color is forced to full alpha so the box background is opaque.
-                    long surfaceColor = ColorUtils.withAlpha(1.0F,
+                    long surfaceColor = ColorValue.withAlpha(1.0F,
                             ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface);
                     ShapeSpec surfaceShape = ShapeConstants.surfaceShape;
                     Modifier receiptBox = CommonFunctions.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
@@ -220,7 +220,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         DefaultIcons iconSet = AppIcons.instance;
                         StatusIcon plainTextChip = (StatusIcon) AppIcons.refreshIcon.getValue();
                         // The retry button runs the task held in callback.
-                        AppButtons.button(new ButtonSpec(arg$title1, plainTextChip, onRetry, false, false,
+                        ActionButtons.button(new UiAction(arg$title1, plainTextChip, onRetry, false, false,
                                 null, 56), ButtonVariant.Secondary, UserRole.Staff, null, false,
                                 $composer, 432, 24);
                         $composer.end(true);
@@ -266,7 +266,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     // of 12 and 8. It is emitted after the state content, so it draws above it
                     // inside the box.
                     Modifier param = Paddings.paddingSymmetric(CommonFunctions.background(SizeModifiers.fillMaxWidth(value, 1.0F),
-                            ColorUtils.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
+                            ColorValue.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
                     VerticalAlignment arg$receipt = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy receiptRow = RowLayout.measurePolicy(Arrangements.start, arg$receipt, $composer, 48);

@@ -39,7 +39,7 @@ public abstract class PaymentReportScreens {
       }
       int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.i(confirm) ? 16384 : 8192) : dirty;
       if ($composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         boolean needsExchangeRate = !zp4.Z(report.currency, report.clinic.currency, true);
+         boolean needsExchangeRate = !StringReplacer.Z(report.currency, report.clinic.currency, true);
          Object cachedInput = $composer.M();
          lc0 empty = uo0.a;
          if (cachedInput == empty) {

@@ -51,7 +51,7 @@ public final class ProcedureScreen implements ComposeContent {
                     this.navigator.getClass();
                     // Column with 16-unit spacing between the search field, the chip row and the
                     // state section.
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new ButtonStyle2(16.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKey);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier modifier = FieldKt.materialize(composer, modifierCompanion);
@@ -98,7 +98,7 @@ public final class ProcedureScreen implements ComposeContent {
                     ComposeUi.searchField(query, onQueryChange, searchHint, (Task) queryAction, TestTagFactory.testTag(modifierCompanion, "procedimientos.buscar"), false, null, null, composer, 0, 224);
                     // The chip row scrolls horizontally so any number of codes fits.
                     Modifier scrollModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberScroll(composer), false);
-                    RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), LayoutAlignments.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(new ButtonStyle2(8.0f, true, new CoroutineUtil((byte) 4)), Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.groupKey);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = FieldKt.materialize(composer, scrollModifier);
@@ -110,7 +110,7 @@ public final class ProcedureScreen implements ComposeContent {
                     }
                     RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     RuntimeHelpers.set(setLocals, composer, rowLocals);
-                    BuilderHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDefaults);
+                    ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDefaults);
                     RuntimeHelpers.set(setModifier, composer, rowModifier);
                     String allLabel = StaffUiHelpers.getString(R.string.finance_all, composer);
                     // The "all" chip is selected exactly when no code is selected, so a null code

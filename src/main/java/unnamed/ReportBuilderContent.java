@@ -194,7 +194,7 @@ public final class ReportBuilderContent implements ComposeContent {
                         composer.startReplaceGroup(-1769353346);
                         String description = selectedMeta.description;
                         TextStyleData style = ((TypographyTheme) composer.consume(StatsSelector.KEY)).bodySmall;
-                        TextComposables.text(description, null, ((AppColors) composer.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextBlock.text(description, null, ((AppColors) composer.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1769152187);

@@ -74,8 +74,8 @@ public final class ReportOptionsContent implements ComposeContent {
                 NodeUpdater.set(ComposeNodeKt.setKeyHash, composer, composeIntrinsicsData);
                 NodeUpdater.update(composer, ComposeNodeKt.keyHashUpdate);
                 NodeUpdater.set(ComposeNodeKt.setModifier, composer, composeEqualityCheck);
-                ProgressIndicator.circular(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 59);
-                ScaleSpec.spacer(composer, Dimens.height(sizeModifier, 16.0f));
+                ProgressIndicators.circularProgress(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 59);
+                Spacers.spacer(composer, Dimens.height(sizeModifier, 16.0f));
                 String loadingText = StringResolver.stringResource(R.string.owner_payments_report_loading_accounts, composer);
                 TypographyTheme typography = (TypographyTheme) composer.consume(StatsSelector.KEY);
                 TextStyleData s = typography.body;
@@ -134,7 +134,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         default:
                             throw FloatUtils.noMatchingBranch(composer, 1873635147, false);
                     }
-                    ScaleSpec.spacer(composer, Dimens.height(sizeModifier, 12.0f));
+                    Spacers.spacer(composer, Dimens.height(sizeModifier, 12.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2045260239);

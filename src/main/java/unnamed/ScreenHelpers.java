@@ -562,7 +562,7 @@ public abstract class ScreenHelpers {
                 remembered = painter;
             }
             Shortcuts.canvas(canvasModifier, (OneArgFunction) remembered, composer, 0);
-            Icons.icon(icon, null, Sizes.size(base, 48.0F), iconTint, composer, dirty & 0xe | 0x30, 0);
+            ListItemComposable.icon(icon, null, Sizes.size(base, 48.0F), iconTint, composer, dirty & 0xe | 0x30, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

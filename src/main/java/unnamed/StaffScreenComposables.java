@@ -330,7 +330,7 @@ public abstract class StaffScreenComposables {
             FormScaffolds.renderStepForm(title, steps, currentStep, onBackStep, nextLabel, (Task) saveAction, null, null,
                     state.editable && !state.saving && (stepState.getIntValue() < 2 || formValid), state.saving, null,
                     null, null,
-                    ComposableLambdas.remember(-1509577060, new InventoryProductForm(state, productState, priceText,
+                    LambdaFactory.remember(-1509577060, new InventoryProductForm(state, productState, priceText,
                             categories, isEditing, intervalText, minStockText, formValid, stepState), composer),
                     composer, 0, 3072, 7360);
         } else {
@@ -353,7 +353,7 @@ public abstract class StaffScreenComposables {
                 | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ((SlotHost) host).hostContent(key,
-                    ComposableLambdas.remember(980966366, new HostedSlotLambda(index, slot, key), composer), composer, 48);
+                    LambdaFactory.remember(980966366, new HostedSlotLambda(index, slot, key), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class StaffScreenComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Surfaces.renderSurface(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.RECTANGLE,
                     ((ColorPalette) composer.consume(ColorLocals.PALETTE)).cardBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1667758677, new TitleLambda(text, (byte) 4), composer), composer,
+                    LambdaFactory.remember(1667758677, new TitleLambda(text, (byte) 4), composer), composer,
                     12582912, 120);
             resolvedModifier = base;
         } else {
@@ -976,7 +976,7 @@ public abstract class StaffScreenComposables {
                 composer.endReplaceableGroup(false);
             }
             renderSectionScaffold(title, subtitle, onBack, null, null, null, null, status, null, null,
-                    ComposableLambdas.remember(-552504651, new AuditContentLambda(state, onRetry, spacing, (byte) 1),
+                    LambdaFactory.remember(-552504651, new AuditContentLambda(state, onRetry, spacing, (byte) 1),
                             composer),
                     composer, dirty << 3 & 0x380, 888);
         } else {
@@ -1089,7 +1089,7 @@ public abstract class StaffScreenComposables {
             // The padding is fixed at 12 by 8 dp; the spacing reads above do not change it.
             Modifier padded = PaddingHelper.padding(background, 12.0F, 8.0F);
             composer.consume(spacingKey);
-            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1175,7 +1175,7 @@ public abstract class StaffScreenComposables {
             renderSectionScaffold(StringResolver.getStringResource(R.string.p4a_billing_title, composer),
                     StringResolver.getStringResource(R.string.p4a_billing_desc, composer), onBack,
                     TestTags.withTag(EmptyModifier.INSTANCE, "finanzas.modulo"), null, null, null, status, null, null,
-                    ComposableLambdas.remember(-1255003238,
+                    LambdaFactory.remember(-1255003238,
                             new BillingContentLambda(spacing, state, onOpenPayables, onRetry, (byte) 1), composer),
                     composer, resolvedDirty << 3 & 0x380, 880);
         } else {
@@ -1383,7 +1383,7 @@ public abstract class StaffScreenComposables {
             }
             // The view model is refreshed every time the screen resumes.
             FormScaffolds.onResumed((Task) (FunctionRef) refresh, composer, 0);
-            ScreenHelpers.renderScreen("staff.finanzas", null, ComposableLambdas.remember(-202315229,
+            ScreenHelpers.renderScreen("staff.finanzas", null, LambdaFactory.remember(-202315229,
                     new ComposableCallback(onBack, resolvedStore, uiState, (byte) 6), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -2327,7 +2327,7 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x93) != 146)) {
             InventoryState inventoryState = state.inventory;
             Modifier tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
-            ComposableLambdaImpl content = ComposableLambdas.remember(-1504972661,
+            ComposableLambdaImpl content = LambdaFactory.remember(-1504972661,
                     new InventoryContentLambda(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
                             onEditProduct, onFilter, onShowAll, onAddMovement, onDismissError),
                     composer);
@@ -2409,7 +2409,7 @@ public abstract class StaffScreenComposables {
                     && !ObjectsHelper.areEqual((String) modeState.getValue(), "lot")
                     ? ((InventoryUiState) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
                     : "staff.inventario-entrada", null,
-                    ComposableLambdas.remember(-1111303070,
+                    LambdaFactory.remember(-1111303070,
                             new ScreenContentLambda(viewModel, uiState, onBack, modeState, productState, lotState),
                             composer),
                     composer, 384);
@@ -2448,7 +2448,7 @@ public abstract class StaffScreenComposables {
             String title = StringResolver.getStringResource(R.string.legal_title, composer);
             UiAction acceptAction = new UiAction(StringResolver.getStringResource(R.string.legal_accept_continue, composer),
                     null, onAccept, state.canAccept(), state.submitting, null, 34);
-            ComposableLambdaImpl content = ComposableLambdas.remember(-1476449397,
+            ComposableLambdaImpl content = LambdaFactory.remember(-1476449397,
                     new LegalContentLambda(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
                     composer);
             ScaffoldHelpers.renderScaffold(title, role, ContentState.Content, null, null, null, null, acceptAction, null,
@@ -2600,7 +2600,7 @@ public abstract class StaffScreenComposables {
             FormScaffolds.renderStepForm(title, steps, currentStep, onBackStep, nextLabel, (Task) saveAction, null, null,
                     state.editable && !state.saving && (stepState.getIntValue() == 0 || formValid), state.saving, null,
                     null, null,
-                    ComposableLambdas.remember(-436934720, new InventoryLotContent(state, codeText, manufacturedText,
+                    LambdaFactory.remember(-436934720, new InventoryLotContent(state, codeText, manufacturedText,
                             expiryText, locationText, lot, quantityText, costText, supplierText, notesText, formValid,
                             stepState), composer),
                     composer, 0, 3072, 7360);
@@ -2734,7 +2734,7 @@ public abstract class StaffScreenComposables {
             }
             FormScreens.renderFormScreen(R.string.inventory_new_movement, R.string.inventory_movement_help, state,
                     onBack, (Task) dismissValue, null,
-                    ComposableLambdas.remember(657179764, new MovementContentLambda(preselectedLot, typeText, lots,
+                    LambdaFactory.remember(657179764, new MovementContentLambda(preselectedLot, typeText, lots,
                             lotText, quantityText, reasonText, formValid, state, showConfirm), composer),
                     composer, dirty << 3 & 0x380 | 0x186c00, 32);
             // The dialog captures the parsed quantity, so the saved value is the one parsed when

@@ -1270,7 +1270,7 @@ public abstract class StaffUiHelpers {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         // Two slots, color and content: 0x13 with 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProviderUtils.provide(ContentColorLocal.LOCAL.provides(new Color2(color)), content, composer,
+            CompositionProvider.provide(ContentColorLocal.LOCAL.provides(new Color2(color)), content, composer,
                     dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();

@@ -173,7 +173,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is this same class with kind 0, sharing the summary.
-                    ComposableLambda content = ComposeUtils.composableLambda(665544606, new SubscriptionScreenContent(billingSummary, (byte) 0), composer);
+                    ComposableLambda content = LazyFactory.composableLambda(665544606, new SubscriptionScreenContent(billingSummary, (byte) 0), composer);
                     UserRole userRole = UserRole.Staff;
                     SectionCards.sectionCard(3078, 6, content, composer, null, userRole, null);
                     String plan = billingSummary.plan;
@@ -208,7 +208,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SectionCards.sectionCard(3078, 6, ComposeUtils.composableLambda(-1093413995, new SubscriptionScreenContent(billingSummary, (byte) 2), composer), composer, null, UserRole.Staff, null);
+                    SectionCards.sectionCard(3078, 6, LazyFactory.composableLambda(-1093413995, new SubscriptionScreenContent(billingSummary, (byte) 2), composer), composer, null, UserRole.Staff, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SectionCards.sectionCard(3078, 6, ComposeUtils.composableLambda(1833862039, new SubscriptionScreenContent(billingSummary, (byte) 1), composer), composer, null, UserRole.Staff, null);
+                    SectionCards.sectionCard(3078, 6, LazyFactory.composableLambda(1833862039, new SubscriptionScreenContent(billingSummary, (byte) 1), composer), composer, null, UserRole.Staff, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                         String formatPrice = SpanishDateFormatter.formatPrice(amount);
                         StatusIcon icon = (StatusIcon) AppIcons.amountIcon.getValue();
                         List metadata = ListUtils.listOf(new MetadataUi(icon, null, formatPrice));
-                        StaffComponents.listRow(label, UserRole.Staff, null, null, metadata, null, null, null, null, null, null, null, null, composer, 48, 0, 8172);
+                        SettingsRows.listRow(label, UserRole.Staff, null, null, metadata, null, null, null, null, null, null, null, null, composer, 48, 0, 8172);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                             valueText = String.valueOf((int) doubleValue);
                         }
                         // Each stat card takes weight 1, so all cards share the row width equally.
-                        StaffUiHelpers.statCard(statisticTitle, valueText, scope.weight(ModifierCompanion.INSTANCE, 1.0F), null, null, null, composer, 0, 120);
+                        ComposeUi.statCard(statisticTitle, valueText, scope.weight(ModifierCompanion.INSTANCE, 1.0F), null, null, null, composer, 0, 120);
                     }
                 } else {
                     composer.skipToGroupEnd();
