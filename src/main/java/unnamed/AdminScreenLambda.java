@@ -278,7 +278,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         int selectedTab = tab == byRole ? 0 : 1;
                         SettingsRows.Tabs(selectedTab, TestTagFactory.testTag(EmptyModifier.INSTANCE, "permisos.pestanas"), 0L, LazyFactory.rememberLambda(773713648, new LambdaContent(permissionsUiState, this.onChange, (byte) 26), composer),
                                 composer, 3072, 4);
-                        Modifier scrolling = BuilderHelper.verticalScroll(fillMaxSize, ScrollHelpers.rememberScroll(composer), true);
+                        Modifier scrolling = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScroll(composer), true);
                         // Start and end padding are resolved against layoutDirection, so
                         // right-to-left layouts mirror them correctly.
                         float startPadding = p82.o(padding, layoutDirection);
@@ -369,7 +369,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             composer.endGroup(false);
                         } else if (user != null) {
                             composer.startReplaceGroup(-1870076972);
-                            Modifier modifier = p82.A(BuilderHelper.verticalScroll(Dimens.fillMaxSize, ScrollHelpers.rememberScroll(composer), true), padding);
+                            Modifier modifier = p82.A(ScrollHelpers.verticalScroll(Dimens.fillMaxSize, ScrollHelpers.rememberScroll(composer), true), padding);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte) 4)), Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentCompositionLocalMap();

@@ -23,6 +23,24 @@ public final class UiAction {
         this(label, statusIcon, asTask(onClick), z, z2, modifier);
     }
 
+    /** The same action with onClick under the name ActionHandler (Function0). */
+    public UiAction(String label, StatusIcon statusIcon, ActionHandler onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
+    }
+
+    /** copy$default with onClick given as an ActionHandler (Function0). */
+    public static UiAction copy(UiAction uiAction, ActionHandler onClick, boolean z, int i) {
+        return copy$default(uiAction, asTask(onClick), z, i);
+    }
+
+    /** onClick itself when it is a Task, else a Task that calls it. */
+    private static Task asTask(ActionHandler onClick) {
+        if (onClick == null || onClick instanceof Task) {
+            return (Task) onClick;
+        }
+        return () -> onClick.invoke();
+    }
+
     /** onClick itself when it is a Task, else a Task that calls it. */
     private static Task asTask(uu1 onClick) {
         if (onClick == null || onClick instanceof Task) {
