@@ -7,6 +7,8 @@ package unnamed;
  * R8 also moved three outlined throw helpers here: m (IllegalArgumentException, what require and
  * the libraries' argument checks throw), n (IllegalStateException, what checkNotNull/error throw) and
  * j (IllegalArgumentException whose message is the four parts and a closing character).
+ * The same R8 class holds outlined throws: n = error(message), m = require's failure, and j, a
+ * failed require whose message is four parts and a closing character.
  */
 public class c implements jv1 {
     public final byte tag;
@@ -37,6 +39,12 @@ public class c implements jv1 {
         throw new IllegalStateException(message);
     }
 
+    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require whose message is built from four parts and a closing character. */
     public static void j(String part1, String part2, String part3, String part4, int last) {
         throw new IllegalArgumentException(part1 + part2 + part3 + part4 + (char) last);
     }
