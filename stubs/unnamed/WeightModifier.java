@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (named WeightModifier in the
  * code): weight(weight, fill) of a child in a Row or Column.
  */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

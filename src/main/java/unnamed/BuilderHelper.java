@@ -451,4 +451,22 @@ public final class BuilderHelper {
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The parameter checks a navigation destination's content runs first (kotlin's
+     * checkNotNullParameter on the animated-content scope and the back-stack entry; the flags are
+     * unboxed): a null throws before anything is composed.
+     */
+    public static void init(Integer flags, RouteScope scope, NavEntryHolder entry) {
+        flags.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
+
+    /** The same checks for a destination whose scope is declared as a ComposeScope. */
+    public static void apply(Integer flags, ComposeScope scope, NavEntryHolder entry) {
+        flags.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
 }

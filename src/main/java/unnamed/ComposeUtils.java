@@ -49,4 +49,12 @@ public abstract class ComposeUtils {
         }
         return false;
     }
+
+    /**
+     * An icon with no content description (the tab and menu icons): an "Icon" node keeping the image,
+     * drawn with the modifier when one is given.
+     */
+    public static final void showIcon(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class ListUtils {
                 return false;
         }
     }
+
+    /** kotlin's throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
