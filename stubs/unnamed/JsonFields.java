@@ -37,4 +37,14 @@ public final class JsonFields {
     public static Map copyOf(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** A new map builder (kotlin's buildMap start: MapsKt.createMapBuilder); insertion order is kept. */
+    public static Map mutableFields() {
+        return MapsKt.createMapBuilder();
+    }
+
+    /** Seals a map made by mutableFields into the read-only map (kotlin's buildMap end). */
+    public static Map readOnlyFields(Map builder) {
+        return MapsKt.build(builder);
+    }
 }

@@ -347,7 +347,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 ApiV1AnimalsSearchGet200ResponseItemsInner animal = appointmentUiState.animal;
                 // While saving, busy, locked, loading or showing an error, the press does nothing.
                 if (!saving && !appointmentUiState.busy && !appointmentUiState.locked && !appointmentUiState.loading && !appointmentUiState.errorShown) {
-                    FieldMap errors = JsonFields.mutableFields();
+                    Map errors = JsonFields.mutableFields();
                     // Every rule is checked on every press, whatever the step. The step only
                     // decides which errors are shown and which ones block.
                     if (animal == null) {
@@ -367,7 +367,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                     }
                     // Step to keys: 0 shows patient, 1 shows doctor, date and time, 2 shows
                     // reason, and 3 or any other step shows all keys.
-                    FieldMap allErrors = JsonFields.readOnlyFields(errors);
+                    Map allErrors = JsonFields.readOnlyFields(errors);
                     // Only the errors belonging to the current step are shown
                     Set stepKeys = step != 0 ? step != 1 ? step != 2 ? allErrors.keySet() : ComposeHelpers.singletonSet("reason") : ArrayConversions.toSet(new String[]{"doctor", "date", "time"}) : ComposeHelpers.singletonSet("patient");
                     Object current;
@@ -377,21 +377,21 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                     do {
                         current = stateFlow.getValue();
                         stepErrors = new LinkedHashMap();
-                        Iterator it = ((FieldSet) allErrors.entrySet()).iterator();
-                        while (((HashMapIterator) it).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((FieldEntryIterator) it).next();
+                        Iterator it = ((Set) allErrors.entrySet()).iterator();
+                        while (((Iterator) it).hasNext()) {
+                            Map.Entry entry = (Map.Entry) ((Iterator) it).next();
                             if (stepKeys.contains((String) entry.getKey())) {
                                 stepErrors.put(entry.getKey(), entry.getValue());
                             }
                         }
                     } while (!stateFlow.compareAndSet(current, AppointmentUiState.copy((AppointmentUiState) current, false, false, stepErrors, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, false, 134217719)));
-                    FieldSet errorKeys = (FieldSet) allErrors.keySet();
+                    Set errorKeys = (Set) allErrors.keySet();
                     // Stops if any error belongs to the current step's keys. Errors for other
                     // steps do not block moving on.
-                    if (!errorKeys.entries.isEmpty()) {
+                    if (!errorKeys.isEmpty()) {
                         Iterator keyIt = errorKeys.iterator();
-                        while (((HashMapIterator) keyIt).hasNext()) {
-                            if (stepKeys.contains((String) ((FieldEntryIterator) keyIt).next())) {
+                        while (((Iterator) keyIt).hasNext()) {
+                            if (stepKeys.contains((String) ((Iterator) keyIt).next())) {
                                 return unitValue;
                             }
                         }
@@ -502,7 +502,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 Integer animalId = recordState.animalId;
                 // While saving, busy, locked, loading or showing an error, the press does nothing.
                 if (!saving && !recordState.busy && !recordState.locked && !recordState.loading && !recordState.errorShown) {
-                    FieldMap errors = JsonFields.mutableFields();
+                    Map errors = JsonFields.mutableFields();
                     if (animalId == null) {
                         errors.put("patient", "Faltan los siguientes campos obligatorios: Paciente (Tab: Anamnesis)");
                     }
@@ -540,7 +540,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                     }
                     // Step to keys: 0 shows patient, 1 shows doctor and date, and every other
                     // step, including 2 and 3, shows all keys.
-                    FieldMap allErrors = JsonFields.readOnlyFields(errors);
+                    Map allErrors = JsonFields.readOnlyFields(errors);
                     // Only the errors belonging to the current step are shown
                     Set stepKeys = step != 0 ? step != 1 ? allErrors.keySet() : ArrayConversions.toSet(new String[]{"doctor", "date"}) : ComposeHelpers.singletonSet("patient");
                     Object current;
@@ -548,19 +548,19 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                     do {
                         current = stateFlow.getValue();
                         stepErrors = new LinkedHashMap();
-                        Iterator it = ((FieldSet) allErrors.entrySet()).iterator();
-                        while (((HashMapIterator) it).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((FieldEntryIterator) it).next();
+                        Iterator it = ((Set) allErrors.entrySet()).iterator();
+                        while (((Iterator) it).hasNext()) {
+                            Map.Entry entry = (Map.Entry) ((Iterator) it).next();
                             if (stepKeys.contains((String) entry.getKey())) {
                                 stepErrors.put(entry.getKey(), entry.getValue());
                             }
                         }
                     } while (!stateFlow.compareAndSet(current, RecordState.copy((RecordState) current, false, false, stepErrors, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, false, null, false, false, null, 2147483639)));
-                    FieldSet errorKeys = (FieldSet) allErrors.keySet();
-                    if (!errorKeys.entries.isEmpty()) {
+                    Set errorKeys = (Set) allErrors.keySet();
+                    if (!errorKeys.isEmpty()) {
                         Iterator keyIt = errorKeys.iterator();
-                        while (((HashMapIterator) keyIt).hasNext()) {
-                            if (stepKeys.contains((String) ((FieldEntryIterator) keyIt).next())) {
+                        while (((Iterator) keyIt).hasNext()) {
+                            if (stepKeys.contains((String) ((Iterator) keyIt).next())) {
                                 return unitValue;
                             }
                         }

@@ -121,11 +121,11 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 sequentialEffect3.receiver = obj;
                 return sequentialEffect3;
             case 7:
-                return new SequentialEffect((ReadyState) this.receiver, (PushPayload) this.first, (l23) this.second, (Task) this.third, continuation, (byte) 7);
+                return new SequentialEffect((ReadyState) this.receiver, (PushPayload) this.first, (NavController) this.second, (Task) this.third, continuation, (byte) 7);
             case 8:
                 // Argument order here relies on the swapping constructor, which keeps the
                 // navigator in first, the task in third and the screen state in second.
-                return new SequentialEffect((PushPayload) this.receiver, (l23) this.first, (Task) this.third, (o03) this.second, continuation, (byte) 8);
+                return new SequentialEffect((PushPayload) this.receiver, (NavController) this.first, (Task) this.third, (o03) this.second, continuation, (byte) 8);
             default:
                 return new SequentialEffect((ToggleState) this.receiver, (TextSource) this.first, (o03) this.second, (o03) this.third, continuation, (byte) 9);
         }
@@ -372,7 +372,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     if (audience == owner) {
                         PushPayload sessionState = (PushPayload) this.first;
                         if (sessionState != null) {
-                            l23 navigator = (l23) this.second;
+                            NavController navigator = (NavController) this.second;
                             PushDestination resolve = sessionState.destination.restrictToRole(owner);
                             Number entityId = resolve.entityId;
                             PushScreen roleKind = resolve.screen;
@@ -396,14 +396,14 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             }
                             // The completion task runs only after navigation, and only for the
                             // owner audience with a session.
-                            navigator.a(new RouteNavOptions(route, (byte) 1), route);
+                            navigator.navigate(new RouteNavOptions(route, (byte) 1), route);
                             ((Task) this.third).run();
                         }
                     }
                     return unitValue;
                 }
                 case 8: {
-                    l23 navigator = (l23) this.first;
+                    NavController navigator = (NavController) this.first;
                     ReadableValue screen = (o03) this.second;
                     ResultKt.throwOnFailure(obj);
                     PushPayload sessionState = (PushPayload) this.receiver;
@@ -418,32 +418,31 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             // matching section; otherwise it opens the More route with a per-role
                             // option code from 11 to 14.
                             if (((ScreenState) screen.getValue()).query.contains("pagos")) {
-                                l23.b(navigator, PaymentReportsRoute.INSTANCE);
+                                navigator.navigate(PaymentReportsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
-                                navigator.a(new MoreNavOptions((byte) 11), route);
+                                navigator.navigate(new MoreNavOptions((byte) 11), route);
                             }
                         } else if (roleKind == PushScreen.STAFF_PAYMENT) {
                             if (((ScreenState) screen.getValue()).query.contains("pagos")) {
-                                l23.b(navigator, entityId != null ? new PaymentDetailRoute(entityId.intValue()) : PaymentsRoute.INSTANCE);
+                                navigator.navigate(entityId != null ? new PaymentDetailRoute(entityId.intValue()) : PaymentsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
-                                navigator.a(new MoreNavOptions((byte) 12), route);
+                                navigator.navigate(new MoreNavOptions((byte) 12), route);
                             }
                         } else if (roleKind == PushScreen.STAFF_BOOKING_REQUESTS) {
                             if (((ScreenState) screen.getValue()).query.contains("solicitudes")) {
-                                l23.b(navigator, BookingRequestsRoute.INSTANCE);
+                                navigator.navigate(BookingRequestsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
-                                navigator.a(new MoreNavOptions((byte) 13), route);
+                                navigator.navigate(new MoreNavOptions((byte) 13), route);
                             }
                         } else if (((ScreenState) screen.getValue()).query.contains("citas")) {
-                            l23.b(navigator,
-                                    roleKind == PushScreen.STAFF_APPOINTMENT && entityId != null
+                            navigator.navigate(roleKind == PushScreen.STAFF_APPOINTMENT && entityId != null
                                     ? new AppointmentDetailRoute(entityId.intValue()) : AgendaRoute.INSTANCE);
                         } else {
                             MoreRoute route = MoreRoute.INSTANCE;
-                            navigator.a(new MoreNavOptions((byte) 14), route);
+                            navigator.navigate(new MoreNavOptions((byte) 14), route);
                         }
                         ((Task) this.third).run();
                     }
