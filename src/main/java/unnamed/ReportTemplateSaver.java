@@ -76,7 +76,7 @@ public final class ReportTemplateSaver implements Task {
             }
 
             Map configMap = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) config.content.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) config.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 key.getClass();
@@ -88,7 +88,7 @@ public final class ReportTemplateSaver implements Task {
             configMap.put("columns", new JsonArray(columns));
 
             // Put showTotals key
-            JsonPrimitive showTotalsJson = JsonObjects.toJsonPrimitive(Boolean.valueOf(showTotalsBoolean.booleanValue()));
+            JsonPrimitive showTotalsJson = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(showTotalsBoolean.booleanValue()));
             showTotalsJson.getClass();
             configMap.put("showTotals", showTotalsJson);
 
