@@ -303,7 +303,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                      }
                      return new OutcomeSuccess(new ActivationInfo(kind, list));
                   }
-                  return new OutcomeFailure(new UnexpectedError(null));
+                  return new OutcomeFailure(new ApiException.Unknown(null));
                }
                Object outcome = null;
                if (response instanceof ApiHttpFailure) {
