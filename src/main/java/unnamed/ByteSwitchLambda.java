@@ -70,7 +70,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Fixed sample data feeds the user detail screen so it can render without a
                     // network call.
-                    UserDetailUiStateSuccess info = new UserDetailUiStateSuccess(1826, new User(1, "lperez", "laura.perez@clinic.example", "Dra. Laura Perez", "admin", true, "2026-01-10T10:00:00Z", "2026-10-01T10:00:00Z"));
+                    UserDetailUiState info = new UserDetailUiState(1826, new User(1, "lperez", "laura.perez@clinic.example", "Dra. Laura Perez", "admin", true, "2026-01-10T10:00:00Z", "2026-10-01T10:00:00Z"));
                     // Each rememberedValue read pulls the next slot in order, so the seven
                     // remember blocks must keep this exact sequence across recompositions or
                     // callbacks land in the wrong slots.
@@ -145,7 +145,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
                     // Two fixed users, one active admin and one inactive doctor, so the list
                     // screen shows both states.
-                    UsersUiStateSuccess info2 = new UsersUiStateSuccess(1010, ListUtils.listOf(new User[]{new User(1, "lperez", "laura.perez@clinic.example", "Dra. Laura Perez", "admin", true, "2026-01-10T10:00:00Z", "2026-10-01T10:00:00Z"), new User(2, "dvega", "diego.vega@clinic.example", "Dr. Diego Vega", "doctor", false, "2026-02-15T10:00:00Z", "2026-09-20T10:00:00Z")}));
+                    UsersUiState info2 = new UsersUiState(1010, ListUtils.listOf(new User[]{new User(1, "lperez", "laura.perez@clinic.example", "Dra. Laura Perez", "admin", true, "2026-01-10T10:00:00Z", "2026-10-01T10:00:00Z"), new User(2, "dvega", "diego.vega@clinic.example", "Dr. Diego Vega", "doctor", false, "2026-02-15T10:00:00Z", "2026-09-20T10:00:00Z")}));
                     // Slot order matters as in case 3: six remembered callbacks read back in this
                     // sequence.
                     Object object8 = composer.rememberedValue();
