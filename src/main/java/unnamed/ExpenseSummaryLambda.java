@@ -42,7 +42,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
             // are unchanged and the group can be skipped.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                chartTheme.getClass();
-               MeasurePolicy policy = ColumnMeasure.policy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
+               MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -66,10 +66,10 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                String title = StringResolver.getStringResource(R.string.finance_month_categories, composer);
                // The section content is a new ExpenseSummaryLambda of kind 1, built with the
                // (expenses, chartTheme) constructor.
-               ComposeUi.section(3078, 0, LazyFactory.composableLambda(-1786942397, new ExpenseSummaryLambda(expenses, chartTheme), composer), composer, tagged, UserRole.Staff, title);
+               SectionCards.sectionCard(3078, 0, LazyFactory.composableLambda(-1786942397, new ExpenseSummaryLambda(expenses, chartTheme), composer), composer, tagged, UserRole.Staff, title);
                String loadedText = StringResolver.getStringResource(R.string.finance_loaded_expenses, composer);
                TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
-               TextKt.text(loadedText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               TextBlock.text(loadedText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                   String categoryName = (String)entry.getKey();
                   double total = ((Number)entry.getValue()).doubleValue();
                   chartTheme.getClass();
-                  MeasurePolicy policy = ColumnMeasure.policy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
+                  MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineUtil((byte)4)), Alignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -191,8 +191,8 @@ public final class ExpenseSummaryLambda implements ComposeContent {
 
                   composer.end(false);
                   Double boxedTotal = total;
-                  DateTimeFormatter formatter = Companion.dateFormatter;
-                  ComposeUi.amountRow(categoryName, Companion.formatPrice(boxedTotal), UserRole.Staff, null, null, null, composer, 384, 56);
+                  DateTimeFormatter formatter = SpanishDateFormatter.TIME_FORMATTER;
+                  ComposeUi.amountRow(categoryName, SpanishDateFormatter.formatPrice(boxedTotal), UserRole.Staff, null, null, null, composer, 384, 56);
                   // Both values are checked every time so the remembered progress is rebuilt when
                   // either the total or the maximum changes.
                   boolean changed = composer.changed(maxTotal) | composer.changed(total);
@@ -216,7 +216,7 @@ public final class ExpenseSummaryLambda implements ComposeContent {
                   composer.startGroup(1319686598);
                   String emptyText = StringResolver.getStringResource(R.string.finance_no_month_expenses, composer);
                   TextStyleData style = ((TypographyTheme)composer.consume(StatsSelector.KEY)).smallStyle;
-                  TextKt.text(emptyText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                  TextBlock.text(emptyText, null, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                } else {
                   composer.startGroup(1319833631);
                }

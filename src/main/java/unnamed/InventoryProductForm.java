@@ -105,7 +105,7 @@ public final class InventoryProductForm implements ComposeContent {
           if (step == 0) {
             composer.startReplaceGroup(792485462);
             InventoryProduct inventoryProduct = (InventoryProduct) productState.getValue();
-            String code = inventoryProduct.code;
+            String code = inventoryProduct.productCode;
             // Each updater is remembered and made again only when its state holder changes. The
             // byte tells the updater which product field to write.
             boolean changed = composer.changed(productState);
@@ -116,7 +116,7 @@ public final class InventoryProductForm implements ComposeContent {
             }
             ComposeUi.textField(code, (ComposeLambda3) objRememberedValue, StringResolver.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct2 = (InventoryProduct) productState.getValue();
-            String name = inventoryProduct2.name;
+            String name = inventoryProduct2.productName;
             boolean changed2 = composer.changed(productState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == ComposerKt.Empty) {
@@ -127,7 +127,7 @@ public final class InventoryProductForm implements ComposeContent {
             InventoryProduct inventoryProduct3 = (InventoryProduct) productState.getValue();
             // Fixed category choices. A category value outside this list is still passed through
             // as the current value.
-            List listFromArray = ListUtils.fromArray(new String[]{"VACUNA", "ANTIPARASITARIO", "MEDICAMENTO", "INSUMO", "ALIMENTO", "OTRO"});
+            List listFromArray = ListUtils.listOf(new String[]{"VACUNA", "ANTIPARASITARIO", "MEDICAMENTO", "INSUMO", "ALIMENTO", "OTRO"});
             boolean changed3 = composer.changed(productState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == ComposerKt.Empty) {
@@ -212,12 +212,12 @@ public final class InventoryProductForm implements ComposeContent {
             // procedure" label.
             String procedureName = selected != null ? selected.name : null;
             if (procedureName == null) {
-              procedureName = StringExtensions.isBlank((String) procedureState.getValue()) ? BuilderHelper.groupString(composer, 995433323, R.string.inventory_no_procedure, composer, false) : BuilderHelper.groupString(composer, 995431379, R.string.inventory_associated_procedure, composer, false);
+              procedureName = StringExtensions.isBlank((String) procedureState.getValue()) ? ComposeSupport.stringInGroup(composer, 995433323, R.string.inventory_no_procedure, composer, false) : ComposeSupport.stringInGroup(composer, 995431379, R.string.inventory_associated_procedure, composer, false);
             }
             String stringResource = StringResolver.getStringResource(R.string.inventory_no_procedure, composer);
             // The first option always means "no procedure" and uses an empty value, matching the
             // blank-selection check above.
-            List noProcedureOption = ListUtils.singleton(new SelectOption("", stringResource));
+            List noProcedureOption = ListUtils.listOf(new SelectOption("", stringResource));
             // Sized from the entry count; the 10 is only the fallback when the size cannot be
             // taken.
             ArrayList procedureOptions = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(entries, 10));
@@ -242,7 +242,7 @@ public final class InventoryProductForm implements ComposeContent {
                 }
               }
               if (!listed) {
-                currentOption = ListUtils.singleton(new SelectOption((String) procedureState.getValue(), procedureName));
+                currentOption = ListUtils.listOf(new SelectOption((String) procedureState.getValue(), procedureName));
               }
             }
             // currentOption stays the empty list unless an unlisted id is selected, so normally
@@ -255,7 +255,7 @@ public final class InventoryProductForm implements ComposeContent {
             boolean enabled = !inventoryState.locked && !unavailableOrUnread;
             String unavailableText;
             if (unavailableOrUnread) {
-              unavailableText = BuilderHelper.groupString(composer, 995452052, R.string.inventory_procedure_unavailable, composer, false);
+              unavailableText = ComposeSupport.stringInGroup(composer, 995452052, R.string.inventory_procedure_unavailable, composer, false);
             } else {
               composer.startReplaceGroup(794302433);
               composer.endGroup(false);
@@ -270,7 +270,7 @@ public final class InventoryProductForm implements ComposeContent {
             ComposeUi.selectField(stringResource2, procedureName, arrayListPlus, selectedProcedure, (ComposeLambda3) objRememberedValue9, null, unavailableText, null, enabled, null, composer, 0, 1696);
             // The cold and active switches write back through the same product state, each with
             // its own updater.
-            boolean cold = ((InventoryProduct) productState.getValue()).cold;
+            boolean cold = ((InventoryProduct) productState.getValue()).requiresColdChain;
             boolean changed10 = composer.changed(productState);
             Object objRememberedValue10 = composer.rememberedValue();
             if (changed10 || objRememberedValue10 == ComposerKt.Empty) {
@@ -290,13 +290,13 @@ public final class InventoryProductForm implements ComposeContent {
           } else {
             composer.startReplaceGroup(794542436);
             InventoryProduct inventoryProduct8 = (InventoryProduct) productState.getValue();
-            String kind = inventoryProduct8.kind;
+            String kind = inventoryProduct8.vaccineKind;
             if (kind == null) {
               kind = "";
             }
             // The first choice is empty so the kind can be left unset; a null kind shows as that
             // empty choice.
-            List listFromArray2 = ListUtils.fromArray(new String[]{"", "VACCINE", "DEWORM_INT", "DEWORM_EXT"});
+            List listFromArray2 = ListUtils.listOf(new String[]{"", "VACCINE", "DEWORM_INT", "DEWORM_EXT"});
             boolean changed12 = composer.changed(productState);
             Object objRememberedValue12 = composer.rememberedValue();
             if (changed12 || objRememberedValue12 == ComposerKt.Empty) {
@@ -310,7 +310,7 @@ public final class InventoryProductForm implements ComposeContent {
               species = "";
             }
             // As with kind, the empty first entry lets species stay unset.
-            List listFromArray3 = ListUtils.fromArray(new String[]{"", "perro", "gato", "ambos"});
+            List listFromArray3 = ListUtils.listOf(new String[]{"", "perro", "gato", "ambos"});
             boolean changed13 = composer.changed(productState);
             Object objRememberedValue13 = composer.rememberedValue();
             if (changed13 || objRememberedValue13 == ComposerKt.Empty) {
@@ -389,7 +389,7 @@ public final class InventoryProductForm implements ComposeContent {
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           EmptyModifier emptyModifier = EmptyModifier.NONE;
           // Outer column with 16 padding and 12 spacing between its children.
-          Modifier paddedModifier = EmptySerializers.padding(emptyModifier, 16.0f);
+          Modifier paddedModifier = p82.B(emptyModifier, 16.0f);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           ShapeSpec shapeSpec = new ShapeSpec((byte) 4);
           ButtonStyle2 columnStyle = new ButtonStyle2(12.0f, true, shapeSpec);
@@ -458,7 +458,7 @@ public final class InventoryProductForm implements ComposeContent {
           BuilderHelper.setKeyHash(compoundHash3, composer2, setKeyHash, composer2, keyHashUpdate);
           SlotTableKt.update(setModifier, composer2, textModifier);
           CompositionKey typographyKey = StatsSelector.KEY;
-          TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer2.consume(typographyKey)).titleStyle, composer2, 0, 0, 131070);
+          TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer2.consume(typographyKey)).titleStyle, composer2, 0, 0, 131070);
           TextStyleData textStyleData;
           // Staff messages use the emphasised caption style for the subtitle and all other roles
           // use the plain caption style.
@@ -470,7 +470,7 @@ public final class InventoryProductForm implements ComposeContent {
             textStyleData = ((TypographyTheme) composer2.consume(typographyKey)).captionStyle;
           }
           composer2.endGroup(false);
-          TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer2, 0, 0, 131070);
+          TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer2, 0, 0, 131070);
           // Closes the title column node, then the row node. The outer column stays open for the
           // unread badge, body and actions.
           composer2.endGroup(true);
@@ -488,7 +488,7 @@ public final class InventoryProductForm implements ComposeContent {
             composer2.startReplaceGroup(1028345920);
           }
           composer2.endGroup(false);
-          TextKt.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeUi.roleTextStyle(role, composer2), composer2, 0, 0, 131070);
+          TextBlock.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeUi.roleTextStyle(role, composer2), composer2, 0, 0, 131070);
           boolean busy = this.validOrBusy;
           // Both branches keep a group. The mark-read action exists only when a task was given and
           // is disabled while busy.
@@ -505,11 +505,11 @@ public final class InventoryProductForm implements ComposeContent {
           }
           // Mark-read is always appended after the caller's actions. With no task, an empty list
           // is added so the caller's actions pass through unchanged.
-          ArrayList actions = CollectionUtils.plus(entries, option != null ? ListUtils.singleton(option) : list);
+          ArrayList actions = CollectionUtils.plus(entries, option != null ? ListUtils.listOf(option) : list);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           // Busy state goes to the action bar as well, so the actions can reflect an operation in
           // progress.
-          StaffList.actionBar(actions, role, EmptySerializers.paddingWithDefaults(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, composer2, 0, 0);
+          StaffList.actionBar(actions, role, p82.F(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, composer2, 0, 0);
           // Closes the outer column node opened at the start of the card.
           composer2.endGroup(true);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner;
 
@@ -51,7 +55,7 @@ public abstract class PaymentReportScreens {
          o03 errorState = (o03) cachedError;
          String errorText;
          if ((Boolean) errorState.getValue()) {
-            errorText = ComposeNodeUpdater.replaceGroupString($composer, 1147772494, R.string.payment_report_exchange_rate_error, $composer, false);
+            errorText = ComposeSupport.stringInGroup($composer, 1147772494, R.string.payment_report_exchange_rate_error, $composer, false);
          } else {
             $composer.Y(1221271722);
             $composer.q(false);
@@ -141,7 +145,7 @@ public abstract class PaymentReportScreens {
          String subtitle = h13.N(R.string.payment_reports_subtitle, $composer);
          km0 content = u20.N(1095829772, new ReportsListContent(state, onLoadMore, onRefreshAction, onRefresh, onOpenReceipt, onOpenConfirm, onOpenReject), $composer);
          boolean alwaysTrue = true;
-         CommonEmptyScreen.StatefulScreen(title, subtitle, onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
+         StaffScreenComposables.renderSectionScaffold(title, subtitle, onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
          ApiV1PaymentReportsGet200ResponseItemsInner confirmReport = state.confirmReport;
          lc0 empty = uo0.a;
          if (confirmReport == null) {
@@ -219,14 +223,14 @@ public abstract class PaymentReportScreens {
             dirtyDefaults = dirty & ~0x380;
             currentViewModel = viewModel;
          } else {
-            be5 owner = io2.a($composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
             if (owner == null) {
                c.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            q02 koinScope = fy.v(owner, $composer);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-            currentViewModel = (ReportViewModel) ba5.c(w04.a(ReportViewModel.class), owner, null, koinScope, extras, $composer);
+            ViewModelProvider.Factory koinScope = ViewModelFactories.defaultFactory(owner, $composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            currentViewModel = (ReportViewModel) ViewModels.get(w04.a(ReportViewModel.class), owner, null, koinScope, extras, $composer);
             dirtyDefaults = dirty & ~0x380;
          }
          $composer.r();
@@ -440,7 +444,7 @@ public abstract class PaymentReportScreens {
          o03 errorState = (o03) cachedError;
          String errorText;
          if ((Boolean) errorState.getValue()) {
-            errorText = ComposeNodeUpdater.replaceGroupString($composer, -1769622167, R.string.payment_report_reject_reason_error, $composer, false);
+            errorText = ComposeSupport.stringInGroup($composer, -1769622167, R.string.payment_report_reject_reason_error, $composer, false);
          } else {
             $composer.Y(976350447);
             $composer.q(false);
