@@ -379,7 +379,7 @@ public final class ActionStep implements Task
                     result = j75.a;
                 }
                 catch (Throwable error) {
-                    result = new LocalTimeFailure(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 if (ResultChecks.exceptionOrNull(result) != null) {
                     mutableState7.setValue(false);

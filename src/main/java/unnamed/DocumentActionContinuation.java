@@ -306,9 +306,9 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                                 exifStream.close();
                                 orientationResult = new Integer(orientationAttribute);
                             } catch (Throwable error) {
-                                orientationResult = new LocalTimeFailure(error);
+                                orientationResult = kotlin.ResultKt.createFailure(error);
                             }
-                            int orientation = ((Number) (orientationResult instanceof LocalTimeFailure ? new Integer(1) : orientationResult)).intValue();
+                            int orientation = ((Number) (orientationResult instanceof kotlin.Result.Failure ? new Integer(1) : orientationResult)).intValue();
                             Matrix matrix = new Matrix();
                             // Maps EXIF orientation 2 to 8 onto flips and rotations; 1 and unknown
                             // values leave the matrix as identity.

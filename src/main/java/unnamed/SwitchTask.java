@@ -447,7 +447,7 @@ public final class SwitchTask implements Task {
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            MutableFlowState state = viewModel.uiState;
+                            MutableStateFlow state = viewModel.uiState;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null,
