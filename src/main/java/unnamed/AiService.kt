@@ -3,6 +3,7 @@ package unnamed
 import cloud.jalvorix.core.network.generated.model.ApiV1AiChatPostRequest
 import cloud.jalvorix.core.network.generated.model.ApiV1AiChatPostRequestMessagesInner
 import cloud.jalvorix.core.network.generated.model.ApiV1AiImprovePostRequest
+import unnamed.Result.Failure
 
 /**
  * AI Service for assistant chat and text improvement.
@@ -13,7 +14,7 @@ class AiService(private val client: ApiClient) {
      * Sends at most the 30 newest messages, each trimmed to 4000 characters; an empty list is sent
      * as an empty request.
      */
-    suspend fun chat(messages: ArrayList<AiMessage>): FeatureResult<AiMessage> {
+    suspend fun chat(messages: ArrayList<AiMessage>): Result<AiMessage> {
         // Limit to last 30 messages, each cut to 4000 characters
         val limitedMessages = messages.takeLast(30).map { msg ->
             if (msg.content.length > 4000) {
@@ -38,28 +39,28 @@ class AiService(private val client: ApiClient) {
         // Only the reply content is kept, and it is always tagged as an assistant message;
         // failures pass through unchanged.
         return when (val result = apiCall { client.aiChatPost(requestBody) }) {
-            is FeatureResult.Ok -> FeatureResult.Ok(
+            is Success -> Success(
                 AiMessage(
                     role = ChatRole.Assistant,
                     content = result.value.data.content
                 )
             )
-            is FeatureResult.Fail -> result
+            is Failure -> result
         }
     }
 
     /**
      * The text, context and key are forwarded as given, with no trimming or length limit.
      */
-    suspend fun improveText(text: String, context: String, apiKey: String): FeatureResult<String> {
+    suspend fun improveText(text: String, context: String, apiKey: String): Result<String> {
         val requestBody = ApiV1AiImprovePostRequest(
             text = text,
             context = context,
             apiKey = apiKey
         )
         return when (val result = apiCall { client.aiImprovePost(requestBody) }) {
-            is FeatureResult.Ok -> FeatureResult.Ok(result.value.improvedText)
-            is FeatureResult.Fail -> result
+            is Success -> Success(result.value.improvedText)
+            is Failure -> result
         }
     }
 }

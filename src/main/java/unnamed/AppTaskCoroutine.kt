@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import cloud.jalvorix.app.MainActivity
+import unnamed.CoroutineContinuation as Completion
 
 /**
  * One suspend lambda class serves six unrelated tasks, selected by variant 0 to 5; captured must

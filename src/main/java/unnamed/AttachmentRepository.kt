@@ -1,6 +1,7 @@
 package unnamed
 
 import cloud.jalvorix.feature.staff.data.AttachmentDeleted
+import unnamed.Result.Failure
 
 class AttachmentRepository(val api: ApiClient) {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.feature.staff.data.AttachmentPage
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure
 
 // Holds several suspend blocks; the variant selects which one runs.
 class AttachmentSyncJob(

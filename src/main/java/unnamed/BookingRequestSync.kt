@@ -4,6 +4,7 @@ import cloud.jalvorix.feature.staff.data.BookingConversion
 import cloud.jalvorix.feature.staff.data.BookingRequestDetail
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
+import unnamed.Result.Failure
 
 class BookingRequestSync(
     val repository: RequestsRepository,

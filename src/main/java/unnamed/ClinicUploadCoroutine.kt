@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Completion
+
 /**
  * Blank text fields are sent as null; the session state is snapshotted at creation and its
  * selected id used throughout.

@@ -3,6 +3,7 @@ package unnamed
 import cloud.jalvorix.app.JalvorixApp
 import cloud.jalvorix.core.data.session.Session
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure
 
 /**
  * Runs one of several coroutine bodies, picked by [variant], against [payload].

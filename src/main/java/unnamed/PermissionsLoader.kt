@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response
 import cloud.jalvorix.core.network.generated.model.User
 import kotlinx.coroutines.launch
+import unnamed.Result.Failure
 
 /**
  * Permission-loader coroutine bodies.

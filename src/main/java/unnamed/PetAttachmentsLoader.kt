@@ -1,6 +1,7 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdAttachmentsGet200Response
+import unnamed.Result.Failure
 
 class PetAttachmentsLoader(val repository: PetDetailViewModel) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Completion
+
 /**
  * Variants 0 to 3 differ only in how the request is wrapped before sending to the session channel.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import unnamed.CoroutineContinuation as Completion
 
 /**
  * Runs the owner dashboard loader inside the view model's work context, passing every callback

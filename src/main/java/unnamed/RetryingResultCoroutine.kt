@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Completion
+
 /**
  * Variant 0 wraps a sync call and variant 1 an executor call; both report the retry counter only
  * when force is set.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Completion
+
 /**
  * A positive amount first scales to it; an amount of exactly zero settles the target entry; a
  * negative amount does neither.

@@ -4,6 +4,7 @@ import cloud.jalvorix.feature.staff.data.InventoryProduct
 import cloud.jalvorix.feature.staff.data.PreventiveProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure
 
 /**
  * Without access the status is set and nothing is fetched; with append true the cursor from the

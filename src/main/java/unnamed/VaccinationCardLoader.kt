@@ -4,6 +4,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLi
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure
 
 class VaccinationCardLoader(
     val viewModel: AnimalViewModel,
