@@ -28,18 +28,16 @@ public class c implements jv1 {
         }
     }
 
-    /** kotlin's error(message) in its R8-outlined form: throws IllegalStateException. */
+    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
 
+    /** kotlin's error(message) in its R8-outlined form: throws IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
     public static void j(String part1, String part2, String part3, String part4, int last) {
         throw new IllegalArgumentException(part1 + part2 + part3 + part4 + (char) last);
     }
