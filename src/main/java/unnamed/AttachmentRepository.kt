@@ -1,34 +1,42 @@
 package unnamed
 
 import cloud.jalvorix.feature.staff.data.AttachmentDeleted
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 import unnamed.Result.Failure
 
-class AttachmentRepository(val api: ApiClient) {
+class AttachmentRepository(@JvmField val api: AttachmentApi) {
 
-    suspend fun fetchAttachment(task: Task): Any? {
-        val result = CoroutineIntrinsics.safeApiCall(task)
+    suspend fun fetchAttachment(task: Task<*>): Any? {
+        // The task builds the download call; its answer is the open body of the file.
+        @Suppress("UNCHECKED_CAST")
+        val result = safeApiCall { task.invoke() as retrofit2.Call<ResponseBody> }
         // A Failure is passed back to the caller unchanged.
         if (result is Failure) return result
         if (result !is DeleteSucceeded) {
-            ErrorHandler.unreachable()
             return null
         }
-        val defaultScheduler = DispatcherDefaults.scheduler
-        val dispatcher = IoDispatcher
-        val block = ResourceReadSuspend(result, null, 0)
-        // The successful result is processed on the IO dispatcher.
-        return CoroutineBuilders.withContext(dispatcher, block)
+        // The successful result is processed on the IO dispatcher: the body is read whole and
+        // always closed; a read error becomes a Failure.
+        return withContext(Dispatchers.IO) {
+            try {
+                DeleteSucceeded((result.value as ResponseBody).use { it.bytes() })
+            } catch (e: IOException) {
+                Failure(PdfDownloadError(e))
+            }
+        }
     }
 
     suspend fun isAttachmentDeleted(attachmentId: Int): Any? {
-        val result = CoroutineIntrinsics.safeApiCall(AttachmentDeleteCheck(this, attachmentId, 2))
+        val result = safeApiCall { api.deleteAttachment(attachmentId) }
         if (result is DeleteSucceeded) {
             // Success now carries only the deleted flag.
             val deleted = (result.data as AttachmentDeleted).deleted
             return DeleteSucceeded(deleted)
         }
         if (result !is Failure) {
-            ErrorHandler.unreachable()
             return null
         }
         return result

@@ -1,13 +1,19 @@
 package unnamed;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1FinanceCategoriesGet200Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1FinanceCategoriesPost201Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPost201Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPostRequest;
 import cloud.jalvorix.core.network.generated.model.ApiV1FinanceProceduresGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1FinanceProceduresIdPatchRequest;
 import cloud.jalvorix.core.network.generated.model.ApiV1FinanceProceduresPost201Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1FinanceProceduresPostRequest;
+import cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdDiscardPost200Response;
 
 /**
  * Retrofit service for the finance endpoints (/api/v1/finance/...): categories, expenses, procedures, made by the graph's ApiFactory (ServiceFactory).
- * Its methods are the calls its repositories make (ProcedureRepository: the price list).
+ * Its methods are the calls its repositories make (ProcedureRepository: the price list; FinanceRepository: expense
+ * categories, expenses, and discarding a public booking request).
  */
 public interface FinanceApi {
     @retrofit2.http.POST("api/v1/finance/procedures")
@@ -18,4 +24,20 @@ public interface FinanceApi {
 
     @retrofit2.http.PATCH("api/v1/finance/procedures/{id}")
     retrofit2.Call<ApiV1FinanceProceduresPost201Response> updateProcedure(@retrofit2.http.Path("id") int id, @retrofit2.http.Body ApiV1FinanceProceduresIdPatchRequest request);
+
+    /** Categories of one type ("INCOME" or "EXPENSE"), page by page. */
+    @retrofit2.http.GET("api/v1/finance/categories")
+    retrofit2.Call<ApiV1FinanceCategoriesGet200Response> getCategories(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("cursor") String cursor);
+
+    @retrofit2.http.POST("api/v1/finance/categories")
+    retrofit2.Call<ApiV1FinanceCategoriesPost201Response> createCategory(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    @retrofit2.http.POST("api/v1/finance/expenses")
+    retrofit2.Call<ApiV1FinanceExpensesPost201Response> createExpense(@retrofit2.http.Body ApiV1FinanceExpensesPostRequest request);
+
+    @retrofit2.http.PATCH("api/v1/finance/expenses/{id}")
+    retrofit2.Call<ApiV1FinanceExpensesPost201Response> updateExpense(@retrofit2.http.Path("id") int id, @retrofit2.http.Body ApiV1FinanceExpensesPostRequest request);
+
+    @retrofit2.http.POST("api/v1/public-booking/requests/{id}/discard")
+    retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> discardBookingRequest(@retrofit2.http.Path("id") int id);
 }
