@@ -22,7 +22,7 @@ public final class ContainerFactory implements ObjectSupplier {
    // 11 MedicalRecordsModuleState (33), 13 PetDetailViewModel (20), 16 LaunchedCollector (35),
    // 17 ScopedLoaderViewModel (39), 20 ReportBuilderViewModel (80), 23 DashboardViewModel (20),
    // 27 ScreenViewModel (76, 59), 30 AppointmentViewModel (the staff appointment wizard),
-   // 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
+   // 21 ManageViewModel (the legal consent: 46, 18), 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
    // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
    // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). The other cases still name view models not found in the tree.
@@ -94,7 +94,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 20:
             return new ReportBuilderViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 21:
-            return new LanguageSettingsViewModel((LanguageSettings)container.languageSettingsProvider.get());
+            return new ManageViewModel((LegalRepository)container.lazyDependency46.get(), (SessionEvents)container.lazyDependency18.get());
          case 22:
             return new PermissionsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 23:

@@ -48,6 +48,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.ScopedLoaderViewModel", 17);
         KEYS.put("unnamed.AnimalOwnerViewModel", 19);
         KEYS.put("unnamed.ReportBuilderViewModel", 20);
+        KEYS.put("unnamed.ManageViewModel", 21);
         KEYS.put("unnamed.DashboardViewModel", 23);
         KEYS.put("unnamed.PasskeyViewModel", 26);
         KEYS.put("unnamed.ScreenViewModel", 27);

@@ -90,7 +90,7 @@ public final class l6 implements yd5 {
                     map.put2(entryPoint.slot18, "yx0");
                     map.put2(entryPoint.slot19, AnimalOwnerViewModel.class.getName());
                     map.put2(entryPoint.slot20, ReportBuilderViewModel.class.getName());
-                    map.put2(entryPoint.slot21, "mw1");
+                    map.put2(entryPoint.slot21, ManageViewModel.class.getName());
                     map.put2(entryPoint.slot22, "y02");
                     map.put2(entryPoint.slot23, DashboardViewModel.class.getName());
                     map.put2(entryPoint.slot24, "qa2");
