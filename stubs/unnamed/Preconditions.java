@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's outlined precondition failures (throwIllegalStateException,
+ * throwIllegalArgumentException) under the holder name the density, text-unit and lazy-list code
+ * use: fail throws IllegalStateException, checkArgument IllegalArgumentException, with the message.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
