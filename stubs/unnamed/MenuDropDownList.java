@@ -1,8 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
 /*
- * Placeholder under the name MenuDropDownList: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for appcompat's MenuPopupWindow.MenuDropDownListView under the name MenuDropDownList:
+ * the ListPopup of a popup menu, which keeps the listener told when the pointer hovers an item.
  */
-public class MenuDropDownList {
+public class MenuDropDownList extends ListPopup {
+    public Object hoverListener;
+
+    public MenuDropDownList(Context context, boolean hijackFocus) {
+        super(context, hijackFocus);
+    }
+
+    public void setHoverListener(Object listener) {
+        this.hoverListener = listener;
+    }
 }
