@@ -842,6 +842,10 @@ public class ComposerImpl {
         return top.locals;
     }
 
+    public CompositionLocalValues currentCompositionLocalScope() {
+        return top.locals;
+    }
+
     public CompositionLocalValues getCurrentCompositionLocalMap() {
         return top.locals;
     }

@@ -7,11 +7,12 @@ import java.util.Map;
  * Stands in for the Compose runtime's PersistentCompositionLocalMap: the composition-local values in
  * effect at a point of the composition (what the stand-in composer's currentCompositionLocalMap and
  * its other names give). It never changes; plus gives a new map. The names LocalMap,
- * CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList and PersistentCompositionLocalMap are interfaces
+ * CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap
+ * and LocalsMap are interfaces
  * it implements.
  */
 public final class CompositionLocalValues
-        implements LocalMap, CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap {
+        implements LocalMap, CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap, LocalsMap {
     public static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;
