@@ -961,7 +961,7 @@ public abstract class ScreenHelpers {
                 remembered = retry;
             }
             UiBlocks.onResume((NoArgFunction) (FunctionReference) remembered, composer, 0);
-            ScreenParts.screenHost("staff.dueno", null, ComposeFunctions.rememberComposableLambda(284404796, new SharedLambda(resolvedModel, onOpenOwner, uiState, (byte) 25), composer), composer, 390);
+            Screens.tracked("staff.dueno", null, ComposeFunctions.rememberComposableLambda(284404796, new SharedLambda(resolvedModel, onOpenOwner, uiState, (byte) 25), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;

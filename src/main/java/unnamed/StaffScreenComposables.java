@@ -1395,7 +1395,7 @@ public abstract class StaffScreenComposables {
             }
             // The view model is refreshed every time the screen resumes.
             FormScaffolds.onResumed((Task) (FunctionRef) refresh, composer, 0);
-            ScreenHelpers.renderScreen("staff.finanzas", null, LambdaFactory.remember(-202315229,
+            Screens.tracked("staff.finanzas", null, LambdaFactory.remember(-202315229,
                     new ComposableCallback(onBack, resolvedStore, uiState, (byte) 6), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -2417,7 +2417,7 @@ public abstract class StaffScreenComposables {
             }
             // The effect runs again on each new revision from the view model.
             EffectLaunchers.launchWithKey((ComposeLambda3) revisionEffect, composer, revision);
-            ScreenHelpers.renderScreen(!ObjectsHelper.areEqual((String) modeState.getValue(), "movement")
+            Screens.tracked(!ObjectsHelper.areEqual((String) modeState.getValue(), "movement")
                     && !ObjectsHelper.areEqual((String) modeState.getValue(), "lot")
                     ? ((InventoryUiState) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
                     : "staff.inventario-entrada", null,
