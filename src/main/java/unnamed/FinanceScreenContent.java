@@ -245,7 +245,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.set(setModifier2, $composer2, modifier3);
                     // The weighted inner column takes the space left after the button row and
                     // scrolls on its own.
-                    Modifier scrollModifier = ScrollHelpers.verticalScroll(new Weight(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
+                    Modifier scrollModifier = ScrollHelpers.verticalScroll(new WeightModifier(1.0F, false), ScrollHelpers.rememberScrollState($composer2), true);
                     ((ListState) $composer2.consume(spacingKey)).getClass();
                     AlignmentLambda align2 = new AlignmentLambda((byte) 4);
                     MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, align2), start, $composer2, 0);
@@ -279,7 +279,7 @@ public final class FinanceScreenContent implements ComposableLambda {
                     SlotTableKt.set(setResolveDefaults2, $composer2, localMap3);
                     CompositeKeyUpdater.updateKeyHash(compositeKeyHash4, $composer2, setCompositeKeyHash2, $composer2, keyHashBlock2);
                     SlotTableKt.set(setModifier2, $composer2, modifier5);
-                    Weight titleWeight = new Weight(1.0F, true);
+                    WeightModifier titleWeight = new WeightModifier(1.0F, true);
                     Object rt3 = $composer2.rememberedValue();
                     if (rt3 == rememberedValue) {
                         rt3 = new SemanticsBlock((byte) 1);

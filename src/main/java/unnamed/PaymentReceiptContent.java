@@ -234,7 +234,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                         // The handler is created on the first composition and then remembered, so
                         // later recompositions keep the holder references it was built with.
                         Object gestureHandler = $composer.rememberedValue();
-                        if (gestureHandler == SlotMarkers.EMPTY) {
+                        if (gestureHandler == ComposerEmpty.EMPTY) {
                             gestureHandler = new TransformGestureHandler(badgePartnerId, webViewContainerWidthPx, webViewIntrinsicHeight, (byte) 1);
                             $composer.updateRememberedValue(gestureHandler);
                         }

@@ -287,7 +287,7 @@ public abstract class StaffUiHelpers {
         long size = (0xff00000000L & fontSize) != 4294967296L ? fallback : fontSize;
         // The cursor is half of the chosen size in pixels. Example: if toPx returns 24, the width
         // is 12.
-        return ((Density) composer.consume(OwnerScope.localDensity)).toPx(size) / 2.0F;
+        return ((Density) composer.consume(CompositionLocals.localDensity)).toPx(size) / 2.0F;
     }
 
     /**
