@@ -234,7 +234,7 @@ public abstract class PaymentReportScreens {
             dirtyDefaults = dirty & ~0x380;
          }
          $composer.r();
-         eo4 uiState = zx.x(currentViewModel.uiState, $composer);
+         eo4 uiState = StateCollectors.collectAsState(currentViewModel.uiState, $composer);
          boolean changed = $composer.i(currentViewModel);
          Object cachedEnter = $composer.M();
          lc0 empty = uo0.a;
