@@ -1270,7 +1270,7 @@ public abstract class StaffUiHelpers {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         // Two slots, color and content: 0x13 with 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProviderUtils.provide(ContentColorLocal.LOCAL.provides(new Color2(color)), content, composer,
+            CompositionProvider.provide(ContentColorLocal.LOCAL.provides(new Color2(color)), content, composer,
                     dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
@@ -3436,5 +3436,23 @@ public abstract class StaffUiHelpers {
         String formatted = NumberFormat.getNumberInstance(Locale.forLanguageTag("es-CO")).format(amount);
         formatted.getClass();
         return StringConcat.join3(currency, " ", formatted);
+    }
+
+    /**
+     * Touch bounds of a semantics node in the root: the coordinator's bounds in the root (clipped
+     * to each coordinator on the way when clip), widened around their centre to the 48-unit
+     * minimum touch target when the node is clickable (useMinimumTouchTarget).
+     */
+    public static Rect2 resolveMaxLines(NodeWrapper coordinator, boolean useMinimumTouchTarget, boolean clip) {
+        Rect2 bounds = CoordinateUtils.findRoot(coordinator).boundsOf(coordinator, clip);
+        if (!useMinimumTouchTarget) {
+            return bounds;
+        }
+        float minimum = 48.0F;
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
+        float extraX = Math.max(0.0F, (minimum - width) / 2.0F);
+        float extraY = Math.max(0.0F, (minimum - height) / 2.0F);
+        return new Rect2(bounds.left - extraX, bounds.top - extraY, bounds.right + extraX, bounds.bottom + extraY);
     }
 }
