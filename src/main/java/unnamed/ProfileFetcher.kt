@@ -3,12 +3,15 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileFetcher(
-    val client: ApiClient,
+    val client: LockedRequestRunner,
     val token: String,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    // Every variant makes the same call.
+    /** The form the Java launches use: (runner, message, completion, variant). */
+    constructor(client: LockedRequestRunner, token: String, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(client, token, variant)
+
+    // Every variant makes the same call: the text is shown as a short message through the runner.
     override suspend fun invoke(scope: CoroutineScope) {
-        client.fetch(token)
+        LockedRequestRunner.submitShort(client, token)
     }
 }

@@ -9,18 +9,18 @@ internal class SaveTokenLambda(
     private val timestamp: Long
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val sessionProvider = registrar.sessionProvider
-        val provider = sessionProvider.currentSession()
+        val sessionProvider = registrar.petDetail
+        val provider = sessionProvider.current()
         // With a session the token is registered remotely and not written to preferences.
         if (provider != null) {
-            registrar.register(token, provider, timestamp)
+            registrar.syncToken(token, provider, timestamp)
             return
         }
         // Without a session the token is only kept locally.
         val mutex = registrar.mutex
         // The mutex serializes writes of the token so concurrent saves do not interleave.
         mutex.withLock {
-            val prefs = registrar.preferencesHolder.value as SharedPreferences
+            val prefs = registrar.sessionPetDetail.prefs as SharedPreferences
             // commit writes synchronously, so the token is stored before the lock is released.
             prefs.edit().putString("token", token).commit()
         }
