@@ -39,11 +39,6 @@ public class c implements jv1 {
         throw new IllegalStateException(message);
     }
 
-    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** A failed require whose message is built from four parts and a closing character. */
     public static void j(String part1, String part2, String part3, String part4, int last) {
         throw new IllegalArgumentException(part1 + part2 + part3 + part4 + (char) last);
