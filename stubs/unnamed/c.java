@@ -29,6 +29,11 @@ public class c implements jv1 {
         }
     }
 
+    /** A failed require in its R8-outlined form: throws IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's error(message) in its R8-outlined form: throws IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);
