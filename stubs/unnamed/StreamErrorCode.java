@@ -25,13 +25,4 @@ public enum StreamErrorCode {
     StreamErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
-
-    public static StreamErrorCode fromHttp2(int code) {
-        for (StreamErrorCode value : values()) {
-            if (value.httpCode == code) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -36,19 +36,7 @@ public final class JsonObjects {
         return JsonElementKt.JsonPrimitive(value);
     }
 
-    public static JsonPrimitive primitive(Boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
-    public static JsonPrimitive toJsonPrimitive(Boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
     /** JsonPrimitive(Number). */
-    public static JsonPrimitive ofNumber(Number value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
     public static JsonPrimitive jsonPrimitive(Number value) {
         return JsonElementKt.JsonPrimitive(value);
     }

@@ -14,12 +14,6 @@ public final class LoadError {
         this.statusCode = statusCode;
     }
 
-    /** The screen error for an API failure. */
-    public static LoadError from(ApiException error) {
-        Integer status = error instanceof HttpError ? ((HttpError) error).statusCode : null;
-        return new LoadError(error.getMessage(), status);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof LoadError)) {
