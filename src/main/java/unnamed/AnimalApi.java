@@ -2,7 +2,6 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPost201Response;
 
-import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -16,5 +15,5 @@ public interface AnimalApi {
      * ({"animal": ...}); PatientRepository.loadAnimal unwraps it.
      */
     @GET("api/v1/animals/{id}")
-    Object createAnimal(@Path("id") int id, Continuation<? super ApiV1AnimalsPost201Response> continuation);
+    retrofit2.Call<ApiV1AnimalsPost201Response> createAnimal(@Path("id") int id);
 }

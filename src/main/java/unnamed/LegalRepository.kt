@@ -28,7 +28,7 @@ class LegalRepository(
             val success: LegalRequirementsDto = result.data
             // While impersonating, the cache is cleared so no pending requirements are shown for
             // that session.
-            cache.update(if (success.impersonating) emptyList() else success.pending)
+            cache.update(if (success.impersonating) emptyList<Any>() else success.pending)
         }
         return result
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import cloud.jalvorix.core.network.passkeys.loginWithPasskey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +77,7 @@ class PasskeyViewModel(
                     rememberMe = false,
                     isSubmitting = false,
                     error = null,
-                    passkeyPrompt = false,
+                    audienceChoice = false,
                     passkeyBusy = false,
                     passkeyError = null,
                     redirectUrl = redirect.target,

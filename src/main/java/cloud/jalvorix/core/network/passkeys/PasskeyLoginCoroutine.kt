@@ -42,3 +42,10 @@ internal class PasskeyLoginCoroutine(
         }
     }
 }
+
+/** Signs in with a passkey assertion (challenge, credential id, client data), as the login view model calls it. */
+suspend fun PasskeyRepository.loginWithPasskey(
+    challengeId: String,
+    credentialId: String,
+    clientData: kotlinx.serialization.json.JsonObject,
+): Result<Session> = PasskeyLoginCoroutine(this, challengeId, credentialId, clientData)()
