@@ -24,6 +24,8 @@ suspend fun <T : Any> safeApiCall(block: suspend () -> Call<T>): Result<T> =
         throw e
     } catch (e: HttpException) {
         Result.Failure(ApiException.create(e.code(), e.response()?.errorBody()?.string()))
+    } catch (e: java.net.SocketTimeoutException) {
+        Result.Failure(TimeoutError(e.message))
     } catch (e: IOException) {
         Result.Failure(PdfDownloadError(e))
     } catch (e: SerializationException) {

@@ -31,16 +31,48 @@ interface ApiException {
                 null
             }
             val details = error?.get("details")
-            return HttpError(
-                statusCode = status,
-                code = (error?.get("code") as? JsonPrimitive)?.contentOrNull,
-                message = (error?.get("message") as? JsonPrimitive)?.contentOrNull,
-                details = details,
-                retryAfter = ((details as? JsonObject)?.get("retryAfter") as? JsonPrimitive)?.contentOrNull,
-            )
+            val message = (error?.get("message") as? JsonPrimitive)?.contentOrNull
+            // The statuses the screens tell apart get their own kind (ErrorMapper's order); the
+            // rest, rate limiting (429) among them, stay an HttpError with the document's fields.
+            return when {
+                status == 401 -> UnauthorizedError(message)
+                status == 403 -> ForbiddenError(message)
+                status == 404 -> NotFoundError(message)
+                status == 408 -> TimeoutError(message)
+                status == 409 -> ConflictError(message ?: "", details)
+                status >= 500 -> StatusError(status, message)
+                else -> HttpError(
+                    statusCode = status,
+                    code = (error?.get("code") as? JsonPrimitive)?.contentOrNull,
+                    message = message,
+                    details = details,
+                    retryAfter = ((details as? JsonObject)?.get("retryAfter") as? JsonPrimitive)?.contentOrNull,
+                )
+            }
         }
     }
 }
+
+/** The error under the name the attachments and login view models take it by. */
+typealias ApiError = ApiException
+
+/** The kinds under the names the sign-in and passkey view models test for. */
+typealias ApiNeedsLogin = UnauthorizedError
+typealias NeedsLoginException = UnauthorizedError
+typealias NeedsNewLoginException = UnauthorizedError
+typealias ApiUnavailable = StatusError
+typealias ServerException = StatusError
+typealias ServiceUnavailableException = StatusError
+typealias ApiRateLimited = HttpError
+typealias RateLimitException = HttpError
+typealias ClientError = HttpError
+
+/** The HTTP status of a server failure, under the names the view models read it by. */
+val StatusError.status: Int get() = statusCode
+val StatusError.code: Int get() = statusCode
+
+/** The HTTP status of a refused call, under the name the view models read it by. */
+val HttpError.status: Int get() = statusCode
 
 /** An HTTP answer outside 2xx, with the server's error code, message and details when it sent them. */
 data class HttpError(
@@ -61,4 +93,10 @@ data class PdfDownloadError(val cause: java.io.IOException?) : ApiException {
 data class EmptyPdfSource(val cause: Throwable?) : ApiException {
     override val message: String?
         get() = cause?.message
+}
+
+/** The sign-in was answered with an address the user has to open instead (the login screen shows it). */
+data class RedirectRequired(@JvmField val target: String) : ApiException {
+    override val message: String?
+        get() = null
 }

@@ -230,8 +230,8 @@ class PasskeyViewModel(
         fun toErrorType(error: ApiException): PasskeyErrorInfo = when {
             // Only 503 counts as unavailable and only 429 as rate limited. Other server or client
             // codes fall through to GENERIC.
-            error is ServerError && error.code == 503 -> PasskeyErrorInfo.UNAVAILABLE
-            error is ClientError && error.code == 429 -> PasskeyErrorInfo.RATE_LIMITED
+            error is StatusError && error.code == 503 -> PasskeyErrorInfo.UNAVAILABLE
+            error is ClientError && error.statusCode == 429 -> PasskeyErrorInfo.RATE_LIMITED
             error is PdfDownloadError -> PasskeyErrorInfo.NETWORK
             else -> PasskeyErrorInfo.GENERIC
         }
@@ -262,3 +262,22 @@ class PasskeyViewModel(
         }
     }
 }
+
+/**
+ * Kotlin's named copy of the Java LoginUiState: each field not named keeps its current value, as
+ * the login view model's compare-and-set updates expect (the Java side uses the masked static copy).
+ */
+private fun LoginUiState.copy(
+    email: String = this.email,
+    password: String = this.password,
+    rememberMe: Boolean = this.rememberMe,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: LoginError? = this.error,
+    audienceChoice: Boolean = this.audienceChoice,
+    passkeyPrompt: Audience? = this.passkeyPrompt,
+    passkeyBusy: Boolean = this.passkeyBusy,
+    passkeyError: PasskeyErrorInfo? = this.passkeyError,
+    redirectUrl: String? = this.redirectUrl,
+): LoginUiState = LoginUiState(
+    email, password, rememberMe, isSubmitting, error, audienceChoice, passkeyPrompt, passkeyBusy, passkeyError, redirectUrl,
+)

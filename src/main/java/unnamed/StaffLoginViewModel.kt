@@ -67,7 +67,7 @@ class StaffLoginViewModel(
                 // The status code is checked as well as the type, so an unavailable or
                 // rate-limited error with another code is reported as FAILED.
                 error is ApiUnavailable && error.code == 503 -> StaffCredentialUpdate.UNAVAILABLE
-                error is ApiRateLimited && error.code == 429 -> StaffCredentialUpdate.RATE_LIMITED
+                error is ApiRateLimited && error.statusCode == 429 -> StaffCredentialUpdate.RATE_LIMITED
                 else -> StaffCredentialUpdate.FAILED
             }
     }

@@ -1,10 +1,34 @@
 package unnamed;
 
-/*
- * Stand-in for a class of kotlinx.coroutines under the renamed name TimeoutError that the decompiled code uses (users: ErrorMapper).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * The server did not answer in time (HTTP 408, or the connection timed out).
+ * One of the ApiException kinds ApiException.create makes from the server's answer; ErrorMapper
+ * turns it into the screen's error state.
  */
-public class TimeoutError {
+public final class TimeoutError implements ApiException {
+    public final String message;
+
+    public TimeoutError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TimeoutError && Objects2.areEqual(this.message, ((TimeoutError) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message == null ? 0 : this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TimeoutError(message=" + this.message + ")";
+    }
 }
