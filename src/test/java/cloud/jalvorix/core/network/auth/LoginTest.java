@@ -56,7 +56,7 @@ import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.core.data.session.SessionUser;
 import unnamed.Audience;
 import unnamed.HttpClientSettings;
-import unnamed.HttpError;
+import unnamed.UnauthorizedError;
 import unnamed.NetworkClient;
 import unnamed.PushSessionRegistrar;
 import unnamed.Result;
@@ -143,8 +143,8 @@ public class LoginTest {
     public void wrongPasswordGivesTheServersError() throws Exception {
         Object result = login("admin@clinic.test", "wrong-password");
         assertTrue(String.valueOf(result), result instanceof Result.Failure);
-        HttpError error = (HttpError) ((Result.Failure) result).getError();
-        assertEquals(401, error.statusCode);
+        // A 401 is the refused sign-in kind (ApiException.create), with the server's message.
+        UnauthorizedError error = (UnauthorizedError) ((Result.Failure) result).getError();
         assertEquals("Correo o contraseña incorrectos", error.getMessage());
     }
 
