@@ -8,7 +8,7 @@ import unnamed.Result.Failure
 /**
  * AI Service for assistant chat and text improvement.
  */
-class AiService(private val client: ApiClient) {
+class AiService(@JvmField val client: ApiClient) {
 
     /**
      * Sends at most the 30 newest messages, each trimmed to 4000 characters; an empty list is sent
@@ -18,31 +18,31 @@ class AiService(private val client: ApiClient) {
         // Limit to last 30 messages, each cut to 4000 characters
         val limitedMessages = messages.takeLast(30).map { msg ->
             if (msg.content.length > 4000) {
-                AiMessage(role = msg.role, content = msg.content.take(4000))
+                AiMessage(msg.role, msg.content.take(4000))
             } else {
                 msg
             }
         }
         val requestBody = ApiV1AiChatPostRequest(
-            messages = limitedMessages.map { msg ->
+            ArrayList(limitedMessages.map { msg ->
                 ApiV1AiChatPostRequestMessagesInner(
-                    role = when (msg.role) {
+                    when (msg.role) {
                         // The when is exhaustive over ChatRole, so adding a role fails to compile
                         // until it is mapped here.
                         ChatRole.User -> ChatMessageRole.user
                         ChatRole.Assistant -> ChatMessageRole.assistant
                     },
-                    content = msg.content
+                    msg.content
                 )
-            }
+            })
         )
         // Only the reply content is kept, and it is always tagged as an assistant message;
         // failures pass through unchanged.
-        return when (val result = apiCall { client.aiChatPost(requestBody) }) {
+        return when (val result = apiCall { client.postChat(requestBody) }) {
             is Success -> Success(
                 AiMessage(
-                    role = ChatRole.Assistant,
-                    content = result.value.data.content
+                    ChatRole.Assistant,
+                    result.value.message.content
                 )
             )
             is Failure -> result
@@ -54,11 +54,11 @@ class AiService(private val client: ApiClient) {
      */
     suspend fun improveText(text: String, context: String, apiKey: String): Result<String> {
         val requestBody = ApiV1AiImprovePostRequest(
-            text = text,
-            context = context,
-            apiKey = apiKey
+            text,
+            context,
+            apiKey
         )
-        return when (val result = apiCall { client.aiImprovePost(requestBody) }) {
+        return when (val result = apiCall { client.postImprove(requestBody) }) {
             is Success -> Success(result.value.improvedText)
             is Failure -> result
         }
