@@ -9,3 +9,9 @@ val apiJson: Json = Json {
     ignoreUnknownKeys = true
     serializersModule = serializersModuleOf(OffsetDateTime::class, OffsetDateTimeSerializer.INSTANCE)
 }
+
+/** The JSON format of the server's messages, under the name the passkey sign-up reads it by. */
+object ServerInstanceFactory {
+    @JvmField
+    val json: Json = apiJson
+}

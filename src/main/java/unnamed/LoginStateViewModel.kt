@@ -1,5 +1,6 @@
 package unnamed
 
+import cloud.jalvorix.core.network.passkeys.login
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -78,7 +79,7 @@ public class LoginStateViewModel(
                         newState = LoginState.CREATED,
                         isUpdating = true,
                     )
-                    is Failure<*> -> updateLoginState(
+                    is Failure -> updateLoginState(
                         newState = loginFailureState(loginResult.error),
                         isUpdating = false,
                     )

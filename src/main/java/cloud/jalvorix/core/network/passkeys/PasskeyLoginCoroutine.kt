@@ -49,3 +49,19 @@ suspend fun PasskeyRepository.loginWithPasskey(
     credentialId: String,
     clientData: kotlinx.serialization.json.JsonObject,
 ): Result<Session> = PasskeyLoginCoroutine(this, challengeId, credentialId, clientData)()
+
+/**
+ * Confirms with the server a passkey just made on this device (registration verify): the
+ * session's audience, the challenge id the options came with and the authenticator's response.
+ * Runs PasskeyRegistrationVerifier, which answers Success(Unit) or the Failure with its error.
+ */
+suspend fun PasskeyRepository.login(
+    audience: unnamed.Audience,
+    challengeId: String,
+    credential: kotlinx.serialization.json.JsonObject,
+): Result<Unit> = withContext(Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Result<Unit>> { completion ->
+        PasskeyRegistrationVerifier(this@login, audience, challengeId, credential, completion).invoke(this, completion)
+    }
+}
