@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.credentials' NoCredentialException: the device holds no passkey for this
+ * site, so the sign-in sheet had nothing to offer.
  */
-public class NoPasskeyException {
+public class NoPasskeyException extends CodedException {
+    public static final String TYPE = "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL";
+
+    public NoPasskeyException(CharSequence message) {
+        super(message, TYPE);
+    }
 }

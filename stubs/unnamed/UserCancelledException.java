@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.credentials' CreateCredentialCancellationException: the user closed the
+ * passkey creation sheet.
  */
-public class UserCancelledException {
+public class UserCancelledException extends CreateFailure {
+    public static final String TYPE = "android.credentials.CreateCredentialException.TYPE_USER_CANCELED";
+
+    public UserCancelledException(CharSequence message) {
+        super(TYPE, message);
+    }
 }

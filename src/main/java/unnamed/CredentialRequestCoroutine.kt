@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.CancellationSignal
 import cloud.jalvorix.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CredentialRequestCoroutine(
@@ -9,7 +10,14 @@ class CredentialRequestCoroutine(
     private val context: HostContext,
     private val requestJson: String,
     private val variant: Byte
-) {
+) : suspend (CoroutineScope) -> Any? {
+  /** The form the ceremony builds it in: the captured values, the completion slot, then the variant. */
+  constructor(host: ActivityHolder, context: HostContext, requestJson: String, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+      this(host, context, requestJson, variant)
+
+  /** Run as the block of a timeout: the same call as invoke(). */
+  override suspend fun invoke(p1: CoroutineScope): Any? = invoke()
+
   /**
    * Variant 0 creates a passkey; any other value looks one up.
    */

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class PasskeyCeremony {
     suspend fun createCredential(request: String): Any {
-        val mainActivity = AppHelpers.currentActivity
+        val mainActivity = AppHelpers.mainActivity
         // Without a foreground Activity the system sheet cannot be shown, so NoCredential is
         // returned instead of throwing.
         if (mainActivity == null) {
@@ -23,7 +23,7 @@ class PasskeyCeremony {
             Log.w("PasskeyCeremony", "create: API $i sin Credential Manager (mínimo P)")
             return NoCredential
         }
-        val adapter = ChromaticAdapter(mainActivity, 9.toByte())
+        val adapter = ActivityHolder(mainActivity)
         Log.i("PasskeyCeremony", "create: abriendo la hoja del sistema")
         try {
             val block = CredentialRequestCoroutine(adapter, mainActivity, request, null, 0.toByte())
@@ -69,7 +69,7 @@ class PasskeyCeremony {
     }
 
     suspend fun getCredential(request: String): Any {
-        val mainActivity = AppHelpers.currentActivity
+        val mainActivity = AppHelpers.mainActivity
         if (mainActivity == null) {
             Log.w(
                 "PasskeyCeremony",
@@ -82,7 +82,7 @@ class PasskeyCeremony {
             Log.w("PasskeyCeremony", "get: API $i sin Credential Manager (mínimo P)")
             return NoCredentialResult
         }
-        val adapter = ChromaticAdapter(mainActivity, 9.toByte())
+        val adapter = ActivityHolder(mainActivity)
         Log.i("PasskeyCeremony", "get: abriendo la hoja del sistema")
         try {
             val block = CredentialRequestCoroutine(adapter, mainActivity, request, null, 1.toByte())

@@ -33,6 +33,12 @@ object TimeoutUtils {
     suspend fun withTimeout(timeMillis: Long, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
         kotlinx.coroutines.withTimeout(timeMillis, block as suspend CoroutineScope.() -> Any?)
 
+    /** The same with the block as a Kotlin suspend function (the passkey ceremony's credential request). */
+    @JvmStatic
+    @JvmName("withTimeoutBlock")
+    suspend fun withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withTimeout(timeMillis, block)
+
     /** The animation duration scale of the context (MotionDurationScale), 1 when it has none. */
     @JvmStatic
     fun scaleFactor(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
