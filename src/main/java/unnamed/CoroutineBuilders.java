@@ -35,6 +35,22 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * kotlinx.serialization's Json { ... } builder: configure sets the options on an OptionsHolder
+     * (editable = ignoreUnknownKeys, visible = explicitNulls), the Json is built from the default
+     * one with them.
+     */
+    public static JsonFormat createLazy(kotlin.jvm.functions.Function1 configure) {
+        OptionsHolder options = new OptionsHolder();
+        options.visible = true;
+        configure.invoke(options);
+        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(options.editable);
+            builder.setExplicitNulls(options.visible);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cloud.jalvorix.feature.staff.data.InventoryLot;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class PopupSettings {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
-    public final FlagPolicy policy;
+    public final SecurePolicy policy;
     public final boolean dismissOnClickOutside;
     public final boolean clippingEnabled;
     public final String tag;
@@ -19,7 +19,7 @@ public final class PopupSettings {
         this.focusable = z5;
         this.dismissOnBackPress = z6;
         // The policy is always Inherit whatever the arguments.
-        this.policy = FlagPolicy.Inherit;
+        this.policy = SecurePolicy.Inherit;
         this.dismissOnClickOutside = z3;
         this.clippingEnabled = z4;
         this.tag = "";

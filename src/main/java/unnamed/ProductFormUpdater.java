@@ -1,5 +1,7 @@
 package unnamed;
 
+import cloud.jalvorix.feature.staff.data.InventoryProduct;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

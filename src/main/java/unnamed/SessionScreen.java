@@ -1,5 +1,7 @@
 package unnamed;
 
+import cloud.jalvorix.core.ui.tour.TutorialStep;
+
 import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.app.Login;
 import cloud.jalvorix.app.R;

@@ -62,7 +62,7 @@ import unnamed.PushScreen;
 import unnamed.PushTokenRegistrar;
 import unnamed.ProbeView;
 import unnamed.RestoreStateObserver;
-import unnamed.ResultCallback;
+import unnamed.ResultDeliverer;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateHandleHolder;
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       this.sharedViewModel = new ComponentDescriptorBuilder(ClassRefs.of(SharedViewModel.class), sharedInitializer, sharedFactoryProducer, sharedExtrasProducer);
       this.pendingPush = SlotTableKt.mutableStateOf(null);
       ResultContract contract = new ResultContract((byte)7);
-      ResultCallback callback = new ResultCallback(this, (byte)8);
+      ResultDeliverer callback = new ResultDeliverer(this, (byte)8);
       ResultRegistry registry = this.activityResultRegistry;
       // The counter makes each key unique, so two registrations never share a launcher slot.
       String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();

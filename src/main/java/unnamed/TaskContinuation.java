@@ -1,0 +1,148 @@
+package unnamed;
+
+import cloud.jalvorix.app.update.VersionApp;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One suspend block for the jobs the app launches under this name; kind picks the body and the
+ * types first and second must have (create keeps kind, so every copy runs the same job).
+ * Kind 4: JalvorixApp's update check: the published version is asked on the IO dispatcher
+ * (BackgroundTask kind 7) and, when there is one, becomes the update state's version; a failed
+ * check leaves the state as it was, so the app runs on without an update offer.
+ * Kind 3: the update screen's download of that version (first UpdateManager, second VersionApp):
+ * SequentialEffect kind 6 downloads and verifies the APK on the IO dispatcher, reporting the
+ * progress into the state; a finished file is marked ready to install, a failed or refused
+ * download sets error.
+ * The other kinds the tree launches (6 chat reply, 14 audit page, 16, 17 biometric unlock, 18
+ * booking-request page, 20, 23 settings submit, 25 back gesture, 28 sync) are not written yet:
+ * running one fails with an IllegalStateException that names the kind.
+ */
+public final class TaskContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public TaskContinuation(Object first, Continuation continuation, byte kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public TaskContinuation(Object first, Object second, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TaskContinuation) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new TaskContinuation(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 3: {
+                UpdateManager manager = (UpdateManager) first;
+                MutableStateFlow state = manager.state;
+                File file;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = CoroutineBuilders.withContext(Dispatchers.getIO(), new SequentialEffect((VersionApp) second, manager.cache, new UpdateProgress(state), null, (byte) 6), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    file = (File) result;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    file = null;
+                }
+                Object value;
+                if (file != null) {
+                    // Downloading ends and the file is ready to install; only necesitaPermiso
+                    // (mask 32) is kept.
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, false, null, file, false, false, true, 32)));
+                } else {
+                    // Downloading ends with error set; archivo, necesitaPermiso and instalar are
+                    // kept (mask 104).
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, false, null, null, true, false, false, 104)));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                UpdateManager manager = (UpdateManager) first;
+                VersionApp version;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = CoroutineBuilders.withContext(Dispatchers.getIO(), new BackgroundTask(manager.checker, null, (byte) 7), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    version = (VersionApp) result;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // No answer, a refused answer or no network: no update is offered.
+                    version = null;
+                }
+                if (version != null) {
+                    MutableStateFlow state = manager.state;
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, new UpdateState(version, 0)));
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TaskContinuation kind " + kind + " is not written yet");
+        }
+    }
+
+    /** Kind 3's progress sink: each reported fraction (null while unknown) goes into the state. */
+    static final class UpdateProgress implements ProgressCallback {
+        final MutableStateFlow state;
+
+        UpdateProgress(MutableStateFlow state) {
+            this.state = state;
+        }
+
+        @Override
+        public void report(Float progress) {
+            Object value;
+            // Only progreso changes (mask 122 keeps the other fields).
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, false, progress, null, false, false, false, 122)));
+        }
+    }
+}
