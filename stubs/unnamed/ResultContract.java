@@ -1,6 +1,9 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract under the app tree's name, for the
-// contract the app registers (kind 7, RequestPermission): the input is one permission name, the request
-// goes out as the permission-request intent, and the result is whether the permission was granted.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under the app tree's name
+// (one class, chosen by kind). Kind 7 is MainActivity's contract, CreateDocument("application/pdf"):
+// the input is the suggested file name (AppTaskCoroutine kind 3: "ClinicAgenda-<ms>.pdf"), the
+// request goes out as ACTION_CREATE_DOCUMENT, and the result is the chosen location (Uri) or null.
+// Other kinds are RequestPermission: the input is one permission name, the result whether it was
+// granted.
 package unnamed;
 
 import android.content.Context;
@@ -19,20 +22,32 @@ public final class ResultContract {
     }
 
     public final Intent createIntent(Context context, Object input) {
+        if (kind == 7) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/pdf").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** The answer known without asking: true when the permission is already held, else null. */
+    /** The answer known without asking: a document location never is; a held permission is true. */
     public final Object getSynchronousResult(Context context, Object input) {
+        if (kind == 7) {
+            return null;
+        }
         if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return Boolean.TRUE;
         }
         return null;
     }
 
-    /** Reads the result the activity got back: granted only for RESULT_OK with a granted answer. */
+    /**
+     * Reads the result the activity got back. Kind 7: the document's Uri for RESULT_OK, else null.
+     * Permissions: granted only for RESULT_OK with a granted answer.
+     */
     public final Object restore(Object intent, int resultCode) {
         Intent data = (Intent) intent;
+        if (kind == 7) {
+            return resultCode == -1 && data != null ? data.getData() : null;
+        }
         if (data == null || resultCode != -1) {
             return Boolean.FALSE;
         }

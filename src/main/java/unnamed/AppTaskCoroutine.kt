@@ -12,7 +12,7 @@ class AppTaskCoroutine(
     @JvmField val captured: Any?,
     completion: Completion?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(1, completion), ValueCallback {
+) : SuspendLambdaBase(1, completion), ValueCallback<Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -99,10 +99,9 @@ class AppTaskCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val z = captured as FileHolder
                     this.started = true
-                    DispatcherRegistry.instance
                     // The file work runs on the IO dispatcher; the result is discarded and only
                     // Unit or the suspension marker is returned.
-                    if (CoroutineBuilders.withContext(IoScheduler.instance, FileHolderTask(z, null, 4), this) === suspended) {
+                    if (CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, BackgroundTask(z, null, 4), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -140,13 +139,13 @@ class AppTaskCoroutine(
                     ResultChecks.throwOnFailure(value)
                     // The pending result is stored on the activity before launching the picker, so
                     // the launcher callback can complete it.
-                    val pending = PendingResults.create()
+                    val pending = JobResultAwaiter(true)
                     val z = captured as MainActivity
-                    z.pdfResult = pending
+                    z.jobAwaiter = pending
                     val timeInMillis = System.currentTimeMillis()
                     // The timestamp in milliseconds keeps suggested file names distinct, e.g.
                     // ClinicAgenda-1700000000000.pdf.
-                    z.pdfLauncher.launch("ClinicAgenda-$timeInMillis.pdf")
+                    z.activityResultLauncher.launch("ClinicAgenda-$timeInMillis.pdf")
                     this.started = true
                     value = pending.await(this)
                 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Firebase / Play services under the renamed name InstallationEntry that the decompiled code uses (users: AuthTokenValidator, FidSyncRunnable).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Firebase Installations' PersistedInstallationEntry under the renamed name the
+ * decompiled code uses (users: AuthTokenValidator, FidSyncRunnable, FidInstallations): the stored
+ * state of this installation, with the fields the callers read: the installation id (fid), its
+ * registration status (3 and 5 ask for a new entry, 4 is registered), the auth token with its
+ * creation time and lifetime, both in seconds.
  */
 public class InstallationEntry {
-    public CharSequence authToken;
-    public int expiresInSecs;
+    public String authToken;
+    public long expiresInSecs;
     public String fid;
     public int status;
-    public boolean tokenCreationTime;
+    public long tokenCreationTime;
 }

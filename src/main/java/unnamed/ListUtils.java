@@ -41,6 +41,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** A read-only list holding the array's elements in order (kotlin's Array.toList). */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** True for a code point that belongs to a word (a letter or a digit). */
     public static boolean isWordCodePoint(int codePoint) {
         return Character.isLetterOrDigit(codePoint);

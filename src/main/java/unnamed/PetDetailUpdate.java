@@ -16,7 +16,7 @@ public final class PetDetailUpdate implements ComposeLambda3 {
     /**
      * flags is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public PetDetailUpdate(PetViewModel arg0, Task arg1, ComposeLambda3 arg2, Modifier modifier, int changed, int flags) {
+    public PetDetailUpdate(PetDetailViewModel arg0, Task arg1, ComposeLambda3 arg2, Modifier modifier, int changed, int flags) {
         this.kind = (byte) 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -45,7 +45,7 @@ public final class PetDetailUpdate implements ComposeLambda3 {
                 // The composer's int argument is only cast and null-checked. The stored changed
                 // mask, with its low bit set, is what gets passed through interleaveBits.
                 int interleaveBits = BitUtil.interleaveBits(changed | 1);
-                PetViewModel petViewModel = (PetViewModel) arg0;
+                PetDetailViewModel petViewModel = (PetDetailViewModel) arg0;
                 Task task = (Task) arg1;
                 ComposeLambda3 composeLambda = (ComposeLambda3) arg2;
                 UnitValue unitValue = UnitValue.INSTANCE;
