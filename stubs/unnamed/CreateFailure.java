@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.credentials' CreateCredentialException under the name CreateFailure: the
+ * failure of a create-credential request, carrying the credential-manager type string of its kind.
  */
-public class CreateFailure {
+public abstract class CreateFailure extends CodedException {
+    public CreateFailure(CharSequence message, String type) {
+        super(message, type);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -2,8 +2,9 @@ package unnamed
 
 class AccessCheckCoroutine(
     val repository: UserViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repository.run {
             // A null userId checks settings permissions; otherwise users permissions.
             val baseKey = if (userId == null) "settings" else "users"

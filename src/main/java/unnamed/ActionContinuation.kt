@@ -23,9 +23,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Coroutine bodies shared by several view models and clients; [caseId]
  * selects which body runs against [capture].
  */
-class ActionContinuation(private val capture: Any, private val caseId: Byte) {
+class ActionContinuation(private val capture: Any, completion: kotlin.coroutines.Continuation<Unit>?, private val caseId: Byte) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     when (caseId.toInt()) {
       0 -> {
         val viewModel = capture as AccountViewModel
@@ -45,7 +45,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
         val store = capture as BillingStore
         store.state.update { it.copy(loading = true) }
         when (val result = store.repository.fetch(store.id)) {
-          is Success -> {
+          is Success<*> -> {
             store.state.update { it.copy(loading = false) }
             store.events.send(ActionCompletedEvent)
           }
@@ -63,7 +63,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
           return
         }
         when (val result = store.service.fetchAuditLog(store.id)) {
-          is Success -> {
+          is Success<*> -> {
             val entry = result.value
             val before = AuditStore.parseValues(entry.oldValues)
             val after = AuditStore.parseValues(entry.newValues)
@@ -107,7 +107,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
             q = current.search.ifBlank { null },
           )
           when (response) {
-            is Success -> state.update {
+            is Success<*> -> state.update {
               val page = response.value
               it.copy(
                 loading = false,
@@ -174,7 +174,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
           val month = vm.month.value.month
           val result = vm.loader.fetchBalance(month.atDay(1).toString(), month.atEndOfMonth().toString())
           when (result) {
-            is Success -> vm.state.update { it.copy(balance = result.value, loading = false) }
+            is Success<*> -> vm.state.update { it.copy(balance = result.value, loading = false) }
             is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
           }
         } else {
@@ -190,7 +190,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
         } else {
           vm.state.update { it.copy(loading = true, error = null) }
           when (val result = vm.repository.fetchSummary()) {
-            is Success -> vm.state.value = BillingUiState(summary = result.value, denied = false)
+            is Success<*> -> vm.state.value = BillingUiState(summary = result.value, denied = false)
             is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
           }
         }
@@ -202,7 +202,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
         } else {
           vm.state.update { it.copy(loading = true, error = null) }
           when (val result = vm.repository.fetchDashboard()) {
-            is Success -> vm.state.value = DashboardState(dashboard = result.value, denied = false)
+            is Success<*> -> vm.state.value = DashboardState(dashboard = result.value, denied = false)
             is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
           }
         }
@@ -218,7 +218,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
           vm.service.fetchOwner(vm.animalId!!)
         }
         when (result) {
-          is Success -> vm.state.update { it.copy(saving = false, error = null) }
+          is Success<*> -> vm.state.update { it.copy(saving = false, error = null) }
           is Failure -> vm.state.update { it.copy(saving = false, error = UiText.from(result.error)) }
         }
       }
@@ -271,7 +271,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
       14 -> {
         val vm = capture as NotificationsViewModel
         when (vm.repository.markAllRead()) {
-          is Success -> {
+          is Success<*> -> {
             vm.state.update { current ->
               current.copy(hasUnread = false, items = current.items.map { it.copy(read = true) })
             }
@@ -290,7 +290,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
             ApiV1PaymentsIdPatchRequest(status = "cancelled"),
           )
           when (updated) {
-            is Success -> vm.state.update { it.copy(payment = updated.value, saving = false) }
+            is Success<*> -> vm.state.update { it.copy(payment = updated.value, saving = false) }
             is Failure -> vm.state.update { it.copy(error = UiText.from(updated.error), saving = false) }
           }
         }
@@ -307,7 +307,7 @@ class ActionContinuation(private val capture: Any, private val caseId: Byte) {
         val vm = capture as SessionRevokeViewModel
         try {
           when (vm.repository.revokeSessions()) {
-            is Success -> {
+            is Success<*> -> {
               vm.state.update { it.copy(showConfirm = false, revoking = false, status = RevokeStatus.REVOKED) }
               // The local sign-out runs after the state update, so the revoked status is shown
               // first.

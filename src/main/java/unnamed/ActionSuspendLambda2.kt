@@ -14,13 +14,17 @@ import kotlinx.coroutines.CoroutineScope
 internal class ActionSuspendLambda2(
         private val source:  Any,  // object the action works on
         private val caseId:  Int,  // id passed to the action
+        completion: kotlin.coroutines.Continuation<Unit>?,
         private val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+        // The kinds launched without an id (the reception module's lots) take 0.
+        constructor(source: Any, completion: kotlin.coroutines.Continuation<Unit>?, kind: Byte) : this(source, 0, completion, kind)
+
         /**
          * Runs one branch per call; the cast of source in each branch must match kind, or it
          * throws ClassCastException.
          */
-        suspend operator fun invoke(scope: CoroutineScope): Unit {
+        override suspend operator fun invoke(scope: CoroutineScope): Unit {
                 when (kind.toInt()) {
                         // Loads only when no load is running and the id differs from the current
                         // one, so repeated calls do not refetch.
@@ -35,15 +39,15 @@ internal class ActionSuspendLambda2(
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.
-                        4 -> { val viewModel = source as AnimalViewModel; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
+                        4 -> { val viewModel = source as AnimalViewModel; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success<*>) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
                         // Both outcomes clear remindingId; success picks the notice by whether the
                         // email was actually sent.
-                        5 -> { val viewModel = source as PendingVaccinationsViewModel; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success) { val state = viewModel.state; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.state; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
+                        5 -> { val viewModel = source as PendingVaccinationsViewModel; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success<*>) { val state = viewModel.state; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.state; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
                         // On failure with no error message, a fixed fallback text is shown
                         // instead.
-                        6 -> { val viewModel = source as PermissionViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
+                        6 -> { val viewModel = source as PermissionViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success<*>) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
                         7 -> { val holder = source as QuickSessionHolder; holder.events.send(NavigateToPetDetail(caseId)) }
-                        else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.listVaccinationLinks(caseId) }; if (result is Success) { val state = moduleState.state; while (true) { val current = state.value; val lots = (result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
+                        else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.listVaccinationLinks(caseId) }; if (result is Success<*>) { val state = moduleState.state; while (true) { val current = state.value; val lots = (result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
                 }
         }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel
 
 class BoundsUpdater(
     souce: DurationScaler,
-    block: ComposeLambda3,
+    block: ComposeLambda3<Any?, Any?, Any?>,
     listener: RunnerListener
 ) : ExclusiveRunner(souce, block, listener) {
     val boundsFlow: Channel<Bounds> = BoundsCache.create(Int.MAX_VALUE)

@@ -5,7 +5,7 @@ class CombineFlowAction(
     val type: FlowMode,
     val transform: (Any?) -> Any?,
     val flow2: (Any?) -> Any?,
-    val combiner: ComposeContent,
+    val combiner: ComposeContent<Any?, Any?, Any?, Any?>,
     val flow2Context: (Any?) -> Any?,
 ) : suspend (Scope3) -> Unit {
 

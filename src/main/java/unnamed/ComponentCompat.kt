@@ -11,7 +11,7 @@ import com.google.firebase.components.ComponentRegistrar
  * Each public method is meant for one mode value; toString and combineFloatPairs branch on mode,
  * the rest ignore it.
  */
-class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, RegistrarProcessor, SignatureReader, AppEnvironment {
+open class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, RegistrarProcessor, SignatureReader, AppEnvironment {
 
   /**
    * A Context-built instance always gets mode 21, which falls to the default branches of
@@ -66,7 +66,7 @@ class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, 
         return result
   }
 
-  fun combineFloatPairs(a: Long, b: Long): Long {
+  override fun combineFloatPairs(a: Long, b: Long): Long {
     // Both halves of the packed result carry the same scale factor.
     when(mode){
       8.toByte() -> {
@@ -105,7 +105,7 @@ class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, 
    * Throws NameNotFoundException when packageName is not installed; the result array may be null.
    */
   @Throws(PackageManager.NameNotFoundException::class)
-  fun getSigningSignatures(
+  override fun getSigningSignatures(
         pm: PackageManager,
         packageName: String,
     ): Array<Signature>? =
@@ -121,7 +121,7 @@ class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, 
      else -> super.toString()
    }
 
-  fun wrapComponents(
+  override fun wrapComponents(
         registrar: ComponentRegistrar,
     ): List<RegisteredComponent> {
         // Unchecked cast: a list element of another type fails only inside map, not at this line.

@@ -3,13 +3,11 @@ package unnamed
 /*
  * Names the Kotlin coroutine bodies of the app use for the coroutine library's own types (only
  * Kotlin files use them, so they are type aliases, not classes):
- * SuspendLambdaBase and CoroutineLambda are the suspend-lambda base (SuspendLambda2, on
- * kotlin.coroutines.jvm.internal.SuspendLambda); CoroutineContinuation is the continuation a
- * lambda is created with and resumes.
+ * SuspendLambdaBase (stubs/unnamed/SuspendLambdaBase.kt) and CoroutineLambda are the suspend-lambda
+ * base in the compiled form the bodies are written in (invokeSuspend takes the raw result);
+ * CoroutineContinuation is the continuation a lambda is created with and resumes.
  */
-typealias SuspendLambdaBase = SuspendLambda2
-
-typealias CoroutineLambda = SuspendLambda2
+typealias CoroutineLambda = SuspendLambdaBase
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 

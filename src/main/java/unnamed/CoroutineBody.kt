@@ -148,7 +148,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                         // BooleanRef makes a() run at most once for the lifetime of this ref, even
                         // if true arrives many times.
                         fired.i = true
-                        ((primary as MutableState<*>).value as ActionHandler).a()
+                        ((primary as MutableState<*>).value as ActionHandler<Any?>).a()
                     }
                 }
 

@@ -137,4 +137,14 @@ public final class CoroutineBuilders {
         float end = Math.max(right, layout.getPrimaryHorizontal(ellipsisAt) + paint.measureText("\u2026"));
         return end > layout.getWidth() ? layout.getWidth() - end : 0.0f;
     }
+    /**
+     * Compose ui's ContentScale.Fit in packed form: the largest scale at which the source size
+     * (src, two float halves: width, height) fits inside the destination size (dst), i.e. the
+     * smaller of the two per-axis ratios dst/src.
+     */
+    public static float fitScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dst & 0xffffffffL)) / Float.intBitsToFloat((int) (src & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
 }

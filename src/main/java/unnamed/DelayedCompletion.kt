@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedCompletion(
-    private val holder: Task,
+    private val holder: Task<Any?>,
     private val source: AppTaskCoroutine,
     private val retryConfig: InputMode,
 ) {

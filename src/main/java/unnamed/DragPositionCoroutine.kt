@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.CoroutineState as CoroutineSingletons
 
 class DragPositionCoroutine(
     val owner: DragOwner,
     val startX: Float,
     val startY: Float,
-    continuation: Continuation<*>?,
+    continuation: Continuation?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var invoked: Boolean = false
@@ -15,11 +15,11 @@ class DragPositionCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs a fresh copy for each call, so the `invoked` flag starts false for every
         // invocation.
-        return (create(p2 as Continuation<*>, p1) as DragPositionCoroutine)
+        return (create(p2 as Continuation, p1) as DragPositionCoroutine)
             .invokeSuspend(Unit)
     }
 
-    override fun create(js: Continuation<*>, o: Any?): Continuation<*> {
+    override fun create(js: Continuation?, o: Any?): Continuation {
         return DragPositionCoroutine(owner, startX, startY, js)
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 
 class FloatUpdateCoroutine(
@@ -10,10 +10,10 @@ class FloatUpdateCoroutine(
     @JvmField val source: MotionTarget,
     continuation: Continuation,
     @JvmField val mode: Byte,
-) : SuspendLambda2(2, continuation), ComposeLambda3 {
+) : SuspendLambdaBase(2, continuation), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField var started = false
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         // Any nonzero mode is folded to 1, so the copy only tells mode 0 from the rest.
         return FloatUpdateCoroutine(owner, amount, source, continuation, (if (mode.toInt() == 0) 0 else 1).toByte())
     }

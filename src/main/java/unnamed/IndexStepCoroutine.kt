@@ -7,7 +7,7 @@ class IndexStepCoroutine(
     val stepper: StepperSource,
     completion: CoroutineContinuation,
     val kind: Byte
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : CoroutineLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
     /**
      * Set before moveTo is called, so a resumed call skips straight to checking the result instead
      * of computing and moving again.
@@ -18,7 +18,7 @@ class IndexStepCoroutine(
         return (create(p2 as CoroutineContinuation, p1 as Scope) as IndexStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (this.kind) {
             0.toByte() -> IndexStepCoroutine(stepper, completion, 0)
             else ->       IndexStepCoroutine(stepper, completion, 1)

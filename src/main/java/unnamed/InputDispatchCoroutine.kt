@@ -1,10 +1,11 @@
 package unnamed
 
 class InputDispatchCoroutine(
-    val mode: Byte,
     val include: CompletionCallback,
-) {
-    suspend operator fun invoke(arg: Any?) {
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    val mode: Byte,
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(arg: Any?) {
         when (mode) {
             ID_CLEAR -> include.stop(InputMode.Default)
             // ID_CANCEL expects a Boolean argument and releases only when it is false.

@@ -280,7 +280,7 @@ abstract class MathUtils {
         val typeKey = FieldKey("type")
 
         @JvmStatic
-        fun withCallback(modifier: Modifier, callback: Callback1): Modifier {
+        fun withCallback(modifier: Modifier, callback: Callback1<Any?, Any?>): Modifier {
             return modifier.then(CallbackElement(callback))
         }
 
@@ -315,7 +315,7 @@ abstract class MathUtils {
                 observer = AccessibilityObserver(state, manager, 1.toByte())
                 composer.updateRememberedValue(observer)
             }
-            val observerFactory = observer as Callback1
+            val observerFactory = observer as Callback1<Any?, Any?>
             val disposeChanged = composer.changed(state) or composer.changedInstance(manager)
             var dispose = composer.rememberedValue()
             if (disposeChanged || dispose === empty) {
@@ -324,12 +324,12 @@ abstract class MathUtils {
             }
             // Observer and disposal are rebuilt when the state or the manager instance changes,
             // then handed to the lifecycle effect.
-            ObserveLifecycle(lifecycle, observerFactory, dispose as Callback0, composer, 0)
+            ObserveLifecycle(lifecycle, observerFactory, dispose as Callback0<Any?>, composer, 0)
             return state
         }
 
         @JvmStatic
-        fun runIgnoringAbort(block: Callback0, action: Callback2, continuation: ContinuationRef): Any? {
+        fun runIgnoringAbort(block: Callback0<Any?>, action: Callback2, continuation: ContinuationRef): Any? {
             val frame: SuspendFrame
             // A frame carrying the high label bit is a resumption; the bit is cleared and the
             // frame reused, otherwise a new frame wraps the continuation.
@@ -473,9 +473,9 @@ abstract class MathUtils {
         @JvmStatic
         fun AiImproveContent(
             state: AiImproveState,
-            onUseSuggestion: Callback1,
-            onDismiss: Callback0,
-            onRetry: Callback0,
+            onUseSuggestion: Callback1<Any?, Any?>,
+            onDismiss: Callback0<Any?>,
+            onRetry: Callback0<Any?>,
             composer: ComposeScope,
             changed: Int,
         ) {
@@ -520,7 +520,7 @@ abstract class MathUtils {
                         remembered = SuggestionAcceptLambda(onUseSuggestion, suggestion, 1.toByte())
                         composer.updateRememberedValue(remembered)
                     }
-                    val onUse = remembered as Callback0
+                    val onUse = remembered as Callback0<Any?>
                     useButton = DialogButton(useText, colors, onUse, false, false, null, 56)
                     composer.endGroup(false)
                 } else {
@@ -564,7 +564,7 @@ abstract class MathUtils {
         @JvmStatic
         fun AiImproveBody(
             state: AiImproveState,
-            onRetry: Callback0,
+            onRetry: Callback0<Any?>,
             modifier: Modifier,
             composer: ComposeScope,
             changed: Int,
@@ -602,7 +602,7 @@ abstract class MathUtils {
                         remembered = NoOpLambdas(25.toByte())
                         composer.updateRememberedValue(remembered)
                     }
-                    retry = remembered as Callback0
+                    retry = remembered as Callback0<Any?>
                 }
                 val emptyModifier = EmptyModifier.instance
                 if (modifierDefault != 0) {
@@ -719,7 +719,7 @@ abstract class MathUtils {
          * The effect entry is replaced only on first composition or when the key changes.
          */
         @JvmStatic
-        fun disposableEffectOf1Key(key: Any?, effect: Callback1, composer: ComposeScope) {
+        fun disposableEffectOf1Key(key: Any?, effect: Callback1<Any?, Any?>, composer: ComposeScope) {
             val invalid = composer.changed(key)
             val remembered = composer.rememberedValue()
             if (invalid || remembered === ComposerConstants.empty) {
@@ -728,7 +728,7 @@ abstract class MathUtils {
         }
 
         @JvmStatic
-        fun disposableEffectOf2Keys(key1: Any?, key2: Any?, effect: Callback1, composer: ComposeScope) {
+        fun disposableEffectOf2Keys(key1: Any?, key2: Any?, effect: Callback1<Any?, Any?>, composer: ComposeScope) {
             // Non-short-circuit `or` so every key's changed call consumes its slot on every
             // composition.
             val invalid = composer.changed(key1) or composer.changed(key2)
@@ -739,7 +739,7 @@ abstract class MathUtils {
         }
 
         @JvmStatic
-        fun disposableEffectOfKeys(keys: Array<Any?>, effect: Callback1, composer: ComposeScope) {
+        fun disposableEffectOfKeys(keys: Array<Any?>, effect: Callback1<Any?, Any?>, composer: ComposeScope) {
             val keysCopy = keys.copyOf()
             var invalid = false
             for (key in keysCopy) {
@@ -838,8 +838,8 @@ abstract class MathUtils {
         @JvmStatic
         fun ObserveLifecycle(
             lifecycle: LifecycleSource,
-            observerFactory: Callback1,
-            onDisposed: Callback0,
+            observerFactory: Callback1<Any?, Any?>,
+            onDisposed: Callback0<Any?>,
             composer: ComposeScope,
             changed: Int,
         ) {
@@ -857,7 +857,7 @@ abstract class MathUtils {
                     remembered = LifecycleObserverEffect(lifecycle, observerFactory, onDisposed, 0.toByte())
                     composer.updateRememberedValue(remembered)
                 }
-                disposableEffectOf1Key(lifecycle, remembered as Callback1, composer)
+                disposableEffectOf1Key(lifecycle, remembered as Callback1<Any?, Any?>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -868,7 +868,7 @@ abstract class MathUtils {
         }
 
         @JvmStatic
-        fun attachToRoot(block: Callback0, composer: ComposeScope) {
+        fun attachToRoot(block: Callback0<Any?>, composer: ComposeScope) {
             val node = composer.owner.parent.node
             node.setPolicy(MeasurePolicies.empty)
             NodeOps.attach(node, 0, block)
@@ -1014,8 +1014,8 @@ abstract class MathUtils {
             anchors: Anchors,
             offset: Float,
             velocity: Float,
-            positionalThreshold: Callback1,
-            velocityThreshold: Callback0,
+            positionalThreshold: Callback1<Any?, Any?>,
+            velocityThreshold: Callback0<Any?>,
         ): Any? {
             if (!offset.isNaN()) {
                 val abs = Math.abs(velocity)

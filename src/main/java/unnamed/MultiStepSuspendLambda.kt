@@ -6,7 +6,7 @@ import android.view.ActionMode
 import android.view.View
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * One class serves eleven suspend blocks chosen by variant. The receiver and argument are cast per
@@ -16,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 class MultiStepSuspendLambda(
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : rr4(1, completion), fv1 {
+) : rr4(1, completion), fv1<Any?, Any?> {
 
     /**
      * Set just before the single suspending call. On resume, s takes the first branch and does not
@@ -33,7 +33,7 @@ class MultiStepSuspendLambda(
      */
     override fun i(o: Any?): Any? {
         val unit = j75.a
-        val completion = o as Continuation?
+        val completion = o as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> MultiStepSuspendLambda(receiver as ec, argument as kv1, completion, 0).s(unit)
             1 -> MultiStepSuspendLambda(receiver as fc, argument as kv1, completion, 1).s(unit)
@@ -276,7 +276,7 @@ class MultiStepSuspendLambda(
                     }
                 }
                 // Every result other than ApiSuccess, including an error, gives false.
-                result is ApiSuccess
+                result is ApiSuccess<*>
             }
             8 -> {
                 var result = o
@@ -324,8 +324,8 @@ class MultiStepSuspendLambda(
                 }
                 // ApiSuccess maps to true and ApiError to false. Any other ApiResult calls zn1.b()
                 // and yields null.
-                when (result as ApiResult) {
-                    is ApiSuccess -> true
+                when (result as ApiResult<*>) {
+                    is ApiSuccess<*> -> true
                     is ApiError -> false
                     else -> {
                         zn1.b()

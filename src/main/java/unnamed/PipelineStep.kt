@@ -1,6 +1,6 @@
 package unnamed
 
-class PipelineStep(private val firstStage: ComposeLambda3) {
+class PipelineStep(private val firstStage: suspend (Any?) -> Any?) {
 
     suspend fun invoke(pendingStep: ValueTransform, pendingInput: Any?) {
         // The first stage's output becomes the pending step's input.

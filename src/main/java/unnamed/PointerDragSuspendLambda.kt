@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * Two suspend blocks run on a PointerEventScopeCoroutine. Variant 0 waits for a change through
  * kd1.d with a timeout. Variant 1 waits for the first event whose b is at least 40 past the down's
  * b.
  */
-class PointerDragSuspendLambda : a44, jv1 {
+class PointerDragSuspendLambda : a44, jv1<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
@@ -29,13 +29,13 @@ class PointerDragSuspendLambda : a44, jv1 {
     @JvmField
     val target: Any?
 
-    constructor(timeout: Long, state: r04, completion: Continuation?) : super(2, completion) {
+    constructor(timeout: Long, state: r04, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.timeout = timeout
         target = state
     }
 
-    constructor(down: sr3, completion: Continuation?) : super(2, completion) {
+    constructor(down: sr3, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = down
     }
@@ -47,14 +47,14 @@ class PointerDragSuspendLambda : a44, jv1 {
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = j75.a
         val scope = o as PointerEventScopeCoroutine
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (q(completion, scope) as PointerDragSuspendLambda).s(unit)
             else -> (q(completion, scope) as PointerDragSuspendLambda).s(unit)
         }
     }
 
-    override fun q(js: Continuation?, n: Any?): Continuation {
+    override fun q(js: Continuation<Any?>?, n: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val lambda = PointerDragSuspendLambda(timeout, target as r04, js)

@@ -6,8 +6,8 @@ private class RangeAnimationUpdater(
     private val `$targetHdr`: AmountViewModel,
     private val `$dir`: Float,
     private val `$showIcon`: Boolean,
-    private val `$position`: MutableState2,
-    private val `$animatedRadius`: MutableState2
+    private val `$position`: MutableState2<Any?>,
+    private val `$animatedRadius`: MutableState2<Any?>
 ) {
     suspend operator fun invoke(`$this$LaunchedEffect`: CoroutineScope) {
         // Unpack the x and y halves of the packed position

@@ -6,11 +6,11 @@ import unnamed.CoroutineContinuation as Completion
  * Variants 0 to 3 differ only in how the request is wrapped before sending to the session channel.
  */
 class RequestDispatchCoroutine(
-    @JvmField val session: SessionOwner,
-    @JvmField val request: RequestPayload,
+    @JvmField val session: ActionSession,
+    @JvmField val request: ActionJob,
     completion: Completion?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), ComposeLambda3 {
+) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

@@ -11,13 +11,13 @@ class ResourceLoadCoroutine(
     @JvmField val repository: DashboardViewModel,
     @JvmField val options: LockedRequestRunner,
     @JvmField val key: String,
-    @JvmField val onSuccess: Task,
-    @JvmField val onError: Task,
-    @JvmField val fallback: ValueCallback,
-    @JvmField val next: ComposeLambda3,
+    @JvmField val onSuccess: Task<Any?>,
+    @JvmField val onError: Task<Any?>,
+    @JvmField val fallback: ValueCallback<Any?, Any?>,
+    @JvmField val next: ComposeLambda3<Any?, Any?, Any?>,
     @JvmField val resources: Resources,
     completion: Completion?,
-) : SuspendLambdaBase(2, completion), ComposeLambda3 {
+) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

@@ -20,4 +20,8 @@ public final class ResultChecks {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+    /** The raw form of a failed kotlin.Result (kotlin.ResultKt.createFailure): what throwOnFailure rethrows. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -10,4 +10,8 @@ public final class ResultUtils {
     public static Object recover(Object p0) {
         return null;
     }
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed (raw) result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -11,7 +11,7 @@ class RetryingResultCoroutine(
     @JvmField val attempt: Int,
     completion: Completion?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), ComposeLambda3 {
+) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 

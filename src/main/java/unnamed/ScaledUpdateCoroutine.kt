@@ -11,7 +11,7 @@ class ScaledUpdateCoroutine(
     @JvmField val owner: TimerOwner,
     @JvmField val entry: NavEntryHolder,
     completion: Completion?,
-) : SuspendLambdaBase(2, completion), ComposeLambda3 {
+) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * Handles pointer input for node and forwards density conversions to it. k resumes completion
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 class PointerEventScopeCoroutine(
     @JvmField val node: yr4,
     @JvmField val completion: ud0,
-) : h91, Continuation {
+) : h91, Continuation<Any?> {
 
     @JvmField
     var pendingEvent: ud0? = null
@@ -74,7 +74,7 @@ class PointerEventScopeCoroutine(
         return xg1.i
     }
 
-    fun runWithTimeout(timeMillis: Long, block: jv1, continuation: l30): Any? {
+    fun runWithTimeout(timeMillis: Long, block: jv1<Any?, Any?, Any?>, continuation: l30): Any? {
         val frame: ur4
         // A set high bit in o marks a frame being re-entered for a fresh call. The bit is cleared
         // and the frame is reused. Otherwise a new frame wraps the continuation.
@@ -136,7 +136,7 @@ class PointerEventScopeCoroutine(
         return result
     }
 
-    fun runWithTimeoutOrNull(timeMillis: Long, block: jv1, continuation: ls0): Any? {
+    fun runWithTimeoutOrNull(timeMillis: Long, block: jv1<Any?, Any?, Any?>, continuation: ls0): Any? {
         val frame: wr4
         if (continuation is wr4 && (continuation.n and Int.MIN_VALUE) != 0) {
             continuation.n = continuation.n - Int.MIN_VALUE

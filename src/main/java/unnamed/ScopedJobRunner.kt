@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScopedJobRunner(
     private val registry: InputMode,
     private val slot: MutationGuard,
-    private val action: ComposeLambda3,
+    private val action: ComposeLambda3<Any?, Any?, Any?>,
     private val input: Any?,
 ) {
 

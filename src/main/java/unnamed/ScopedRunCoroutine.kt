@@ -1,8 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedRunCoroutine(
@@ -11,11 +11,11 @@ class ScopedRunCoroutine(
     @JvmField val action: TaskAction,
     @JvmField val timeout: Long,
     continuation: Continuation,
-) : SuspendLambda2(2, continuation), ComposeLambda3 {
+) : SuspendLambdaBase(2, continuation), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField var owner: Any? = null
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         val copy = ScopedRunCoroutine(host, config, action, timeout, continuation)
         copy.owner = value
         return copy

@@ -52,4 +52,29 @@ public class ScoreConfig {
     public boolean isDone() {
         return java.util.Objects.equals(dragState.currentValue.getValue(), dragState.targetValue.getValue());
     }
+    /*
+     * The sheet moves SwitchedSuspendLambda runs (material3 SheetState's partialExpand, hide, show
+     * and expand, under the names its kinds call). The anchored state settles at once.
+     */
+
+    /** partialExpand: to PartiallyExpanded; a sheet that skips that state expands instead. */
+    public void refresh() {
+        dragState.snapTo(skipPartiallyExpanded ? ScoreKey.Expanded : ScoreKey.PartiallyExpanded);
+    }
+
+    /** hide: to Hidden. */
+    public void load() {
+        dragState.snapTo(ScoreKey.Hidden);
+    }
+
+    /** show: to PartiallyExpanded when the sheet has that anchor and does not skip it, else Expanded. */
+    public void sync() {
+        boolean partial = !skipPartiallyExpanded && dragState.anchors().values.containsKey(ScoreKey.PartiallyExpanded);
+        dragState.snapTo(partial ? ScoreKey.PartiallyExpanded : ScoreKey.Expanded);
+    }
+
+    /** expand: to Expanded. */
+    public void clear() {
+        dragState.snapTo(ScoreKey.Expanded);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Snaps or animates [controller] to [size]. Kind 0 picks the motion from the current size,
  * kind 1 takes it from a mutable holder and stores [spec] there afterwards.
  */
-class SliderThumbAnimator : CoroutineLambda, BinaryFunction {
+class SliderThumbAnimator : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
     var label: Byte = 0
     val kind: Byte
     val controller: AnimatedSlider
@@ -34,7 +34,7 @@ class SliderThumbAnimator : CoroutineLambda, BinaryFunction {
         size: Float,
         animated: Boolean,
         spec: MotionSpec,
-        source: MutableValue,
+        source: MutableValue<Any?>,
         completion: CoroutineContinuation
     ) : super(2, completion) {
         this.kind = 1
@@ -49,12 +49,12 @@ class SliderThumbAnimator : CoroutineLambda, BinaryFunction {
         return (create(p2 as CoroutineContinuation, p1 as Scope) as SliderThumbAnimator).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (this.kind) {
             0.toByte() ->
                 SliderThumbAnimator(this.controller, this.size, this.animated, this.source as SliderState, this.spec, completion)
             else ->
-                SliderThumbAnimator(this.controller, this.size, this.animated, this.spec, this.source as MutableValue, completion)
+                SliderThumbAnimator(this.controller, this.size, this.animated, this.spec, this.source as MutableValue<Any?>, completion)
         }
     }
 
@@ -112,7 +112,7 @@ class SliderThumbAnimator : CoroutineLambda, BinaryFunction {
                 return ret
             }
             else -> {
-                val holder = this.source as MutableValue
+                val holder = this.source as MutableValue<Any?>
                 if (label.toInt() == 0) {
                     ResultUtils.throwOnFailure(result)
                     if (DimenValue.equal((controller.current.getValue() as DimenValue).value, size)) {

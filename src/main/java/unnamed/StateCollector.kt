@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlinx.coroutines.flow.StateFlow
 
 class StateCollector(
@@ -8,14 +8,14 @@ class StateCollector(
     state: Any?,
     @JvmField val settingsHolder: StateSettings,
     settings: TransitionConfig,
-    @JvmField val consumer: ValueCallback,
+    @JvmField val consumer: ValueCallback<Any?, Any?>,
     options: MotionConfig,
 ) : ValueHolder {
 
     /**
      * Holds the current value; the initial state is published when nothing resolves.
      */
-    @JvmField val value: StateFlow = StateFactory.newState(state)
+    @JvmField val value: StateFlow<Any?> = StateFactory.newState(state)
     @JvmField var pending = true
 
     override fun getValue(): Any? = value.getValue()

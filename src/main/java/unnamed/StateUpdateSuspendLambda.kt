@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * Two blocks for ScreenViewModel. Variant 0 collects viewModel.source into a w3 collector. Variant
@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  */
 class StateUpdateSuspendLambda(
     @JvmField val viewModel: ScreenViewModel,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : rr4(2, completion), jv1 {
+) : rr4(2, completion), jv1<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
@@ -20,14 +20,14 @@ class StateUpdateSuspendLambda(
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = j75.a
         val scope = o as CoroutineScope
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (q(completion, scope) as StateUpdateSuspendLambda).s(unit)
             else -> (q(completion, scope) as StateUpdateSuspendLambda).s(unit)
         }
     }
 
-    override fun q(js: Continuation?, o: Any?): Continuation {
+    override fun q(js: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> StateUpdateSuspendLambda(viewModel, js, 0)
             else -> StateUpdateSuspendLambda(viewModel, js, 1)

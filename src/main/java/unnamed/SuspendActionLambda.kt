@@ -263,9 +263,9 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
         }
-        val callResult = callValue as ApiResult?
+        val callResult = callValue as ApiResult<*>?
         if (uploaded) {
-            if (callResult is ApiSuccess) {
+            if (callResult is ApiSuccess<*>) {
                 val uiState = viewModel.uiState
                 var value: Any?
                 do {
@@ -286,7 +286,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             WhenBranches.noMatch()
             return null
         }
-        if (callResult is ApiSuccess) {
+        if (callResult is ApiSuccess<*>) {
             val uiState = viewModel.uiState
             do {
                 val value = uiState.value
@@ -327,7 +327,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val viewModel = f4 as OwnerBookingViewModel
         val uiState = viewModel.uiState
         val scope = f3 as CoroutineScopeRef?
-        val petsResult: ApiResult?
+        val petsResult: ApiResult<*>?
         val doctorsValue: Any?
         when (state.toInt()) {
             0, 1 -> {
@@ -359,7 +359,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     petsValue = result
                 }
-                petsResult = petsValue as ApiResult?
+                petsResult = petsValue as ApiResult<*>?
                 f3 = null
                 f1 = null
                 // The pets result is kept in f2 because it is needed after the doctors wait
@@ -370,7 +370,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 if (doctorsValue === suspended) return suspended
             }
             2 -> {
-                petsResult = f2 as ApiResult?
+                petsResult = f2 as ApiResult<*>?
                 ResultChecks.throwOnFailure(result)
                 doctorsValue = result
             }
@@ -379,8 +379,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
         }
-        val doctorsResult = doctorsValue as ApiResult?
-        if (petsResult is ApiSuccess && doctorsResult is ApiSuccess) {
+        val doctorsResult = doctorsValue as ApiResult<*>?
+        if (petsResult is ApiSuccess<*> && doctorsResult is ApiSuccess<*>) {
             do {
                 val value = uiState.value
                 val current = value as OwnerBookingState
@@ -762,8 +762,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
-                val loginResult = loginValue as ApiResult?
-                if (loginResult is ApiSuccess) {
+                val loginResult = loginValue as ApiResult<*>?
+                if (loginResult is ApiSuccess<*>) {
                     var value: Any?
                     do {
                         value = uiState.value
@@ -898,8 +898,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val uiState = viewModel.uiState
         val step = state.toInt()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        var doctors: ApiResult? = null
-        var procedures: ApiResult? = null
+        var doctors: ApiResult<*>? = null
+        var procedures: ApiResult<*>? = null
         var error: ApiError? = null
         var staffValue: Any? = null
         var staffLoaded = false
@@ -923,16 +923,16 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         doctorsValue = result
                     }
-                    doctors = doctorsValue as ApiResult?
+                    doctors = doctorsValue as ApiResult<*>?
                     f1 = doctors
                     state = 2
                     val proceduresValue = ApiCalls.execute(CatalogCall(catalog, 0), this)
                     if (proceduresValue === suspended) return suspended
-                    procedures = proceduresValue as ApiResult?
+                    procedures = proceduresValue as ApiResult<*>?
                 } else {
-                    doctors = f1 as ApiResult?
+                    doctors = f1 as ApiResult<*>?
                     ResultChecks.throwOnFailure(result)
-                    procedures = result as ApiResult?
+                    procedures = result as ApiResult<*>?
                 }
                 error = if (doctors is ApiFailure) doctors.error else if (procedures is ApiFailure) procedures.error else null
                 // The staff lookup is skipped when a doctor is preset, so no default doctor is
@@ -952,8 +952,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> {
                 error = f3 as ApiError?
-                procedures = f2 as ApiResult?
-                doctors = f1 as ApiResult?
+                procedures = f2 as ApiResult<*>?
+                doctors = f1 as ApiResult<*>?
                 ResultChecks.throwOnFailure(result)
                 staffValue = result
                 staffLoaded = true
@@ -973,7 +973,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         do {
             val value = uiState.value
             val current = value as AppointmentFormState
-            val doctorsResponse = (doctors as? ApiSuccess)?.data as ApiV1CatalogDoctorsGet200Response?
+            val doctorsResponse = (doctors as? ApiSuccess<*>)?.data as ApiV1CatalogDoctorsGet200Response?
             val doctorList: List<*> = doctorsResponse?.items ?: current.doctors
             var selectedDoctorId: Int? = current.selectedDoctorId
             // A doctor chosen before is never overwritten. The staff doctor is used only if it is
@@ -984,7 +984,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     selectedDoctorId = staffDoctorId
                 }
             }
-            val proceduresResponse = (procedures as? ApiSuccess)?.data as ApiV1CatalogProceduresGet200Response?
+            val proceduresResponse = (procedures as? ApiSuccess<*>)?.data as ApiV1CatalogProceduresGet200Response?
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
             val message: UiMessage? = if (error != null) UiMessages.fromError(error) else null
         } while (!uiState.compareAndSet(value,
@@ -1003,8 +1003,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val uiState = viewModel.uiState
         val step = state.toInt()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        var doctors: ApiResult? = null
-        var procedures: ApiResult? = null
+        var doctors: ApiResult<*>? = null
+        var procedures: ApiResult<*>? = null
         var error: ApiError? = null
         var staffValue: Any? = null
         var staffLoaded = false
@@ -1028,16 +1028,16 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         doctorsValue = result
                     }
-                    doctors = doctorsValue as ApiResult?
+                    doctors = doctorsValue as ApiResult<*>?
                     f1 = doctors
                     state = 2
                     val proceduresValue = ApiCalls.execute(CatalogCall(catalog, 0), this)
                     if (proceduresValue === suspended) return suspended
-                    procedures = proceduresValue as ApiResult?
+                    procedures = proceduresValue as ApiResult<*>?
                 } else {
-                    doctors = f1 as ApiResult?
+                    doctors = f1 as ApiResult<*>?
                     ResultChecks.throwOnFailure(result)
-                    procedures = result as ApiResult?
+                    procedures = result as ApiResult<*>?
                 }
                 error = if (doctors is ApiFailure) doctors.error else if (procedures is ApiFailure) procedures.error else null
                 // When a doctor is preset, no staff lookup is done and no default is derived from
@@ -1055,8 +1055,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> {
                 error = f3 as ApiError?
-                procedures = f2 as ApiResult?
-                doctors = f1 as ApiResult?
+                procedures = f2 as ApiResult<*>?
+                doctors = f1 as ApiResult<*>?
                 ResultChecks.throwOnFailure(result)
                 staffValue = result
                 staffLoaded = true
@@ -1076,7 +1076,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         do {
             val value = uiState.value
             val current = value as AppointmentEditorState
-            val doctorsResponse = (doctors as? ApiSuccess)?.data as ApiV1CatalogDoctorsGet200Response?
+            val doctorsResponse = (doctors as? ApiSuccess<*>)?.data as ApiV1CatalogDoctorsGet200Response?
             val doctorList: List<*> = doctorsResponse?.items ?: current.doctors
             var selectedDoctorId: Int? = current.selectedDoctorId
             // An existing selection wins; the staff doctor is used only when nothing is selected
@@ -1087,7 +1087,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     selectedDoctorId = staffDoctorId
                 }
             }
-            val proceduresResponse = (procedures as? ApiSuccess)?.data as ApiV1CatalogProceduresGet200Response?
+            val proceduresResponse = (procedures as? ApiSuccess<*>)?.data as ApiV1CatalogProceduresGet200Response?
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
             val message: UiMessage? = if (error != null) UiMessages.fromError(error) else null
         } while (!uiState.compareAndSet(value,

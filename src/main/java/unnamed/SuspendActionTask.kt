@@ -22,8 +22,12 @@ import kotlin.coroutines.coroutineContext
  */
 class SuspendActionTask(
     val target: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val kind: Byte,
-) {
+) : suspend (Any?) -> Any? {
+    // Launched as a coroutine body: the argument is the launching scope.
+    override suspend fun invoke(argument: Any?): Any? = execute(argument)
+
     suspend fun execute(argument: Any?): Any? {
         // The branch is chosen only by kind, and target is cast to the type that branch expects,
         // so a kind paired with a target of another type fails with ClassCastException rather than
@@ -47,7 +51,7 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 val query = current.query
                 when (val result = ApiCalls.safeCall(AppointmentListCall(repository, null, query, from, to, 4))) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1AppointmentsGet200Response
                         // Items are ordered by two keys: the first decides, and the second only
                         // breaks ties.
@@ -92,7 +96,7 @@ class SuspendActionTask(
                 val state = viewModel.state
                 state.update { AppointmentDetailState.copy(it, null, true, null, false, false, false, false, 121) }
                 when (val result = viewModel.repository.fetchAppointment(viewModel.appointmentId)) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         AppointmentDetailState.copy(
                             it, result.data as ApiV1AppointmentsGet200ResponseItemsInner, false, null,
                             false, false, false, false, 124,
@@ -119,7 +123,7 @@ class SuspendActionTask(
                 val recordId = viewModel.recordId
                 val filter = state.value.filter
                 when (val result = ApiCalls.safeCall(AttachmentListCall(1, recordId, repository, filter, null))) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
                         AttachmentsState.copy(
                             it, false, false, null, false, false, page.items, page.nextCursor, true, null, null, null, false,
@@ -168,7 +172,7 @@ class SuspendActionTask(
                 // This load sets no loading flag first, so the screen keeps whatever loading state
                 // it already had.
                 when (val result = ApiCalls.safeCall(LegalCall(repository, null, 25))) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val page = result.data as DataRequestsPage
                         OwnerSearchState.copy(
                             it, false, page.items, page.nextCursor, false, false, false, false, null, null, false, false, null,
@@ -216,7 +220,7 @@ class SuspendActionTask(
                 val viewModel = target as LookupViewModel
                 val state = viewModel.state
                 when (val result = viewModel.repository.fetchAll()) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         LookupFormState.copy(
                             it, null, result.data, null, false, false, null, null, false,
                             false, null, false, null, null, null, false, null, false, false, 245757,
@@ -264,7 +268,7 @@ class SuspendActionTask(
                 val state = viewModel.state
                 state.update { MedicalRecordState.copy(it, null, true, null, false, false, false, 57) }
                 when (val result = viewModel.repository.fetchRecord(viewModel.recordId)) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         MedicalRecordState.copy(
                             it, result.data as ApiV1MedicalRecordsGet200ResponseItemsInner, false,
                             null, false, false, false, 60,
@@ -331,7 +335,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(NotificationsCall(repository, null, 0))) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data as ApiV1OwnerNotificationsGet200Response
                         state.update {
                             NotificationsState.copy(
@@ -372,7 +376,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(OwnerListCall(repository, null, 1))) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1OwnersGet200Response
                         // Rows keep only the fields the list shows. An animal with no owner object
                         // gets a null owner name.
@@ -401,7 +405,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(AnimalListCall(repository, null, 1))) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1AnimalsGet200Response
                         val rows = response.items.map { inner ->
                             AnimalRow(
@@ -449,7 +453,7 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 val animalId = viewModel.animalId
                 when (val result = repository.loadDocuments(animalId)) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         OwnerAnimalDetailState.copy(
                             it, false, null, null, null, null,
                             DocumentsSection.copy(it.documents, 0, false, null, result.data, false, false, null, null, 463),
@@ -473,7 +477,7 @@ class SuspendActionTask(
                 // The loading flag is set before the call and cleared on both outcomes.
                 state.update { OwnerAnimalsState.copy(it, true, null, null, 10) }
                 when (val result = viewModel.repository.loadAnimals()) {
-                    is ApiSuccess -> state.update { OwnerAnimalsState.copy(it, false, result.data, null, 8) }
+                    is ApiSuccess<*> -> state.update { OwnerAnimalsState.copy(it, false, result.data, null, 8) }
                     is ApiFailure -> state.update {
                         OwnerAnimalsState.copy(it, false, null, result.error.displayMessage(), 10)
                     }

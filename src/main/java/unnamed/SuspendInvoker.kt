@@ -3,7 +3,7 @@ package unnamed
 import cloud.jalvorix.core.data.session.SessionStore
 import java.util.Objects
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 class SuspendInvoker : Interceptor {
     @JvmField val label: Byte
@@ -22,7 +22,7 @@ class SuspendInvoker : Interceptor {
         this.delegate = delegate
     }
 
-    override fun intercept(flow: ValueTransform, continuation: Continuation): Any? {
+    override fun intercept(flow: ValueTransform, continuation: Continuation<Any?>): Any? {
         val finished = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {
@@ -102,7 +102,7 @@ class SuspendInvoker : Interceptor {
                 // another.
                 val latest = ValueRef()
                 val result = (delegate as Interceptor).intercept(
-                    CallbackFlow(latest, flow, block as ComposeLambda3, 1.toByte()),
+                    CallbackFlow(latest, flow, block as ComposeLambda3<Any?, Any?, Any?>, 1.toByte()),
                     continuation,
                 )
                 return if (result === suspended) result else finished

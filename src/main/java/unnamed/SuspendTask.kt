@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -19,7 +19,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         cg: CallbackHolder,
         f: Float,
         jk1: AmountRequest,
-        js: Continuation<*>?,
+        js: Continuation?,
     ) : super(2, js) {
         mode = 0
         input = cg
@@ -29,18 +29,18 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         x: TimerFlow,
-        js: Continuation<*>?,
+        js: Continuation?,
     ) : super(2, js) {
         mode = 1
         source = x
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>, p1) as SuspendTask)
+        return (create(p2 as Continuation, p1) as SuspendTask)
             .invokeSuspend(Unit)
     }
 
-    override fun create(js: Continuation<*>, p: Any?): Continuation<*> {
+    override fun create(js: Continuation?, p: Any?): Continuation {
         if (mode.toInt() == 0) {
             return SuspendTask(
                 input as CallbackHolder,
@@ -90,7 +90,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (invoked) {
             return Unit
         }
-        val callback = (input as CallbackHolder).callback as Callback
+        val callback = (input as CallbackHolder).callback as Callback<Any?, Any?>
         val f = rate
         // Set before the call so that a resume after suspension returns Unit and does not call
         // start again.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SwitchedSuspendLambda(
     val source: ScoreConfig,
+    completion: kotlin.coroutines.Continuation<Unit>?,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * Coroutine body with four parameters; mode 0 animates a PermissionRequest value and mode 1
@@ -11,9 +11,9 @@ class TimeoutAction(
     private val owner: Any,
     private val timeout: Float,
     private val context: AmountRequest,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     private val mode: Byte
-) : SuspendLambda2(4, completion), ComposableLambda2 {
+) : SuspendLambdaBase(4, completion), ComposableLambda2 {
     var started: Boolean = false
     var input: Any? = null
     var source: Any? = null
@@ -32,7 +32,7 @@ class TimeoutAction(
                 val scope = first as RequestScope
                 val provider = second as ValueProvider
                 val key = third as ValueKey
-                val sink = completion as Continuation
+                val sink = completion as Continuation<Any?>
                 val request = owner as PermissionRequest
                 val spec = this.context
                 // Carries the mode through to the new instance so that invokeSuspend takes the
@@ -46,7 +46,7 @@ class TimeoutAction(
                 val holder = first as ValueAnimatorHolder
                 val provider = second as ScoreProvider
                 val key = third as ScoreKey
-                val sink = completion as Continuation
+                val sink = completion as Continuation<Any?>
                 val config = owner as ScoreConfig
                 val dispatcher = this.context as TimeoutDispatcher
                 val action = TimeoutAction(config, this.timeout, dispatcher, sink, 1.toByte())
