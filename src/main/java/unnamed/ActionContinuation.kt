@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Result.Failure
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import okhttp3.Request
@@ -182,16 +183,18 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         }
       }
       7 -> {
-        val vm = capture as BillingLoader
-        if (!vm.clinicStorage.hasFlag("billing.access")) {
+        val vm = capture as ScopedLoaderViewModel
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<BillingUiState>
+        if (!vm.useCase.hasFlag("billing.access")) {
           // The whole state is replaced, so any earlier error or summary is dropped when access is
           // denied.
-          vm.state.value = BillingUiState(summary = null, denied = true)
+          state.value = BillingUiState(false, true, null, null)
         } else {
-          vm.state.update { it.copy(loading = true, error = null) }
-          when (val result = vm.repository.fetchSummary()) {
-            is Success<*> -> vm.state.value = BillingUiState(summary = result.value, denied = false)
-            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+          state.update { BillingUiState.copy(it, true, null) }
+          when (val result = vm.repository.fetchSubscription()) {
+            is Success<*> -> state.value = BillingUiState(false, false, result.value as BillingSummary?, null)
+            is Failure -> state.update { BillingUiState.copy(it, false, UiText.from(result.error)) }
           }
         }
       }
@@ -323,17 +326,19 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         }
       }
       18 -> {
-        val vm = capture as LogoutViewModel
+        val vm = capture as StateFlowPresenter
         try {
           try {
-            vm.authRepository.logout()
+            vm.sessionManager.logout()
           } catch (e: CancellationException) {
             throw e
           } catch (e: Exception) {
-            vm.events.send(LogoutEvent.LOGOUT_FAILED)
+            @Suppress("UNCHECKED_CAST")
+            (vm._events as kotlinx.coroutines.channels.Channel<Any?>).send(SessionError.LOGOUT_FAILED)
           }
         } finally {
-          vm.isLoggingOut = false
+          // The presenter's start runs the logout again only after this one has finished.
+          vm.started = false
         }
       }
       else -> {

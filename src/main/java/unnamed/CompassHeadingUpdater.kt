@@ -5,7 +5,17 @@ import kotlin.math.atan2
 /**
  * Compass heading update logic for a [HeadingDragNode], driven by one drag delta.
  */
-class CompassHeadingUpdater(private val node: HeadingDragNode, private val delta: DragDelta) {
+class CompassHeadingUpdater(
+    private val node: HeadingNode,
+    private val delta: p93,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Launched by the node's drag callback: kind 0 follows the drag, any other kind hands the delta on. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind.toInt() == 0) updateHeading() else updatePosition()
+    }
 
     /**
      * Adds the delta to the drag position, animates the heading towards the new angle

@@ -16,6 +16,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
+// The calls below return the app's Result (ApiCalls.safeCall and the repositories).
+import unnamed.Result.Success as ApiSuccess
+import unnamed.Result.Failure as ApiFailure
 
 /**
  * Runs one of the suspend actions selected by [kind] against [target].
