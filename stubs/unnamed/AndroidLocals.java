@@ -14,11 +14,12 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal context = LocalContext;
     public static final ProvidableCompositionLocal localContext = LocalContext;
 
-    public static final ProvidableCompositionLocal localResources = new ProvidableCompositionLocal(() -> {
+    /** Made as a qp0 and a gf1, the R8 types under which ge hands the same two locals on. */
+    public static final ProvidableCompositionLocal localResources = new qp0(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     }, (byte) 0);
 
-    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = new gf1(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     }, (byte) 0);
 

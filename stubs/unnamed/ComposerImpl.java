@@ -708,6 +708,11 @@ public class ComposerImpl {
         createNode(factory);
     }
 
+    /** createNode under the name startNode(factory) that some generated code calls. */
+    public void startNode(Object factory) {
+        createNode(factory);
+    }
+
     public void emitNodeCallback(Object factory) {
         createNode(factory);
     }

@@ -16,6 +16,9 @@ public abstract class ModifierNode {
     public int l;
     public ModifierNode m;
     public ModifierNode n;
+    /** R8 names of Modifier.Node: i = node (this node itself), v = isAttached (kept with isAttached). */
+    public ModifierNode i = this;
+    public boolean v;
 
     public ModifierNode getNode() {
         return node;
@@ -43,6 +46,7 @@ public abstract class ModifierNode {
         if (!isAttached) {
             layoutNode = owner;
             isAttached = true;
+            v = true;
             onAttach();
         }
     }
@@ -52,6 +56,7 @@ public abstract class ModifierNode {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            v = false;
             layoutNode = null;
         }
     }

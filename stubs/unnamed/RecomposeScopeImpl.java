@@ -10,6 +10,8 @@ package unnamed;
 public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeScope {
     /** The block that recomposes this scope: invoked as d(composer, changed | 1). */
     public kotlin.jvm.functions.Function2 d;
+    /** The scope's flags under their R8 name; bit 1 marks a scope its function keeps (used). */
+    public int b;
     ComposerImpl composer;
     boolean released;
 

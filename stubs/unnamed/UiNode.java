@@ -172,6 +172,16 @@ public class UiNode implements LayoutMeasurer {
                 elementClasses.add(element.getClass());
             }
         }
+        // The nodes form one chain (m = parent, n = child); l of each node is its own kind set plus
+        // the kinds of the nodes after it, so a search can skip chains without the kind it wants.
+        int aggregate = 0;
+        for (int index = modifierNodes.size() - 1; index >= 0; index--) {
+            ModifierNode node = modifierNodes.get(index);
+            node.m = index > 0 ? modifierNodes.get(index - 1) : null;
+            node.n = index + 1 < modifierNodes.size() ? modifierNodes.get(index + 1) : null;
+            aggregate |= node.k;
+            node.l = aggregate;
+        }
         for (ModifierNode stale : oldNodes) {
             if (stale != null) {
                 stale.detach();

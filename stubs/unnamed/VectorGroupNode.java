@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorGroup: a named group of vector nodes with
  * its transform (rotation, pivot, scale, translation) and clip path.
  */
-public final class VectorGroupNode extends VectorNode {
+public class VectorGroupNode extends VectorNode {
     public final String name;
     public final float rotation;
     public final float pivotX;

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorPath: path data with its fill and stroke
  * (brushes kept as given), alphas, stroke geometry and trim.
  */
-public final class VectorPathNode extends VectorNode {
+public class VectorPathNode extends VectorNode {
     public final String name;
     public final List pathData;
     public final int pathFillType;

@@ -6,7 +6,8 @@ import android.view.View;
  * Stand-in for an R8-merged holder (dt3): t = set the node's composite key hash and run the node
  * block (ComposeNodeHelper.setKeyHash); s = Updater.set of the key hash; i = stringResource(id)
  * inside a replaceable group, read from the resources of the view hosting the composition
- * (LocalView); j = a + b + c as the string concatenation the code inlined.
+ * (LocalView); j = a + b + c as the string concatenation the code inlined; e = remember {
+ * MutableInteractionSource() } (nz2) in the current group.
  */
 public final class dt3 {
     private dt3() {
@@ -31,5 +32,11 @@ public final class dt3 {
 
     public static String j(Object a, String b, Object c) {
         return a + b + c;
+    }
+
+    public static nz2 e(ComposerImpl composer) {
+        nz2 source = new nz2();
+        composer.h0(source);
+        return source;
     }
 }

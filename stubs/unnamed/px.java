@@ -32,4 +32,34 @@ public final class px {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * addLayoutNodeChildren: pushes onto stack the first modifier node of each UI node below the
+     * one node is attached to (a child without modifier nodes stands for its own children).
+     */
+    public static void y(q03 stack, ModifierNode node) {
+        UiNode owner = node.layoutNode;
+        if (owner != null) {
+            pushChildHeads(stack, owner);
+        }
+    }
+
+    private static void pushChildHeads(q03 stack, UiNode parent) {
+        for (int index = parent.children.size() - 1; index >= 0; index--) {
+            UiNode child = parent.children.get(index);
+            if (child.modifierNodes.isEmpty()) {
+                pushChildHeads(stack, child);
+            } else {
+                stack.b(child.modifierNodes.get(0));
+            }
+        }
+    }
+
+    /** pop: removes and gives the last node of stack; null when stack is null or empty. */
+    public static ModifierNode d0(q03 stack) {
+        if (stack == null || stack.k == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.k(stack.k - 1);
+    }
 }

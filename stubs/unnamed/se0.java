@@ -52,4 +52,42 @@ public final class se0 {
                          int defaults) {
         button("text", onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer);
     }
+
+    /**
+     * activeChild: the nearest focus target below node (later in its modifier chain, or on the UI
+     * nodes below) whose state is not Inactive; null when node is not attached or none has focus.
+     */
+    public static nr1 A(nr1 node) {
+        if (!node.i.v) {
+            return null;
+        }
+        q03 stack = new q03(new ModifierNode[16]);
+        if (node.n == null) {
+            px.y(stack, node);
+        } else {
+            stack.b(node.n);
+        }
+        while (stack.k > 0) {
+            // A branch ends at its first focus target: the targets below an inactive one are not
+            // direct focus children of node.
+            for (ModifierNode current = px.d0(stack); current != null; current = current.n) {
+                if (current instanceof nr1) {
+                    nr1 target = (nr1) current;
+                    if (target.W0() != mr1.Inactive) {
+                        return target;
+                    }
+                    break;
+                }
+                if (current.n == null) {
+                    px.y(stack, current);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** isEligibleForFocusSearch: a focus target takes part while it is attached to a UI node. */
+    public static boolean F(nr1 node) {
+        return node.i.v && node.layoutNode != null;
+    }
 }

@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Fields are untyped because the two constructors store different kinds of values in them.
+ * As the baseline profile writer (first constructor): closed = the device supports AOT profiles,
+ * signature = the desired profile version, handler = the profile entries read, lastLayout = the
+ * transcoded profile bytes.
  */
 public final class AssetFileLoader {
     public Serializable lastLayout;

@@ -356,7 +356,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     // This key hash comes from the composer's T field and is written into the node
                     // below through no0.g.
                     int keyHash = Long.hashCode(composer.T);
-                    go3 localMap = composer.m();
+                    CompositionLocalValues localMap = composer.m();
                     Modifier materialized = Layout2.M(composer, boxModifier);
                     NodeFactory factory = no0.b;
                     // emit the layout node: create it when inserting, otherwise reuse the existing one

@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         // The hash of the composer key is taken before the node is started, so it
                         // is then stored into the node through the no0.g setter.
                         int keyHash = Long.hashCode(composer.T);
-                        go3 locals = composer.m();
+                        CompositionLocalValues locals = composer.m();
                         Modifier materialized = zx.M(composer, boxModifier);
                         NodeFactory factory = no0.b;
                         // Starting a node follows a fixed order: b0, then either create it with
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         // title and message sit closer together than the icon and the text block.
                         MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        go3 locals = composer.m();
+                        CompositionLocalValues locals = composer.m();
                         Modifier materialized = zx.M(composer, rowModifier);
                         NodeFactory factory = no0.b;
                         composer.b0();
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         // button.
                         MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(4.0F, true, new c((byte) 4)), f02.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        go3 columnLocals = composer.m();
+                        CompositionLocalValues columnLocals = composer.m();
                         Modifier columnModifier = zx.M(composer, weight);
                         composer.b0();
                         if (composer.S) {
@@ -436,7 +436,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         composer.k(AppTheme.spacing);
                         MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        go3 locals = composer.m();
+                        CompositionLocalValues locals = composer.m();
                         Modifier materialized = zx.M(composer, baseModifier);
                         NodeFactory factory = no0.b;
                         composer.b0();

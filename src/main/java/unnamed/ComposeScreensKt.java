@@ -453,7 +453,7 @@ public abstract class ComposeScreensKt {
             chartTheme.getClass();
             MeasurePolicy columnMeasurePolicy = kk0.a(new SpacedArrangement(12.0F, true, new c((byte) 4)), f02.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier layoutModifierM2 = zx.M(composer, layoutModifierM);
             oo0.f.getClass();
             NodeFactory nodeFactory = no0.b;
@@ -478,7 +478,7 @@ public abstract class ComposeScreensKt {
             Modifier layoutModifierC = fj4.c(companion, 1.0F);
             MeasurePolicy rowMeasurePolicy = f74.a(e92.f, f02.t, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            go3 localMap2 = composer.m();
+            CompositionLocalValues localMap2 = composer.m();
             Modifier layoutModifierM3 = zx.M(composer, layoutModifierC);
             composer.b0();
             if (composer.S) {
@@ -716,7 +716,7 @@ public abstract class ComposeScreensKt {
             ChartTheme chartTheme = (ChartTheme) composer.k(AppTheme.bodyStyle);
             MeasurePolicy columnMeasurePolicy = kk0.a(e92.c_2, f02.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             yw2 companion = yw2.a;
             Modifier layoutModifierM = zx.M(composer, companion);
             oo0.f.getClass();
@@ -744,7 +744,7 @@ public abstract class ComposeScreensKt {
             c50 verticalAlignment = f02.t;
             MeasurePolicy rowMeasurePolicy = f74.a(e92.f, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            go3 localMap2 = composer.m();
+            CompositionLocalValues localMap2 = composer.m();
             Modifier layoutModifierM2 = zx.M(composer, dayModifier);
             composer.b0();
             if (composer.S) {
@@ -974,7 +974,7 @@ public abstract class ComposeScreensKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objM;
             int keyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
             NodeFactory nodeFactory = no0.b;
@@ -1206,7 +1206,7 @@ public abstract class ComposeScreensKt {
         if (composer.P(iI & 1, (599059 & iI) != 599058)) {
             MeasurePolicy boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
             NodeFactory nodeFactory = no0.b;
@@ -1723,7 +1723,7 @@ public abstract class ComposeScreensKt {
             long fadeColor = ((bk0) composer.k(dk0.a)).n;
             MeasurePolicy boxMeasurePolicy = u90.c(f02.j, false);
             int keyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier layoutModifierM = zx.M(composer, layoutModifier);
             oo0.f.getClass();
             NodeFactory nodeFactory = no0.b;
@@ -1753,7 +1753,7 @@ public abstract class ComposeScreensKt {
             ((ChartTheme) composer.k(spacingLocal)).getClass();
             MeasurePolicy rowMeasurePolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            go3 localMap2 = composer.m();
+            CompositionLocalValues localMap2 = composer.m();
             Modifier layoutModifierM2 = zx.M(composer, paddedModifier);
             composer.b0();
             if (composer.S) {
@@ -1775,7 +1775,7 @@ public abstract class ComposeScreensKt {
                 Modifier alignedModifier = boxScope.i();
                 MeasurePolicy fadeMeasurePolicy = u90.c(f02.o, false);
                 int keyHash3 = Long.hashCode(composer.T);
-                go3 localMap3 = composer.m();
+                CompositionLocalValues localMap3 = composer.m();
                 Modifier layoutModifierM3 = zx.M(composer, alignedModifier);
                 composer.b0();
                 if (composer.S) {

@@ -1440,30 +1440,30 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             File curProfile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             AssetManager manager;
             AssetFileLoader writer = new AssetFileLoader(manager = assets, executor, diagnostics, apkName, curProfile);
-            byte[] desiredVersion = (byte[]) writer.desiredVersion;
+            byte[] desiredVersion = (byte[]) writer.signature;
             int written;
             unsupported: {
                 if (desiredVersion != null) {
                     if (curProfile.exists()) {
                         if (!curProfile.canWrite()) {
-                            writer.reportResult(4, null);
+                            writer.dispatch(4, null);
                             break unsupported;
                         }
                     } else {
                         try {
                             if (!curProfile.createNewFile()) {
-                                writer.reportResult(4, null);
+                                writer.dispatch(4, null);
                                 break unsupported;
                             }
                         } catch (IOException e) {
-                            writer.reportResult(4, null);
+                            writer.dispatch(4, null);
                             break unsupported;
                         }
                     }
-                    writer.deviceSupportsAot = true;
+                    writer.closed = true;
                     FileInputStream stream;
                     try {
-                        stream = writer.openStreamFromAssets(manager, "dexopt/baseline.prof");
+                        stream = writer.openAssetStream(manager, "dexopt/baseline.prof");
                     } catch (FileNotFoundException e) {
                         diagnostics.onResultReceived(6, e);
                         stream = null;
@@ -1512,19 +1512,19 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                             }
                             entries = null;
                         }
-                        writer.profile = entries;
+                        writer.handler = entries;
                     }
-                    ProfileEntry[] profile = (ProfileEntry[]) writer.profile;
+                    ProfileEntry[] profile = (ProfileEntry[]) writer.handler;
                     if (profile != null && Build.VERSION.SDK_INT >= 31) {
                         AssetFileLoader withMetadata;
                         try {
-                            FileInputStream metaStream = writer.openStreamFromAssets(manager, "dexopt/baseline.profm");
+                            FileInputStream metaStream = writer.openAssetStream(manager, "dexopt/baseline.profm");
                             if (metaStream != null) {
                                 try {
                                     if (!Arrays.equals(CompatHelpers.META_MAGIC, StreamUtils.readBytes(metaStream, 4))) {
                                         throw new IllegalStateException("Invalid magic");
                                     }
-                                    writer.profile = CompatHelpers.readMeta(metaStream, StreamUtils.readBytes(metaStream, 4),
+                                    writer.handler = CompatHelpers.readMeta(metaStream, StreamUtils.readBytes(metaStream, 4),
                                             desiredVersion, profile);
                                 } catch (Throwable e) {
                                     try {
@@ -1549,7 +1549,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                             diagnostics.onResultReceived(7, e);
                             withMetadata = null;
                         } catch (IllegalStateException e) {
-                            writer.profile = null;
+                            writer.handler = null;
                             diagnostics.onResultReceived(8, e);
                             withMetadata = null;
                         }
@@ -1558,11 +1558,11 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         }
                     }
                     BaselineCallback callback = (BaselineCallback) writer.diagnostics;
-                    ProfileEntry[] transcodeProfile = (ProfileEntry[]) writer.profile;
-                    byte[] version = (byte[]) writer.desiredVersion;
+                    ProfileEntry[] transcodeProfile = (ProfileEntry[]) writer.handler;
+                    byte[] version = (byte[]) writer.signature;
                     transcode: {
                         if (transcodeProfile != null && version != null) {
-                            if (!writer.deviceSupportsAot) {
+                            if (!writer.closed) {
                                 Failures.illegalState(
                                         "This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
@@ -1575,10 +1575,10 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                             output.write(version);
                                             if (!CompatHelpers.writeProfile(output, version, transcodeProfile)) {
                                                 callback.onResultReceived(5, null);
-                                                writer.profile = null;
+                                                writer.handler = null;
                                                 break transcodeRejected;
                                             }
-                                            writer.transcodedProfile = output.toByteArray();
+                                            writer.lastLayout = output.toByteArray();
                                         }
                                         break transcodeDone;
                                     }
@@ -1589,15 +1589,15 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                     callback.onResultReceived(8, e);
                                 }
                             }
-                            writer.profile = null;
+                            writer.handler = null;
                         }
                     }
-                    byte[] transcoded = (byte[]) writer.transcodedProfile;
+                    byte[] transcoded = (byte[]) writer.lastLayout;
                     writeFinished: {
                         if (transcoded == null) {
                             written = 0;
                         } else {
-                            if (!writer.deviceSupportsAot) {
+                            if (!writer.closed) {
                                 Failures.illegalState(
                                         "This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
@@ -1671,7 +1671,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                                                                     }
                                                                                     output.write(buffer, 0, read);
                                                                                 }
-                                                                                writer.reportResult(1, null);
+                                                                                writer.dispatch(1, null);
                                                                             } catch (Throwable caught) {
                                                                                 if (lock != null) {
                                                                                     try {
@@ -1724,8 +1724,8 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                                                                 failure = caught;
                                                                                 break writeRethrow;
                                                                             }
-                                                                            writer.transcodedProfile = null;
-                                                                            writer.profile = null;
+                                                                            writer.lastLayout = null;
+                                                                            writer.handler = null;
                                                                             written = 1;
                                                                             break writeFinished;
                                                                         }
@@ -1814,7 +1814,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                             }
                                         }
                                         try {
-                                            writer.reportResult(6, notFound);
+                                            writer.dispatch(6, notFound);
                                             break writeCleanup;
                                         } catch (Throwable streamError) {
                                             failure = streamError;
@@ -1822,18 +1822,18 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                         }
                                     }
                                     try {
-                                        writer.reportResult(7, ioError);
+                                        writer.dispatch(7, ioError);
                                         break writeCleanup;
                                     } catch (Throwable notFound) {
                                         failure = notFound;
                                     }
                                 }
-                                writer.transcodedProfile = null;
-                                writer.profile = null;
+                                writer.lastLayout = null;
+                                writer.handler = null;
                                 throw failure;
                             }
-                            writer.transcodedProfile = null;
-                            writer.profile = null;
+                            writer.lastLayout = null;
+                            writer.handler = null;
                             written = 0;
                         }
                     }
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     ProfileVerification.record(context, written != 0 && forceWrite);
                     return;
                 }
-                writer.reportResult(3, Build.VERSION.SDK_INT);
+                writer.dispatch(3, Build.VERSION.SDK_INT);
             }
             written = 0;
             ProfileVerification.record(context, written != 0 && forceWrite);

@@ -422,7 +422,7 @@ public final class ContentLambda implements kv1 {
                     Logger2 logger = new Logger2((byte) 4);
                     PainterResult painter = f74.a(new ButtonStyle2(8.0f, true, logger), f02.t, composerRef, 48);
                     int hashCode = Long.hashCode(composerRef.T);
-                    go3 locals = composerRef.m();
+                    CompositionLocalValues locals = composerRef.m();
                     Modifier modifier = Layout2.M(composerRef, empty);
                     ComposeStatics.f.getClass();
                     NodeFactory composition = ComposeNodeKeys.b;
@@ -671,7 +671,7 @@ public final class ContentLambda implements kv1 {
                     Logger2 logger = new Logger2((byte) 4);
                     PainterState painterState = Painters.a(new ButtonStyle2(8.0f, true, logger), f02.v, composerRef, 0);
                     int hashCode = Long.hashCode(composerRef.T);
-                    go3 locals = composerRef.m();
+                    CompositionLocalValues locals = composerRef.m();
                     Modifier modifier = Layout2.M(composerRef, clickable);
                     ComposeStatics.f.getClass();
                     NodeFactory composition = ComposeNodeKeys.b;

@@ -2082,7 +2082,7 @@ public abstract class FieldKt {
             c alignment = new c((byte) 4);
             MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier materialized = materializeModifier(composer, yw2.a);
             oo0.f.getClass();
             NodeFactory factory = no0.b;
@@ -2307,7 +2307,7 @@ public abstract class FieldKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, new c((byte) 4)), f02.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier materialized = materializeModifier(composer, yw2.a);
             oo0.f.getClass();
             NodeFactory factory = no0.b;
@@ -2483,7 +2483,7 @@ public abstract class FieldKt {
             BoxAlignment topStart = f02.j;
             MeasurePolicy boxPolicy = u90.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            go3 localMap = composer.m();
+            CompositionLocalValues localMap = composer.m();
             Modifier materialized = materializeModifier(composer, fillModifier);
             oo0.f.getClass();
             NodeFactory factory = no0.b;
@@ -2515,7 +2515,7 @@ public abstract class FieldKt {
             Modifier semanticsModifier = re4.a(yw2.a, clearSemantics);
             MeasurePolicy innerPolicy = u90.c(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            go3 innerLocalMap = composer.m();
+            CompositionLocalValues innerLocalMap = composer.m();
             Modifier innerMaterialized = materializeModifier(composer, semanticsModifier);
             composer.b0();
             if (composer.S) {

@@ -1451,7 +1451,7 @@ public abstract class ScaleSpec {
             }
             MeasurePolicy measurePolicy = u90.c(f02.j, false);
             int compositeKey = ox.D(composer);
-            go3 locals = composer.m();
+            CompositionLocalValues locals = composer.m();
             Modifier materialized = zx.M(composer, modifier);
             NodeFactory factory = no0.b;
             composer.b0();
@@ -1876,7 +1876,7 @@ public abstract class ScaleSpec {
             }
             px.w(label, (fv1) labelCallback, h13.N(R.string.protocols_step_label, composer), null, null, null, false,
                     false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
-            String antigens = step.antigens;
+            String antigens = step.antigen;
             if (antigens == null) {
                 antigens = "";
             }
@@ -1899,13 +1899,13 @@ public abstract class ScaleSpec {
                     break;
                 }
                 candidate = iterator.next();
-                candidateId = ((InventoryProduct) candidate).id;
+                candidateId = ((InventoryProduct) candidate).productId;
             } while (productId == null || candidateId != productId.intValue());
             InventoryProduct product = (InventoryProduct) candidate;
             String productName;
             // With no match or a null name, the label reads as an associated product when
             // productId is set, and as unspecified otherwise.
-            if (product == null || (productName = product.name) == null) {
+            if (product == null || (productName = product.productName) == null) {
                 if (productId != null) {
                     productName = dt3.i(composer, -239955165, R.string.protocols_associated_product, composer, false);
                 } else {
@@ -1917,7 +1917,7 @@ public abstract class ScaleSpec {
             List unspecified = yx.Q(new SelectOption("", h13.N(R.string.inventory_unspecified, composer)));
             ArrayList productOptions = new ArrayList<>(qj0.g0(products, 10));
             for (InventoryProduct item : (List<InventoryProduct>) products) {
-                productOptions.add(new SelectOption(String.valueOf(item.id), item.name));
+                productOptions.add(new SelectOption(String.valueOf(item.productId), item.productName));
             }
             ArrayList options = pj0.C0(unspecified, productOptions);
             String selected = productId != null ? String.valueOf(productId.intValue()) : null;
@@ -1944,10 +1944,10 @@ public abstract class ScaleSpec {
             as2.g((jv1) errorsEffect, composer, errorSet);
             vf3[] numberFields = new vf3[3];
             Integer ageLabel = R.string.protocols_age;
-            Integer age = step.age;
+            Integer age = step.minAgeWeeks;
             numberFields[0] = new vf3(ageLabel, age);
             Integer intervalLabel = R.string.protocols_interval;
-            Integer interval = step.interval;
+            Integer interval = step.intervalDays;
             numberFields[1] = new vf3(intervalLabel, interval);
             Integer repeatDaysLabel = R.string.protocols_repeat_days;
             Integer repeatDays = step.repeatDays;
@@ -2527,7 +2527,7 @@ public abstract class ScaleSpec {
         ye measurePolicy = ye.j;
         int compositeKey = Long.hashCode(composer.T);
         Modifier materialized = zx.M(composer, modifier);
-        go3 locals = composer.m();
+        CompositionLocalValues locals = composer.m();
         NodeFactory factory = no0.b;
         composer.b0();
         if (composer.S) {
@@ -2564,7 +2564,7 @@ public abstract class ScaleSpec {
             composer.k(qy4.k);
             MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(8.0F, true, new c((byte) 4)), f02.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            go3 locals = composer.m();
+            CompositionLocalValues locals = composer.m();
             Modifier materialized = zx.M(composer, withSemantics);
             NodeFactory factory = no0.b;
             composer.b0();

@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                             c alignment = new c((byte) 4);
                             MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(24.0F, true, alignment), f02.v, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            go3 localMap = composer.m();
+                            CompositionLocalValues localMap = composer.m();
                             Modifier materialized = zx.M(composer, modifier);
                             oo0.f.getClass();
                             NodeFactory factory = no0.b;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                         c alignment = new c((byte) 4);
                         MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        go3 localMap = composer.m();
+                        CompositionLocalValues localMap = composer.m();
                         Modifier materialized = zx.M(composer, padded);
                         oo0.f.getClass();
                         NodeFactory factory = no0.b;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                         c alignment = new c((byte) 4);
                         MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(16.0F, true, alignment), f02.v, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        go3 localMap = composer.m();
+                        CompositionLocalValues localMap = composer.m();
                         Modifier materialized = zx.M(composer, modifier);
                         oo0.f.getClass();
                         NodeFactory factory = no0.b;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                         c alignment = new c((byte) 4);
                         MeasurePolicy measurePolicy = kk0.a(new SpacedArrangement(8.0F, true, alignment), f02.v, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        go3 localMap = composer.m();
+                        CompositionLocalValues localMap = composer.m();
                         Modifier materialized = zx.M(composer, modifier);
                         oo0.f.getClass();
                         NodeFactory factory = no0.b;

@@ -614,7 +614,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     // through to f74.a.
                     MeasurePolicy rowPolicy = f74.a(new SpacedArrangement(4.0f, true, new c((byte) 4)), f02.t, composer6, 48);
                     int compoundHash = Long.hashCode(composer6.T);
-                    go3 localMap = composer6.m();
+                    CompositionLocalValues localMap = composer6.m();
                     Modifier materializedModifier = zx.M(composer6, yw2.a);
                     oo0.f.getClass();
                     NodeFactory nodeFactory = no0.b;

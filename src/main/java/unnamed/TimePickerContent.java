@@ -54,7 +54,7 @@ public final class TimePickerContent implements ComposeLambda3 {
                     b50 alignment = f02.w;
                     MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), alignment, innerComposer, 54);
                     int compoundKey = Long.hashCode(innerComposer.T);
-                    go3 localMap = innerComposer.m();
+                    CompositionLocalValues localMap = innerComposer.m();
                     Modifier columnModifier = zx.M(innerComposer, scrollModifier);
                     oo0.f.getClass();
                     NodeFactory nodeFactory = no0.b;
@@ -102,7 +102,7 @@ public final class TimePickerContent implements ComposeLambda3 {
                     Modifier fullWidth = fj4.c(modifier, 1.0f);
                     MeasurePolicy rowPolicy = f74.a(ActionButton.rowArrangement, f02.s, innerComposer, 6);
                     int rowCompoundKey = Long.hashCode(innerComposer.T);
-                    go3 rowLocalMap = innerComposer.m();
+                    CompositionLocalValues rowLocalMap = innerComposer.m();
                     Modifier rowModifier = zx.M(innerComposer, fullWidth);
                     // Same open sequence as the column, for the button row nested inside it.
                     innerComposer.b0();
