@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonEncoder;
  * encoder is the Json one (asJsonDecoder / asJsonEncoder), failing as the library does otherwise.
  */
 public final class JsonCodecs {
-    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
+    public static final JsonCodec DEFAULT = JsonCodec.INSTANCE;
 
     private JsonCodecs() {
     }

@@ -6,12 +6,15 @@ import java.util.ArrayList;
  * Stand-in for androidx.compose.ui.graphics.vector.PathParser (named PathBuilder in the icon code):
  * addPath reads SVG path data ("M20 6 9 17l-5-5") into path nodes, one per command with its numbers
  * (a command letter repeated implicitly, as in "M20 6 9 17", gives one node per group of numbers;
- * after a move the implicit command is a line).
+ * after a move the implicit command is a line). R8 merged Compose's AndroidPath into the same
+ * class: path is the platform path that moveTo, lineTo and close draw into (Paths.create makes one).
  */
 public final class PathBuilder {
     /** The variant the code constructs the parser with (kept). */
     public final byte variant;
     public ArrayList nodes;
+    /** The platform path (AndroidPath.internalPath). */
+    public final android.graphics.Path path = new android.graphics.Path();
 
     public PathBuilder(byte variant) {
         this.variant = variant;
@@ -124,5 +127,17 @@ public final class PathBuilder {
     /** addPath under the name parse. */
     public ArrayList parse(String pathData, ArrayList target) {
         return addPath(pathData, target);
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void close() {
+        path.close();
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * use: fail throws IllegalStateException, checkArgument IllegalArgumentException, with the message.
  */
 public final class Preconditions {
+    /** The holder object itself (the code touches INSTANCE before a check, as Kotlin's object access). */
+    public static final Preconditions INSTANCE = new Preconditions();
+
     private Preconditions() {
     }
 

@@ -1,7 +1,18 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stands in for androidx.compose.ui.unit.TextUnitType under its R8 name: the unit of a packed text
+ * unit (type holds its bits, as TextUnitType.UNSPECIFIED, SP or EM do).
  */
-public class ly4 {
+public final class ly4 {
+    public final long type;
+
+    public ly4(long type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type == TextUnitType.SP ? "Sp" : type == TextUnitType.EM ? "Em" : "Unspecified";
+    }
 }

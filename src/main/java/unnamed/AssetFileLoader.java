@@ -15,7 +15,8 @@ import java.util.concurrent.Executor;
  * Fields are untyped because the two constructors store different kinds of values in them.
  * As the baseline profile writer (first constructor): closed = the device supports AOT profiles,
  * signature = the desired profile version, handler = the profile entries read, lastLayout = the
- * transcoded profile bytes.
+ * transcoded profile bytes, source = the diagnostics callback, cache = the apk name, interceptors = the
+ * current profile file.
  */
 public final class AssetFileLoader {
     public Serializable lastLayout;

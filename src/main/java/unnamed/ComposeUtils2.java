@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                             throw new IllegalStateException("Invalid magic");
                                         }
                                         entries = CompatHelpers.readProfile(stream, StreamUtils.readBytes(stream, 4),
-                                                (String) writer.apkName);
+                                                (String) writer.cache);
                                     } catch (IOException e) {
                                         diagnostics.onResultReceived(7, e);
                                         break readFailed;
@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                             writer = withMetadata;
                         }
                     }
-                    BaselineCallback callback = (BaselineCallback) writer.diagnostics;
+                    BaselineCallback callback = (BaselineCallback) writer.source;
                     ProfileEntry[] transcodeProfile = (ProfileEntry[]) writer.handler;
                     byte[] version = (byte[]) writer.signature;
                     transcode: {
@@ -1633,7 +1633,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                                                     outputOpenFailed: {
                                                         FileOutputStream output;
                                                         try {
-                                                            output = new FileOutputStream((File) writer.curProfile);
+                                                            output = new FileOutputStream((File) writer.interceptors);
                                                         } catch (Throwable outputError) {
                                                             streamError = outputError;
                                                             break outputOpenFailed;

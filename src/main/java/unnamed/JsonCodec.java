@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonElement;
  * The app's JSON format: a kotlinx.serialization Json instance, with the calls the code makes on it.
  */
 public class JsonCodec {
+    /** Json.Default (kotlinx's default format), which the generated code reaches as JsonCodec.INSTANCE. */
+    public static final JsonCodec INSTANCE = new JsonCodec(Json.Default);
+
     public final Json json;
 
     public JsonCodec(Json json) {

@@ -1,13 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name Paths that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI's Path() factory (AndroidPath_androidKt.Path) under the renamed name
+ * Paths: create gives a new, empty path (a PathBuilder drawing into a platform path).
  */
 public final class Paths {
     public static PathBuilder create() {
-        return null;
+        return new PathBuilder((byte) 0);
     }
 }
