@@ -32,6 +32,11 @@ public final class DataStoreDelegate {
         this.scope = scope;
     }
 
+    /** The same delegate from the app-side corruption handler (null: none) and migrations producer. */
+    public DataStoreDelegate(String name, CorruptionHandler corruptionHandler, OneArgFunction produceMigrations, CoroutineScope scope) {
+        this(name, corruptionHandler == null ? null : corruptionHandler.toReplaceFileHandler(), (Function1) produceMigrations, scope);
+    }
+
     @SuppressWarnings("unchecked")
     public final DataStore<Preferences> getValue(Context thisRef, Object property) {
         DataStore<Preferences> store = instance;

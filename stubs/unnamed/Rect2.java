@@ -36,6 +36,11 @@ public final class Rect2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** The centre as a packed offset (getCenter, the property form of center()). */
+    public long getCenter() {
+        return center();
+    }
+
     /** True when a packed offset lies inside (right and bottom edges excluded). */
     public boolean containsPoint(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -54,4 +54,9 @@ public final class RuntimeHelpers {
     public static void apply(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
+
+    /** SupervisorJob(): a job whose children fail on their own without cancelling it or each other. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

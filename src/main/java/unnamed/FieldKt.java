@@ -1806,9 +1806,9 @@ public abstract class FieldKt {
             }
             as2.g((jv1) effect, composer, prefillKey);
             // A value that DateFormats.parse cannot read is shown exactly as given.
-            LocalDate parsed = DateFormats.parse(value);
+            LocalDate parsed = DateUtils.parseDateOrNull(value);
             String displayValue;
-            if (parsed == null || (displayValue = parsed.format(DateFormats.display)) == null) {
+            if (parsed == null || (displayValue = parsed.format(DateUtils.FORMATTER)) == null) {
                 displayValue = rawValue;
             }
             String help;
@@ -1946,9 +1946,9 @@ public abstract class FieldKt {
                 effect = newEffect;
             }
             as2.g((jv1) effect, composer, prefillKey);
-            LocalDate parsedDate = DateFormats.parse(date);
+            LocalDate parsedDate = DateUtils.parseDateOrNull(date);
             String displayDate;
-            if (parsedDate == null || (displayDate = parsedDate.format(DateFormats.display)) == null) {
+            if (parsedDate == null || (displayDate = parsedDate.format(DateUtils.FORMATTER)) == null) {
                 displayDate = date;
             }
             // Parts for which sp4.q0 holds are dropped before joining with " · ", so a missing
@@ -1996,8 +1996,8 @@ public abstract class FieldKt {
                     parsedTime = new b44(error);
                 }
                 if (c44.a(parsedTime) != null) {
-                    Clock clock = AppClock.clock;
-                    OffsetDateTime now = OffsetDateTime.now(AppClock.clock);
+                    Clock clock = DateProvider.clock;
+                    OffsetDateTime now = OffsetDateTime.now(DateProvider.clock);
                     now.getClass();
                     parsedTime = now.toLocalTime();
                 }

@@ -58,7 +58,7 @@ public final class HeaderReader {
 
     // Reads lines until an empty one; each line is split at the first ':' after index 0.
     public HeaderSet readHeaders() throws EOFException {
-        HeaderList list = new HeaderList((byte) 16);
+        HeaderBuilder list = new HeaderBuilder((byte) 16);
         while (true) {
             String line = ((LineSource) source).readLineStrict(this.value);
             // The remaining byte budget shrinks by each line's length; readLineStrict receives the

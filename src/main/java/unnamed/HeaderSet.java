@@ -1,13 +1,20 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 /*
- * Stand-in for a class of OkHttp/Okio under the renamed name HeaderSet that the decompiled code uses (users: HeaderReader, ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The header block of a request as the auth code reads it (users: HeaderReader, ChromaticAdapter,
+ * Session2): a name lookup over the served okhttp3.Headers (case-insensitive, last value wins as
+ * okhttp does).
  */
 public class HeaderSet {
-    public String get(String p0) {
-        return null;
+    public final Headers headers;
+
+    public HeaderSet(Headers headers) {
+        this.headers = headers;
+    }
+
+    public String get(String name) {
+        return headers.get(name);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-import unnamed.Session2;
-
 /*
- * Stand-in for a class of OkHttp/Okio under the renamed name HttpReply that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * One HTTP response as the authenticator sees it (the okhttp Response under its renamed name;
+ * users: ChromaticAdapter): the request it answers and the earlier response of the same call, null
+ * when this is the first one (a retry chain is followed through priorResponse).
  */
 public class HttpReply {
-    public boolean priorResponse;
-    public Session2 request;
+    public final Session2 request;
+    public final HttpReply priorResponse;
+
+    public HttpReply(Session2 request, HttpReply priorResponse) {
+        this.request = request;
+        this.priorResponse = priorResponse;
+    }
 }

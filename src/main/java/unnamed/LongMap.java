@@ -1,22 +1,32 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /*
- * Stand-in for a library class under the renamed name LongMap that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.collection's long-keyed object map under the renamed name LongMap (users:
+ * ChromaticAdapter): pointer ids to their remembered data or to their changes. The constructor
+ * argument is the initial capacity when it is an Integer.
  */
 public class LongMap {
-    public LongMap(Object p0) {
+    private final HashMap<Long, Object> entries;
+
+    public LongMap(Object capacity) {
+        this.entries = capacity instanceof Integer ? new HashMap<>(Math.max(0, (Integer) capacity)) : new HashMap<>();
     }
 
-    public PointerMemo get(long p0) {
-        return null;
+    public Object get(long key) {
+        return entries.get(key);
     }
 
-    public void put(long p0, PointerMemo p1) {
+    public void put(long key, Object value) {
+        entries.put(key, value);
     }
 
-    public void remove(long p0) {
+    public void remove(long key) {
+        entries.remove(key);
+    }
+
+    public int size() {
+        return entries.size();
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PointerMemo that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI's PointerInputChangeEventProducer.PointerInputData under the renamed
+ * name PointerMemo: what is remembered of a pointer that is down (event time, position on screen,
+ * down state), so the next event can report its previous values.
  */
 public class PointerMemo {
-    public boolean down;
-    public Object positionOnScreen;
-    public Object uptime;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final boolean down;
 
-    public PointerMemo(Object p0, Object p1, boolean p2) {
+    public PointerMemo(long uptime, long positionOnScreen, boolean down) {
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name PositionMapper that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI's PositionCalculator under the renamed name PositionMapper: turns a
+ * position on the screen (packed x/y floats) into one local to the view.
  */
-public class PositionMapper {
-    public Object screenToLocal(Object p0) {
-        return null;
-    }
+public interface PositionMapper {
+    long screenToLocal(long positionOnScreen);
 }

@@ -31,6 +31,19 @@ public final class RequestBuilder {
         return this;
     }
 
+    /** The headers set so far (for a Session2 made from this builder). */
+    public final Headers headers() {
+        return headers.build();
+    }
+
+    public final String getMethod() {
+        return method;
+    }
+
+    public final RequestBody getBody() {
+        return body;
+    }
+
     public final Request build() {
         return new Request.Builder().url(url.url).headers(headers.build()).method(method, body).build();
     }

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -34,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenHelpers {
     public static final int FIRST_STABILITY = 0;
@@ -123,7 +125,7 @@ public abstract class ScreenHelpers {
     public static final Class loadDescriptorClass(SerialDescriptor serialDescriptor) {
         // Question marks are removed from the serial name, so a nullable type name resolves to the
         // same class as the non-null one.
-        String className = TextUtils.replace(serialDescriptor.getSerialName(), "?", "");
+        String className = serialDescriptor.getSerialName().replace("?", "");
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -145,7 +147,7 @@ public abstract class ScreenHelpers {
             // an extra hint about minification.
             String message = "Cannot find class with name \"" + serialDescriptor.getSerialName()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
-            MiscFunctions.illegalArgument(serialDescriptor.getKind() instanceof EnumKind
+            MiscFunctions.illegalArgument(serialDescriptor.getKind() instanceof SerialKind.ENUM
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message);
             return null;
@@ -218,7 +220,7 @@ public abstract class ScreenHelpers {
         throw null;
     }
 
-    public static final TextLayoutResult findFirstNode(SemanticsNode node) {
+    public static final LayoutResult findFirstNode(SemanticsNode node) {
         ArrayList results = new ArrayList<>();
         SemanticsKey key = SemanticsActions.GET_TEXT_LAYOUT_RESULT;
         Object value = node.config.getOrNull(key);
@@ -228,7 +230,7 @@ public abstract class ScreenHelpers {
             // The action fills the list it is given and returns true on success. Index 0 is read
             // only after success, so an empty list is never indexed.
             if (getLayout != null && (Boolean) getLayout.invoke(results)) {
-                return (TextLayoutResult) results.get(0);
+                return (LayoutResult) results.get(0);
             }
         }
         return null;
@@ -287,7 +289,7 @@ public abstract class ScreenHelpers {
         Job job = RuntimeHelpers.supervisorJob();
         // The store scope runs on the IO dispatcher under a supervisor job, so a failed child does
         // not cancel the whole scope.
-        Scope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));
+        CoroutineScope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -842,7 +844,7 @@ public abstract class ScreenHelpers {
                 }
                 createAction = (NoArgFunction) remembered;
             }
-            Spacing spacing = (Spacing) composer.consume(Locals.SPACING);
+            Dimensions spacing = (Dimensions) composer.consume(Locals.SPACING);
             FabAction fab;
             if (state.canCreate) {
                 composer.startReplaceGroup(224015769);
