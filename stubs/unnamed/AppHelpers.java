@@ -23,6 +23,13 @@ public final class AppHelpers {
                 0, 0, 0);
     }
 
+    /** Intrinsics.checkNotNull(value): a null value fails with NullPointerException. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Gives value when it is not empty; an empty value fails with message (IllegalArgumentException). */
     public static String checkNotEmptyWithMessage(String value, String message) {
         if (value == null || value.isEmpty()) {

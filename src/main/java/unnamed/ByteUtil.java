@@ -2,7 +2,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
-import kotlin.jvm.Throws;
 
 public abstract class ByteUtil
 {

@@ -203,6 +203,11 @@ public final class FloatUtils {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The long form as the four-corner keys call it: adds the hash of value to acc, then multiplies by multiplier. */
+    public static int mix(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     /** Appends the parts in order and returns the finished string. */
     public static String n(StringBuilder builder, String part1, String part2, String part3) {
         return builder.append(part1).append(part2).append(part3).toString();

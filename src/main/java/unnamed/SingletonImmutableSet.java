@@ -1,13 +1,42 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Iterator;
+
 /*
- * Stand-in for a class of the Compose runtime under the renamed name SingletonImmutableSet that the decompiled code uses (users: ImmutableSetBase).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Guava's SingletonImmutableSet (made by ImmutableSetBase.of for one element): the immutable set of
+ * exactly one non-null element.
  */
 public class SingletonImmutableSet extends ImmutableSetBase {
-    public SingletonImmutableSet(Object p0) {
+    public final Object element;
+
+    public SingletonImmutableSet(Object element) {
         super((byte) 0);
+        this.element = element;
+    }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+
+    @Override
+    public boolean contains(Object target) {
+        return this.element.equals(target);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.singleton(this.element).iterator();
+    }
+
+    @Override
+    public int hashCode() {
+        return this.element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + this.element + "]";
     }
 }

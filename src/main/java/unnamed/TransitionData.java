@@ -89,12 +89,8 @@ public final class TransitionData {
 
   // Each set bit in mask selects the default for that argument; hold is true unless bit 0x20 is set
   public TransitionData(Fade fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, LinkedHashMap effectsMap, int mask) {
-    Fade fadeArg = (mask & 1) != 0 ? null : fade;
-    SlideSpec slideArg = (mask & 2) != 0 ? null : slide;
-    ChangeSizeSpec changeSizeArg = (mask & 4) != 0 ? null : changeSize;
-    ScaleSpec scaleArg = (mask & 8) != 0 ? null : scale;
-    Map effectsMapArg = (mask & 64) != 0 ? Defaults.EMPTY_MAP : effectsMap;
     // Bit 0x40 substitutes the shared empty map for effectsMap; bit 0x10 is never read.
-    this(fadeArg, slideArg, changeSizeArg, scaleArg, (mask & 32) == 0, effectsMapArg);
+    this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
+        (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? Defaults.EMPTY_MAP : effectsMap);
   }
 }

@@ -16,4 +16,10 @@ public final class ValueProvider2 implements Converter {
         byte kind = this.kind;
         return this.value;
     }
+
+    /** The Converter form: the input (a Source here) is ignored as well. */
+    @Override
+    public final Object convert(Source source) {
+        return this.value;
+    }
 }
