@@ -1262,7 +1262,7 @@ public abstract class ScreenHelpers {
             Object nameInit = composer.rememberedValue();
             ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (nameChanged != 0 || nameInit == empty) {
-                nameInit = new TemplateFieldInit(template, (byte) 0);
+                nameInit = new TemplateFieldSupplier(template, (byte) 0);
                 composer.updateRememberedValue(nameInit);
             }
             MutableValue nameState = (MutableValue) Saveables.rememberSaveable(nameKeys, (NoArgFunction) nameInit, composer, 0);
@@ -1270,7 +1270,7 @@ public abstract class ScreenHelpers {
             int detailChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object detailInit = composer.rememberedValue();
             if (detailChanged != 0 || detailInit == empty) {
-                detailInit = new TemplateFieldInit(template, (byte) 1);
+                detailInit = new TemplateFieldSupplier(template, (byte) 1);
                 composer.updateRememberedValue(detailInit);
             }
             MutableValue detailState = (MutableValue) Saveables.rememberSaveable(detailKeys, (NoArgFunction) detailInit, composer, 0);
@@ -1278,7 +1278,7 @@ public abstract class ScreenHelpers {
             int sourceChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object sourceInit = composer.rememberedValue();
             if (sourceChanged != 0 || sourceInit == empty) {
-                sourceInit = new TemplateFieldInit(template, (byte) 2);
+                sourceInit = new TemplateFieldSupplier(template, (byte) 2);
                 composer.updateRememberedValue(sourceInit);
             }
             MutableValue sourceIdState = (MutableValue) Saveables.rememberSaveable(sourceKeys, (NoArgFunction) sourceInit, composer, 0);
@@ -1286,7 +1286,7 @@ public abstract class ScreenHelpers {
             int formatChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object formatInit = composer.rememberedValue();
             if (formatChanged != 0 || formatInit == empty) {
-                formatInit = new TemplateFieldInit(template, (byte) 3);
+                formatInit = new TemplateFieldSupplier(template, (byte) 3);
                 composer.updateRememberedValue(formatInit);
             }
             MutableValue formatState = (MutableValue) Saveables.rememberSaveable(formatKeys, (NoArgFunction) formatInit, composer, 0);
@@ -1301,7 +1301,7 @@ public abstract class ScreenHelpers {
             int extraChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object extraInit = composer.rememberedValue();
             if (extraChanged != 0 || extraInit == empty) {
-                extraInit = new TemplateFieldInit(template, (byte) 4);
+                extraInit = new TemplateFieldSupplier(template, (byte) 4);
                 composer.updateRememberedValue(extraInit);
             }
             MutableValue extraState = (MutableValue) Saveables.rememberSaveable(extraKeys, (NoArgFunction) extraInit, composer, 0);

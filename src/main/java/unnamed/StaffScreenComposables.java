@@ -501,7 +501,7 @@ public abstract class StaffScreenComposables {
     /**
      * Adds a drag sample, averaging the last three positions while the pointer is moving.
      */
-    public static final void dispatchScrollDelta(VelocityTrackerHolder holder, PredicateState change,
+    public static final void dispatchScrollDelta(VelocityTrackerHolder holder, PointerChange change,
             Orientation orientation, AxisState axis, DragScratch scratch, long offset) {
         CountTracker samples = (CountTracker) scratch.tracker;
         // Offsets pack x in the high 32 bits and y in the low 32 bits, each as raw float bits.
@@ -532,7 +532,7 @@ public abstract class StaffScreenComposables {
             int count = samples.size;
             float sumX = 0.0F;
             for (int k = 0; k < count; k++) {
-                sumX += Float.intBitsToFloat((int) (((PredicateState) items[k]).offset >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerChange) items[k]).offset >> 32));
             }
             int countAfter = samples.size;
             // With samples at x = 10, 13 and 16, the averaged x is 13; before three moves the
@@ -541,7 +541,7 @@ public abstract class StaffScreenComposables {
             Object[] itemsY = samples.items;
             float sumY = 0.0F;
             for (; index < countAfter; index++) {
-                sumY += Float.intBitsToFloat((int) (((PredicateState) itemsY[index]).offset & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerChange) itemsY[index]).offset & 0xffffffffL));
             }
             y = sumY / samples.size;
         }
@@ -706,14 +706,14 @@ public abstract class StaffScreenComposables {
     /**
      * True when the pointer has just gone down.
      */
-    public static final boolean isAtStart(PredicateState change) {
+    public static final boolean isAtStart(PointerChange change) {
         return !change.reachedEnd && change.reachedStart;
     }
 
     /**
      * True when the pointer has just gone up.
      */
-    public static final boolean isAtEnd(PredicateState change) {
+    public static final boolean isAtEnd(PointerChange change) {
         return change.reachedEnd && !change.reachedStart;
     }
 
@@ -1319,7 +1319,7 @@ public abstract class StaffScreenComposables {
     /**
      * Drag delta since the previous position, restricted to the drag axis; zero for consumed changes unless allowed.
      */
-    public static final long computeDragOffset(PredicateState change, Orientation orientation, AxisState axis,
+    public static final long computeDragOffset(PointerChange change, Orientation orientation, AxisState axis,
             boolean includeConsumed) {
         // The previous position gets the same axis projection as the current one, so the
         // difference compares like with like.
@@ -1363,11 +1363,11 @@ public abstract class StaffScreenComposables {
     /**
      * Finance screen bound to its view model, refreshed on resume.
      */
-    public static final void renderFinanceScreen(Task onBack, FinanceStore financeStore, Composer composer,
+    public static final void renderFinanceScreen(Task onBack, BillingStore financeStore, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(664249328);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changedFlags | 0xb0;
-        FinanceStore resolvedStore;
+        BillingStore resolvedStore;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
@@ -1381,14 +1381,14 @@ public abstract class StaffScreenComposables {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedStore = (FinanceStore) ViewModels.get(ClassRefs.classOf(FinanceStore.class), owner, null, factory, extras, composer);
+                resolvedStore = (BillingStore) ViewModels.get(ClassRefs.classOf(BillingStore.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FieldKt.collectAsState(resolvedStore.uiState, composer);
             boolean storeChanged = composer.changedInstance(resolvedStore);
             Object refresh = composer.rememberedValue();
             if (storeChanged || refresh == ComposerEmpty.EMPTY) {
-                ViewModelAction action = new ViewModelAction(0, resolvedStore, FinanceStore.class, "refresh",
+                ViewModelAction action = new ViewModelAction(0, resolvedStore, BillingStore.class, "refresh",
                         "refresh()V", 0, (byte) 24);
                 composer.updateRememberedValue(action);
                 refresh = action;
@@ -1410,7 +1410,7 @@ public abstract class StaffScreenComposables {
     /**
      * Current position restricted to the drag axis.
      */
-    public static final long getAxisLockedOffset(PredicateState change, Orientation orientation, AxisState axis) {
+    public static final long getAxisLockedOffset(PointerChange change, Orientation orientation, AxisState axis) {
         // With no orientation the raw position is returned; the same happens for axis modes other
         // than 1 and 2.
         if (orientation == null) {

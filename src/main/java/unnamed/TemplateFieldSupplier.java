@@ -20,20 +20,20 @@ public final class TemplateFieldSupplier implements Task {
         EditableReportTemplate editableReportTemplate = this.template;
         switch (tag) {
             case 0:
-                return RuntimeHelpers.stateOf(editableReportTemplate.title);
+                return RuntimeHelpers.stateOf(editableReportTemplate.name);
             case 1:
                 String description = editableReportTemplate.description;
                 // A missing description starts as an empty string, so the editor field never holds
                 // null.
                 return RuntimeHelpers.stateOf(description == null ? "" : description);
             case 2:
-                return RuntimeHelpers.stateOf(editableReportTemplate.content);
+                return RuntimeHelpers.stateOf(editableReportTemplate.dataSource);
             case 3:
-                return RuntimeHelpers.stateOf(editableReportTemplate.category);
+                return RuntimeHelpers.stateOf(Boolean.valueOf(editableReportTemplate.isPublic));
             default:
                 // A "showTotals" setting that is absent, not a primitive boolean or null gives
                 // false.
-                kotlinx.serialization.json.JsonElement setting = (kotlinx.serialization.json.JsonElement) editableReportTemplate.settings.get("showTotals");
+                kotlinx.serialization.json.JsonElement setting = (kotlinx.serialization.json.JsonElement) editableReportTemplate.config.get("showTotals");
                 Boolean showTotals = setting != null ? JsonObjects.booleanOrNull(JsonObjects.jsonPrimitive(setting)) : null;
                 return RuntimeHelpers.stateOf(Boolean.valueOf(showTotals != null ? showTotals.booleanValue() : false));
         }
