@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder DataLabels, part of kotlin.jvm.internal.Intrinsics
- * (areEqual/equal, compare; handed on to the served stdlib), with MutableStateFlow (stateOf) and
+ * (areEqual/equal, compare, throwUninitialized; handed on to the served stdlib), with MutableStateFlow (stateOf) and
  * viewModelScope (scope) from the served coroutines and lifecycle. Only the members the compiling callers use.
  */
 public final class DataLabels {
@@ -29,5 +29,10 @@ public final class DataLabels {
     /** androidx.lifecycle.viewModelScope of the view model. */
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -9,4 +9,9 @@ public interface ListContentScope extends LazyListScope {
     static void addItem(ListContentScope scope, Object key, Object content, int mask) {
         LazyListScope.item(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) under the name the merged lambdas call. */
+    default void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -8,4 +8,9 @@ public final class NumberParsing {
     public static Double parseDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    /** The same kotlin toDoubleOrNull under its own name: null when the text is not a number. */
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -48,6 +48,12 @@ public final class AttachmentsUiState {
         this.noticeError = noticeError;
     }
 
+    /** The generated copy$default name of copy: same arguments, same mask (a set bit keeps the field). */
+    public static AttachmentsUiState copy$default(AttachmentsUiState state, boolean loading, boolean loadingMore,
+                                          NullableState error, boolean canView, boolean canEdit, List items, Integer nextCursor, boolean loaded, AttachmentCategory filter, FormState sheet, ClinicalAttachment deleteTarget, boolean deleting, ClinicalAttachment viewer, Integer notice, NullableState noticeError, int mask) {
+        return copy(state, loading, loadingMore, error, canView, canEdit, items, nextCursor, loaded, filter, sheet, deleteTarget, deleting, viewer, notice, noticeError, mask);
+    }
+
     /**
      * Each mask bit keeps the field from state instead of the argument passed, in parameter order:
      * 1 loading through 16384 noticeError. For example, mask 32 keeps only items, so all other

@@ -24,6 +24,11 @@ public final class AuditUiState {
         this((defaults & 1) != 0, false, (defaults & 4) != 0 ? EmptyList.INSTANCE : items, null, false, false, null, null, "", null);
     }
 
+    /** The generated copy$default name of copy: same arguments, same mask (a set bit keeps the field). */
+    public static AuditUiState copy$default(AuditUiState auditUiState, boolean loading, List items, String cursor, boolean endReached, boolean loadingMore, String loadMoreError, String actionFilter, String search, String error, int mask) {
+        return copy(auditUiState, loading, items, cursor, endReached, loadingMore, loadMoreError, actionFilter, search, error, mask);
+    }
+
     /**
      * A set bit in mask keeps the existing field and a clear bit takes the argument; for example 1
      * keeps loading.

@@ -369,4 +369,9 @@ public final class HashCombiner {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** A string template "$prefix$value$suffix" (a null value reads "null"). */
+    public static String wrap(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

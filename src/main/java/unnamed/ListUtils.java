@@ -71,4 +71,39 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin's lastOrNull(): the last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** kotlin's first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** kotlin's drop(n): every element after the first n, as a new list. */
+    public static List drop(Iterable elements, int n) {
+        return CollectionsKt.drop(elements, n);
+    }
+
+    /** kotlin's Collection.plus(Iterable): a new list with the elements of both, in order. */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** kotlin's listOf(element): an immutable list holding just that element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A string template of three parts, "$first$separator$second" (a null part reads "null"). */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    /** kotlin's createListBuilder(): the builder behind buildList {}, finished with build(). */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
+    }
 }

@@ -82,6 +82,11 @@ public final class PaymentFormUiState {
       return new PaymentFormUiState(newStep, newPatientQuery, newPatients, newPatient, newSearching, newProcedures, newLines, newCustomConcept, newCustomPrice, newMethod, newStatus, newDate, newLoading, newSubmitting, newDenied, newError, newValidation, newDone, newEditing);
    }
 
+   /** The generated copy$default name of copy: same arguments, same mask (a set bit keeps the field). */
+   public static PaymentFormUiState copy$default(PaymentFormUiState state, int step, String patientQuery, List patients, AnimalInfo patient, boolean searching, List procedures, List lines, String customConcept, String customPrice, String method, String status, String date, boolean loading, boolean submitting, boolean denied, NullableState error, Integer validation, int mask) {
+      return copy(state, step, patientQuery, patients, patient, searching, procedures, lines, customConcept, customPrice, method, status, date, loading, submitting, denied, error, validation, mask);
+   }
+
    // Suma de los importes de todas las líneas.
    public final double totalAmount() {
       BigDecimal total = BigDecimal.ZERO;

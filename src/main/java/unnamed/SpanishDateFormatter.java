@@ -135,4 +135,9 @@ final public class SpanishDateFormatter {
 
         return SpanishDateFormatter.DAYS_SHORT.get(localDate.getDayOfWeek().getValue() - 1) + " " + dayOfMonth + " " + SpanishDateFormatter.MONTHS_SHORT.get(localDate.getMonthValue() - 1) + " " + year   ;
     }
+
+    /** An amount as formatPrice prints it (whole pesos, Colombian grouping). */
+    public static String formatAmount(double amount) {
+        return formatPrice(amount);
+    }
 }

@@ -81,10 +81,10 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
             }
             case 4: {
                 MutableStateFlow updateState = ((UpdatePromptViewModel) receiver).updater.state;
-                VersionApp versionApp = ((UpdateUiState) updateState.getValue()).version;
+                VersionApp versionApp = ((UpdateState) updateState.getValue()).version;
                 // A required update cannot be dismissed, and neither can one still being checked.
-                if ((versionApp == null || !versionApp.required) && !((UpdateUiState) updateState.getValue()).checking) {
-                    updateState.updateValue(null, new UpdateUiState(null, 127));
+                if ((versionApp == null || !versionApp.required) && !((UpdateState) updateState.getValue()).descargando) {
+                    updateState.updateValue(null, new UpdateState(null, 127));
                 }
                 return unit;
             }
