@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name SaveAction: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * kotlin.jvm.functions.Function7 under the name SaveAction: the save callback a form screen receives
+ * (LambdaContent passes the view model's save function reference, SaveFunctionRef, under this name).
+ * The same type as ThemeLambda2, whose save call name it inherits.
  */
-public class SaveAction {
+public interface SaveAction extends ThemeLambda2 {
 }

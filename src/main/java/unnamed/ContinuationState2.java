@@ -10,8 +10,8 @@ public final class ContinuationState2 extends BaseContinuation {
     public final VaccinationRepository repository;
 
     public ContinuationState2(VaccinationRepository vaccinationRepository, BaseContinuation continuation) {
-        this.repository = vaccinationRepository;
         super(continuation);
+        this.repository = vaccinationRepository;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ImageDecodeTask extends SuspendLambda2 implements ComposeLamb
     public final byte[] imageBytes;
 
     public ImageDecodeTask(byte[] bArr, Continuation resultSink, byte tag) {
+        super(2, resultSink);
         this.tag = tag;
         this.imageBytes = bArr;
-        super(2, resultSink);
     }
 
     @Override

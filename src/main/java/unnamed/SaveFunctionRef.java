@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced method, as each construction site names it (owner class, name, JVM signature), and
  * invoke calls it on the bound receiver.
  */
-public final class SaveFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function7 {
+public final class SaveFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function7, SaveAction {
     public final byte tag;
 
     public SaveFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

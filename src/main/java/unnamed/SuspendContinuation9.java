@@ -9,8 +9,8 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public final ReportSyncer this$0;
 
     public SuspendContinuation9(ReportSyncer reportSyncer, ContinuationImpl continuation) {
-        this.this$0 = reportSyncer;
         super(continuation);
+        this.this$0 = reportSyncer;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class VaccinationItemAction implements Task {
         switch (this.variant) {
             case 0:
                 // Reads item.application directly, so a null application throws here.
-                this.callback.invoke(this.item.application.id);
+                this.callback.invoke(this.item.application.recordId);
                 break;
             default:
-                this.callback.invoke(this.item.animal.id);
+                this.callback.invoke(this.item.animal.animalId);
                 break;
         }
         return UnitValue.INSTANCE;
