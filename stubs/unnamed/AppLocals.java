@@ -18,7 +18,20 @@ public final class AppLocals {
     /** The app theme's spacing local (SpacingLocals.LOCAL_DIMENSIONS) under the name AppLocals.SPACING. */
     public static final gf1 SPACING = SpacingLocals.LOCAL_DIMENSIONS;
 
+    /** Icons.Default as the screens read it before taking an icon from it (see AppIcons.INSTANCE). */
+    public static final DefaultIcons INSTANCE = new DefaultIcons(() -> new StatusIcon("Icons"));
+
     private AppLocals() {
+    }
+
+    /** Icons.Default.Add, by name as AppIcons names it. */
+    public static StatusIcon addIcon() {
+        return new StatusIcon("addIcon");
+    }
+
+    /** Icons.Default.Delete, by name as AppIcons names it. */
+    public static StatusIcon deleteIcon() {
+        return new StatusIcon("delete");
     }
 
     public static StatusIcon icon(String name, String path) {

@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Placeholder under the name ChannelDefaults: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutines: name pattern.
+ * Stand-in for kotlinx.coroutines.channels.Channel.Factory (the channel companion: capacity
+ * constants) under the name ChannelDefaults; the constants are the served library's.
  */
 public class ChannelDefaults {
+    public static final ChannelDefaults INSTANCE = new ChannelDefaults();
+    public static final int UNLIMITED = kotlinx.coroutines.channels.Channel.UNLIMITED;
+    public static final int RENDEZVOUS = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
+    public static final int CONFLATED = kotlinx.coroutines.channels.Channel.CONFLATED;
+    public static final int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Modifier.Data element recording its arguments.
  */
 public final class ModifierChain {
+    /** The state panels' inline illustration (see StateIllustration), an R8-moved static of this holder. */
+    public static final StateIllustration INLINE_ILLUSTRATION = new StateIllustration(-1_402_118_303, "inline");
+
     private ModifierChain() {
     }
 

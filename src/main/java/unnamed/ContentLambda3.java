@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Shared composable content lambda; {@link #kind} selects which screen body is emitted
  * and how the three captured values are interpreted.
  */
-public final class ContentLambda3 implements ComposableLambda {
+public final class ContentLambda3 implements ComposeContent {
     /**
      * Which screen body invoke emits, and how first, second and third are cast; values 0–19 have
      * their own branches and any other value falls through to the icon/title/description card.
@@ -233,7 +233,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     composer.endGroup(false);
                 }
                 String deleteLabel = StringResolver.getStringResource(R.string.staff_passkeys_delete, composer);
-                IconSet icons = AppLocals.INSTANCE;
+                DefaultIcons icons = AppLocals.INSTANCE;
                 StatusIcon deleteIcon = AppLocals.deleteIcon();
                 // The delete handler is keyed on the callback and the credential, so each row
                 // deletes its own passkey.
@@ -244,14 +244,14 @@ public final class ContentLambda3 implements ComposableLambda {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionHandler onDeleteClick = (ActionHandler) rememberedValue;
-                ButtonStyle deleteAction = new ButtonStyle(deleteLabel, deleteIcon, onDeleteClick, false, false, null, 56);
+                UiAction deleteAction = new UiAction(deleteLabel, deleteIcon, onDeleteClick, false, false, null, 56);
                 ActionMapper.actionRow(name, owner, null, subtitle, null, ContentScaleHolder.ICON, null, deleteAction, null, null, null, null, null, composer, 196656, 0, 8020);
             }
             composer.endGroup(false);
             boolean creating;
             // While creating is true the button is both disabled and shown in its loading state.
             // enabled and loading are always opposites here.
-            ButtonStyle createAction = new ButtonStyle(StringResolver.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.creating), creating, null, 34);
+            UiAction createAction = new UiAction(StringResolver.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.creating), creating, null, 34);
             Modifier modifier = Dimens.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             StaffButtons.button(createAction, ButtonVariant.Secondary, owner, modifier, true, composer, 28080, 0);
         } else {
@@ -334,11 +334,11 @@ public final class ContentLambda3 implements ComposableLambda {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             String title = StringResolver.getStringResource(R.string.staff_patient_history, composer);
-            ButtonStyle action;
+            UiAction action;
             if (state.canAddRecord) {
                 composer.startReplaceGroup(-122674130);
                 String label = StringResolver.getStringResource(R.string.staff_patient_new_record, composer);
-                IconSet icons = AppLocals.INSTANCE;
+                DefaultIcons icons = AppLocals.INSTANCE;
                 StatusIcon addIcon = AppLocals.addIcon();
                 // Keyed on the callback and the animal, so the action always opens a record for
                 // the animal currently shown.
@@ -349,7 +349,7 @@ public final class ContentLambda3 implements ComposableLambda {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionHandler onClick = (ActionHandler) rememberedValue;
-                action = new ButtonStyle(label, addIcon, onClick, false, false, null, 56);
+                action = new UiAction(label, addIcon, onClick, false, false, null, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-122497895);
@@ -1214,11 +1214,11 @@ public final class ContentLambda3 implements ComposableLambda {
                                 CloseHelper.textField(state.newCategoryName, callbacks.onNewCategoryNameChange, StringResolver.getStringResource(R.string.finance_category_name, composer), null, null, null, false,
                                         false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                                 String createLabel = StringResolver.getStringResource(R.string.finance_create_category, composer);
-                                IconSet icons = AppLocals.INSTANCE;
+                                DefaultIcons icons = AppLocals.INSTANCE;
                                 StatusIcon addIcon = AppLocals.addIcon();
                                 ActionHandler onCreateCategory = callbacks.onCreateCategory;
                                 boolean createEnabled = !categoriesLoading && !saving;
-                                StaffButtons.button(new ButtonStyle(createLabel, addIcon, onCreateCategory, createEnabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432,
+                                StaffButtons.button(new UiAction(createLabel, addIcon, onCreateCategory, createEnabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432,
                                         24);
                                 composer.endGroup(false);
                             } else {
@@ -1263,7 +1263,7 @@ public final class ContentLambda3 implements ComposableLambda {
                         if (form.id != null) {
                             composer.startReplaceGroup(100776858);
                             String deleteLabel = StringResolver.getStringResource(R.string.finance_delete_expense, composer);
-                            IconSet icons = AppLocals.INSTANCE;
+                            DefaultIcons icons = AppLocals.INSTANCE;
                             StatusIcon deleteIcon = AppLocals.deleteIcon();
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
                             Object rememberedValue = composer.rememberedValue();
@@ -1272,7 +1272,7 @@ public final class ContentLambda3 implements ComposableLambda {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ActionHandler onDelete = (ActionHandler) rememberedValue;
-                            StaffButtons.button(new ButtonStyle(deleteLabel, deleteIcon, onDelete, !saving, false, null, 48), ButtonVariant.Destructive, owner, null, false, composer, 432, 24);
+                            StaffButtons.button(new UiAction(deleteLabel, deleteIcon, onDelete, !saving, false, null, 48), ButtonVariant.Destructive, owner, null, false, composer, 432, 24);
                             composer.endGroup(false);
                             return unit;
                         }

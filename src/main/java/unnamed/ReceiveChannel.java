@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelIterator;
 /**
  * Receiving end of a channel.
  */
-public interface ReceiveChannel extends Channel {
+public interface ReceiveChannel extends kotlinx.coroutines.channels.Channel {
     ChannelDefaults Companion = ChannelDefaults.INSTANCE;
     void cancel(CancellationException cancellationException);
     Object receive(Continuation continuation);

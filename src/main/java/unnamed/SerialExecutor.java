@@ -3,10 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name SerialExecutor that the decompiled code uses (users: ExecutorTask).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Firebase common's DelegatingScheduledExecutorService as ExecutorTask reads it (under the name
+ * SerialExecutor): executor is the delegate that runs a task once its scheduler says it is due.
+ * ExecutorHolder is the whole service (it adds the scheduler).
  */
 public class SerialExecutor {
     public java.util.concurrent.Executor executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitLambda2 implements ComposeLambda2 {
+public final class UnitLambda2 implements ComposableLambda2 {
     public static final UnitLambda2 INSTANCE = new UnitLambda2();
 
     @Override
