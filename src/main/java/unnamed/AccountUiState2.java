@@ -28,6 +28,21 @@ public final class AccountUiState2
     public final List legalDocs;
     public final Set selectedDocIds;
     public final boolean isSubmitAllowed;
+    /*
+     * The same fields under the names the form's screen (ScreenContentLambda2) and handlers
+     * (ReportBuilderStateJob) read: the request form's ID number is token, the password and its
+     * confirmation are firstName and lastName, the show-password toggle is rememberMe, the consent
+     * is isSubmitAllowed, and isLoading says the activation link was verified (so no retry is
+     * offered and the form may be sent).
+     */
+    public final String idNumber;
+    public final String password;
+    public final String passwordConfirmation;
+    public final String confirmation;
+    public final boolean passwordVisible;
+    public final boolean submitAllowed;
+    public final boolean linkVerified;
+    public final boolean retryDisabled;
     
     public AccountUiState2(final PinAction request, final Audience owner, final boolean b, final int n) {
         // Bit 1 defaults mode to REQUEST, bit 2 defaults role to OWNER, and bit 8 forces isLoading
@@ -198,5 +213,21 @@ public final class AccountUiState2
         this.legalDocs = legalDocs2;
         this.selectedDocIds = selectedDocIds2;
         this.isSubmitAllowed = isLoading7;
+        this.idNumber = this.token;
+        this.password = this.firstName;
+        this.passwordConfirmation = this.lastName;
+        this.confirmation = this.lastName;
+        this.passwordVisible = this.rememberMe;
+        this.submitAllowed = this.isSubmitAllowed;
+        this.linkVerified = this.isLoading;
+        this.retryDisabled = this.isLoading;
+    }
+
+    /** copy under its data-class name copy$default, as the form's handlers call it. */
+    public static AccountUiState2 copy$default(AccountUiState2 state, boolean verifying, boolean isLoading,
+            boolean submitting, AuthErrorType error, String email, String token, boolean rememberMe, String firstName,
+            String lastName, ArrayList legalDocs, Set selectedDocIds, boolean isSubmitAllowed, int mask) {
+        return copy(state, verifying, isLoading, submitting, error, email, token, rememberMe, firstName, lastName,
+                legalDocs, selectedDocIds, isSubmitAllowed, mask);
     }
 }

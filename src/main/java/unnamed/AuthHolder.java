@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model of the account activation and password forms (ReportBuilderStateJob kinds 12 to 14):
- * state holds the AccountUiState the form edits, uiState is its read-only side for the screen,
+ * state holds the AccountUiState2 the form edits, uiState is its read-only side for the screen,
  * pendingToken the link token the form was opened with, job the running submit.
  */
 public class AuthHolder extends BaseViewModel {
@@ -27,7 +27,7 @@ public class AuthHolder extends BaseViewModel {
     public final String pendingToken;
     public Job job;
 
-    public AuthHolder(AccountUiState initial, String pendingToken) {
+    public AuthHolder(AccountUiState2 initial, String pendingToken) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.uiState = new ReadOnlyState(this.state);
         this.pendingToken = pendingToken;

@@ -276,11 +276,11 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 MutableStateFlow sharedState7 = ((AuthHolder) obj3).state;
                 while (true) {
                     Object value13 = sharedState7.getValue();
-                    AccountUiState nfVar = (AccountUiState) value13;
+                    AccountUiState2 nfVar = (AccountUiState2) value13;
                     // Toggles are ignored while submitting, verifying or after success, so the
                     // form cannot change under an in-flight request.
                     if (!nfVar.submitting && !nfVar.verifying && !nfVar.success) {
-                        nfVar = AccountUiState.copy$default(nfVar, false, false, false, null, null, null, false, null, null, null, null, !nfVar.submitAllowed, 16319);
+                        nfVar = AccountUiState2.copy$default(nfVar, false, false, false, null, null, null, false, null, null, null, null, !nfVar.submitAllowed, 16319);
                     }
                     if (sharedState7.compareAndSet(value13, nfVar)) break;
                 }
@@ -290,9 +290,9 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 MutableStateFlow sharedState8 = ((AuthHolder) obj3).state;
                 while (true) {
                     Object value14 = sharedState8.getValue();
-                    AccountUiState nfVar2 = (AccountUiState) value14;
+                    AccountUiState2 nfVar2 = (AccountUiState2) value14;
                     if (!nfVar2.submitting && !nfVar2.verifying && !nfVar2.success) {
-                        nfVar2 = AccountUiState.copy$default(nfVar2, false, false, false, null, null, null, !nfVar2.rememberMe, null, null, null, null, false, 32255);
+                        nfVar2 = AccountUiState2.copy$default(nfVar2, false, false, false, null, null, null, !nfVar2.rememberMe, null, null, null, null, false, 32255);
                     }
                     if (sharedState8.compareAndSet(value14, nfVar2)) break;
                 }
@@ -301,7 +301,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
             case 14: {
                 AuthHolder lfVar = (AuthHolder) obj3;
                 MutableStateFlow sharedState9 = lfVar.state;
-                AccountUiState se5 = (AccountUiState) lfVar.uiState.state.getValue();
+                AccountUiState2 se5 = (AccountUiState2) lfVar.uiState.state.getValue();
                 boolean verifying = se5.verifying;
                 String password = se5.password;
                 String email = se5.email;
@@ -404,8 +404,8 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     if (error != null) {
                         while (true) {
                             Object value15 = sharedState9.getValue();
-                            AccountUiState abstractState14 = (AccountUiState) value15;
-                            if (sharedState9.compareAndSet(value15, AccountUiState.copy$default(abstractState14, false, false, false, error, null, null, false, null, null, null, null, false, 32703))) break;
+                            AccountUiState2 abstractState14 = (AccountUiState2) value15;
+                            if (sharedState9.compareAndSet(value15, AccountUiState2.copy$default(abstractState14, false, false, false, error, null, null, false, null, null, null, null, false, 32703))) break;
                         }
                     } else {
                         // The token is read before the busy state is written, and the launched job
@@ -413,8 +413,8 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         String pendingToken = lfVar.pendingToken;
                         while (true) {
                             Object value16 = sharedState9.getValue();
-                            AccountUiState abstractState15 = (AccountUiState) value16;
-                            if (sharedState9.compareAndSet(value16, AccountUiState.copy$default(abstractState15, false, false, true, null, null, null, false, null, null, null, null, false, 32687))) break;
+                            AccountUiState2 abstractState15 = (AccountUiState2) value16;
+                            if (sharedState9.compareAndSet(value16, AccountUiState2.copy$default(abstractState15, false, false, true, null, null, null, false, null, null, null, null, false, 32687))) break;
                         }
                         lfVar.job = CoroutineLauncher.launch(Objects2.viewModelScope(lfVar), null, new ClinicActionsCoroutine(se5, lfVar, pendingToken, null, (byte) 0), 3);
                     }
