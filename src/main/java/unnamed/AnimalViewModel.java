@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.time.LocalDate;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,7 @@ public final class AnimalViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public AnimalViewModel(VaccinationRepository repository, StaffRepository session, StateHandle savedStateHandle) {
+    public AnimalViewModel(VaccinationRepository repository, StaffRepository session, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.session = session;

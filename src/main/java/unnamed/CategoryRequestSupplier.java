@@ -20,9 +20,9 @@ public final class CategoryRequestSupplier implements Task {
       switch (caseId) {
          case 0:
             {
-               RequestDispatcher api = service.dispatcher;
+               FinancePaymentApi api = service.dispatcher;
                // New categories are always created as the expense kind.
-               CategoryKind kind = CategoryKind.EXPENSE;
+               Type kind = Type.EXPENSE;
                String categoryName = this.categoryName;
                ApiV1FinanceCategoriesPostRequest request = new ApiV1FinanceCategoriesPostRequest(categoryName, kind);
                JsonCodec json = JsonHolder.getJson();
@@ -30,7 +30,7 @@ public final class CategoryRequestSupplier implements Task {
                // body built from a JSON object.
                kotlinx.serialization.json.JsonObject body = JsonObjects.toJsonObject(JsonBodies.fromElement(json.encodeToElement((KSerializer) ApiV1FinanceCategoriesPostRequest.Companion.serializer(),
                      request)));
-               return api.send(JsonBodies.toRequestBody(new kotlinx.serialization.json.JsonObject(body)));
+               return api.createFinanceCategory(JsonBodies.toRequestBody(new kotlinx.serialization.json.JsonObject(body)));
             }
          default:
             {

@@ -18,7 +18,7 @@ public abstract class MedicalOptionsKt {
      */
     public static final List ROUTE_LABELS = CollectionsKt.listOf(new String[]{"Subcutánea", "Intramuscular", "Oral", "Tópica", "Intranasal"});
 
-    public static final void ShareLinkStatus(ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner vaccinationLink, boolean z, ActionSink actionSink, Composer composer, int i) {
+    public static final void ShareLinkStatus(ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner vaccinationLink, boolean z, RevokeCallbacks actionSink, Composer composer, int i) {
         LinkStatus linkStatus;
         composer.startRestartGroup(1682470718);
         // Each parameter gets its own bit pair: changed sets the high bit, unchanged sets the low
@@ -92,7 +92,7 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    public static final void ExternalEditorDialog(ExternalSheetUi state, ExternalSheetActions confirmState, Composer composer, int i) {
+    public static final void ExternalEditorDialog(ExternalVaccination state, ExternalSheetActions confirmState, Composer composer, int i) {
         UiCallback onDismiss = confirmState.onDismiss;
         state.getClass();
         composer.startRestartGroup(1504247464);
@@ -117,7 +117,7 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    public static final void ShareDialog(ShareSheetUi state, ShareSheetActions actions, String pet, Composer composer, int i) {
+    public static final void ShareDialog(ShareState state, ShareSheetActions actions, String pet, Composer composer, int i) {
         UiCallback onDismiss = actions.onDismiss;
         state.getClass();
         composer.startRestartGroup(-745571429);
@@ -154,7 +154,7 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    public static final void VoidConfirmDialog(ApiV1VaccinationsApplicationsGet200ResponseItemsInner vaccinationApplication, boolean z, ActionSink actionSink, UiCallback onDismiss, Composer composer, int i) {
+    public static final void VoidConfirmDialog(ApiV1VaccinationsApplicationsGet200ResponseItemsInner vaccinationApplication, boolean z, TextSubmitter actionSink, UiCallback onDismiss, Composer composer, int i) {
         vaccinationApplication.getClass();
         composer.startRestartGroup(1795143108);
         int changed = i |

@@ -27,7 +27,7 @@ public final class PairRestartLambda implements ComposeLambda3 {
                 MedicalOptionsKt.DoseEditorDialog((DoseSheetUi) this.first, (DoseSheetActions) this.second, (Composer) composer, flags);
                 return UnitValue.INSTANCE;
             case 9:
-                MedicalOptionsKt.ExternalEditorDialog((ExternalSheetUi) this.first, (ExternalSheetActions) this.second, (Composer) composer, flags);
+                MedicalOptionsKt.ExternalEditorDialog((ExternalVaccination) this.first, (ExternalSheetActions) this.second, (Composer) composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no dialog for restart tag " + this.tag);

@@ -366,7 +366,7 @@ public abstract class PetScreens {
             if (state.share.visible && pet != null) {
                 composer.Y(-1498653919);
                 String petName = pet.name;
-                ShareState share = state.share;
+                ShareSettings share = state.share;
                 // These shifts move this method's change bits for the share callbacks into the
                 // positions of shareSection's parameters. They must be changed whenever either
                 // parameter list changes.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * A preference to rename (DocumentActionContinuation kind 9): a the old key, b the new key.
  */
 public final class RenameRequest {
-    public final PreferencesKey a;
-    public final PreferencesKey b;
+    public final Preferences.Key a;
+    public final Preferences.Key b;
 
-    public RenameRequest(PreferencesKey a, PreferencesKey b) {
+    public RenameRequest(Preferences.Key a, Preferences.Key b) {
         this.a = a;
         this.b = b;
     }

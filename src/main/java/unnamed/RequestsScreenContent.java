@@ -679,7 +679,7 @@ public final class RequestsScreenContent implements kv1 {
                                     }
                                     composer.Y(-1998588202);
                                     boolean quickEnabled = ((QuickActionsUiState) quickState.getValue()).quickActions.enabled;
-                                    List quickOrder = ((QuickActionsUiState) quickState.getValue()).quickActions.order;
+                                    List quickOrder = ((QuickActionsUiState) quickState.getValue()).quickActions.destinations;
                                     boolean editing = ((QuickActionsUiState) quickState.getValue()).editing;
                                     boolean saving = ((QuickActionsUiState) quickState.getValue()).saving;
                                     boolean hasChanges = ((QuickActionsUiState) quickState.getValue()).hasChanges;

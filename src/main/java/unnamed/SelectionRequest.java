@@ -345,7 +345,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             // Every index not matched above, including any above 15, reaches this body.
             default:
-                MedicalOptionsKt.ShareDialog((ShareModel) arg0, (ShareOptions) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(9));
+                MedicalOptionsKt.ShareDialog((ShareState) arg0, (ShareSheetActions) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(9));
                 return unit;
         }
     }

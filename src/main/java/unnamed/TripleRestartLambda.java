@@ -25,7 +25,7 @@ public final class TripleRestartLambda implements ComposeLambda3 {
         ((Integer) changedFlags).getClass();
         switch (this.tag) {
             case 16:
-                MedicalOptionsKt.ShareDialog((ShareSheetUi) this.first, (ShareSheetActions) this.second, (String) this.third, (Composer) composer, BitUtil.updateChangedFlags(this.changed | 1));
+                MedicalOptionsKt.ShareDialog((ShareState) this.first, (ShareSheetActions) this.second, (String) this.third, (Composer) composer, BitUtil.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no dialog for restart tag " + this.tag);

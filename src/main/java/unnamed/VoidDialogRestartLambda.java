@@ -10,11 +10,11 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
 public final class VoidDialogRestartLambda implements ComposeLambda3 {
     public final ApiV1VaccinationsApplicationsGet200ResponseItemsInner application;
     public final boolean busy;
-    public final ActionSink actionSink;
+    public final TextSubmitter actionSink;
     public final UiCallback onDismiss;
     public final int changed;
 
-    public VoidDialogRestartLambda(ApiV1VaccinationsApplicationsGet200ResponseItemsInner application, boolean busy, ActionSink actionSink, UiCallback onDismiss, int changed) {
+    public VoidDialogRestartLambda(ApiV1VaccinationsApplicationsGet200ResponseItemsInner application, boolean busy, TextSubmitter actionSink, UiCallback onDismiss, int changed) {
         this.application = application;
         this.busy = busy;
         this.actionSink = actionSink;
