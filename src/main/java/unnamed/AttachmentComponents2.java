@@ -371,7 +371,7 @@ public abstract class AttachmentComponents2 {
      */
     public static final void AttachmentListSection(AttachmentsUiState attachmentsUiState, AttachmentSectionState sectionState, LinkedHashMap thumbnails, ComposerImpl composer, int i) {
         attachmentsUiState.getClass();
-        RemoteText error = attachmentsUiState.error;
+        NullableState error = attachmentsUiState.error;
         AttachmentCategory filter = attachmentsUiState.filter;
         List items = attachmentsUiState.items;
         // The getClass calls throw early when attachmentsUiState or sectionState is null.
@@ -475,7 +475,7 @@ public abstract class AttachmentComponents2 {
                 ComposeUi.SectionCaption(StaffUiHelpersKt.getStringResource(num.intValue(), composer), role, null, null, null, composer, 48, 28);
                 composer.end(false);
             }
-            RemoteText remoteText = attachmentsUiState.noticeError;
+            NullableState remoteText = attachmentsUiState.noticeError;
             if (remoteText == null) {
                 composer.startReplaceableGroup(-394218220);
             } else {

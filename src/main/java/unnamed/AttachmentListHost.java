@@ -58,7 +58,7 @@ public final class AttachmentListHost implements ThreeArgFunction {
             composer2.h0(functionReferenceBase);
             rememberedHandler = functionReferenceBase;
         }
-        Callback function = (Callback) (KFunction) rememberedHandler;
+        Callback function = (Callback) (uv1) rememberedHandler;
         // The returned modifier routes focused key events to the processor's process method.
         Modifier keyModifier = NoHistoryIcon.withFocusHandler(Empty.a, function);
         composer2.q(false);

@@ -53,7 +53,7 @@ public final class MedicalRecordContent implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                ClinicalEntry clinicalEntry = (ClinicalEntry) item;
+                OwnerSummary clinicalEntry = (OwnerSummary) item;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
                 // When bits 4-5 do not yet hold the item's state, it is compared now: 32 means

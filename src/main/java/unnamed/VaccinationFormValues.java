@@ -15,8 +15,8 @@ public final class VaccinationFormValues {
     public final ValueAction onSite;
     public final RevokeCallbacks onVolume;
     public final RevokeCallbacks onNotes;
-    public final Action onSubmit;
-    public final Action onDismiss;
+    public final Task onSubmit;
+    public final Task onDismiss;
 
     public VaccinationFormValues(
             ValueAction onKind,
@@ -29,8 +29,8 @@ public final class VaccinationFormValues {
             ValueAction onSite,
             RevokeCallbacks onVolume,
             RevokeCallbacks onNotes,
-            Action onSubmit,
-            Action onDismiss) {
+            Task onSubmit,
+            Task onDismiss) {
         this.onKind = onKind;
         this.onProduct = onProduct;
         this.onLot = onLot;

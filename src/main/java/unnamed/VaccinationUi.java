@@ -192,7 +192,7 @@ public abstract class VaccinationUi {
             }
             // The expanded flag is remembered through saved state, so the open/closed choice
             // survives recreation. It starts from the factory's initial value.
-            ExpandState expanded = (ExpandState) ComposeHelpers.rememberSaveable2(inputs, (Task) initializer, composer, 48);
+            MutableState expanded = (MutableState) ComposeHelpers.rememberSaveable2(inputs, (Task) initializer, composer, 48);
             String toggleLabel;
             if ((Boolean) expanded.getValue()) {
                 toggleLabel = ComposeStrings.stringResourceInGroup(composer, -429736880, R.string.owner_vac_history_hide,
@@ -224,8 +224,8 @@ public abstract class VaccinationUi {
                 showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_history_title, composer), composer, 0);
                 // Entries are drawn in list order, with no sorting or filtering.
                 for (ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner entry : (List<ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner>) history) {
-                    HistoryOrigin origin = entry.origin;
-                    HistoryOrigin external = HistoryOrigin.EXTERNAL;
+                    Origin origin = entry.origin;
+                    Origin external = Origin.EXTERNAL;
                     String place;
                     if (origin == external) {
                         place = entry.externalClinicName;
