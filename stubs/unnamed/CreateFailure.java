@@ -1,18 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.credentials' CreateCredentialException: a failed passkey creation, with
- * its type string (the platform's CreateCredentialException.TYPE_* names) and message.
+ * Stand-in for androidx.credentials' CreateCredentialException under the name CreateFailure: the
+ * failure of a create-credential request, carrying the credential-manager type string of its kind.
  */
-public class CreateFailure extends Exception {
-    public final String type;
-
-    public CreateFailure(String type, CharSequence message) {
-        super(message != null ? message.toString() : null);
-        this.type = type;
+public abstract class CreateFailure extends CodedException {
+    public CreateFailure(CharSequence message, String type) {
+        super(message, type);
     }
 
+    /** The failure's type string, under the name the passkey ceremony reads it by. */
     public String getType() {
-        return this.type;
+        return this.code;
     }
 }

@@ -51,12 +51,12 @@ const val PUBLIC_KEY_CREDENTIAL_TYPE = "androidx.credentials.TYPE_PUBLIC_KEY_CRE
  * 4 creation unsupported on this device; any other code is unknown.
  */
 class CreateCredentialFailure(message: CharSequence?, code: Int) : CreateFailure(
+    message,
     when (code) {
         2 -> "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION"
         4 -> "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION"
         else -> "android.credentials.CreateCredentialException.TYPE_UNKNOWN"
     },
-    message,
 )
 
 /** GetCredentialException raised by the manager itself: 1 no provider (provider configuration); else unknown. */
@@ -95,9 +95,9 @@ private fun createException(error: Any?): Throwable = when (error) {
     is CreateFailure -> error
     is CredentialProviderPlayServicesImpl.PasskeyError ->
         if (error.type == CredentialProviderPlayServicesImpl.PasskeyError.TYPE_USER_CANCELED) UserCancelledException(error.message)
-        else CreateFailure("android.credentials.CreateCredentialException.TYPE_UNKNOWN", error.message)
+        else CreateCredentialFailure(error.message, 0)
     is Throwable -> error
-    else -> CreateFailure("android.credentials.CreateCredentialException.TYPE_UNKNOWN", error?.toString())
+    else -> CreateCredentialFailure(error?.toString(), 0)
 }
 
 /** The provider's error as the sign-in call throws it (a cancel, no passkey, or a typed failure). */

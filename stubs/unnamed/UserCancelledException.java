@@ -1,13 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.credentials' CreateCredentialCancellationException: the user closed the
- * passkey creation sheet.
+ * Stand-in for androidx.credentials' CreateCredentialCancellationException under the name
+ * UserCancelledException: the user cancelled the create-credential request.
  */
 public class UserCancelledException extends CreateFailure {
-    public static final String TYPE = "android.credentials.CreateCredentialException.TYPE_USER_CANCELED";
+    public static final String TYPE_USER_CANCELED = "android.credentials.CreateCredentialException.TYPE_USER_CANCELED";
 
     public UserCancelledException(CharSequence message) {
-        super(TYPE, message);
+        super(message, TYPE_USER_CANCELED);
     }
 }
