@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** The one-shot events of the owner's home screen (book a vaccine, open a document ...). */
+typealias HomeEvent = PdfRequest2
+
 class DashboardViewModel(
     private val dataSource: OwnerRepository
 ) : BaseViewModel() {
