@@ -7,7 +7,13 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class SettingsPermissionsSync(private val holder: SettingsRepositoryHolder) {
+internal class SettingsPermissionsSync(
+    private val holder: SettingsRepositoryHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Launched by the settings view model (start and retry): the sync below. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
 
     suspend fun sync() {
         val staff = holder.staffRepository
