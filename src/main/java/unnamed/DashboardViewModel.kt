@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 /** The one-shot events of the owner's home screen (book a vaccine, open a document ...). */
 typealias HomeEvent = PdfRequest2
 
+/** The owner's home (pets and their upcoming vaccines) under the name its jobs take it by. */
+typealias PetVaccinationsViewModel = DashboardViewModel
+
 class DashboardViewModel(
     private val dataSource: OwnerRepository
 ) : BaseViewModel() {
@@ -43,6 +46,21 @@ class DashboardViewModel(
 
     val eventChannel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
+
+    /** The screen state under the name the home screen collects it by. */
+    @JvmField
+    val scope: StateFlow<HomeUiState> = uiState
+
+    /** The event channel under the name the home's jobs send on. */
+    val events: Channel<HomeEvent> get() = eventChannel
+
+    /** The "book" action of an upcoming dose: the screen is asked to open the booking for that pet and product. */
+    fun onBookVaccineClicked(petId: Int, product: String) {
+        viewModelScope.launch { eventChannel.send(NavigateToBookVaccine(petId, product)) }
+    }
+
+    /** The vaccines step of the load under the name its continuation resumes (SuspendWrapper). */
+    suspend fun updateVaccinations(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) = loadPetsAndVaccinations(pets)
 
     init {
         loadPets()
