@@ -173,3 +173,50 @@ class DashboardViewModel(
         }
     }
 }
+
+/**
+ * Named construction of the Java HomeUiState, as the view model builds its first state (Kotlin
+ * takes no named arguments for a Java constructor). The trailing vararg only keeps this
+ * signature apart from the constructor's; it is never passed.
+ */
+private fun HomeUiState(
+    isLoading: Boolean,
+    ownerName: String,
+    clinicName: String?,
+    pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>,
+    nextAppointment: cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner?,
+    pendingNotificationId: Int?,
+    unreadNotificationsCount: Int,
+    showTip: Boolean,
+    explainingStatus: AppointmentStatus?,
+    isResponding: Boolean,
+    errorMessage: String?,
+    upcomingVaccines: List<UpcomingDose>,
+    vaccinesLoading: Boolean,
+    vaccinesFailed: Boolean,
+    @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
+): HomeUiState = HomeUiState(
+    isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
+    explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
+)
+
+/** Kotlin's named copy of the Java HomeUiState: the fields not named keep their values. */
+private fun HomeUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    ownerName: String = this.ownerName,
+    clinicName: String? = this.clinicName,
+    pets: List<*> = this.pets,
+    nextAppointment: cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner? = this.nextAppointment,
+    pendingNotificationId: Int? = this.pendingNotificationId,
+    unreadNotificationsCount: Int = this.unreadNotificationsCount,
+    showTip: Boolean = this.showTip,
+    explainingStatus: AppointmentStatus? = this.explainingStatus,
+    isResponding: Boolean = this.isResponding,
+    errorMessage: String? = this.errorMessage,
+    upcomingVaccines: List<*> = this.upcomingVaccines,
+    vaccinesLoading: Boolean = this.vaccinesLoading,
+    vaccinesFailed: Boolean = this.vaccinesFailed,
+): HomeUiState = HomeUiState(
+    isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
+    explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
+)
