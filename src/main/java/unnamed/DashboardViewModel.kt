@@ -220,3 +220,15 @@ private fun HomeUiState.copy(
     isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
     explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
 )
+
+/** Named construction of the Java UpcomingDose, as the vaccine list builds its rows (the vararg only keeps the signature apart). */
+private fun UpcomingDose(
+    key: String,
+    petId: Int,
+    petName: String,
+    species: String?,
+    product: String?,
+    dueOn: String?,
+    overdue: Boolean,
+    @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
+): UpcomingDose = UpcomingDose(key, petId, petName, species, product, dueOn, overdue)
