@@ -30,6 +30,12 @@ final class FormFields {
         node.properties.put("readOnly", (defaults & 128) == 0 && readOnly);
         node.properties.put("icon", icon);
         node.properties.put("action", action);
+        // The keyboard's options and IME actions, and the value as the field shows it (masked for
+        // a password).
+        node.properties.put("keyboardOptions", keyboardOptions);
+        node.properties.put("keyboardActions", slots);
+        node.properties.put("shownValue", transformation instanceof TextTransformation && value != null
+                ? ((TextTransformation) transformation).filter(value) : value);
         composer.endNode();
     }
 

@@ -38,6 +38,8 @@ import javax.net.ssl.SSLSocket;
  * select center, space-between and space-evenly arrangements.
  */
 public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsSource, MenuPresenterCallback, MenuBuilderCallback, FloatDecaySpec, HorizontalArrangement, SocketAdapterFactory, Callback2, ShapeSpec, ByteRangeCopier, VerticalArrangement {
+    /** VisualTransformation.None: a text field shows its value as is. */
+    public static final TextTransformation NONE = TextTransformation.NONE;
     public static final ModeHelper START_MODE = new ModeHelper((byte) 0);
     public static final ModeHelper END_MODE = new ModeHelper((byte) 1);
     public static final ModeHelper MODE_2;
