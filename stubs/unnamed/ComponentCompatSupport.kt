@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.Throws
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import com.google.firebase.components.ComponentRegistrar

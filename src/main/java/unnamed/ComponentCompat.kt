@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.Throws
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
