@@ -2,9 +2,14 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.input.key.Key's constructor from an Android key code
- * (Key(nativeKeyCode)): a key is the native code in the high 32 bits of a long.
+ * (Key(nativeKeyCode)): a key is the native code in the high 32 bits of a long. R8 put Compose UI's
+ * LocalFocusManager (localAuthState) and LocalSoftwareKeyboardController (localKeyboardController)
+ * here too: without a provider the composition reads one focus manager and one keyboard controller.
  */
 public final class Keys {
+    public static final ProvidableCompositionLocal localAuthState = new ProvidableCompositionLocal(AuthState::new, (byte) 0);
+    public static final ProvidableCompositionLocal localKeyboardController = new ProvidableCompositionLocal(KeyboardController::new, (byte) 0);
+
     private Keys() {
     }
 

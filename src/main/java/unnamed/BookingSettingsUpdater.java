@@ -2,15 +2,15 @@ package unnamed;
 
 import cloud.jalvorix.feature.staff.data.BookingSettings;
 
-public final class BookingSettingsUpdater implements ValueHandler {
+public final class BookingSettingsUpdater implements ValueCallback {
 
    public final byte kind;
 
-   public final ValueHandler target;
+   public final ValueCallback target;
 
    public final BookingSettings settings;
 
-   public BookingSettingsUpdater(final ValueHandler target, final BookingSettings settings, final byte kind) {
+   public BookingSettingsUpdater(final ValueCallback target, final BookingSettings settings, final byte kind) {
       this.kind = kind;
       this.target = target;
       this.settings = settings;
@@ -23,7 +23,7 @@ public final class BookingSettingsUpdater implements ValueHandler {
       // 15 the fifth.
       final byte discriminator = kind;
       final UnitValue result = UnitValue.INSTANCE;
-      final ValueHandler updater = target;
+      final ValueCallback updater = target;
       switch(discriminator) {
       case 0:
          updater.invoke(BookingSettings.copy$default(settings, ((Boolean)value).booleanValue(), null, null, false, null, 30));
