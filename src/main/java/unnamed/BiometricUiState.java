@@ -7,9 +7,12 @@ public final class BiometricUiState {
     public final boolean locked;
     public final boolean busy;
     public final String message;
+    /** checking under the name the session screen reads: the stored lock state is still being read. */
+    public final boolean inProgress;
 
     public BiometricUiState(boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, String message) {
         this.checking = checking;
+        this.inProgress = checking;
         this.available = available;
         this.enabled = enabled;
         this.locked = locked;
