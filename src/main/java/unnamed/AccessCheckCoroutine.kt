@@ -8,14 +8,18 @@ class AccessCheckCoroutine(
         repository.run {
             // A null userId checks settings permissions; otherwise users permissions.
             val baseKey = if (userId == null) "settings" else "users"
-            val hasAccess = permissions.hasFlag("$baseKey.access")
+            val hasAccess = coordinator.hasFlag("$baseKey.access")
             // Edit rights are only checked when access is granted.
-            val canEdit = hasAccess && permissions.hasFlag("$baseKey.edit")
+            val canEdit = hasAccess && coordinator.hasFlag("$baseKey.edit")
+            // The view model's four flags in the order of its start state (denied, canEdit,
+            // canArchive, canCreate); mask 0 takes every value given.
             state.value = InventoryState(
-                denied = !hasAccess,
-                canEdit = canEdit,
-                canArchive = hasAccess,
-                canCreate = false,
+                !hasAccess,
+                canEdit,
+                hasAccess,
+                false,
+                null,
+                0,
             )
         }
     }

@@ -14,7 +14,7 @@ class SelectItemCoroutine(
             labelState.value = ""
             // The section holding an entry with the target key becomes the selected one.
             val section = items.firstOrNull { candidate ->
-                candidate.entries.any { it.key == targetKey }
+                candidate.items.any { (it as NavItem).id == targetKey }
             }
             // With no matching section the selection becomes null and the index lookup finds
             // nothing.
