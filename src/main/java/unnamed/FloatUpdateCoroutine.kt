@@ -8,7 +8,7 @@ class FloatUpdateCoroutine(
     @JvmField val owner: OwnerRepository,
     @JvmField val amount: Float,
     @JvmField val source: MotionTarget,
-    continuation: Continuation,
+    continuation: Continuation?,
     @JvmField val mode: Byte,
 ) : SuspendLambdaBase(2, continuation), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField var started = false

@@ -5,7 +5,7 @@ package unnamed
  */
 class IndexStepCoroutine(
     val stepper: StepperSource,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     val kind: Byte
 ) : CoroutineLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
     /**

@@ -10,7 +10,7 @@ class ScopedRunCoroutine(
     @JvmField val config: TaskConfig,
     @JvmField val action: TaskAction,
     @JvmField val timeout: Long,
-    continuation: Continuation,
+    continuation: Continuation?,
 ) : SuspendLambdaBase(2, continuation), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField var owner: Any? = null
