@@ -7,7 +7,8 @@ package unnamed;
  * modifier, local map, composite key hash) and the node hooks (the node check does nothing; the
  * key-hash hook sets the hash when it is given one). The one-letter names are the R8 names of the
  * same members: b the constructor, d modifier, e local map, f measure policy, g key hash, h the
- * node check.
+ * node check. The setters are made as Setter and the key-hash hook as KeyApplier, so the
+ * upper-case names can hand them out under those types too.
  */
 public final class ComposeNodeKeys {
     public static final NodeConstructor constructor = NodeConstructor.INSTANCE;
@@ -17,35 +18,35 @@ public final class ComposeNodeKeys {
     public static final NodeConstructor nodeFactory = constructor;
     public static final NodeConstructor b = constructor;
 
-    public static final ComposeNodeSetter setModifier = new ComposeNodeSetter(NodeSetter.MODIFIER);
+    public static final ComposeNodeSetter setModifier = new Setter(NodeSetter.MODIFIER);
     public static final ComposeNodeSetter SetModifier = setModifier;
-    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final Setter SET_MODIFIER = (Setter) setModifier;
     public static final ComposeNodeSetter modifierSetter = setModifier;
     public static final ComposeNodeSetter d = setModifier;
 
-    public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final ComposeNodeSetter setMeasurePolicy = new Setter(NodeSetter.MEASURE_POLICY);
     public static final ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
-    public static final ComposeNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Setter SET_MEASURE_POLICY = (Setter) setMeasurePolicy;
     public static final ComposeNodeSetter measurePolicySetter = setMeasurePolicy;
     public static final ComposeNodeSetter f = setMeasurePolicy;
 
-    public static final ComposeNodeSetter setLocalMap = new ComposeNodeSetter(NodeSetter.LOCAL_MAP);
+    public static final ComposeNodeSetter setLocalMap = new Setter(NodeSetter.LOCAL_MAP);
     public static final ComposeNodeSetter setLocals = setLocalMap;
     public static final ComposeNodeSetter SetLocalMap = setLocalMap;
-    public static final ComposeNodeSetter SET_LOCALS = setLocalMap;
+    public static final Setter SET_LOCALS = (Setter) setLocalMap;
     public static final ComposeNodeSetter localMapSetter = setLocalMap;
     public static final ComposeNodeSetter e = setLocalMap;
 
-    public static final ComposeNodeSetter setKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);
+    public static final ComposeNodeSetter setKeyHash = new Setter(NodeSetter.KEY_HASH);
     public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
     public static final ComposeNodeSetter SetCompositeKeyHash = setKeyHash;
-    public static final ComposeNodeSetter SET_KEY_HASH = setKeyHash;
+    public static final Setter SET_KEY_HASH = (Setter) setKeyHash;
     public static final ComposeNodeSetter compositeKeyHashSetter = setKeyHash;
     public static final ComposeNodeSetter setCompositeKey = setKeyHash;
     public static final ComposeNodeSetter g = setKeyHash;
 
-    public static final KeyHashSetter applyKeyHash = new KeyHashSetter(NodeSetter.KEY_HASH_HOOK);
-    public static final KeyHashSetter APPLY_KEY = applyKeyHash;
+    public static final KeyHashSetter applyKeyHash = new KeyApplier(NodeSetter.KEY_HASH_HOOK);
+    public static final KeyApplier APPLY_KEY = (KeyApplier) applyKeyHash;
 
     public static final ComposeNodeHelperDefault nodeCheck = new ComposeNodeHelperDefault(NodeSetter.NODE_CHECK);
     public static final ComposeNodeHelperDefault defaultSetter = nodeCheck;

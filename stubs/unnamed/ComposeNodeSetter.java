@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ComposeUiNode setters under the name ComposeNodeSetter (a NodeSetter, so the
  * holders' fields of this type serve variables of either name). These are the setter instances.
  */
-public final class ComposeNodeSetter extends NodeSetter {
+public class ComposeNodeSetter extends NodeSetter {
     public static final ComposeNodeSetter SET_MEASURE_POLICY = new ComposeNodeSetter(MEASURE_POLICY);
     public static final ComposeNodeSetter SET_MODIFIER = new ComposeNodeSetter(MODIFIER);
     public static final ComposeNodeSetter SET_LOCAL_MAP = new ComposeNodeSetter(LOCAL_MAP);
