@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: the density and layout direction a
  * measure policy runs with.
  */
-public interface IntrinsicMeasureScope extends Density {
+public interface IntrinsicMeasureScope extends IntrinsicScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name IntrinsicScope: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui layout/draw/Modifier API (member evidence).
+ * Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name IntrinsicScope (the
+ * density a measure policy's intrinsic measurements run with); IntrinsicMeasureScope extends it, so
+ * every scope the stand-in measures with is one, and MeasurePolicy hands its intrinsic queries on to
+ * the overloads that take this name.
  */
-public class IntrinsicScope {
+public interface IntrinsicScope extends Density {
 }
