@@ -1,13 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name FragmentNode that the decompiled code uses (users: AbstractSeekBarDelegate).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.fragment's Fragment under the renamed name FragmentNode, as the fragment
+ * lifecycle dispatcher (AbstractSeekBarDelegate) walks it: the parent fragment of a fragment
+ * manager, whose own manager (getParentManager) is told first about every lifecycle event.
  */
 public class FragmentNode {
-    public Object getParentManager() {
-        return null;
+    public FragmentRegistry parentManager;
+
+    public FragmentRegistry getParentManager() {
+        if (parentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return parentManager;
     }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+
 /*
- * Stand-in for a class of AndroidX under the renamed name FragmentRegistry that the decompiled code uses (users: AbstractSeekBarDelegate).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.fragment's FragmentManager under the renamed name FragmentRegistry, as the
+ * fragment lifecycle dispatcher (AbstractSeekBarDelegate) reads it: the host it runs in (its
+ * context), the parent fragment when this is a child manager, and the manager's own lifecycle
+ * callbacks dispatcher.
  */
 public class FragmentRegistry {
-    public Object hostController;
+    public Host hostController;
     public FragmentNode parentNode;
+    public final AbstractSeekBarDelegate lifecycleDispatcher = new AbstractSeekBarDelegate(this);
+
+    /** The fragment host (FragmentHostCallback): the context the fragments are attached to. */
+    public static class Host {
+        public final Context context;
+
+        public Host(Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -17,7 +17,7 @@ public final class MultiRestart implements Function2<Object, Object, Object> {
     private final Object a5;
     private final Object a6;
 
-    public MultiRestart(Task p0, ValueCallback p1, Task p2, Task p3, PaymentsViewModel p4, int p5) {
+    public MultiRestart(Task p0, ValueCallback p1, Task p2, Task p3, FinancePaymentsViewModel p4, int p5) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -43,7 +43,7 @@ public final class MultiRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                StaffUiHelpers.PaymentsScreen((Task) a0, (ValueCallback) a1, (Task) a2, (Task) a3, (PaymentsViewModel) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a5 | 1));
+                StaffUiHelpers.PaymentsScreen((Task) a0, (ValueCallback) a1, (Task) a2, (Task) a3, (FinancePaymentsViewModel) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a5 | 1));
                 break;
             case 1:
                 StaffUiHelpers.ReportSourceStep((ReportBuilderState) a0, (ValueCallback) a1, (ValueCallback) a2, (ValueCallback) a3, (ValueCallback) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a5 | 1));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: PaymentsViewModel::refresh.
+ * calls it on the bound receiver: FinancePaymentsViewModel::refresh.
  */
 public final class RefreshReference extends FunctionReferenceImpl implements Task {
     public final byte kind;
@@ -20,8 +20,8 @@ public final class RefreshReference extends FunctionReferenceImpl implements Tas
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                // PaymentsViewModel::refresh
-                ((PaymentsViewModel) this.receiver).refresh();
+                // FinancePaymentsViewModel::refresh
+                ((FinancePaymentsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenHelpers {
@@ -1095,7 +1096,7 @@ public abstract class ScreenHelpers {
                 MiscFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClass modelClass = ClassRefs.kotlinClass(EntryViewModel.class);
+            KClass modelClass = ClassRefs.kotlinClass(EntryViewModel.class);
             FactoryBuilder builder = new FactoryBuilder((byte) 14);
             builder.addInitializer(ClassRefs.kotlinClass(EntryViewModel.class), initializer);
             EntryViewModel entryModel = (EntryViewModel) ViewModels.get(modelClass, owner, null, builder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);

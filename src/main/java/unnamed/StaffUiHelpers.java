@@ -1616,7 +1616,7 @@ public abstract class StaffUiHelpers {
      * renders inside a tracked scope.
      */
     public static final void PaymentsScreen(Task onBack, ValueCallback onPaymentClick, Task onRegister,
-            Task onOpenReports, PaymentsViewModel viewModel, Composer composer, int changed) {
+            Task onOpenReports, FinancePaymentsViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onPaymentClick.getClass();
         onRegister.getClass();
@@ -1625,7 +1625,7 @@ public abstract class StaffUiHelpers {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onPaymentClick) ? 32 : 16)
                 | (composer.changedInstance(onRegister) ? 256 : 128)
                 | (composer.changedInstance(onOpenReports) ? 2048 : 1024) | 0x2000;
-        PaymentsViewModel resolvedViewModel;
+        FinancePaymentsViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // On a recomposition where bit 0 is set and defaults are still valid, the passed
@@ -1642,7 +1642,7 @@ public abstract class StaffUiHelpers {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (PaymentsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), owner, null, factory, extras, composer);
+                resolvedViewModel = (FinancePaymentsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(FinancePaymentsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableValue state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
@@ -1651,7 +1651,7 @@ public abstract class StaffUiHelpers {
             // The refresh reference is rebuilt only when the ViewModel instance changes, so
             // onResume keeps receiving the same callback object.
             if (viewModelChanged || remembered == ComposerKt.Empty) {
-                RefreshReference refresh = new RefreshReference(0, resolvedViewModel, PaymentsViewModel.class, "refresh",
+                RefreshReference refresh = new RefreshReference(0, resolvedViewModel, FinancePaymentsViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 1);
                 composer.updateRememberedValue(refresh);
                 remembered = refresh;
