@@ -30,7 +30,7 @@ public abstract class ByteUtil
         if (obj != null) {
             return;
         }
-        Throws.nullPointer(str);
+        ThrowHelpers.nullPointer(str);
     }
     
     /**

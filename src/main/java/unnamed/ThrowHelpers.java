@@ -36,4 +36,9 @@ public abstract class ThrowHelpers {
     public static final Void failIllegalArgument(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    /** Throws NullPointerException with msg (Intrinsics' throw helper as ByteUtil calls it). */
+    public static final void nullPointer(String msg) {
+        throw new NullPointerException(msg);
+    }
 }
