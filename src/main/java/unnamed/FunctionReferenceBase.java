@@ -31,6 +31,11 @@ public abstract class FunctionReferenceBase implements ReflectedFunction, Serial
         this.flags = flags >> 1;
     }
 
+    /** An unbound reference (Kotlin's FunctionReferenceImpl without a receiver): the receiver is CallableReference.NO_RECEIVER. */
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
     @Override
     public final int getArity() {
         return arity;

@@ -3150,6 +3150,15 @@ public abstract class StaffUiHelpers {
         }
     }
 
+    /**
+     * StaffGraphRoot's navigate(controller, state, key) under the name the menu's function reference
+     * calls (ProtocolFormCallback kind 1): the same navigateToModule. The host's controller is an
+     * AppNavigator and the staff state a served state, which is a MutableValue as well.
+     */
+    public static final void navigateToRoute(NavigationHost navigator, MutableState staffState, String moduleKey) {
+        navigateToModule((AppNavigator) navigator, (MutableValue) staffState, moduleKey);
+    }
+
     public static final void navigateToModule(AppNavigator navigator, MutableValue staffState, String moduleKey) {
         // A module key outside the user's module set is ignored and nothing is navigated.
         if (!((StaffState) staffState.getValue()).modules.contains(moduleKey)) {

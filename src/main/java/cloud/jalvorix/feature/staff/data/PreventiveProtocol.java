@@ -131,6 +131,12 @@ public final class PreventiveProtocol {
         return new PreventiveProtocol(id, newName, species, kind, newSource, newNotes, newActive, copiedSteps);
     }
 
+    /** The generated copy$default name of copy: same arguments, same mask (a set bit keeps the field). */
+    public static PreventiveProtocol copy$default(PreventiveProtocol protocol, String name, String species, String kind, String source,
+            String notes, boolean active, ArrayList steps, int mask) {
+        return copy(protocol, name, species, kind, source, notes, active, steps, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
