@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Likewise the app's select field ("SelectField": label, shown selection, options, selection
  * callback), its label/value rows and stat cards (a row node with the two texts), its messages
  * (notice, hint, info text, message card: title and text), icons and list items ("ListItem":
- * title, subtitle, click handler).
+ * title, subtitle, click handler). addField is the attachment upload's multipart text field (okhttp).
  */
 final class FormFields {
     private FormFields() {
@@ -105,5 +105,13 @@ final class FormFields {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    /**
+     * The attachment upload's text part (MultiTask kind 0): okhttp's MultipartBody.Part.createFormData(name,
+     * value) added to the parts list the upload call takes.
+     */
+    static void addField(java.util.List parts, String name, String value) {
+        parts.add(okhttp3.MultipartBody.Part.createFormData(name, value));
     }
 }

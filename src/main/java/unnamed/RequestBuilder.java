@@ -20,6 +20,22 @@ public final class RequestBuilder {
         this.kind = kind;
     }
 
+    /**
+     * The url given as text (okhttp's Request.Builder.url(String)): an http or https URL; ws and wss
+     * are read as http and https, as okhttp does. Text that is not such a URL throws
+     * IllegalArgumentException.
+     */
+    public final RequestBuilder setUrl(String url) {
+        String text = url;
+        if (text.regionMatches(true, 0, "ws:", 0, 3)) {
+            text = "http:" + text.substring(3);
+        } else if (text.regionMatches(true, 0, "wss:", 0, 4)) {
+            text = "https:" + text.substring(4);
+        }
+        this.url = new HttpUrl(okhttp3.HttpUrl.get(text));
+        return this;
+    }
+
     public final RequestBuilder header(String name, String value) {
         headers.set(name, value);
         return this;
