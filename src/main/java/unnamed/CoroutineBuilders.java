@@ -35,6 +35,22 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * kotlinx.serialization's Json { ... } builder: configure sets the options on an OptionsHolder
+     * (editable = ignoreUnknownKeys, visible = explicitNulls), the Json is built from the default
+     * one with them.
+     */
+    public static JsonFormat createLazy(kotlin.jvm.functions.Function1 configure) {
+        OptionsHolder options = new OptionsHolder();
+        options.visible = true;
+        configure.invoke(options);
+        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(options.editable);
+            builder.setExplicitNulls(options.visible);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
@@ -136,5 +152,15 @@ public final class CoroutineBuilders {
         int ellipsisAt = layout.getLineStart(line) + layout.getEllipsisStart(line);
         float end = Math.max(right, layout.getPrimaryHorizontal(ellipsisAt) + paint.measureText("\u2026"));
         return end > layout.getWidth() ? layout.getWidth() - end : 0.0f;
+    }
+    /**
+     * Compose ui's ContentScale.Fit in packed form: the largest scale at which the source size
+     * (src, two float halves: width, height) fits inside the destination size (dst), i.e. the
+     * smaller of the two per-axis ratios dst/src.
+     */
+    public static float fitScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dst & 0xffffffffL)) / Float.intBitsToFloat((int) (src & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
     }
 }
