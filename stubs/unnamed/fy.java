@@ -8,7 +8,8 @@ package unnamed;
  * factory a composable's lookup uses for a store owner (as ViewModelFactories.defaultFactory): the
  * activity's own default factory for the activity, else the default factory of the activity hosting
  * the composition (MainActivity's builds the app graph's view models and hands any other class on
- * to the framework's default, which reads the owner's creation extras), else the owner's own.
+ * to the framework's default, which reads the owner's creation extras), else the owner's own;
+ * D = a preference's value or a default (Preferences.get(key) ?: default).
  */
 public final class fy {
     private fy() {
@@ -48,5 +49,11 @@ public final class fy {
             return new q02(((InjectableActivity) context).getDefaultViewModelProviderFactory());
         }
         return new q02(ownDefault);
+    }
+
+    /** The stored value of key, or defaultValue when the preferences hold none (datastore's get(key) ?: default). */
+    public static Object D(androidx.datastore.preferences.core.Preferences prefs, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
     }
 }
