@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
  * (columnArrangement), see Arrangements.
  */
 public final class ActionButton {
+    /** The state panels' loading and empty pictures, R8-moved statics of this holder (see StateIllustration). */
+    public static final RemoteTextSpec loadingContent = new StateIllustration(-1_402_118_330, "loading");
+    public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_331, "empty");
+
     public static final HorizontalArrangement rowArrangement = Arrangements.start;
     public static final HorizontalArrangement DEFAULT = Arrangements.start;
     public static final VerticalArrangement columnArrangement = Arrangements.top;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the state panels' illustration, a composable lambda held in a static of an R8 holder
  * (ComposableSingletons style: StaffButtons.DETAIL_ILLUSTRATION / ERROR_ILLUSTRATION,
  * ModifierChain.INLINE_ILLUSTRATION) and passed to the state panel as its picture. It is a
- * ComposableLambdaImpl (Brush2) whose block emits one "Illustration" node named after the kind.
+ * ComposableLambdaImpl (a RemoteTextSpec, so a Brush2) whose block emits one "Illustration" node named after the kind.
  */
-public final class StateIllustration extends Brush2 {
+public final class StateIllustration extends RemoteTextSpec {
     public final String kind;
 
     public StateIllustration(int key, String kind) {

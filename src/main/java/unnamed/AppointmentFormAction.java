@@ -588,7 +588,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                             LinkedHashMap nonNullMembers = new LinkedHashMap();
                             // Members whose JSON value is null are dropped, so they are absent
                             // from the form data rather than sent as null.
-                            for (Map.Entry entry : jsonObject.content.entrySet()) {
+                            for (Map.Entry entry : jsonObject.entrySet()) {
                                 if (!Objects2.areEqual((JsonElement) entry.getValue(), JsonNull.INSTANCE)) {
                                     nonNullMembers.put(entry.getKey(), entry.getValue());
                                 }

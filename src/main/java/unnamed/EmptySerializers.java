@@ -18,6 +18,11 @@ public final class EmptySerializers {
     public static final KSerializer[] INSTANCE = EMPTY;
     public static final KSerializer[] L = EMPTY;
 
+    /** The state panels' pictures R8 also moved here: the initial (loading), error and detail ones. */
+    public static final RemoteTextSpec initialContent = new StateIllustration(-1_402_118_320, "initial");
+    public static final RemoteTextSpec errorContent = new StateIllustration(-1_402_118_321, "error");
+    public static final RemoteTextSpec detailContent = new StateIllustration(-1_402_118_322, "detail");
+
     private EmptySerializers() {
     }
 

@@ -125,7 +125,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     ((tm4) it.k(qy4.k)).getClass();
                     final MeasurePolicy columnPolicy = kk0.a(new SpacedArrangement(24.0F, true, new SharedLambdas((byte) 4)), f02.v, it, 0);
                     final int keyHash = Long.hashCode(it.T);
-                    final go3 localMap = it.m();
+                    final PersistentCompositionLocalMap localMap = it.m();
                     final Modifier materialized = zx.M(it, scrollModifier);
                     oo0.f.getClass();
                     final NodeFactory factory = no0.b;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     final Modifier boxModifier = f92.m(fillMaxSize, backdrop, shape);
                     final MeasurePolicy boxPolicy = u90.c(f02.j, false);
                     final int keyHash = Long.hashCode(it.T);
-                    final go3 localMap = it.m();
+                    final PersistentCompositionLocalMap localMap = it.m();
                     final Modifier materialized = zx.M(it, boxModifier);
                     oo0.f.getClass();
                     final NodeFactory factory = no0.b;
@@ -251,7 +251,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         final Modifier errorModifier = p82.B(scope.g(baseModifier, n), 24.0F);
                         final MeasurePolicy errorPolicy = kk0.a(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
                         final int errorKeyHash = Long.hashCode(it.T);
-                        final go3 errorLocalMap = it.m();
+                        final PersistentCompositionLocalMap errorLocalMap = it.m();
                         final Modifier errorMaterialized = zx.M(it, errorModifier);
                         it.b0();
                         if (it.S) {
@@ -290,7 +290,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         final Modifier loadingModifier = scope.g(baseModifier, n);
                         final MeasurePolicy loadingPolicy = kk0.a(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 4)), w2, it, 54);
                         final int loadingKeyHash = Long.hashCode(it.T);
-                        final go3 loadingLocalMap = it.m();
+                        final PersistentCompositionLocalMap loadingLocalMap = it.m();
                         final Modifier loadingMaterialized = zx.M(it, loadingModifier);
                         it.b0();
                         if (it.S) {
@@ -316,7 +316,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     final c50 t = f02.t;
                     final MeasurePolicy rowPolicy = f74.a(e92.a, t, it, 48);
                     final int barKeyHash = Long.hashCode(it.T);
-                    final go3 barLocalMap = it.m();
+                    final PersistentCompositionLocalMap barLocalMap = it.m();
                     final Modifier barMaterialized = zx.M(it, barModifier);
                     it.b0();
                     if (it.S) {

@@ -331,7 +331,7 @@ public final class TaskDispatcher implements Task {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // JSON nulls are dropped, so unset optional fields are left out of the request
                 // instead of being sent as null.
-                for (Map.Entry entry : (Set<Map.Entry>) asObject.content.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) asObject.entrySet()) {
                     if (!Objects2.equals((kotlinx.serialization.json.JsonElement) entry.getValue(), JsonNull.INSTANCE)) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
@@ -402,7 +402,7 @@ public final class TaskDispatcher implements Task {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 // Nulls are removed first, then a blank privacy policy URL is removed too. The
                 // second step assumes that field is a JSON primitive.
-                for (Map.Entry entry2 : (Set<Map.Entry>) asObject2.content.entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) (Set) asObject2.entrySet()) {
                     if (!Objects2.equals((kotlinx.serialization.json.JsonElement) entry2.getValue(), JsonNull.INSTANCE)) {
                         linkedHashMap3.put(entry2.getKey(), entry2.getValue());
                     }
@@ -410,7 +410,7 @@ public final class TaskDispatcher implements Task {
                 kotlinx.serialization.json.JsonObject pruneNullsExcept = new kotlinx.serialization.json.JsonObject(linkedHashMap3);
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 // A blank privacy policy URL is left out
-                for (Map.Entry entry3 : (Set<Map.Entry>) pruneNullsExcept.content.entrySet()) {
+                for (Map.Entry entry3 : (Set<Map.Entry>) (Set) pruneNullsExcept.entrySet()) {
                     String entryKey = (String) entry3.getKey();
                     kotlinx.serialization.json.JsonElement value2 = (kotlinx.serialization.json.JsonElement) entry3.getValue();
                     if (!Objects2.equals(entryKey, "privacyPolicyUrl") ||
