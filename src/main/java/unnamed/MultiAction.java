@@ -200,7 +200,7 @@ public final class MultiAction implements dm0, ErrorCallback, Registry, CleanupT
                 String errCode;
                 // Only an ApiFailure whose status code is in the restricted set counts as
                 // interrupted; every other failure is reported as no credentials.
-                if (errorCode instanceof ApiFailure && IntentResultHelper.restrictedCodes.contains(((ApiFailure) errorCode).status.code)) {
+                if (errorCode instanceof com.google.android.gms.common.api.ApiException && IntentResultHelper.restrictedCodes.contains(((com.google.android.gms.common.api.ApiException) errorCode).getStatusCode())) {
                     errCode = "GET_INTERRUPTED";
                 } else {
                     errCode = "GET_NO_CREDENTIALS";
@@ -253,7 +253,7 @@ public final class MultiAction implements dm0, ErrorCallback, Registry, CleanupT
                 String statusCode;
                 // Mirrors the sign-in path: restricted status codes map to interrupted, and all
                 // else maps to unknown.
-                if (errorCode instanceof ApiFailure && IntentResultHelper.restrictedCodes.contains(((ApiFailure) errorCode).status.code)) {
+                if (errorCode instanceof com.google.android.gms.common.api.ApiException && IntentResultHelper.restrictedCodes.contains(((com.google.android.gms.common.api.ApiException) errorCode).getStatusCode())) {
                     statusCode = "CREATE_INTERRUPTED";
                 } else {
                     statusCode = "CREATE_UNKNOWN";
