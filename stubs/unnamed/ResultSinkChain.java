@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /*
- * Placeholder under the name ResultSinkChain: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * Stand-in for kotlin's ContinuationImpl (the base of a suspend function's state-machine
+ * continuation) under the name ResultSinkChain: a thin subclass of the served class, so the
+ * continuations built on it (invokeSuspend re-enters the suspend function) run on the library's
+ * resume machinery.
  */
-public abstract class ResultSinkChain {
+public abstract class ResultSinkChain extends ContinuationImpl {
+    public ResultSinkChain(Continuation completion) {
+        super(completion);
+    }
 }

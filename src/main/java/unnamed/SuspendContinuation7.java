@@ -10,7 +10,7 @@ public final class SuspendContinuation7 extends ContinuationImpl
     public Object result;
     
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks the label as resumed before ox.j is re-entered with this
         // continuation.
