@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -34,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenHelpers {
     public static final int FIRST_STABILITY = 0;
@@ -123,7 +125,7 @@ public abstract class ScreenHelpers {
     public static final Class loadDescriptorClass(SerialDescriptor serialDescriptor) {
         // Question marks are removed from the serial name, so a nullable type name resolves to the
         // same class as the non-null one.
-        String className = TextUtils.replace(serialDescriptor.getSerialName(), "?", "");
+        String className = serialDescriptor.getSerialName().replace("?", "");
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -145,7 +147,7 @@ public abstract class ScreenHelpers {
             // an extra hint about minification.
             String message = "Cannot find class with name \"" + serialDescriptor.getSerialName()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
-            MiscFunctions.illegalArgument(serialDescriptor.getKind() instanceof EnumKind
+            MiscFunctions.illegalArgument(serialDescriptor.getKind() instanceof SerialKind.ENUM
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message);
             return null;
@@ -218,7 +220,7 @@ public abstract class ScreenHelpers {
         throw null;
     }
 
-    public static final TextLayoutResult findFirstNode(SemanticsNode node) {
+    public static final LayoutResult findFirstNode(SemanticsNode node) {
         ArrayList results = new ArrayList<>();
         SemanticsKey key = SemanticsActions.GET_TEXT_LAYOUT_RESULT;
         Object value = node.config.getOrNull(key);
@@ -228,7 +230,7 @@ public abstract class ScreenHelpers {
             // The action fills the list it is given and returns true on success. Index 0 is read
             // only after success, so an empty list is never indexed.
             if (getLayout != null && (Boolean) getLayout.invoke(results)) {
-                return (TextLayoutResult) results.get(0);
+                return (LayoutResult) results.get(0);
             }
         }
         return null;
@@ -287,7 +289,7 @@ public abstract class ScreenHelpers {
         Job job = RuntimeHelpers.supervisorJob();
         // The store scope runs on the IO dispatcher under a supervisor job, so a failed child does
         // not cancel the whole scope.
-        Scope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));
+        CoroutineScope scope = KotlinInterop.coroutineScope(ContextUtils.plus(io, job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -842,7 +844,7 @@ public abstract class ScreenHelpers {
                 }
                 createAction = (NoArgFunction) remembered;
             }
-            Spacing spacing = (Spacing) composer.consume(Locals.SPACING);
+            Dimensions spacing = (Dimensions) composer.consume(Locals.SPACING);
             FabAction fab;
             if (state.canCreate) {
                 composer.startReplaceGroup(224015769);
@@ -1260,7 +1262,7 @@ public abstract class ScreenHelpers {
             Object nameInit = composer.rememberedValue();
             ComposerEmptyHolder empty = ComposerConstants.EMPTY;
             if (nameChanged != 0 || nameInit == empty) {
-                nameInit = new TemplateFieldInit(template, (byte) 0);
+                nameInit = new TemplateFieldSupplier(template, (byte) 0);
                 composer.updateRememberedValue(nameInit);
             }
             MutableValue nameState = (MutableValue) Saveables.rememberSaveable(nameKeys, (NoArgFunction) nameInit, composer, 0);
@@ -1268,7 +1270,7 @@ public abstract class ScreenHelpers {
             int detailChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object detailInit = composer.rememberedValue();
             if (detailChanged != 0 || detailInit == empty) {
-                detailInit = new TemplateFieldInit(template, (byte) 1);
+                detailInit = new TemplateFieldSupplier(template, (byte) 1);
                 composer.updateRememberedValue(detailInit);
             }
             MutableValue detailState = (MutableValue) Saveables.rememberSaveable(detailKeys, (NoArgFunction) detailInit, composer, 0);
@@ -1276,7 +1278,7 @@ public abstract class ScreenHelpers {
             int sourceChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object sourceInit = composer.rememberedValue();
             if (sourceChanged != 0 || sourceInit == empty) {
-                sourceInit = new TemplateFieldInit(template, (byte) 2);
+                sourceInit = new TemplateFieldSupplier(template, (byte) 2);
                 composer.updateRememberedValue(sourceInit);
             }
             MutableValue sourceIdState = (MutableValue) Saveables.rememberSaveable(sourceKeys, (NoArgFunction) sourceInit, composer, 0);
@@ -1284,7 +1286,7 @@ public abstract class ScreenHelpers {
             int formatChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object formatInit = composer.rememberedValue();
             if (formatChanged != 0 || formatInit == empty) {
-                formatInit = new TemplateFieldInit(template, (byte) 3);
+                formatInit = new TemplateFieldSupplier(template, (byte) 3);
                 composer.updateRememberedValue(formatInit);
             }
             MutableValue formatState = (MutableValue) Saveables.rememberSaveable(formatKeys, (NoArgFunction) formatInit, composer, 0);
@@ -1299,7 +1301,7 @@ public abstract class ScreenHelpers {
             int extraChanged = templateFlags != 4 && !composer.changedInstance(template) ? 0 : 1;
             Object extraInit = composer.rememberedValue();
             if (extraChanged != 0 || extraInit == empty) {
-                extraInit = new TemplateFieldInit(template, (byte) 4);
+                extraInit = new TemplateFieldSupplier(template, (byte) 4);
                 composer.updateRememberedValue(extraInit);
             }
             MutableValue extraState = (MutableValue) Saveables.rememberSaveable(extraKeys, (NoArgFunction) extraInit, composer, 0);
