@@ -23,7 +23,7 @@ interface RegistrarProcessor {
 
 /** Reads the signing signatures of an installed package. */
 interface SignatureReader {
-    @Throws(PackageManager.NameNotFoundException::class)
+    @kotlin.Throws(PackageManager.NameNotFoundException::class)
     fun getSigningSignatures(pm: PackageManager, packageName: String): Array<Signature>?
 }
 

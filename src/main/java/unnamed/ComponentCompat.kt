@@ -104,7 +104,7 @@ open class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSli
   /**
    * Throws NameNotFoundException when packageName is not installed; the result array may be null.
    */
-  @Throws(PackageManager.NameNotFoundException::class)
+  @kotlin.Throws(PackageManager.NameNotFoundException::class)
   override fun getSigningSignatures(
         pm: PackageManager,
         packageName: String,
