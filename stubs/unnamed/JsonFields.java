@@ -47,4 +47,9 @@ public final class JsonFields {
     public static Map readOnlyFields(Map builder) {
         return MapsKt.build(builder);
     }
+
+    /** MapsKt.mapOf(pairs): a read-only map of the pairs; later pairs win on a repeated key, insertion order is kept. */
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf((Pair<Object, Object>[]) pairs);
+    }
 }

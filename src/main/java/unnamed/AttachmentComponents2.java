@@ -51,7 +51,7 @@ public abstract class AttachmentComponents2 {
         // every parameter is unchanged, so the body can be skipped unless a forced recompose sets
         // bit 0.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            BodyStyle textStyle = (BodyStyle) composer.consume(AppTheme.bodyStyle);
+            ChartTheme textStyle = (ChartTheme) composer.consume(AppTheme.bodyStyle);
             String formattedString = StaffUiHelpersKt.getFormattedString(R.string.att_open_description, new Object[]{attachment.displayName}, composer);
             // The remembered click action is rebuilt when either sectionState or attachment
             // changed. It captures both, and a stale instance would act on the previous row's
@@ -406,7 +406,7 @@ public abstract class AttachmentComponents2 {
                 }
                 return;
             }
-            BodyStyle textStyle = (BodyStyle) composer.consume(AppTheme.bodyStyle);
+            ChartTheme textStyle = (ChartTheme) composer.consume(AppTheme.bodyStyle);
             FormState formState = attachmentsUiState.sheet;
             // The sheet, viewer and delete dialog are each drawn only when their model is present,
             // and they use separate group keys for the present and absent cases.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.navigation.RecallRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +31,7 @@ public final class RecallViewModel extends BaseViewModel {
         this.settings = vaccinationRepository;
         this.navigator = (RecallRoute) savedStateHandle.get(RecallRoute.class);
         // Starts not ready, not loading, with an empty lot and no error.
-        MutableStateFlow MutableStateFlow = Objects2.MutableStateFlow(new RecallState(new InventoryState(false, false, false, false, null, 127), "", "", null, zg1.i, null, zg1.i, null, false, null));
+        MutableStateFlow MutableStateFlow = Objects2.MutableStateFlow(new RecallState(new InventoryState(false, false, false, false, null, 127), "", "", null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false, null));
         this.mutableState = MutableStateFlow;
         this.state = CoroutineBuilders.asReadOnly(MutableStateFlow);
         // Loads initial data right after construction in the view model scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -44,7 +46,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 isPet ? "false" : "DNI"
         );
         uiState = f92.h(new EntityFormState("VE", 45, 15, entityId, inputs, ah1.i, 0, false, true, true, false, false,
-                dh1.i, false, null, ownerId, "", "", zg1.i));
+                dh1.i, false, null, ownerId, "", "", EmptyList.INSTANCE));
         state = ox.g(uiState);
         extraFields = new kotlinx.serialization.json.JsonObject(ah1.i);
         // Loading starts as soon as the model is built; retry() launches the same coroutine again
@@ -784,6 +786,6 @@ public abstract class RecordFormViewModel extends ud5 {
             newErrors = vr2.P("ownerId", current.errors);
         } while (!stateFlow.compareAndSet(oldValue, EntityFormState.copy((EntityFormState) oldValue,null,0,0,null,newErrors,
                 0, false,false,false,false,false,null,null,
-                ownerId, ownerName, null, zg1.i, 163807)));
+                ownerId, ownerName, null, EmptyList.INSTANCE, 163807)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import cloud.jalvorix.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +23,7 @@ public final class RequestsViewModel extends BaseViewModel {
       this.navigator = var2;
       InventoryState var6 = new InventoryState(false, false, false, false, null, 127);
       Defaults var5 = Defaults.EMPTY;
-      zg1 var3 = zg1.i;
+      EmptyList var3 = EmptyList.INSTANCE;
       this.state = Objects2.newStateFlow(new BookingRequestsState(var6, var3, "NUEVA", "", var5, null, null, var3, false, null));
       this.stateHolder = CoroutineBuilders.asReadOnly(this.state);
       this.loadRequests(false);

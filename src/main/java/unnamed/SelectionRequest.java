@@ -45,7 +45,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 // When shouldExecute is false, the group is skipped and earlier output is kept.
                 // When it is true, the body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    NimbleState value = (NimbleState) patientUiState.getValue();
+                    PatientsUiState value = (PatientsUiState) patientUiState.getValue();
                     boolean changed = composer.changed(vm);
                     Object rememberedValue = composer.rememberedValue();
                     // Each rememberedValue call reads the next slot in order. Adding, removing or
@@ -218,10 +218,10 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             }
             case 6:
-                OwnerPetsScreens.OwnerPetItem((ApiV1OwnerPetsGet200ResponseItemsInner) arg0, (Task) arg1, (Modifier) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                ComposeUtils2.OwnerPetItem((ApiV1OwnerPetsGet200ResponseItemsInner) arg0, (Task) arg1, (Modifier) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 7: {
-                Presenter presenter = (Presenter) arg0;
+                OwnerPetsViewModel presenter = (OwnerPetsViewModel) arg0;
                 ValueHolder holder = (ValueHolder) arg2;
                 ComposeLambda3 content = (ComposeLambda3) arg1;
                 Composer composer7 = (Composer) obj;
@@ -253,7 +253,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue20 = new PresenterTask(presenter, (byte) 2);
                         composer7.updateRememberedValue(rememberedValue20);
                     }
-                    OwnerPetsScreens.OwnerPetsContent(value, rememberComposableLambda, valueCallback6, obj9, (Task) rememberedValue20, ModifierCompanion.EMPTY, composer7, 56, 0);
+                    ComposeUtils2.OwnerPetsContent(value, rememberComposableLambda, valueCallback6, obj9, (Task) rememberedValue20, ModifierCompanion.EMPTY, composer7, 56, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class SelectionRequest implements ComposeLambda3 {
      * Here content goes into secondArg and state into thirdArg, matching how case 7 casts arg1 and
      * arg2.
      */
-    public SelectionRequest(Presenter presenter, MutableState state, ComposeLambda3 content) {
+    public SelectionRequest(OwnerPetsViewModel presenter, MutableState state, ComposeLambda3 content) {
         this.switchIndex = (byte) 7;
         this.firstArg = presenter;
         this.thirdArg = state;
