@@ -32,7 +32,7 @@ public final class PaymentItemContent implements ComposeLambda3 {
                 if (composer.shouldRender((intValue & 1), z)) {
                     ListOwnerPayments200ResponseItemsInnerAnimal animal = listOwnerPayments200ResponseItemsInner.animal;
                     // Assumes the payment item has an animal; a null animal would throw here.
-                    AnimalAvatar.render(animal.name, animal.species, null, null, ComponentSize.Medium, composer, 24576, 12);
+                    AnimalAvatar.render(animal.name, animal.species, null, null, AvatarSize.Medium, composer, 24576, 12);
                     break;
                 } else {
                     // When skipped, the group is left as already composed.
