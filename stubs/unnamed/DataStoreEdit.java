@@ -1,7 +1,9 @@
 // Stand-in for one of R8's merged static holders under the app tree's name (the name is R8's, not
 // DataStore's): the kotlin.ranges helpers (coerceIn, until) handed on to the Kotlin library, and
-// kotlinx.coroutines' system-property readers. The Compose statics the tree also calls on this name
-// (observeReads, parentDataOf, weightOf, isFocusMoveAllowed, show, render ...) are not here yet.
+// kotlinx.coroutines' system-property readers; of the Compose statics the tree also calls on this
+// name, parentDataOf (a child's parent data: what its modifiers give, or its weight modifier) and
+// weightOf (the row/column weight in it, 0 without one). observeReads, isFocusMoveAllowed, show,
+// render ... are not here yet.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -61,5 +63,21 @@ public final class DataStoreEdit {
      */
     public static int systemProperty(int defaultValue, int defaultsMask, String propertyName) {
         return (int) readSystemProperty(propertyName, defaultValue, 1, Integer.MAX_VALUE);
+    }
+
+    public static Object parentDataOf(LayoutMeasurer measurable) {
+        Object data = measurable.getParentData();
+        if (data == null && measurable instanceof UiNode) {
+            for (Modifier element : ((UiNode) measurable).modifier.elements()) {
+                if (element instanceof WeightModifier) {
+                    return element;
+                }
+            }
+        }
+        return data;
+    }
+
+    public static float weightOf(Object parentData) {
+        return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0.0F;
     }
 }
