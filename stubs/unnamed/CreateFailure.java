@@ -8,4 +8,9 @@ public abstract class CreateFailure extends CodedException {
     public CreateFailure(CharSequence message, String type) {
         super(message, type);
     }
+
+    /** The failure's type string, under the name the passkey ceremony reads it by. */
+    public String getType() {
+        return this.code;
+    }
 }
