@@ -1,10 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /*
- * Stand-in for a class of OkHttp/Okio under the renamed name HeaderUtil that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The header-block helpers of the HTTP/1 header reader (HeaderReader.readHeaders), the okhttp
+ * Headers.Builder functions under a renamed holder: addLenient adds a name and its trimmed value
+ * without checking them (a header line as received), build makes the header block from the names
+ * and values added so far.
  */
 public final class HeaderUtil {
+    private HeaderUtil() {
+    }
+
+    public static void addLenient(HeaderBuilder builder, String name, String value) {
+        ArrayList namesAndValues = (ArrayList) builder.delegate;
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+    }
+
+    public static HeaderSet build(HeaderBuilder builder) {
+        ArrayList namesAndValues = (ArrayList) builder.delegate;
+        return new HeaderSet((String[]) namesAndValues.toArray(new String[0]));
+    }
 }

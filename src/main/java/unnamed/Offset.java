@@ -36,6 +36,11 @@ public final class Offset {
         return (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
     }
 
+    /** div under the name the drag code calls it by. */
+    public static final long divide(float f, long j) {
+        return div(f, j);
+    }
+
     public static final boolean areEqual(long j, long j2) {
         return j == j2;
     }

@@ -25,8 +25,8 @@ public final class Session2 {
     public final RequestBuilder newBuilder() {
         RequestBuilder builder = new RequestBuilder((byte) 5);
         builder.url = this.url;
-        for (int i = 0; i < headers.headers.size(); i++) {
-            builder.header(headers.headers.name(i), headers.headers.value(i));
+        for (int i = 0; i < headers.size(); i++) {
+            builder.header(headers.name(i), headers.value(i));
         }
         builder.method(this.method, this.body);
         return builder;
