@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.Throws
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import com.google.firebase.components.ComponentRegistrar
@@ -23,7 +24,7 @@ interface RegistrarProcessor {
 
 /** Reads the signing signatures of an installed package. */
 interface SignatureReader {
-    @Throws(PackageManager.NameNotFoundException::class)
+    @kotlin.Throws(PackageManager.NameNotFoundException::class)
     fun getSigningSignatures(pm: PackageManager, packageName: String): Array<Signature>?
 }
 
