@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** The one-shot events of the owner's home screen (book a vaccine, open a document ...). */
+typealias HomeEvent = PdfRequest2
+
+/** The owner's home (pets and their upcoming vaccines) under the name its jobs take it by. */
+typealias PetVaccinationsViewModel = DashboardViewModel
+
 class DashboardViewModel(
     private val dataSource: OwnerRepository
 ) : BaseViewModel() {
@@ -40,6 +46,21 @@ class DashboardViewModel(
 
     val eventChannel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
+
+    /** The screen state under the name the home screen collects it by. */
+    @JvmField
+    val scope: StateFlow<HomeUiState> = uiState
+
+    /** The event channel under the name the home's jobs send on. */
+    val events: Channel<HomeEvent> get() = eventChannel
+
+    /** The "book" action of an upcoming dose: the screen is asked to open the booking for that pet and product. */
+    fun onBookVaccineClicked(petId: Int, product: String) {
+        viewModelScope.launch { eventChannel.send(NavigateToBookVaccine(petId, product)) }
+    }
+
+    /** The vaccines step of the load under the name its continuation resumes (SuspendWrapper). */
+    suspend fun updateVaccinations(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) = loadPetsAndVaccinations(pets)
 
     init {
         loadPets()
@@ -152,3 +173,50 @@ class DashboardViewModel(
         }
     }
 }
+
+/**
+ * Named construction of the Java HomeUiState, as the view model builds its first state (Kotlin
+ * takes no named arguments for a Java constructor). The trailing vararg only keeps this
+ * signature apart from the constructor's; it is never passed.
+ */
+private fun HomeUiState(
+    isLoading: Boolean,
+    ownerName: String,
+    clinicName: String?,
+    pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>,
+    nextAppointment: cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner?,
+    pendingNotificationId: Int?,
+    unreadNotificationsCount: Int,
+    showTip: Boolean,
+    explainingStatus: AppointmentStatus?,
+    isResponding: Boolean,
+    errorMessage: String?,
+    upcomingVaccines: List<UpcomingDose>,
+    vaccinesLoading: Boolean,
+    vaccinesFailed: Boolean,
+    @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
+): HomeUiState = HomeUiState(
+    isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
+    explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
+)
+
+/** Kotlin's named copy of the Java HomeUiState: the fields not named keep their values. */
+private fun HomeUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    ownerName: String = this.ownerName,
+    clinicName: String? = this.clinicName,
+    pets: List<*> = this.pets,
+    nextAppointment: cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner? = this.nextAppointment,
+    pendingNotificationId: Int? = this.pendingNotificationId,
+    unreadNotificationsCount: Int = this.unreadNotificationsCount,
+    showTip: Boolean = this.showTip,
+    explainingStatus: AppointmentStatus? = this.explainingStatus,
+    isResponding: Boolean = this.isResponding,
+    errorMessage: String? = this.errorMessage,
+    upcomingVaccines: List<*> = this.upcomingVaccines,
+    vaccinesLoading: Boolean = this.vaccinesLoading,
+    vaccinesFailed: Boolean = this.vaccinesFailed,
+): HomeUiState = HomeUiState(
+    isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
+    explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
+)
