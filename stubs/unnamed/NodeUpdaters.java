@@ -9,6 +9,8 @@ package unnamed;
  */
 public final class NodeUpdaters {
     public static final NodeConstructor constructor = NodeConstructor.INSTANCE;
+    /** The node-group init block the composer runs after the key hash (as ComposeNodeKeys.InitializerBlock). */
+    public static final ComposeNodeHelperDefault defaultHelper = new ComposeNodeHelperDefault(NodeSetter.NODE_CHECK);
     public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
     public static final ComposeNodeSetter reconcile = new ComposeNodeSetter(NodeSetter.NODE_CHECK);
     public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);

@@ -21,6 +21,17 @@ public class Objects2 {
     Objects2() {
     }
 
+    /**
+     * animation-core's tween(durationMillis, delayMillis, easing) in its $default form, as the
+     * transitions call it: a set bit of mask leaves that argument at its default (bit 0: 300 ms,
+     * bit 1: no delay, bit 2: FastOutSlowInEasing); hands on to the served AnimationSpecKt.tween.
+     */
+    public static androidx.compose.animation.core.TweenSpec timed(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
