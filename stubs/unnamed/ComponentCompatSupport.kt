@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.Throws
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import com.google.firebase.components.ComponentRegistrar
@@ -24,7 +23,7 @@ interface RegistrarProcessor {
 
 /** Reads the signing signatures of an installed package. */
 interface SignatureReader {
-    @kotlin.Throws(PackageManager.NameNotFoundException::class)
+    @Throws(PackageManager.NameNotFoundException::class)
     fun getSigningSignatures(pm: PackageManager, packageName: String): Array<Signature>?
 }
 

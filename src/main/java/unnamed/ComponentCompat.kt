@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.Throws
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -105,7 +104,7 @@ open class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSli
   /**
    * Throws NameNotFoundException when packageName is not installed; the result array may be null.
    */
-  @kotlin.Throws(PackageManager.NameNotFoundException::class)
+  @Throws(PackageManager.NameNotFoundException::class)
   override fun getSigningSignatures(
         pm: PackageManager,
         packageName: String,
