@@ -1,7 +1,67 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /*
- * Stand-in for kotlinx.coroutines.Job/Deferred, under the name the code uses: called members only, written from the callers.
+ * Stand-in for kotlinx.coroutines' JobSupport as a completable deferred value (the base of
+ * CompletableDeferredImpl) under the renamed name DeferredLoad the decompiled code uses (users:
+ * JobResultAwaiter, which ResultDeliverer completes and AppTaskCoroutine kind 3 awaits); the work
+ * is handed on to kotlinx's CompletableDeferred.
+ * getState answers as JobSupport's state does: a Selectable while the value is not there yet, a
+ * CompletionFailure holding the cause when it failed or was cancelled, else the value itself.
  */
 public abstract class DeferredLoad {
+    /** The state while no value has come yet. */
+    private static final Selectable INCOMPLETE = new Selectable() {
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public SelectionTarget getTarget() {
+            return null;
+        }
+    };
+
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+    /** JobSupport's active flag: false for a job made to start later; a deferred value starts at once. */
+    public final boolean active;
+
+    public DeferredLoad() {
+        this(true);
+    }
+
+    public DeferredLoad(boolean active) {
+        this.active = active;
+    }
+
+    public final Object getState() {
+        if (!deferred.isCompleted()) {
+            return INCOMPLETE;
+        }
+        Throwable cause = deferred.getCompletionExceptionOrNull();
+        if (cause != null) {
+            return new CompletionFailure(cause);
+        }
+        return deferred.getCompleted();
+    }
+
+    /** Sets the value once; false when a value (or failure) came before. */
+    public final boolean complete(Object value) {
+        return deferred.complete(value);
+    }
+
+    /** Fails the value once with cause; false when it was already complete. */
+    public final boolean completeExceptionally(Throwable cause) {
+        return deferred.completeExceptionally(cause);
+    }
+
+    /** Suspends until the value is there and answers it (or throws its failure). */
+    public final Object await(Continuation continuation) {
+        return deferred.await(continuation);
+    }
 }

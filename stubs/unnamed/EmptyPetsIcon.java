@@ -6,11 +6,18 @@ import okhttp3.RequestBody;
 
 /*
  * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * SIGN_IN_FEATURES: the features SignInClient names (none).
  * toBody: a JSON object as the body of a create/update call (okhttp's String.toRequestBody with the
  * JSON media type; kotlinx's JsonObject.toString() gives the JSON text).
  */
 public abstract class EmptyPetsIcon {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    /**
+     * The optional Play services features the identity sign-in client (SignInClient) asks the
+     * host for: none, so the stand-in host serves it without a feature check.
+     */
+    public static final com.google.android.gms.common.Feature[] SIGN_IN_FEATURES = new com.google.android.gms.common.Feature[0];
 
     public static RequestBody toBody(JsonObject json) {
         return RequestBody.create(json.toString(), JSON);

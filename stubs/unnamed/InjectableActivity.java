@@ -76,6 +76,15 @@ public abstract class InjectableActivity extends Activity implements LifecycleHo
         super.onStop();
     }
 
+    /** A result for one of the registry's requests goes to its registration (ResultRegistry.dispatchResult). */
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();

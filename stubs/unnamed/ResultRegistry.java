@@ -50,6 +50,26 @@ public class ResultRegistry {
         keyToRequestCode.put(key, requestCode);
     }
 
+    /**
+     * Hands the activity's result for requestCode to the callback registered under its key, read
+     * through that key's contract; with no callback there (the owner is stopped) the raw result is
+     * kept in savedState, where the registration's observer picks it up at the next start. False when the request code is not this registry's.
+     */
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object key = rcToKey.get(requestCode);
+        if (key == null) return false;
+        launchedKeys.remove(key);
+        Object registered = callbacks.get(key);
+        if (registered instanceof RegisteredCallback) {
+            RegisteredCallback entry = (RegisteredCallback) registered;
+            entry.callback.deliver(entry.contract.restore(data, resultCode));
+        } else {
+            pending.remove(key);
+            savedState.putParcelable((String) key, new ActivityResult(data, resultCode));
+        }
+        return true;
+    }
+
     /** Drops everything held for [key]: its request code, callback, pending result and launcher holder. */
     public final void unregister(String key) {
         if (!launchedKeys.contains(key)) {

@@ -20,14 +20,14 @@ public abstract class AppSupport {
         // is checked.
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                o = Messages.format("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                o = format("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 // A negative size with a non-negative index goes to illegalArgument; the return is
                 // reached only if that call does not throw.
                 Failures.illegalArgument(FloatUtils.withPrefix(i2, "negative size: "));
                 return;
             } else {
-                o = Messages.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                o = format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
             }
             throw new IndexOutOfBoundsException(o);
         }
@@ -37,7 +37,7 @@ public abstract class AppSupport {
         // Valid when 0 <= i <= i2 <= i3; the start index is checked first, then the end index,
         // then their order.
         if (i < 0 || i2 < i || i2 > i3) {
-            String badPositionIndex = i < 0 || i > i3 ? badPositionIndex(i, i3, "start index") : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, i3, "end index") : Messages.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+            String badPositionIndex = i < 0 || i > i3 ? badPositionIndex(i, i3, "start index") : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, i3, "end index") : format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             throw new IndexOutOfBoundsException(badPositionIndex);
         }
     }
@@ -128,9 +128,9 @@ public abstract class AppSupport {
 
     public static final String badPositionIndex(int i, int i2, String str) {
         if (i < 0) {
-            return Messages.format("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return format("%s (%s) must not be negative", str, Integer.valueOf(i));
         } else if (i2 >= 0) {
-            return Messages.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         } else {
             Failures.illegalArgument(FloatUtils.withPrefix(i2, "negative size: "));
             return null;

@@ -1,11 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name CompletionFailure that the decompiled code uses (users: JobResultAwaiter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlinx.coroutines' CompletedExceptionally under the renamed name CompletionFailure
+ * the decompiled code uses (users: JobResultAwaiter, DeferredLoad): the final state of a job that
+ * failed or was cancelled, holding the cause its awaiters rethrow.
  */
 public class CompletionFailure {
     public Throwable cause;
+
+    public CompletionFailure() {
+    }
+
+    public CompletionFailure(Throwable cause) {
+        this.cause = cause;
+    }
 }

@@ -7,6 +7,10 @@ import unnamed.Result.Failure
 
 /**
  * Runs one of several coroutine bodies, picked by [variant], against [payload].
+ * The tree launches variants 0 (ProcedureViewModel's list load), 3 (the vaccination reception's
+ * animal search), 4 (the report builder's preview), 9 (a suspend callback), 12 (AppTaskCoroutine)
+ * and 13 (JalvorixApp's push registration); the bodies of variants 1, 2, 5-8, 10 and 11 named
+ * classes the tree does not hold and nothing launches them, so they are not kept.
  */
 class CoroutineActionRunner(
     val payload: Any?,
@@ -51,14 +55,6 @@ class CoroutineActionRunner(
                         )
                     }
                 }
-            }
-            1 -> {
-                val manager = payload as UpdatesViewModel
-                collectWith(manager.updates, ScreenCollectorLambda(manager, null, 16))
-            }
-            2 -> {
-                val manager = payload as ChangesViewModel
-                collectWith(manager.changes, ScreenCollectorLambda(manager, null, 17))
             }
             3 -> {
                 val manager = payload as ReceptionModuleState
@@ -113,74 +109,9 @@ class CoroutineActionRunner(
                     }
                 }
             }
-            5 -> {
-                val manager = payload as TimerOwner
-                manager.runTicker()
-            }
-            6 -> {
-                val manager = payload as SelectionController
-                val selection = manager.currentSelection()
-                if (selection != null) {
-                    val text = selection.first
-                    val range = selection.second
-                    val handler = manager.textHandler
-                    if (handler != null) {
-                        (handler as DefaultTextHandler).handle(text, range)
-                    }
-                }
-            }
-            7 -> {
-                val manager = payload as ScopedLoader
-                runScoped(ScopedTaskLambda(manager, null, 4))
-            }
-            8 -> {
-                val manager = payload as SelectionManager
-                var cutText: StyledText? = null
-                // Cutting needs a non-empty selection, an editable field and a field not masked as
-                // a password, so masked text never reaches the clipboard.
-                if (!manager.value.selection.isCollapsed && manager.editable &&
-                    manager.visualTransformation !is PasswordMask
-                ) {
-                    cutText = selectedText(manager.value)
-                    val start = textBeforeSelection(manager.value, manager.value.text.content.length)
-                    val end = textAfterSelection(manager.value, manager.value.text.content.length)
-                    val builder = StyledTextBuilder(start)
-                    builder.append(end)
-                    val newText = builder.build()
-                    // The caret goes to the old selection start, which is where the joined text
-                    // now continues.
-                    val offset = manager.value.selection.start
-                    val newState = SelectionManager.createValue(newText, rangeOf(offset, offset))
-                    manager.onValueChange(newState)
-                    manager.setHandleState(HandleState.None)
-                    // Forcing a snapshot makes the cut its own undo step.
-                    manager.undoState.forceSnapshot = true
-                }
-                // The clipboard is written only after the value change, and only when text was
-                // actually cut.
-                if (cutText != null) {
-                    val clipboard = manager.clipboard
-                    if (clipboard != null) {
-                        val entry = toClipEntry(cutText)
-                        (clipboard as SystemClipboard).setClip(entry)
-                    }
-                }
-            }
             9 -> {
-                val callback = payload as Callback
+                val callback = payload as Callback<*, *>
                 callback.execute()
-            }
-            10 -> {
-                val manager = payload as CountingObserver
-                val tracker = CountTracker()
-                manager.source.observe().collect(ZipLine(tracker, manager, 5))
-            }
-            11 -> {
-                val manager = payload as WatchingViewModel
-                val holder = LatestValueHolder()
-                val flow = manager.repository.observe()
-                val collector = ZipLine(holder, manager, 15)
-                flow.collect(collector)
             }
             12 -> {
                 val appTask = payload as AppTaskCoroutine

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class DialogNavigator extends AbstractNavigator {
     @Override
     public final NavDestination createDestination() {
-        ComposableContent content = ComposableHolder.content;
+        // The dialog's content is set on the destination when the graph is built.
         return new DialogDestination(this);
     }
 

@@ -308,6 +308,11 @@ public final class FloatUtils {
         return prefix + value + suffix;
     }
 
+    /** prefix followed by value, as one string (appendInt under the name the precondition checks call). */
+    public static String withPrefix(int value, String prefix) {
+        return appendInt(value, prefix);
+    }
+
     /** prefix followed by value, as one string (the "at index i" messages). */
     public static String appendInt(int value, String prefix) {
         return prefix + value;

@@ -11,6 +11,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The first index of element in iterable, -1 when absent (kotlin's Iterable.indexOf). */
+    public static int indexOf(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
     /** A new list builder (kotlin's buildList start: createListBuilder). */
     public static List newList() {
         return CollectionsKt.createListBuilder();

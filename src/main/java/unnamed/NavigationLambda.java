@@ -57,7 +57,8 @@ public final class NavigationLambda implements ValueCallback
             // Unlike the other cases, this returns a Boolean: true when state is already true, in
             // which case o is not stored.
             case 2: {
-                ((te1)o).getClass();
+                // Only the null check of the value is kept (its R8-named Compose type is not in the tree).
+                o.getClass();
                 final boolean booleanValue2 = (boolean)state.getValue();
                 boolean b = false;
                 if (!booleanValue2) {

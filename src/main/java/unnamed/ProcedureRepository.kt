@@ -24,6 +24,9 @@ class ProcedureRepository(
         }
     }
 
+    /** listProcedures under the name the procedures list load (CoroutineActionRunner 0) calls. */
+    suspend fun search(query: String?): Result<List<MedicalProcedure>> = listProcedures(query)
+
     suspend fun listProcedures(query: String?): Result<List<MedicalProcedure>> {
         // The query string is passed to the API unchanged; an empty string is not handled
         // specially here.

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ProcedureViewModel extends BaseViewModel {
     public final ProcedureRepository repository;
     public final StaffRepository errors;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ProceduresUiState> state;
     /** The same flow as state, under the name the list coroutine reads. */
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ProceduresUiState> mutableState;
     public final ReadOnlyStateView uiState;
     public Job refreshJob;
 
@@ -49,7 +49,7 @@ public final class ProcedureViewModel extends BaseViewModel {
     public final void search(String query) {
         query.getClass();
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             if (this.state.compareAndSet(value, ProceduresUiState.copy$default((ProceduresUiState) value, null, query, null, false, null, false, false, null, null, false, 1021))) break;
         }
         refresh();
@@ -59,7 +59,7 @@ public final class ProcedureViewModel extends BaseViewModel {
     public final void category(String code) {
         String selected = code == null || StringExtensions.isBlank(code) ? null : code;
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             if (this.state.compareAndSet(value, ProceduresUiState.copy$default((ProceduresUiState) value, null, null, selected, false, null, false, false, null, null, false, 1019))) break;
         }
     }
@@ -68,7 +68,7 @@ public final class ProcedureViewModel extends BaseViewModel {
     public final void open() {
         ProcedureItem item = new ProcedureItem(null, "", "", "", "", "", "", 0, true);
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             if (this.state.compareAndSet(value, ProceduresUiState.copy$default((ProceduresUiState) value, null, null, null, false, null, false, true, item, null, false, 575))) break;
         }
     }
@@ -82,7 +82,7 @@ public final class ProcedureViewModel extends BaseViewModel {
                 procedure.category != null ? procedure.category : "", price, duration,
                 procedure.description != null ? procedure.description : "", 0, procedure.active);
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             if (this.state.compareAndSet(value, ProceduresUiState.copy$default((ProceduresUiState) value, null, null, null, false, null, false, true, item, null, false, 575))) break;
         }
     }
@@ -94,7 +94,7 @@ public final class ProcedureViewModel extends BaseViewModel {
     public final void draft(ProcedureDraft draft) {
         draft.getClass();
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             ProceduresUiState current = (ProceduresUiState) value;
             if (current.selected == null || current.saving) {
                 return;
@@ -112,7 +112,7 @@ public final class ProcedureViewModel extends BaseViewModel {
     /** Leaves the form unless a save is running. */
     public final void close() {
         while (true) {
-            Object value = this.state.getValue();
+            ProceduresUiState value = this.state.getValue();
             ProceduresUiState current = (ProceduresUiState) value;
             if (current.saving) {
                 return;

@@ -10,7 +10,7 @@ import cloud.jalvorix.app.MainActivity;
  * chosen location, or null when the picker was cancelled, completes the activity's pending result
  * (jobAwaiter), which AppTaskCoroutine kind 3 set before launching the picker and awaits.
  */
-public class ResultDeliverer {
+public class ResultDeliverer implements ActivityResultCallback {
     public final Object owner;
     public final byte kind;
 
@@ -19,6 +19,7 @@ public class ResultDeliverer {
         this.kind = kind;
     }
 
+    @Override
     public void deliver(Object result) {
         MainActivity activity = (MainActivity) owner;
         JobResultAwaiter pending = activity.jobAwaiter;

@@ -4,16 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /*
- * Stand-in for a class of Firebase / Play services under the renamed name SafeParcelableBase that the decompiled code uses (users: ConnectionResponse, ParcelableBundleState, KeyBundle, ActivityResultResponse ...).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Play services' AbstractSafeParcelable under the renamed name SafeParcelableBase the
+ * decompiled code uses (users: ConnectionResponse, ParcelableBundleState, KeyBundle,
+ * ActivityResultResponse ...): the base of the parcels whose subclasses write their own fields;
+ * it describes no special contents. A status, where a parcel has one, comes from StatusResult.
  */
 public abstract class SafeParcelableBase implements android.os.Parcelable {
-    public Status getStatus() {
-        return null;
-    }
-
     public void writeToParcel(Parcel p0, int p1) {
     }
 

@@ -132,4 +132,12 @@ public final class SerializationExceptions {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * Logs (at info level, tag "Navigator") the four parts of a message joined as text; the
+     * navigator reports a pop of an entry that is not on the back stack this way and goes on.
+     */
+    public static void warn(String first, Object second, String third, Object fourth) {
+        android.util.Log.i("Navigator", first + second + third + fourth);
+    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder extends BaseViewModel {
     public final StateFlow loading;
-    public final ServiceHolder dependency;
+    public final ServiceAdapter dependency;
     public Job fetchJob;
     public String currentKey;
-    public final StateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
+    public final MutableStateFlow mutableState = Objects2.stateFlowOf(new AccountUiState2(null, null, false, 32767));
     public final StateFlow state = CoroutineBuilders.readOnly(mutableState);
-    public final StateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
+    public final MutableStateFlow mutableLoading = Objects2.stateFlowOf(Boolean.FALSE);
 
-    public StateHolder(ServiceHolder serviceHolder) {
+    public StateHolder(ServiceAdapter serviceHolder) {
         dependency = serviceHolder;
         loading = CoroutineBuilders.readOnly(mutableLoading);
     }
@@ -21,19 +22,19 @@ public final class StateHolder extends BaseViewModel {
      * Cancels any running fetch and marks loading before replacing the state. A null event is a
      * plain REQUEST aimed at the owner, with no key.
      */
-    public final void applyEvent(PinRequest event) {
+    public final void applyEvent(DeepLinkTarget event) {
         Job job = fetchJob;
         if (job != null) {
             job.cancel(null);
         }
-        mutableLoading.updateState(null, Boolean.TRUE);
+        mutableLoading.setValue(Boolean.TRUE);
         currentKey = event != null ? (String) event.key : null;
         // The reset flag chooses RESET over ACTIVATION; only a null event gives REQUEST.
         PinAction action = event == null ? PinAction.REQUEST : event.reset ? PinAction.RESET : PinAction.ACTIVATION;
         Audience recipients = event != null ? (Audience) event.audience : Audience.OWNER;
         boolean reset = event != null ? event.reset : false;
         AccountUiState2 account = new AccountUiState2(action, recipients, reset, 32756);
-        mutableState.updateState(null, account);
+        mutableState.setValue(account);
         // Only non-reset events start a fetch at once. Reset events wait for an explicit fetch
         // call.
         if (event != null && !event.reset) {
@@ -45,7 +46,7 @@ public final class StateHolder extends BaseViewModel {
         String str = currentKey;
         // Does nothing without a key, or while a verification is already under way.
         if (str != null && !((AccountUiState2) state.getValue()).verifying) {
-            StateFlow stateFlow = mutableState;
+            MutableStateFlow stateFlow = mutableState;
             // The compare-and-set is retried until it lands, so a concurrent update is not
             // overwritten. keepError carries the previous error over; otherwise it is cleared.
             while (true) {

@@ -78,6 +78,11 @@ public final class InventoryProduct {
       this(0, "", "", "OTRO", null, "unidad", null, null, 0.0D, false, null, null, null, null, null, null, true, 0.0D);
    }
 
+   /** copy$default under the name the form's field updaters (InventoryProductFieldUpdater) call. */
+   public static InventoryProduct copy(InventoryProduct product, String code, String name, String category, String presentation, String unit, String laboratory, String supplier, boolean requiresColdChain, String vaccineKind, String species, String antigens, String notes, boolean active, int mask) {
+      return copy$default(product, code, name, category, presentation, unit, laboratory, supplier, requiresColdChain, vaccineKind, species, antigens, notes, active, mask);
+   }
+
    // A set bit in mask keeps the value of product instead of the given one.
    public static InventoryProduct copy$default(InventoryProduct product, String code, String name, String category, String presentation, String unit, String laboratory, String supplier, boolean requiresColdChain, String vaccineKind, String species, String antigens, String notes, boolean active, int mask) {
       // productId, minStock, procedureId, defaultIntervalDays and totalStock are always taken from
