@@ -60,8 +60,12 @@ public abstract class DeferredLoad {
         return deferred.completeExceptionally(cause);
     }
 
-    /** Suspends until the value is there and answers it (or throws its failure). */
-    public final Object await(Continuation continuation) {
-        return deferred.await(continuation);
+    /**
+     * Suspends until the value is there and answers it (or throws its failure). The continuation
+     * is taken as Object so that Kotlin callers, which pass their own continuation explicitly, do
+     * not see this as a suspend function clashing with JobResultAwaiter's blocking await().
+     */
+    public final Object await(Object continuation) {
+        return deferred.await((Continuation) continuation);
     }
 }

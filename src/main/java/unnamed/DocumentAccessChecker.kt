@@ -25,6 +25,7 @@ class DocumentAccessChecker(
      * Set by MainActivity (AppTaskCoroutine kind 3): asks the user where to save a PDF and
      * answers the chosen location, or null when the picker is cancelled.
      */
+    @JvmField
     var cleanupTask: (suspend () -> Any?)? = null
 
     suspend fun checkAccess(

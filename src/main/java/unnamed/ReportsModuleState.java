@@ -18,7 +18,7 @@ public class ReportsModuleState extends BaseViewModel {
     /** The same flow as state, under the names the merged lambdas read. */
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow builderState;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ReportBuilderState> mutableState;
     public Job sourcesJob;
 
     public ReportsModuleState(ReportRepository reportsRepository, StaffRepository errors) {

@@ -34,6 +34,9 @@ class StaffRepository(
         }
     }
 
+    /** Whether the staff member holds permission (hasFlag), as the document checks ask it. */
+    suspend fun canAccess(permission: String): Boolean = hasFlag(permission)
+
     suspend fun hasFlag(flag: String): Boolean {
         // A missing staff, missing permissions map or absent key all count as false.
         return loadStaff()?.permissions?.get(flag) == true

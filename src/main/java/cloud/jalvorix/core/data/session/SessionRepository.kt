@@ -42,6 +42,9 @@ class SessionRepository(
     private val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     val eventFlow: SharedFlow<Unit> = events.asSharedFlow()
 
+    /** getCurrentSession under the name the document checks (DocumentAccessChecker) call. */
+    suspend fun getSession(): Session? = getCurrentSession()
+
     suspend fun getCurrentSession(): Session? {
         // Fast path without the lock; once a value is cached, even a null session, DataStore is
         // never read again here.
