@@ -66,4 +66,29 @@ public final class EmptyStateLayout {
     public static boolean hasKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    // ---- Play services' SafeParcelWriter, merged into this holder as well (see RemoteTextKt) ----
+
+    public static int beginHeader(android.os.Parcel parcel, int fieldId) {
+        return RemoteTextKt.beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        RemoteTextKt.finishObjectHeader(parcel, start);
+    }
+
+    /** A string field; a null value writes nothing. */
+    public static void writeString(android.os.Parcel parcel, int fieldId, String value) {
+        RemoteTextKt.writeString(parcel, fieldId, value);
+    }
+
+    /** A bundle field; a null value writes nothing. */
+    public static void writeBundle(android.os.Parcel parcel, int fieldId, android.os.Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = RemoteTextKt.beginObjectHeader(parcel, fieldId);
+        parcel.writeBundle(value);
+        RemoteTextKt.finishObjectHeader(parcel, start);
+    }
 }

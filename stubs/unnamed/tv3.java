@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for firebase-encoders' Protobuf annotation type under the renamed name tv3 (user:
+ * TimeRangeEncoder): only its class is used, as the key a field descriptor's protobuf tag (uv) is
+ * stored under.
  */
 public class tv3 {
 }

@@ -31,4 +31,9 @@ public final class DataClassHelper {
     public static StringBuilder appendFields(StringBuilder builder, String part1, String part2, String part3, String part4) {
         return builder.append(part1).append(part2).append(part3).append(part4);
     }
+
+    /** Ends a toString builder: appends value and the closing text, returns the string. */
+    public static String appendLast(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -45,4 +45,9 @@ public final class ErrorHandler {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same NoWhenBranchMatchedException, under the name the JSON element serializer calls. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

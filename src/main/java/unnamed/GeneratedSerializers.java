@@ -66,11 +66,11 @@ public final class GeneratedSerializers implements Task {
                 // Two constants need two names and two annotation slots.
                 return EnumSerializers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationVerifyBody.Audience", PasskeyAudience.values(), new String[]{"staff", "owner"}, new Annotation[][]{null, null});
             case 7:
-                KSerializer serializer1 = SlotTableKt.createSerializer(null);
+                Object serializer1 = SlotTableKt.mutableStateOf(null);
 
                 return serializer1;
             case 8:
-                return SlotTableKt.createSerializer(null);
+                return SlotTableKt.mutableStateOf(null);
             case 9:
                 // Route objects serialize as singletons and carry no fields.
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.PatientsRoute", PatientsRoute.INSTANCE, new Annotation[0]);
@@ -86,7 +86,7 @@ public final class GeneratedSerializers implements Task {
             case 13:
                 return unitValue;
             case 14:
-                return SlotTableKt.createSerializer(null);
+                return SlotTableKt.mutableStateOf(null);
             case 15:
                 Payment.Companion companion4 = Payment.Companion;
                 // Date-time fields use a class-based serializer with no type arguments.

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class InlineSerialDescriptor extends GeneratedSerialDescriptor {
     public final boolean inline = true;
 
-    public InlineSerialDescriptor(String str, ItemKey generator) {
+    public InlineSerialDescriptor(String str, kotlinx.serialization.internal.GeneratedSerializer generator) {
         super(str, generator, 1);
     }
 
@@ -31,7 +31,7 @@ public final class InlineSerialDescriptor extends GeneratedSerialDescriptor {
             if (i == d) {
                 for (int i2 = 0; i2 < i; i2++) {
                     // Elements are compared by serial name and kind, not by identity.
-                    if (!Objects2.equals(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Objects2.equals(getElementDescriptor(i2).c(), serialDescriptor.getElementDescriptor(i2).c())) {
+                    if (!Objects2.equals(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Objects2.equals(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }

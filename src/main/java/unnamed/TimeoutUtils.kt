@@ -51,4 +51,16 @@ object TimeoutUtils {
     fun putStringList(bundle: Bundle, key: String, value: List<String>) {
         bundle.putStringArrayList(key, if (value is ArrayList<String>) value else ArrayList(value))
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), as SerialDescriptorHolder. */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun buildSerialDescriptor(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
+    ): SerialDescriptorHolder = SerialDescriptorHolder(
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+    )
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
 /*
- * Stand-in for a library class under the renamed name f93 that the decompiled code uses (users: ClientInfoEncoder, TimeRangeEncoder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for firebase-encoders' ObjectEncoder under the renamed name f93 (implementers:
+ * ClientInfoEncoder, TimeRangeEncoder): a(value, context) writes the fields of value into the
+ * ObjectEncoderContext (g93) it is given.
  */
 public interface f93 {
-    void a(Object p0, Object p1);
+    void a(Object value, Object context) throws IOException;
 }

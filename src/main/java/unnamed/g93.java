@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+
 /*
- * Stand-in for a library class under the renamed name g93 that the decompiled code uses (users: ClientInfoEncoder, TimeRangeEncoder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for firebase-encoders' ObjectEncoderContext under the renamed name g93 (users:
+ * ClientInfoEncoder, TimeRangeEncoder): the sink an ObjectEncoder (f93) writes the fields of one
+ * object into. a(field, object) adds an object-valued field, e(field, long) a long field; both
+ * return the context so calls can be chained.
  */
-public class g93 {
+public interface g93 {
+    g93 a(dm1 field, Object value) throws IOException;
+
+    g93 e(dm1 field, long value) throws IOException;
 }
