@@ -24,7 +24,7 @@ public final class InventoryScreenUpdater implements Function2<Object, Object, O
     private final Object a12;
     private final Object a13;
 
-    public InventoryScreenUpdater(InventoryUiState p0, Task p1, Task p2, ValueCallback p3, Task p4, Task p5, ValueCallback p6, ValueCallback p7, ValueCallback p8, Task p9, Task p10, Task p11, Task p12, int p13) {
+    public InventoryScreenUpdater(InventoryState2 p0, Task p1, Task p2, ValueCallback p3, Task p4, Task p5, ValueCallback p6, ValueCallback p7, ValueCallback p8, Task p9, Task p10, Task p11, Task p12, int p13) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -46,7 +46,7 @@ public final class InventoryScreenUpdater implements Function2<Object, Object, O
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                StaffScreenComposables.renderInventoryScreen((InventoryUiState) a0, (Task) a1, (Task) a2, (ValueCallback) a3, (Task) a4, (Task) a5, (ValueCallback) a6, (ValueCallback) a7, (ValueCallback) a8, (Task) a9, (Task) a10, (Task) a11, (Task) a12, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a13 | 1));
+                StaffScreenComposables.renderInventoryScreen((InventoryState2) a0, (Task) a1, (Task) a2, (ValueCallback) a3, (Task) a4, (Task) a5, (ValueCallback) a6, (ValueCallback) a7, (ValueCallback) a8, (Task) a9, (Task) a10, (Task) a11, (Task) a12, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a13 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -2319,7 +2319,7 @@ public abstract class StaffScreenComposables {
     /**
      * Inventory module screen.
      */
-    public static final void renderInventoryScreen(InventoryUiState state, Task onBack, Task onRefresh,
+    public static final void renderInventoryScreen(InventoryState2 state, Task onBack, Task onRefresh,
             ValueCallback onSelectProduct, Task onAddProduct, Task onAddLot, ValueCallback onEditProduct,
             ValueCallback onEditLot, ValueCallback onFilter, Task onAddMovement, Task onShowAlerts, Task onShowAll,
             Task onDismissError, Composer composer, int changedFlags) {
@@ -2337,7 +2337,7 @@ public abstract class StaffScreenComposables {
         // Thirteen parameters do not fit one changed mask, so the last three are tracked in a
         // second mask and either mask can force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x93) != 146)) {
-            InventoryState inventoryState = state.inventory;
+            InventoryState inventoryState = state.status;
             Modifier tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
             ComposableLambdaImpl content = LambdaFactory.remember(-1504972661,
                     new InventoryContentLambda(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
@@ -2409,7 +2409,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(lotValue);
             }
             MutableState lotState = (MutableState) lotValue;
-            Integer revision = ((InventoryUiState) uiState.getValue()).revision;
+            Integer revision = ((InventoryState2) uiState.getValue()).revision;
             Object revisionEffect = composer.rememberedValue();
             if (revisionEffect == empty) {
                 revisionEffect = new InventoryRevisionLambda(modeState, null, (byte) 1);
@@ -2419,7 +2419,7 @@ public abstract class StaffScreenComposables {
             EffectLaunchers.launchWithKey((ComposeLambda3) revisionEffect, composer, revision);
             Screens.tracked(!ObjectsHelper.areEqual((String) modeState.getValue(), "movement")
                     && !ObjectsHelper.areEqual((String) modeState.getValue(), "lot")
-                    ? ((InventoryUiState) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
+                    ? ((InventoryState2) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
                     : "staff.inventario-entrada", null,
                     LambdaFactory.remember(-1111303070,
                             new ScreenContentLambda(viewModel, uiState, onBack, modeState, productState, lotState),

@@ -439,8 +439,8 @@ public final class SwitchTask implements Task {
                         // With neither product nor alerts loaded, the screen just closes.
                         // Otherwise the load is cancelled, the state is reset through a CAS retry
                         // loop, and a refresh starts.
-                        if (((InventoryUiState) uiState.getValue()).product == null
-                                && ((InventoryUiState) uiState.getValue()).alerts == null) {
+                        if (((InventoryState2) uiState.getValue()).product == null
+                                && ((InventoryState2) uiState.getValue()).alerts == null) {
                             onClose.run();
                         } else {
                             TaskHandle loadJob = viewModel.loadJob;
@@ -450,7 +450,7 @@ public final class SwitchTask implements Task {
                             MutableStateFlow state = viewModel.uiState;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null,
+                                    InventoryState2.copy$default((InventoryState2) value, null, null, null, null, null, null,
                                     null, null, null, null, false, 0, null, false, 15323))) {}
                             viewModel.refresh(false);
                         }
