@@ -29,6 +29,10 @@ public interface AccountApi {
     @retrofit2.http.PATCH("api/v1/notifications")
     retrofit2.Call<ApiV1NotificationsPatch200Response> updateNotifications(@retrofit2.http.Body okhttp3.RequestBody body);
 
+    /** One page of the clinic's users, after the cursor of the previous page, filtered by search. */
+    @retrofit2.http.GET("api/v1/users")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response> getUsers(@retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("search") String search, @retrofit2.http.Query("limit") Integer limit);
+
     @retrofit2.http.POST("api/v1/users")
     retrofit2.Call<ApiV1UsersPost201Response> createUser(@retrofit2.http.Body okhttp3.RequestBody body);
 

@@ -60,6 +60,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.ChatModuleState", 34);
         KEYS.put("unnamed.LoginStateViewModel", 38);
         KEYS.put("unnamed.PagedUiState", 40);
+        // The record form's screen asks for it under this name (PagedUiState is one).
+        KEYS.put("unnamed.RecallViewModelHolder", 40);
         KEYS.put("unnamed.SearchViewModel", 41);
         KEYS.put("unnamed.PaymentFormViewModel", 43);
         KEYS.put("unnamed.DataViewModel", 46);
