@@ -10,7 +10,7 @@ public enum MovementType {
    public static final zf2 serializer;
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte) 9);
+      ModelFieldSerializers factory = new ModelFieldSerializers((byte) 7);
       serializer = u20.I(gj2.PUBLICATION, factory);
    }
 

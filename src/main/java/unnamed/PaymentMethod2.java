@@ -17,7 +17,7 @@ public enum PaymentMethod2 {
 
     static {
         Companion = new ApiV1PaymentAccountsGet200ResponseItemsInner$Type$Companion();
-        SerializerFactory serializerProvider = new SerializerFactory((byte) 11);
+        ModelFieldSerializers serializerProvider = new ModelFieldSerializers((byte) 8);
         $cachedSerializer$delegate = EnumSerializers.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

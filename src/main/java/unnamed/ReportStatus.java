@@ -14,7 +14,7 @@ public enum ReportStatus {
     public static final Lazy serializerLazy;
 
     static {
-        SerializerFactory helper = new SerializerFactory((byte) 24);
+        ModelFieldSerializers helper = new ModelFieldSerializers((byte) 9);
         // The serializer is built at most once per publication mode, not at class load.
         serializerLazy = LazyFactory.of(LazyMode.PUBLICATION, helper);
     }

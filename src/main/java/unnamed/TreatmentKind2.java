@@ -22,7 +22,7 @@ public enum TreatmentKind2 {
     static {
         // Publication mode lets concurrent first calls build the serializer but keeps only one
         // result.
-        SerializerFactory factory = new SerializerFactory((byte) 29);
+        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 10);
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
@@ -239,10 +239,10 @@ public final class ActivationCompleteBody {
     static {
         Companion = new Companion();
         // lazily created serializers for the audience and legal acceptance elements
-        SerializerFactory factory = new SerializerFactory((byte) 8);
+        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 2);
         // PUBLICATION mode lets concurrent callers race to build a serializer, with one result
         // kept for all.
         LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[] { null, null, LazyFactory.createLazy(mode, factory), LazyFactory.createLazy(mode, new SerializerFactory((byte) 9)), null };
+        $childSerializers = new LazySerializer[] { null, null, LazyFactory.createLazy(mode, factory), LazyFactory.createLazy(mode, new ModelFieldSerializers((byte) 3)), null };
     }
 }

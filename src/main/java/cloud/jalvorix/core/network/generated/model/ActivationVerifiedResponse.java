@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 import unnamed.VerifiedAudience;
 
 /**
@@ -181,10 +181,10 @@ public final class ActivationVerifiedResponse {
     static {
         Companion = new Companion();
         // lazily created serializers for the audience and legal document elements
-        SerializerFactory factory = new SerializerFactory((byte) 12);
+        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 4);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slot 0 stays null; only the audience and legal document serializers are created lazily,
         // on first getValue.
-        $childSerializers = new LazySerializer[] { null, LazyFactory.createLazy(mode, factory), LazyFactory.createLazy(mode, new SerializerFactory((byte) 13)) };
+        $childSerializers = new LazySerializer[] { null, LazyFactory.createLazy(mode, factory), LazyFactory.createLazy(mode, new ModelFieldSerializers((byte) 5)) };
     }
 }

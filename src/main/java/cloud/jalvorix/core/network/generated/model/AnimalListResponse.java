@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 import unnamed.BuiltinSerializers;
 
 /**
@@ -41,7 +41,7 @@ public final class AnimalListResponse {
     public static final AnimalListResponse.Companion Companion = new AnimalListResponse.Companion();
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 27);
+        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 0);
         $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory), null};
     }
 

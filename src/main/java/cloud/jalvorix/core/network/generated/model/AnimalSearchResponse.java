@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 
 /**
  * Wrapper for a search result holding only the required items list. There is no cursor, so
@@ -38,7 +38,7 @@ public final class AnimalSearchResponse {
     public static final AnimalSearchResponse.Companion Companion = new AnimalSearchResponse.Companion();
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 28);
+        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 0);
         $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
     }
 

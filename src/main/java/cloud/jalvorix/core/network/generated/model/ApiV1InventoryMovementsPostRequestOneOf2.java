@@ -22,7 +22,7 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 
@@ -40,7 +40,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf2 {
   public final String reason;
 
   static {
-    SerializerFactory typeSerializer = new SerializerFactory((byte) 12);
+    ModelFieldSerializers typeSerializer = new ModelFieldSerializers((byte) 6);
     // Slots follow the descriptor's element order. Only the type slot needs a lazily built
     // serializer; the int, double and String slots stay null because childSerializers supplies
     // fixed serializers for them.

@@ -22,7 +22,7 @@ import unnamed.MovementKind;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.InventorySerializerLambdas;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
@@ -40,7 +40,7 @@ public final class ApiV1InventoryMovementsPostRequestOneOf3 {
   public final String reason;
 
   static {
-    SerializerFactory typeSerializer = new SerializerFactory((byte) 14);
+    InventorySerializerLambdas typeSerializer = new InventorySerializerLambdas((byte) 15);
     $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, typeSerializer), null, null, null};
   }
 

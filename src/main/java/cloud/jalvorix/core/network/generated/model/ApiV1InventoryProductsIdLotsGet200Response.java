@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.ModelFieldSerializers;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
@@ -36,7 +36,7 @@ public final class ApiV1InventoryProductsIdLotsGet200Response {
   public final String nextCursor;
 
   static {
-    SerializerFactory itemsSerializer = new SerializerFactory((byte) 16);
+    ModelFieldSerializers itemsSerializer = new ModelFieldSerializers((byte) 1);
     $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, itemsSerializer), null};
   }
 
