@@ -23,7 +23,7 @@ import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerProvider;
+import unnamed.ModelFieldSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -344,7 +344,7 @@ public static final class $serializer implements GeneratedSerializer {
 
 static {
     // Serializer for the type element, built lazily; the byte selects which provider is used.
-    SerializerProvider typeSer = new SerializerProvider((byte) 8);
+    ModelFieldSerializers typeSer = new ModelFieldSerializers((byte) 7);
     // Only slot 0 is filled; the other elements use fixed serializers chosen directly in
     // childSerializers.
     $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, typeSer), null, null, null, null, null, null, null, null, null, null};

@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.RecordDtoSerializers;
 import unnamed.BuiltinSerializers;
 import unnamed.a82;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -251,9 +251,9 @@ public final class MedicalRecordDto {
 
     static {
         // lazily created serializers for consultationDate (5), followUpDate (6) and procedures (18)
-        SerializerProvider consultationDateSerializerFn = new SerializerProvider((byte) 1);
-        SerializerProvider followUpDateSerializerFn = new SerializerProvider((byte) 2);
-        SerializerProvider proceduresSerializerFn = new SerializerProvider((byte) 3);
+        RecordDtoSerializers consultationDateSerializerFn = new RecordDtoSerializers((byte) 0);
+        RecordDtoSerializers followUpDateSerializerFn = new RecordDtoSerializers((byte) 1);
+        RecordDtoSerializers proceduresSerializerFn = new RecordDtoSerializers((byte) 2);
         LazyMode mode = LazyMode.PUBLICATION;
         // Must keep exactly 19 slots, one per descriptor index, because every reader indexes it by
         // element position.
