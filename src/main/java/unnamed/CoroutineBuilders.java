@@ -59,6 +59,11 @@ public final class CoroutineBuilders {
         return launch(scope, context, block, mask);
     }
 
+    /** BuildersKt.async with the default context and start, its Deferred wrapped for compiled-form awaits. */
+    public static DeferredResult async(CoroutineScope scope, Function2 block) {
+        return new DeferredResult(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -1,33 +1,32 @@
 package unnamed
 
 import unnamed.CoroutineState as CoroutineSingletons
-import kotlinx.coroutines.flow.StateFlow
 
 class StateCollector(
     @JvmField val items: List<*>,
     state: Any?,
-    @JvmField val settingsHolder: StateSettings,
-    settings: TransitionConfig,
-    @JvmField val consumer: ValueCallback<Any?, Any?>,
-    options: MotionConfig,
+    @JvmField val settingsHolder: TypefaceRequest,
+    settings: TypefaceCache,
+    @JvmField val consumer: Callback<Any?, Any?>,
+    options: FontCache,
 ) : ValueHolder {
 
     /**
      * Holds the current value; the initial state is published when nothing resolves.
      */
-    @JvmField val value: StateFlow<Any?> = StateFactory.newState(state)
+    @JvmField val state: ServedMutableState<Any?> = ServedMutableState(state)
     @JvmField var pending = true
 
-    override fun getValue(): Any? = value.getValue()
+    override fun getValue(): Any? = state.value
 
-    fun process(ls: BaseContinuation): Any? {
-        val frame = if (ls is CollectorFrame && (ls.label and Int.MIN_VALUE) != 0) {
+    fun process(ls: kotlin.coroutines.Continuation<Any?>): Any? {
+        val frame = if (ls is SuspendLambdaState && (ls.label and Int.MIN_VALUE) != 0) {
             ls.label -= Int.MIN_VALUE
             ls
         } else {
-            CollectorFrame(this, ls)
+            SuspendLambdaState(this, ls)
         }
-        val result = frame.result
+        val result = frame.value
         val label = frame.label
 
         // Publishes the current value together with the cancellation state of the frame's context.
@@ -35,7 +34,7 @@ class StateCollector(
             val cancelled = CancellationChecks.isCancelled(frame.context)
             // Cleared before the consumer runs, so the consumer sees a finished collector.
             pending = false
-            consumer.accept(CounterHolder(value.getValue(), cancelled))
+            consumer.invoke(TypefaceResult(state.value, cancelled))
         }
 
         if (label == 0) {
@@ -55,24 +54,23 @@ class StateCollector(
                     size = steps.size
                 }
                 1 -> {
-                    size = frame.size
-                    val resumedIndex = frame.index
-                    val item = frame.item
-                    steps = frame.items
+                    size = frame.savedCount
+                    val resumedIndex = frame.savedIndex
+                    val item = frame.savedItem
+                    steps = frame.savedList
                     ResultChecks.throwOnFailure(result)
                     // A non-null result resolves the state, and the remaining steps are skipped.
                     if (result != null) {
-                        value.setValue(
-                            StateValues.resolve(settingsHolder.mapper, result, item, settingsHolder.first, settingsHolder.second),
-                        )
+                        state.value =
+                            FontSynthesizer.synthesize(settingsHolder.fontSynthesis, result, item, settingsHolder.fontWeight, settingsHolder.fontStyle)
                         scanRest = false
                     } else {
                         // Position is saved before yielding so the scan can go on from the next
                         // step.
-                        frame.items = steps
-                        frame.item = null
-                        frame.index = resumedIndex
-                        frame.size = size
+                        frame.savedList = steps
+                        frame.savedItem = null
+                        frame.savedIndex = resumedIndex
+                        frame.savedCount = size
                         frame.label = 2
                         val outcome = Scheduling.yieldNow(frame)
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -82,9 +80,9 @@ class StateCollector(
                     }
                 }
                 else -> {
-                    size = frame.size
-                    val resumedIndex = frame.index
-                    steps = frame.items
+                    size = frame.savedCount
+                    val resumedIndex = frame.savedIndex
+                    steps = frame.savedList
                     ResultChecks.throwOnFailure(result)
                     index = resumedIndex + 1
                 }
@@ -94,7 +92,7 @@ class StateCollector(
                 // finishes.
                 while (index < size) {
                     // Every remaining step must be present.
-                    steps[index] as PendingStep
+                    steps[index] as CollectedItem
                     index++
                 }
             }

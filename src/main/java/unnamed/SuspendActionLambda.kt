@@ -95,9 +95,9 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val owner = f4
         return when (kind.toInt()) {
             // Kind 0 ignores the receiver value; the attachment body needs no scope.
-            0 -> SuspendActionLambda(f2 as ClinicalAttachmentsViewModel?, f3 as AttachmentDraft?, owner as AttachmentFiles?, completion, 0)
+            0 -> SuspendActionLambda(f2 as MedicalRecordsModuleState?, f3 as FormState?, owner as AttachmentFiles?, completion, 0)
             1 -> {
-                val lambda = SuspendActionLambda(owner as OwnerBookingViewModel?, completion, 1)
+                val lambda = SuspendActionLambda(owner as AppointmentFormViewModel?, completion, 1)
                 // The scope becomes f3; loadOwnerData passes it to async for the two parallel
                 // loads.
                 lambda.f3 = value
@@ -115,7 +115,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 lambda.f2 = value
                 lambda
             }
-            5 -> SuspendActionLambda(f1 as SecurityToken?, f2 as LoginViewModel?, f3 as String?, owner as LoginUiState?, completion, 5)
+            5 -> SuspendActionLambda(f1 as Audience?, f2 as PasskeyViewModel?, f3 as String?, owner as LoginUiState?, completion, 5)
             6 -> {
                 val lambda = SuspendActionLambda(f2 as TransitionController?, f3 as TransitionTarget?, owner as TimedTransition?, completion, 6)
                 // animateTransition reads the scope from f1.
@@ -168,7 +168,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val files = f4 as AttachmentFiles?
-        val viewModel = f2 as ClinicalAttachmentsViewModel
+        val viewModel = f2 as MedicalRecordsModuleState
         val step = state.toInt()
         var attachmentId: Int? = null
         var callValue: Any? = null
@@ -194,19 +194,19 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                        val current = value as ClinicalAttachmentsState
-                        val draft = current.draft
+                        val current = value as AttachmentsUiState
+                        val draft = current.sheet
                     } while (!uiState.compareAndSet(value,
-                            ClinicalAttachmentsState.copyWithMask(current, false, false, null, false, false, null, null, false, null,
+                            AttachmentsUiState.copy(current, false, false, null, false, false, null, null, false, null,
                                 if (draft != null)
-                                    AttachmentDraft.copyWithMask(draft, null, null, null, null, false, null, DraftError.NO_PERMISSION, null, false, 767)
+                                    FormState.copy(draft, null, null, null, null, false, null, R.string.config_permission_error, null, false, 767)
                                 else null, null, false, null, null, null, 32239)))
                     return unit
                 }
-                val draft = f3 as AttachmentDraft
+                val draft = f3 as FormState
                 // A non-null existingId means the attachment already exists, so it is updated even
                 // if a file is also set.
-                attachmentId = draft.existingId
+                attachmentId = draft.existingAttachment?.id
                 val file = draft.file
                 if (attachmentId == null) {
                     if (file != null) {
@@ -224,13 +224,13 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         val uiState = viewModel.uiState
                         // If the draft has already been cleared from the state there is nothing to
                         // write back.
-                        val draftNow = (uiState.value as ClinicalAttachmentsState).draft ?: return unit
+                        val draftNow = (uiState.value as AttachmentsUiState).sheet ?: return unit
                         var value: Any?
                         do {
                             value = uiState.value
                         } while (!uiState.compareAndSet(value,
-                                ClinicalAttachmentsState.copyWithMask(value as ClinicalAttachmentsState, false, false, null, false, false, null, null,
-                                    false, null, AttachmentDraft.copyWithMask(draftNow, null, null, null, null, false, null, null, null, false, 1023), null,
+                                AttachmentsUiState.copy(value as AttachmentsUiState, false, false, null, false, false, null, null,
+                                    false, null, FormState.copy(draftNow, null, null, null, null, false, null, null, null, false, 1023), null,
                                     false, null, null, null, 32255)))
                         return unit
                     }
@@ -271,7 +271,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 do {
                     value = uiState.value
                 } while (!uiState.compareAndSet(value,
-                        ClinicalAttachmentsState.copyWithMask(value as ClinicalAttachmentsState, false, false, null, false, false, null, null, false, null,
+                        AttachmentsUiState.copy(value as AttachmentsUiState, false, false, null, false, false, null, null, false, null,
                             null, null, false, null, R.string.att_notice_uploaded, null, 24063)))
                 // After an upload the list is fetched again, because the upload result is not
                 // merged into the current list.
@@ -290,8 +290,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             val uiState = viewModel.uiState
             do {
                 val value = uiState.value
-                val current = value as ClinicalAttachmentsState
-                val attachments: Iterable<*> = current.attachments
+                val current = value as AttachmentsUiState
+                val attachments: Iterable<*> = current.items
                 val updated = ArrayList<Any?>(IterableFunctions.collectionSizeOrDefault(attachments, 10))
                 for (item in attachments) {
                     var attachment = item as ClinicalAttachment
@@ -304,7 +304,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     updated.add(attachment)
                 }
             } while (!uiState.compareAndSet(value,
-                    ClinicalAttachmentsState.copyWithMask(current, false, false, null, false, false, updated, null, false, null, null, null,
+                    AttachmentsUiState.copy(current, false, false, null, false, false, updated, null, false, null, null, null,
                         false, null, R.string.att_notice_updated, null, 24031)))
             return unit
         }
@@ -324,8 +324,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
     private fun loadOwnerData(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val viewModel = f4 as OwnerBookingViewModel
-        val uiState = viewModel.uiState
+        val viewModel = f4 as AppointmentFormViewModel
+        val uiState = viewModel.stateStore
         val scope = f3 as CoroutineScopeRef?
         val petsResult: ApiResult<*>?
         val doctorsValue: Any?
@@ -341,7 +341,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         // cleared.
                         value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            OwnerBookingState.copyWithMask(value as OwnerBookingState, 0, true, null, null, null, null, null, null, null, false,
+                            AppointmentFormState.copy(value as AppointmentFormState, 0, true, null, null, null, null, null, null, null, false,
                                 null, 2045)))
                     val petsTask = CoroutineBuilders.async(scope, OwnerDataLoader(viewModel, null, 1))
                     // Both loads are started before either is awaited, so they run at the same
@@ -383,12 +383,12 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         if (petsResult is ApiSuccess<*> && doctorsResult is ApiSuccess<*>) {
             do {
                 val value = uiState.value
-                val current = value as OwnerBookingState
+                val current = value as AppointmentFormState
                 val pets = petsResult.data as List<*>
                 val doctors = doctorsResult.data as List<*>
                 var selectedPet = pets.firstOrNull {
                     val petId = (it as ApiV1OwnerPetsGet200ResponseItemsInner).id
-                    val preselected = viewModel.preselectedPetId
+                    val preselected = viewModel.petId
                     preselected != null && petId == preselected
                 } as ApiV1OwnerPetsGet200ResponseItemsInner?
                 if (selectedPet == null) {
@@ -397,7 +397,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     selectedPet = ListFunctions.firstOrNull(pets) as ApiV1OwnerPetsGet200ResponseItemsInner?
                 }
             } while (!uiState.compareAndSet(value,
-                    OwnerBookingState.copyWithMask(current, 0, false, pets, doctors, selectedPet,
+                    AppointmentFormState.copy(current, 0, false, pets, doctors, selectedPet,
                         ListFunctions.firstOrNull(doctors) as ApiV1OwnerDoctorsGet200ResponseItemsInner?, null, null, null, false,
                         null, 4033)))
             return unit
@@ -412,7 +412,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         do {
             value = uiState.value
         } while (!uiState.compareAndSet(value,
-                OwnerBookingState.copyWithMask(value as OwnerBookingState, 0, false, null, null, null, null, null, null, null, false, message, 2045)))
+                AppointmentFormState.copy(value as AppointmentFormState, 0, false, null, null, null, null, null, null, null, false, message, 2045)))
         return unit
     }
 
@@ -715,7 +715,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
     private fun login(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val viewModel = f2 as LoginViewModel
+        val viewModel = f2 as PasskeyViewModel
         val tokenProvider = viewModel.securityTokens
         val uiState = viewModel.uiState
         val step = state.toInt()
@@ -736,7 +736,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 if (step != 2) {
                     // The stored token is only submitted on the first pass, state 0; on resume at
                     // state 1 the result of that submit is checked instead.
-                    val storedToken: SecurityToken? = if (step == 0) f1 as SecurityToken? else null
+                    val storedToken: Audience? = if (step == 0) f1 as Audience? else null
                     try {
                         if (step == 1) {
                             ResultChecks.throwOnFailure(result)
@@ -752,10 +752,10 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     val container = viewModel.container
                     val username = f3 as String?
                     val password = (f4 as LoginUiState).password
-                    val token = f1 as SecurityToken?
+                    val token = f1 as Audience?
                     state = 2
                     val auth = container.authApi as AuthClient
-                    val ioDispatcher: IoDispatcher = DispatcherDefaults.io
+                    val ioDispatcher: kotlin.coroutines.CoroutineContext = IoScheduler.instance
                     // The token in f1 is sent with the credentials even if its submission failed.
                     loginValue = CoroutineBuilders.withContext(IoScheduler.instance, LoginCall(auth, username, password, token, null), this)
                     if (loginValue === suspended) return suspended
@@ -768,7 +768,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     do {
                         value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            LoginUiState.copyWithMask(value as LoginUiState, null, "", false, false, null, false, null, false, null, null, 1009)))
+                            LoginUiState.copy(value as LoginUiState, null, "", false, false, null, false, null, false, null, null, 1009)))
                     return unit
                 }
                 if (loginResult !is ApiFailure) {
@@ -777,11 +777,11 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 val error = loginResult.error
                 // An error that requires an action goes to the view model and leaves uiState
                 // untouched here.
-                if (error is ActionRequiredError) {
-                    viewModel.handleActionRequired(error)
+                if (error is RedirectRequired) {
+                    viewModel.setErrorMessage(error)
                     return unit
                 }
-                if (!LoginViewModel.needsSecurityToken(error)) {
+                if (!PasskeyViewModel.isAudienceRequired(error)) {
                     val errorType = when {
                         error is InvalidCredentialsError -> LoginError.CREDENTIALS
                         error is NetworkError -> LoginError.NETWORK
@@ -795,11 +795,11 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     do {
                         value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            LoginUiState.copyWithMask(value as LoginUiState, null, null, false, false, errorType, false, null, false, null, null, 999)))
+                            LoginUiState.copy(value as LoginUiState, null, null, false, false, errorType, false, null, false, null, null, 999)))
                     return unit
                 }
             }
-            var newToken: SecurityToken? = null
+            var newToken: Audience? = null
             try {
                 var requested: Any? = result
                 if (step == 3) {
@@ -809,7 +809,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     requested = tokenProvider.request(this)
                     if (requested === suspended) return suspended
                 }
-                newToken = requested as SecurityToken?
+                newToken = requested as Audience?
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -819,7 +819,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             do {
                 value = uiState.value
             } while (!uiState.compareAndSet(value,
-                    LoginUiState.copyWithMask(value as LoginUiState, null, null, false, false, null, true, newToken, false, null, null, 919)))
+                    LoginUiState.copy(value as LoginUiState, null, null, false, false, null, true, newToken, false, null, null, 919)))
             return unit
         } catch (e: CancellationException) {
             // On cancellation the state is reset before the exception is rethrown, so cancellation
@@ -828,14 +828,14 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             do {
                 value = uiState.value
             } while (!uiState.compareAndSet(value,
-                    LoginUiState.copyWithMask(value as LoginUiState, null, null, false, false, null, false, null, false, null, null, 1015)))
+                    LoginUiState.copy(value as LoginUiState, null, null, false, false, null, false, null, false, null, null, 1015)))
             throw e
         } catch (e: Exception) {
             var value: Any?
             do {
                 value = uiState.value
             } while (!uiState.compareAndSet(value,
-                    LoginUiState.copyWithMask(value as LoginUiState, null, null, false, false, retry, false, null, false, null, null, 999)))
+                    LoginUiState.copy(value as LoginUiState, null, null, false, false, retry, false, null, false, null, null, 999)))
             return unit
         }
     }
@@ -986,7 +986,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             }
             val proceduresResponse = (procedures as? ApiSuccess<*>)?.data as ApiV1CatalogProceduresGet200Response?
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
-            val message: UiMessage? = if (error != null) UiMessages.fromError(error) else null
+            val message: NullableState? = if (error != null) UiText.from(error) else null
         } while (!uiState.compareAndSet(value,
                 AppointmentFormState.copyWithMask(current, false, false, null, null, null, null, null, null, 0, null, null, false, null,
                     doctorList, procedureList, false, selectedDoctorId, null, null, null, null, null, false, message, false, 117194751)))
@@ -1089,7 +1089,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             }
             val proceduresResponse = (procedures as? ApiSuccess<*>)?.data as ApiV1CatalogProceduresGet200Response?
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
-            val message: UiMessage? = if (error != null) UiMessages.fromError(error) else null
+            val message: NullableState? = if (error != null) UiText.from(error) else null
         } while (!uiState.compareAndSet(value,
                 AppointmentEditorState.copyWithMask(current, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
                     doctorList, procedureList, false, selectedDoctorId, null, null, null, null, null, null, false, message, false, false, null,

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.MutatePriority
 import cloud.jalvorix.core.data.session.SessionStore
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInner
 import cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner
@@ -37,22 +38,22 @@ class SuspendActionTask(
         // being skipped.
         when (kind.toInt()) {
             0 -> {
-                val viewModel = target as AppointmentListViewModel
-                val state = viewModel.state
+                val viewModel = target as DayViewModel
+                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<AppointmentList>
                 val current = state.value
-                val range = AppointmentListViewModel.dateRange(current.period)
+                val range = DayViewModel.toDayRange(current.date)
                 // The range ends are cast to String because the list call takes its bounds as
                 // text.
-                val from = range.start as String
-                val to = range.end as String
+                val from = range.first as String
+                val to = range.second as String
                 // The loading state is published before the network call, and the query is taken
                 // from the snapshot read above, so a later change to the query does not affect
                 // this request.
                 state.update {
-                    AppointmentListState.copy(it, null, null, null, null, null, true, false, null, null, false, false, 1631)
+                    AppointmentList.copy(it, null, null, null, null, null, true, false, null, null, false, false, 1631)
                 }
                 val repository = viewModel.repository
-                val query = current.query
+                val query = current.filter
                 when (val result = ApiCalls.safeCall(AppointmentListCall(repository, null, query, from, to, 4))) {
                     is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1AppointmentsGet200Response
@@ -61,7 +62,7 @@ class SuspendActionTask(
                         val sorted = response.items.sortedWith(compareBy(SortSelector(17), SortSelector(18)))
                         // A null total stays null in the state rather than becoming "0".
                         val total = response.total
-                        AppointmentListState.copy(
+                        AppointmentList.copy(
                             it, null, null, sorted, response.stats, total?.toString(), false,
                             false, null, null, false, false, 1987,
                         )
@@ -69,8 +70,8 @@ class SuspendActionTask(
                     is ApiFailure -> state.update {
                         // On failure only the error message and the loading flag are set, and the
                         // items already shown are kept.
-                        AppointmentListState.copy(
-                            it, null, null, null, null, null, false, false, UiMessage.fromError(result.error), null,
+                        AppointmentList.copy(
+                            it, null, null, null, null, null, false, false, UiText.from(result.error), null,
                             false, false, 1887,
                         )
                     }
@@ -107,17 +108,17 @@ class SuspendActionTask(
                     }
                     is ApiFailure -> state.update {
                         AppointmentDetailState.copy(
-                            it, null, false, UiMessage.fromError(result.error), false, false, false, false, 121,
+                            it, null, false, UiText.from(result.error), false, false, false, false, 121,
                         )
                     }
                 }
                 return Unit
             }
             4 -> {
-                val viewModel = target as AttachmentsViewModel
+                val viewModel = target as MedicalRecordsModuleState
                 val state = viewModel.state
                 state.update {
-                    AttachmentsState.copy(
+                    AttachmentsUiState.copy(
                         it, true, false, null, false, false, null, null, false, null, null, null,
                         false, null, null, null, 32760,
                     )
@@ -128,14 +129,14 @@ class SuspendActionTask(
                 when (val result = ApiCalls.safeCall(AttachmentListCall(1, recordId, repository, filter, null))) {
                     is ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
-                        AttachmentsState.copy(
+                        AttachmentsUiState.copy(
                             it, false, false, null, false, false, page.items, page.nextCursor, true, null, null, null, false,
                             null, null, null, 32542,
                         )
                     }
                     is ApiFailure -> state.update {
-                        AttachmentsState.copy(
-                            it, false, false, UiMessage.fromError(result.error), false, false, null, null, false, null, null, null,
+                        AttachmentsUiState.copy(
+                            it, false, false, UiText.from(result.error), false, false, null, null, false, null, null, null,
                             false, null, null, null, 32762,
                         )
                     }
@@ -174,7 +175,7 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 // This load sets no loading flag first, so the screen keeps whatever loading state
                 // it already had.
-                when (val result = ApiCalls.safeCall(LegalCall(repository, null, 25))) {
+                when (val result = ApiCalls.safeCall { repository.api.fetch() }) {
                     is ApiSuccess<*> -> state.update {
                         val page = result.data as DataRequestsPage
                         OwnerSearchState.copy(
@@ -232,7 +233,7 @@ class SuspendActionTask(
                     is ApiFailure -> state.update {
                         LookupFormState.copy(
                             it, null, null, null, false, false, null, null, false, false, null, false, null,
-                            null, null, false, UiMessage.fromError(result.error), false, false, 212991,
+                            null, null, false, UiText.from(result.error), false, false, 212991,
                         )
                     }
                 }
@@ -243,7 +244,7 @@ class SuspendActionTask(
                 return Unit
             }
             13 -> {
-                (target as RefreshAction).perform()
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (target as StateCollector).process(it) }
                 return Unit
             }
             14 -> {
@@ -278,7 +279,7 @@ class SuspendActionTask(
                         )
                     }
                     is ApiFailure -> state.update {
-                        MedicalRecordState.copy(it, null, false, UiMessage.fromError(result.error), false, false, false, 57)
+                        MedicalRecordState.copy(it, null, false, UiText.from(result.error), false, false, false, 57)
                     }
                 }
                 return Unit
@@ -373,9 +374,9 @@ class SuspendActionTask(
             }
             25 -> {
                 val viewModel = target as OwnersViewModel
-                val state = viewModel.state
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<OwnersState>
                 state.update {
-                    OwnerListState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
+                    OwnersState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(OwnerListCall(repository, null, 1))) {
@@ -384,47 +385,48 @@ class SuspendActionTask(
                         // Rows keep only the fields the list shows. An animal with no owner object
                         // gets a null owner name.
                         val rows = response.items.map { inner ->
-                            OwnerRow(inner.id, inner.firstName, inner.lastName, inner.email, inner.phone, inner.address)
+                            OwnerItem(inner.id, inner.fullName, inner.idNumber, inner.documentType, inner.phone, inner.email)
                         }
-                        val total = response.total
-                        OwnerListState.copy(
+                        val total = response.nextCursor
+                        OwnersState.copy(
                             it, null, rows, false, false, false,
                             total?.toString(), null, null, false, false, 985,
                         )
                     }
                     is ApiFailure -> state.update {
-                        OwnerListState.copy(
-                            it, null, null, false, false, false, null, UiMessage.fromError(result.error), null, false, false, 955,
+                        OwnersState.copy(
+                            it, null, null, false, false, false, null, LoadError(result.error.message, (result.error as? HttpError)?.statusCode), null, false, false, 955,
                         )
                     }
                 }
                 return Unit
             }
             26 -> {
-                val viewModel = target as AnimalsViewModel
-                val state = viewModel.state
+                val viewModel = target as SearchViewModel
+                val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<PatientsUiState>
                 state.update {
-                    AnimalListState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
+                    PatientsUiState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
                 }
-                val repository = viewModel.repository
+                val repository = viewModel.animalRepository
                 when (val result = ApiCalls.safeCall(AnimalListCall(repository, null, 1))) {
                     is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1AnimalsGet200Response
-                        val rows = response.items.map { inner ->
-                            AnimalRow(
-                                inner.id, inner.name, inner.species, inner.breed, inner.ownerId,
-                                inner.owner?.name,
+                        val rows = response.items.map { item ->
+                            val inner = item as ApiV1AnimalsGet200ResponseItemsInner
+                            PatientRow(
+                                inner.id, inner.name, inner.species, inner.breed, inner.consecutiveNumber,
+                                inner.owner?.fullName,
                             )
                         }
-                        val total = response.total
-                        AnimalListState.copy(
-                            it, null, rows, false, false, false,
+                        val total = response.nextCursor
+                        PatientsUiState.copy(
+                            it, null, ArrayList(rows), false, false, false,
                             total?.toString(), null, null, false, false, 985,
                         )
                     }
                     is ApiFailure -> state.update {
-                        AnimalListState.copy(
-                            it, null, null, false, false, false, null, UiMessage.fromError(result.error), null, false, false, 955,
+                        PatientsUiState.copy(
+                            it, null, null, false, false, false, null, UiText.from(result.error), null, false, false, 955,
                         )
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that saves the collector's loop locals across suspension; setting the sign bit of
@@ -15,7 +16,7 @@ public final class SuspendLambdaState extends ContinuationBase {
     public int label;
     public final StateCollector collector;
 
-    public SuspendLambdaState(StateCollector stateCollector, ContinuationBase continuation) {
+    public SuspendLambdaState(StateCollector stateCollector, Continuation continuation) {
         super(continuation);
         this.collector = stateCollector;
     }

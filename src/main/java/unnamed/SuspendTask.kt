@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationSpec
 import unnamed.CoroutineState as CoroutineSingletons
 
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -16,9 +17,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     val source: Any?
 
     constructor(
-        cg: CallbackHolder,
+        cg: InteractionLayer,
         f: Float,
-        jk1: AmountRequest,
+        jk1: AnimationSpec<Float>,
         js: Continuation?,
     ) : super(2, js) {
         mode = 0
@@ -43,9 +44,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(js: Continuation?, p: Any?): Continuation {
         if (mode.toInt() == 0) {
             return SuspendTask(
-                input as CallbackHolder,
+                input as InteractionLayer,
                 rate,
-                source as AmountRequest,
+                source as AnimationSpec<Float>,
                 js,
             )
         }
@@ -78,7 +79,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 input = p
                 rate = n
                 invoked = true
-                val context = this.callContext
+                val context = this.context
                 val clock = FrameClocks.clockFor(context)
                 // Each frame suspends. The loop ends only when the scope stops being active.
                 if (clock.withFrame(frameCallback, this) === vt) {
@@ -90,18 +91,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (invoked) {
             return Unit
         }
-        val callback = (input as CallbackHolder).callback as Callback<Any?, Any?>
+        val callback = (input as InteractionLayer).c as androidx.compose.animation.core.Animatable<Float, *>
         val f = rate
         // Set before the call so that a resume after suspension returns Unit and does not call
         // start again.
         invoked = true
-        val a = Callback.start(
-            callback,
-            f,
-            source as AmountRequest,
+        val a = callSuspending(
             this,
-            12,
-        )
+        ) { callback.animateTo(
+            f,
+            source as AnimationSpec<Float>,
+        ) }
         if (a === vt) {
             return vt
         }
