@@ -193,6 +193,9 @@ object SharingStrategies {
     val LAZILY: SharingStarted = SharingStarted.Lazily
 }
 
+/** compose animation-core's Animatable of a Float, as the animation bodies hold it. */
+typealias AnimatedValue = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
 /** kotlinx's BufferOverflow. */
 typealias BufferOverflowPolicy = BufferOverflow
 

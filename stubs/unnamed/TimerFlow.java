@@ -130,6 +130,28 @@ public class TimerFlow {
         animateTo(target);
     }
 
+    /** Frame time of the first frame of the running animation to the target; MIN_VALUE while none runs. */
+    public long startTimeNanos = Long.MIN_VALUE;
+
+    /**
+     * One frame of the animation to the target (Transition.onFrame): the play time becomes the time
+     * since the first frame, divided by the duration scale (a scale of 0 ends the animations at once).
+     * Once the target is reached, or with no animation under this transition, the target becomes the
+     * current state.
+     */
+    public void onFrame(long frameTimeNanos, float durationScale) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        long played = frameTimeNanos - startTimeNanos;
+        boolean finished = durationScale == 0.0f || i.isEmpty() || !isRunning();
+        elapsedState.setValue(Long.valueOf(durationScale == 0.0f ? played : Math.round(played / (double) durationScale)));
+        if (finished) {
+            startTimeNanos = Long.MIN_VALUE;
+            onTransitionEnd();
+        }
+    }
+
     /** The animations have reached the target: it becomes the current state. */
     public void onTransitionEnd() {
         currentState.setValue(getTargetState());

@@ -307,7 +307,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         offset.animateTo(0.0f, spring(dampingRatio = 0.28f, stiffness = 70.0f))
       }
       17 -> {
-        val vm = capture as SessionRevokeViewModel
+        val vm = capture as DataViewModel
         try {
           when (vm.repository.revokeSessions()) {
             is Success<*> -> {
@@ -350,3 +350,15 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
     }
   }
 }
+
+/** The revoke screen's state flow (DataViewModel keeps it as lazyState). */
+@Suppress("UNCHECKED_CAST")
+private val DataViewModel.state: kotlinx.coroutines.flow.MutableStateFlow<SessionState>
+  get() = lazyState as kotlinx.coroutines.flow.MutableStateFlow<SessionState>
+
+/** Kotlin's named copy of the Java SessionState (revoking is its isRefreshing flag). */
+private fun SessionState.copy(
+  showConfirm: Boolean = this.showConfirm,
+  revoking: Boolean = this.isRefreshing,
+  status: RevokeStatus? = this.status,
+): SessionState = SessionState(showConfirm, revoking, status)

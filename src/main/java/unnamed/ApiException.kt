@@ -60,6 +60,7 @@ typealias ApiError = ApiException
 typealias ApiNeedsLogin = UnauthorizedError
 typealias NeedsLoginException = UnauthorizedError
 typealias NeedsNewLoginException = UnauthorizedError
+typealias InvalidCredentialsError = UnauthorizedError
 typealias ApiUnavailable = StatusError
 typealias ServerException = StatusError
 typealias ServiceUnavailableException = StatusError

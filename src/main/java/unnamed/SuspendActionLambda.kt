@@ -3,8 +3,8 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import cloud.jalvorix.app.R
 import cloud.jalvorix.core.network.auth.AuthClient
-import cloud.jalvorix.core.network.auth.LoginCall
-import cloud.jalvorix.core.network.auth.Me
+import cloud.jalvorix.core.network.auth.LoginCoroutine
+import cloud.jalvorix.core.network.auth.`Me$Staff`
 import cloud.jalvorix.core.network.auth.StaffProfile
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerDoctor
 import cloud.jalvorix.core.network.generated.model.ApiV1CatalogDoctorsGet200Response
@@ -122,8 +122,8 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 lambda.f1 = value
                 lambda
             }
-            7 -> SuspendActionLambda(owner as AppointmentFormViewModel?, completion, 7)
-            8 -> SuspendActionLambda(owner as AppointmentEditorViewModel?, completion, 8)
+            7 -> SuspendActionLambda(owner as ScreenController?, completion, 7)
+            8 -> SuspendActionLambda(owner as FormViewModel?, completion, 8)
             9 -> SuspendActionLambda(f2 as AnimatedValue?, f3 as BooleanArray?, owner as AnimatedValue?, completion, 9)
             10 -> SuspendActionLambda(f3 as TextClassifierHolder?, owner as TwoArgFunction?, completion, 10)
             11 -> SuspendActionLambda(f3 as SuspendMutex?, owner as TwoArgFunction?, completion, 11)
@@ -717,7 +717,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val viewModel = f2 as PasskeyViewModel
         val tokenProvider = viewModel.securityTokens
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val step = state.toInt()
         // RETRY is the fallback error type when a failure matches no known kind or an exception
         // escapes.
@@ -757,7 +757,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     val auth = container.authApi as AuthClient
                     val ioDispatcher: kotlin.coroutines.CoroutineContext = IoScheduler.instance
                     // The token in f1 is sent with the credentials even if its submission failed.
-                    loginValue = CoroutineBuilders.withContext(IoScheduler.instance, LoginCall(auth, username, password, token, null), this)
+                    loginValue = callSuspending(this) { kotlinx.coroutines.withContext(ioDispatcher) { LoginCoroutine(auth, username!!, password, token)() } }
                     if (loginValue === suspended) return suspended
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -772,7 +772,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     return unit
                 }
                 if (loginResult !is ApiFailure) {
-                    throw UnexpectedResultException()
+                    throw NoWhenBranchMatchedException()
                 }
                 val error = loginResult.error
                 // An error that requires an action goes to the view model and leaves uiState
@@ -893,7 +893,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      * procedures, becomes the message.
      */
     private fun loadFormCatalog(result: Any?): Any? {
-        val viewModel = f4 as AppointmentFormViewModel
+        val viewModel = f4 as ScreenController
         val catalog = viewModel.catalogRepository
         val uiState = viewModel.uiState
         val step = state.toInt()
@@ -913,7 +913,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         do {
                             value = uiState.value
                         } while (!uiState.compareAndSet(value,
-                                AppointmentFormState.copyWithMask(value as AppointmentFormState, false, false, null, null, null, null, null, null, 0,
+                                ScreenState.copy(value as ScreenState, false, false, null, null, null, null, null, null, 0,
                                     null, null, false, null, null, null, true, null, null, null, null, null, null, false, null, false,
                                     117374975)))
                         state = 1
@@ -966,13 +966,13 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         // doctor of the signed-in staff member, used as the default selection
         var staffDoctorId: Int? = null
         if (staffLoaded) {
-            val staff = staffValue as Me.Staff?
+            val staff = staffValue as `Me$Staff`?
             val profile: StaffProfile? = staff?.profile
             staffDoctorId = if (profile != null) profile.id else null
         }
         do {
             val value = uiState.value
-            val current = value as AppointmentFormState
+            val current = value as ScreenState
             val doctorsResponse = (doctors as? ApiSuccess<*>)?.data as ApiV1CatalogDoctorsGet200Response?
             val doctorList: List<*> = doctorsResponse?.items ?: current.doctors
             var selectedDoctorId: Int? = current.selectedDoctorId
@@ -988,7 +988,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
             val message: NullableState? = if (error != null) UiText.from(error) else null
         } while (!uiState.compareAndSet(value,
-                AppointmentFormState.copyWithMask(current, false, false, null, null, null, null, null, null, 0, null, null, false, null,
+                ScreenState.copy(current, false, false, null, null, null, null, null, null, 0, null, null, false, null,
                     doctorList, procedureList, false, selectedDoctorId, null, null, null, null, null, false, message, false, 117194751)))
         return UnitValue.INSTANCE
     }
@@ -998,9 +998,9 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      * member when no doctor is preset.
      */
     private fun loadEditorCatalog(result: Any?): Any? {
-        val viewModel = f4 as AppointmentEditorViewModel
+        val viewModel = f4 as FormViewModel
         val catalog = viewModel.catalogRepository
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         val step = state.toInt()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var doctors: ApiResult<*>? = null
@@ -1018,7 +1018,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         do {
                             value = uiState.value
                         } while (!uiState.compareAndSet(value,
-                                AppointmentEditorState.copyWithMask(value as AppointmentEditorState, false, false, null, null, null, null, null, null,
+                                RecordState.copy(value as RecordState, false, false, null, null, null, null, null, null,
                                     0, null, null, null, null, false, null, null, true, null, null, null, null, null, null, null, false,
                                     null, false, false, null, 2080243711)))
                         state = 1
@@ -1043,12 +1043,12 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 // When a doctor is preset, no staff lookup is done and no default is derived from
                 // the signed-in user.
                 if (viewModel.presetDoctor == null) {
-                    val session = viewModel.session
+                    val session = viewModel.settings
                     f1 = doctors
                     f2 = procedures
                     f3 = error
                     state = 3
-                    staffValue = session.currentStaff(this)
+                    staffValue = callSuspending(this) { session.getStaffOrNull() }
                     if (staffValue === suspended) return suspended
                     staffLoaded = true
                 }
@@ -1069,16 +1069,16 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         // doctor of the signed-in staff member, used as the default selection
         var staffDoctorId: Int? = null
         if (staffLoaded) {
-            val staff = staffValue as Me.Staff?
+            val staff = staffValue as `Me$Staff`?
             val profile: StaffProfile? = staff?.profile
             staffDoctorId = if (profile != null) profile.id else null
         }
         do {
             val value = uiState.value
-            val current = value as AppointmentEditorState
+            val current = value as RecordState
             val doctorsResponse = (doctors as? ApiSuccess<*>)?.data as ApiV1CatalogDoctorsGet200Response?
             val doctorList: List<*> = doctorsResponse?.items ?: current.doctors
-            var selectedDoctorId: Int? = current.selectedDoctorId
+            var selectedDoctorId: Int? = current.doctorId
             // An existing selection wins; the staff doctor is used only when nothing is selected
             // and it is in the list.
             if (selectedDoctorId == null) {
@@ -1089,9 +1089,9 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             }
             val proceduresResponse = (procedures as? ApiSuccess<*>)?.data as ApiV1CatalogProceduresGet200Response?
             val procedureList: List<*> = proceduresResponse?.items ?: current.procedures
-            val message: NullableState? = if (error != null) UiText.from(error) else null
+            val message: String? = if (error != null) error.message else null
         } while (!uiState.compareAndSet(value,
-                AppointmentEditorState.copyWithMask(current, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
+                RecordState.copy(current, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
                     doctorList, procedureList, false, selectedDoctorId, null, null, null, null, null, null, false, message, false, false, null,
                     2079883263)))
         return UnitValue.INSTANCE
@@ -1146,14 +1146,14 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             // State 3 marks the failure path, so resuming after the snap clears the flag and
             // rethrows.
             state = 3
-            if (animated.snapTo(this, 0.0f) !== suspended) {
+            if (callSuspending(this) { animated.snapTo(0.0f) } !== suspended) {
                 running[0] = false
                 throw e
             }
             return suspended
         }
         state = 2
-        if (animated.snapTo(this, 0.0f) === suspended) return suspended
+        if (callSuspending(this) { animated.snapTo(0.0f) } === suspended) return suspended
         running[0] = false
         return unit
     }

@@ -71,7 +71,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 p = input as CoroutineScope
                 n = TimeoutUtils.scaleFactor(p.coroutineContext)
             }
-            while (StaffScreenComposables.isScopeActive(p)) {
+            while (ScopeFunctions.isActive(p)) {
                 val timer = source as TimerFlow
                 val frameCallback = TimerFrameCallback(timer, n)
                 // Saved before every frame wait so that resuming after suspension continues the
