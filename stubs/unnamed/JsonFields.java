@@ -52,4 +52,12 @@ public final class JsonFields {
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf((Pair<Object, Object>[]) pairs);
     }
+
+    /**
+     * MapsKt.getValue(map, key) with the key first, as the repositories read one field of a JSON
+     * answer ("clinic", "owner"): the value, or NoSuchElementException when the key is absent.
+     */
+    public static <V> V field(Object key, Map<?, V> map) {
+        return (V) MapsKt.getValue((Map) map, key);
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 // One loader per screen; `variant` picks which routine runs, `pending` is the target it works on.
 class AccountSettingsSync private constructor(private val variant: Int, private val flag: Boolean, private val pending: Any?, private val arg: Any?) {

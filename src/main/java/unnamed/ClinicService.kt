@@ -1,6 +1,12 @@
 package unnamed
 
+import cloud.jalvorix.core.network.generated.model.ClinicSettings
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import unnamed.Result.Success
+import unnamed.Result.Failure
+import unnamed.AnyResult as Result
 
 /**
  * Each call returns Success, the Failure unchanged, or null after reporting an unexpected result
@@ -135,4 +141,25 @@ class ClinicService(val client: HttpClient) {
         ErrorHandler.unexpectedResult()
         return null
     }
+
+    /**
+     * The clinic's settings as the settings screen reads them: fetchClinic's "clinic" object decoded as
+     * ClinicSettings. A body that does not decode is EmptyPdfSource (an answer that could not be read).
+     */
+    suspend fun getClinicSettings(): unnamed.Result<ClinicSettings> = when (val result = fetchClinic()) {
+        is Success -> try {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = ClinicSettings.`$serializer`.INSTANCE as KSerializer<ClinicSettings>
+            Success(apiJson.decodeFromJsonElement(serializer, result.value as JsonObject))
+        } catch (e: SerializationException) {
+            Failure(EmptyPdfSource(e))
+        } catch (e: IllegalArgumentException) {
+            Failure(EmptyPdfSource(e))
+        }
+        is Failure -> result
+        else -> Failure(ApiException.Unknown(null))
+    }
 }
+
+/** A Result of any value: the services' calls that hand back what the request answered, untyped. */
+typealias AnyResult = unnamed.Result<*>

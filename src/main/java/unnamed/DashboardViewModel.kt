@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 /** The one-shot events of the owner's home screen (book a vaccine, open a document ...). */
 typealias HomeEvent = PdfRequest2

@@ -45,4 +45,12 @@ public final class ErrorHandler {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * A call answered with neither Success nor Failure (the compiled when over the Result found no
+     * branch): the repositories' calls report it here, which throws NoWhenBranchMatchedException.
+     */
+    public static void unexpectedResult() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 public class LoginStateViewModel(
     private val clinicRepository: PasskeyRepository,

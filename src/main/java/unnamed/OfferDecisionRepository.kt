@@ -30,4 +30,11 @@ class OfferDecisionRepository(context: Context) {
     suspend fun markDecided() {
         dataStore.edit { prefs -> prefs[offerDecided] = true }
     }
+
+    /**
+     * The name the passkey offer (LoginStateViewModel) calls once the offer is shown and after it was
+     * answered (created, cancelled or no credential available): the decision is recorded, so the offer
+     * is not made again.
+     */
+    suspend fun refresh() = markDecided()
 }

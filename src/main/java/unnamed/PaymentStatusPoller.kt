@@ -2,6 +2,8 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsAttemptsIdGet200Response
 import kotlinx.coroutines.delay
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 class PaymentStatusPoller(
     private val owner: AnimalViewModel,

@@ -2,6 +2,8 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.User
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 /**
  * One state-machine class serves six unrelated suspend lambdas; switchId picks which body create()

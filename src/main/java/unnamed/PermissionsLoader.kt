@@ -5,6 +5,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response
 import cloud.jalvorix.core.network.generated.model.User
 import kotlinx.coroutines.launch
 import unnamed.Result.Failure
+import unnamed.Result.Success
 
 /**
  * Permission-loader coroutine bodies.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 class SessionViewModel(
     private val repository: OwnerRepository,

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 internal class SettingsPermissionsSync(
     private val holder: SettingsRepositoryHolder,
@@ -57,3 +59,49 @@ internal class SettingsPermissionsSync(
 // Reads an integer preference from the settings JSON object, falling back when missing or not an int.
 private fun JsonElement.prefInt(key: String, default: Int): Int =
     jsonObject[key]?.jsonPrimitive?.intOrNull ?: default
+
+// The settings screen's state is the Java SettingsUiState; this sync names its fields as the view model
+// did. The Kotlin names map onto the Java fields: isLoading = loading, hasAccess = !denied, message = error,
+// historyNumberPrefix/appointmentNumberPrefix = historyPrefix/appointmentPrefix, invoiceHeader/invoiceFooter =
+// reportHeader/reportFooter, vaccineMinAge/dewormingMinAge = minAgeForVaccines/minAgeForDeworming,
+// canAccessPayments = canAccessAccounts (the payment accounts step). The state keeps no logo: logoUrl is taken
+// and not stored (the logo is uploaded and shown from the server by its own call).
+private fun SettingsUiState.copy(
+    isLoading: Boolean = loading,
+    hasAccess: Boolean = !denied,
+    canEdit: Boolean = this.canEdit,
+    canAccessPayments: Boolean = canAccessAccounts,
+    onlinePaymentsEnabled: Boolean = this.onlinePaymentsEnabled,
+    name: String? = this.name,
+    nit: String? = this.nit,
+    phone: String? = this.phone,
+    email: String? = this.email,
+    address: String? = this.address,
+    city: String? = this.city,
+    country: String? = this.country,
+    countryCode: String? = this.countryCode,
+    website: String? = this.website,
+    @Suppress("UNUSED_PARAMETER") logoUrl: String? = null,
+    invoiceHeader: String? = reportHeader,
+    invoiceFooter: String? = reportFooter,
+    historyNumberPrefix: String? = historyPrefix,
+    appointmentNumberPrefix: String? = appointmentPrefix,
+    currencyCode: String? = this.currencyCode,
+    currencySymbol: String? = this.currencySymbol,
+    historyNumberFormat: String? = this.historyNumberFormat,
+    vaccineMinAge: String? = minAgeForVaccines,
+    dewormingMinAge: String? = minAgeForDeworming,
+    message: String? = error,
+): SettingsUiState = SettingsUiState(
+    isLoading, !hasAccess, canEdit, canAccessPayments, onlinePaymentsEnabled, currentStep, name, nit, phone, pbx,
+    email, address, city, country, countryCode, website, invoiceHeader, invoiceFooter, historyNumberPrefix,
+    appointmentNumberPrefix, currencyCode, currencySymbol, historyNumberFormat, vaccineMinAge, dewormingMinAge,
+    saving, saved, message, errorResource,
+)
+
+/** The report header and footer of the clinic settings, under the invoice names this sync reads. */
+private val ClinicSettings.invoiceHeader: String? get() = reportHeader
+private val ClinicSettings.invoiceFooter: String? get() = reportFooter
+
+/** The wire value of the history number format ("PREFIX" or "OWNER_ID"), as the settings form holds it. */
+private val HistoryNumberFormat.value: String get() = name

@@ -13,7 +13,7 @@ public final class SettingsRepositoryHolder extends BaseViewModel {
     public final StaffRepository staffRepository;
     /** The settings state; {@link #state} is the same flow under the name the sync reads. */
     public final MutableStateFlow stateFlow;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SettingsUiState> state;
 
     public SettingsRepositoryHolder(ClinicService clinicService, StaffRepository staffRepository) {
         this.clinicService = clinicService;

@@ -4,6 +4,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Success
+import unnamed.Result.Failure
 
 /**
  * Runs one of four view-model actions chosen by variant; owner must be the view-model type that

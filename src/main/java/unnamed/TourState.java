@@ -18,6 +18,15 @@ public final class TourState {
         this.enabled = enabled;
     }
 
+    /**
+     * The section before the user has set it up (TourDestinations falls back to its destinations when
+     * nothing is stored): shown, with no destinations chosen yet, so the editor starts from an empty pick.
+     */
+    public static TourState min(String tourId) {
+        tourId.getClass();
+        return new TourState(java.util.Collections.emptyList(), true);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
