@@ -1,8 +1,23 @@
 package unnamed;
 
+import android.net.Uri;
+
 /*
- * Placeholder under the name PickedFile: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * The file the user picked (or took with the camera) for a clinical attachment: its content address,
+ * its display name (the file name with its extension), its MIME type and its size in bytes (-1 when
+ * the provider does not say). The attachments view model validates it and builds the upload sheet
+ * from it (MedicalRecordsModuleState.onFilter); the upload sends its bytes (MultiTask kind 0).
  */
 public class PickedFile {
+    public final Uri uri;
+    public final String name;
+    public final String mimeType;
+    public final long size;
+
+    public PickedFile(Uri uri, String name, String mimeType, long size) {
+        this.uri = uri;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.size = size;
+    }
 }

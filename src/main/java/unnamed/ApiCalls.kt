@@ -48,6 +48,9 @@ object ApiCalls {
     suspend fun <T : Any> safeApiCall(block: suspend () -> Call<T>): Result<T> = unnamed.safeApiCall(block)
 }
 
+/** The same wrapper under the name the payment poller and the report loaders call it by. */
+typealias ApiResults = ApiCalls
+
 /** The success case of Result under the short name the repositories match on. */
 typealias Success<T> = Result.Success<T>
 

@@ -20,4 +20,9 @@ public enum HistoryNumberFormat {
     }
 
     HistoryNumberFormat() {}
+
+    /** The wire value ("PREFIX" or "OWNER_ID"), as the settings form holds it. */
+    public final String getValue() {
+        return name();
+    }
 }

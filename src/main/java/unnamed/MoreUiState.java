@@ -22,7 +22,7 @@ public final class MoreUiState {
 
     public final boolean loading;
 
-    public final Errors$NetStateValue error;
+    public final NullableState error;
 
 
     public final List passkeys;
@@ -31,9 +31,9 @@ public final class MoreUiState {
 
     public final boolean passkeyBusy;
 
-    public final Dialogs$StateValue passkeyMessage;
+    public final StaffCredentialUpdate passkeyMessage;
 
-    public MoreUiState(String name, String role, String email, Map permissions, boolean biometricAvailable, boolean biometricEnabled, boolean loading, Errors$NetStateValue error, List passkeys, boolean passkeysLoading, boolean passkeyBusy, Dialogs$StateValue passkeyMessage) {
+    public MoreUiState(String name, String role, String email, Map permissions, boolean biometricAvailable, boolean biometricEnabled, boolean loading, NullableState error, List passkeys, boolean passkeysLoading, boolean passkeyBusy, StaffCredentialUpdate passkeyMessage) {
         // Only permissions is null-checked here; getClass() throws NullPointerException on null,
         // while every other reference field may be null.
         permissions.getClass();
@@ -63,7 +63,7 @@ public final class MoreUiState {
      * bit 2048 is passkeyMessage, in constructor order. For example, mask 4095 returns an equal
      * copy, and mask 4095 & ~64 changes only loading.
      */
-    public static MoreUiState copy(MoreUiState state, String name, String role, String email, Map permissions, boolean biometricAvailable, boolean biometricEnabled, boolean loading, Errors$NetStateValue error, List passkeys, boolean passkeysLoading, boolean passkeyBusy, Dialogs$StateValue passkeyMessage, int mask) {
+    public static MoreUiState copy(MoreUiState state, String name, String role, String email, Map permissions, boolean biometricAvailable, boolean biometricEnabled, boolean loading, NullableState error, List passkeys, boolean passkeysLoading, boolean passkeyBusy, StaffCredentialUpdate passkeyMessage, int mask) {
         String newName = (mask & 1) != 0 ? state.name : name;
         String newRole = (mask & 2) != 0 ? state.role : role;
         String newEmail = (mask & 4) != 0 ? state.email : email;
@@ -71,11 +71,11 @@ public final class MoreUiState {
         boolean newBiometricAvailable = (mask & 16) != 0 ? state.biometricAvailable : biometricAvailable;
         boolean newBiometricEnabled = (mask & 32) != 0 ? state.biometricEnabled : biometricEnabled;
         boolean newLoading = (mask & 64) != 0 ? state.loading : loading;
-        Errors$NetStateValue newError = (mask & 128) != 0 ? state.error : error;
+        NullableState newError = (mask & 128) != 0 ? state.error : error;
         List newPasskeys = (mask & 256) != 0 ? state.passkeys : passkeys;
         boolean newPasskeysLoading = (mask & 512) != 0 ? state.passkeysLoading : passkeysLoading;
         boolean newPasskeyBusy = (mask & 1024) != 0 ? state.passkeyBusy : passkeyBusy;
-        Dialogs$StateValue newPasskeyMessage = (mask & 2048) != 0 ? state.passkeyMessage : passkeyMessage;
+        StaffCredentialUpdate newPasskeyMessage = (mask & 2048) != 0 ? state.passkeyMessage : passkeyMessage;
         // These checks run after the choice, so a null permissions or passkeys argument fails only
         // when its mask bit is clear.
         state.getClass();
@@ -109,9 +109,9 @@ public final class MoreUiState {
         String email = this.email;
         int emailHash = (roleHash + (email == null ? 0 : email.hashCode())) * 31;
         int flagsHash = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(CollectionHashes.mixCollection(this.permissions, emailHash, 31), 31, this.biometricAvailable), 31, this.biometricEnabled), 31, this.loading);
-        Errors$NetStateValue error = this.error;
+        NullableState error = this.error;
         int passkeysHash = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixValue((flagsHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.passkeys), 31, this.passkeysLoading), 31, this.passkeyBusy);
-        Dialogs$StateValue passkeyMessage = this.passkeyMessage;
+        StaffCredentialUpdate passkeyMessage = this.passkeyMessage;
         return passkeysHash + (passkeyMessage != null ? passkeyMessage.hashCode() : 0);
     }
 

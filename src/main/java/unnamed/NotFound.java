@@ -1,11 +1,17 @@
 package unnamed;
 
-/*
- * Stand-in for a library class under the renamed name NotFound that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * One of the errors a screen shows for a failed call (a NullableState, as ErrorMapper gives it): What was asked for does not exist (HTTP 404): ErrorMapper maps NotFoundError to it.
+ * It carries nothing, so there is one instance.
  */
-public final class NotFound {
-    public static NullableState INSTANCE;
+public final class NotFound implements NullableState {
+    public static final NullableState INSTANCE = new NotFound();
+
+    private NotFound() {
+    }
+
+    @Override
+    public String toString() {
+        return "NotFound";
+    }
 }

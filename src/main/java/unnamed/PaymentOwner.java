@@ -63,4 +63,17 @@ public final class PaymentOwner extends BaseViewModel {
         }
         this.updateJob = CoroutineBuilders.launch(Objects2.scopeOf(this), null, new PaymentStatusPoller(this, i, null), 3);
     }
+
+    /**
+     * A payment attempt reached its end (approved, or a final state, as PaymentStatusPoller sees it):
+     * the payments are loaded again, so a paid one leaves the pending list and shows in the history.
+     */
+    public final void onPaymentFinished() {
+        loadInitial();
+    }
+
+    /** The payment source under the name the Kotlin jobs read it by (owner.repository). */
+    public final PaymentSource getRepository() {
+        return this.source;
+    }
 }

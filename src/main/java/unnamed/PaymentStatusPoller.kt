@@ -6,9 +6,16 @@ import unnamed.Result.Success
 import unnamed.Result.Failure
 
 class PaymentStatusPoller(
-    private val owner: AnimalViewModel,
+    private val owner: PaymentOwner,
     private val attemptId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As PaymentOwner.selectTab launches it (the trailing continuation is the launch's, unused). */
+    constructor(owner: PaymentOwner, attemptId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) :
+        this(owner, attemptId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = poll()
+
     suspend fun poll() {
         // After the tenth attempt the last delay is reused, so waits are capped at 20 seconds
         // each.
@@ -81,7 +88,7 @@ class PaymentStatusPoller(
      * compare-and-set, so it must have no side effects.
      */
     private inline fun _updateUi(transform: (PaymentUiState) -> PaymentUiState) {
-        val state = owner.uiState
+        val state = owner.paymentState
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, transform(value))) {
@@ -89,4 +96,34 @@ class PaymentStatusPoller(
             }
         }
     }
+}
+
+/** The payment state flow of the owner view model, typed as the poller updates it. */
+@Suppress("UNCHECKED_CAST")
+private val PaymentOwner.paymentState: kotlinx.coroutines.flow.MutableStateFlow<PaymentUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<PaymentUiState>
+
+/** Kotlin's named copy of the Java PaymentUiState for the four verification fields the poller sets; the rest is kept. */
+private fun PaymentUiState.copy(
+    isVerifying: Boolean = this.isVerifying,
+    statusMessage: String? = this.statusMessage,
+    statusSuccess: String? = this.statusSuccess,
+    statusError: String? = this.statusError,
+): PaymentUiState = PaymentUiState(
+    loading, pendingItems, pendingCursor, pendingLoadingMore, error, historyItems, historyCursor, historyLoadingMore,
+    historyEndReached, status, successMessage, isVerifying, checkoutUrl, statusMessage, attemptInProgress,
+    attemptInProgressId, selectedId, selection, statusSuccess, busy, done, refreshing, statusError,
+)
+
+/**
+ * The attempt states under the names the poller tells them apart by: approved, pending and processing
+ * (created at the gateway, not yet paid), rejected (declined) and expired; voided and error fall to the
+ * poller's other final case.
+ */
+object PaymentStatusEnum {
+    @JvmField val approved = PaymentState.APPROVED
+    @JvmField val pending = PaymentState.PENDING
+    @JvmField val processing = PaymentState.CREATED
+    @JvmField val rejected = PaymentState.DECLINED
+    @JvmField val expired = PaymentState.EXPIRED
 }

@@ -17,7 +17,7 @@ class PermissionStateUpdater(
     val target: BaseViewModel,
     continuation: TaskContinuation?,
     val variant: Byte,
-) : SuspendLambda2(2, continuation), ApiClient2 {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep locals alive across a suspension. Variant 1 reuses editGranted for the AI

@@ -4,11 +4,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class RequestSender(
-    val client: ApiClient2,
+    val client: SuspendBlock,
     val source: ValueState,
     continuation: TaskContinuation?,
     val variant: Byte,
-) : SuspendLambda2(2, continuation), ApiClient2 {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Separates the first call from a resume. After a resume only the failure check runs and Unit

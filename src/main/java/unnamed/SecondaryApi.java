@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * Retrofit service for the second generated client the graph builds ApiClient2 on, made by the graph's ApiFactory (ServiceFactory). Its
- * methods are the calls its repository makes; none of those callers is in the tree yet.
+ * methods are the calls its repository makes.
  */
 public interface SecondaryApi {
+    /** POST api/v1/medical-records: a new medical record from the form (TaskDispatcher's default kind). */
+    @retrofit2.http.POST("api/v1/medical-records")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> postRecord(
+            @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsPostRequest body);
 }

@@ -89,3 +89,34 @@ class SessionViewModel(
     }
 
 }
+
+/**
+ * The owner account screen's state, built under the names this view model gives its fields (the Java
+ * AccountUiState names them otherwise): loading = isLoading, error = errorMessage, saved = ownerData (the
+ * owner's saved data), savedFingerprint = biometricEnabled, passkeySupported = biometricAvailable,
+ * passkeyRegistering = passkeyBusy, passkeyLoading = passkeysLoading, showLogoutConfirm =
+ * showLogoutDialog. The state keeps no one-tap sign-in flag, and a new state is not logging out.
+ */
+private fun AccountUiState(
+    loading: Boolean,
+    error: String?,
+    saved: `Me$Owner`?,
+    savedFingerprint: Boolean,
+    passkeyRegistering: Boolean,
+    passkeySupported: Boolean,
+    passkeyLoading: Boolean,
+    passkeys: List<*>,
+    @Suppress("UNUSED_PARAMETER") oneTapSignIn: Boolean,
+    showLogoutConfirm: Boolean,
+    passkeyMessage: OwnerCredentialUpdate?,
+): AccountUiState = AccountUiState(
+    loading, saved, error, showLogoutConfirm, false, passkeySupported, savedFingerprint, passkeys, passkeyLoading,
+    passkeyRegistering, passkeyMessage,
+)
+
+/** Kotlin's named copy of the Java AccountUiState for the passkey message this view model sets; the rest is kept. */
+private fun AccountUiState.copy(passkeyMessage: OwnerCredentialUpdate?): AccountUiState = AccountUiState(
+    isLoading, ownerData, errorMessage, showLogoutDialog, isLoggingOut, biometricAvailable, biometricEnabled, passkeys,
+    passkeysLoading, passkeyBusy, passkeyMessage,
+)
+

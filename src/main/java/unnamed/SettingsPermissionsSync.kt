@@ -102,6 +102,3 @@ private fun SettingsUiState.copy(
 /** The report header and footer of the clinic settings, under the invoice names this sync reads. */
 private val ClinicSettings.invoiceHeader: String? get() = reportHeader
 private val ClinicSettings.invoiceFooter: String? get() = reportFooter
-
-/** The wire value of the history number format ("PREFIX" or "OWNER_ID"), as the settings form holds it. */
-private val HistoryNumberFormat.value: String get() = name

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import unnamed.Result.Failure
+// The created passkey is the Success of the registration (DeleteSucceeded is its Java class).
+import unnamed.Result.Success as DeleteSucceeded
 
 class StaffLoginViewModel(
     val repository: StaffRepository,
@@ -72,3 +75,29 @@ class StaffLoginViewModel(
             }
     }
 }
+
+/** The staff profile's first state: nothing loaded yet (no name, role, e-mail or permissions), no biometrics. */
+internal fun MoreUiState(): MoreUiState = MoreUiState(emptyMap<Any?, Any?>(), 63)
+
+/**
+ * Kotlin's named copy of the Java MoreUiState, for this view model and its sync jobs: each field not
+ * named keeps its value. isRegistering is the passkey busy flag and staffSyncStatus the passkey message.
+ */
+internal fun MoreUiState.copy(
+    name: String? = this.name,
+    role: String? = this.role,
+    email: String? = this.email,
+    permissions: Map<*, *> = this.permissions,
+    biometricAvailable: Boolean = this.biometricAvailable,
+    biometricEnabled: Boolean = this.biometricEnabled,
+    loading: Boolean = this.loading,
+    error: NullableState? = this.error,
+    passkeys: List<*>? = this.passkeys,
+    passkeysLoading: Boolean = this.passkeysLoading,
+    isRegistering: Boolean = this.passkeyBusy,
+    staffSyncStatus: StaffCredentialUpdate? = this.passkeyMessage,
+): MoreUiState = MoreUiState(
+    name, role, email, permissions, biometricAvailable, biometricEnabled, loading, error, passkeys, passkeysLoading,
+    isRegistering, staffSyncStatus,
+)
+

@@ -7,6 +7,10 @@ import kotlinx.coroutines.withContext
 
 /** Bloques suspend de [StaffLoginViewModel], elegidos por `kind`. */
 class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it (the trailing continuation is the launch's, unused). */
+    constructor(viewModel: StaffLoginViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?, kind: Byte) :
+        this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope) = when (kind.toInt()) {
         0 -> syncProfile()
         1 -> loadStaff()
@@ -80,3 +84,6 @@ class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val
         }
     }
 }
+
+/** The error of a profile that could not be loaded (no signed-in staff): the generic one the screens show. */
+private val GenericErrorMessage: NullableState get() = Unknown.INSTANCE

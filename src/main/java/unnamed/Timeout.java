@@ -1,11 +1,17 @@
 package unnamed;
 
-/*
- * Stand-in for a class of kotlinx.coroutines under the renamed name Timeout that the decompiled code uses (users: InflaterSource, PeekingSource, ErrorMapper).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * One of the errors a screen shows for a failed call (a NullableState, as ErrorMapper gives it): The server took too long to answer (HTTP 408 or a socket timeout): ErrorMapper maps TimeoutError to it.
+ * It carries nothing, so there is one instance.
  */
-public class Timeout {
-    public static NullableState INSTANCE;
+public class Timeout implements NullableState {
+    public static final NullableState INSTANCE = new Timeout();
+
+    private Timeout() {
+    }
+
+    @Override
+    public String toString() {
+        return "Timeout";
+    }
 }

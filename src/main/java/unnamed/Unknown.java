@@ -1,11 +1,17 @@
 package unnamed;
 
-/*
- * Stand-in for a library class under the renamed name Unknown that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * One of the errors a screen shows for a failed call (a NullableState, as ErrorMapper gives it): An error the screens cannot tell apart (an unreadable answer, an HTTP refusal with no kind of its own): the generic message. ErrorMapper maps those ApiExceptions to it.
+ * It carries nothing, so there is one instance.
  */
-public final class Unknown {
-    public static NullableState INSTANCE;
+public final class Unknown implements NullableState {
+    public static final NullableState INSTANCE = new Unknown();
+
+    private Unknown() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unknown";
+    }
 }
