@@ -33,6 +33,11 @@ public final class FloatVector {
         return new FloatVector(new float[values.length]);
     }
 
+    /** A new vector of the same size, all zero (AnimationVector.newVector under the name the suspend animation code calls). */
+    public FloatVector newInstance() {
+        return newVector();
+    }
+
     public FloatVector copy() {
         FloatVector c = new FloatVector(values);
         c.set(0, value);

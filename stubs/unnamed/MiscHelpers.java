@@ -15,6 +15,27 @@ public final class MiscHelpers {
         return a + b + c + d + e;
     }
 
+    /**
+     * The Java class a serial descriptor stands for, looked up by its serial name (without the "?"
+     * of a nullable type); nested classes are tried by turning the last dots into '$' one by one.
+     */
+    public static Class<?> classOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        String className = descriptor.getSerialName().replace("?", "");
+        while (true) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                int dot = className.lastIndexOf('.');
+                if (dot < 0) {
+                    break;
+                }
+                className = className.substring(0, dot) + "$" + className.substring(dot + 1);
+            }
+        }
+        throw new IllegalArgumentException("Cannot find class with name \"" + descriptor.getSerialName()
+                + "\". Ensure that the serialName for this argument is the default fully qualified name");
+    }
+
     public static NoWhenBranchMatchedException noWhenBranch(ComposerImpl composer, int key, boolean isNode) {
         return jm1.e(composer, key, isNode);
     }

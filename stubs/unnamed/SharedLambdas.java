@@ -18,4 +18,19 @@ public final class SharedLambdas extends c {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same require(false) failure under the name the merged Kotlin files call. */
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The same error(message) failure under the name the merged Kotlin files call. */
+    public static void stateFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) with a built message (the shared flow's capacity checks). */
+    public static void requireFailed(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

@@ -21,5 +21,7 @@ public enum ColorRole {
     Error,
     OnError,
     BACKGROUND,
-    BORDER
+    BORDER,
+    /** The high surface container role (menus and dropdowns). */
+    SurfaceContainerHigh
 }
