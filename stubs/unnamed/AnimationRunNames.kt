@@ -105,3 +105,44 @@ class AnimationFrameClock(@JvmField val clock: MonotonicFrameClock) {
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = clock.withFrameNanos(onFrame)
 }
+
+/**
+ * Stand-in for animation-core's TwoWayConverter as the suspend animation code uses it: the functions that
+ * turn a value into its animation vector and back.
+ */
+class VectorConverterPair(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?)
+
+/** The converters of the animation code (animation-core's VectorConverter values). */
+object Converters {
+    /** Float.VectorConverter: a float is the one component of its vector. */
+    @JvmField
+    val floatConverter = VectorConverterPair({ FloatVector(it as Float) }, { (it as FloatVector).value })
+}
+
+/** AnimationState<Float, AnimationVector1D> (AnimationHolder) built with every field given. */
+class FloatAnimState(
+    converter: Any?,
+    initialValue: Float,
+    velocity: FloatVector,
+    lastFrameTime: Long,
+    finishedTime: Long,
+    running: Boolean,
+) : AnimationHolder(converter, initialValue, velocity, 0) {
+    init {
+        this.lastFrameTime = lastFrameTime
+        this.finishedTime = finishedTime
+        this.isRunning = running
+    }
+
+    val converter: Any?
+        get() = typeConverter
+
+    val running: Boolean
+        get() = isRunning
+}
+
+/** An R8-merged holder; the float converter the suspend animation code animates floats with. */
+object SharedDialogs {
+    @JvmField
+    val FLOAT_CONVERTER = Converters.floatConverter
+}

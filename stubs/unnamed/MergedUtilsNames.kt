@@ -99,3 +99,18 @@ val SemanticColors.confirmed: SemanticSet
 /** A colour set's container colour (its background). */
 val SemanticSet.container: Long
     get() = background
+
+/** getDefaultsInvalid under the call form the merged Kotlin files use (composer.defaultsInvalid()). */
+fun ComposerImpl.defaultsInvalid(): Boolean = defaultsInvalid
+
+/** The cancellation a timeout raises (kotlinx's TimeoutCancellationException), carrying its coroutine. */
+typealias CoroutineTimeoutError = ScopeCancellationException
+
+/** The timeout coroutine that raised this cancellation. */
+val ScopeCancellationException.coroutine: ScopeJob
+    get() = owner
+
+/** A firebase encoder field descriptor with no properties (FieldDescriptor.of(name)). */
+typealias FieldKey = FieldDescriptor
+
+fun FieldKey(name: String): FieldDescriptor = FieldDescriptor.ofName(name)

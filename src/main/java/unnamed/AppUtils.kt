@@ -64,6 +64,20 @@ object AppUtils {
         AppointmentStatus.UNKNOWN -> AppIcons.unknownIcon()
     }
 
+    /** getStatusIcon under the name the Java screens call it by. */
+    @JvmStatic
+    fun statusIcon(status: AppointmentStatus): AppIcon = getStatusIcon(status)
+
+    /** statusExplanation (the status explanation sheet) under the name the Java screens call it by. */
+    @JvmStatic
+    fun StatusDialog(status: AppointmentStatus, onDismiss: () -> Unit, composer: ComposerImpl, changed: Int) =
+        statusExplanation(status, onDismiss, composer as UiComposer, changed)
+
+    /** bookAppointmentButton under the name the Java action lambda calls it by. */
+    @JvmStatic
+    fun render(changed: Int, onClick: () -> Unit, composer: ComposerImpl, modifier: Modifier, label: String?) =
+        bookAppointmentButton(changed, onClick, composer as UiComposer, modifier, label)
+
     @JvmStatic
     fun updateAnimationState(
         state: AnimationStateHolder,

@@ -1,21 +1,30 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Kotlin stdlib under the renamed name ByteSequence that the decompiled code uses (users: IndexedByteIterator, FieldSizeCalculator).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for protobuf's ByteString under the renamed name ByteSequence (users: IndexedByteIterator,
+ * FieldSizeCalculator, AppUtils.escapeBytes): an immutable run of bytes with its size and the byte at an
+ * index.
  */
 public class ByteSequence {
-    public Object byteAt(int p0) {
-        return null;
+    private final byte[] bytes;
+
+    public ByteSequence() {
+        this(new byte[0]);
+    }
+
+    public ByteSequence(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
     }
 
     public int length() {
-        return 0;
+        return bytes.length;
     }
 
     public int size() {
-        return 0;
+        return bytes.length;
     }
 }
