@@ -38,6 +38,19 @@ object SharedTokens {
         if ((defaults and 4) != 0) null else visibilityThreshold,
     )
 
+    /** The radio button's colour roles (material3's RadioButtonTokens). */
+    @JvmField
+    val SELECTED_COLOR: ColorRole = ColorRole.Primary
+
+    @JvmField
+    val UNSELECTED_COLOR: ColorRole = ColorRole.OnSurfaceVariant
+
+    @JvmField
+    val DISABLED_SELECTED_COLOR: ColorRole = ColorRole.OnSurface
+
+    @JvmField
+    val DISABLED_UNSELECTED_COLOR: ColorRole = ColorRole.OnSurface
+
     /** tween(durationMillis, delayMillis = 0, easing): bit 2 of defaults leaves the delay at 0. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Easing): AnimationSpecRef = tween(durationMillis, 0, easing)

@@ -5,6 +5,9 @@ package unnamed;
  * which holds the colours by the names the screens read; ColorScheme extends this).
  */
 public class ColorPalette extends ThemeColors {
+    /** The scheme's default radio button colours, built on first use (RadioButtonDefaults.colors()). */
+    public IndicatorColors cachedIndicatorColors;
+
     public ColorPalette(long[] colors) {
         super(colors);
     }

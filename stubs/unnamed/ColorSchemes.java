@@ -16,6 +16,33 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /**
+     * ColorScheme.fromToken: the scheme colour a colour role names (the scheme slots in material3's
+     * constructor order, as bk0 holds them). BACKGROUND is the background, BORDER the outline variant.
+     */
+    public static long fromToken(ColorPalette scheme, ColorRole role) {
+        switch (role) {
+            case Primary: return scheme.a;
+            case OnPrimary: return scheme.b;
+            case PrimaryContainer: return scheme.c;
+            case OnPrimaryContainer: return scheme.d;
+            case SecondaryContainer: return scheme.h;
+            case OnSecondaryContainer: return scheme.i;
+            case Surface: return scheme.p;
+            case OnSurface: return scheme.q;
+            case SurfaceVariant: return scheme.r;
+            case OnSurfaceVariant: return scheme.s;
+            case Outline: return scheme.A;
+            case OutlineVariant: return scheme.B;
+            case Error: return scheme.w;
+            case OnError: return scheme.x;
+            case BACKGROUND: return scheme.n;
+            case BORDER: return scheme.B;
+            case SurfaceContainerHigh: return scheme.G;
+            default: return UNSPECIFIED;
+        }
+    }
+
     /** lightColorScheme() with every argument left at its default. */
     public static ColorScheme lightDefault() {
         long u = UNSPECIFIED;

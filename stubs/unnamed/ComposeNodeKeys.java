@@ -47,6 +47,10 @@ public final class ComposeNodeKeys {
 
     public static final KeyHashSetter applyKeyHash = new KeyApplier(NodeSetter.KEY_HASH_HOOK);
     public static final KeyApplier APPLY_KEY = (KeyApplier) applyKeyHash;
+    /* The setters under the names the merged Kotlin screens use (NodeOps). */
+    public static final Setter SET_POLICY = (Setter) setMeasurePolicy;
+    public static final Setter SET_HASH = (Setter) setKeyHash;
+    public static final KeyApplier SET_HASH_BLOCK = (KeyApplier) applyKeyHash;
 
     public static final ComposeNodeHelperDefault nodeCheck = new ComposeNodeHelperDefault(NodeSetter.NODE_CHECK);
     public static final ComposeNodeHelperDefault defaultSetter = nodeCheck;

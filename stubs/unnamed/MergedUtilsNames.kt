@@ -114,3 +114,6 @@ val ScopeCancellationException.coroutine: ScopeJob
 typealias FieldKey = FieldDescriptor
 
 fun FieldKey(name: String): FieldDescriptor = FieldDescriptor.ofName(name)
+
+/** The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy ...). */
+typealias NodeOps = ComposeNodeKeys

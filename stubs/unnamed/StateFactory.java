@@ -1,8 +1,28 @@
 package unnamed;
 
 /*
- * Placeholder under the name StateFactory: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * An R8-merged holder of Compose runtime calls under the name StateFactory (the merged Kotlin screens call
+ * it): mutableStateOf, rememberUpdatedState and the node Updater's set and composite-key update, handing on
+ * to the stand-in runtime (RememberSupport, ComposerImpl's updater).
  */
 public class StateFactory {
+    /** mutableStateOf(value). */
+    public static ServedMutableState mutableState(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): a state remembered once and given the latest value on each composition. */
+    public static ServedMutableState rememberUpdated(Object value, ComposerImpl composer) {
+        return RememberSupport.rememberUpdatedState(value, composer);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    /** The composite key hash hook run on the node being emitted (Updater.update(block)). */
+    public static void applyCompositeKey(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
 }
