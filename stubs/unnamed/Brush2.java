@@ -12,25 +12,18 @@ import kotlin.jvm.functions.FunctionN;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl in the form named Brush2:
  * new Brush2(key, tracked, block) wraps a composable lambda block; invoking it (with the composer
  * and the $changed flags last) calls the block with the same arguments. The stand-in composer
- * recomposes the whole tree, so the wrapper tracks no scope of its own.
+ * recomposes the whole tree, so the wrapper tracks no scope of its own. It is one of the
+ * ComposableLambdaImpl stand-in (key, tracked, block and update come from there), so the code's
+ * ComposableLambdaImpl parameters take it.
  */
-public class Brush2 implements ComposeLambda3<Object, Object, Object>, ComposeContent<Object, Object, Object, Object>,
+public class Brush2 extends ComposableLambdaImpl implements ComposeLambda3<Object, Object, Object>,
+        ComposeContent<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
 
     public Brush2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    /** Replaces the block (a new lambda instance at the same place in the composition). */
-    public void update(Object block) {
-        this.block = block;
+        super(key, tracked, block);
     }
 
     private Object call(Object... args) {

@@ -5,10 +5,12 @@ package unnamed;
  * Invoking it opens a restart group under key in the stand-in composer, runs block with the same
  * arguments, and sets the group's restart scope to invoke the lambda again. km0 is its R8 name (a
  * thin subclass); g, d and p are invoke with 2, 3 and 4 arguments under their R8 names. It is an
- * rv1 (kotlin.Function), as every function is.
+ * rv1 (kotlin.Function), as every function is. Brush2 (the wrapper under the name most of the
+ * code uses) is one of it, so a Brush2 goes wherever a ComposableLambdaImpl is taken.
  */
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, rv1 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rv1<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

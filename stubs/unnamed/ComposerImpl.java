@@ -807,6 +807,11 @@ public class ComposerImpl {
         return consume(local);
     }
 
+    /** consume under the name getValue (the text executor's and the keys' reads). */
+    public Object getValue(CompositionLocal local) {
+        return consume(local);
+    }
+
     /** consume under its R8 name. */
     public Object k(CompositionLocal local) {
         return consume(local);

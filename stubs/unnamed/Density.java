@@ -24,7 +24,7 @@ public interface Density {
     }
 
     /** A fixed density (Density(density, fontScale)). */
-    final class Fixed implements Density {
+    final class Fixed implements DensityInfo {
         public final float density;
         public final float fontScale;
 

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.ui.unit.Dp (named DimenValue in the code): a boxed dp value, with
  * the static helpers of its inline form (equals-impl0 under areEqual/dpEquals/equal/isUnspecified,
- * compareTo-0680j_4, toString-impl under toDpString).
+ * compareTo-0680j_4, toString-impl under toDpString and format).
  */
 public final class DimenValue implements Comparable<DimenValue> {
     public final float value;
@@ -39,6 +39,11 @@ public final class DimenValue implements Comparable<DimenValue> {
 
     public static String toDpString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    /** toDpString under the name format (element toString). */
+    public static String format(float value) {
+        return toDpString(value);
     }
 
     @Override

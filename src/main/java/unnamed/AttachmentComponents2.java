@@ -445,7 +445,7 @@ public abstract class AttachmentComponents2 {
             textStyle.getClass();
             Modifier padded = Paddings.padding(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             AlignmentFunction alignment = new AlignmentFunction((byte) 4);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(12.0F, true, alignment), Alignments.centerHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(12.0F, true, alignment), Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = Layout2.materializeModifier(composer, padded);

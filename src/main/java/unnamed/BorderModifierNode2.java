@@ -1,17 +1,20 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name BorderModifierNode2 that the decompiled code uses (users: BorderModifierElement2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's BorderModifierNode under the renamed name BorderModifierNode2 (users:
+ * BorderModifierElement2): the node of Modifier.border(width, brush, shape), keeping the stroke
+ * width, the brush and the outline shape; drawCache is its drawWithCache node, reset whenever one
+ * of them changes so the border outline is built again.
  */
-public class BorderModifierNode2 {
-    public PaintBrush brush;
-    public DrawCacheNode drawCache;
-    public ColorScheme2 shape;
+public class BorderModifierNode2 extends Attachment {
     public float width;
+    public PaintBrush brush;
+    public ColorScheme2 shape;
+    public final DrawCacheNode drawCache = new DrawCacheNode();
 
-    public BorderModifierNode2(float p0, PaintBrush p1, ColorScheme2 p2) {
+    public BorderModifierNode2(float width, PaintBrush brush, ColorScheme2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
     }
 }

@@ -668,7 +668,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             IconRenderer.render((VectorImage) Icons2.PROFILE_ICON.getValue(), null, Dimens.size(modifierCompanion, 24.0F), ((ShareItem) composer.consume(AppTheme.LOCAL_CONTENT_COLORS)).iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ((ChartTheme) composer.consume(spacingKey)).getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = FieldKt.composeModifier(composer, weight);
@@ -786,7 +786,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             composer.endReplaceableGroup(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ((ChartTheme) composer.consume(spacingKey)).getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = FieldKt.composeModifier(composer, weight);

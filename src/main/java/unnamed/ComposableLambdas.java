@@ -242,7 +242,7 @@ class ComposableLambdas {
       Modifier columnModifier = ComposeUtils2.verticalScroll(Dimens.fillMaxWidth(Dimens.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F),
         ComposeUtils2.rememberScrollState(composer), true);
       HorizontalAlignment center = Alignments.centerHorizontally;
-      ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SupportLambdas((byte) 4)), center, composer, 48);
+      MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SupportLambdas((byte) 4)), center, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap columnLocals = composer.currentCompositionLocalMap();
       Modifier materializedColumn = Layout2.materializeModifier(composer, columnModifier);
@@ -543,7 +543,7 @@ class ComposableLambdas {
       FillModifier fill = Dimens.fillMaxSize;
       VerticalArrangement top = UiDefaults.topArrangement;
       HorizontalAlignment start = Alignments.start;
-      ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+      MeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
       int hash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentCompositionLocalMap();
       Modifier outerModifier = Layout2.materializeModifier(composer, fill);
@@ -570,7 +570,7 @@ class ComposableLambdas {
         StringResolver.stringResource(cloud.jalvorix.app.R.string.nav_profile_desc, composer), null, null, null, null, null, composer, 0, 506);
       Modifier scrollModifier = ModifierChain.padding(ComposeUtils2.verticalScroll(fill, ComposeUtils2.rememberScrollState(composer), true), navigation.paddingValues);
       SupportLambdas contentSpacing = new SupportLambdas((byte) 4);
-      ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(24.0F, true, contentSpacing), start, composer, 0);
+      MeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(24.0F, true, contentSpacing), start, composer, 0);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap contentLocals = composer.currentCompositionLocalMap();
       Modifier contentModifier = Layout2.materializeModifier(composer, scrollModifier);
@@ -605,7 +605,7 @@ class ComposableLambdas {
       } else {
         composer.startReplaceGroup(-459677379);
         SupportLambdas headerSpacing = new SupportLambdas((byte) 4);
-        ColumnMeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, headerSpacing), start, composer, 0);
+        MeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, headerSpacing), start, composer, 0);
         int headerHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.instance;

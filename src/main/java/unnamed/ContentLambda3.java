@@ -274,7 +274,7 @@ public final class ContentLambda3 implements ComposeContent {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ((LayoutDimensions) composer.consume(LayoutLocals.DIMENSIONS)).getClass();
-            ColumnLayout columnLayout = ColumnPolicies.column(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 4)), Alignments.COLUMN_START, composer, 0);
+            MeasurePolicy columnLayout = ColumnPolicies.column(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 4)), Alignments.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -380,7 +380,7 @@ public final class ContentLambda3 implements ComposeContent {
             dimensions.getClass();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = ModifierChain.paddingHorizontal(companion, 16.0F, 0.0F, 2);
-            ColumnLayout columnLayout = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new AlignmentSelector((byte) 4)), Alignments.COLUMN_START, composer, 0);
+            MeasurePolicy columnLayout = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new AlignmentSelector((byte) 4)), Alignments.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
@@ -833,7 +833,7 @@ public final class ContentLambda3 implements ComposeContent {
                                 Modifier modifier = ModifierChain.withPadding(Scrolling.scroll(Dimens.FILL, Scrolling.rememberScrollState(composer), true), padding);
                                 dimensions.getClass();
                                 AlignmentSelector alignment = new AlignmentSelector((byte) 4);
-                                ColumnLayout columnLayout = ColumnPolicies.column(new SpacedArrangement(24.0F, true, alignment), Alignments.COLUMN_START, composer, 0);
+                                MeasurePolicy columnLayout = ColumnPolicies.column(new SpacedArrangement(24.0F, true, alignment), Alignments.COLUMN_START, composer, 0);
                                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 Modifier materialized = LayoutHelpers.materialize(composer, modifier);

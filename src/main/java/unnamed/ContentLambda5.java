@@ -14,7 +14,7 @@ public final class ContentLambda5 implements ComposeLambda3 {
     public final Object elevationOrFling;
     public final boolean enabled;
     public final Object interactionOrOverscroll;
-    public final LambdaBase content;
+    public final Object content;
     public final int changed;
     public final short defaults;
 

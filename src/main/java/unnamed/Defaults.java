@@ -5,12 +5,17 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
- * The shared empty map (kotlin's emptyMap()) that models use as the default of a map field.
+ * The shared empty map (kotlin's emptyMap()) that models use as the default of a map field, and that
+ * layouts pass as their alignment lines when they have none.
  */
 public final class Defaults {
     public static final Map INSTANCE = MapsKt.emptyMap();
     public static final Map EMPTY = INSTANCE;
     public static final Map EMPTY_MAP = INSTANCE;
+    /** The same empty map as a layout's alignment lines (MeasureScope.layout with no alignment lines). */
+    public static final Map alignmentLines = INSTANCE;
+    public static final Map ALIGNMENT = INSTANCE;
+    public static final Map DEFAULT_ALIGNMENT = INSTANCE;
 
     private Defaults() {
     }

@@ -5,6 +5,11 @@ public interface DensityScope {
 
    float getFontScale();
 
+   /** getFontScale() under the name the text and layout code reads it by. */
+   default float fontScale() {
+      return this.getFontScale();
+   }
+
    /**
     * Despite the name, the result is not multiplied by density. Below font scale 1.03 it is
     * linear: 14sp at scale 1.2 gives 16.8. At 1.03 or above, a nonlinear converter is used when

@@ -1,12 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name DrawCacheNode that the decompiled code uses (users: BorderModifierElement2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's CacheDrawModifierNode under the renamed name DrawCacheNode (users:
+ * BorderModifierElement2): keeps what a draw-with-cache block built (e.g. a border's outline path)
+ * until its inputs change; reset() drops it so the next draw builds it again.
  */
 public class DrawCacheNode {
+    public Object cached;
+    public int resets;
+
     public void reset() {
+        cached = null;
+        resets++;
     }
 }

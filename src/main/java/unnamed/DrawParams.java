@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawParams {
     public DensityInfo density;
-    public Direction layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
 

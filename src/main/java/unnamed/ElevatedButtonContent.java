@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ElevatedButtonContent implements ComposeCallback {
     public final Object state;
-    public final ComposableContent leadingContent;
-    public final ComposableContent centerContent;
-    public final ComposableContent trailingContent;
+    public final Brush2 leadingContent;
+    public final Brush2 centerContent;
+    public final Brush2 trailingContent;
     public final Modifier modifier;
     public final float startValue;
     public final float midValue;
@@ -16,7 +16,7 @@ public final class ElevatedButtonContent implements ComposeCallback {
     public final int changed;
     public final short defaults;
 
-    public ElevatedButtonContent(Object state, ComposableContent leadingContent, ComposableContent centerContent, ComposableContent trailingContent, Modifier modifier, float startValue, float midValue, float endValue, int changed, int defaults) {
+    public ElevatedButtonContent(Object state, Brush2 leadingContent, Brush2 centerContent, Brush2 trailingContent, Modifier modifier, float startValue, float midValue, float endValue, int changed, int defaults) {
         this.state = state;
         this.leadingContent = leadingContent;
         this.centerContent = centerContent;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name ExecutorKey that the decompiled code uses (users: ComposeUtils).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI text's LocalBackgroundTextMeasurementExecutor under the renamed name ExecutorKey (users:
+ * ComposeUtils): a static composition local holding the executor that measures long texts ahead of
+ * time; its default (ValueFactory kind 25) is no executor, so texts are measured when laid out.
  */
-public class ExecutorKey {
-    public ExecutorKey(ValueFactory p0, byte p1) {
+public class ExecutorKey extends ProvidableCompositionLocal {
+    public ExecutorKey(ValueFactory defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 }

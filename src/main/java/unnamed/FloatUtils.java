@@ -13,6 +13,11 @@ public final class FloatUtils {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Appends value, then end, and returns the finished string (a toString ending "..., 4)"). */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Appends the parts in order and returns the finished string. */
     public static String appendAndBuild(StringBuilder builder, String part1, String part2) {
         return builder.append(part1).append(part2).toString();

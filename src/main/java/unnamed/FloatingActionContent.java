@@ -58,7 +58,7 @@ public final class FloatingActionContent implements ComposeContent {
                 }
             }
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, boxScope);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ColorScheme.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ColorScheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);

@@ -1,11 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name InsetsSnapshot that the decompiled code uses (users: InsetsModifierNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * androidx.core's WindowInsetsCompat as Compose foundation's window insets holder reads it, under the
+ * renamed name InsetsSnapshot (users: InsetsModifierNode.updateInsets): insets is its Impl, which
+ * gives the insets and the visibility of a type mask.
  */
 public class InsetsSnapshot {
-    public Object insets;
+    public InsetsImpl insets;
+
+    public InsetsSnapshot(InsetsCompat compat) {
+        this.insets = compat.impl;
+    }
 }

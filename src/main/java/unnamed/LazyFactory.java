@@ -88,31 +88,31 @@ public final class LazyFactory {
     // ---- compose runtime: rememberComposableLambda(key, block) as the composer stand-in keeps it
 
     /**
-     * One composable lambda object (the Brush2 stand-in of ComposableLambdaImpl) for the current
+     * One composable lambda object (ComposableContent, the Brush2 stand-in of ComposableLambdaImpl) for the current
      * group, remembered on the first composition and given the new block on each later one.
      */
-    public static Brush2 composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableContent composableLambda(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
-        Brush2 lambda;
+        ComposableContent lambda;
         if (value == ComposerEmpty.EMPTY) {
-            lambda = new Brush2(key, true, block);
+            lambda = new ComposableContent(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (Brush2) value;
+            lambda = (ComposableContent) value;
             lambda.update(block);
         }
         return lambda;
     }
 
-    public static Brush2 composable(int key, Object block, ComposerImpl composer) {
+    public static ComposableContent composable(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static Brush2 rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableContent rememberLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static Brush2 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableContent rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -1,16 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name ModifierElement that the decompiled code uses (users: ZIndexElement, FocusNodeElement, BorderModifierElement2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's ModifierNodeElement in the form some of the code's elements extend under the name
+ * ModifierElement (ZIndexElement, FocusNodeElement, BorderModifierElement2): an element whose node
+ * is an Attachment (Modifier.Node); create() makes the node, update(node) brings an existing one up
+ * to date. It is the ModifierNodeElement stand-in, so these elements go into modifier chains.
  */
-public abstract class ModifierElement {
-    public Attachment create() {
-        return null;
-    }
+public abstract class ModifierElement extends ModifierNodeElement {
+    @Override
+    public abstract Attachment create();
 
-    public void update(Attachment p0) {
-    }
+    @Override
+    public abstract void update(Attachment node);
 }

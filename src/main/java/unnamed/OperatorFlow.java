@@ -1,20 +1,27 @@
 package unnamed;
 
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name OperatorFlow that the decompiled code uses (users: FlowTextItem).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for kotlinx.coroutines' ChannelFlowOperator under the renamed name OperatorFlow (users:
+ * FlowTextItem, its ChannelFlowOperatorImpl): a buffered flow over an upstream flow, keeping the
+ * upstream and the buffering settings (context, capacity, overflow mode) it was made with; create
+ * makes a copy with other settings (each operator writes its own), getOwner gives the upstream.
  */
 public abstract class OperatorFlow extends BufferedFlow {
-    public OperatorFlow(UpstreamFlow p0, TaskContext p1, int p2, OverflowMode p3) {
+    public final UpstreamFlow upstream;
+    public final TaskContext context;
+    public final int capacity;
+    public final OverflowMode overflow;
+
+    public OperatorFlow(UpstreamFlow upstream, TaskContext context, int capacity, OverflowMode overflow) {
+        this.upstream = upstream;
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
     }
 
-    public BufferedFlow create(TaskContext p0, int p1, OverflowMode p2) {
-        return null;
-    }
+    public abstract BufferedFlow create(TaskContext context, int capacity, OverflowMode overflow);
 
     public UpstreamFlow getOwner() {
-        return null;
+        return upstream;
     }
 }

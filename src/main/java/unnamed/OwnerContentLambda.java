@@ -74,7 +74,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     // Each node below follows the same order: measure policy, key hash and locals
                     // are read before startNode, and the setters run after it. Moving the reads
                     // past startNode would pick up the child's state instead of the parent's.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = Layout2.materializeModifier(composer, modifier);
@@ -102,7 +102,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     // check below runs against 1.
                     float weight = 1F;
                     Modifier fullWidth = Dimens.fillMaxWidth(m, weight);
-                    ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.currentLocals();
                     Modifier innerModifier = Layout2.materializeModifier(composer, fullWidth);

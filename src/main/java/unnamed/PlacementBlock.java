@@ -3,19 +3,39 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PlacementBlock that the decompiled code uses (users: LayoutMeasureNode, RowMeasurePolicy2, FractionLayout).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * An R8-merged placement lambda of Compose UI layouts under the renamed name PlacementBlock (the
+ * block MeasureScope.layout runs with the placement scope, Canvas2). Kind 17 is FractionLayout's:
+ * its one child, measured with the incoming constraints, goes at the layout's origin. The
+ * four-argument form (users: LayoutMeasureNode, RowMeasurePolicy2) keeps what those layouts pass;
+ * its placement is not written yet, so it places nothing.
  */
 public class PlacementBlock implements kotlin.jvm.functions.Function1 {
-    public PlacementBlock(FractionLayout p0, LayoutMeasurable p1, byte p2) {
+    public final Object owner;
+    public final Object placeable;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public PlacementBlock(FractionLayout owner, LayoutMeasurable placeable, byte kind) {
+        this.owner = owner;
+        this.placeable = placeable;
+        this.third = null;
+        this.fourth = null;
+        this.kind = kind;
     }
 
     public PlacementBlock(Object p0, Object p1, Object p2, Object p3) {
+        this.owner = p0;
+        this.placeable = p1;
+        this.third = p2;
+        this.fourth = p3;
+        this.kind = -1;
     }
 
-    public Object invoke(Object p0) {
-        return null;
+    public Object invoke(Object scope) {
+        if (kind == 17) {
+            Canvas2.place((Canvas2) scope, (LayoutMeasurable) placeable, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

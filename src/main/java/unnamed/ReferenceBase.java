@@ -1,20 +1,40 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name ReferenceBase that the decompiled code uses (users: DelegatingSuspendNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * kotlin.jvm.internal.PropertyReference under the renamed name ReferenceBase (users:
+ * DelegatingSuspendNode, the property reference of a `by` delegate): keeps the bound receiver,
+ * the declaring class, the property name and JVM signature and the flags it was made with.
+ * delegate() is getReflected(): the reflected property from computeReflected(), made once; without
+ * kotlin-reflect computeReflected() gives the reference itself, and then reflection is not
+ * supported (KotlinReflectionNotSupportedError), as in the stdlib.
  */
 public abstract class ReferenceBase extends ReflectedCallable {
-    public ReferenceBase(Object p0, Class p1, String p2, String p3, int p4) {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    private ReflectedCallable reflected;
+
+    public ReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 
-    public ReflectedCallable computeReflected() {
-        return null;
-    }
+    public abstract ReflectedCallable computeReflected();
 
-    public Object invoke(Object p0, Object p1) {
-        return null;
+    public ReflectedCallable delegate() {
+        ReflectedCallable result = reflected;
+        if (result == null) {
+            result = computeReflected();
+            reflected = result;
+        }
+        if (result == this) {
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+        }
+        return result;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name RemovalListener that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's node invalidation (invalidateDraw / invalidateSemantics of a DelegatableNode) under
+ * the renamed name RemovalListener (users: BorderModifierElement2, when a border's shape changes):
+ * the stand-in host does not draw a node's content, so there is no drawing to redo; a node that is
+ * not attached needs nothing either.
  */
 public final class RemovalListener {
-    public static void invalidate(BorderModifierNode2 p0) {
+    private RemovalListener() {
+    }
+
+    public static void invalidate(BorderModifierNode2 node) {
+        node.drawCache.reset();
     }
 }

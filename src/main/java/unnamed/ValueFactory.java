@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
- * Stand-in for a class of Dagger/Hilt under the renamed name ValueFactory that the decompiled code uses (users: ComposeUtils).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * An R8-merged default-value lambda under the renamed name ValueFactory (users: ComposeUtils, as the
+ * default of the text measurement executor local, kind 25): the local's value where none is provided,
+ * which is no executor (null).
  */
-public class ValueFactory {
-    public ValueFactory(byte p0) {
+public class ValueFactory implements Function0 {
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }
