@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's effect functions under the R8-merged holder EffectsKt (see EffectSupport). */
+/**
+ * Stands in for the Compose runtime's effect functions under the R8-merged holder EffectsKt (see
+ * EffectSupport), and for Compose UI's RectangleShape (RECTANGLE_SHAPE, a graphics layer's default
+ * shape), merged into the same holder.
+ */
 public final class EffectsKt {
+    public static final Shape RECTANGLE_SHAPE = Effects.rectangleShape;
+
     private EffectsKt() {
     }
 

@@ -78,6 +78,16 @@ final class FormFields {
         composer.endNode();
     }
 
+    /**
+     * The app's note card (a help or empty-list text under the section's role colours): a "Note"
+     * message with its title when it has one; the third argument is its modifier when given (bit 2
+     * of defaults: left out), the fifth its icon.
+     */
+    public static void note(String text, UserRole role, Object modifier, String title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        message("Note", text, title, modifier instanceof Modifier ? (Modifier) modifier : null, composer);
+    }
+
     /** An icon: an "Icon" node keeping the image. */
     static void icon(Object icon, Modifier modifier, ComposerImpl composer) {
         UiNode node = StatePanels.beginNode(composer, "Icon", null);

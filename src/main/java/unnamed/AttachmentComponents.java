@@ -371,7 +371,7 @@ public abstract class AttachmentComponents {
                         composer.h0(seeAllSemantics);
                     }
                     Modifier seeAllModifier = ClickableHolder.b(base, false, (Callback) seeAllSemantics);
-                    ActionRowKt.actionButton(new UiAction(seeAllText, statusIcon, onSeeAll, false, false, seeAllModifier, 24), ButtonStyle.Secondary, sectionOwner, null, true, composer, 25008, 8);
+                    ActionRowKt.actionButton(new UiAction(seeAllText, statusIcon, onSeeAll, false, false, seeAllModifier, 24), ButtonVariant.Secondary, sectionOwner, null, true, composer, 25008, 8);
                     composer.q(false);
                 } else {
                     composer.Y(-1083070351);
@@ -597,7 +597,7 @@ public abstract class AttachmentComponents {
                 composer.Y(-2011641042);
                 String retryText = StringResolver.getStringResource(R.string.owner_att_retry, composer);
                 gs4 localHolder = AppIcons.holder;
-                ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonStyle.Secondary, UserRole.Owner, null, false, composer, 432, 24);
+                ActionRowKt.actionButton(new UiAction(retryText, (StatusIcon) AppIcons.retryIcon.getValue(), actionHandler, false, false, null, 56), ButtonVariant.Secondary, UserRole.Owner, null, false, composer, 432, 24);
                 composer.q(false);
             } else {
                 composer.Y(-2011404636);

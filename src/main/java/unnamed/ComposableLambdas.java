@@ -310,11 +310,11 @@ class ComposableLambdas {
       // progress.
       UiAction uiAction = new UiAction(unlockText, null, onAuthenticate, !inProgress, inProgress, null, 34);
       Modifier unlockModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
-      AppButton.button(uiAction, ButtonStyle.Primary, owner, unlockModifier, true, composer, 28080, 0);
+      AppButton.button(uiAction, ButtonVariant.Primary, owner, unlockModifier, true, composer, 28080, 0);
       UiAction uiAction2 = new UiAction(StringResolver.stringResource(cloud.jalvorix.app.R.string.biometric_gate_password, composer), null,
         onUsePassword, !state.inProgress, false, null, 50);
       Modifier passwordModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
-      AppButton.button(uiAction2, ButtonStyle.Secondary, owner, passwordModifier, true, composer, 28080, 0);
+      AppButton.button(uiAction2, ButtonVariant.Secondary, owner, passwordModifier, true, composer, 28080, 0);
       // The two ends close the column node and then the box node, in reverse order of opening.
       composer.end(true);
       composer.end(true);
@@ -664,12 +664,12 @@ class ComposableLambdas {
         IconRegistry iconRegistry = AppIcons.registry;
         StatusIcon tutorialIcon = (StatusIcon) AppIcons.tutorialIcon.getValue();
         UiAction tutorialAction = new UiAction(tutorialText, tutorialIcon, tutorial, false, false, null, 56);
-        ButtonStyle secondary = ButtonStyle.Secondary;
+        ButtonVariant secondary = ButtonVariant.Secondary;
         buttons[0] = new ButtonEntry(tutorialAction, secondary);
         String logoutText = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_logout, composer);
         StatusIcon logoutIcon = (StatusIcon) AppIcons.logoutIcon.getValue();
         UiAction logoutAction = new UiAction(logoutText, logoutIcon, onLogout, false, false, null, 56);
-        ButtonStyle destructive = ButtonStyle.Destructive;
+        ButtonVariant destructive = ButtonVariant.Destructive;
         buttons[1] = new ButtonEntry(logoutAction, destructive);
         AppButton.buttonRow(Lists.listOf(buttons), staff, null, false, composer, 48, 12);
         composer.end(false);

@@ -313,7 +313,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         "retry()V", 0, (byte) 15);
                 $composer.updateRememberedValue(retryOnResume);
             }
-            UiEffects.onResumeEffect((Task) (FunctionRef) retryOnResume, $composer, 0);
+            UiEffects.onResumeEffect((Task) (kotlin.jvm.internal.FunctionReference) retryOnResume, $composer, 0);
             Object snackbarValue = $composer.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarController();
@@ -381,7 +381,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         (byte) 16);
                 $composer.updateRememberedValue(resendRef);
             }
-            Task onResendClick = (Task) (FunctionRef) resendRef;
+            Task onResendClick = (Task) (kotlin.jvm.internal.FunctionReference) resendRef;
             boolean retryRefChanged = $composer.changedInstance(viewModel2);
             Object retryRef = $composer.rememberedValue();
             if (retryRefChanged || retryRef == empty) {
@@ -389,7 +389,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                         (byte) 17);
                 $composer.updateRememberedValue(retryRef);
             }
-            Task onRetry = (Task) (FunctionRef) retryRef;
+            Task onRetry = (Task) (kotlin.jvm.internal.FunctionReference) retryRef;
             Brush2 snackbarHost = LazyFactory.rememberLambda(1060935132, new SnackbarSlot(snackbar, (byte) 1), $composer);
             boolean stateChanged = $composer.changed(uiState);
             Object stateSetterValue = $composer.rememberedValue();
@@ -1183,13 +1183,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static Modifier scaleModifier(Modifier modifier, float scaleX, float scaleY, float scale, float rotationZ,
-            Shape2 layerBlock, int i) {
+            Shape layerBlock, int i) {
         float scaleX2 = (i & 1) != 0 ? 1.0F : scaleX;
         float scaleY2 = (i & 2) != 0 ? 1.0F : scaleY;
         float scale2 = (i & 4) != 0 ? 1.0F : scale;
         float rotationZ2 = (i & 0x20) != 0 ? 0.0F : rotationZ;
         long transformOrigin = TransformOrigins.CENTER;
-        Shape2 layerBlock2 = (i & 0x800) != 0 ? EffectsKt.RECTANGLE_SHAPE : layerBlock;
+        Shape layerBlock2 = (i & 0x800) != 0 ? EffectsKt.RECTANGLE_SHAPE : layerBlock;
         long spotColor;
         long ambientColor = spotColor = ShadowDefaults.COLOR;
         return modifier.then(new LayerElement(scaleX2, scaleY2, scale2, 0.0F, 0.0F, rotationZ2, 0.0F, transformOrigin,
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static Modifier graphicsLayerModifier(Modifier modifier, float scaleX, float scaleY, float alpha,
-            float translationX, float translationY, float rotationZ, Shape2 layerBlock, boolean clip, int i) {
+            float translationX, float translationY, float rotationZ, Shape layerBlock, boolean clip, int i) {
         float scaleX2 = (i & 1) != 0 ? 1.0F : scaleX;
         float scaleY2 = (i & 2) != 0 ? 1.0F : scaleY;
         float alpha2 = (i & 4) != 0 ? 1.0F : alpha;
@@ -1205,7 +1205,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         float translationY2 = (i & 0x10) != 0 ? 0.0F : translationY;
         float rotationZ2 = (i & 0x100) != 0 ? 0.0F : rotationZ;
         long transformOrigin = TransformOrigins.CENTER;
-        Shape2 layerBlock2 = (i & 0x800) != 0 ? EffectsKt.RECTANGLE_SHAPE : layerBlock;
+        Shape layerBlock2 = (i & 0x800) != 0 ? EffectsKt.RECTANGLE_SHAPE : layerBlock;
         boolean clip2 = (i & 0x1000) != 0 ? false : clip;
         long shadowColor = ShadowDefaults.COLOR;
         int strategy = (i & 0x10000) == 0 ? 1 : 0;

@@ -130,7 +130,7 @@ public final class FloatingActionContent implements ComposeContent {
                 NodeUpdater.set(setLocalMap, composer, localMap2);
                 CompositionHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, barNodeModifier);
-                ActionButtons.ActionButton(uiAction, ButtonStyle.Primary, this.colors, null, false, composer, 48, 24);
+                ActionButtons.ActionButton(uiAction, ButtonVariant.Primary, this.colors, null, false, composer, 48, 24);
                 composer.end(true);
                 composer.end(false);
             } else {

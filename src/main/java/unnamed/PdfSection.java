@@ -157,7 +157,7 @@ public abstract class PdfSection {
             Modifier layoutModifier2C = z ? LayoutModifierHelper.fillWidth(modifier2, 1.0f) : modifier2;
             Pair[] formOptionArr = new Pair[1];
             UiAction downloadAction = new UiAction(label, statusIcon, onDownload, z4, false, layoutModifier2C, 16);
-            ButtonStyle buttonStyle = ButtonStyle.Secondary;
+            ButtonVariant buttonStyle = ButtonVariant.Secondary;
             formOptionArr[0] = new Pair(downloadAction, buttonStyle);
             ArrayList arrayListS = ListHelper.listOf(formOptionArr);
             PdfCopy pdfCopy = uiState.savedAt;
@@ -200,7 +200,7 @@ public abstract class PdfSection {
                 Task task = (Task) objM4;
                 ArrayList arrayList = arrayListS;
                 UiAction openAction = new UiAction(strOpen, null, task, z4, false, null, 50);
-                ButtonStyle tonal = ButtonStyle.Tonal;
+                ButtonVariant tonal = ButtonVariant.Tonal;
                 arrayList.add(new Pair(openAction, tonal));
                 String strShare = StringResolver.string(R.string.p4a_pdf_share, composer);
                 boolean z6 = i5 == 2048;
@@ -211,7 +211,7 @@ public abstract class PdfSection {
                 }
                 Task task2 = (Task) objM5;
                 UiAction shareAction = new UiAction(strShare, null, task2, z4, false, null, 50);
-                ButtonStyle tertiary = ButtonStyle.Tertiary;
+                ButtonVariant tertiary = ButtonVariant.Tertiary;
                 arrayList.add(new Pair(shareAction, tertiary));
                 String strSave = StringResolver.string(R.string.p4a_pdf_save, composer);
                 boolean z7 = i5 == 2048;

@@ -446,7 +446,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         ScaleSpec.spacer(composer2, Dimens.height(modifierCompanion, spacing));
                         // Inline surfaces always get a tertiary button; elsewhere the flag selects
                         // secondary over primary.
-                        ActionComposables.actionButton(uiAction, surfaceKind == surfaceKind3 ? ButtonStyle.Tertiary : z ? ButtonStyle.Secondary : ButtonStyle.Primary, sectionOwner2, null, false, composer2, 0, 24);
+                        ActionComposables.actionButton(uiAction, surfaceKind == surfaceKind3 ? ButtonVariant.Tertiary : z ? ButtonVariant.Secondary : ButtonVariant.Primary, sectionOwner2, null, false, composer2, 0, 24);
                         composer2.q(false);
                     } else {
                         composer2.Y(-1411885216);

@@ -246,7 +246,7 @@ public final class ScreenComposable implements ComposeContent {
                         String leave = StringResolver.getStringResource(R.string.legal_leave, composer);
                         // The leave action is a secondary button that gets the same enabled flag
                         // as the checklist.
-                        Buttons.actionButton(new UiAction(leave, null, (Task) onExtra, enabled, false, null, 50), ButtonStyle.Secondary, owner, null, true, composer, 24624, 8);
+                        Buttons.actionButton(new UiAction(leave, null, (Task) onExtra, enabled, false, null, 50), ButtonVariant.Secondary, owner, null, true, composer, 24624, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

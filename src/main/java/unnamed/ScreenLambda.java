@@ -278,7 +278,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                             it.h0(retryAction);
                         }
                         final uu1 task = (uu1) retryAction;
-                        Brush2.actionButton(new UiAction(retryLabel, retryIcon, task, false, false, null, 56), ButtonStyle.Secondary, UserRole.Staff, null, false,
+                        Brush2.actionButton(new UiAction(retryLabel, retryIcon, task, false, false, null, 56), ButtonVariant.Secondary, UserRole.Staff, null, false,
                                 it, 432, 24);
 
                         // The node end comes before the group end here, matching the b0 node

@@ -1039,7 +1039,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(action);
                 retry = action;
             }
-            renderAuditLogDialog(uiState, onBack, (Task) (FunctionRef) retry, composer, resolvedDirty << 3 & 0x70 | 8);
+            renderAuditLogDialog(uiState, onBack, (Task) (kotlin.jvm.internal.FunctionReference) retry, composer, resolvedDirty << 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
             store = auditStore;
@@ -1394,7 +1394,7 @@ public abstract class StaffScreenComposables {
                 refresh = action;
             }
             // The view model is refreshed every time the screen resumes.
-            FormScaffolds.onResumed((Task) (FunctionRef) refresh, composer, 0);
+            FormScaffolds.onResumed((Task) (kotlin.jvm.internal.FunctionReference) refresh, composer, 0);
             Screens.tracked("staff.finanzas", null, LambdaFactory.remember(-202315229,
                     new ComposableCallback(onBack, resolvedStore, uiState, (byte) 6), composer), composer, 390);
         } else {

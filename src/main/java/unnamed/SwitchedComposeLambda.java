@@ -646,7 +646,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     }
                     uu1 task2 = (uu1) improveRef;
                     // Improving needs an idle record and at least 10 non-blank characters
-                    StaffComponents.ShowColoredLabel(new UiAction(stringResource2, icon, task2, (recordState.busy || sp4.D0(value).toString().length() < 10) ? false : true, false, null, 48), ButtonStyle.Tertiary, UserRole.Staff, null, false, composer6, 432, 24);
+                    StaffComponents.ShowColoredLabel(new UiAction(stringResource2, icon, task2, (recordState.busy || sp4.D0(value).toString().length() < 10) ? false : true, false, null, 48), ButtonVariant.Tertiary, UserRole.Staff, null, false, composer6, 432, 24);
                     // With no callback, an empty Y/q(false) group is still emitted. This keeps the
                     // group structure the same shape whether the extra button is present or not.
                     if (valueCallback5 != null) {
