@@ -5,6 +5,9 @@ package unnamed;
  * (callers: ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator):
  * every member makes a snapshot mutable state holding the given value, handing on to the served
  * runtime through RememberSupport (see SlotTableKt.mutableStateOf).
+ * Stand-in for the Compose runtime's mutableStateOf(value) (structural equality policy) under the
+ * R8-merged holder StateFactory, by the names its callers use (create, createState, stateOf,
+ * mutableState): hands on to the served snapshot state (RememberSupport.mutableStateOf).
  */
 public class StateFactory {
     public static ServedMutableState create(Object value) {
