@@ -9,4 +9,14 @@ public abstract class BaseViewModel extends ViewModel {
     public BaseViewModel() {
         super();
     }
+
+    /** The library's clear hook hands on to cancelAll, the name R8 gave it in some view models (JobCancelRegistry). */
+    @Override
+    protected void onCleared() {
+        cancelAll();
+    }
+
+    /** Runs when the view model is cleared; nothing by default. */
+    public void cancelAll() {
+    }
 }

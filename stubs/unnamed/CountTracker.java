@@ -1,7 +1,21 @@
 package unnamed;
 
 /*
- * Stand-in for collection helper (add/clear/set), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.collection's MutableObjectList under the name the code uses: the growable
+ * list of ObjectList (backing array content/items and size read directly) made with a starting
+ * capacity (16 when not given); a is the R8 name of add.
  */
-public class CountTracker {
+public class CountTracker extends ObjectList {
+    public CountTracker() {
+        this(16);
+    }
+
+    public CountTracker(int initialCapacity) {
+        super(new Object[Math.max(initialCapacity, 1)]);
+    }
+
+    /** R8 name of add. */
+    public final boolean a(Object element) {
+        return add(element);
+    }
 }

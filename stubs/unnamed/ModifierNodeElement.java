@@ -44,13 +44,20 @@ public abstract class ModifierNodeElement implements Modifier {
         consume(node);
     }
 
-    /** An Attachment node goes on to update(Attachment). */
+    /** An ElementNode goes on to consume(ElementNode), any other Attachment node to update(Attachment). */
     public void consume(ModifierNode node) {
-        if (node instanceof Attachment) {
+        if (node instanceof ElementNode) {
+            consume((ElementNode) node);
+        } else if (node instanceof Attachment) {
             update((Attachment) node);
         } else {
             update(node);
         }
+    }
+
+    /** The form CallbackElement overrides; when not overridden it goes on to update(Attachment). */
+    public void consume(ElementNode node) {
+        update((Attachment) node);
     }
 
     public void update(Attachment node) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged static holder sy2, with the member the coroutine bodies call: Z is
- * kotlin.ResultKt.throwOnFailure (rethrows the exception of a failed raw result).
+ * kotlin.ResultKt.throwOnFailure (rethrows the exception of a failed raw result); g is Compose
+ * text's TextRange(start, end), packed as zx4 reads it.
  */
 public final class sy2 {
     private sy2() {
@@ -10,5 +11,13 @@ public final class sy2 {
 
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A text range from start to end (both non-negative), packed start-high, end-low. */
+    public static long g(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

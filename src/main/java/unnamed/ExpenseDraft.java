@@ -35,6 +35,11 @@ public final class ExpenseDraft {
       this.step = step;
    }
 
+   /** copy$default under the name DispatchTask and WizardStepContinuation call it by. */
+   public static ExpenseDraft copy(ExpenseDraft draft, String concept, Integer categoryId, String amount, String date, String method, int step, int mask) {
+      return copy$default(draft, concept, categoryId, amount, date, method, step, mask);
+   }
+
    // id and observations are always taken from the source draft.
    public static ExpenseDraft copy$default(ExpenseDraft draft, String concept, Integer categoryId, String amount, String date, String method, int step, int mask) {
       Integer id = draft.id;
