@@ -1,8 +1,18 @@
 package unnamed;
 
 /*
- * Placeholder under the name BaseComponent: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * Stand-in for a coroutine context element base (kotlin.coroutines.AbstractCoroutineContextElement)
+ * under the name BaseComponent: an element that keeps the key it was made with. LifecycleBase passes
+ * null (no key of its own).
  */
 public abstract class BaseComponent {
+    public final Object key;
+
+    protected BaseComponent(Object key) {
+        this.key = key;
+    }
+
+    public Object getKey() {
+        return key;
+    }
 }

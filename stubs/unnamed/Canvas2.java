@@ -16,6 +16,11 @@ public class Canvas2 {
         place(scope, placeable, x, y);
     }
 
+    /** place(IntOffset) under its source name: the position packed as x high, y low. */
+    public static void place(Canvas2 scope, LayoutMeasurable placeable, long position) {
+        j(scope, placeable, position);
+    }
+
     /** place(IntOffset): the position packed as x high, y low. */
     public static void j(Canvas2 scope, LayoutMeasurable placeable, long position) {
         placeable.placeAt(position, 0.0F, null);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl in its R8 form (nf3): paddings
  * start, top, end, bottom in dp.
  */
-public final class nf3 implements jf3, InnerPadding {
+public final class nf3 implements jf3, InnerPadding, ModifierHolder {
     public final float start;
     public final float top;
     public final float end;

@@ -7,8 +7,9 @@ package unnamed;
  * return its type's empty value.
  */
 public final class ListComponents {
+    /** The system clock every default user shares. */
     public static ClockSource createDefault() {
-        return null;
+        return new ClockSource();
     }
 
     public static Object lazyColumn(Modifier p0, ListState p1, ContentPadding p2, VerticalArrangement p3, HorizontalAlignment p4, FlingSpec p5, boolean p6, OverscrollSpec p7, ValueCallback p8, Composer p9, int p10, short p11) {

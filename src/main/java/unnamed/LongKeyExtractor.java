@@ -1,13 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name LongKeyExtractor that the decompiled code uses (users: ComparatorWrapper).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a library function type under the renamed name LongKeyExtractor (users:
+ * ComparatorWrapper, kind 0): gives each long value the int key the values are ordered by.
  */
-public class LongKeyExtractor {
-    public Object keyOf(long p0) {
-        return null;
-    }
+public interface LongKeyExtractor {
+    int keyOf(long value);
 }

@@ -5,16 +5,16 @@ public final class ModuleFinder {
     * Returns the first entry whose name equals the given name exactly, or null when none matches;
     * a null name matches nothing.
     */
-   public static ModuleType findByName(String name) {
+   public static AttachmentCategory findByName(String name) {
       // Iterates all module types; the byte argument selects the iterator's mode.
-      EntryIterator iterator = new EntryIterator(ModuleType.entries, (byte) 0);
+      EntryIterator iterator = new EntryIterator(AttachmentCategory.ALL, (byte) 0);
 
       Object result;
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
-            ModuleType entry = (ModuleType)element;
-            if (!(entry.name.equals(name))) {
+            AttachmentCategory entry = (AttachmentCategory)element;
+            if (!(entry.name().equals(name))) {
                continue;
             }
 
@@ -26,6 +26,6 @@ public final class ModuleFinder {
          break;
       }
 
-      return (ModuleType)result;
+      return (AttachmentCategory)result;
    }
 }

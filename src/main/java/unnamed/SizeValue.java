@@ -30,7 +30,7 @@ public final class SizeValue {
 
     public static String toStringimpl(long j) {
         if (j != 9205357640488583168L) {
-            return "Size(" + NumberFormatting.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + NumberFormatting.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+            return "Size(" + FloatFormat.format(Float.intBitsToFloat((int) (j >> 32))) + ", " + FloatFormat.format(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
         }
         return "Size.Unspecified";
     }

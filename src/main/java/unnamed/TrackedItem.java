@@ -1,12 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name TrackedItem that the decompiled code uses (users: ScreenHelpers, ComparatorWrapper).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a library class under the renamed name TrackedItem (users: ScreenHelpers,
+ * ComparatorWrapper): an item registered in order; ties between items are broken by their frame
+ * info and then by position, the index the item was registered at.
  */
 public class TrackedItem {
     public Object frameInfo;
-    public Object position;
+    public int position;
 }

@@ -4,7 +4,7 @@ public final class TrueLongPredicate implements LocaleHolder {
     @Override 
     public final boolean accepts(long millis) {
         // The conversion result is discarded, so every millis value is accepted.
-        Android.fromEpochMillis(millis);
+        DateUtils.fromEpochMillis(millis);
         return true;
     }
 }
