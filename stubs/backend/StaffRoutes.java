@@ -958,7 +958,9 @@ final class StaffRoutes {
             List<Map<String, Object>> mine = s.store.find("notifications", n -> c.who.get("id").equals(n.get("userId")) && (!unreadOnly || !Boolean.TRUE.equals(n.get("isRead"))));
             long unread = mine.stream().filter(n -> !Boolean.TRUE.equals(n.get("isRead"))).count();
             Map<String, Object> page = Store.page(mine, c.query);
-            return ok(obj("notifications", page.get("items"), "unreadCount", unread, "nextCursor", page.get("nextCursor")));
+            // The app's model of this page reads the list as "data" and the unread count as "count".
+            return ok(obj("notifications", page.get("items"), "unreadCount", unread, "nextCursor", page.get("nextCursor"),
+                    "data", page.get("items"), "count", unread));
         });
         s.route("PATCH", "/api/v1/notifications", Access.STAFF, null, c -> {
             List<Object> ids = asList(c.body().get("ids"));

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Color2 {
     public static final int Unset = 0;
+    /** Color.Unspecified: the packed value 16 (no color; ColorStyle refuses it). */
+    public static final long Unspecified = 16L;
     public static final long Black;
     public static final long White;
     public static final long Red;

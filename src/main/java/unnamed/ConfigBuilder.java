@@ -8,6 +8,15 @@ public final class ConfigBuilder {
     public ConfigListener listener;
     public boolean locked;
     public boolean useThreshold;
+    // Navigation's NavOptionsBuilder, which R8 merged into this class: what the navOptions block
+    // sets (single top, restore state, pop up to a route class or a destination id, inclusive,
+    // save state). -1 is "no destination to pop up to".
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public kotlin.reflect.KClass popUpToRoute;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
 
     public ConfigBuilder() {
         ConfigData data = new ConfigData((byte) 2);

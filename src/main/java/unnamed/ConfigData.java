@@ -6,7 +6,7 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class ConfigData {
+public class ConfigData extends TextFieldConfig {
     public Object endIndex;
     public Object startIndex;
 

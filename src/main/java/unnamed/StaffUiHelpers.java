@@ -351,7 +351,7 @@ public abstract class StaffUiHelpers {
         int enterAnim = textFieldConfig.enterAnim;
         if (route != null) {
             int exitAnim = textFieldConfig.exitAnim;
-            int routeHash = SerialHashes.computeSerialHash(Serializers.serializerFor(route));
+            int routeHash = AppUtils.computeSerialHash(kotlinx.serialization.SerializersKt.serializer(route));
             TextFieldOptions textFieldOptions = new TextFieldOptions(launchSingleTop, restoreState, routeHash, inclusive,
                     saveState, enterAnim, exitAnim);
             textFieldOptions.popUpToRouteClass = route;
@@ -408,7 +408,7 @@ public abstract class StaffUiHelpers {
             taskCompletionSource.setResult(obj);
             return;
         }
-        ApiException apiException = status.k != null ? new ResolvableApiException(status) : new ApiException(status);
+        com.google.android.gms.common.api.ApiException apiException = status.k != null ? new ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status);
         taskCompletionSource.task.setException(apiException);
     }
 
@@ -1008,7 +1008,7 @@ public abstract class StaffUiHelpers {
                     break;
             }
             composer.endGroup(false);
-            ColorSpaceRef colorSpace = Color2.colorSpaceOf(textColorForSpace);
+            ColorSpaceInfo colorSpace = Color2.colorSpace(textColorForSpace);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerKt.Empty;
@@ -1060,7 +1060,7 @@ public abstract class StaffUiHelpers {
             composer.endGroup(false);
             // This converter is keyed on labelColor's own color space. Its start and end values
             // below are both labelColor, so no per-state difference applies to this color.
-            ColorSpaceRef labelColorSpace = Color2.colorSpaceOf(labelColor);
+            ColorSpaceInfo labelColorSpace = Color2.colorSpace(labelColor);
             boolean labelColorSpaceChanged = composer.changed(labelColorSpace);
             Object rememberedLabel = composer.rememberedValue();
             if (labelColorSpaceChanged || rememberedLabel == empty) {
@@ -1116,7 +1116,7 @@ public abstract class StaffUiHelpers {
                 MutationPolicy policy = MutationPolicy.STRUCTURAL;
                 StateReader reader = new StateReader(placeholderAlpha, (byte) 5);
                 DerivedMarker marker = DerivedStates.marker;
-                DerivedState derived = new DerivedState(reader, policy);
+                DerivedValue derived = new DerivedValue(reader, policy);
                 composer.updateRememberedValue(derived);
                 rememberedPlaceholderVisible = derived;
             }
@@ -1141,7 +1141,7 @@ public abstract class StaffUiHelpers {
                 MutationPolicy policy = MutationPolicy.STRUCTURAL;
                 StateReader reader = new StateReader(prefixAlpha, (byte) 6);
                 DerivedMarker marker = DerivedStates.marker;
-                DerivedState derived = new DerivedState(reader, policy);
+                DerivedValue derived = new DerivedValue(reader, policy);
                 composer.updateRememberedValue(derived);
                 rememberedPrefixVisible = derived;
             }
@@ -1199,14 +1199,14 @@ public abstract class StaffUiHelpers {
             if (rememberedSize == empty) {
                 // The label size starts as Size2(0L) and is the same state object handed to both
                 // the container content and the layout lambda.
-                rememberedSize = ComposeNodes.mutableStateOf(new Size2(0L));
+                rememberedSize = ComposeNodes.mutableStateOf(new SizeValue(0L));
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableValue labelSize = (MutableValue) rememberedSize;
             ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
-            PropertyReference progressReference = new PropertyReference(labelProgress, State.class, "value",
-                    "getValue()Ljava/lang/Object;", 0, (byte) 4);
+            PropertyReference progressReference = new kotlin.jvm.internal.PropertyReference0Impl(labelProgress, State.class, "value",
+                    "getValue()Ljava/lang/Object;", 0);
             LabelProgressProvider progressProvider = new LabelProgressProvider(progressReference);
             // (dirtyAll & 0x1c00) == 2048 tests labelPosition's slot (slot 3) for "changed" (4 <<
             // 9). The layout lambda is rebuilt then, when labelProgress differs, or on first
@@ -2968,7 +2968,7 @@ public abstract class StaffUiHelpers {
                 if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(SoonRoute.class))
                         && (currentEntry = (BackStackEntry) entryState.getValue()) != null
                         && (route = (SoonRoute) RouteDecoding.toRoute(currentEntry, Reflection.getOrCreateKotlinClass(SoonRoute.class))) != null) {
-                    selectedModule = route.module;
+                    selectedModule = route.id;
                 } else {
                     selectedModule = null;
                 }

@@ -249,7 +249,7 @@ public abstract class VaccinationCardScreens {
                         // open before the break.
                         if (card == null) {
                             composer.Y(1776520326);
-                            ErrorAction action = EmptyStateKt.errorAction(error, callbacks.onRetry, composer, 0);
+                            ErrorBanner action = EmptyStateKt.errorAction(error, callbacks.onRetry, composer, 0);
                             EmptyStateKt.EmptyState(ContentState.Error, pane, role, null, null, action, null, null, VaccinationStateSlots.error, composer, 100663734, 216);
                             composer.q(false);
                             composer.q(false);

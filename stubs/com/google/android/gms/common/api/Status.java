@@ -15,12 +15,15 @@ public final class Status implements Parcelable {
     public final int i;
     public final String message;
     public final PendingIntent pendingIntent;
+    /** The resolution under its R8 name (k): non-null when the failure can be resolved. */
+    public final PendingIntent k;
     public final Object connectionResult;
 
     public Status(int code, String message, PendingIntent pendingIntent, Object connectionResult) {
         this.i = code;
         this.message = message;
         this.pendingIntent = pendingIntent;
+        this.k = pendingIntent;
         this.connectionResult = connectionResult;
     }
 

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/*
+ * The app's own screen building blocks (scaffold, screen root, section header, card, status badge,
+ * error texts) that R8 merged into holders named after their files (AppScaffoldKt,
+ * StatusComponentsKt, SectionHeaders, StaffCards, EmptyStateKt, Widgets): written on the UI
+ * stand-in's node tree like FormFields and StatePanels, so a run can find a screen by its test tag,
+ * read its title, texts and badges, and click its actions.
+ */
+final class AppBlocks {
+    private AppBlocks() {
+    }
+
+    static UiNode begin(ComposerImpl composer, String kind, String text, Modifier modifier) {
+        UiNode node = StatePanels.beginNode(composer, kind, text);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        return node;
+    }
+
+    static void text(ComposerImpl composer, String text) {
+        if (text != null) {
+            StatePanels.beginNode(composer, "Text", text);
+            composer.endNode();
+        }
+    }
+
+    /** A button for an action: its label, click handler, enabled unless it is loading. */
+    static void action(ComposerImpl composer, UiAction action, String kind) {
+        if (action == null) {
+            return;
+        }
+        UiNode button = begin(composer, kind, action.label, action.modifier);
+        button.onClick = action.onClick;
+        button.enabled = action.enabled && !action.loading;
+        button.properties.put("icon", action.icon);
+        composer.endNode();
+    }
+
+    /** Runs composable content: (composer, changed), or (scope, composer, changed) with the given scope. */
+    static void content(Object content, Object scope, ComposerImpl composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function0) {
+            ((Function0) content).invoke();
+        }
+    }
+
+    /** The text an error carries (a load or UI error's message), or its string form. */
+    static String errorMessage(Object error) {
+        if (error == null) {
+            return null;
+        }
+        if (error instanceof UiError) {
+            return ((UiError) error).message;
+        }
+        if (error instanceof LoadError) {
+            return ((LoadError) error).message;
+        }
+        if (error instanceof Throwable) {
+            return ((Throwable) error).getMessage();
+        }
+        if (error instanceof String) {
+            return (String) error;
+        }
+        return String.valueOf(error);
+    }
+}

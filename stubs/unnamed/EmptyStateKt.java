@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * The app's state panel and error texts, merged by R8 into the holder EmptyStateKt: EmptyState is
+ * the state panel (StatePanels: progress, content, empty or error), errorMessage the text of a load
+ * error, errorAction the error panel's banner (the generic error title, the error's text and the
+ * retry callback).
+ */
+public final class EmptyStateKt {
+    private EmptyStateKt() {
+    }
+
+    public static void EmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,
+            ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer, int changed, int defaults) {
+        StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
+    }
+
+    public static String errorMessage(Object error, ComposerImpl composer) {
+        return AppBlocks.errorMessage(error);
+    }
+
+    public static ErrorBanner errorAction(Object error, Function0 onRetry, ComposerImpl composer, int changed) {
+        return new ErrorBanner(StringResolver.getStringResource(cloud.jalvorix.app.R.string.staff_error_title, composer),
+                AppBlocks.errorMessage(error), onRetry);
+    }
+}
