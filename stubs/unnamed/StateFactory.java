@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Placeholder under the name StateFactory: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * Stand-in for the Compose runtime's mutableStateOf under the renamed holder name StateFactory the
+ * decompiled code uses (users: ComposableNavigator's pendingPop): a snapshot state holding the value,
+ * on the served runtime (ServedMutableState).
  */
 public class StateFactory {
+    public static ServedMutableState mutableState(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
 }

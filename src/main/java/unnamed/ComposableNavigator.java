@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 @NavigatorName("composable")
 public final class ComposableNavigator extends AbstractNavigator {
     /**
@@ -23,8 +25,8 @@ public final class ComposableNavigator extends AbstractNavigator {
         // in-progress set.
         for (final NavEntryHolder entry : (List<NavEntryHolder>) entries) {
             final NavigatorState state = requireState();
-            final FlowState pending = state.backStack;
-            final FlowState inProgress = state.inProgress;
+            final MutableStateFlow pending = state.backStack;
+            final MutableStateFlow inProgress = state.inProgress;
 
             // Skip entries that are already transitioning and already on the stack
             boolean alreadyInProgress = false;
@@ -64,9 +66,9 @@ public final class ComposableNavigator extends AbstractNavigator {
             // so both animate together; on an empty stack only the new entry is added.
             top = (NavEntryHolder) CollectionUtils.lastOrNull(pendingList);
             if (top != null) {
-                inProgress.updateState(null, SetOperationsKt.plusElement((Set) inProgress.getValue(), top));
+                inProgress.setValue(SetOperationsKt.plusElement((Set) inProgress.getValue(), top));
             }
-            inProgress.updateState(null, SetOperationsKt.plusElement((Set) inProgress.getValue(), entry));
+            inProgress.setValue(SetOperationsKt.plusElement((Set) inProgress.getValue(), entry));
             state.markPopped(entry);
         }
         pendingPop.setValue(Boolean.FALSE);
@@ -80,10 +82,10 @@ public final class ComposableNavigator extends AbstractNavigator {
 
     public final void onTransitionComplete(NavEntryHolder entry) {
         final NavigatorState state = requireState();
-        final FlowState inProgress = state.inProgress;
+        final MutableStateFlow inProgress = state.inProgress;
         // The entry is added to the in-progress set before the back-stack check runs, so it is
         // added even when the check then fails.
-        inProgress.updateState(null, SetOperationsKt.plusElement((Set) inProgress.getValue(), entry));
+        inProgress.setValue(SetOperationsKt.plusElement((Set) inProgress.getValue(), entry));
         List backStack = (List) state.backStack.getValue();
 
         // The lifecycle is only raised to STARTED for entries that are still on the back stack;
