@@ -1,12 +1,42 @@
 package unnamed;
 
 /*
- * Stand-in for the Compose runtime's mutableStateOf under the renamed holder name StateFactory the
- * decompiled code uses (users: ComposableNavigator's pendingPop): a snapshot state holding the value,
- * on the served runtime (ServedMutableState).
+ * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
+ * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
+ * Kotlin screens): mutableStateOf(value) (structural equality policy) by the names its callers use
+ * (create, createState, stateOf, mutableState), rememberUpdatedState, and the node Updater's set and
+ * composite-key update, handing on to the stand-in runtime (RememberSupport, ComposerImpl's updater).
  */
 public class StateFactory {
+    public static ServedMutableState create(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState createState(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    public static ServedMutableState stateOf(Object value) {
+        return RememberSupport.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value). */
     public static ServedMutableState mutableState(Object value) {
         return RememberSupport.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): a state remembered once and given the latest value on each composition. */
+    public static ServedMutableState rememberUpdated(Object value, ComposerImpl composer) {
+        return RememberSupport.rememberUpdatedState(value, composer);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, ComposerImpl composer, Object value) {
+        composer.updaterSet(setter, value);
+    }
+
+    /** The composite key hash hook run on the node being emitted (Updater.update(block)). */
+    public static void applyCompositeKey(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 }
