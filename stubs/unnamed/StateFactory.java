@@ -6,6 +6,11 @@ package unnamed;
  * (structural equality policy) under the names its callers use (create, createState, stateOf, mutableState),
  * rememberUpdatedState and the node Updater's set and composite-key update, handing on to the stand-in runtime
  * (RememberSupport, ComposerImpl's updater) over the served snapshot state.
+ * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
+ * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
+ * Kotlin screens): mutableStateOf(value) (structural equality policy) by the names its callers use
+ * (create, createState, stateOf, mutableState), rememberUpdatedState, and the node Updater's set and
+ * composite-key update, handing on to the stand-in runtime (RememberSupport, ComposerImpl's updater).
  */
 public class StateFactory {
     public static ServedMutableState create(Object value) {
