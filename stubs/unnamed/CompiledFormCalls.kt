@@ -214,3 +214,6 @@ class DeferredResult(@JvmField val deferred: Deferred<Any?>) {
 }
 
 typealias AsyncHandle = DeferredResult
+
+/** The app's Flow (Interceptor, kotlinx's Flow under R8 names) collected in compiled form. */
+fun Interceptor.intercept(collector: ValueTransform?, cont: Continuation<Any?>): Any? = callSuspending(cont) { intercept(collector) }

@@ -30,7 +30,7 @@ internal class ActionSuspendLambda2(
                         // one, so repeated calls do not refetch.
                         0 -> { val repository = source as PatientRepository2; if (!repository.loadingState.isActive() && repository.currentIndex() != caseId) { repository.ensureLoaded(caseId) } }
                         1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(AccessibilityAction(caseId)) }
-                        2 -> { val owner = source as OwnerController; owner.ownerApi.listDoctors(caseId) }
+                        2 -> { val owner = source as LazyStateHolder; owner.ownerApi.listDoctors(caseId) }
                         // Each compareAndSet loop rereads the state and retries until no
                         // concurrent write slipped in, so no update is lost. Here the unread count
                         // drops by one but is held at zero, so a repeated mark on the same id
@@ -39,15 +39,29 @@ internal class ActionSuspendLambda2(
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.
-                        4 -> { val viewModel = source as AnimalViewModel; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success<*>) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
+                        4 -> { val viewModel = source as PaymentOwner; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success<*>) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
                         // Both outcomes clear remindingId; success picks the notice by whether the
                         // email was actually sent.
-                        5 -> { val viewModel = source as PendingVaccinationsViewModel; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success<*>) { val state = viewModel.state; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.state; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
+                        5 -> { val viewModel = source as VaccinationsModuleState; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success<*>) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
                         // On failure with no error message, a fixed fallback text is shown
                         // instead.
-                        6 -> { val viewModel = source as PermissionViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success<*>) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
+                        6 -> { val viewModel = source as ScreenViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success<*>) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
                         7 -> { val holder = source as QuickSessionHolder; holder.events.send(NavigateToPetDetail(caseId)) }
+                        // A task handed over from another thread (ContinuationDispatcher kind 22) runs here.
+                        9 -> (source as Task<*>).invoke()
                         else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.listVaccinationLinks(caseId) }; if (result is Success<*>) { val state = moduleState.state; while (true) { val current = state.value; val lots = (result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
                 }
         }
 }
+
+/**
+ * Kotlin's named copy of the Java PendingVaccinationsUiState for the reminder's outcome (the Java
+ * side uses the masked copy$default; mask 1023 keeps every field before remindingId).
+ */
+private fun PendingVaccinationsUiState.copy(
+        remindingId: Int? = this.remindingId,
+        notice: Int? = this.notice,
+        noticeError: NullableState? = this.noticeError,
+): PendingVaccinationsUiState = PendingVaccinationsUiState.`copy$default`(
+        this, false, null, false, false, null, null, false, null, null, null, remindingId, notice, noticeError, 1023,
+)

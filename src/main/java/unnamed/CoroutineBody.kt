@@ -79,7 +79,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 return
             }
             3 -> {
-                if (!((secondary as h60).g(option) as Boolean)) {
+                if (!((secondary as suspend (Any?) -> Any?)(option) as Boolean)) {
                     // A value that fails the h60 check ends collection through AbortFlowException
                     // instead of being skipped. Values before it have already been forwarded.
                     throw AbortFlowException(this)
@@ -336,18 +336,18 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             }
             14 -> {
                 val collector = secondary as ValueTransform
-                val data = option as DataLabels
+                val data = option as androidx.datastore.preferences.core.Preferences
 
                 var match: Any? = null
-                for (element in SessionRedirector2.entries) {
-                    if ((element as SessionRedirector2).name == data.c((primary as OwnerRepository2).key)) {
+                for (element in ThemeMode.entries) {
+                    if ((element as ThemeMode).name == data[(primary as ThemeRepository).themeKey]) {
                         match = element
                         break
                     }
                 }
 
-                val found = match as SessionRedirector2?
-                val redirector = if (found == null) SessionRedirector2.SYSTEM else found
+                val found = match as ThemeMode?
+                val redirector = if (found == null) ThemeMode.SYSTEM else found
                 collector.transform(redirector)
                 return
             }

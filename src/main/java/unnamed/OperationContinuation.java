@@ -20,6 +20,6 @@ public final class OperationContinuation extends BaseContinuation {
         this.result = obj;
         // Setting the sign bit marks the label as a resumed call before re-entering the operation.
         this.label |= Integer.MIN_VALUE;
-        return this.operation.call(null, this);
+        return this.operation.intercept(null, this);
     }
 }

@@ -22,7 +22,11 @@ class SuspendInvoker : Interceptor {
         this.delegate = delegate
     }
 
-    override fun intercept(flow: ValueTransform, continuation: Continuation<Any?>): Any? {
+    /** The flow's collect as Kotlin sees it; the body below is its compiled form (frames re-enter it). */
+    override suspend fun intercept(valueTransform: ValueTransform?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { interceptCompiled(valueTransform, it) }
+
+    fun interceptCompiled(flow: ValueTransform?, continuation: Continuation<Any?>): Any? {
         val finished = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {
@@ -44,7 +48,7 @@ class SuspendInvoker : Interceptor {
                         // The checked collector wraps the caller's collector with the frame's
                         // context; it must be released on every exit, including failures from the
                         // block.
-                        checked = ContextCheckedCollector(flow, Objects.requireNonNull(frame.context))
+                        checked = ContextCheckedCollector(flow!!, Objects.requireNonNull(frame.context))
                         try {
                             val action = block as TaskContinuation
                             frame.collector = flow
@@ -116,22 +120,22 @@ class SuspendInvoker : Interceptor {
                     AbortableFrame(this, continuation)
                 }
                 val result = frame.result
-                val forwarding: ForwardingCollector
-                var abort: AbortFlowSignal? = null
+                val forwarding: CoroutineBody
+                var abort: AbortFlowException? = null
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // The inner invoker collects into a forwarding collector whose abort
                         // signal ends collection early without an error.
                         val inner = block as SuspendInvoker
-                        forwarding = ForwardingCollector(delegate as ConditionBlock, flow, 3.toByte())
+                        forwarding = CoroutineBody(delegate as suspend (Any?) -> Any?, flow, 3.toByte())
                         try {
                             frame.forwarding = forwarding
                             frame.label = 1
                             if (inner.intercept(forwarding, frame) === suspended) {
                                 return suspended
                             }
-                        } catch (e: AbortFlowSignal) {
+                        } catch (e: AbortFlowException) {
                             abort = e
                         }
                     }
@@ -139,7 +143,7 @@ class SuspendInvoker : Interceptor {
                         forwarding = frame.forwarding
                         try {
                             ResultChecks.throwOnFailure(result)
-                        } catch (e: AbortFlowSignal) {
+                        } catch (e: AbortFlowException) {
                             abort = e
                         }
                     }
@@ -151,7 +155,7 @@ class SuspendInvoker : Interceptor {
                 if (abort != null) {
                     // An abort thrown by some other forwarding collector belongs to an outer flow
                     // and is rethrown unchanged.
-                    if (abort.owner !== forwarding) {
+                    if (abort.flow !== forwarding) {
                         throw abort
                     }
                     // An abort from our own collector is a normal stop, but cancellation of the
@@ -163,22 +167,22 @@ class SuspendInvoker : Interceptor {
             3 -> {
                 // Same resume handling as in the other branches: the frame type keeps each
                 // variant's state apart.
-                val frame = if (continuation is MapperFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is SuspendContinuation5 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    MapperFrame(this, continuation)
+                    SuspendContinuation5(this, continuation)
                 }
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val source = block as StreamSource
-                        val forwarding = ForwardingCollector(flow, delegate as ValueMapper, 7.toByte())
+                        val source = block as Interceptor
+                        val forwarding = CoroutineBody(flow, delegate as ValueMapper, 7.toByte())
                         // The label is set before collecting so that a resume after suspension
                         // lands in the completion branch.
                         frame.label = 1
-                        if (source.collectInto(forwarding, frame) === suspended) {
+                        if (source.intercept(forwarding, frame) === suspended) {
                             return suspended
                         }
                     }
@@ -194,26 +198,26 @@ class SuspendInvoker : Interceptor {
                 // No frame is needed here: the single call is a tail call, and its suspension is
                 // passed straight back.
                 val result = (delegate as Interceptor).intercept(
-                    ForwardingCollector(flow, block as ValueConverter, 8.toByte()),
+                    CoroutineBody(flow, block as ValueConverter, 8.toByte()),
                     continuation,
                 )
                 return if (result === suspended) result else finished
             }
             5 -> {
-                val frame = if (continuation is TransformerFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is SuspendInvoker22 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    TransformerFrame(this, continuation)
+                    SuspendInvoker22(this, continuation)
                 }
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val source = block as StreamSource
-                        val forwarding = ForwardingCollector(flow, delegate as ItemTransformer, 10.toByte())
+                        val source = block as Interceptor
+                        val forwarding = CoroutineBody(flow, delegate as ItemTransformer, 10.toByte())
                         frame.label = 1
-                        if (source.collectInto(forwarding, frame) === suspended) {
+                        if (source.intercept(forwarding, frame) === suspended) {
                             return suspended
                         }
                     }
@@ -226,11 +230,11 @@ class SuspendInvoker : Interceptor {
                 return finished
             }
             6 -> {
-                val frame = if (continuation is SessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is OperationContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    SessionFrame(this, continuation)
+                    OperationContinuation(this, continuation)
                 }
                 val result = frame.result
                 when (frame.label) {
@@ -239,7 +243,7 @@ class SuspendInvoker : Interceptor {
                         val upstream = delegate as Interceptor
                         // Each value is forwarded through the session store before it reaches the
                         // caller's collector.
-                        val forwarding = ForwardingCollector(flow, block as SessionStore, 13.toByte())
+                        val forwarding = CoroutineBody(flow, block as SessionStore, 13.toByte())
                         frame.label = 1
                         if (upstream.intercept(forwarding, frame) === suspended) {
                             return suspended
@@ -254,20 +258,20 @@ class SuspendInvoker : Interceptor {
                 return finished
             }
             else -> {
-                val frame = if (continuation is SelectorFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is SuspendContinuation5 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    SelectorFrame(this, continuation)
+                    SuspendContinuation5(this, continuation)
                 }
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val source = block as StreamSource
-                        val forwarding = ForwardingCollector(flow, delegate as ItemSelector, 14.toByte())
+                        val source = block as Interceptor
+                        val forwarding = CoroutineBody(flow, delegate as ThemeRepository, 14.toByte())
                         frame.label = 1
-                        if (source.collectInto(forwarding, frame) === suspended) {
+                        if (source.intercept(forwarding, frame) === suspended) {
                             return suspended
                         }
                     }

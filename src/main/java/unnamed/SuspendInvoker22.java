@@ -19,6 +19,6 @@ public final class SuspendInvoker22 extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resumed call rather than a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.intercept(null, this);
     }
 }
