@@ -58,7 +58,7 @@ public final class FloatingActionContent implements ComposeContent {
                 }
             }
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, boxScope);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ColorScheme.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ColorScheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class FloatingActionContent implements ComposeContent {
                 NodeUpdater.set(setLocalMap, composer, localMap2);
                 CompositionHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, barNodeModifier);
-                ActionButtons.ActionButton(uiAction, ButtonStyle.Primary, this.colors, null, false, composer, 48, 24);
+                ActionButtons.ActionButton(uiAction, ButtonVariant.Primary, this.colors, null, false, composer, 48, 24);
                 composer.end(true);
                 composer.end(false);
             } else {
