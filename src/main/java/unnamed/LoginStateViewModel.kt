@@ -105,7 +105,7 @@ public class LoginStateViewModel(
      * Refresh runs before the state change and the event, so a collector reacting to CREATED or
      * UNAVAILABLE sees refreshed data; failures skip the refresh.
      */
-    private suspend fun updateLoginState(
+    suspend fun updateLoginState(
         newState: LoginState?,
         isUpdating: Boolean,
     ) {

@@ -22,13 +22,13 @@ class PasskeyViewModel(
     val tracker: Tracker,
 ) : BaseViewModel() {
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         LoginUiState("", "", false, false, null, false, null, false, null, null),
     )
 
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
-    var pending: Audience? = null
+    @JvmField var pending: Audience? = null
 
     fun setErrorType(type: PasskeyErrorInfo) {
         var current: LoginUiState

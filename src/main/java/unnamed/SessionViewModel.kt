@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -11,15 +12,15 @@ import unnamed.Result.Success
 import unnamed.Result.Failure
 
 class SessionViewModel(
-    private val repository: OwnerRepository,
-    private val sessionStore: Repository,
+    val repository: OwnerRepository,
+    val sessionStore: Repository,
     private val api: BiometricCipher,
-    private val authenticator: PasskeyRepository,
+    val authenticator: PasskeyRepository,
     private val analytics: PasskeyCeremony,
-    private val scheduler: SessionStore,
+    val scheduler: SessionStore,
 ) : BaseViewModel() {
 
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         AccountUiState(
             loading = true,
             error = null,
@@ -45,9 +46,9 @@ class SessionViewModel(
     init {
         // The three init jobs are launched in the order 1, 2, 0. Each runs on its own, so
         // completion order is not fixed.
-        CoroutineBuilders.launch(viewModelScope, block = InitAction(this, null, 1))
-        CoroutineBuilders.launch(viewModelScope, block = InitAction(this, null, 2))
-        CoroutineBuilders.launch(viewModelScope, block = InitAction(this, null, 0))
+        viewModelScope.launch(block = InitAction(this, null, 1))
+        viewModelScope.launch(block = InitAction(this, null, 2))
+        viewModelScope.launch(block = InitAction(this, null, 0))
     }
 
     /**
@@ -80,7 +81,7 @@ class SessionViewModel(
             is Success -> {
                 mutableState.update { it.copy(passkeyMessage = OwnerCredentialUpdate.CREATED) }
                 // After a successful verify, action 2 runs again, the same one started in init.
-                CoroutineBuilders.launch(viewModelScope, block = InitAction(this, null, 2))
+                viewModelScope.launch(block = InitAction(this, null, 2))
             }
             is Failure -> {
                 mutableState.update { it.copy(passkeyMessage = toFailureReason(done.error)) }
@@ -88,6 +89,12 @@ class SessionViewModel(
         }
     }
 
+    /** Adds a passkey to the owner's account (the account screen's button); ignored while a passkey operation runs. */
+    fun createPasskey() {
+        if (!mutableState.value.passkeyBusy) {
+            CoroutineBuilders.launch(viewModelScope, null, ViewModelActions(this, null, 0), 3)
+        }
+    }
 }
 
 /**
@@ -100,12 +107,12 @@ class SessionViewModel(
 private fun AccountUiState(
     loading: Boolean,
     error: String?,
-    saved: `Me$Owner`?,
+    saved: cloud.jalvorix.core.network.auth.`Me$Owner`?,
     savedFingerprint: Boolean,
     passkeyRegistering: Boolean,
     passkeySupported: Boolean,
     passkeyLoading: Boolean,
-    passkeys: List<*>,
+    passkeys: List<Any?>,
     @Suppress("UNUSED_PARAMETER") oneTapSignIn: Boolean,
     showLogoutConfirm: Boolean,
     passkeyMessage: OwnerCredentialUpdate?,
@@ -114,9 +121,23 @@ private fun AccountUiState(
     passkeyRegistering, passkeyMessage,
 )
 
-/** Kotlin's named copy of the Java AccountUiState for the passkey message this view model sets; the rest is kept. */
-private fun AccountUiState.copy(passkeyMessage: OwnerCredentialUpdate?): AccountUiState = AccountUiState(
+/**
+ * Kotlin's named copy of the Java AccountUiState (its own field names), for this view model and its
+ * start jobs (AccountStateUpdater): each field not named keeps its value.
+ */
+internal fun AccountUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    ownerData: cloud.jalvorix.core.network.auth.`Me$Owner`? = this.ownerData,
+    errorMessage: String? = this.errorMessage,
+    showLogoutDialog: Boolean = this.showLogoutDialog,
+    isLoggingOut: Boolean = this.isLoggingOut,
+    biometricAvailable: Boolean = this.biometricAvailable,
+    biometricEnabled: Boolean = this.biometricEnabled,
+    passkeys: List<*>? = this.passkeys,
+    passkeysLoading: Boolean = this.passkeysLoading,
+    passkeyBusy: Boolean = this.passkeyBusy,
+    passkeyMessage: OwnerCredentialUpdate? = this.passkeyMessage,
+): AccountUiState = AccountUiState(
     isLoading, ownerData, errorMessage, showLogoutDialog, isLoggingOut, biometricAvailable, biometricEnabled, passkeys,
     passkeysLoading, passkeyBusy, passkeyMessage,
 )
-

@@ -10,6 +10,10 @@ class VaccinationCardLoader(
     val viewModel: AnimalViewModel,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As AnimalViewModel launches it (refresh: 0, reload: 1; the trailing continuation is the launch's, unused). */
+    constructor(viewModel: AnimalViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?, variant: Byte) :
+        this(viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> loadCard()
