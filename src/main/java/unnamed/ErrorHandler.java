@@ -46,6 +46,8 @@ public final class ErrorHandler {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same NoWhenBranchMatchedException, under the name the JSON element serializer calls. */
+    public static void noMatchingBranch() {
     /**
      * A call answered with neither Success nor Failure (the compiled when over the Result found no
      * branch): the repositories' calls report it here, which throws NoWhenBranchMatchedException.
