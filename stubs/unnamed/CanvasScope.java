@@ -15,6 +15,11 @@ public interface CanvasScope extends DrawScope {
     static void drawCircleWithDefaults(CanvasScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
+    /** drawCircleWithDefaults under the name the merged Kotlin files call. */
+    static void drawCircleDefault(CanvasScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        drawCircleWithDefaults(scope, color, radius, center, style, blendMode, mask);
+    }
+
     /** drawPath(path, color, style) with its default mask. */
     static void drawPathWithDefaults(CanvasScope scope, Object path, long color, Object style, int mask) {
     }

@@ -16,6 +16,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LOCAL_WINDOW_INFO = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     }, (byte) 0);
+    public static final ProvidableCompositionLocal localWindowInfo = LOCAL_WINDOW_INFO;
     public static final ProvidableCompositionLocal LOCAL_CURSOR_BLINK = new ProvidableCompositionLocal(() -> Boolean.TRUE, (byte) 0);
 
     private CompositionLocals() {

@@ -16,4 +16,9 @@ public final class GroupedStrings {
         groupComposer.endReplaceGroup(isNode);
         return text;
     }
+
+    /** The same grouped stringResource under the name the merged Kotlin screens call. */
+    public static String resolveInGroup(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return stringResource(groupComposer, key, id, composer, isNode);
+    }
 }

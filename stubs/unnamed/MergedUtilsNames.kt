@@ -117,3 +117,6 @@ fun FieldKey(name: String): FieldDescriptor = FieldDescriptor.ofName(name)
 
 /** The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy ...). */
 typealias NodeOps = ComposeNodeKeys
+
+/** The Compose UI platform locals (LocalDensity, LocalWindowInfo ...). */
+typealias PlatformLocals = CompositionLocals

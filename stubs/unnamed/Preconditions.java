@@ -19,4 +19,9 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same IllegalStateException failure under the name the merged Kotlin files call. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

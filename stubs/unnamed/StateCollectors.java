@@ -18,4 +18,9 @@ public final class StateCollectors {
     public static ServedMutableState collect(StateFlow flow, ComposerImpl composer) {
         return collectAsState(flow, composer);
     }
+
+    /** Composer.materialize(modifier) (Layout2's), under the name the merged Kotlin screens call. */
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return Layout2.materialize(composer, modifier);
+    }
 }
