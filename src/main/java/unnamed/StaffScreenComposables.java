@@ -1039,7 +1039,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(action);
                 retry = action;
             }
-            renderAuditLogDialog(uiState, onBack, (Task) (FunctionRef) retry, composer, resolvedDirty << 3 & 0x70 | 8);
+            renderAuditLogDialog(uiState, onBack, (Task) (kotlin.jvm.internal.FunctionReference) retry, composer, resolvedDirty << 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
             store = auditStore;
@@ -1394,7 +1394,7 @@ public abstract class StaffScreenComposables {
                 refresh = action;
             }
             // The view model is refreshed every time the screen resumes.
-            FormScaffolds.onResumed((Task) (FunctionRef) refresh, composer, 0);
+            FormScaffolds.onResumed((Task) (kotlin.jvm.internal.FunctionReference) refresh, composer, 0);
             Screens.tracked("staff.finanzas", null, LambdaFactory.remember(-202315229,
                     new ComposableCallback(onBack, resolvedStore, uiState, (byte) 6), composer), composer, 390);
         } else {
@@ -2319,7 +2319,7 @@ public abstract class StaffScreenComposables {
     /**
      * Inventory module screen.
      */
-    public static final void renderInventoryScreen(InventoryUiState state, Task onBack, Task onRefresh,
+    public static final void renderInventoryScreen(InventoryState2 state, Task onBack, Task onRefresh,
             ValueCallback onSelectProduct, Task onAddProduct, Task onAddLot, ValueCallback onEditProduct,
             ValueCallback onEditLot, ValueCallback onFilter, Task onAddMovement, Task onShowAlerts, Task onShowAll,
             Task onDismissError, Composer composer, int changedFlags) {
@@ -2337,7 +2337,7 @@ public abstract class StaffScreenComposables {
         // Thirteen parameters do not fit one changed mask, so the last three are tracked in a
         // second mask and either mask can force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x93) != 146)) {
-            InventoryState inventoryState = state.inventory;
+            InventoryState inventoryState = state.status;
             Modifier tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
             ComposableLambdaImpl content = LambdaFactory.remember(-1504972661,
                     new InventoryContentLambda(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
@@ -2409,7 +2409,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(lotValue);
             }
             MutableState lotState = (MutableState) lotValue;
-            Integer revision = ((InventoryUiState) uiState.getValue()).revision;
+            Integer revision = ((InventoryState2) uiState.getValue()).revision;
             Object revisionEffect = composer.rememberedValue();
             if (revisionEffect == empty) {
                 revisionEffect = new InventoryRevisionLambda(modeState, null, (byte) 1);
@@ -2419,7 +2419,7 @@ public abstract class StaffScreenComposables {
             EffectLaunchers.launchWithKey((ComposeLambda3) revisionEffect, composer, revision);
             Screens.tracked(!ObjectsHelper.areEqual((String) modeState.getValue(), "movement")
                     && !ObjectsHelper.areEqual((String) modeState.getValue(), "lot")
-                    ? ((InventoryUiState) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
+                    ? ((InventoryState2) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
                     : "staff.inventario-entrada", null,
                     LambdaFactory.remember(-1111303070,
                             new ScreenContentLambda(viewModel, uiState, onBack, modeState, productState, lotState),
