@@ -17,6 +17,12 @@ public final class EmptyStateKt {
         StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
     }
 
+    /** The state panel under the name the merged Kotlin screens call it by (StatusViews.status). */
+    public static void status(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,
+            ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer, int changed, int defaults) {
+        EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
+    }
+
     public static String errorMessage(Object error, ComposerImpl composer) {
         return AppBlocks.errorMessage(error);
     }

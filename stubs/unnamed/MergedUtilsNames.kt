@@ -120,3 +120,15 @@ typealias NodeOps = ComposeNodeKeys
 
 /** The Compose UI platform locals (LocalDensity, LocalWindowInfo ...). */
 typealias PlatformLocals = CompositionLocals
+
+/** The app's state panel and error texts (EmptyStateKt: status, errorMessage). */
+typealias StatusViews = EmptyStateKt
+
+/** An error panel's banner: title, message and retry callback. */
+typealias RetryAction = ErrorBanner
+
+/** The audience a card or section is styled for (staff or owner). */
+typealias CardStyle = UserRole
+
+/** Where a state panel sits (screen, section, inline). */
+typealias SectionStyle = SurfaceKind
