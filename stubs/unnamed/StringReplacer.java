@@ -5,7 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Stands in for kotlin.text's String helpers (StringsKt: startsWith, equals with ignoreCase,
  * removePrefix, toIntOrNull, toDoubleOrNull) as R8 merged them under the name StringReplacer;
- * each member hands on to the served kotlin-stdlib.
+ * each member hands on to the served kotlin-stdlib. R8 also merged foundation's BasicText here
+ * (renderText).
  */
 public final class StringReplacer {
     private StringReplacer() {
@@ -47,5 +48,16 @@ public final class StringReplacer {
 
     public static Double toNumberOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
+    }
+
+    /**
+     * Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+     * minLines) as material3's Text calls it, R8-merged into this holder: the same "Text" node as
+     * TextBlock, keeping the text, modifier and the resolved style (its colour is in the style).
+     */
+    public static void renderText(String text, Modifier modifier, TextStyleData style, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposerImpl composer, int changed, int defaults) {
+        TextBlock.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, 0);
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Builds, on first use, the serializer that one model's lazy slot needs; variant tells the slots
  * apart (a list of a model, a date or URI resolved in context, an enum through its companion, a
- * route object). Only the variants the models in the sources ask for are known.
+ * route object). Only the variants the models in the sources ask for are known. R8 merged other
+ * no-argument lambdas into this class too: variant 22 is the default of TextKt's text style local.
  */
 public final class ByteIndexedSerializer implements Task {
     public final byte variant;
@@ -33,6 +34,9 @@ public final class ByteIndexedSerializer implements Task {
                 return new CollectionSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
             case 18:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.TemplatesRoute", TemplatesRoute.INSTANCE, new Annotation[0]);
+            case 22:
+                // TextKt.sharedSpec (LocalTextStyle): the text style where none is provided.
+                return TextStyleData.Default;
             default:
                 throw new IllegalArgumentException("no serializer for variant " + this.variant);
         }

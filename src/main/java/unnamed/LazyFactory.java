@@ -87,6 +87,9 @@ public final class LazyFactory {
 
     // ---- compose runtime: rememberComposableLambda(key, block) as the composer stand-in keeps it
 
+    /** The composer's empty-slot marker (Composer.Empty), as remembered-value checks compare with it. */
+    public static final ComposerEmptyHolder EMPTY = ComposerEmpty.EMPTY;
+
     /**
      * One composable lambda object (ComposableContent, the Brush2 stand-in of ComposableLambdaImpl) for the current
      * group, remembered on the first composition and given the new block on each later one.

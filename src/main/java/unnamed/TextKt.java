@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.LazyKt;
 
 public abstract class TextKt {
     /**
@@ -281,7 +280,7 @@ public abstract class TextKt {
         ValueCallback onTextLayout2;
         if (composer.shouldExecute($dirty4 & 1, (306783379 & $dirty4) != 306783378 || ($dirty5 & 38347923) != 38347922)) {
             composer.startDefaults();
-            ComponentCompat empty = LazyFactory.EMPTY;
+            ComposerEmptyHolder empty = LazyFactory.EMPTY;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 inlineContent = componentBindContext;
@@ -305,7 +304,7 @@ public abstract class TextKt {
                     composer.updateRememberedValue(remembered);
                 }
                 onTextLayout2 = (ValueCallback) remembered;
-                Defaults emptyMap = Defaults.INSTANCE;
+                Map emptyMap = Defaults.INSTANCE;
                 maxLines = Integer.MAX_VALUE;
                 overflow = 1;
                 softWrap = true;
