@@ -641,7 +641,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
             ((ChartTheme) composer.consume(spacingKey)).getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = FieldKt.composeModifier(composer, padded);
@@ -738,7 +738,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             Modifier padded = PaddingHolder.padding(modifierCompanion, 16.0F);
             composer.endReplaceableGroup(false);
             ((ChartTheme) composer.consume(spacingKey)).getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new CoroutineUtil((byte) 4)), Alignments.ROW_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = FieldKt.composeModifier(composer, padded);

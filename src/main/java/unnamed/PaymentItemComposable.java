@@ -55,7 +55,7 @@ public final class PaymentItemComposable implements ComposableLambda2 {
                     // state follows the key rather than its position.
                     Object key = valueCallback.invoke(obj6);
                     Modifier itemModifier = ItemModifiers.itemModifier(ModifierCompanion.INSTANCE, itemListState, key, composer);
-                    Alignment2 policy = ComposeSpecs.boxPolicy(ColorScheme.defaultAlignment, false);
+                    MeasurePolicy policy = ComposeSpecs.boxPolicy(ColorScheme.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = FieldKt.materialize(composer, itemModifier);

@@ -52,7 +52,7 @@ public final class SelectableSurfaceContent implements ComposeLambda3 {
             boolean selected = this.selected;
             Task valueProvider = this.valueProvider;
             Modifier clip = StaffScreenComposables.withClearedFocus(SelectableModifiers.selectable(surface, enabled, this.interactionSource, ripple, selected, null, valueProvider));
-            Alignment2 specFor = ComposeSpecs.specFor(Alignments.DEFAULT, true);
+            MeasurePolicy specFor = ComposeSpecs.specFor(Alignments.DEFAULT, true);
             int keyHash = CoroutineBuilders.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clip);

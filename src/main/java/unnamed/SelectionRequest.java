@@ -230,7 +230,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                     OwnerPetsState value = (OwnerPetsState) holder.getValue();
                     // The lambda key must stay the same on every recomposition so the remembered
                     // lambda is found again.
-                    ComposableLambdaImpl rememberComposableLambda = LazyFactory.rememberComposableLambda(-1575027355, new SwitchingComposable(content, (byte) 5), composer7);
+                    Brush2 rememberComposableLambda = LazyFactory.rememberComposableLambda(-1575027355, new SwitchingComposable(content, (byte) 5), composer7);
                     boolean changed = composer7.changed(presenter);
                     Object rememberedValue18 = composer7.rememberedValue();
                     if (changed || rememberedValue18 == composerEmpty) {
