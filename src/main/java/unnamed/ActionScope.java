@@ -7,6 +7,21 @@ package unnamed;
  * return its type's empty value.
  */
 public class ActionScope {
+    /*
+     * As the popup/dialog window wrapper (ActionWithDependencies): the dismiss callback, the window
+     * properties and the content insets it was last given; run replaces all three, as Compose's
+     * updateParameters does on recomposition.
+     */
+    public Task onDismissRequest;
+    public PopupSettings properties;
+    public Insets2 insets;
+
+    public void run(Task onDismissRequest, PopupSettings properties, Insets2 insets) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.insets = insets;
+    }
+
     public static void dispatch(Object p0, Object p1) {
     }
 }

@@ -45,4 +45,9 @@ public final class ErrorHandler {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A write to a frozen (immutable) unknown-field set, as protobuf's checkMutable reports it. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
