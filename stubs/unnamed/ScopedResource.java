@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /*
- * Placeholder under the name ScopedResource: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * Stand-in for an owner's default view-model creation extras (HasDefaultViewModelProviderFactory's
+ * getDefaultViewModelCreationExtras, read through ScopedResources.getSecondary): lifecycle
+ * CreationExtras that are also the nav-route screens' DefaultArgs.
  */
-public class ScopedResource {
+public abstract class ScopedResource extends CreationExtras implements DefaultArgs {
 }

@@ -16,6 +16,16 @@ public final class SizeModifiers {
         return Dimens.fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name fillWidth. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return Dimens.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Modifier height(Modifier modifier, float value) {
+        return Dimens.height(modifier, value);
+    }
+
     /** widthIn(min, max) with its default mask. */
     public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
         return Dimens.widthIn(modifier, min, max, mask);

@@ -18,6 +18,22 @@ public final class ViewModels {
     private ViewModels() {
     }
 
+    /**
+     * The view-model factory hilt builds for an owner (createHiltViewModelFactory), as the nav-route
+     * screens name it: the owner's default factory (new-instance when it has none).
+     */
+    public static Extras creationExtras(ViewModelStoreOwner owner, ComposerImpl composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+        return new Extras() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
     @SuppressWarnings("unchecked")
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
                                 CreationExtras extras, ComposerImpl composer) {

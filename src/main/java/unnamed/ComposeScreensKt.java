@@ -392,7 +392,7 @@ public abstract class ComposeScreensKt {
             int i5 = animal.id;
             String str4 = apiV1AppointmentsGet200ResponseItemsInner.reason;
             String str5 = animal.species;
-            String strO = h13.O(cloud.jalvorix.app.R.string.staff_agenda_patient_owner, new Object[]{apiV1AppointmentsGet200ResponseItemsInner.owner.name, apiV1AppointmentsGet200ResponseItemsInner.veterinarian.name}, composer);
+            String strO = h13.O(cloud.jalvorix.app.R.string.staff_agenda_patient_owner, new Object[]{apiV1AppointmentsGet200ResponseItemsInner.owner.fullName, apiV1AppointmentsGet200ResponseItemsInner.doctor.name}, composer);
             AppointmentStatus.Companion.getClass();
             AppointmentStatus appointmentStatus = AppointmentStatusParser.parse(str2);
             String label = appointmentStatus.label;
@@ -492,7 +492,7 @@ public abstract class ComposeScreensKt {
             o13.J(setModifier, composer, layoutModifierM3);
             AppointmentStatus.Companion.getClass();
             StatusComponentsKt.StatusBadge(AppointmentStatusParser.parse(status), null, status, composer, 0);
-            String str2 = apiV1AppointmentsGet200ResponseItemsInner.number;
+            String str2 = apiV1AppointmentsGet200ResponseItemsInner.appointmentNumber;
             // Each branch opens and closes its own group under a distinct key. Anything added to a
             // branch belongs between its composer.Y and composer.q(false).
             if (str2 == null) {
@@ -509,7 +509,7 @@ public abstract class ComposeScreensKt {
             String str3 = apiV1AppointmentsGet200ResponseItemsInner.animal.name;
             DateTimeFormatter dateTimeFormatter = SpanishDateFormatter.formatter;
             // Only the date of startsAt is used; the time in the line comes from the time field.
-            LocalDate localDate = apiV1AppointmentsGet200ResponseItemsInner.startsAt.toLocalDate();
+            LocalDate localDate = apiV1AppointmentsGet200ResponseItemsInner.date.toLocalDate();
             localDate.getClass();
             String dateLine = dt3.j(SpanishDateFormatter.shortDate(localDate), ", ", apiV1AppointmentsGet200ResponseItemsInner.time);
             km0 ownerContent = u20.N(1446019046, new AppointmentOwnerLambda(apiV1AppointmentsGet200ResponseItemsInner, (byte) 0), composer);
@@ -556,7 +556,7 @@ public abstract class ComposeScreensKt {
 
     public static final void AgendaScreen(AppointmentList appointmentList, uu1 task, uu1 task2, fv1 valueCallback, fv1 valueCallback2, uu1 task3, uu1 task4, uu1 task5, uu1 task6, cw1 composer, int i, int i2) {
         appointmentList.getClass();
-        boolean forceEmpty = appointmentList.forceEmpty;
+        boolean forceEmpty = appointmentList.denied;
         List list = appointmentList.appointments;
         task.getClass();
         task2.getClass();
@@ -626,7 +626,7 @@ public abstract class ComposeScreensKt {
             }
             o03 savedState = (o03) bz2.L(objArr, (uu1) objM2, composer, 48);
             UiAction uiAction;
-            if (appointmentList.canCreate) {
+            if (appointmentList.canEdit) {
                 composer.Y(-1917133261);
                 String newLabel = h13.N(cloud.jalvorix.app.R.string.staff_agenda_new, composer);
                 gs4 iconsHolder = AppIcons.holder;
@@ -645,7 +645,7 @@ public abstract class ComposeScreensKt {
             if (!forceEmpty) {
                 if (appointmentList.error != null && list.isEmpty()) {
                     contentState = ContentState.Error;
-                } else if (appointmentList.isLoading && list.isEmpty()) {
+                } else if (appointmentList.loading && list.isEmpty()) {
                     contentState = ContentState.Initial;
                 } else if (!list.isEmpty()) {
                     contentState = ContentState.Content;
@@ -1109,9 +1109,9 @@ public abstract class ComposeScreensKt {
             // Loading always wins. Error needs an error, no pets and no next appointment. This
             // screen has no Empty state.
             ContentState contentState = homeUiState.isLoading ? ContentState.Initial
-                    : homeUiState.error != null && list.isEmpty() && homeUiState.nextAppointment == null ? ContentState.Error
+                    : homeUiState.errorMessage != null && list.isEmpty() && homeUiState.nextAppointment == null ? ContentState.Error
                     : ContentState.Content;
-            String str3 = homeUiState.summary;
+            String str3 = homeUiState.clinicName;
             int iG0 = qj0.g0(list, 10);
             ArrayList arrayList = new ArrayList<>(iG0);
             Iterator it = list.iterator();
@@ -1149,7 +1149,7 @@ public abstract class ComposeScreensKt {
             km0 snackbarContent = u20.N(-1127967575, new a3(petsRepository2, (byte) 4), composer);
             km0 homeContent = u20.N(1429422153, new AdminScreenLambda(homeUiState, contentState, task7, valueCallback2, task3, task4, task2, valueCallback, composableContentN, task6), composer);
             AppScaffoldKt.AppScaffold(str2, UserRole.Owner, contentState, layoutModifierC, subtitle, null, null, null, null, listQ, snackbarContent, null, false, homeContent, composer, 48, 3078, 6624);
-            AppointmentStatus appointmentStatus = homeUiState.pendingStatus;
+            AppointmentStatus appointmentStatus = homeUiState.explainingStatus;
             if (appointmentStatus == null) {
                 composer.Y(582375081);
                 composer.q(false);
@@ -1372,7 +1372,7 @@ public abstract class ComposeScreensKt {
                 DateTimeFormatter dateTimeFormatter = SpanishDateFormatter.formatter;
                 // toLocalDate keeps only the date of startsAt; the time shown after it comes from
                 // the separate time field.
-                LocalDate localDate = apiV1OwnerAppointmentsGet200ResponseItemsInner.startsAt.toLocalDate();
+                LocalDate localDate = apiV1OwnerAppointmentsGet200ResponseItemsInner.date.toLocalDate();
                 localDate.getClass();
                 AppointmentRowsKt.OwnerAppointmentRow(animalName, animalId, dt3.j(SpanishDateFormatter.shortDate(localDate), ", ", apiV1OwnerAppointmentsGet200ResponseItemsInner.time), apiV1OwnerAppointmentsGet200ResponseItemsInner.reason, statusUi, listQ, null, animal.species, proposedDescription, composer, 805306368);
                 composer.q(false);

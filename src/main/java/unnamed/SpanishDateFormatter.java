@@ -105,6 +105,11 @@ final public class SpanishDateFormatter {
         return SpanishDateFormatter.formatRelativeDate(localDate, DateProvider.today());
     }
 
+    /** formatDate under the name the appointment rows call it by (the day before the time). */
+    public static String shortDate(LocalDate localDate) {
+        return formatDate(localDate);
+    }
+
     /** formatDate under the name some screens call it by. */
     public static String format(LocalDate localDate) {
         return formatDate(localDate);
