@@ -221,6 +221,24 @@ public class ComposeUi {
         FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
     }
 
+    /** The app's section without a heading of its own (see AppScaffoldKt.SectionHeader). */
+    public static void sectionWithContent(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            UserRole role, String title) {
+        AppScaffoldKt.SectionHeader(changed, defaults, content, composer, modifier, role, title);
+    }
+
+    /** The app's titled section card: a "Section" node with the title and subtitle, then the content. */
+    public static void sectionWithTitle(String title, UserRole role, Object content, Modifier modifier, String subtitle,
+            Object arg5, Object arg6, ComposerImpl composer, int changed, int defaults) {
+        UiNode section = AppBlocks.begin(composer, "Section", title, modifier);
+        section.properties.put("role", role);
+        section.properties.put("subtitle", subtitle);
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, subtitle);
+        AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
+        composer.endNode();
+    }
+
     public static int updateChangedFlags(int flags) {
         return BitUtil.updateChangedFlags(flags);
     }

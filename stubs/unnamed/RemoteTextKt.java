@@ -89,6 +89,16 @@ public final class RemoteTextKt {
         StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
     }
 
+    /** The app's status chip (StatusComponentsKt.StatusBadge) under the name some screens call it by. */
+    public static void StatusChip(Object status, Modifier modifier, String label, ComposerImpl composer, int changed) {
+        StatusComponentsKt.StatusBadge(status, modifier, label, composer, changed);
+    }
+
+    /** The app's loading indicator (EmptyStateLayout.loadingIndicator) under the name some screens call it by. */
+    public static void LoadingIndicator(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        EmptyStateLayout.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
     public static void EmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier, EmptyStateModel empty,
             ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer, int changed,
             int defaults) {

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = Dimens.fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     private SizeModifiers() {
     }

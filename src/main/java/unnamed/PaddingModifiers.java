@@ -7,6 +7,11 @@ package unnamed;
  * return its type's empty value.
  */
 public final class PaddingModifiers {
+    /** padding(horizontal, vertical) (the same edges on both sides of each axis). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return EmptySerializers.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Object p0, Object p1) {
         return null;
     }

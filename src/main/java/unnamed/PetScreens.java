@@ -45,10 +45,10 @@ public abstract class PetScreens {
             }
             DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
             MetadataUi[] metadata = new MetadataUi[2];
-            LocalDate date = record.date.toLocalDate();
+            LocalDate date = record.consultationDate.toLocalDate();
             String formattedDate = SpanishDateFormatter.formatDate(date);
-            String title = record.title;
-            String description = record.description;
+            String title = record.reason;
+            String description = record.diagnosis;
             String doctorLabel = h13.N(R.string.owner_pet_history_doctor, composer);
             String doctorName = record.doctor.name;
             metadata[0] = new MetadataUi(null, doctorLabel, doctorName);
@@ -691,13 +691,13 @@ public abstract class PetScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
             MetadataUi[] metadata = new MetadataUi[1];
-            LocalDate date = vaccination.appliedAt.toLocalDate();
+            LocalDate date = vaccination.consultationDate.toLocalDate();
             String formattedDate = SpanishDateFormatter.formatDate(date);
             gs4 icons = mq2.a;
             StatusIcon dateIcon = mq2.b();
             metadata[0] = new MetadataUi(dateIcon, null, formattedDate);
             ArrayList list = yx.S(metadata);
-            OffsetDateTime nextDose = vaccination.nextDose;
+            OffsetDateTime nextDose = vaccination.nextVaccinationDate;
             if (nextDose != null) {
                 LocalDate nextDate = nextDose.toLocalDate();
                 String formattedNext = SpanishDateFormatter.formatDate(nextDate);
@@ -705,7 +705,7 @@ public abstract class PetScreens {
                 // mutable while the history record list is not.
                 list.add(new MetadataUi(null, "Pr\u00f3xima", formattedNext));
             }
-            String name = vaccination.name;
+            String name = vaccination.vaccinesAdministered;
             // A vaccination with no name falls back to the section's localized heading text.
             if (name == null) {
                 name = BuilderHelper.resolveString(composer, 1884533344, R.string.owner_pet_history_vaccinations,

@@ -447,6 +447,10 @@ public abstract class StaffUiHelpers {
         return getFormattedString(i, objArr, composer);
     }
 
+    public static final String stringResFormatted(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
     public static final String formattedStringResource(int i, Object[] objArr, Composer composer) {
         return getFormattedString(i, objArr, composer);
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * The app's banner (a message shown above a screen's content), merged by R8 into the holder Banners:
+ * a "Banner" node with its title (when given) and text. In defaults, bit 2 marks the modifier as
+ * left out.
+ */
+public final class Banners {
+    private Banners() {
+    }
+
+    public static void Banner(String text, UserRole role, Modifier modifier, Object title, Object action, ComposerImpl composer,
+            int changed, int defaults) {
+        FormFields.message("Banner", text, title, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+}
