@@ -1,13 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for the Compose runtime's mutableStateOf under the R8-merged holder name StateFactory
- * (callers: ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator):
- * every member makes a snapshot mutable state holding the given value, handing on to the served
- * runtime through RememberSupport (see SlotTableKt.mutableStateOf).
- * Stand-in for the Compose runtime's mutableStateOf(value) (structural equality policy) under the
- * R8-merged holder StateFactory, by the names its callers use (create, createState, stateOf,
- * mutableState): hands on to the served snapshot state (RememberSupport.mutableStateOf).
+ * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
+ * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
+ * Kotlin screens): mutableStateOf(value) (structural equality policy) by the names its callers use
+ * (create, createState, stateOf, mutableState), rememberUpdatedState and the node Updater's set and
+ * composite-key update, handing on to the stand-in runtime (RememberSupport, ComposerImpl's updater).
  */
 public class StateFactory {
     public static ServedMutableState create(Object value) {
@@ -22,13 +20,6 @@ public class StateFactory {
         return RememberSupport.mutableStateOf(value);
     }
 
-    public static ServedMutableState mutableState(Object value) {
-        return RememberSupport.mutableStateOf(value);
- * An R8-merged holder of Compose runtime calls under the name StateFactory (the merged Kotlin screens call
- * it): mutableStateOf, rememberUpdatedState and the node Updater's set and composite-key update, handing on
- * to the stand-in runtime (RememberSupport, ComposerImpl's updater).
- */
-public class StateFactory {
     /** mutableStateOf(value). */
     public static ServedMutableState mutableState(Object value) {
         return RememberSupport.mutableStateOf(value);

@@ -48,6 +48,9 @@ public final class ErrorHandler {
 
     /** The same NoWhenBranchMatchedException, under the name the JSON element serializer calls. */
     public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * A call answered with neither Success nor Failure (the compiled when over the Result found no
      * branch): the repositories' calls report it here, which throws NoWhenBranchMatchedException.
