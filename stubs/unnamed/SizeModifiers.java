@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = Dimens.fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     private SizeModifiers() {
     }
@@ -14,6 +15,16 @@ public final class SizeModifiers {
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return Dimens.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) under the name fillWidth. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return Dimens.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Modifier height(Modifier modifier, float value) {
+        return Dimens.height(modifier, value);
     }
 
     /** widthIn(min, max) with its default mask. */
