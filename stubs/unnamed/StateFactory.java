@@ -6,27 +6,6 @@ package unnamed;
  * (structural equality policy) under the names its callers use (create, createState, stateOf, mutableState),
  * rememberUpdatedState and the node Updater's set and composite-key update, handing on to the stand-in runtime
  * (RememberSupport, ComposerImpl's updater) over the served snapshot state.
- * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
- * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
- * Kotlin screens): mutableStateOf(value) (structural equality policy) by the names its callers use
- * (create, createState, stateOf, mutableState), rememberUpdatedState, and the node Updater's set and
- * composite-key update, handing on to the stand-in runtime (RememberSupport, ComposerImpl's updater).
- * Stand-in for Compose runtime calls under the R8-merged holder name StateFactory: mutableStateOf(value)
- * (structural equality policy) by the names its callers use (create, createState, stateOf, mutableState;
- * callers: ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the
- * merged Kotlin screens), handing on to the served snapshot state (RememberSupport.mutableStateOf);
- * rememberUpdatedState; and the node Updater's set and composite-key update (ComposerImpl's updater).
- * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
- * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
- * Kotlin screens): mutableStateOf(value) (structural equality policy) under the names its callers use
- * (create, createState, stateOf, mutableState), rememberUpdatedState and the node Updater's set and
- * composite-key update, handing on to the served snapshot state and the stand-in runtime
- * (RememberSupport, ComposerImpl's updater).
- * An R8-merged holder of Compose runtime calls under the name StateFactory (callers:
- * ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged
- * Kotlin screens): mutableStateOf(value) (structural equality policy) by the names its callers use
- * (create, createState, stateOf, mutableState), rememberUpdatedState and the node Updater's set and
- * composite-key update, handing on to the stand-in runtime (RememberSupport, ComposerImpl's updater).
  */
 public class StateFactory {
     public static ServedMutableState create(Object value) {
