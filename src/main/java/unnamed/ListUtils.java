@@ -26,13 +26,18 @@ public final class ListUtils {
         return CollectionsKt.build(builder);
     }
 
-    /** A read-only list of the given elements (kotlin's listOf). */
-    public static List listOf(Object[] elements) {
+    /** A read-only list of the given elements (kotlin's listOf(vararg)). */
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** A read-only list of one element (kotlin's listOf). */
     public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of one element (kotlin's listOf(element), java's Collections.singletonList). */
+    public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
 

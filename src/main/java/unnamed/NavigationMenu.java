@@ -14,7 +14,7 @@ public abstract class NavigationMenu {
 
     static {
         NavSection[] navSections = new NavSection[7];
-        LocalHolder localHolder = AppIcons.defaultIcon;
+        IconStyle localHolder = AppIcons.defaultIcon;
         // Some icons are read from lazy holders on first class load, while others come from
         // factory calls.
         navSections[0] = new NavSection("estadisticas", R.string.nav_module_estadisticas, (StatusIcon) AppIcons.statisticsIcon.getValue(), ListUtils.listOf(new NavItem("dashboard-clinico", R.string.nav_item_dashboard_clinico, AppIcons.healthIcon(), "clinical.access", "/dashboard/clinical"), new NavItem("dashboard-facturacion", R.string.nav_item_dashboard_facturacion, (StatusIcon) AppIcons.billingIcon.getValue(), "billing.access", "/dashboard/billing"), new NavItem("reportes", R.string.nav_item_reportes, (StatusIcon) AppIcons.reportsIcon.getValue(), "reportsModule.access", "/dashboard/reports")));
