@@ -8,7 +8,7 @@ class StateCollector(
     @JvmField val settingsHolder: TypefaceRequest,
     settings: TypefaceCache,
     @JvmField val consumer: Callback<Any?, Any?>,
-    options: FontCache,
+    options: Any?, // the platform font loader (FontCache); not kept
 ) : ValueHolder {
 
     /**
@@ -92,7 +92,7 @@ class StateCollector(
                 // finishes.
                 while (index < size) {
                     // Every remaining step must be present.
-                    steps[index] as CollectedItem
+                    steps[index] as FontEntry
                     index++
                 }
             }
