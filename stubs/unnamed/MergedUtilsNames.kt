@@ -132,3 +132,29 @@ typealias CardStyle = UserRole
 
 /** Where a state panel sits (screen, section, inline). */
 typealias SectionStyle = SurfaceKind
+
+/** An activity result known without launching (ActivityResultContract.SynchronousResult). */
+class ImmediateResult(@JvmField val value: Any?)
+
+/**
+ * The cancellation a flow collector throws to stop collecting early (kotlinx's AbortFlowException),
+ * carrying the collector that threw it.
+ */
+class AbortException(@JvmField val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed") {
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = arrayOf()
+        return this
+    }
+}
+
+/** Outlined message building: the text followed by the value. */
+object Messages {
+    @JvmStatic
+    fun withValue(value: Any?, text: String): String = text + value
+}
+
+/** A `when` over a closed set that matched no branch. */
+object NoWhen {
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+}
