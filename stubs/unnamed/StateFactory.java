@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose runtime calls under the R8-merged holder name StateFactory: mutableStateOf(value)
- * (structural equality policy) by the names its callers use (create, createState, stateOf, mutableState;
- * callers: ModelSerializerProvider, InsetsModifierNode, SerializerFactory4, ComposableNavigator and the
- * merged Kotlin screens), handing on to the served snapshot state (RememberSupport.mutableStateOf);
- * rememberUpdatedState; and the node Updater's set and composite-key update (ComposerImpl's updater).
+ * An R8-merged holder of Compose runtime calls under the name StateFactory (callers: ModelSerializerProvider,
+ * InsetsModifierNode, SerializerFactory4, ComposableNavigator and the merged Kotlin screens): mutableStateOf
+ * (structural equality policy) under the names its callers use (create, createState, stateOf, mutableState),
+ * rememberUpdatedState and the node Updater's set and composite-key update, handing on to the stand-in runtime
+ * (RememberSupport, ComposerImpl's updater) over the served snapshot state.
  */
 public class StateFactory {
     public static ServedMutableState create(Object value) {
@@ -20,6 +20,7 @@ public class StateFactory {
         return RememberSupport.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value). */
     public static ServedMutableState mutableState(Object value) {
         return RememberSupport.mutableStateOf(value);
     }
