@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the wrapped content when the composer says it must, otherwise skips the group; every kind
  * behaves the same.
  */
-public final class ComposableAction implements ComposableLambda {
+public final class ComposableAction implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Function2 content;
 

@@ -596,7 +596,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                         // callbacks are cast back to their function types here, in the order the
                         // callbacks constructor takes them.
                         ExpensesScreenKt.ExpensesScreen(value,
-                                new ExpensesCallbacks((Task) onBack, (Task) onAdd, (ValueCallback) open, (Task) refresh, (uu1) loadMore,
+                                new ExpensesCallbacks((Task) onBack, (Task) onAdd, (ValueCallback) open, (Task) refresh, (Task) loadMore,
                                         (uu1) close, (fv1) draft, (uu1) primary, (fv1) categoryName,
                                         (uu1) createCategory, (uu1) categories, (fv1) confirmDelete, (uu1) delete),
                                 composer, 0);

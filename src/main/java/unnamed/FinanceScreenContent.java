@@ -11,7 +11,7 @@ import java.util.List;
  * Composable body for one of three finance and staff screens; stateId, fixed by the constructor
  * used, selects which branch of invoke runs and how the untyped fields are cast.
  */
-public final class FinanceScreenContent implements ComposableLambda {
+public final class FinanceScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object content;
     public final boolean isBusy;
     public final UiAction banner;

@@ -13,7 +13,7 @@ import java.util.Map;
  * valid, and the generic fields (state, extra, slot, content) must be cast back to the types that
  * constructor stored.
  */
-public final class SwitchComposableLambda implements ComposableLambda {
+public final class SwitchComposableLambda implements kotlin.jvm.functions.Function3 {
     public final byte switchId;
     public final Object state;
     public final boolean flag;
