@@ -1,8 +1,24 @@
 package unnamed;
 
 /*
- * Placeholder under the name DefaultBrush: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI text's TextForegroundStyle.Unspecified (named DefaultBrush): no colour
+ * and no brush given, so a merge keeps the foreground it merges into.
  */
-public class DefaultBrush {
+public class DefaultBrush implements UnspecifiedBrush {
+    public static final DefaultBrush INSTANCE = new DefaultBrush();
+
+    @Override
+    public long getDuration() {
+        return 16L;
+    }
+
+    @Override
+    public Object getCurve() {
+        return null;
+    }
+
+    @Override
+    public float getScale() {
+        return Float.NaN;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name UnspecifiedBrush: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI text's TextForegroundStyle (named UnspecifiedBrush where a span style's
+ * foreground is held): how a text is coloured, by a plain colour (ColorStyle), a brush with an alpha
+ * (BrushStyle) or nothing given (DefaultBrush). getDuration() is its colour (Color.Unspecified = 16
+ * for a brush or nothing), getCurve() its brush (null for a colour), getScale() its alpha, under the
+ * names ColorStyle declares them by.
  */
-public class UnspecifiedBrush {
+public interface UnspecifiedBrush {
+    long getDuration();
+
+    Object getCurve();
+
+    float getScale();
 }

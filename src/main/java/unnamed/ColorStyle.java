@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a packed long color value; the value 16 is rejected by the constructor.
  */
-public final class ColorStyle implements AnimationSpec {
+public final class ColorStyle implements AnimationSpec, UnspecifiedBrush {
     public final long value;
 
     public ColorStyle(long j) {
