@@ -12,6 +12,10 @@ public final class AccessibilityActions {
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
     private AccessibilityActions() {
     }
@@ -39,5 +43,30 @@ public final class AccessibilityActions {
     /** heading(). */
     public static void markNode(AccessibilityNode node) {
         node.set(HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    /** contentDescription = value, under the name DeferredAction and ResultAction call. */
+    public static void setContentDescription(AccessibilityNode node, String value) {
+        setDescription(node, value);
+    }
+
+    /** stateDescription = value. */
+    public static void setStateDescription(AccessibilityNode node, String value) {
+        node.set(STATE_DESCRIPTION, value);
+    }
+
+    /** testTag = value. */
+    public static void setTestTag(AccessibilityNode node, String value) {
+        node.set(TEST_TAG, value);
+    }
+
+    /** progressBarRangeInfo = ProgressBarRangeInfo(current, 0f..1f): kept as {current, 0, 1}. */
+    public static void setProgress(AccessibilityNode node, float current) {
+        node.set(PROGRESS_BAR_RANGE_INFO, new float[]{current, 0.0f, 1.0f});
+    }
+
+    /** onClick(label, action): the click action (a no-argument function) with its label (null: none), kept as {label, action}. */
+    public static void setOnClick(AccessibilityNode node, String label, Object action) {
+        node.set(ON_CLICK, new Object[]{label, action});
     }
 }
