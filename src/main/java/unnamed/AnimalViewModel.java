@@ -225,4 +225,82 @@ public final class AnimalViewModel extends BaseViewModel {
             )
         ));
     }
+
+    /*
+     * The dose sheet's fields as the sheet edits them (FunctionRef1, AnimalFunctionRef): each
+     * replaces one field of the open sheet through updateFirstPage; the copy mask keeps every other
+     * field (bit n of DoseSheetUi.copy's mask keeps its n-th field).
+     */
+    private static final int DOSE_KEEP_ALL = 0x1FFFFF;
+
+    public final void doseAppliedAt(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                value, null, false, false, null, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x200));
+    }
+
+    /** A next-due date typed by the user also marks the date as touched, so it is no longer proposed. */
+    public final void doseNextDue(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, value, false, true, null, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x400 & ~0x1000));
+    }
+
+    public final void doseNoNext(boolean value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, null, value, false, null, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x800));
+    }
+
+    public final void doseRoute(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, null, false, false, value, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x4000));
+    }
+
+    public final void doseSite(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, null, false, false, null, value, null, null, null, null, false, DOSE_KEEP_ALL & ~0x8000));
+    }
+
+    public final void doseVolume(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, null, false, false, null, null, value, null, null, null, false, DOSE_KEEP_ALL & ~0x10000));
+    }
+
+    public final void doseNotes(String value) {
+        updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
+                null, null, false, false, null, null, null, value, null, null, false, DOSE_KEEP_ALL & ~0x20000));
+    }
+
+    /*
+     * Opening and closing the card's sheets (AnimalActionRef): each replaces one sheet of the state
+     * (bit 9 dose, 10 external, 11 share of AnimalUiState.copy's mask) and keeps the rest.
+     */
+    private static final int CARD_KEEP_ALL = 0xFFF;
+
+    private void replaceSheets(DoseSheetUi dose, LotDraft external, MovementDraft share, int mask) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AnimalUiState.copy((AnimalUiState) current, false, null, false, false, null, null,
+                null, null, false, dose, external, share, mask)));
+    }
+
+    public final void closeDoseSheet() {
+        replaceSheets(null, null, null, CARD_KEEP_ALL & ~(1 << 9));
+    }
+
+    public final void openExternalSheet() {
+        replaceSheets(null, new LotDraft(), null, CARD_KEEP_ALL & ~(1 << 10));
+    }
+
+    public final void closeExternalSheet() {
+        replaceSheets(null, null, null, CARD_KEEP_ALL & ~(1 << 10));
+    }
+
+    public final void openShareSheet() {
+        replaceSheets(null, null, new MovementDraft(), CARD_KEEP_ALL & ~(1 << 11));
+    }
+
+    public final void closeShareSheet() {
+        replaceSheets(null, null, null, CARD_KEEP_ALL & ~(1 << 11));
+    }
 }
