@@ -64,6 +64,12 @@ public final class ActionButton {
         e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
     }
 
+    /** The primary button in the (label, onClick, modifier, enabled) order some screens call it with. */
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+                                     int changed, int defaults) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, false);
+    }
+
     public static void button(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
                               String label, boolean enabled, boolean busy) {
         e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);

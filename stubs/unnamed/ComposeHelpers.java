@@ -14,4 +14,10 @@ public final class ComposeHelpers {
         composer.updaterSet(setter, keyHash);
         updater.updaterInit(block);
     }
+
+    /** The app's section title (ComposeUi.headerText) under the name the report screens call it by. */
+    public static void sectionTitle(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        ComposeUi.headerText(text, role, modifier, title, arg4, composer, changed, defaults);
+    }
 }

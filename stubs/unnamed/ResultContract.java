@@ -2,8 +2,10 @@
 // (one class, chosen by kind). Kind 7 is MainActivity's contract, CreateDocument("application/pdf"):
 // the input is the suggested file name (AppTaskCoroutine kind 3: "ClinicAgenda-<ms>.pdf"), the
 // request goes out as ACTION_CREATE_DOCUMENT, and the result is the chosen location (Uri) or null.
-// Other kinds are RequestPermission: the input is one permission name, the result whether it was
-// granted.
+// Kind 1 picks a file (GetContent, or OpenDocument when the input is a list of mime types): the result is
+// the picked file's Uri or null. Kind 5 is TakePicture: the input is the Uri the camera writes to, the
+// result whether a picture was taken (the attachments' camera and file pickers). Other kinds are
+// RequestPermission: the input is one permission name, the result whether it was granted.
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +24,16 @@ public final class ResultContract {
     }
 
     public final Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            if (input instanceof String[]) {
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            }
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        if (kind == 5) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT,
+                    (android.net.Uri) input);
+        }
         if (kind == 7) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/pdf").putExtra(Intent.EXTRA_TITLE, (String) input);
         }
@@ -30,7 +42,7 @@ public final class ResultContract {
 
     /** The answer known without asking: a document location never is; a held permission is true. */
     public final Object getSynchronousResult(Context context, Object input) {
-        if (kind == 7) {
+        if (kind == 7 || kind == 1 || kind == 5) {
             return null;
         }
         if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
@@ -45,7 +57,10 @@ public final class ResultContract {
      */
     public final Object restore(Object intent, int resultCode) {
         Intent data = (Intent) intent;
-        if (kind == 7) {
+        if (kind == 5) {
+            return resultCode == -1;
+        }
+        if (kind == 7 || kind == 1) {
             return resultCode == -1 && data != null ? data.getData() : null;
         }
         if (data == null || resultCode != -1) {

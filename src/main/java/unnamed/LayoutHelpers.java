@@ -28,4 +28,40 @@ public final class LayoutHelpers {
         FieldKt.DateField(value, onChange, label, modifier, helpText, errorText, enabled, minDate, maxDate, prefill,
                 closeOnSelect, (cw1) composer, changed, changed1, defaults);
     }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult: a launcher registered, while this call
+     * stays in the composition, with the ResultRegistry of the activity the composition runs in,
+     * under a key kept for the call site; a result goes to the latest onResult.
+     */
+    public static Launcher rememberLauncher(ResultContract contract, OneArgFunction onResult, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            remembered = new Object[] {"compose_launcher#" + java.util.UUID.randomUUID(), null};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] slot = (Object[]) remembered;
+        String key = (String) slot[0];
+        // The newest callback is the one a result reaches.
+        slot[1] = onResult;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        while (!(context instanceof InjectableActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof InjectableActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ResultRegistry registry = ((InjectableActivity) context).activityResultRegistry;
+        EffectHelpers.disposableEffect(new Object[] {registry, key, contract}, scope -> {
+            registry.reserveKey(key);
+            ActivityResultCallback callback = result -> ((OneArgFunction) slot[1]).invoke(result);
+            registry.callbacks.put(key, new RegisteredCallback(callback, contract));
+            if (registry.pending.containsKey(key)) {
+                Object pendingResult = registry.pending.remove(key);
+                callback.deliver(pendingResult);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> registry.unregister(key);
+        }, composer);
+        return new Launcher(new ActivityLauncher(registry, key, contract, (byte) 0));
+    }
 }

@@ -1013,7 +1013,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(openInit);
             }
             MutableValue openState = (MutableValue) Saveables.rememberSaveable(openKeys, (NoArgFunction) openInit, composer, 48);
-            ActivityContract pickContract = new ActivityContract((byte) 1);
+            ResultContract pickContract = new ResultContract((byte) 1);
             boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             // A value of 4 in the model bits means the caller already knows the viewModel changed,
             // so changedInstance is not called.
@@ -1025,7 +1025,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(pickHandler);
             }
             Launcher pickLauncher = LayoutHelpers.rememberLauncher(pickContract, (OneArgFunction) pickHandler, composer, 0);
-            ActivityContract captureContract = new ActivityContract((byte) 5);
+            ResultContract captureContract = new ResultContract((byte) 5);
             boolean captureChanged = composer.changed(pendingCapture) | (modelFlags == 4 || composer.changedInstance(viewModel));
             Object captureHandler = composer.rememberedValue();
             if (captureChanged || captureHandler == empty) {
