@@ -546,6 +546,13 @@ public final class AppIcons {
     public static final IconStyle PAID_ICON = namedStyle("PAID_ICON");
     public static final IconStyle NO_RESULTS_ICON = namedStyle("NO_RESULTS_ICON");
     public static final IconStyle incomeIcon = namedStyle("incomeIcon");
+    /** The attachments' "see all" and "retry" icons (read lazily) and the date icon of their rows. */
+    public static final IconStyle seeAllIcon = namedStyle("seeAllIcon");
+    public static final IconStyle retryIcon = namedStyle("retryIcon");
+
+    public static StatusIcon dateIcon() {
+        return namedIcon("dateIcon");
+    }
     public static final IconStyle expenseIcon = namedStyle("expenseIcon");
     public static final IconStyle identifierIcon = namedStyle("identifierIcon");
     public static final IconStyle passwordIcon = namedStyle("passwordIcon");

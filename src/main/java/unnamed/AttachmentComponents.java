@@ -346,7 +346,7 @@ public abstract class AttachmentComponents {
                 boolean hasMore = items.nextPage != null;
                 // At most three items appear inline; for example five loaded items show three plus
                 // the see-all button, and three items with a next page also show it.
-                Iterable preview = CollectionsKt.I0(list, 3);
+                Iterable preview = CollectionsKt.take(list, 3);
                 boolean showSeeAll = hasMore || list.size() > 3;
                 String seeAllDescription = StaffUiHelpers.getFormattedString(R.string.owner_att_see_all_cd, new Object[]{categoryKey}, composer);
                 composer.Y(-1836075881);
