@@ -117,3 +117,18 @@ fun FieldKey(name: String): FieldDescriptor = FieldDescriptor.ofName(name)
 
 /** The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy ...). */
 typealias NodeOps = ComposeNodeKeys
+
+/** The Compose UI platform locals (LocalDensity, LocalWindowInfo ...). */
+typealias PlatformLocals = CompositionLocals
+
+/** The app's state panel and error texts (EmptyStateKt: status, errorMessage). */
+typealias StatusViews = EmptyStateKt
+
+/** An error panel's banner: title, message and retry callback. */
+typealias RetryAction = ErrorBanner
+
+/** The audience a card or section is styled for (staff or owner). */
+typealias CardStyle = UserRole
+
+/** Where a state panel sits (screen, section, inline). */
+typealias SectionStyle = SurfaceKind
