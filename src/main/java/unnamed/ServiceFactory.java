@@ -85,8 +85,9 @@ public final class ServiceFactory implements ObjectSupplier {
                 sessionRepository.getClass();
                 ComponentCompat componentCompat = new ComponentCompat(context);
                 PushTokenStore counterHolder = new PushTokenStore(context);
-                PetDetailIntFunction petDetail = new PetDetailIntFunction(1, sessionRepository, SessionRepository.class, "current",
-                        "current(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
+                // The registrar reads the signed-in session through SessionRepository::current; the
+                // repository is itself that SessionStore, so it is handed on as is.
+                SessionStore petDetail = sessionRepository;
                 // A fresh job per registrar, combined with the background context, gives this
                 // registrar its own scope; cancelling that job stops only the work started in it.
                 CompletableJob job = JobKt.Job(null);

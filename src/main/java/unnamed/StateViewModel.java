@@ -53,4 +53,7 @@ public final class StateViewModel extends BaseViewModel {
       CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicActionsCoroutine(this, id, selected, (BaseContinuation)null), 3);
    }
 
+   /** The view model's companion object; the tree reads nothing from it. */
+   public static final class Companion {
+   }
 }
