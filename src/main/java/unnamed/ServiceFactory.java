@@ -48,11 +48,10 @@ public final class ServiceFactory implements ObjectSupplier {
         byte index = this.index;
         switch (index) {
             case 0: {
-                // lazyDependency1 is read twice, once for the wrapper and once directly, so both
-                // parts of the holder get whatever that provider returns on each call.
-                TaggedWrapper taggedWrapper = new TaggedWrapper((UpdateChecker) module.lazyDependency1.get());
+                // The update manager asks the checker for the published version and downloads
+                // into the checker's folder with the checker's client (UpdateManager's cache).
                 UpdateChecker provider = (UpdateChecker) module.lazyDependency1.get();
-                return new UpdateManager(taggedWrapper, provider);
+                return new UpdateManager(provider, new UpdateCache(provider.dir, provider.client));
             }
             case 1: {
                 Context context = module.component.context;

@@ -10,6 +10,7 @@ public final class ServiceHolder {
      */
     public ServiceHolder(SupplierImpl supplier) {
         this.delegate = supplier;
-        this.environment = new PaymentEnvironment(0);
+        // PaymentEnvironment is an enum: constant 0 (its first, sandbox) is the one meant.
+        this.environment = PaymentEnvironment.sandbox;
     }
 }

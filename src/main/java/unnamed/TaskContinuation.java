@@ -114,7 +114,9 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                     // No answer, a refused answer or no network: no update is offered.
                     version = null;
                 }
-                if (version != null) {
+                // Only a version code above the installed one (8, the manifest's versionCode)
+                // is an update; the same or an older published version offers nothing.
+                if (version != null && version.versionCode > 8) {
                     MutableStateFlow state = manager.state;
                     Object value;
                     do {
