@@ -13,7 +13,7 @@ public final class AppointmentFormViewModel extends BaseViewModel {
     public final OwnerRepository repository;
     public final Integer petId;
     public final MutableStateFlow stateStore;
-    public final MutableStateFlow state;
+    public final StateFlow state;
 
     public AppointmentFormViewModel(OwnerRepository repository, SavedStateHandle savedState) {
         repository.getClass();

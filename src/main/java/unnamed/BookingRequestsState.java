@@ -60,6 +60,11 @@ public final class BookingRequestsState {
      * Each set bit in i keeps the old field; bit 1 is status up to bit 512 for appointmentId. For
      * example i = 3 keeps status and items.
      */
+    /** copy$default under the name the view model calls it by: the same fields, then the same mask. */
+    public static BookingRequestsState copy(BookingRequestsState bookingRequestsState, InventoryState inventoryState, List list, String str, String str2, Map map, Integer num, BookingRequestDetail bookingRequestDetail, List list2, boolean z, Integer num2, int i) {
+        return copy$default(bookingRequestsState, inventoryState, list, str, str2, map, num, bookingRequestDetail, list2, z, num2, i);
+    }
+
     public static BookingRequestsState copy$default(BookingRequestsState bookingRequestsState, InventoryState inventoryState, List list, String str, String str2, Map map, Integer num, BookingRequestDetail bookingRequestDetail, List list2, boolean z, Integer num2, int i) {
         InventoryState inventoryState2 = (i & 1) != 0 ? bookingRequestsState.status : inventoryState;
         List list3 = (i & 2) != 0 ? bookingRequestsState.items : list;

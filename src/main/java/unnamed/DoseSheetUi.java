@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DoseSheetUi {
 
-    public final DoseKind kind;
+    public final InventoryKind kind;
     public final Integer productId;
     /** productId under the name the screens read it by. */
     public final Integer selectedProduct;
@@ -39,7 +39,7 @@ public final class DoseSheetUi {
     /** submitting under the name the screens read it by. */
     public final boolean saving;
 
-    public DoseSheetUi(DoseKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, Integer protocolStepId, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting) {
+    public DoseSheetUi(InventoryKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, Integer protocolStepId, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting) {
         products.getClass();
         lots.getClass();
         this.kind = kind;
@@ -70,8 +70,8 @@ public final class DoseSheetUi {
     }
 
     // Each set bit in mask keeps the source's value; protocolStepId is always taken from the source.
-    public static DoseSheetUi copy(DoseSheetUi source, DoseKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting, int mask) {
-        DoseKind newKind = (mask & 1) != 0 ? source.kind : kind;
+    public static DoseSheetUi copy(DoseSheetUi source, InventoryKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting, int mask) {
+        InventoryKind newKind = (mask & 1) != 0 ? source.kind : kind;
         Integer newProductId = (mask & 2) != 0 ? source.productId : productId;
         List newProducts;
         if ((mask & 4) != 0) {
@@ -132,7 +132,7 @@ public final class DoseSheetUi {
         // Standard 31-multiplier hash over the same fields in the same order as equals, so equal
         // states hash equally.
         int i = 0;
-        DoseKind kind = this.kind;
+        InventoryKind kind = this.kind;
         int i1 = (kind == null ? 0 : kind.hashCode()) * 31;
         Integer productId = this.productId;
         int d = HashCombiner.mixBoolean(HashCombiner.mixList((i1 + (productId == null ? 0 : productId.hashCode())) * 31, 31, this.products), 31, this.loadingProducts);

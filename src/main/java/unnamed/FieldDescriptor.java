@@ -19,6 +19,11 @@ public final class FieldDescriptor {
         return new FieldDescriptor(name, Collections.emptyMap());
     }
 
+    /** Same as ofName: a descriptor with no properties (the encoders' FieldDescriptor.of). */
+    public static FieldDescriptor of(String name) {
+        return ofName(name);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

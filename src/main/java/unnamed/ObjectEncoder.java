@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
 /*
- * Stand-in for a class of kotlinx.serialization under the renamed name ObjectEncoder that the decompiled code uses (users: BlobEncoder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for firebase-encoders' ObjectEncoder under the name ObjectEncoder (implementer:
+ * BlobEncoder): encode(value, context) writes the fields of value into the ObjectEncoderContext
+ * it is given.
  */
 public interface ObjectEncoder {
-    void encode(Object p0, Object p1);
+    void encode(Object value, Object context) throws IOException;
 }

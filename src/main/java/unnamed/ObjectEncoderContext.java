@@ -1,12 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
 /*
- * Stand-in for a class of kotlinx.serialization under the renamed name ObjectEncoderContext that the decompiled code uses (users: BlobEncoder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for firebase-encoders' ObjectEncoderContext under the name ObjectEncoderContext
+ * (user: BlobEncoder): the sink an ObjectEncoder writes the fields of one object into.
+ * add(field, value) adds one named field and returns the context so calls can be chained.
  */
-public class ObjectEncoderContext {
-    public void add(FieldDescriptor p0, Object p1) {
-    }
+public interface ObjectEncoderContext {
+    ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
 }

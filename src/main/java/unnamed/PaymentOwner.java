@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 
@@ -9,7 +10,7 @@ public final class PaymentOwner extends BaseViewModel {
     public Job updateJob;
     public final PaymentSource source;
     public final MutableStateFlow uiState;
-    public final StateHolder stateFlow;
+    public final StateFlow stateFlow;
 
     public PaymentOwner(PaymentSource source) {
         super();
@@ -57,7 +58,7 @@ public final class PaymentOwner extends BaseViewModel {
 
     public final void selectTab(int i) {
         // Cancels the previous poller, so only the poller for the latest tab keeps running.
-        CancellableTask job = this.updateJob;
+        Job job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }

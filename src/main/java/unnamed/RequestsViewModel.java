@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.collections.EmptyList;
 
 import cloud.jalvorix.app.R;
@@ -22,7 +23,7 @@ public final class RequestsViewModel extends BaseViewModel {
       this.repository = var1;
       this.navigator = var2;
       InventoryState var6 = new InventoryState(false, false, false, false, null, 127);
-      Defaults var5 = Defaults.EMPTY;
+      Map var5 = Defaults.EMPTY;
       EmptyList var3 = EmptyList.INSTANCE;
       this.state = Objects2.newStateFlow(new BookingRequestsState(var6, var3, "NUEVA", "", var5, null, null, var3, false, null));
       this.stateHolder = CoroutineBuilders.asReadOnly(this.state);

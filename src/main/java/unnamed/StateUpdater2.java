@@ -29,7 +29,7 @@ public final class StateUpdater2 implements ValueCallback {
                 // the state is touched.
                 petToApplyResolved.getClass();
                 store.getClass();
-                MutableStateFlow stateFlow = store.state;
+                MutableStateFlow stateFlow = store.stateStore;
                 // Rereads and retries until compareAndSet accepts the copy, so a change made by
                 // another writer between the read and the write is not lost.
                 do {
@@ -47,7 +47,7 @@ public final class StateUpdater2 implements ValueCallback {
                 ApiV1OwnerDoctorsGet200ResponseItemsInner doctorToApplyResolved = (ApiV1OwnerDoctorsGet200ResponseItemsInner) prev;
                 doctorToApplyResolved.getClass();
                 store.getClass();
-                MutableStateFlow stateFlow2 = store.state;
+                MutableStateFlow stateFlow2 = store.stateStore;
                 do {
                     Object value = stateFlow2.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -60,7 +60,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String dateValue = (String) prev;
                 dateValue.getClass();
                 store.getClass();
-                MutableStateFlow stateFlow3 = store.state;
+                MutableStateFlow stateFlow3 = store.stateStore;
                 do {
                     Object value = stateFlow3.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -73,7 +73,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String timeValue = (String) prev;
                 timeValue.getClass();
                 store.getClass();
-                MutableStateFlow stateFlow4 = store.state;
+                MutableStateFlow stateFlow4 = store.stateStore;
                 do {
                     Object value = stateFlow4.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;
@@ -87,7 +87,7 @@ public final class StateUpdater2 implements ValueCallback {
                 String reason = (String) prev;
                 reason.getClass();
                 store.getClass();
-                MutableStateFlow stateFlow5 = store.state;
+                MutableStateFlow stateFlow5 = store.stateStore;
                 do {
                     Object value = stateFlow5.getValue();
                     AppointmentFormState current = (AppointmentFormState) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,7 +11,7 @@ public final class UserViewModel extends BaseViewModel {
     public final StateFlow uiState;
     public final AppRepository repository;
 
-    public UserViewModel(SavedArguments savedArguments, ServiceLocator serviceLocator, StaffRepository staffRepository) {
+    public UserViewModel(SavedStateHandle savedArguments, ServiceLocator serviceLocator, StaffRepository staffRepository) {
         super();
         this.coordinator = staffRepository;
         // userId may be null when the saved arguments hold no "userId".

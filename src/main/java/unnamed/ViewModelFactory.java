@@ -8,7 +8,7 @@ public final class ViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final CaptureSource create(Class cls) {
+    public final BaseViewModel create(Class cls) {
         switch (this.kind) {
             case 0:
                 return new ToggleableModel(true);

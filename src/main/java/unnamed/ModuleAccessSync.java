@@ -1,0 +1,195 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The start-up coroutine of the staff list screens' view models, R8-merged into one class and
+ * chosen by kind: it asks the staff repository whether the signed-in member may open the module
+ * ("<module>.access") and may change it ("<module>.edit"), writes the answer into the screen state
+ * (denied and not loading when access is refused; canEdit otherwise), and only then starts the
+ * model's own first load.
+ *   0 DayViewModel (agenda: appointments.*), then launchLoad();
+ *   5 SearchViewModel (patients: patients.*), then refresh();
+ *  13 AnimalViewModel (vaccination card: vaccinations.edit sets canRegister), then refresh().
+ * Kinds 7 (ReportViewModel's report load), 9 (the quick-dose session's load) and the booking
+ * request load (the RequestsViewModel constructor) are not written yet: they need the payment
+ * reports and booking request repositories and the quick-dose view model, which the tree does not
+ * hold; they fail with UnsupportedOperationException instead of doing nothing.
+ */
+public final class ModuleAccessSync extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** Kind of the booking request variant, which is built with a refresh flag instead of a kind. */
+    private static final byte REQUESTS = -1;
+
+    public final Object target;
+    public final byte kind;
+    /** Booking request variant only: true reloads from the first page. */
+    public final boolean refresh;
+    public int label;
+    /** The access answer, kept while the edit question is pending. */
+    public boolean allowed;
+
+    public ModuleAccessSync(Object target, Continuation completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+        this.refresh = false;
+    }
+
+    public ModuleAccessSync(RequestsViewModel target, boolean refresh, Continuation completion) {
+        super(2, completion);
+        this.target = target;
+        this.kind = REQUESTS;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        if (this.kind == REQUESTS) {
+            return new ModuleAccessSync((RequestsViewModel) this.target, this.refresh, completion);
+        }
+        return new ModuleAccessSync(this.target, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ModuleAccessSync) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                return agenda(result);
+            case 5:
+                return patients(result);
+            case 13:
+                return vaccinationCard(result);
+            default:
+                throw new UnsupportedOperationException("ModuleAccessSync kind " + this.kind + " is not written yet");
+        }
+    }
+
+    /** Asks flag, resuming this lambda at nextLabel; returns the answer or COROUTINE_SUSPENDED. */
+    private Object ask(StaffRepository staff, String flag, int nextLabel) {
+        this.label = nextLabel;
+        return staff.hasFlag(flag, this);
+    }
+
+    private Object agenda(Object result) {
+        DayViewModel model = (DayViewModel) this.target;
+        MutableStateFlow state = model.stateFlow;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                result = ask(model.settings, "appointments.access", 1);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                ResultKt.throwOnFailure(result);
+                this.allowed = (Boolean) result;
+                if (!this.allowed) {
+                    // Without access nothing is loaded: the screen shows the denied state.
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, true, false, 1503)));
+                    return Unit.INSTANCE;
+                }
+                result = ask(model.settings, "appointments.edit", 2);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                boolean canEdit = (Boolean) result;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, false, canEdit, 1023)));
+                model.launchLoad();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object patients(Object result) {
+        SearchViewModel model = (SearchViewModel) this.target;
+        MutableStateFlow state = model.uiState;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                result = ask(model.staffRepository, "patients.access", 1);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                ResultKt.throwOnFailure(result);
+                this.allowed = (Boolean) result;
+                if (!this.allowed) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, true, false, 763)));
+                    return Unit.INSTANCE;
+                }
+                result = ask(model.staffRepository, "patients.edit", 2);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                boolean canEdit = (Boolean) result;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, false, canEdit, 511)));
+                model.refresh();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object vaccinationCard(Object result) {
+        AnimalViewModel model = (AnimalViewModel) this.target;
+        MutableStateFlow state = model.uiState;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                result = ask(model.session, "vaccinations.edit", 1);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                boolean canRegister = (Boolean) result;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, AnimalUiState.copy((AnimalUiState) value, false, null, canRegister, false, null, null, null, null, false, null, null, null, 4091)));
+                model.refresh();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
