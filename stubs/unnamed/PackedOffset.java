@@ -20,6 +20,12 @@ public final class PackedOffset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Offset + Offset: the float components of two packed offsets added one by one. */
+    public static long plus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
@@ -10,6 +11,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import unnamed.HoldValue as FlingState
+import unnamed.ResultAction as AnimationFrameAction
 
 class AnimateToTargetLambda(
     private val target: Ref.FloatRef,
@@ -31,14 +34,14 @@ class AnimateToTargetLambda(
             // Instant mode or a distance below one step skips animation entirely.
             if (flingState.element.isInstant || abs(remaining) < maxStep) {
                 // Close enough (or instant mode): apply the whole distance at once.
-                controller.applyDelta(selection, remaining)
+                controller.calculateFlingOffset(selection, remaining)
                 // Waits up to 50 ms for a new target before deciding whether to loop.
                 shouldFling.element =
-                    FlingScrollController.awaitNextStep(controller, flingState, target, scaler, animationState, 50L)
+                    FlingScrollController.awaitScrollEvent(controller, flingState, target, scaler, animationState, 50L)
             } else {
                 // Jump by one step, then animate the rest with a duration bounded to 100 ms.
                 val step = sign(remaining) * maxStep
-                controller.applyDelta(selection, step)
+                controller.calculateFlingOffset(selection, step)
                 // The state value is advanced by the step so the animation starts where the jump
                 // ended.
                 animationState.element = animationState.element.copy(
@@ -51,7 +54,7 @@ class AnimateToTargetLambda(
                 ).roundToInt().coerceAtMost(100)
                 val state = animationState.element
                 val targetValue = target.element
-                val onComplete = ResultAction(controller, flingState, target, scaler, shouldFling, 5)
+                val onComplete = LambdaDispatcher(controller, flingState, target, scaler, shouldFling, 5)
                 // Holds the last animated value so each frame applies only the change since the
                 // previous one.
                 val previous = Ref.FloatRef().also {
@@ -69,11 +72,12 @@ class AnimateToTargetLambda(
                     8
                 )
                 // The completion action may set shouldFling when the target changed mid-animation.
-                state.animateTo(targetValue, spec, true, frameAction)
+                @Suppress("UNCHECKED_CAST")
+                state.animateTo(targetValue, spec, true, frameAction as AnimationScope<Float, AnimationVector1D>.() -> Unit)
                 if (!shouldFling.element) {
                     // The remaining wait is 50 ms minus the animation time and can be negative
                     // when the animation ran longer.
-                    shouldFling.element = FlingScrollController.awaitNextStep(
+                    shouldFling.element = FlingScrollController.awaitScrollEvent(
                         controller, flingState, target, scaler, animationState, 50L - steps
                     )
                 }

@@ -7,18 +7,19 @@ import kotlinx.coroutines.coroutineScope
  * while the action is in progress.
  */
 abstract class ExclusiveRunner(
-    val source: EventSource,
-    val block: Function2<*, *, *>,
-    var handler: EventHandler,
+    val source: DurationScaler,
+    val flingTarget: InteractionOwner,
+    var listener: DensityScale,
 ) {
     var running = false
+    val fallbackResult: Boolean get() = running
     val buffer = EventBuffer(24.toByte())
 
     /**
      * The running flag is not reset if the action throws, because the clear is not in a finally
      * block.
      */
-    suspend fun runExclusive(action: Function2<*, *, *>) {
+    suspend fun runExclusive(action: suspend (TextSelection2) -> Unit) {
         running = true
         coroutineScope(ScopedTask(this, action, null, 16.toByte()))
         running = false
@@ -27,11 +28,11 @@ abstract class ExclusiveRunner(
     companion object {
         @JvmStatic
         fun consumeAll(batch: EventBatch) {
-            val events = batch.events
+            val events = batch.touchPoints
             val size = events.size
             // Every event in the batch is consumed, in index order; an empty batch does nothing.
             for (i in 0 until size) {
-                events[i].consume()
+                (events[i] as Listener).consume()
             }
         }
     }

@@ -2,6 +2,12 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job as PendingJob
+import unnamed.Listener as Matcher2
 
 class FlingScrollController(
     source: DurationScaler,
@@ -26,8 +32,7 @@ class FlingScrollController(
     fun calculateFlingOffset(layoutInfo: TextSelection2, scroll: Float): Float {
         val scaler = source
         val predictedDelta = scaler.toOffset(scaler.reverseIfNeeded(scroll))
-        val logic = layoutInfo.scrollLogic
-        val snapOffset = logic.performScroll(logic.scrollScope, predictedDelta, 1)
+        val snapOffset = layoutInfo.scrollBy(1, predictedDelta)
         return scaler.toAxisValue(scaler.singleAxisOffset(snapOffset))
     }
 
@@ -39,7 +44,7 @@ class FlingScrollController(
     ) {
         // Each packed offset carries x in the high 32 bits and y in the low 32 bits as float bits.
         val trackers = buffer
-        val velocityHolder = ValueHolder2().apply{ value = event }
+        val velocityHolder = Ref.ObjectRef<HoldValue>().apply{ value = event }
         val time = event.timeMillis; val offset = event.offset
 
         (trackers.horizontal as AxisVelocityTracker).addDataPoint(
@@ -72,7 +77,7 @@ class FlingScrollController(
             velocityHolder.value = (velocityHolder.value as HoldValue).merge(pending)
         }
 
-        val delta = FloatHolder()
+        val delta = Ref.FloatRef()
         delta.value = scaler.toAxisValue(scaler.singleAxisOffset((velocityHolder.value as HoldValue).offset))
 
         // A negligible delta ends the gesture with no animation or fling.
@@ -80,8 +85,8 @@ class FlingScrollController(
             return
         }
 
-        val flingTargetHolder = ValueHolder2().apply { value = AnimationStates.initialState(0.0f,0.0f,30) }
-        val animation = AnimateToTargetLambda(delta, flingTargetHolder, velocityHolder, flingScale, this, maxScale, scaler, null)
+        val flingTargetHolder = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>().apply { value = AnimationStates.initialState(0.0f,0.0f,30) }
+        val animation = AnimateToTargetLambda(delta, flingTargetHolder, velocityHolder, flingScale, this, maxScale, scaler)
         runExclusive(animation)
 
         var velocity = Velocities.pack(
@@ -103,11 +108,14 @@ class FlingScrollController(
         flingTarget.performFling(FlingVelocity(velocity))
     }
 
+    /** The part of delta the scroll consumed (ResultAction's frame step calls it by this name). */
+    fun scrollBy(selection: TextSelection2, delta: Float): Float = calculateFlingOffset(selection, delta)
+
     fun isScrollEvent(batch: EventBatch): Boolean {
 
         val listener = this.listener
 
-        val viewConfiguration = (viewConfigHolder.content as ViewConfiguration)
+        val viewConfiguration = (viewConfigHolder.value as ViewConfiguration)
 
         // Before API 27 (this test is > 26), a fixed 64 dp per scroll unit replaces the view's
         // scroll factor.
@@ -122,7 +130,7 @@ class FlingScrollController(
         // Negated so wheel deltas turn into content scroll direction.
         val f = -x
         val f2 = -x2
-        val changes = batch.changes
+        val changes = batch.touchPoints
 
         var total = PackedOffset(0L)
         for (index in 0 until changes.size) {
@@ -142,10 +150,10 @@ class FlingScrollController(
         // A zero amount along the scroll axis is never queued.
         if (amount != 0.0f) {
             val scrollState = scaler.scrollableState
-            canScroll = if (amount > 0.0f) scrollState.canScrollForward() else scrollState.canScrollBackward()
+            canScroll = if (amount > 0.0f) scrollState.canScrollForward else scrollState.canScrollBackward
         }
         if (canScroll) {
-            val event = HoldValue(packed, (batch.changes.last() as Matcher2).uptimeMillis, false)
+            val event = HoldValue(packed, (batch.touchPoints.last() as Matcher2).uptimeMillis, false)
             // True only when the event was queued; a refused offer reports false.
             return velocityChannel.offer(event) !is OfferFailure
         }
@@ -158,10 +166,10 @@ class FlingScrollController(
         @JvmStatic
         suspend fun awaitScrollEvent(
             controller: FlingScrollController,
-            latest: ValueHolder2,
-            delta: FloatHolder,
+            latest: Ref.ObjectRef<HoldValue>,
+            delta: Ref.FloatRef,
             scaler: DurationScaler,
-            target: ValueHolder2,
+            target: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
             timeoutMillis: Long,
         ): Boolean {
             // A negative timeout means none is left, so no wait is attempted.
@@ -196,6 +204,10 @@ class FlingScrollController(
             return moved
         }
 
+        /** The deltas queued right now merged into one (LambdaDispatcher's name for sumSnapshots). */
+        @JvmStatic
+        fun latestSnapshot(channel: EventQueue): HoldValue? = sumSnapshots(channel)
+
         @JvmStatic
         fun sumSnapshots(channel: EventQueue): HoldValue? {
             // Drains all events queued right now without waiting; null means the queue was empty.
@@ -215,3 +227,12 @@ class FlingScrollController(
 
 
 }
+
+/** The holders' values under the name the code uses (Ref keeps it in element). */
+private var <T> Ref.ObjectRef<T>.value: T
+    get() = element
+    set(v) { element = v }
+
+private var Ref.FloatRef.value: Float
+    get() = element
+    set(v) { element = v }

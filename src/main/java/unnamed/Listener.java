@@ -8,4 +8,13 @@ package unnamed;
  */
 public class Listener {
     public int kind;
+    /** PointerInputChange.scrollDelta (packed Offset) and uptimeMillis, as the wheel scroll logic reads them. */
+    public long scrollDelta;
+    public long uptimeMillis;
+    public boolean consumed;
+
+    /** PointerInputChange.consume(): marks the change as used so other handlers skip it. */
+    public void consume() {
+        consumed = true;
+    }
 }
