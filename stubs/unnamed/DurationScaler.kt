@@ -10,7 +10,8 @@ import androidx.compose.foundation.gestures.ScrollableState
  * longs (x float bits high, y float bits low). The callers reach the same functions under several
  * names: toAxisValue = toScrollAmount = toFloat = toScalar = scale (Offset.toFloat()),
  * singleAxisOffset = toPixels = orient, toOffset = toDuration (Float.toOffset()),
- * fromDuration (Offset.reverseIfNeeded()), interpolate (NestedScrollScope.scrollBy).
+ * fromDuration (Offset.reverseIfNeeded()), interpolate (NestedScrollScope.scrollBy), transform = toOffset,
+ * execute = scroll.
  */
 class DurationScaler(
     @JvmField val scrollableState: ScrollableState,
@@ -53,6 +54,12 @@ class DurationScaler(
         if (amount == 0f) return false
         return if (amount > 0f) scrollableState.canScrollForward else scrollableState.canScrollBackward
     }
+
+    /** scroll under the name CoroutineHelpers calls it. */
+    suspend fun execute(priority: MutatePriority, block: suspend (TextSelection2) -> Unit) = scroll(priority) { block(this) }
+
+    /** toOffset under the name CoroutineHelpers calls it (the consumed amount back as an offset). */
+    fun transform(value: Float): Long = toOffset(value)
 
     /** Runs block with exclusive access to the scrollable at priority; block gets the nested scroll scope. */
     suspend fun scroll(priority: MutatePriority, block: suspend TextSelection2.() -> Unit) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -46,6 +48,26 @@ object ApiCalls {
     suspend fun <T : Any> execute(block: suspend () -> Call<T>): Result<T> = unnamed.safeApiCall(block)
 
     suspend fun <T : Any> safeApiCall(block: suspend () -> Call<T>): Result<T> = unnamed.safeApiCall(block)
+
+    /*
+     * The same calls in compiled form, as the coroutine bodies (.kt, compiled form) make them: block
+     * is the call-building lambda as a Function1 of its continuation, continuation the caller's own;
+     * the Result, or COROUTINE_SUSPENDED while the call is under way.
+     */
+    @JvmName("executeOn")
+    fun execute(block: Function1<*, *>, continuation: Continuation<*>): Any? = sendOn(block, continuation)
+
+    @JvmName("safeCallOn")
+    fun safeCall(block: Function1<*, *>, continuation: Continuation<*>): Any? = sendOn(block, continuation)
+
+    @JvmName("safeApiCallOn")
+    fun safeApiCall(block: Function1<*, *>, continuation: Continuation<*>): Any? = sendOn(block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sendOn(block: Function1<*, *>, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { unnamed.safeApiCall(block as suspend () -> Call<Any>) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /** The same wrapper under the name the payment poller and the report loaders call it by. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as t03
+import unnamed.DurationScaler as PriorityRunner
+
 object CoroutineHelpers {
     val standardSerializer = StandardSerializer(20)
     val noopSerializer = IdentityFloatMapper()
@@ -21,7 +24,7 @@ object CoroutineHelpers {
      */
     suspend fun awaitLong(runner: PriorityRunner, offsetSeed: Long): p93 {
         val ref = p04()
-        val coord = TextSuggestionTask(runner, offsetSeed, ref, null)
+        val coord = TextSuggestionTask(runner, offsetSeed, ref)
         runner.execute(t03.Default, coord
         )
         return p93(

@@ -113,12 +113,12 @@ public final class EventBatch {
 
             for(int i = 0; i < size; ++i) {
                 Listener input = (Listener) touchPoints.get(i);
-                if(ScreenHelpers.changedToUp(input)) {
+                if(input.changedToUp()) {
                     state = 2;
                     break;
                 }
 
-                if(ScreenHelpers.changedToDown(input)) {
+                if(input.changedToDown()) {
                     state = 1;
                     break;
                 }

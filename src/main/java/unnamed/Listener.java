@@ -5,6 +5,8 @@ package unnamed;
  * It has just the members those callers use, read from the call sites (names, argument and result
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
+ * In the pointer code (EventBatch, the wheel scroll logic) it is compose ui's PointerInputChange:
+ * scroll delta, uptime, pressed state now and before, and the consumed flag.
  */
 public class Listener {
     public int kind;
@@ -12,6 +14,19 @@ public class Listener {
     public long scrollDelta;
     public long uptimeMillis;
     public boolean consumed;
+    /** Whether the pointer is down now and was down at the previous event. */
+    public boolean pressed;
+    public boolean previousPressed;
+
+    /** changedToUp(): an unconsumed change from pressed to released. */
+    public boolean changedToUp() {
+        return !consumed && previousPressed && !pressed;
+    }
+
+    /** changedToDown(): an unconsumed change from released to pressed. */
+    public boolean changedToDown() {
+        return !consumed && !previousPressed && pressed;
+    }
 
     /** PointerInputChange.consume(): marks the change as used so other handlers skip it. */
     public void consume() {

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import unnamed.PlatformSelectionBehaviors as Matcher
+import unnamed.TextSelection2 as AnimationScope
+import unnamed.p04 as AnimationTarget
 
 // Mode 0 asks the matcher for a suggestion, mode 1 animates towards the scaled duration.
 class TextSuggestionTask private constructor(
@@ -8,7 +11,7 @@ class TextSuggestionTask private constructor(
     private val duration: Long,
     private val source: Any,
     private val argument: Any,
-) {
+) : suspend (Any) -> Unit {
 
     /**
      * Each public constructor fixes the mode, so source and argument always match the casts in
@@ -20,7 +23,7 @@ class TextSuggestionTask private constructor(
     constructor(timeoutScaler: DurationScaler, duration: Long, target: AnimationTarget) :
         this(1, duration, timeoutScaler, target)
 
-    suspend operator fun invoke(input: Any) {
+    override suspend fun invoke(input: Any) {
         if (mode.toInt() == 0) {
             val textClassifier = source as Matcher
             val matchStart = argument as CharSequence

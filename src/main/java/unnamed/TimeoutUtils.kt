@@ -39,6 +39,19 @@ object TimeoutUtils {
     suspend fun withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withTimeout(timeMillis, block)
 
+    /**
+     * compose animation-core's animate(initialValue, targetValue, initialVelocity, animationSpec, block):
+     * runs a float animation, calling block(value, velocity) each frame (the semantics scroll step).
+     */
+    @JvmStatic
+    suspend fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float = 0f,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring(),
+        block: (value: Float, velocity: Float) -> Unit,
+    ) = androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec, block)
+
     /** The animation duration scale of the context (MotionDurationScale), 1 when it has none. */
     @JvmStatic
     fun scaleFactor(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
