@@ -1,8 +1,5 @@
 package unnamed
 
-import cloud.jalvorix.core.network.generated.model.ClinicSettings
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import unnamed.Result.Success
 import unnamed.Result.Failure
@@ -12,11 +9,14 @@ import unnamed.AnyResult as Result
  * Each call returns Success, the Failure unchanged, or null after reporting an unexpected result
  * from RequestRunner.
  */
-class ClinicService(val client: HttpClient) {
+class ClinicService(@JvmField val client: ClinicApi) {
+
+    /** The same service under the name the clinic fetch (TaskDispatcher5 kind 14) reads it by. */
+    @JvmField val api: ClinicApi = client
 
     suspend fun submitForm(body: JsonObject): Result? {
         // The trailing number selects which request TaskDispatcher sends; 23 is passed as given.
-        val result = RequestRunner.execute(TaskDispatcher(this, body, 23))
+        val result = RequestRunner.execute { client.submit(EmptySerializers.wrap(body)) } // TaskDispatcher kind 23's call
         if (result is Success) {
             // The cast throws if a Success carries anything other than a JsonObject, even though
             // the body is then discarded.
@@ -58,7 +58,7 @@ class ClinicService(val client: HttpClient) {
     }
 
     suspend fun fetchClinic(): Result? {
-        val result = RequestRunner.execute(TaskDispatcher5(this, 14))
+        val result = RequestRunner.execute { api.fetchAll() } // TaskDispatcher5 kind 14's call
         if (result is Success) {
             // Only the "clinic" field of the response is returned, not the whole object.
             val clinic = JsonObjects.asObject(JsonFields.field("clinic", result.value as JsonObject))
@@ -140,24 +140,6 @@ class ClinicService(val client: HttpClient) {
         }
         ErrorHandler.unexpectedResult()
         return null
-    }
-
-    /**
-     * The clinic's settings as the settings screen reads them: fetchClinic's "clinic" object decoded as
-     * ClinicSettings. A body that does not decode is EmptyPdfSource (an answer that could not be read).
-     */
-    suspend fun getClinicSettings(): unnamed.Result<ClinicSettings> = when (val result = fetchClinic()) {
-        is Success -> try {
-            @Suppress("UNCHECKED_CAST")
-            val serializer = ClinicSettings.`$serializer`.INSTANCE as KSerializer<ClinicSettings>
-            Success(apiJson.decodeFromJsonElement(serializer, result.value as JsonObject))
-        } catch (e: SerializationException) {
-            Failure(EmptyPdfSource(e))
-        } catch (e: IllegalArgumentException) {
-            Failure(EmptyPdfSource(e))
-        }
-        is Failure -> result
-        else -> Failure(ApiException.Unknown(null))
     }
 }
 

@@ -26,6 +26,15 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** A JSON object as the application/json body of a request (ApiCalls.kt's asJsonBody). */
+    public static okhttp3.RequestBody wrap(kotlinx.serialization.json.JsonObject body) {
+        return ApiCallsKt.asJsonBody(body);
+    }
+
+    public static okhttp3.RequestBody convert(kotlinx.serialization.json.JsonObject body) {
+        return ApiCallsKt.asJsonBody(body);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, ContentPadding padding) {
         return p82.A(modifier, padding);

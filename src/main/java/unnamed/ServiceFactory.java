@@ -438,16 +438,16 @@ public final class ServiceFactory implements ObjectSupplier {
                 return (LegalApi) service;
             }
             case 48: {
-                HttpClient httpClient = (HttpClient) module.lazyDependency49.get();
+                ClinicApi httpClient = (ClinicApi) module.lazyDependency49.get();
                 return new ClinicService(httpClient);
             }
             case 49: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();
                 StaticCompanionHolder.Companion.getClass();
                 retrofit.getClass();
-                Object service = retrofit.create(HttpClient.class);
+                Object service = retrofit.create(ClinicApi.class);
                 service.getClass();
-                return (HttpClient) service;
+                return (ClinicApi) service;
             }
             case 50: {
                 FinanceApi financeApi = (FinanceApi) module.lazyDependency38.get();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -40,7 +41,7 @@ class SessionViewModel(
     /**
      * The value -2 is passed as the capacity exactly as written.
      */
-    private val eventChannel = NavigationHelper.create<NavEvent>(capacity = -2)
+    private val eventChannel = Channel<NavEvent>(capacity = -2) // kotlinx Channel(BUFFERED)
     private val events = EventFlows.fromChannel(eventChannel)
 
     init {
