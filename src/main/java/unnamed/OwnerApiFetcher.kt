@@ -1,49 +1,19 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInner
-import cloud.jalvorix.core.network.generated.model.ApiV1OwnersPost201Response
 
-class OwnerApiFetcher(@JvmField val api: OwnersApi) {
+/**
+ * The owner records of the record forms (graph id 62, on the OwnerDetailsApi service the graph's
+ * ApiFactory makes); FetchTask runs its owner searches on [api].
+ */
+class OwnerApiFetcher(@JvmField val api: OwnerDetailsApi) {
     /**
-     * The sign bit of label marks a frame being resumed; it is cleared before reuse so the state
-     * machine sees the real label.
+     * One owner by id, sent through safeApiCall (the compiled form ran AuditFetcher kind 3 in a
+     * resumable frame). A success is unwrapped to the owner item; a Failure is returned as is.
      */
-    fun fetchOwners(id: Int, continuation: ContinuationBase?): Any? {
-        // Reuse the caller's frame when it is being resumed, otherwise start a new one
-        val frame = if (continuation is FetchOwnerFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            continuation
-        } else {
-            FetchOwnerFrame(this, continuation)
+    suspend fun fetchOwners(id: Int): Result<ApiV1OwnersGet200ResponseItemsInner> =
+        when (val outcome = safeApiCall { api.getOwner(id) }) {
+            is Result.Success -> Result.Success(outcome.value.owner)
+            is Result.Failure -> outcome
         }
-        var result = frame.result
-        val state = frame.label
-        if (state != 0) {
-            if (state != 1) {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            val call = AuditFetcher(this, id, 3)
-            frame.label = 1
-            result = CoroutineIntrinsics.execute(call, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
-            if (result === suspended) {
-                return suspended
-            }
-        }
-        // A success result is unwrapped to the owner item; a Failure is returned as is.
-        val outcome = result as DeleteOutcome<*>
-        if (outcome is DeleteSucceeded) {
-            val a: ApiV1OwnersGet200ResponseItemsInner = (outcome.value as ApiV1OwnersPost201Response).owner
-            return DeleteSucceeded(a)
-        }
-        if (outcome is Failure) {
-            return outcome
-        }
-        ErrorHandler.unmatchedBranch()
-        return null
-    }
 }

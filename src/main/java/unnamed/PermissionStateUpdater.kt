@@ -210,8 +210,8 @@ class PermissionStateUpdater(
                         val current = flow.value
                         if (flow.compareAndSet(
                                 current,
-                                MedicalRecordFormState.copyWith(
-                                    current as MedicalRecordFormState, true, false, null, null, null, null,
+                                RecordState.copy(
+                                    current as RecordState, true, false, null, null, null, null,
                                     null, null, 0, null, null, null, null, false, null, null, false, null, null,
                                     null, null, null, null, null, false, null, false, false, null, 2080374777
                                 )
@@ -255,8 +255,8 @@ class PermissionStateUpdater(
                         val current = flow.value
                         if (flow.compareAndSet(
                                 current,
-                                MedicalRecordFormState.copyWith(
-                                    current as MedicalRecordFormState, false, false, null, null, null, null,
+                                RecordState.copy(
+                                    current as RecordState, false, false, null, null, null, null,
                                     null, null, 0, null, null, null, null, false, null, null, false, null, null,
                                     null, null, null, null, null, false, null, !granted, aiAllowed != 0, null,
                                     1476395007
@@ -271,8 +271,8 @@ class PermissionStateUpdater(
                             val current = flow.value
                             if (flow.compareAndSet(
                                     current,
-                                    MedicalRecordFormState.copyWith(
-                                        current as MedicalRecordFormState, false, false, null, null, null, null,
+                                    RecordState.copy(
+                                        current as RecordState, false, false, null, null, null, null,
                                         null, null, 0, null, null, null, null, false, null, null, false, null,
                                         null, null, null, null, null, null, false, null, false, false, null,
                                         2147483645
@@ -312,8 +312,8 @@ class PermissionStateUpdater(
                             val current = ownerFlow.value
                             if (ownerFlow.compareAndSet(
                                     current,
-                                    MedicalRecordFormState.copyWith(
-                                        current as MedicalRecordFormState, false, false, null, null, null, null,
+                                    RecordState.copy(
+                                        current as RecordState, false, false, null, null, null, null,
                                         null, null, 0, animalId,
                                         (animalResult.value as ApiV1AnimalsGet200ResponseItemsInner).name,
                                         null, null, false, null, null, false, null, null, null, null, null, null,
@@ -334,8 +334,8 @@ class PermissionStateUpdater(
                             val current = ownerFlow.value
                             if (ownerFlow.compareAndSet(
                                     current,
-                                    MedicalRecordFormState.copyWith(
-                                        current as MedicalRecordFormState, false, false, null, null, null, null,
+                                    RecordState.copy(
+                                        current as RecordState, false, false, null, null, null, null,
                                         null, null, 0, null, null, null, null, false, null, null, false, null,
                                         null, null, null, null, null, null, false,
                                         ErrorMessage.from(animalResult.error), false, false, null, 2080374783
@@ -402,8 +402,8 @@ class PermissionStateUpdater(
                             val procedurePrices = procedures.associate { it.id to it.price }
                             if (recordFlow.compareAndSet(
                                     current,
-                                    MedicalRecordFormState.copyWith(
-                                        current as MedicalRecordFormState, false, false, null, vitalValues,
+                                    RecordState.copy(
+                                        current as RecordState, false, false, null, vitalValues,
                                         procedureIds, procedurePrices, procedureNames, null, 0, recordIdValue,
                                         veterinarianName, null, null, false, null, null, false, patientId, date,
                                         null, reason, notes, diagnosis, treatment, false, null, false, false, null,
@@ -422,8 +422,8 @@ class PermissionStateUpdater(
                             val current = recordFlow.value
                             if (recordFlow.compareAndSet(
                                     current,
-                                    MedicalRecordFormState.copyWith(
-                                        current as MedicalRecordFormState, false, true, null, null, null, null,
+                                    RecordState.copy(
+                                        current as RecordState, false, true, null, null, null, null,
                                         null, null, 0, null, null, null, null, false, null, null, false, null,
                                         null, null, null, null, null, null, false,
                                         ErrorMessage.from(recordResult.error), false, false, null, 2080374779
@@ -440,8 +440,8 @@ class PermissionStateUpdater(
                     val current = flow.value
                     if (flow.compareAndSet(
                             current,
-                            MedicalRecordFormState.copyWith(
-                                current as MedicalRecordFormState, false, false, null, null, null, null, null,
+                            RecordState.copy(
+                                current as RecordState, false, false, null, null, null, null, null,
                                 null, 0, null, null, null, null, false, null, null, false, null, null, null, null,
                                 null, null, null, false, null, false, false, null, 2147483645
                             )

@@ -124,7 +124,7 @@ class SessionRepository(
         }
     }
 
-    suspend fun validateCode(current: String, new: String) = mutex.withLock {
+    suspend fun validateCode(current: String, new: String?) = mutex.withLock {
         val session = loadSession()
 
         if (session?.accessToken == current) {
