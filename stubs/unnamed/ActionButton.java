@@ -20,6 +20,13 @@ public final class ActionButton {
     public static final HorizontalArrangement rowArrangement = Arrangements.start;
     public static final HorizontalArrangement DEFAULT = Arrangements.start;
     public static final VerticalArrangement columnArrangement = Arrangements.top;
+    /** The same defaults under the other names the screens read: a column's Top, a row's Start. */
+    public static final VerticalArrangement top = Arrangements.top;
+    public static final VerticalArrangement verticalArrangement = Arrangements.top;
+    public static final VerticalArrangement defaultArrangement = Arrangements.top;
+    public static final HorizontalArrangement start = Arrangements.start;
+    public static final HorizontalArrangement arrangement = Arrangements.start;
+    public static final HorizontalArrangement horizontalArrangement = Arrangements.start;
 
     private ActionButton() {
     }

@@ -44,4 +44,45 @@ public final class AppHelpers {
             throw new IllegalStateException();
         }
     }
+
+    /** The app's titled section (see AppScaffoldKt.SectionHeader) under this holder's name. */
+    public static void SectionHeader(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            UserRole role, String title) {
+        AppScaffoldKt.SectionHeader(changed, defaults, content, composer, modifier, role, title);
+    }
+
+    /** The app's screen scaffold (see AppScaffoldKt.AppScaffold) under this holder's name. */
+    public static void appScaffold(String title, UserRole role, ContentState contentState, Modifier modifier, String subtitle,
+            Modifier contentModifier, Object navigationAction, UiAction primaryAction, FabPosition fabPosition,
+            java.util.List actions, Object snackbarContent, Modifier primaryModifier, boolean showPrimary, Object content,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        AppScaffoldKt.AppScaffold(title, role, contentState, modifier, subtitle, contentModifier, navigationAction,
+                primaryAction, fabPosition, actions, snackbarContent, primaryModifier, showPrimary, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * The app's result card (title, role, modifier, description, metadata rows, leading content ...):
+     * the standard card (see ComposeUi.card).
+     */
+    public static void resultSection(String title, UserRole role, Modifier modifier, String description,
+            java.util.List metadata, Object leading, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10,
+            Object arg11, Object arg12, ComposerImpl composer, int changed, int changed1, int defaults) {
+        ComposeUi.card(title, role, modifier, description, metadata, leading, null, null, null, composer);
+    }
+
+    /** Play services' Preconditions.checkNotNull(reference, message): a null reference fails with the message. */
+    public static Object checkNotNullWithMessage(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Play services' Preconditions.checkState(expression, message) with the message first. */
+    public static void checkStateWithMessage(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

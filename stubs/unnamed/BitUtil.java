@@ -19,6 +19,15 @@ public class BitUtil {
         return null;
     }
 
+    /**
+     * Compose UI's Outline.getBounds under this merged base: the rectangle the outline takes up; a
+     * rectangle outline (KeyWrapper) keeps it as its key, the others override it.
+     */
+    public Rect2 getBounds() {
+        Object key = getKey();
+        return key instanceof Rect2 ? (Rect2) key : null;
+    }
+
     /** Long.toString(value, radix) (kotlin's toString(radix)). */
     public static String toRadixString(int radix, long value) {
         return Long.toString(value, radix);

@@ -6,6 +6,12 @@ package unnamed;
  * hook): the same setter type as the other NodeSetter subclasses.
  */
 public final class ComposeNodeHelperDefault extends NodeSetter {
+    /**
+     * The default factory of CompositionLocalsKt.LocalDefault (merged into this holder): a local
+     * without a provider has no value (null).
+     */
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> null;
+
     public ComposeNodeHelperDefault(int property) {
         super(property);
     }

@@ -298,4 +298,225 @@ public class ComposeUi {
     public static NodeWrapper getCoordinatorFor(LayoutAwareNode node, int kind) {
         return ((Attachment) node).coordinator;
     }
+
+    /**
+     * DelegatableNode.requireCoordinator(kind): the coordinator an attached node is placed with; fails
+     * when the node is not attached.
+     */
+    public static NodeWrapper requireCoordinator(Attachment node, int kind) {
+        NodeWrapper coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    // ---- more of the app's merged composables under the names other screens call them by ----
+
+    /** The app's form text field under the names TextField and inputField (see textField). */
+    public static void TextField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    public static void inputField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon,
+                action, keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    /** The app's select card (label, shown selection, options, selected key, selection callback): a select field. */
+    public static void SelectionCard(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
+
+    /** The app's search bar (query, change callback, label, clear action): a search field. Bit 4 of defaults: modifier left out, bit 5: enabled. */
+    public static void SearchBar(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+    }
+
+    /** The app's titled header with content under it (as sectionWithTitle). */
+    public static void header(String title, UserRole role, Object content, Modifier modifier, String subtitle,
+            Object arg5, Object arg6, ComposerImpl composer, int changed, int defaults) {
+        sectionWithTitle(title, role, content, modifier, subtitle, arg5, arg6, composer, changed, defaults);
+    }
+
+    /** The app's section and panel (content under a title, see AppScaffoldKt.SectionHeader) under more names. */
+    public static void content(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            UserRole role, String title) {
+        AppScaffoldKt.SectionHeader(changed, defaults, content, composer, modifier, role, title);
+    }
+
+    public static void Panel(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            UserRole role, String title) {
+        AppScaffoldKt.SectionHeader(changed, defaults, content, composer, modifier, role, title);
+    }
+
+    public static void section(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            UserRole role, String title) {
+        AppScaffoldKt.SectionHeader(changed, defaults, content, composer, modifier, role, title);
+    }
+
+    /** The app's texts under a section's role (text, role, modifier, title, icon): section captions and headers, empty states, notes, result banners. */
+    public static void SectionCaption(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("SectionHeader", text, title, modifier, composer);
+    }
+
+    public static void renderSectionHeader(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("SectionHeader", text, title, modifier, composer);
+    }
+
+    public static void emptyState(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("EmptyState", text, title, modifier, composer);
+    }
+
+    public static void infoNote(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("Note", text, title, modifier, composer);
+    }
+
+    public static void renderButton(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("Note", text, title, modifier, composer);
+    }
+
+    public static void ResultBanner(String text, UserRole role, Modifier modifier, Object title, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.message("Banner", text, title, modifier, composer);
+    }
+
+    /** An amount row: the label and the formatted amount side by side (role given or not). */
+    public static void amountRow(String label, String amount, UserRole role, Modifier modifier, Object arg4, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        FormFields.labelValue("AmountRow", label, amount, modifier, null, composer);
+    }
+
+    public static void amountRow(String label, String amount, Modifier modifier, Object arg3, ComposerImpl composer,
+            int changed) {
+        FormFields.labelValue("AmountRow", label, amount, modifier, null, composer);
+    }
+
+    /** A titled list of items: the title, then a "ListItem" node per item showing the item's text. */
+    public static void itemList(String title, java.util.List items, boolean enabled, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        UiNode list = AppBlocks.begin(composer, "ItemList", title, modifier);
+        list.enabled = enabled;
+        AppBlocks.text(composer, title);
+        for (Object item : items) {
+            UiNode node = AppBlocks.begin(composer, "ListItem", String.valueOf(item), null);
+            node.value = item;
+            node.enabled = enabled;
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /** A badge: a "Badge" node with its text. */
+    public static void badge(String text, Modifier modifier, ComposerImpl composer, int changed) {
+        AppBlocks.begin(composer, "Badge", text, modifier);
+        composer.endNode();
+    }
+
+    /** An icon (see FormFields.icon). */
+    public static void Icon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
+
+    /**
+     * The text style of a role's body text: the theme typography's bodyMedium (both sides read the
+     * same material typography; the role picks colours, not the style).
+     */
+    public static TextStyleData roleTextStyle(UserRole role, ComposerImpl composer) {
+        return ((TypographyTheme) composer.consume(TypographyTheme.localTypography)).bodyMedium;
+    }
+
+    public static TextStyleData textStyleFor(UserRole role, ComposerImpl composer) {
+        return roleTextStyle(role, composer);
+    }
+
+    public static TextStyleData roleStyle(UserRole role, ComposerImpl composer) {
+        return roleTextStyle(role, composer);
+    }
+
+    /**
+     * The label a booking request status key (NUEVA, CONVERTIDA, DESCARTADA) is shown with: the key
+     * in sentence case ("Nueva"); an empty key gives an empty label.
+     */
+    public static String statusLabel(String status, ComposerImpl composer) {
+        if (status == null || status.isEmpty()) {
+            return "";
+        }
+        return status.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + status.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Compose's lerp between two dp values (start, stop, fraction) under the name clamp. */
+    public static float clamp(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    /** kotlin's Throwable.addSuppressed (see z). */
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        z(cause, exception);
+    }
+
+    /** runBlocking under the name blockingRun: the context (NoContext = none) and the suspend block. */
+    public static Object blockingRun(Object context, Object block) {
+        return runBlocking(context instanceof CoroutineContext ? (CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /**
+     * The app's standard card (StandardCard; AppHelpers.resultSection): a "Card" node with the title
+     * as its text and the role in its properties; then the title, the subtitle, the status badge
+     * (its label, in a "Badge" node keeping the status), each metadata row (a "Metadata" row of its
+     * label and value, keeping its icon), the leading content, the body content and the actions.
+     */
+    static void card(String title, UserRole role, Modifier modifier, String subtitle, java.util.List metadata,
+            Object leading, Object badge, Object content, Object actions, ComposerImpl composer) {
+        UiNode card = AppBlocks.begin(composer, "Card", title, modifier);
+        card.properties.put("role", role);
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, subtitle);
+        if (badge instanceof StatusUi) {
+            UiNode node = AppBlocks.begin(composer, "Badge", ((StatusUi) badge).label, null);
+            node.value = badge;
+            composer.endNode();
+        }
+        if (metadata != null) {
+            for (Object item : metadata) {
+                if (item instanceof MetadataUi) {
+                    MetadataUi row = (MetadataUi) item;
+                    FormFields.labelValue("Metadata", row.label, row.value, null, row.icon, composer);
+                }
+            }
+        }
+        if (leading != null) {
+            AppBlocks.content(leading, null, composer);
+        }
+        if (content != null) {
+            AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
+        }
+        if (actions != null) {
+            AppBlocks.content(actions, ComposeModifier.INSTANCE, composer);
+        }
+        composer.endNode();
+    }
+
+    /** StandardCard(title, role, modifier, subtitle, metadata, content, badge, arg7, arg8, actions, ...). */
+    public static void StandardCard(String title, UserRole role, Modifier modifier, String subtitle, java.util.List metadata,
+            Object content, StatusUi badge, Object arg7, Object arg8, Object actions, Object arg10, Object arg11,
+            Object arg12, ComposerImpl composer, int changed, int changed1, int defaults) {
+        card(title, role, modifier, subtitle, metadata, null, badge, content, actions, composer);
+    }
 }

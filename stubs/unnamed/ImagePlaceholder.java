@@ -5,7 +5,9 @@ import android.graphics.Matrix;
 /*
  * Stand-in for an R8-merged holder of Compose UI statics (named ImagePlaceholder in the code); here
  * Matrix.setFrom(FloatArray): writes a Compose 4x4 column-major matrix into an
- * android.graphics.Matrix (the 2D part: scale, skew, translation and perspective).
+ * android.graphics.Matrix (the 2D part: scale, skew, translation and perspective); and a merged
+ * container composable (compose: a modifier and composable content, restarted by ComposeLambda2)
+ * as a "Container" node on the UI stand-in's tree that holds what the content emits.
  */
 public final class ImagePlaceholder {
     private ImagePlaceholder() {
@@ -17,5 +19,12 @@ public final class ImagePlaceholder {
                 m[1], m[5], m[13],
                 m[3], m[7], m[15]};
         target.setValues(values);
+    }
+
+    /** A container with its modifier (bit 0 of defaults: left out) around the content it runs. */
+    public static void compose(Modifier modifier, TwoArgFunction content, ComposerImpl composer, int changed, int defaults) {
+        AppBlocks.begin(composer, "Container", null, (defaults & 1) != 0 ? null : modifier);
+        AppBlocks.content(content, null, composer);
+        composer.endNode();
     }
 }

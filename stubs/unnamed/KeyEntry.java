@@ -1,7 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stands in for the Compose runtime's KeyInfo under the name KeyEntry: one group of the pending
+ * (previous) composition that TextRangeTracker (the runtime's Pending) tracks, with its group key and
+ * the number of nodes it emits.
  */
 public class KeyEntry {
+    public final int key;
+    public int count;
+
+    public KeyEntry(int key, int count) {
+        this.key = key;
+        this.count = count;
+    }
 }

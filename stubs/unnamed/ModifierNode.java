@@ -11,6 +11,8 @@ public abstract class ModifierNode {
     /** The UI node this modifier node is attached to, or null. */
     public UiNode layoutNode;
     public boolean isAttached;
+    /** isAttached under the name the code also reads (node.attached); kept with isAttached. */
+    public boolean attached;
     /** R8 fields of Modifier.Node: k = kind set, l = aggregate child kind set, m = parent, n = child. */
     public int k;
     public int l;
@@ -46,6 +48,7 @@ public abstract class ModifierNode {
         if (!isAttached) {
             layoutNode = owner;
             isAttached = true;
+            attached = true;
             v = true;
             onAttach();
         }
@@ -56,6 +59,7 @@ public abstract class ModifierNode {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            attached = false;
             v = false;
             layoutNode = null;
         }

@@ -9,6 +9,8 @@ package unnamed;
 public abstract class NodeWrapper {
     public FrameInfo layoutNode;
     public NodeWrapper wrappedBy;
+    /** The coordinator this one wraps (toward the content), or null at the innermost. */
+    public CoordinatorNode wrapped;
     public float x;
     public float y;
     public float width;

@@ -40,6 +40,24 @@ public final class PathWrapper implements unnamed.Path {
         return path.op(first.path, second.path, op);
     }
 
+    /**
+     * Path.addRoundRect(roundRect): adds the rounded rectangle, counter-clockwise, with its four corner radii
+     * (each packed x float bits high, y low) to the path.
+     */
+    public static void addRoundedRect(PathWrapper path, RoundRectData rect) {
+        if (path.rect == null) {
+            path.rect = new RectF();
+        }
+        path.rect.set(rect.left, rect.top, rect.right, rect.bottom);
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.path.addRoundRect(path.rect, radii, Path.Direction.CCW);
+    }
+
     /** Empties the path and hands the wrapper back to the pool PathUtils.obtain draws from. */
     public void release() {
         path.reset();

@@ -69,4 +69,16 @@ public final class SlotTableKt {
     public static void applyKeyHash(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * Compose geometry's RoundRect.isSimple: every corner has the same radius, and that radius is the
+     * same in x and y (then the shape needs no path of its own).
+     */
+    public static boolean isSimple(RoundRectData rect) {
+        long radius = rect.topLeftRadius;
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y && radius == rect.topRightRadius && radius == rect.bottomRightRadius
+                && radius == rect.bottomLeftRadius;
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name CoordinatorNode that the decompiled code uses (users: FocusNodeElement).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's NodeCoordinator as the coordinator a node wraps (NodeWrapper.wrapped): it carries the
+ * graphics layer block of the layer modifier placed on it (FocusNodeElement); the stand-in draws no
+ * layers, so the block is kept for the run to read.
  */
-public class CoordinatorNode {
-    public void updateLayerBlock(UnaryCallback p0, boolean p1) {
+public class CoordinatorNode extends NodeWrapper {
+    public UnaryCallback layerBlock;
+
+    /** Sets the layer block; forceUpdate makes even the same block count as new. */
+    public void updateLayerBlock(UnaryCallback layerBlock, boolean forceUpdate) {
+        if (forceUpdate || this.layerBlock != layerBlock) {
+            this.layerBlock = layerBlock;
+        }
     }
 }

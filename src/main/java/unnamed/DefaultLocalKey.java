@@ -1,10 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name DefaultLocalKey that the decompiled code uses (users: CompositionLocalsKt).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The Compose runtime's static composition local (staticCompositionLocalOf) under the name
+ * DefaultLocalKey (CompositionLocalsKt.LocalDefault): a provided local whose default comes from the
+ * given factory when no provider is in scope.
  */
-public class DefaultLocalKey {
+public class DefaultLocalKey extends LocalKey {
+    public DefaultLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name FocusNode that the decompiled code uses (users: FocusMoveFilter, FocusOwnerNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's FocusTargetNode under the name FocusNode: the modifier node that can take focus (the
+ * root one belongs to the focus owner, FocusOwnerHost; FocusMoveFilter moves focus between them).
  */
-public class FocusNode {
+public class FocusNode extends Attachment {
 }

@@ -18,12 +18,12 @@ public final class FocusOwnerNode extends ModifierNodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final FocusNode create() {
         return this.owner.node;
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(ModifierNode node) {
         FocusNode focusNode = (FocusNode) node;
     }
 

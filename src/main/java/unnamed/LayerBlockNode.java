@@ -1,15 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name LayerBlockNode that the decompiled code uses (users: FocusNodeElement).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's BlockGraphicsLayerModifier node (made by FocusNodeElement, the graphicsLayer { }
+ * element): it keeps the layer block, which the element hands on to the node's wrapped coordinator
+ * when the block changes while the node is attached.
  */
-public class LayerBlockNode {
+public class LayerBlockNode extends Attachment {
     public UnaryCallback layerBlock;
-    public Object node;
 
-    public LayerBlockNode(UnaryCallback p0) {
+    public LayerBlockNode(UnaryCallback layerBlock) {
+        this.layerBlock = layerBlock;
     }
 }
