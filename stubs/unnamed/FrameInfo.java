@@ -41,6 +41,8 @@ public class FrameInfo {
     /** The semantics id (virtual children made for merged semantics sit far above real ids). */
     public final int depth;
     public final boolean isVirtual;
+    /** The same semantics id under the name the autofill code reads (AutofillRequestAction). */
+    public final int id;
     public FrameInfo parent;
     public final MutableVector children = new MutableVector(new FrameInfo[16]);
     public final Chain nodeChain = new Chain(this);
@@ -54,6 +56,7 @@ public class FrameInfo {
 
     public FrameInfo(int depth, boolean isVirtual) {
         this.depth = depth;
+        this.id = depth;
         this.isVirtual = isVirtual;
     }
 

@@ -1,8 +1,21 @@
 package unnamed;
 
 /*
- * Placeholder under the name PrimaryRestoreLambda: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for the R8-merged restore functions of Compose UI text's savers (the `restore = { ... }`
+ * halves that ValueSpecs pairs with PrimarySaveLambda / SecondarySaveLambda), one object per saver
+ * told apart by kind. The save side keeps each value as it is, so restoring hands the saved form
+ * back as the value; a missing saved form (null) restores as null.
  */
-public class PrimaryRestoreLambda {
+public final class PrimaryRestoreLambda implements ValueCallback {
+    /** Which saver of ValueSpecs this function belongs to (10 ... 29). */
+    public final byte kind;
+
+    public PrimaryRestoreLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
+    }
 }

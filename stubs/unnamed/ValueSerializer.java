@@ -8,4 +8,9 @@ public interface ValueSerializer {
     Object save(SavedValueHolder holder, Object value);
 
     Object restore(Object element);
+
+    /** The same save under the name ValueSpecs.resolveOrFalse calls. */
+    default Object serialize(SavedValueHolder holder, Object value) {
+        return save(holder, value);
+    }
 }

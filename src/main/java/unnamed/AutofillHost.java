@@ -4,12 +4,18 @@ import android.graphics.Rect;
 
 /*
  * Stand-in for a class of Compose UI under the renamed name AutofillHost that the decompiled code uses (users: AutofillRequestAction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * It has just the members those callers use: the owner view, its AutofillManager (serviceHolder) and
+ * the Rect reused for each autofill request's bounds.
  */
 public class AutofillHost {
     public Rect bounds;
-    public ServiceHolder serviceHolder;
+    public AutofillManagerHolder serviceHolder;
     public OwnerView view;
+
+    /** The autofill side of the owner view: its AutofillManager and the bounds passed with each request. */
+    public AutofillHost(OwnerView view) {
+        this.view = view;
+        this.bounds = new Rect();
+        this.serviceHolder = new AutofillManagerHolder(view);
+    }
 }

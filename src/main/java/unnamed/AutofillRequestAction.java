@@ -22,7 +22,7 @@ public final class AutofillRequestAction extends LambdaBase implements QuadFunct
       AutofillHost host = this.this$0;
       // The shared Rect on host is overwritten in place, so a later call replaces these bounds.
       host.bounds.set(left, top, right, bottom);
-      ServiceHolder serviceHolder = host.serviceHolder;
+      AutofillManagerHolder serviceHolder = host.serviceHolder;
       OwnerView view = host.view;
       int id = this.$node.id;
       Rect bounds = host.bounds;

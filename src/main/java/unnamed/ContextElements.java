@@ -1,21 +1,19 @@
 package unnamed;
 
 /*
- * Stand-in for a kotlin.coroutines.CoroutineContext piece under the renamed name ContextElements that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element's default members under the renamed name
+ * ContextElements that DataStoreScope calls: hands on to ContextElementSupport.
  */
 public final class ContextElements {
     public static KeyedItem get(DataStoreScope p0, ItemKey p1) {
-        return null;
+        return ContextElementSupport.get(p0, p1);
     }
 
     public static ErrorTarget minusKey(DataStoreScope p0, ItemKey p1) {
-        return null;
+        return ContextElementSupport.minusKey(p0, p1);
     }
 
     public static ErrorTarget plus(DataStoreScope p0, ErrorTarget p1) {
-        return null;
+        return ContextElementSupport.plus(p0, p1);
     }
 }

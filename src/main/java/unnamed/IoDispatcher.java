@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final TaskDispatcher dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         UnlimitedScheduler scheduler = UnlimitedScheduler.INSTANCE;

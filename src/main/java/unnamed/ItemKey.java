@@ -20,10 +20,6 @@ public interface ItemKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.c
     public default void arrangeVertically(LayoutDensity p0, int p1, int[] p2, int[] p3) {
     }
 
-    public default Session2 authenticate(Route p0, JsonScope p1) {
-        return null;
-    }
-
     public default WindowMetricsInfo computeMetrics(ContextWrapper p0, DensityCalculator p1) {
         return null;
     }

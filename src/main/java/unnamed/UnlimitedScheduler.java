@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /*
- * Stand-in for a library class under the renamed name UnlimitedScheduler that the decompiled code uses (users: IoDispatcher).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlinx.coroutines' UnlimitedIoScheduler (the scheduler under Dispatchers.IO) under
+ * the renamed name UnlimitedScheduler that IoDispatcher uses: limitParallelism gives a view of the
+ * blocking-task pool running at most that many tasks at once, which is what kotlinx's
+ * Dispatchers.IO.limitedParallelism hands out (views of IO are not bounded by IO's own limit).
  */
 public class UnlimitedScheduler {
-    public static UnlimitedScheduler INSTANCE;
+    public static final UnlimitedScheduler INSTANCE = new UnlimitedScheduler();
 
-    public TaskDispatcher limitParallelism(int p0) {
-        return null;
+    public CoroutineDispatcher limitParallelism(int parallelism) {
+        return Dispatchers.getIO().limitedParallelism(parallelism, null);
     }
 }

@@ -8,9 +8,9 @@ import cloud.jalvorix.feature.staff.data.ProtocolStep;
  */
 public final class ValueSetter implements Task {
     public final byte kind;
-    public final ValueHandler callback;
+    public final fv1 callback;
 
-    public ValueSetter(ValueHandler valueHandler, byte b) {
+    public ValueSetter(fv1 valueHandler, byte b) {
         this.kind = b;
         this.callback = valueHandler;
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
- */
-public interface MotionScaleElement {
-    Object fold(ComposeLambda3 ComposeLambda3, Object obj);
-    float scaleFactor();
-}
