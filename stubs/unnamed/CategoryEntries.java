@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
  * Stand-in for kotlin.enums.EnumEntries under the name CategoryEntries (an enum's `entries`, as
  * AttachmentCategory.ALL): the constants in declaration order, as a read-only list.
  */
-public final class CategoryEntries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+public class CategoryEntries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
     private final E[] entries;
 
     public CategoryEntries(E[] entries) {

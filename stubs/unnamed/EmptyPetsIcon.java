@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
  * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
  * SIGN_IN_FEATURES: the features SignInClient names (none).
  * toBody: a JSON object as the body of a create/update call (okhttp's String.toRequestBody with the
- * JSON media type; kotlinx's JsonObject.toString() gives the JSON text).
+ * JSON media type; kotlinx's JsonObject.toString() gives the JSON text); asElement is the same.
  */
 public abstract class EmptyPetsIcon {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -21,5 +21,10 @@ public abstract class EmptyPetsIcon {
 
     public static RequestBody toBody(JsonObject json) {
         return RequestBody.create(json.toString(), JSON);
+    }
+
+    /** The same JSON request body under the name the settings requests (TaskDispatcher) use. */
+    public static RequestBody asElement(JsonObject json) {
+        return toBody(json);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name TaskCompleteCallback: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * Stand-in for Play services' OnCompleteListener under the name TaskCompleteCallback: told the
+ * finished task (Scope), whatever its outcome.
  */
-public class TaskCompleteCallback {
+public interface TaskCompleteCallback {
+    void onComplete(Scope task);
 }

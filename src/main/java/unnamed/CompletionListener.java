@@ -9,4 +9,9 @@ package unnamed;
 public interface CompletionListener {
     public default void onComplete(TaskResult p0) {
     }
+
+    /** A finished Play services task (Scope); listeners that take the task under this name override it. */
+    public default void onComplete(Scope task) {
+        onComplete((TaskResult) task);
+    }
 }

@@ -29,7 +29,7 @@ public final class StateActions implements Task {
                 with.setValue(null);
                 return unit;
             case 2: {
-                ResolvedValue value = (ResolvedValue) with.getValue();
+                Object value = with.getValue();
                 if (value != null) {
                     result = value;
                 } else {
@@ -46,11 +46,11 @@ public final class StateActions implements Task {
             case 4: {
                 ApiV1AppointmentsGet200ResponseItemsInner appointment = ((AppointmentState) with.getValue()).appointment;
                 if (appointment != null) {
-                    WeakReference ref = NavRef.current;
-                    int id = appointment.id;
+                    WeakReference ref = ActivityTracker.currentActivity;
+                    int id = appointment.appointmentId;
                     // Navigation is skipped when no appointment is set or the weak navigation
                     // reference has been cleared.
-                    NavHandle nav = (NavHandle) NavRef.current.get();
+                    NavHandle nav = (NavHandle) ActivityTracker.currentActivity.get();
                     if (nav != null) {
                         NavHandle.navigate(nav, new EditAppointmentRoute(id));
                     }
@@ -61,7 +61,7 @@ public final class StateActions implements Task {
                 with.setValue(Boolean.FALSE);
                 return unit;
             case 6: {
-                ResolvedValue value = (ResolvedValue) with.getValue();
+                Object value = with.getValue();
                 if (value != null) {
                     result = value;
                 } else {

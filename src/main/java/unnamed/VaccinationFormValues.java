@@ -13,8 +13,8 @@ public final class VaccinationFormValues {
     public final ValueAction onNoNext;
     public final ValueAction onRoute;
     public final ValueAction onSite;
-    public final RevokeCallbacks onVolume;
-    public final RevokeCallbacks onNotes;
+    public final ValueCallback onVolume;
+    public final ValueCallback onNotes;
     public final Task onSubmit;
     public final Task onDismiss;
 
@@ -27,8 +27,8 @@ public final class VaccinationFormValues {
             ValueAction onNoNext,
             ValueAction onRoute,
             ValueAction onSite,
-            RevokeCallbacks onVolume,
-            RevokeCallbacks onNotes,
+            ValueCallback onVolume,
+            ValueCallback onNotes,
             Task onSubmit,
             Task onDismiss) {
         this.onKind = onKind;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Retrofit service of the staff settings screens that send a JSON object as the body (built by
+ * TaskDispatcher kinds 25-27 from the form, with nulls left out): the reception (payment) accounts,
+ * the payment gateway test and the public booking settings. The answers are read as plain JSON.
+ */
+public interface JsonApi {
+    /** Replaces the clinic's reception accounts: {"accounts": [...]}. */
+    @retrofit2.http.PUT("api/v1/payment-accounts")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> save(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Sends the payment gateway form to the gateway test. */
+    @retrofit2.http.POST("api/v1/payment-gateway/test")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> post(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Saves the public booking settings (a blank privacy policy URL is left out). */
+    @retrofit2.http.PUT("api/v1/public-booking/settings")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> update(@retrofit2.http.Body okhttp3.RequestBody body);
+}
