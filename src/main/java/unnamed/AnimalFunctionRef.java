@@ -28,7 +28,7 @@ public final class AnimalFunctionRef extends FunctionReferenceImpl implements Va
                 return UnitValue.INSTANCE;
             case 2:
                 // AnimalViewModel::externalKind
-                ((AnimalViewModel) this.receiver).externalKind((cloud.jalvorix.feature.staff.data.VaccineKind) p1);
+                ((AnimalViewModel) this.receiver).externalKind((InventoryKind) p1);
                 return UnitValue.INSTANCE;
             case 3:
                 // AnimalViewModel::externalName

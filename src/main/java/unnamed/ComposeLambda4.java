@@ -596,7 +596,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             // Default is reached by mode 19 from the UsersViewModel constructor and by any other
             // unmatched byte. All of them cast the slots as users-screen arguments.
             default: {
-                uu1 action = (uu1) this.second;
+                Task action = (Task) this.second;
                 UsersViewModel viewModel = (UsersViewModel) this.first;
                 fv1 callback = (fv1) this.fifth;
                 uu1 otherAction = (uu1) this.third;

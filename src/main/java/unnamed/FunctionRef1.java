@@ -20,7 +20,7 @@ public final class FunctionRef1 extends FunctionReferenceImpl implements ValueCa
         switch (this.kind) {
             case 22:
                 // AnimalViewModel::doseKind
-                ((AnimalViewModel) this.receiver).doseKind((cloud.jalvorix.feature.staff.data.VaccineKind) p1);
+                ((AnimalViewModel) this.receiver).doseKind((InventoryKind) p1);
                 return UnitValue.INSTANCE;
             case 23:
                 // AnimalViewModel::doseProduct

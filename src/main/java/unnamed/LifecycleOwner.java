@@ -1,13 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name LifecycleOwner that the decompiled code uses (users: MainActivity, DisposableAction, LifecycleOwnerLookup).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.lifecycle.LifecycleOwner under the app tree's lifecycle types: an owner whose
+ * lifecycle is the app tree's LifecycleRegistry (the same as LifecycleHost, under the name the
+ * effects and the view-tree lookup use), so observers added by an effect can be taken off it again
+ * (DisposableAction kinds 0 and 3).
  */
-public class LifecycleOwner {
-    public Object getLifecycle() {
-        return null;
-    }
+public interface LifecycleOwner extends LifecycleHost {
 }

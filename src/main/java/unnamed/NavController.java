@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController extends NavHandle {
     public final LinkedHashMap<String, AbstractNavigator> navigators = new LinkedHashMap<>();
     public final ArrayList<NavEntryHolder> backQueue = new ArrayList<>();
     public final MutableStateFlow currentBackStack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());

@@ -3,14 +3,16 @@ package unnamed;
 import cloud.jalvorix.feature.staff.navigation.EditAppointmentRoute;
 
 /*
- * Stand-in for a library class under the renamed name NavHandle that the decompiled code uses (users: StateActions, DisposableAction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.navigation.NavController under the name NavHandle, the type some screens
+ * read the published navigation host back as (StateActions kind 4, from ActivityTracker): it is the
+ * base of the NavController stand-in, so the published controller serves under this name too.
+ * navigate(handle, route) opens the route on that controller. host is the back-stack view
+ * DisposableAction kind 4 pops (unset in this stand-in; the controller pops through popBackStack).
  */
 public class NavHandle {
     public BackStackHost host;
 
     public static void navigate(NavHandle p0, EditAppointmentRoute p1) {
+        ((NavController) p0).navigate(p1);
     }
 }

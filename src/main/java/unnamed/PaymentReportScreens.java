@@ -145,7 +145,7 @@ public abstract class PaymentReportScreens {
          String subtitle = h13.N(R.string.payment_reports_subtitle, $composer);
          km0 content = u20.N(1095829772, new ReportsListContent(state, onLoadMore, onRefreshAction, onRefresh, onOpenReceipt, onOpenConfirm, onOpenReject), $composer);
          boolean alwaysTrue = true;
-         StaffScreenComposables.renderSectionScaffold(title, subtitle, onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
+         StaffScreenComposables.renderSectionScaffold(title, subtitle, (Task) onBack, null, null, null, null, screenState, null, null, content, $composer, dirtyAll << 3 & 0x380, 888);
          ApiV1PaymentReportsGet200ResponseItemsInner confirmReport = state.confirmReport;
          lc0 empty = uo0.a;
          if (confirmReport == null) {

@@ -51,7 +51,7 @@ public final class PetDetailIntFunction extends FunctionReferenceImpl implements
                 return UnitValue.INSTANCE;
             case 10:
                 // ReceptionModuleState::kind
-                ((ReceptionModuleState) this.receiver).kind((cloud.jalvorix.feature.staff.data.VaccineKind) p1);
+                ((ReceptionModuleState) this.receiver).kind((InventoryKind) p1);
                 return UnitValue.INSTANCE;
             case 11:
                 // ReceptionModuleState::product

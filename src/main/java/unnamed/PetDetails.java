@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * closeAttachment, 19 attachmentHasNoViewer, 20 retryVaccinations, 21 openShare, 22 closeShare, 23
  * createLink, 24 loadLinks, 25 retryAttachments).
  */
-public final class PetDetails extends FunctionReferenceImpl implements uu1, uv1 {
+public final class PetDetails extends FunctionReferenceImpl implements Task, uv1 {
     public final byte tag;
 
     public PetDetails(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.feature.staff.data.ReceptionAccount;
 
-public final class ReceptionAccountLoader implements ValueHandler {
+public final class ReceptionAccountLoader implements ValueCallback {
     public final byte kind;
     public final MutableState accountState;
     public final MutableState accountsState;

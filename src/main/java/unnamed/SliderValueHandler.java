@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Slider callbacks selected by kind: size updates, value changes and gesture end.
  */
-public final class SliderValueHandler implements ValueHandler {
+public final class SliderValueHandler implements ValueCallback {
     public final byte kind;
     public final ThemeState state;
 

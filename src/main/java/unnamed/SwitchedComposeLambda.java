@@ -411,7 +411,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         closeRef = new NavigationLambda(filterState, (byte) 6);
                                         composer4.h0(closeRef);
                                     }
-                                    uu1 navigationLambda = (uu1) closeRef;
+                                    Task navigationLambda = (Task) closeRef;
                                     List list = ((InventoryState2) mutableState.getValue()).procedures;
                                     boolean procedureOptionsFailed = ((InventoryState2) mutableState.getValue()).procedureOptionsFailed;
                                     boolean saveChanged = composer4.i(inventoryViewModel);
@@ -438,7 +438,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         closeRef = new NavigationLambda(filterState, (byte) 9);
                                         composer4.h0(closeRef);
                                     }
-                                    uu1 navigationLambda2 = (uu1) closeRef;
+                                    Task navigationLambda2 = (Task) closeRef;
                                     boolean saveChanged = composer4.i(inventoryViewModel);
                                     Object saveRef = composer4.M();
                                     if (saveChanged || saveRef == componentCompat) {
@@ -460,7 +460,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         closeRef = new NavigationLambda(filterState, (byte) 4);
                                         composer4.h0(closeRef);
                                     }
-                                    uu1 navigationLambda3 = (uu1) closeRef;
+                                    Task navigationLambda3 = (Task) closeRef;
                                     boolean movementChanged = composer4.i(inventoryViewModel);
                                     Object movementRef = composer4.M();
                                     if (movementChanged || movementRef == componentCompat) {
@@ -552,7 +552,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                         navigationRef = new NavigationLambda(filterState, (byte) 7);
                         composer4.h0(navigationRef);
                     }
-                    uu1 navigationLambda4 = (uu1) navigationRef;
+                    Task navigationLambda4 = (Task) navigationRef;
                     boolean alertsChanged = composer4.i(inventoryViewModel);
                     Object alertsRef = composer4.M();
                     if (alertsChanged || alertsRef == componentCompat) {

@@ -8,9 +8,9 @@ import cloud.jalvorix.feature.staff.data.ProtocolStep;
  */
 public final class ValueSetter implements Task {
     public final byte kind;
-    public final ValueHandler callback;
+    public final ValueCallback callback;
 
-    public ValueSetter(ValueHandler valueHandler, byte b) {
+    public ValueSetter(ValueCallback valueHandler, byte b) {
         this.kind = b;
         this.callback = valueHandler;
     }
