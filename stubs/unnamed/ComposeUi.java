@@ -87,6 +87,11 @@ public class ComposeUi {
     }
 
     /** Two floats packed into a long (first as float bits in the high 32, second in the low 32). */
+    /** Two floats packed into one long (first in the high 32 bits), as DpSize/Offset keep them. */
+    public static long packFloats(float first, float second) {
+        return packSize(first, second);
+    }
+
     public static long packSize(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

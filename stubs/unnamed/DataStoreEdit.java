@@ -2,15 +2,25 @@
 // DataStore's): the kotlin.ranges helpers (coerceIn, until) handed on to the Kotlin library, and
 // kotlinx.coroutines' system-property readers; of the Compose statics the tree also calls on this
 // name, parentDataOf (a child's parent data: what its modifiers give, or its weight modifier) and
-// weightOf (the row/column weight in it, 0 without one). observeReads, isFocusMoveAllowed, show,
+// weightOf (the row/column weight in it, 0 without one). It is also the base of merged value classes
+// (PredictiveBackInfo, kind 1). observeReads, isFocusMoveAllowed, show,
 // render ... are not here yet.
 package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class DataStoreEdit {
+public class DataStoreEdit {
+    /** Which of the merged subclasses an instance is (1: PredictiveBackInfo). */
+    public final byte kind;
+
     private DataStoreEdit() {
+        this.kind = 0;
+    }
+
+    /** The merged subclasses' constructor (R8 keeps the subclass kind as a byte). */
+    protected DataStoreEdit(byte kind) {
+        this.kind = kind;
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -1,8 +1,14 @@
 package unnamed;
 
 /*
- * Placeholder under the name TooltipSize: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Material 3's plain tooltip position provider under the name TooltipSize (users:
+ * SpacingDefaults.rememberSize): made for the spacing in pixels between the anchor and the tooltip
+ * (4 dp at the current density), which it keeps.
  */
 public class TooltipSize {
+    public final int anchorSpacingPx;
+
+    public TooltipSize(int anchorSpacingPx) {
+        this.anchorSpacingPx = anchorSpacingPx;
+    }
 }

@@ -4,12 +4,20 @@ import android.content.Context;
 import kotlin.time.TimeSource;
 
 /*
- * Stand-in for a library class under the renamed name BackendCreationContext that the decompiled code uses (users: BackendRegistry).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for datatransport's CreationContext under the renamed name BackendCreationContext (users:
+ * BackendRegistry, CctBackendFactory): what a backend factory is given to make the backend of one name,
+ * the application context, the wall and uptime clocks and the backend's name.
  */
 public class BackendCreationContext {
+    public final Context applicationContext;
+    public final TimeSource wallClock;
+    public final TimeSource uptimeClock;
+    public final String backendName;
+
     public BackendCreationContext(Context p0, TimeSource p1, TimeSource p2, String p3) {
+        this.applicationContext = p0;
+        this.wallClock = p1;
+        this.uptimeClock = p2;
+        this.backendName = p3;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public final class BufferOverflow {
-    public static Object DROP_OLDEST;
+    /** kotlinx's BufferOverflow.DROP_OLDEST (a full buffer drops its oldest value). */
+    public static Object DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
     public static BufferOverflow SUSPEND;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker route type; it adds no members to Route.
  */
-public interface ErrorRetryRoute extends Route {
+public interface ErrorRetryRoute {
 }

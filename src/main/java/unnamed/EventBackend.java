@@ -1,10 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name EventBackend that the decompiled code uses (users: BackendRegistry).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for datatransport's TransportBackend under the renamed name EventBackend (users: BackendRegistry,
+ * CctBackendFactory): the backend the registry caches per name. No event upload endpoint exists here; it keeps
+ * the creation context (name, context and clocks) it was made for.
  */
 public class EventBackend {
+    public final BackendCreationContext context;
+
+    public EventBackend(BackendCreationContext context) {
+        this.context = context;
+    }
 }

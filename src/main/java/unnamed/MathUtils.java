@@ -28,8 +28,12 @@ public class MathUtils {
     public static void bind(ComposeLambda3 p0, Composer p1, Integer p2) {
     }
 
+    /**
+     * kotlinx's MutableSharedFlow(extraBufferCapacity = p0, onBufferOverflow = p2) in its defaults form:
+     * p1 is the defaults mask, bit 1 meaning replay takes its default 0.
+     */
     public static MutableFlow createSharedFlow(int p0, int p1, Object p2) {
-        return null;
+        return new MutableFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, p0, (kotlinx.coroutines.channels.BufferOverflow) p2));
     }
 
     public static void effect(ComposeLambda3 p0, Composer p1, Integer p2) {

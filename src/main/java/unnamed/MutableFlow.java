@@ -1,14 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name MutableFlow that the decompiled code uses (users: InteractionSource).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * kotlinx.coroutines' MutableSharedFlow under the renamed name MutableFlow (users: InteractionSource,
+ * MathUtils.createSharedFlow): hands emit/tryEmit and collection (intercept = collect, each value given
+ * to the transform) on to the served MutableSharedFlow it wraps.
  */
 public class MutableFlow implements Interceptor {
+    public final MutableSharedFlow flow;
 
-    public Object intercept(ValueTransform transform, kotlin.coroutines.Continuation continuation) {
-        return null;
+    public MutableFlow(MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    public Object intercept(ValueTransform transform, Continuation continuation) {
+        FlowCollector collector = (value, sink) -> transform.transform(value, sink);
+        return this.flow.collect(collector, continuation);
+    }
+
+    public Object emit(Object value, Continuation continuation) {
+        return this.flow.emit(value, continuation);
+    }
+
+    public boolean tryEmit(Object value) {
+        return this.flow.tryEmit(value);
     }
 }

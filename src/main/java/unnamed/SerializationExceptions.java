@@ -13,6 +13,11 @@ public final class SerializationExceptions {
     private SerializationExceptions() {
     }
 
+    /** Kotlin's exhaustive-when failure: a value no branch matched (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
@@ -91,7 +91,7 @@ public final class PetDetailRoute {
         @Override
         public final PetDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             int petId = 0;
@@ -114,7 +114,7 @@ public final class PetDetailRoute {
         public final void serialize(Encoder encoder, PetDetailRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, value.petId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.petId);
             composite.endStructure(serialDescriptor);
         }
 
