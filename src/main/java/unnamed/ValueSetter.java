@@ -11,9 +11,6 @@ public final class ValueSetter implements Task {
     public final fv1 callback;
 
     public ValueSetter(fv1 valueHandler, byte b) {
-    public final ValueCallback callback;
-
-    public ValueSetter(ValueCallback valueHandler, byte b) {
         this.kind = b;
         this.callback = valueHandler;
     }
