@@ -24,10 +24,10 @@ public final class AnimalUiState {
     public final ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication;
     public final boolean applicationBusy;
     public final DoseSheetUi doseDialog;
-    public final LotDraft externalDialog;
-    public final MovementDraft shareDialog;
+    public final ExternalVaccination externalDialog;
+    public final ShareState shareDialog;
 
-    public AnimalUiState(boolean ready, LoadError error, boolean canRegister, boolean initialized, ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card, String animalName, Integer messageRes, ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication, boolean applicationBusy, DoseSheetUi doseDialog, LotDraft externalDialog, MovementDraft shareDialog) {
+    public AnimalUiState(boolean ready, LoadError error, boolean canRegister, boolean initialized, ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card, String animalName, Integer messageRes, ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication, boolean applicationBusy, DoseSheetUi doseDialog, ExternalVaccination externalDialog, ShareState shareDialog) {
         this.ready = ready;
         this.error = error;
         this.canRegister = canRegister;
@@ -42,7 +42,7 @@ public final class AnimalUiState {
         this.shareDialog = shareDialog;
     }
 
-    public static AnimalUiState copy(AnimalUiState state, boolean ready, LoadError error, boolean canRegister, boolean initialized, ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card, String animalName, Integer messageRes, ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication, boolean applicationBusy, DoseSheetUi doseDialog, LotDraft externalDialog, MovementDraft shareDialog, int mask) {
+    public static AnimalUiState copy(AnimalUiState state, boolean ready, LoadError error, boolean canRegister, boolean initialized, ApiV1VaccinationsAnimalsAnimalIdCardGet200Response card, String animalName, Integer messageRes, ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication, boolean applicationBusy, DoseSheetUi doseDialog, ExternalVaccination externalDialog, ShareState shareDialog, int mask) {
         return new AnimalUiState((mask & 1) != 0 ? state.ready : ready,
                 (mask & 2) != 0 ? state.error : error,
                 (mask & 4) != 0 ? state.canRegister : canRegister,

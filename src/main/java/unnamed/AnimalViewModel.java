@@ -165,7 +165,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateSecondPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        LotDraft lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).externalDialog;
+        ExternalVaccination lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).externalDialog;
         if (lotDraft == null) return;
         Object current;
         AnimalUiState animalUiState;
@@ -186,7 +186,7 @@ public final class AnimalViewModel extends BaseViewModel {
                 null,
                 false,
                 null,
-                (LotDraft) callback.invoke(lotDraft),
+                (ExternalVaccination) callback.invoke(lotDraft),
                 null,
                 3007
             )
@@ -198,7 +198,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateThirdPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        MovementDraft movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).shareDialog;
+        ShareState movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).shareDialog;
         if (movementDraft == null) return;
         Object current;
         AnimalUiState animalUiState;
@@ -220,7 +220,7 @@ public final class AnimalViewModel extends BaseViewModel {
                 false,
                 null,
                 null,
-                (MovementDraft) callback.invoke(movementDraft),
+                (ShareState) callback.invoke(movementDraft),
                 1983
             )
         ));
@@ -275,7 +275,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     private static final int CARD_KEEP_ALL = 0xFFF;
 
-    private void replaceSheets(DoseSheetUi dose, LotDraft external, MovementDraft share, int mask) {
+    private void replaceSheets(DoseSheetUi dose, ExternalVaccination external, ShareState share, int mask) {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object current;
         do {
@@ -289,7 +289,9 @@ public final class AnimalViewModel extends BaseViewModel {
     }
 
     public final void openExternalSheet() {
-        replaceSheets(null, new LotDraft(), null, CARD_KEEP_ALL & ~(1 << 10));
+        // A new external dose starts as a vaccine given today, every text empty.
+        replaceSheets(null, new ExternalVaccination(InventoryKind.VACCINE, "", LocalDate.now().toString(), "", "", "", "", "", "", null, null, false), null,
+                CARD_KEEP_ALL & ~(1 << 10));
     }
 
     public final void closeExternalSheet() {
@@ -297,7 +299,7 @@ public final class AnimalViewModel extends BaseViewModel {
     }
 
     public final void openShareSheet() {
-        replaceSheets(null, null, new MovementDraft(), CARD_KEEP_ALL & ~(1 << 11));
+        replaceSheets(null, null, new ShareState(), CARD_KEEP_ALL & ~(1 << 11));
     }
 
     public final void closeShareSheet() {

@@ -175,7 +175,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.DoseDialog(doseDialog, callbacks.doseDialogCallbacks, composer, 0);
             }
             composer.q(false);
-            LotDraft externalDialog = cardState.externalDialog;
+            ExternalVaccination externalDialog = cardState.externalDialog;
             if (externalDialog == null) {
                 composer.Y(1175228612);
             } else {
@@ -183,7 +183,7 @@ public abstract class VaccinationCardScreens {
                 VaccinationDialogs.ExternalDoseDialog(externalDialog, callbacks.externalDialogCallbacks, composer, 8);
             }
             composer.q(false);
-            MovementDraft shareDialog = cardState.shareDialog;
+            ShareState shareDialog = cardState.shareDialog;
             if (shareDialog == null) {
                 composer.Y(1175296750);
             } else {
