@@ -10,4 +10,9 @@ public final class Detachment implements Marker {
     public Detachment(Object target) {
         this.target = target;
     }
+
+    /** target under the name a, as the interaction collectors read it. */
+    public Object getA() {
+        return target;
+    }
 }

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 
 /*
  * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (internal in compose foundation;
  * R8 name DurationScaler): the axis and direction maths of one scrollable. Offsets are packed
  * longs (x float bits high, y float bits low). The callers reach the same functions under several
- * names: toAxisValue = toScrollAmount = toFloat = toScalar = scale (Offset.toFloat()),
+ * names: toAxisValue = toScrollAmount = toFloat = toScalar = scale (Offset.toFloat();
+ * toScalar of a float is reverseIfNeeded),
  * singleAxisOffset = toPixels = orient, toOffset = toDuration (Float.toOffset()),
  * fromDuration (Offset.reverseIfNeeded()), interpolate (NestedScrollScope.scrollBy), transform = toOffset,
  * execute = scroll.
@@ -19,6 +21,13 @@ class DurationScaler(
     @JvmField var reverseDirection: Boolean,
 ) {
     private val horizontal get() = orientation == Orientation.Horizontal
+
+    /** Outside a scroll: a scope that takes every delta and moves nothing (NoOpScrollScope). */
+    private val idleScope = TextSelection2(object : ScrollScope { override fun scrollBy(pixels: Float): Float = pixels }, this)
+
+    /** The nested scroll scope of the scroll under way (outerStateScope; named startTime by the callers). */
+    @JvmField
+    var startTime: TextSelection2 = idleScope
 
     /** The float along the scroll axis as an offset on that axis. */
     fun toOffset(value: Float): Long =
@@ -39,6 +48,7 @@ class DurationScaler(
     fun toScrollAmount(offset: Long): Float = toAxisValue(offset)
     fun toFloat(offset: Long): Float = toAxisValue(offset)
     fun toScalar(offset: Long): Float = toAxisValue(offset)
+    fun toScalar(value: Float): Float = reverseIfNeeded(value)
     fun scale(offset: Long): Float = toAxisValue(offset)
     fun toPixels(offset: Long): Long = singleAxisOffset(offset)
     fun orient(offset: Long): Long = singleAxisOffset(offset)
@@ -63,7 +73,15 @@ class DurationScaler(
 
     /** Runs block with exclusive access to the scrollable at priority; block gets the nested scroll scope. */
     suspend fun scroll(priority: MutatePriority, block: suspend TextSelection2.() -> Unit) {
-        scrollableState.scroll(priority) { TextSelection2(this, this@DurationScaler).block() }
+        scrollableState.scroll(priority) {
+            val scope = TextSelection2(this, this@DurationScaler)
+            startTime = scope
+            try {
+                scope.block()
+            } finally {
+                startTime = idleScope
+            }
+        }
     }
 
     companion object {

@@ -10,4 +10,9 @@ public final class PressCancel implements Marker {
     public PressCancel(PressStart press) {
         this.press = press;
     }
+
+    /** press under the name a, as the interaction collectors read it. */
+    public PressStart getA() {
+        return press;
+    }
 }

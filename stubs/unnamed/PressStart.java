@@ -10,4 +10,9 @@ public final class PressStart implements Marker {
     public PressStart(long pressPosition) {
         this.pressPosition = pressPosition;
     }
+
+    /** pressPosition under the name a, as the interaction collectors read it. */
+    public long getA() {
+        return pressPosition;
+    }
 }

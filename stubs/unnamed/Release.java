@@ -10,4 +10,9 @@ public final class Release implements Marker {
     public Release(Object target) {
         this.target = target;
     }
+
+    /** target under the name a, as the interaction collectors read it. */
+    public Object getA() {
+        return target;
+    }
 }

@@ -10,4 +10,9 @@ public final class SessionCloser implements Marker {
     public SessionCloser(Object session) {
         this.session = session;
     }
+
+    /** session under the name a, as the interaction collectors read it. */
+    public Object getA() {
+        return session;
+    }
 }

@@ -8,6 +8,14 @@ import android.os.Bundle
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.data.session.SessionRepository
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Detachment as Holder5
+import unnamed.Detachment as Holder6
+import unnamed.FocusEnter as DeleteSucceeded
+import unnamed.PressCancel as PressCanceled
+import unnamed.PressStart as Channel2
+import unnamed.Release as DeleteOutcome
+import unnamed.SessionCloser as Holder3
+import unnamed.SessionCloser as Holder4
 
 // Collector whose behaviour in transform() is selected by kind.
 class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : ValueTransform {

@@ -6,7 +6,7 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  * In the pointer code (EventBatch, the wheel scroll logic) it is compose ui's PointerInputChange:
- * scroll delta, uptime, pressed state now and before, and the consumed flag.
+ * scroll delta, uptime, pressed state now and before, pointer type and the consumed flag.
  */
 public class Listener {
     public int kind;
@@ -17,6 +17,8 @@ public class Listener {
     /** Whether the pointer is down now and was down at the previous event. */
     public boolean pressed;
     public boolean previousPressed;
+    /** PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type;
 
     /** changedToUp(): an unconsumed change from pressed to released. */
     public boolean changedToUp() {
