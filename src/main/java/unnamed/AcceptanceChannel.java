@@ -17,7 +17,7 @@ public enum AcceptanceChannel {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 7);
+        kotlin.jvm.functions.Function0<Object> serializerFactory = () -> /* SerializerFactory kind 7 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1LegalAcceptancesPostRequest.Channel", AcceptanceChannel.values(), new String[]{"web", "app"}, new java.lang.annotation.Annotation[][]{null, null});
         // PUBLICATION mode lets racing threads each build a serializer, but only one result is
         // kept.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);

@@ -12,7 +12,7 @@ public enum DataProcessingWithdrawalKey {
 
     static {
         Companion = new ApiV1LegalWithdrawalsPostRequest$Key$Companion();
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 14);
+        kotlin.jvm.functions.Function0<Object> serializerFactory = () -> /* SerializerFactory kind 14 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1LegalWithdrawalsPostRequest.Key", DataProcessingWithdrawalKey.values(), new String[]{"tratamiento-datos"}, new java.lang.annotation.Annotation[][]{null});
         // The serializer is built on first use rather than at class load. The Companion is created
         // eagerly.
         serializer = EnumSerializers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);

@@ -18,7 +18,7 @@ public enum ExportFormat {
 
     public static final ApiV1ReportsExportPostRequest$Format$Companion Companion = new ApiV1ReportsExportPostRequest$Format$Companion();
     /** The enum serializer, built on first use by the model serializer selector. */
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 11));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* ModelSerializerSelector kind 11 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest.Format", ExportFormat.values(), new String[]{"pdf", "excel"}, new java.lang.annotation.Annotation[][]{null, null}));
 
     public final String value;
 

@@ -14,7 +14,7 @@ public enum HistoryNumberFormat {
     public static final zf2 serializerLazy;
 
     static {
-        SerializerProvider2 factory = new SerializerProvider2((byte) 6);
+        kotlin.jvm.functions.Function0<Object> factory = () -> /* SerializerProvider2 kind 6 */ KotlinHelpers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1SettingsClinicPutRequest.HistoryNumberFormat", HistoryNumberFormat.values(), new String[]{"PREFIX", "OWNER_ID"}, new java.lang.annotation.Annotation[][]{null, null});
         // The serializer is created lazily, on first use, with PUBLICATION thread-safety mode.
         serializerLazy = u20.I(gj2.PUBLICATION, factory);
     }

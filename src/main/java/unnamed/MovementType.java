@@ -10,7 +10,7 @@ public enum MovementType {
    public static final zf2 serializer;
 
    static {
-      ModelFieldSerializers factory = new ModelFieldSerializers((byte) 7);
+      kotlin.jvm.functions.Function0<Object> factory = () -> /* ModelFieldSerializers kind 7 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1InventoryMovementsPostRequestOneOf.Type", MovementType.values(), new String[]{"ENTRADA"}, new java.lang.annotation.Annotation[][]{null});
       serializer = u20.I(gj2.PUBLICATION, factory);
    }
 

@@ -17,7 +17,7 @@ public enum NewUserRole {
 
     public static final ApiV1UsersPostRequest$Role$Companion Companion = new ApiV1UsersPostRequest$Role$Companion();
 
-    public static final Lazy lazyValues = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider2((byte) 23));
+    public static final Lazy lazyValues = LazyFactory.create(LazyMode.PUBLICATION, () -> /* SerializerProvider2 kind 23 */ KotlinHelpers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1UsersPostRequest.Role", NewUserRole.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new java.lang.annotation.Annotation[][]{null, null, null, null}));
 
     private NewUserRole() {
     }

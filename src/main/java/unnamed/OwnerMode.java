@@ -16,7 +16,7 @@ public enum OwnerMode {
 
     static {
         Companion = new ApiV1PublicBookingRequestsIdConvertPostRequest$OwnerMode$Companion();
-        SerializersProvider serializersProvider = new SerializersProvider((byte) 23);
+        kotlin.jvm.functions.Function0<Object> serializersProvider = () -> /* SerializersProvider kind 23 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPostRequest.OwnerMode", OwnerMode.values(), new String[]{"EXISTING", "NEW"}, new java.lang.annotation.Annotation[][]{null, null});
         serializer = LazyFactory.create(LazyMode.PUBLICATION, serializersProvider);
     }
 }

@@ -24,7 +24,7 @@ public enum PaymentMethod {
     public final String value;
 
     static {
-        SerializerProvider3 initializer = new SerializerProvider3((byte) 6);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> /* SerializerProvider3 kind 6 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.Expense.PaymentMethod", PaymentMethod.values(), new String[]{"CASH", "TRANSFER", "CARD", "OTHER"}, new java.lang.annotation.Annotation[][]{null, null, null, null});
         // The serializer is built on first use; PUBLICATION mode lets racing threads each build
         // one and keeps the first stored.
         cachedSerializer = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, initializer);

@@ -17,7 +17,7 @@ public enum PaymentMethod2 {
 
     static {
         Companion = new ApiV1PaymentAccountsGet200ResponseItemsInner$Type$Companion();
-        ModelFieldSerializers serializerProvider = new ModelFieldSerializers((byte) 8);
+        kotlin.jvm.functions.Function0<Object> serializerProvider = () -> /* ModelFieldSerializers kind 8 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentAccountsGet200ResponseItemsInner.Type", PaymentMethod2.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"}, new java.lang.annotation.Annotation[][]{null, null, null, null, null, null, null});
         $cachedSerializer$delegate = EnumSerializers.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

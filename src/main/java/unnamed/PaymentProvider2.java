@@ -15,7 +15,7 @@ public enum PaymentProvider2 {
     static {
         Companion = new ApiV1PaymentGatewayGet200Response$Provider$Companion();
 
-        ProviderWrapper providerWrapper = new ProviderWrapper((byte) 22);
+        kotlin.jvm.functions.Function0<Object> providerWrapper = () -> /* ProviderWrapper kind 22 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200Response.Provider", GatewayProvider.values(), new String[]{"WOMPI"}, new java.lang.annotation.Annotation[][]{null});
         serializer = EnumSerializers.lazy(LazyThreadSafetyMode.PUBLICATION, providerWrapper);
     }
 }

@@ -23,7 +23,7 @@ public enum ReportDataSource {
 
     public static final ApiV1ReportsExportPostRequest$DataSource$Companion Companion = new ApiV1ReportsExportPostRequest$DataSource$Companion();
     /** The enum serializer, built on first use by the model serializer selector. */
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 10));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* ModelSerializerSelector kind 10 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsExportPostRequest.DataSource", ReportDataSource.values(), new String[]{"appointments", "medical_records", "payments", "animals", "owners", "vaccinations", "users"}, new java.lang.annotation.Annotation[][]{null, null, null, null, null, null, null}));
 
     public final String value;
 

@@ -19,7 +19,7 @@ public enum ReportFormat {
 
     public static final ApiV1ReportsAdvancedPostRequest$Format$Companion Companion = new ApiV1ReportsAdvancedPostRequest$Format$Companion();
     /** The enum serializer, built on first use by the model serializer selector. */
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerSelector((byte) 7));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* ModelSerializerSelector kind 7 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedPostRequest.Format", ReportFormat.values(), new String[]{"excel", "pdf", "json"}, new java.lang.annotation.Annotation[][]{null, null, null}));
 
     public final String value;
 

@@ -14,7 +14,7 @@ public enum ReportStatus {
     public static final Lazy serializerLazy;
 
     static {
-        ModelFieldSerializers helper = new ModelFieldSerializers((byte) 9);
+        kotlin.jvm.functions.Function0<Object> helper = () -> /* ModelFieldSerializers kind 9 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner.Status", ReportStatus.values(), new String[]{"REPORTED", "CONFIRMED", "REJECTED"}, new java.lang.annotation.Annotation[][]{null, null, null});
         // The serializer is built at most once per publication mode, not at class load.
         serializerLazy = LazyFactory.of(LazyMode.PUBLICATION, helper);
     }

@@ -14,5 +14,5 @@ public enum RequestChannel {
     /**
      * Codec is built lazily, once, the first time it is read.
      */
-    public static final LazySerializer channelCodec = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SchemaSerializers((byte) 10));
+    public static final LazySerializer channelCodec = LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> /* SchemaSerializers kind 10 */ EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerDataRequestsPostRequest.Channel", RequestChannel.values(), new String[]{"web", "app"}, new java.lang.annotation.Annotation[][]{null, null}));
 }

@@ -11,7 +11,7 @@ public enum ResidentKey {
 
     static {
         // Serializer creation is deferred through a lazy holder backed by provider kind 26.
-        ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider((byte) 26);
+        kotlin.jvm.functions.Function0<Object> modelSerializerProvider = () -> /* ModelSerializerProvider kind 26 */ EnumSerializerFactory.create("cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.ResidentKey", ResidentKey.values(), new String[]{"required"}, new java.lang.annotation.Annotation[][]{null});
         serializer = LazyFactory.lazyWithMode(LazyMode.PUBLICATION, modelSerializerProvider);
     }
 }

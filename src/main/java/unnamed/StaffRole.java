@@ -14,5 +14,5 @@ public enum StaffRole {
      * The serializer is built lazily once; PUBLICATION mode lets racing threads compute it,
      * keeping the first published result.
      */
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 21));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* SerializerProvider2 kind 21 */ KotlinHelpers.createEnumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1UsersIdPatchRequest.Role", StaffRole.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new java.lang.annotation.Annotation[][]{null, null, null, null}));
 }

@@ -22,7 +22,7 @@ public enum TreatmentKind2 {
     static {
         // Publication mode lets concurrent first calls build the serializer but keeps only one
         // result.
-        ModelFieldSerializers factory = new ModelFieldSerializers((byte) 10);
+        kotlin.jvm.functions.Function0<Object> factory = () -> /* ModelFieldSerializers kind 10 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.InventarioApi.VaccineKindApiV1InventoryProductsGet", TreatmentKind2.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new java.lang.annotation.Annotation[][]{null, null, null});
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -15,7 +15,7 @@ public enum VaccinationLinkPurpose {
     public static final LazySerializer serializer;
 
     static {
-        final SerializerFactory3 serializerFactory3 = new SerializerFactory3((byte) 19);
+        final kotlin.jvm.functions.Function0<Object> serializerFactory3 = () -> /* SerializerFactory3 kind 19 */ LazyFactory.enumSerializer( "cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPostRequest.Purpose", VaccinationLinkPurpose.values(), new String[]{"CARNE", "VIAJE", "OTRO"}, new java.lang.annotation.Annotation[][]{null, null, null} );
         // Serializer created lazily on first access and then shared.
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory3);
     }

@@ -15,7 +15,7 @@ public enum VaccineKind {
     public final String value;
 
     static {
-        ProviderWrapper factory = new ProviderWrapper((byte) 5);
+        kotlin.jvm.functions.Function0<Object> factory = () -> /* ProviderWrapper kind 5 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner.Kind", VaccineKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new java.lang.annotation.Annotation[][]{null, null, null});
         // The serializer is built on first use, and under publication mode concurrent callers may
         // each build one but all see the first stored result.
         serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);

@@ -15,5 +15,5 @@ public enum VaccineOrigin {
     /**
      * The serializer is built lazily on first use.
      */
-    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new VaccineSerializerProvider((byte) 18));
+    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* VaccineSerializerProvider kind 18 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.VaccineApplicationDto.Origin", VaccineOrigin.values(), new String[]{"CLINIC", "EXTERNAL", "LEGACY"}, new java.lang.annotation.Annotation[][]{null, null, null}));
 }

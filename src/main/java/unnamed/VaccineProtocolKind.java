@@ -18,7 +18,7 @@ public enum VaccineProtocolKind {
     public static final Lazy cachedSerializer;
 
     static {
-        VaccineSerializerProvider provider = new VaccineSerializerProvider((byte) 22);
+        kotlin.jvm.functions.Function0<Object> provider = () -> /* VaccineSerializerProvider kind 22 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.VaccineProtocolDto.Kind", VaccineProtocolKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new java.lang.annotation.Annotation[][]{null, null, null});
         cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

@@ -17,7 +17,7 @@ public enum VaccineStatus {
      * The serializer is built lazily on first use; PUBLICATION mode allows concurrent builders and
      * keeps the first result that is published.
      */
-    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory3((byte) 28));
+    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> /* SerializerFactory3 kind 28 */ LazyFactory.enumSerializer( "cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner.Status", VaccineStatus.values(), new String[]{"VIGENTE", "PROXIMA", "VENCIDA", "SIN_REFUERZO"}, new java.lang.annotation.Annotation[][]{null, null, null, null} ));
     public final String label;
 
     VaccineStatus(String str3) {
