@@ -15,4 +15,9 @@ public final class ComposeNodeHelperDefault extends NodeSetter {
     public ComposeNodeHelperDefault(int property) {
         super(property);
     }
+
+    /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name groupedString. */
+    public static String groupedString(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
+        return dt3.i(composer, groupKey, resId, composer2, unused);
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposeNodeUpdater {
     public static String groupedString(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
         return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
+
+    /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name resolveStringKeyed. */
+    public static String resolveStringKeyed(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
+        return dt3.i(composer, groupKey, resId, composer2, unused);
+    }
 }

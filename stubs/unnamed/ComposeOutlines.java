@@ -15,4 +15,9 @@ public final class ComposeOutlines {
         composer.updaterSet(setter, keyHash);
         updater.updaterReconcile(block, keyHash);
     }
+
+    /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name stringResourceGroup. */
+    public static String stringResourceGroup(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
+        return dt3.i(composer, groupKey, resId, composer2, unused);
+    }
 }

@@ -91,4 +91,46 @@ public final class EmptyStateLayout {
         parcel.writeBundle(value);
         RemoteTextKt.finishObjectHeader(parcel, start);
     }
+
+    // ---- the error texts and banner of EmptyStateKt, and more names of the loading box, as other screens call them ----
+
+    /** The text of an error (see EmptyStateKt.errorMessage) as errorMessage, resolveMessage, textOf and stringOf. */
+    public static String errorMessage(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    public static String resolveMessage(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    public static String textOf(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    public static String stringOf(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    /** The error panel's banner (see EmptyStateKt.errorAction). */
+    public static ErrorBanner errorBanner(Object error, kotlin.jvm.functions.Function0 onRetry, ComposerImpl composer, int changed) {
+        return EmptyStateKt.errorAction(error, onRetry, composer, changed);
+    }
+
+    /** The loading box (see loadingIndicator) as progress. */
+    public static void progress(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /** Play services' SafeParcelWriter calls merged here too (see RemoteTextKt). */
+    public static int beginObjectHeader(android.os.Parcel parcel, int fieldId) {
+        return RemoteTextKt.beginObjectHeader(parcel, fieldId);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        RemoteTextKt.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
+        RemoteTextKt.writeParcelable(parcel, fieldId, value, flags);
+    }
 }

@@ -39,4 +39,9 @@ public final class NeuteredTipBanner {
             Modifier modifier, String label, boolean enabled, boolean loading) {
         button("primary", label, onClick, modifier, enabled && !loading, composer);
     }
+
+    /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name getStringOrDefault. */
+    public static String getStringOrDefault(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
+        return dt3.i(composer, groupKey, resId, composer2, unused);
+    }
 }

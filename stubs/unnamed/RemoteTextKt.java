@@ -194,4 +194,81 @@ public final class RemoteTextKt {
         parcel.writeByteArray(value);
         finishObjectHeader(parcel, start);
     }
+
+    // ---- the same composables under the further names other screens call them by ----
+
+    /** The screens' loading box (EmptyStateLayout.loadingIndicator) as LoadingContent, loadingView, renderLoading and content. */
+    public static void LoadingContent(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        EmptyStateLayout.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void loadingView(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        EmptyStateLayout.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void renderLoading(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        EmptyStateLayout.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void content(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        EmptyStateLayout.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /** The state panel in its loading state (surface, role, modifier ...). */
+    public static void loadingContent(SurfaceKind surface, UserRole role, Modifier modifier, Object variant,
+            ComposerImpl composer, int changed, int defaults) {
+        StatePanels.show(ContentState.Initial, surface, role, modifier, null, null, null, variant, null, composer);
+    }
+
+    /** The state panel (see StateScreen) as stateContent. */
+    public static void stateContent(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        StatePanels.show(state, surface, role, modifier, empty, error, action, variant, content, composer);
+    }
+
+    /** The app's status chip (see StatusChip) as statusChip. */
+    public static void statusChip(Object status, Modifier modifier, String label, ComposerImpl composer, int changed) {
+        StatusComponentsKt.StatusBadge(status, modifier, label, composer, changed);
+    }
+
+    /** A screen's root tagged for tests (StatusComponentsKt.ScreenRoot) as screenContainer and screenScaffold. */
+    public static void screenContainer(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
+    }
+
+    public static void screenScaffold(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
+    }
+
+    /** TextUnit(value, type) as create and withUnitType (see pack). */
+    public static long create(float value, long type) {
+        return pack(value, type);
+    }
+
+    public static long withUnitType(float value, long type) {
+        return pack(value, type);
+    }
+
+    /** The text of an error (see EmptyStateKt.errorMessage) as errorText, resolveText and resolve. */
+    public static String errorText(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    public static String resolveText(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    public static String resolve(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    /** The error panel's banner (see EmptyStateKt.errorAction) as errorBanner and rememberError. */
+    public static ErrorBanner errorBanner(Object error, kotlin.jvm.functions.Function0 onRetry, ComposerImpl composer, int changed) {
+        return EmptyStateKt.errorAction(error, onRetry, composer, changed);
+    }
+
+    public static ErrorBanner rememberError(Object error, kotlin.jvm.functions.Function0 onRetry, ComposerImpl composer, int changed) {
+        return EmptyStateKt.errorAction(error, onRetry, composer, changed);
+    }
 }

@@ -39,4 +39,23 @@ public final class e92 {
         actionButton(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && busy, composer);
     }
+
+    /**
+     * g: the app's confirmation dialog (title, message, confirm and dismiss labels, onConfirm,
+     * onDismiss, destructive ...): a "Dialog" node titled with the title and keeping onDismiss and
+     * whether the action is destructive, holding the title and message texts and a "Button" for
+     * each of the two actions.
+     */
+    public static void g(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm,
+            Function0 onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
+            boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiNode dialog = AppBlocks.begin(composer, "Dialog", title, null);
+        dialog.properties.put("onDismiss", onDismiss);
+        dialog.properties.put("destructive", destructive);
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, message);
+        actionButton(confirmLabel, onConfirm, null, true, false, composer);
+        actionButton(dismissLabel, onDismiss, null, true, false, composer);
+        composer.endNode();
+    }
 }

@@ -6,6 +6,15 @@ package unnamed;
  */
 public final class Color2 {
     public static final int Unset = 0;
+    /**
+     * The Compose compiler's stability marker of the class ($stable: 0, stable), read under the
+     * names stable, hashSeed and MARKER (the reads only make sure the class is initialised).
+     */
+    public static final int stable = 0;
+    public static final int hashSeed = 0;
+    public static final int MARKER = 0;
+    /** The companion object (Color.Companion). */
+    public static final Companion Companion = new Companion();
     /** Color.Unspecified: the packed value 16 (no color; ColorStyle refuses it). */
     public static final long Unspecified = 16L;
     public static final long Black;
@@ -17,20 +26,20 @@ public final class Color2 {
     public final long packedValue;
 
     static {
-        Black = FieldKt.fromArgb(4278190080L);
+        Black = ComposeColors.fromArgb(4278190080L);
         // Further palette values are computed here but not kept.
-        FieldKt.fromArgb(4282664004L);
-        FieldKt.fromArgb(4287137928L);
-        FieldKt.fromArgb(4291611852L);
-        White = FieldKt.fromArgb(4294967295L);
-        Red = FieldKt.fromArgb(4294901760L);
-        FieldKt.fromArgb(4278255360L);
-        Blue = FieldKt.fromArgb(4278190335L);
-        FieldKt.fromArgb(4294967040L);
-        FieldKt.fromArgb(4278255615L);
-        FieldKt.fromArgb(4294902015L);
-        Zero = FieldKt.fromInt(0);
-        Transparent = FieldKt.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
+        ComposeColors.fromArgb(4282664004L);
+        ComposeColors.fromArgb(4287137928L);
+        ComposeColors.fromArgb(4291611852L);
+        White = ComposeColors.fromArgb(4294967295L);
+        Red = ComposeColors.fromArgb(4294901760L);
+        ComposeColors.fromArgb(4278255360L);
+        Blue = ComposeColors.fromArgb(4278190335L);
+        ComposeColors.fromArgb(4294967040L);
+        ComposeColors.fromArgb(4278255615L);
+        ComposeColors.fromArgb(4294902015L);
+        Zero = ComposeColors.fromInt(0);
+        Transparent = ComposeColors.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
     }
 
     public Color2(long value) {
@@ -61,7 +70,7 @@ public final class Color2 {
     }
 
     public static long withAlpha(float f, long j) {
-        return FieldKt.fromComponents(Color2.red(j), Color2.green(j), Color2.blue(j), f, Color2.colorSpace(j));
+        return ComposeColors.fromComponents(Color2.red(j), Color2.green(j), Color2.blue(j), f, Color2.colorSpace(j));
     }
 
     public static final float alpha(long j) {
@@ -212,5 +221,17 @@ public final class Color2 {
     @Override
     public final String toString() {
         return toString(this.packedValue);
+    }
+
+    /** Color.toString: "Color(red, green, blue, alpha, colour space name)". */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
+                + colorSpace(color).name + ")";
+    }
+
+    /** Color.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

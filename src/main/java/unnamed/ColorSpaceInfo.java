@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name ColorSpaceInfo that the decompiled code uses (users: ColorAnimationKt, Color2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's ColorSpace as the code reads it (Color2.colorSpace, ColorAnimationKt, StaffUiHelpers):
+ * the id a packed colour carries in its low 6 bits and the space's name, over the served
+ * compose ui-graphics colour space that does the work (space).
  */
 public class ColorSpaceInfo {
-    public String id;
-    public int name;
+    public final ColorSpace space;
+    public final int id;
+    public final String name;
+
+    public ColorSpaceInfo(ColorSpace space) {
+        this.space = space;
+        this.id = space.getId$ui_graphics();
+        this.name = space.getName();
+    }
+
+    @Override
+    public String toString() {
+        return name + " (id=" + id + ")";
+    }
 }

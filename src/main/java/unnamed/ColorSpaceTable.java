@@ -1,13 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name ColorSpaceTable that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI's ColorSpaces table as the code reads it: the colour spaces by the id a packed colour
+ * carries (byId, 64 slots, empty where no space has that id), the Unspecified space (the space of
+ * Color.Unspecified) and the sRGB primaries (values); taken from the served compose ui-graphics.
  */
 public final class ColorSpaceTable {
-    public static Object[] byId;
-    public static Object unspecified;
-    public static float[] values;
+    public static final ColorSpaceInfo[] byId = new ColorSpaceInfo[64];
+    public static final ColorSpaceInfo unspecified;
+    public static final float[] values = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
+
+    static {
+        for (ColorSpace space : ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()) {
+            if (space != null) {
+                ColorSpaceInfo info = new ColorSpaceInfo(space);
+                byId[info.id] = info;
+            }
+        }
+        int unspecifiedId = ColorSpaces.INSTANCE.getUnspecified$ui_graphics().getId$ui_graphics();
+        ColorSpaceInfo known = byId[unspecifiedId];
+        unspecified = known != null ? known : new ColorSpaceInfo(ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+        byId[unspecified.id] = unspecified;
+    }
+
+    private ColorSpaceTable() {
+    }
 }

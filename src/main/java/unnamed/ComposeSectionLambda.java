@@ -887,7 +887,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.updateRememberedValue(copyCallback);
             }
             Task copyTask = (Task)copyCallback;
-            ButtonStyle copyStyle = new ButtonStyle(copyLabel, copyIcon, copyTask, false, false, null, 56);
+            UiAction copyStyle = new UiAction(copyLabel, copyIcon, copyTask, false, false, null, 56);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UserRole staffOwner = UserRole.Staff;
             ActionButtonRow.button(copyStyle, secondary, staffOwner, null, false, composer, 432, 24);
@@ -902,7 +902,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.updateRememberedValue(linkCallback);
             }
             Task linkTask = (Task)linkCallback;
-            ActionButtonRow.button(new ButtonStyle(shareLinkLabel, shareLinkIcon, linkTask, false, false, null, 56), secondary, staffOwner, null, false, composer, 432, 24);
+            ActionButtonRow.button(new UiAction(shareLinkLabel, shareLinkIcon, linkTask, false, false, null, 56), secondary, staffOwner, null, false, composer, 432, 24);
             composer.endGroup(true);
             String onlyNowText = StringResolver.resolve(R.string.vac_share_only_now, composer);
             TextStyleHolder onlyNowStyle = ((ThemeTokens)composer.consume(typographyLocal)).smallStyle;
@@ -1513,7 +1513,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     composer.updateRememberedValue(pickValue);
                 }
                 Task pickTask = (Task)pickValue;
-                ActionButtonRow.button(new ButtonStyle(attachLabel, attachIcon, pickTask, false, false, null, 56), ButtonVariant.Secondary, ownerSection, null, false, composer, 432, 24);
+                ActionButtonRow.button(new UiAction(attachLabel, attachIcon, pickTask, false, false, null, 56), ButtonVariant.Secondary, ownerSection, null, false, composer, 432, 24);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-655363737);
@@ -1528,7 +1528,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     composer.updateRememberedValue(removeValue);
                 }
                 Task removeTask = (Task)removeValue;
-                ActionButtonRow.button(new ButtonStyle(removeLabel, removeIcon, removeTask, false, false, null, 56), ButtonVariant.Destructive, ownerSection, null, false, composer, 432, 24);
+                ActionButtonRow.button(new UiAction(removeLabel, removeIcon, removeTask, false, false, null, 56), ButtonVariant.Destructive, ownerSection, null, false, composer, 432, 24);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -345,4 +345,18 @@ public final class FloatUtils {
     public static StringBuilder append(long color, StringBuilder builder, String nextLabel) {
         return appendColor(color, builder, nextLabel);
     }
+
+    /** One data-class hashCode step for a long field (a packed value): (acc + hash of value) * multiplier. */
+    public static int combineHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class toString step for a packed colour field: the colour as Compose prints it, then the next label. */
+    public static StringBuilder appendValue(long color, StringBuilder builder, String nextLabel) {
+        return builder.append(ComposeColors.describe(color)).append(nextLabel);
+    }
 }

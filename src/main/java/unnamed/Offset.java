@@ -95,4 +95,22 @@ public final class Offset {
     public final String toString() {
         return toDisplayString(this.packedValue);
     }
+
+    /** Offset equality on the packed values (equals-impl0), also as equalsPacked. */
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString on the packed value (toString-impl), also as toStringPacked. */
+    public static String toStringImpl(long packed) {
+        return toDisplayString(packed);
+    }
+
+    public static String toStringPacked(long packed) {
+        return toDisplayString(packed);
+    }
 }

@@ -508,7 +508,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                                         DefaultIcons icons = AppIcons.DEFAULT;
                                         StatusIcon addIcon = AppIcons.add();
                                         ActionHandler addHandler = this.handler;
-                                        ButtonHelper.button(new ButtonStyle(addLabel, addIcon, addHandler, enabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432, 24);
+                                        ButtonHelper.button(new UiAction(addLabel, addIcon, addHandler, enabled, false, null, 48), ButtonVariant.Secondary, owner, null, false, composer, 432, 24);
                                         String details = (String) values.get("vaccinationDetails");
                                         if (details == null) {
                                             details = "";
@@ -564,7 +564,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                                                 composer.updateRememberedValue(removeAction);
                                             }
                                             ActionHandler removeHandler = (ActionHandler) removeAction;
-                                            FormControls.listItem(vaccineLabel, owner, null, null, null, null, null, new ButtonStyle(removeLabel, removeIcon, removeHandler, enabled, false, null, 48), null, null, null, null, null, composer, 48, 0, 8060);
+                                            FormControls.listItem(vaccineLabel, owner, null, null, null, null, null, new UiAction(removeLabel, removeIcon, removeHandler, enabled, false, null, 48), null, null, null, null, null, composer, 48, 0, 8060);
                                             index = nextIndex;
                                         }
                                         composer.endGroup(false);

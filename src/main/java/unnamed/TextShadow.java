@@ -4,7 +4,7 @@ public final class TextShadow {
     /**
      * Default shadow: color from 4278190080, zero offset and zero blur.
      */
-    public static final TextShadow NONE = new TextShadow(FieldKt.colorOf(4278190080L), 0L, 0.0F);
+    public static final TextShadow NONE = new TextShadow(ComposeColors.fromArgb(4278190080L), 0L, 0.0F);
     public final float blurRadius;
     public final long color;
     public final long offset;

@@ -49,6 +49,27 @@ public final class UiAction {
         return () -> onClick.invoke();
     }
 
+    /** With onClick given as a one-argument callback (Function1): a click calls it with Unit. */
+    public UiAction(String label, StatusIcon statusIcon, Callback onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
+    }
+
+    /** With onClick given as an ActionHandler (Function0), all values given. */
+    public UiAction(String label, StatusIcon statusIcon, ActionHandler onClick, boolean z, boolean z2, Modifier modifier) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier);
+    }
+
+    /** onClick itself when it is a Task, else a Task that calls it (a Function0 as it is, else with Unit). */
+    private static Task asTask(Callback onClick) {
+        if (onClick == null || onClick instanceof Task) {
+            return (Task) onClick;
+        }
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            return () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
+        return () -> onClick.invoke(kotlin.Unit.INSTANCE);
+    }
+
     public UiAction(String label, StatusIcon statusIcon, Task onClick, boolean z, boolean z2, Modifier modifier) {
         this.label = label;
         this.icon = statusIcon;
