@@ -7,7 +7,7 @@ package unnamed;
  * errorColor = error, accentColor/indicatorColor = primary, track = surfaceVariant). The same name
  * also holds Alignment.Companion values some layout code reads through it (start, topStart ...).
  */
-public class ColorScheme extends AppColors {
+public class ColorScheme extends Palette {
     public static final HorizontalAlignment start = Alignments.start;
     public static final HorizontalAlignment START = Alignments.start;
     public static final HorizontalAlignment columnAlignment = Alignments.start;

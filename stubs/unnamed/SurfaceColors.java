@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.material3.ColorScheme under the names the screens cast the consumed
  * LocalColorScheme value to. The chain is bk0 <- SurfaceColors <- ThemeColors <- ColorPalette <-
- * ButtonColors <- AppColors <- ColorScheme: ColorScheme is the class the themes build, so a scheme
+ * ButtonColors <- AppColors <- Palette <- ColorScheme: ColorScheme is the class the themes build, so a scheme
  * casts to each name. This level holds the colours by the names those screens read them by, taken
  * from the scheme slots (bk0's letters: a primary, b onPrimary, n background, p surface, q onSurface,
  * r surfaceVariant, s onSurfaceVariant, w error, A outline, B outlineVariant, C scrim,
