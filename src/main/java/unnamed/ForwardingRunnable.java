@@ -18,6 +18,6 @@ public final class ForwardingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((Dispatcher) this.target.source).handle(this.code, this.payload);
+        ((AssetErrorListener) this.target.source).handle(this.code, this.payload);
     }
 }
