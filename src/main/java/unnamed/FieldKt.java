@@ -2946,6 +2946,11 @@ public abstract class FieldKt {
         return state;
     }
 
+    /** StateFlow.collectAsState under the name the calendar screen calls it by: hands on to StateCollectors. */
+    public static final ServedMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
+
     public static final o03 collectAsStateWithLifecycle(fo4 flow, cw1 composer) {
         kl2 owner = (kl2) composer.k(co2.a);
         // Starts from the flow's current value, so the first composition already shows it, and
