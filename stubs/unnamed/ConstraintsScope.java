@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Placeholder under the name ConstraintsScope: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name
+ * ConstraintsScope: the receiver of a BoxWithConstraints' content as the screens read it
+ * (getMaxWidthDp: the box's largest width in dp). The scope the box makes is ConstrainedBoxScope
+ * (z90 under its R8 name), which is one of these.
  */
-public class ConstraintsScope {
+public abstract class ConstraintsScope {
+    /** maxWidth in dp (Float.POSITIVE_INFINITY for an unbounded width). */
+    public abstract float getMaxWidthDp();
 }

@@ -121,4 +121,14 @@ public final class ListUtils {
     public static kotlin.collections.builders.ListBuilder createListBuilder() {
         return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
     }
+
+    /** A new list builder under the name ItemList (kotlin's buildList start). */
+    public static ItemList mutableListOf() {
+        return new ItemList();
+    }
+
+    /** The finished list of a builder (kotlin's buildList end): a copy, so the builder stays apart. */
+    public static ItemList copyOf(ItemList builder) {
+        return new ItemList(builder);
+    }
 }
