@@ -8,9 +8,9 @@ import cloud.jalvorix.feature.staff.data.ProtocolStep;
  */
 public final class ValueSetter implements Task {
     public final byte kind;
-    public final ValueCallback callback;
+    public final fv1 callback;
 
-    public ValueSetter(ValueCallback valueHandler, byte b) {
+    public ValueSetter(fv1 valueHandler, byte b) {
         this.kind = b;
         this.callback = valueHandler;
     }
