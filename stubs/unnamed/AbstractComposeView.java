@@ -64,11 +64,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = new UiComposition(applier, applier.getRootNode());
         ProvidedValue[] hostLocals = applier.getRootLocals();
-        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 4);
+        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 5);
         locals[hostLocals.length] = LocalSaveable.view.provides(this);
         locals[hostLocals.length + 1] = AndroidLocals.LocalContext.provides(getContext());
         locals[hostLocals.length + 2] = AndroidLocals.localResources.provides(getResources());
         locals[hostLocals.length + 3] = AndroidLocals.LOCAL_CONFIGURATION.provides(getResources().getConfiguration());
+        locals[hostLocals.length + 4] = UiLocals.linkOpener.provides(new LinkOpener(getContext(), (byte) 1));
         composition.setRootLocals(locals);
         composition.setParent(parentContext instanceof ParentComposition ? (ParentComposition) parentContext : null);
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -21,7 +21,46 @@ public final class AppLocals {
     /** Icons.Default as the screens read it before taking an icon from it (see AppIcons.INSTANCE). */
     public static final DefaultIcons INSTANCE = new DefaultIcons(() -> new StatusIcon("Icons"));
 
+    /**
+     * The icon sets the menus read before taking an icon (Icons.AutoMirrored), made on first read, and the
+     * lazily built icons of the owner/staff menus and lists, each an ImageVector named after what it shows.
+     */
+    public static final LocalHolder LOCAL = new LocalHolder(() -> INSTANCE);
+    public static final LocalHolder ASSISTANT_ITEM = new LocalHolder(() -> new StatusIcon("assistant"));
+    public static final LocalHolder QUICK_ITEM = new LocalHolder(() -> new StatusIcon("quickAccess"));
+    public static final LocalHolder THEME_ITEM = new LocalHolder(() -> new StatusIcon("theme"));
+    public static final LocalHolder LOGOUT_ITEM = new LocalHolder(() -> new StatusIcon("logout"));
+    public static final LocalHolder otherIcon = new LocalHolder(() -> new StatusIcon("otherDose"));
+
     private AppLocals() {
+    }
+
+    public static StatusIcon petsItem() {
+        return new StatusIcon("pets");
+    }
+
+    public static StatusIcon historyItem() {
+        return new StatusIcon("history");
+    }
+
+    public static StatusIcon vaccinesItem() {
+        return new StatusIcon("vaccines");
+    }
+
+    public static StatusIcon vaccineIcon() {
+        return new StatusIcon("vaccine");
+    }
+
+    public static StatusIcon doseIcon() {
+        return new StatusIcon("dose");
+    }
+
+    public static StatusIcon externalIcon() {
+        return new StatusIcon("external");
+    }
+
+    public static StatusIcon shareIcon() {
+        return new StatusIcon("share");
     }
 
     /** Icons.Default.Add, by name as AppIcons names it. */

@@ -6,6 +6,9 @@ package unnamed;
  * viewModelScope (scope) from the served coroutines and lifecycle. Only the members the compiling callers use.
  */
 public final class DataLabels {
+    /** The patient's empty history picture (ScreenContentRenderer), see IllustrationContent. */
+    public static final ComposableContent ICON = new IllustrationContent(-1_402_118_342, "history");
+
     private DataLabels() {
     }
 

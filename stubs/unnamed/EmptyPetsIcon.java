@@ -11,6 +11,9 @@ import okhttp3.RequestBody;
  * JSON media type; kotlinx's JsonObject.toString() gives the JSON text).
  */
 public abstract class EmptyPetsIcon {
+    /** The staff owner's empty pets list picture (ScreenContentRenderer), see IllustrationContent. */
+    public static final ComposableContent ICON = new IllustrationContent(-1_402_118_340, "pets");
+
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     /**

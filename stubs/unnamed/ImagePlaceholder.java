@@ -8,6 +8,9 @@ import android.graphics.Matrix;
  * android.graphics.Matrix (the 2D part: scale, skew, translation and perspective).
  */
 public final class ImagePlaceholder {
+    /** The owner screen's initial (loading) state picture (ScreenContentRenderer), see IllustrationContent. */
+    public static final ComposableContent EMPTY_CONTENT = new IllustrationContent(-1_402_118_341, "initial");
+
     private ImagePlaceholder() {
     }
 

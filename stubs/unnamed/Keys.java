@@ -16,6 +16,8 @@ public final class Keys {
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal LAYOUT_DIRECTION = op0.n;
+    /** LocalUriHandler, the same local as UiLocals.linkOpener. */
+    public static final ProvidableCompositionLocal localLinkOpener = UiLocals.linkOpener;
 
     private Keys() {
     }
