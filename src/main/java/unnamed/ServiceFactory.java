@@ -85,8 +85,9 @@ public final class ServiceFactory implements ObjectSupplier {
                 sessionRepository.getClass();
                 ComponentCompat componentCompat = new ComponentCompat(context);
                 PushTokenStore counterHolder = new PushTokenStore(context);
-                PetDetailIntFunction petDetail = new PetDetailIntFunction(1, sessionRepository, SessionRepository.class, "current",
-                        "current(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
+                // The registrar reads the signed-in session through SessionRepository::current; the
+                // repository is itself that SessionStore, so it is handed on as is.
+                SessionStore petDetail = sessionRepository;
                 // A fresh job per registrar, combined with the background context, gives this
                 // registrar its own scope; cancelling that job stops only the work started in it.
                 CompletableJob job = JobKt.Job(null);
@@ -438,16 +439,16 @@ public final class ServiceFactory implements ObjectSupplier {
                 return (LegalApi) service;
             }
             case 48: {
-                HttpClient httpClient = (HttpClient) module.lazyDependency49.get();
+                ClinicApi httpClient = (ClinicApi) module.lazyDependency49.get();
                 return new ClinicService(httpClient);
             }
             case 49: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();
                 StaticCompanionHolder.Companion.getClass();
                 retrofit.getClass();
-                Object service = retrofit.create(HttpClient.class);
+                Object service = retrofit.create(ClinicApi.class);
                 service.getClass();
-                return (HttpClient) service;
+                return (ClinicApi) service;
             }
             case 50: {
                 FinanceApi financeApi = (FinanceApi) module.lazyDependency38.get();
