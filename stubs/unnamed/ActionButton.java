@@ -16,6 +16,14 @@ public final class ActionButton {
     /** The state panels' loading and empty pictures, R8-moved statics of this holder (see StateIllustration). */
     public static final RemoteTextSpec loadingContent = new StateIllustration(-1_402_118_330, "loading");
     public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_331, "empty");
+    /** More state-panel pictures and list-row leading icons R8 moved into this holder (see StateContent, LeadingIconContent). */
+    public static final StateContent initialState = new StateContent(-1_402_118_350, "initial");
+    public static final StateContent errorState = new StateContent(-1_402_118_351, "error");
+    public static final StateContent emptyState = new StateContent(-1_402_118_352, "empty");
+    public static final StateContent petInitialContent = new StateContent(-1_402_118_353, "initial");
+    public static final StateContent petErrorContent = new StateContent(-1_402_118_354, "error");
+    public static final km0 DOCTOR_CONTENT = new LeadingIconContent(-1_402_118_355, "doctor");
+    public static final km0 VACCINATION_CONTENT = new LeadingIconContent(-1_402_118_356, "vaccination");
 
     public static final HorizontalArrangement rowArrangement = Arrangements.start;
     public static final HorizontalArrangement DEFAULT = Arrangements.start;

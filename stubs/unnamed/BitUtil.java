@@ -80,4 +80,9 @@ public class BitUtil {
     public static int mask(int flags) {
         return flags;
     }
+
+    /** Navigation's NavBackStackEntry.toRoute(routeClass) as the owner routes (RouteContent) call it: the route object. */
+    public static Object findRoute(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
+        return entry.toRoute(routeClass);
+    }
 }

@@ -10,10 +10,20 @@ import java.lang.annotation.Annotation;
 
 /**
  * Creates the models' lazily built values: hands on to kotlin's LazyKt.lazy with the thread-safety
- * mode of the same name.
+ * mode of the same name. R8 merged more statics into this holder: N is the Compose runtime's
+ * rememberComposableLambda(key, block) (through RememberSupport, as UiSupport.composableLambda), s is
+ * kotlin's Char.equals(other, ignoreCase).
  */
 public final class u20 {
     private u20() {
+    }
+
+    public static km0 N(int key, Object block, ComposerImpl composer) {
+        return RememberSupport.rememberComposableLambda(key, block, composer);
+    }
+
+    public static boolean s(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 
     public static <T> zf2<T> I(Enum<?> mode, Function0<? extends T> initializer) {
