@@ -36,27 +36,38 @@ public class MathUtils {
         return new MutableFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, p0, (kotlinx.coroutines.channels.BufferOverflow) p2));
     }
 
+    /** LaunchedEffect(key) { block } (SwitchingComposable's pet loader keyed on the pet id). */
     public static void effect(ComposeLambda3 p0, Composer p1, Integer p2) {
+        EffectSupport.launchedEffect(p1, new Object[]{p2}, p0);
     }
 
     public static Object getSizeBytes(Object p0) {
         return null;
     }
 
+    /** DisposableEffect(key) { effect }: hands on to the stand-in composer's effects (EffectSupport). */
     public static void keyEffect(Object p0, ValueCallback p1, Composer p2) {
+        EffectSupport.disposableEffect(p2, new Object[]{p0}, p1);
     }
 
+    /** LaunchedEffect(key) { block }: hands on to the stand-in composer's effects (EffectSupport), as as2.g. */
     public static void launchedEffect(Object p0, Composer p1, Object p2) {
+        EffectSupport.launchedEffect(p1, new Object[]{p2}, (kotlin.jvm.functions.Function2) p0);
     }
 
+    /** rememberCoroutineScope(): the scope of the composition's remembered canceller (EffectSupport). */
     public static Object rememberCoroutineScope(Composer p0) {
-        return null;
+        return EffectSupport.createCompositionScope(p0).coroutineScope;
     }
 
+    /** LaunchedEffect(key) { block } with the block first (SessionScreen's timeout effect). */
     public static void rememberEffectCallback(Callback2 p0, UiComposer p1, Long p2) {
+        EffectSupport.launchedEffect(p1, new Object[]{p2}, p0);
     }
 
+    /** DisposableEffect(key) { effect } keyed on the navigator (SessionScreen's pending deep link). */
     public static void rememberOneKeyCallback(AppNavigator p0, ValueCallback p1, UiComposer p2) {
+        EffectSupport.disposableEffect(p2, new Object[]{p0}, p1);
     }
 
     public static int roundToInt(float p0) {
