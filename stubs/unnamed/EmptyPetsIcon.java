@@ -13,6 +13,11 @@ import okhttp3.RequestBody;
 public abstract class EmptyPetsIcon {
     /** The staff owner's empty pets list picture (ScreenContentRenderer), see IllustrationContent. */
     public static final ComposableContent ICON = new IllustrationContent(-1_402_118_340, "pets");
+    /** The owner's appointments and payments state-panel pictures (RecallScreenRenderer), see StateContent. */
+    public static final km0 appointmentsEmptyContent = new StateContent(-1_402_118_360, "empty");
+    public static final km0 paymentsEmptyContent = new StateContent(-1_402_118_361, "empty");
+    public static final km0 paymentsErrorContent = new StateContent(-1_402_118_362, "error");
+    public static final km0 paymentsInitialContent = new StateContent(-1_402_118_363, "initial");
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 

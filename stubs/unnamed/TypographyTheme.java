@@ -5,7 +5,7 @@ package unnamed;
  * constructor taking the fifteen styles and their fifteen emphasized variants (fields in
  * ThemeTokens, the name other screens read it by), and LocalTypography.
  */
-public final class TypographyTheme extends ThemeTokens {
+public final class TypographyTheme extends AppTypography {
     /** LocalTypography; its default is the material default typography (every style the default text style). */
     public static final gf1 localTypography = new gf1(TypographyTheme::defaults, (byte) 0);
 

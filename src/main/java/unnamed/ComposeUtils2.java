@@ -45,6 +45,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
+    /** The owner notifications' state-panel pictures (RecallScreenRenderer), see StateContent. */
+    public static final km0 notificationsEmptyContent = new StateContent(-1_402_118_364, "empty");
+    public static final km0 notificationsErrorContent = new StateContent(-1_402_118_365, "error");
+    public static final km0 notificationsInitialContent = new StateContent(-1_402_118_366, "initial");
     public static StateHolder sharedState;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE;

@@ -473,7 +473,7 @@ public final class RecallScreenRenderer implements kv1 {
                                     new UiAction(toggleLabel, toggleIcon, onToggle, false, false, null, 56), keyboardOptions, false, 0,
                                     null, transformation, composer, 0, 6, 14840);
                             String roleLabel = h13.N(R.string.admin_users_field_role, composer);
-                            String selectedRole = RoleLabels.roleLabel(role, composer);
+                            String selectedRole = UsersScreenKt.roleLabel(role, composer);
                             // The four keys and labels are listed in this order. The same list is
                             // built again in the default branch, so a change must be made in both
                             // places.
@@ -829,7 +829,7 @@ public final class RecallScreenRenderer implements kv1 {
                         String receptionistLabel = h13.N(R.string.admin_role_receptionist, composer);
                         roles[3] = new SelectOption("receptionist", receptionistLabel);
                         List roleOptions = yx.R(roles);
-                        ComposeUi.SelectionCard(h13.N(R.string.admin_users_field_role, composer), RoleLabels.roleLabel(state.role, composer),
+                        ComposeUi.SelectionCard(h13.N(R.string.admin_users_field_role, composer), UsersScreenKt.roleLabel(state.role, composer),
                                 roleOptions, state.role, onRoleChange, null, null, null, false, null, composer, 0, 2016);
                         SelectableListItem.Item(null, null, false,
                                 u20.N(577388596, new ContentLambda(state, onSectionAction, (byte) 13), composer), composer, 3072, 7);
