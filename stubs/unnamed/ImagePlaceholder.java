@@ -10,6 +10,9 @@ import android.graphics.Matrix;
  * as a "Container" node on the UI stand-in's tree that holds what the content emits.
  */
 public final class ImagePlaceholder {
+    /** The owner screen's initial (loading) state picture (ScreenContentRenderer), see IllustrationContent. */
+    public static final ComposableContent EMPTY_CONTENT = new IllustrationContent(-1_402_118_341, "initial");
+
     private ImagePlaceholder() {
     }
 
