@@ -24,10 +24,10 @@ class LoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                val viewModel = target as StateViewModel
-                val state = viewModel.state
+                val viewModel = target as AppLockModel
+                val state = viewModel.lockState()
                 val available = (state.value as BiometricUiState).available
-                val enabled = available && viewModel.repository.load()
+                val enabled = available && viewModel.lockSettings().load()
                 while (true) {
                     val current = state.value
                     // Mask 50 keeps available, busy and message.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Biometric screen view model exposing read-only UI state.
  */
-public final class StateViewModel extends BaseViewModel {
+public final class StateViewModel extends BaseViewModel implements AppLockModel {
    public static final Companion Companion = new Companion();
    public final Repository repository;
    public final BiometricCipher dispatcher;
@@ -51,6 +51,16 @@ public final class StateViewModel extends BaseViewModel {
       }
 
       CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicActionsCoroutine(this, id, selected, (BaseContinuation)null), 3);
+   }
+
+   @Override
+   public final MutableStateFlow lockState() {
+      return this.state;
+   }
+
+   @Override
+   public final Repository lockSettings() {
+      return this.repository;
    }
 
    /** The view model's companion object; the tree reads nothing from it. */
