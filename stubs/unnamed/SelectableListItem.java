@@ -51,4 +51,9 @@ public final class SelectableListItem {
     public static long getKey(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** kotlinx.coroutines' receiveAsFlow: the channel's elements as a flow, each to one collector (FormViewModel.eventFlow). */
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
 }

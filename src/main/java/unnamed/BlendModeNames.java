@@ -11,8 +11,12 @@ public abstract class BlendModeNames {
         return null;
     }
 
-    public static Channel channel(int p0, int p1, Object p2) {
-        return null;
+    /**
+     * kotlinx.coroutines' Channel(capacity) in its compiled default-argument form (FormViewModel's
+     * events channel): bit 1 of mask means the capacity was left at its default (rendezvous).
+     */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int mask, Object unused) {
+        return Objects2.createChannel(capacity, mask, unused);
     }
 
     public static Object recoverResult(Object p0) {

@@ -4,7 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
@@ -24,20 +29,20 @@ public final class FormViewModel extends BaseViewModel {
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
     public final Channel events;
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
 
     /**
-     * Non-null arguments are checked before super() runs; logger is not checked. animalId and
+     * Non-null arguments are checked right after super(); logger is not checked. animalId and
      * recordId may be null when absent from saved state.
      */
     public FormViewModel(ApiClient2 repository, PaymentRepository clinic, PatientRepository animalSource, StaffRepository settings, SavedStateHandle savedStateHandle, ClinicService logger, AiService clock) {
+        super();
         repository.getClass();
         clinic.getClass();
         animalSource.getClass();
         settings.getClass();
         savedStateHandle.getClass();
         clock.getClass();
-        super();
         this.repository = repository;
         this.clinic = clinic;
         this.animalSource = animalSource;
@@ -47,9 +52,9 @@ public final class FormViewModel extends BaseViewModel {
         this.animalId = (Integer) savedStateHandle.get("animalId");
         Integer num = (Integer) savedStateHandle.get("recordId");
         this.recordId = num;
-        Defaults defaults = Defaults.INSTANCE;
-        DefaultItems defaultItems = DefaultItems.INSTANCE;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        Map defaults = Defaults.INSTANCE;
+        Set defaultItems = EmptySet.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.stateFlow = DataLabels.stateOf(new RecordState(num, true, false, defaults, defaults, defaultItems, defaults, defaults, "", 0, null, null, "", emptyList, false, emptyList, emptyList, false, null, null, null, "", "", "", "", false, null, true, false, false, null));
         this.uiState = CoroutineBuilders.asReadOnly(this.stateFlow);
         // The events channel is exposed to collectors only as a flow through eventFlow.
@@ -68,7 +73,7 @@ public final class FormViewModel extends BaseViewModel {
         return (recordState.uploading || recordState.loading || recordState.submitting || recordState.saving || recordState.deleting) ? false : true;
     }
 
-    public static final void requireField(FormFields errors, String key, String value, String message) {
+    public static final void requireField(Map errors, String key, String value, String message) {
         // A blank value records an error under key; a present value leaves any existing error
         // untouched.
         if (StringUtils.isBlank(value)) {

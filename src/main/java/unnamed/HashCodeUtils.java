@@ -36,4 +36,9 @@ public final class HashCodeUtils {
     public static int mix(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** kotlin's Map.minus(key): a copy of map without key (the map itself when key is absent). */
+    public static java.util.Map without(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
 }
