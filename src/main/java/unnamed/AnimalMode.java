@@ -13,6 +13,6 @@ public static final ApiV1PublicBookingRequestsIdConvertPostRequest$AnimalMode$Co
 /**
  * Serializer is created lazily on first use.
  */
-public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION,new SerializersProvider((byte)22));
+public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION,() -> /* SerializersProvider kind 22 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPostRequest.AnimalMode", AnimalMode.values(), new String[]{"EXISTING", "NEW"}, new java.lang.annotation.Annotation[][]{null, null}));
 AnimalMode(){}
 }
