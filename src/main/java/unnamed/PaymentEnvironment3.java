@@ -18,7 +18,7 @@ public enum PaymentEnvironment3 {
     public static final LazySerializer $cachedSerializer$delegate;
 
     static {
-        PaymentSerializerSource serializers = new PaymentSerializerSource((byte) 8);
+        kotlin.jvm.functions.Function0<Object> serializers = () -> /* PaymentSerializerSource kind 8 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Environment", PaymentEnvironment3.values(), new String[]{"sandbox", "production"}, new java.lang.annotation.Annotation[][]{null, null});
         $cachedSerializer$delegate = LazyUtils.lazy(LazyMode.PUBLICATION, serializers);
     }
 }

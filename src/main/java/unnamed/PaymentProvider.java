@@ -11,7 +11,7 @@ public enum PaymentProvider {
    public static final LazySerializer serializerLazy;
 
    static {
-      PaymentSerializerSource serializerSource = new PaymentSerializerSource((byte)20);
+      kotlin.jvm.functions.Function0<Object> serializerSource = () -> /* PaymentSerializerSource kind 20 */ LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayPutRequest.Provider", PaymentProvider.values(), new String[]{"WOMPI", "MERCADOPAGO"}, new java.lang.annotation.Annotation[][]{null, null});
       // Serializer is built on first use; publication mode may run the factory on several threads
       // but publishes a single result.
       serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, serializerSource);
