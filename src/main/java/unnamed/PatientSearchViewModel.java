@@ -34,4 +34,28 @@ public final class PatientSearchViewModel extends BaseViewModel {
         } while (!stateFlow.compareAndSet(value, OwnerSearchState.copy(value, true, null, null, false, false, false, false, null, null, false, false, null, 4078)));
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 7), 3);
     }
+
+    /**
+     * The request sheet's type choice (bound as PatientSearchViewModel::type): only the type field
+     * changes (bit 7 of OwnerSearchState.copy's keep mask cleared).
+     */
+    public final void type(String value) {
+        MutableStateFlow<OwnerSearchState> stateFlow = this.mutableState;
+        OwnerSearchState current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, OwnerSearchState.copy(current, false, null, null, false, false, false, false, value, null, false, false, null, 0xFFF & ~(1 << 7))));
+    }
+
+    /**
+     * The request sheet's details text (bound as PatientSearchViewModel::details), kept in the query
+     * field (bit 8 of the keep mask cleared).
+     */
+    public final void details(String value) {
+        MutableStateFlow<OwnerSearchState> stateFlow = this.mutableState;
+        OwnerSearchState current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, OwnerSearchState.copy(current, false, null, null, false, false, false, false, null, value, false, false, null, 0xFFF & ~(1 << 8))));
+    }
 }
