@@ -34,4 +34,59 @@ public final class PatientSearchViewModel extends BaseViewModel {
         } while (!stateFlow.compareAndSet(value, OwnerSearchState.copy(value, true, null, null, false, false, false, false, null, null, false, false, null, 4078)));
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 7), 3);
     }
+
+    /** Loads the list again from its first page (the screen's load action; the same as refresh). */
+    public final void load() {
+        refresh();
+    }
+
+    /**
+     * Loads the page after the pending cursor; nothing starts when there is no further page or a
+     * page is already loading (OwnerSearchTask kind 0 appends it).
+     */
+    public final void loadMore() {
+        String cursor = this.mutableState.getValue().pendingId;
+        if (cursor == null || this.mutableState.getValue().loading) {
+            return;
+        }
+        OwnerSearchState value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, true, false, false, false, null, null, false, false, null, 4055)));
+        CoroutineBuilders.launch(Objects2.scopeOf(this), null, new OwnerSearchTask(this, cursor, null, (byte) 0), 3);
+    }
+
+    /** Opens the request sheet on the first request type with an empty text. */
+    public final void openSheet() {
+        OwnerSearchState value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, true, (String) CollectionUtils.firstOrNull(Defaults.values), "", false, false, null, 575)));
+    }
+
+    /** Closes the request sheet, unless a request is being sent from it. */
+    public final void closeSheet() {
+        OwnerSearchState value;
+        OwnerSearchState next;
+        do {
+            value = this.mutableState.getValue();
+            next = value.done ? value : OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null, false, false, null, 4031);
+        } while (!this.mutableState.compareAndSet(value, next));
+    }
+
+    /**
+     * Sends the request typed in the sheet once its trimmed text has at least 10 characters; done
+     * marks it as being sent until OwnerSearchTask kind 1 ends.
+     */
+    public final void send() {
+        OwnerSearchState form = this.mutableState.getValue();
+        if (form.done || StringExtensions.trim(form.query).toString().length() < 10) {
+            return;
+        }
+        OwnerSearchState value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null, true, false, null, 2559)));
+        CoroutineBuilders.launch(Objects2.scopeOf(this), null, new OwnerSearchTask(this, form, null, (byte) 1), 3);
+    }
 }
