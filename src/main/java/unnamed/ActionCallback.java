@@ -14,6 +14,27 @@ public final class ActionCallback implements ComposeLambda3 {
         this.exact = exact;
     }
 
+    /** Kind 0: the activity-result callback of a compose launcher (see onActivityResult). */
+    public byte kind;
+    public MutableValue resultState;
+
+    /**
+     * The callback a compose activity-result launcher registers (LambdaDispatcher kind 0): each
+     * result goes to the latest onResult function, read from resultState when the result arrives.
+     */
+    public ActionCallback(MutableValue resultState, byte kind) {
+        this.action = 0L;
+        this.navigationDelegate = null;
+        this.exact = false;
+        this.kind = kind;
+        this.resultState = resultState;
+    }
+
+    /** Hands the result to the current onResult function. */
+    public final void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) this.resultState.getValue()).invoke(result);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final cw1 composer = (cw1) obj;
