@@ -19,6 +19,37 @@ import kotlin.coroutines.Continuation;
  * member is static.
  */
 public abstract class LoginScreens {
+    /**
+     * ProfileInstaller's profile format versions R8 moved into this holder (AssetFileLoader picks one by API level):
+     * "015" for 31 and up, "010" for 28 to 30, "009" for 27 and "005" for 26, each NUL-terminated.
+     */
+    public static final byte[] codeDigits0 = {'0', '1', '5', 0};
+    public static final byte[] codeDigits1 = {'0', '1', '0', 0};
+    public static final byte[] codeDigits2 = {'0', '0', '9', 0};
+    public static final byte[] codeDigits3 = {'0', '0', '5', 0};
+
+    /**
+     * Material 3's HorizontalDivider(modifier, thickness, color) merged into this holder: a "Divider" node on the UI
+     * stand-in's tree with its thickness (1 dp when left out, bit 2 of defaults) and colour; bit 1 leaves the
+     * modifier out.
+     */
+    public static void colorBox(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        UiNode node = AppBlocks.begin(composer, "Divider", null, (defaults & 1) != 0 ? null : modifier);
+        node.properties.put("thickness", (defaults & 2) != 0 ? 1.0f : thickness);
+        node.properties.put("color", color);
+        node.properties.put("orientation", "horizontal");
+        composer.endNode();
+    }
+
+    /** Material 3's VerticalDivider(modifier, thickness, color): the same "Divider" node, vertical. */
+    public static void tintedBox(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        UiNode node = AppBlocks.begin(composer, "Divider", null, modifier);
+        node.properties.put("thickness", thickness);
+        node.properties.put("color", color);
+        node.properties.put("orientation", "vertical");
+        composer.endNode();
+    }
+
 
     public static final int EMPTY_INT_A = 0;
     public static final int EMPTY_INT_B = 0;

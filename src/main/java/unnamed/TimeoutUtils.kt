@@ -76,4 +76,8 @@ object TimeoutUtils {
     ): SerialDescriptorHolder = SerialDescriptorHolder(
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
     )
+
+    /** Compose's Rect.toAndroidRectF(): the same edges as an android.graphics.RectF (PlatformCompat's editor bounds). */
+    @JvmStatic
+    fun toRectF(rect: Rect2): android.graphics.RectF = android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom)
 }
