@@ -57,6 +57,8 @@ public final class PatientSearchViewModel extends BaseViewModel {
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, OwnerSearchState.copy(current, false, null, null, false, false, false, false, null, value, false, false, null, 0xFFF & ~(1 << 8))));
+    }
+
     /** Loads the list again from its first page (the screen's load action; the same as refresh). */
     public final void load() {
         refresh();
