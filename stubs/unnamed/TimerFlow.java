@@ -40,7 +40,7 @@ public class TimerFlow {
     }
 
     /** Transition.Segment: the pair of states being animated between. */
-    public static final class Segment {
+    public static final class Segment implements PairMatcher {
         public final Object initialState;
         public final Object targetState;
 
@@ -51,6 +51,16 @@ public class TimerFlow {
 
         public boolean isTransitioningTo(Object initial, Object target) {
             return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+        }
+
+        @Override
+        public Object first() {
+            return initialState;
+        }
+
+        @Override
+        public Object second() {
+            return targetState;
         }
     }
 
@@ -101,6 +111,16 @@ public class TimerFlow {
 
     public Segment getSegment() {
         return new Segment(getCurrentState(), getTargetState());
+    }
+
+    /** The segment under the name a deferred animation (DerivedState) reads it by. */
+    public Segment currentSegment() {
+        return getSegment();
+    }
+
+    /** Whether the transition is being seeked (SeekableTransitionState); the stand-in only animates, it never seeks. */
+    public boolean isSeeking() {
+        return false;
     }
 
     public boolean isRunning() {

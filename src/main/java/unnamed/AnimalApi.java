@@ -2,8 +2,11 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsPost201Response;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit service of the animals endpoints the animals repository (PatientRepository, graph id
@@ -16,4 +19,11 @@ public interface AnimalApi {
      */
     @GET("api/v1/animals/{id}")
     retrofit2.Call<ApiV1AnimalsPost201Response> createAnimal(@Path("id") int id);
+
+    /**
+     * GET /api/v1/animals/search?q=...: the patients whose name, history number or owner match the
+     * text, as the quick-dose session's patient search asks (AnimalSearchRequest).
+     */
+    @GET("api/v1/animals/search")
+    retrofit2.Call<ApiV1AnimalsSearchGet200Response> searchAnimals(@Query("q") String query);
 }

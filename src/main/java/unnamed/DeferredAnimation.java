@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name DeferredAnimation that the decompiled code uses (users: DerivedState).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose animation's Transition.DeferredAnimation under the renamed name
+ * DeferredAnimation (users: DerivedState): the transition (TimerFlow) whose segment the deferred
+ * animation follows.
  */
 public class DeferredAnimation {
-    public Object transition;
+    public TimerFlow transition;
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 public final class DismissState {
     public final SnackbarMessage visuals;
-    public final ResultContinuation anchoredDraggableState;
+    /** The continuation of the snackbar's show call (kotlinx CancellableContinuation), resumed with the outcome. */
+    public final kotlinx.coroutines.CancellableContinuation anchoredDraggableState;
 
-    public DismissState(SnackbarMessage visuals, ResultContinuation resultContinuation) {
+    public DismissState(SnackbarMessage visuals, kotlinx.coroutines.CancellableContinuation resultContinuation) {
         this.visuals = visuals;
         this.anchoredDraggableState = resultContinuation;
     }
@@ -14,9 +15,9 @@ public final class DismissState {
      * other outcome, does nothing.
      */
     public final void dismiss() {
-        ResultContinuation resultContinuation = this.anchoredDraggableState;
-        if (resultContinuation.getState() instanceof IncompleteState) {
-            resultContinuation.setState(SnackbarOutcome.Dismissed);
+        kotlinx.coroutines.CancellableContinuation resultContinuation = this.anchoredDraggableState;
+        if (resultContinuation.isActive()) {
+            resultContinuation.resumeWith(SnackbarOutcome.Dismissed);
         }
     }
 

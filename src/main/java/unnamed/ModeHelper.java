@@ -58,6 +58,12 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
     public static final ModeVariant VARIANT_20;
     public static final ModeHelper MODE_13;
     public static final EntryCache ENTRY_CACHE;
+    /**
+     * The key of DataStoreScope (the data store's "updating data" context element): one key for
+     * every scope, so an inner scope replaces the outer one in a coroutine context.
+     */
+    public static final ItemKey scopeKey = new ItemKey() {
+    };
     public final byte mode;
 
     static {

@@ -11,7 +11,8 @@ import java.util.Set;
 public class SerializationContext {
     public GroupMeta groupMeta;
     public Object handlers;
-    public Object pending;
+    /** The side effects queued while the changes are applied (ItemVisitor pushes them), run after. */
+    public java.util.ArrayDeque<Task> pending = new java.util.ArrayDeque<>();
     public Set set;
     public Sink sink;
     public ScopeTable table;

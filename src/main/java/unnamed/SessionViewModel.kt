@@ -17,7 +17,7 @@ class SessionViewModel(
     val sessionStore: Repository,
     private val api: BiometricCipher,
     val authenticator: PasskeyRepository,
-    private val analytics: PasskeyCeremony,
+    val analytics: PasskeyCeremony,
     val scheduler: SessionStore,
 ) : BaseViewModel() {
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Single-method interface, so a lambda can implement it.
+ * Single-method interface, so a lambda can implement it: a request (the okhttp Request, Session2
+ * here) in, its response (JsonScope) out.
  */
 public interface Transformer {
-    JsonScope transform(Request request);
+    JsonScope transform(Session2 request);
 }

@@ -21,4 +21,12 @@ public interface VaccinationApi {
 
     @retrofit2.http.POST("api/v1/vaccinations/links/{id}/revoke")
     retrofit2.Call<ApiV1OwnerPetsIdVaccinationLinksLinkIdRevokePost200Response> revokeLink(@retrofit2.http.Path("id") int linkId);
+
+    /** The vaccination products (vaccines and dewormers) the quick-dose session offers. */
+    @retrofit2.http.GET("api/v1/vaccinations/products")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response> getProducts();
+
+    /** The lots of a product that may still be applied (in stock, active, not expired). */
+    @retrofit2.http.GET("api/v1/vaccinations/products/{id}/usable-lots")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response> getUsableLots(@retrofit2.http.Path("id") int productId);
 }

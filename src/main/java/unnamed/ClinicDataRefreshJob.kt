@@ -1,0 +1,92 @@
+package unnamed
+
+import cloud.jalvorix.core.network.auth.ActivationToken
+import cloud.jalvorix.core.network.auth.ActivationVerified
+import cloud.jalvorix.core.network.auth.AuthClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Jobs of several screens, R8-merged into one coroutine lambda and chosen by kind; target is the
+ * view model (or the animation's callback), value and flag what the job was started with.
+ *   0 StateHolder.fetch: checks the activation link's token with the server before the account
+ *     form is shown (value = the token, flag = keep the error shown meanwhile).
+ * Kinds 1 (ExpenseEditViewModel's save), 4 (RecallViewModel's owner notice) and 5 (the switch's
+ * spring scale, SpringSwitchContent) belong to classes that are not in the build yet; they fail
+ * with UnsupportedOperationException instead of doing nothing.
+ */
+class ClinicDataRefreshJob(
+    @JvmField val target: Any?,
+    @JvmField val value: Any?,
+    @JvmField val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : ComposeLambda3<Any?, Any?, Any?> {
+
+    constructor(kind: Byte, completion: Continuation<*>?, target: Any?, value: Any?, flag: Boolean) :
+        this(target, value, flag, completion, kind)
+
+    /** Called as a launch block (scope, then the coroutine's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            0 -> verifyLink(target as StateHolder, value as String)
+            else -> throw UnsupportedOperationException("ClinicDataRefreshJob kind $kind is not written yet")
+        }
+    }
+
+    /**
+     * An activation link is checked with the server (POST /api/v1/auth/activation/verify, sent
+     * through the auth client's encrypted envelope): a valid token shows the form with the legal
+     * documents to accept, an unknown or spent one INVALID_LINK, a failed call NETWORK (the retry
+     * button stays). A password-reset link is checked only when the new password is sent.
+     */
+    private suspend fun verifyLink(holder: StateHolder, token: String) {
+        val state = holder.mutableState as MutableStateFlow<AccountUiState2>
+        try {
+            if (state.value.mode != PinAction.ACTIVATION) {
+                state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, null, null, false, 0x7EB3) }
+                return
+            }
+            val client: AuthClient = holder.dependency.authClient
+            val body = JsonConfig.json.encodeString(ActivationToken.`$serializer`.INSTANCE, ActivationToken(token))
+            val answer = withContext(Dispatchers.IO) { client.sendEncryptedRequest("/api/v1/auth/activation/verify", body, false) }
+            if (answer is AuthCallFailure) {
+                // The negotiated key is dropped on the statuses that mean it is stale, as the
+                // other auth calls do.
+                if (answer.status in AuthClient.retryStatusCodes) {
+                    client.ecdhKey = null
+                }
+                val error = if (answer.status == 404 || answer.status == 410) AuthErrorType.INVALID_LINK else AuthErrorType.NETWORK
+                state.update { AccountUiState2.copy(it, false, false, false, error, null, null, false, null, null, null, null, false, 0x7FB3) }
+                return
+            }
+            val verified = runCatching {
+                JsonConfig.json.decodeString((answer as AuthCallSuccess).body, ActivationVerified.`$serializer`.INSTANCE) as ActivationVerified
+            }.getOrNull()
+            if (verified == null || !verified.valid) {
+                state.update { AccountUiState2.copy(it, false, false, false, AuthErrorType.INVALID_LINK, null, null, false, null, null, null, null, false, 0x7FB3) }
+                return
+            }
+            val documents = ArrayList<Any?>(verified.legalDocuments ?: emptyList<Any?>())
+            state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, documents, null, false, 0x6EB3) }
+        } finally {
+            holder.mutableLoading.value = false
+        }
+    }
+
+    private inline fun MutableStateFlow<AccountUiState2>.update(change: (AccountUiState2) -> AccountUiState2) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, change(current))) return
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import cloud.jalvorix.app.R
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPostRequest
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.Result.Failure
+
+/**
+ * The quick-dose session's view model (the staff's vaccination reception: find the patient, pick
+ * the kind, product and usable lot, register the dose, and go on with the next patient). The
+ * session form calls load, query, search, patient, kind, product, lot and save; the search runs as
+ * CoroutineActionRunner variant 3 (the patient search through animalRepository, which ends in
+ * onAnimalSearchFailed when the call fails). Registering needs "vaccinations.edit", searching
+ * patients "patients.view".
+ */
+class ReceptionModuleState(
+    @JvmField val repository: VaccinationApi,
+    @JvmField val animalRepository: AnimalApi,
+    @JvmField val staffRepository: StaffRepository,
+) : BaseViewModel() {
+
+    @JvmField val mutableState: MutableStateFlow<QuickSessionState> = MutableStateFlow(QuickSessionState())
+
+    /** The same flow under the names the session form, the search and the save read it by. */
+    @JvmField val state: StateFlow<QuickSessionState> = mutableState
+    @JvmField val sessionState: StateFlow<QuickSessionState> = mutableState
+    @JvmField val uiState: MutableStateFlow<QuickSessionState> = mutableState
+
+    private var lotsJob: Job? = null
+
+    init {
+        load()
+    }
+
+    /** Asks what the member may do, then loads the products (the form's retry calls it again). */
+    fun load() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(inventory = InventoryState(true, false, it.inventory.enabled, false, false, false, null)) }
+            val canRegister = staffRepository.hasFlag("vaccinations.edit")
+            val canSearch = staffRepository.hasFlag("patients.view")
+            when (val result = safeApiCall { repository.getProducts() }) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = ((result.value as ApiV1VaccinationsProductsGet200Response).items
+                        ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200ResponseItemsInner>
+                    mutableState.update {
+                        it.copy(
+                            allProducts = items.filter { product -> product.active },
+                            canSearch = canSearch,
+                            inventory = InventoryState(false, true, canRegister, false, false, false, null),
+                        )
+                    }
+                }
+                is Failure -> mutableState.update {
+                    it.copy(canSearch = canSearch, inventory = InventoryState(false, false, canRegister, false, false, false, R.string.f2b_error_inline_title))
+                }
+            }
+        }
+    }
+
+    fun query(text: String) {
+        mutableState.update { it.copy(query = text) }
+    }
+
+    /** Starts the patient search when it may run (permission, two characters, nothing running). */
+    fun search() {
+        val current = sessionState.value
+        if (current.canStart && !current.loading) {
+            viewModelScope.launch(block = CoroutineActionRunner(this, null, 3))
+        }
+    }
+
+    /** The search failed: it stops and its results are cleared. */
+    fun onAnimalSearchFailed() {
+        mutableState.update {
+            it.copy(
+                isSearchingAnimals = false,
+                animalResults = emptyList(),
+                inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, false, false, R.string.f2b_error_inline_title),
+            )
+        }
+    }
+
+    /** Chooses the patient the dose is for; the search results are closed. */
+    fun patient(animal: ApiV1AnimalsSearchGet200ResponseItemsInner) {
+        mutableState.update { it.copy(selectedAnimal = animal, animalResults = emptyList()) }
+    }
+
+    /** Chooses the kind of product; the chosen product and lot are dropped when they are of another kind. */
+    fun kind(kind: InventoryKind) {
+        val current = mutableState.value
+        if (current.kind == kind) return
+        lotsJob?.cancel()
+        mutableState.update {
+            it.copy(kind = kind, selectedProductId = null, lots = emptyList(), selectedLotId = null, lotsLoading = false)
+        }
+    }
+
+    /** Chooses the product and loads its usable lots; the first lot is chosen. */
+    fun product(productId: Int) {
+        lotsJob?.cancel()
+        mutableState.update { it.copy(selectedProductId = productId, lots = emptyList(), selectedLotId = null, lotsLoading = true) }
+        lotsJob = viewModelScope.launch {
+            when (val result = safeApiCall { repository.getUsableLots(productId) }) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val lots = ((result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots
+                        ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner>
+                    mutableState.update { it.copy(lots = lots, selectedLotId = lots.firstOrNull()?.id, lotsLoading = false) }
+                }
+                is Failure -> reset()
+            }
+        }
+    }
+
+    /** The lots could not be loaded: none is offered. */
+    fun reset() {
+        mutableState.update { it.copy(lots = emptyList(), selectedLotId = null, lotsLoading = false) }
+    }
+
+    fun lot(lotId: Int) {
+        mutableState.update { it.copy(selectedLotId = lotId) }
+    }
+
+    /**
+     * Registers the dose for the chosen patient, product and lot: applied on appliedAt, the next
+     * dose on nextDueDate unless noNext, with route, dose (volume), site and notes; blank texts are
+     * sent as absent.
+     */
+    fun save(appliedAt: String, nextDueDate: String, noNext: Boolean, route: String, dose: String, site: String, notes: String) {
+        val snapshot = mutableState.value
+        val animal = snapshot.selectedAnimal ?: return
+        val productId = snapshot.selectedProductId ?: return
+        val lotId = snapshot.selectedLotId ?: return
+        if (!snapshot.inventory.canEdit || snapshot.loading) return
+        val product = snapshot.allProducts.firstOrNull { it.id == productId }
+        val lot = snapshot.lots.firstOrNull { it.id == lotId }
+        val next = if (noNext) null else nextDueDate.trim().ifBlank { null }
+        val routeValue = route.trim().ifBlank { null }
+        val doseValue = dose.trim().ifBlank { null }
+        val siteValue = site.trim().ifBlank { null }
+        val notesValue = notes.trim().ifBlank { null }
+        var mask = 0x1 or 0x2 or 0x4 or 0x8 or 0x20 or 0x40
+        if (product != null) mask = mask or 0x10
+        if (lot != null) mask = mask or 0x80 or 0x100
+        if (product?.laboratory != null) mask = mask or 0x200
+        if (doseValue != null) mask = mask or 0x800
+        if (routeValue != null) mask = mask or 0x1000
+        if (siteValue != null) mask = mask or 0x2000
+        if (next != null) mask = mask or 0x10000
+        if (notesValue != null) mask = mask or 0x200000
+        val request = ApiV1VaccinationsApplicationsPostRequest(
+            mask, animal.id, appliedAt.trim(), PostRequest.CLINIC, productId, product?.name, PostRequestKind.valueOf(snapshot.kind.code),
+            lotId, lot?.lotNumber, lot?.expiresAt, product?.laboratory, null, doseValue, routeValue, siteValue, null, null,
+            next, null, null, null, null, notesValue,
+        )
+        mutableState.update { it.copy(inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, true, false, null)) }
+        viewModelScope.launch {
+            when (safeApiCall { repository.createApplication(request) }) {
+                is Result.Success -> onCreated(animal.id)
+                is Failure -> handleFailure()
+            }
+        }
+    }
+
+    /** A dose was registered: one more in the session, and the form is ready for the next patient. */
+    fun onCreated(animalId: Int) {
+        mutableState.update {
+            it.copy(
+                registeredCount = it.registeredCount + 1,
+                query = "",
+                animalResults = emptyList(),
+                selectedAnimal = null,
+                inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, false, true, null),
+            )
+        }
+    }
+
+    /** The dose could not be registered: the form stays as it was, with the message. */
+    fun handleFailure() {
+        mutableState.update {
+            it.copy(inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, false, false, R.string.legal_error_retry))
+        }
+    }
+}

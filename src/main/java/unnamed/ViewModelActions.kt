@@ -1,0 +1,79 @@
+package unnamed
+
+import cloud.jalvorix.core.network.passkeys.PasskeyOptions
+import cloud.jalvorix.core.network.passkeys.PasskeyOptionsFetcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The view models' action jobs, R8-merged into one suspend lambda and chosen by kind; receiver is
+ * the view model, argument the value the action was started with (a search text, a request ...).
+ *   0 SessionViewModel.createPasskey: the owner adds a passkey to the account (registration
+ *     options from the server, the system's create sheet, then the server's verify).
+ * The other kinds the tree launches (8 expense save, 11/19/26 reports, 12 staff passkey, 14, 16
+ * appointment save, 17 medical-record AI text, 20 patient search, 21, 24 booking, 25) belong to view
+ * models that are not in the build yet; they fail with UnsupportedOperationException instead of
+ * doing nothing, and are written as their view models enter.
+ */
+class ViewModelActions(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?) -> Any? {
+
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : this(receiver, null, completion, kind)
+
+    /**
+     * Called as a launch block (the coroutine scope, then the coroutine's continuation): runs the
+     * action and answers its end, or COROUTINE_SUSPENDED while it waits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> createOwnerPasskey(receiver as SessionViewModel, scope)
+            else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
+        }
+    }
+
+    /**
+     * The busy flag is set for the whole ceremony; a cancelled sheet leaves no message, a device
+     * that cannot create passkeys shows UNAVAILABLE, any other failure FAILED (or the server's reason).
+     */
+    private suspend fun createOwnerPasskey(viewModel: SessionViewModel, scope: CoroutineScope) {
+        viewModel.mutableState.update { it.copy(passkeyBusy = true, passkeyMessage = null) }
+        try {
+            val options = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                PasskeyOptionsFetcher(viewModel.authenticator, Audience.OWNER, completion).invoke(scope, completion)
+            }
+            if (options is Result.Failure) {
+                viewModel.mutableState.update { it.copy(passkeyMessage = failureReason(options.error)) }
+                return
+            }
+            val passkeyOptions = (options as Result.Success<*>).value as PasskeyOptions
+            when (val created = viewModel.analytics.createCredential(passkeyOptions.options.toString())) {
+                is CreateSuccessResult -> viewModel.verifySession(passkeyOptions.challengeId, created.body)
+                CancelledResult -> Unit
+                NoCredential -> viewModel.mutableState.update { it.copy(passkeyMessage = OwnerCredentialUpdate.UNAVAILABLE) }
+                else -> viewModel.mutableState.update { it.copy(passkeyMessage = OwnerCredentialUpdate.FAILED) }
+            }
+        } finally {
+            viewModel.mutableState.update { it.copy(passkeyBusy = false) }
+        }
+    }
+
+    private fun failureReason(error: ApiException): OwnerCredentialUpdate = when {
+        error is NeedsLoginException -> OwnerCredentialUpdate.NEEDS_LOGIN
+        error is ServiceUnavailableException && error.status == 503 -> OwnerCredentialUpdate.UNAVAILABLE
+        error is RateLimitException && error.status == 429 -> OwnerCredentialUpdate.RATE_LIMITED
+        else -> OwnerCredentialUpdate.FAILED
+    }
+}
