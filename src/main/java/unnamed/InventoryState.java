@@ -7,67 +7,14 @@ package unnamed;
  * Many screens keep one of these inside their own state (inventory, recall, settings, requests,
  * booking wizard, ...), and each reads its flags under its own names: ready, editable, canEdit and
  * isReady are the editable flag; busy, isSaving, locked and submitting the saving flag; errorRes,
- * messageRes and error the message. Those names are kept here as further fields holding the same
+ * messageRes and error the message. Those names are kept (in InventoryStatus) as further fields holding the same
  * values.
  */
-public final class InventoryState {
+public final class InventoryState extends InventoryStatus {
     public static final int $stable = 0;
 
-    public final boolean a;
-    public final boolean b;
-    public final boolean c;
-    public final boolean d;
-    public final boolean e;
-    public final boolean f;
-    public final Integer g;
-
-    public final boolean loading;
-    public final boolean empty;
-    public final boolean loaded;
-    public final boolean initializing;
-    public final boolean enabled;
-    public final boolean ready;
-    public final boolean editable;
-    public final boolean canEdit;
-    public final boolean isReady;
-    public final boolean refreshing;
-    public final boolean saving;
-    public final boolean busy;
-    public final boolean isSaving;
-    public final boolean locked;
-    public final boolean submitting;
-    public final boolean saved;
-    public final Integer errorRes;
-    public final Integer messageRes;
-    public final Integer error;
-
     public InventoryState(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
-        this.a = loading;
-        this.b = loaded;
-        this.c = enabled;
-        this.d = refreshing;
-        this.e = saving;
-        this.f = saved;
-        this.g = error;
-        this.loading = loading;
-        this.empty = loading;
-        this.loaded = loaded;
-        this.initializing = loading;
-        this.enabled = enabled;
-        this.ready = enabled;
-        this.editable = enabled;
-        this.canEdit = enabled;
-        this.isReady = enabled;
-        this.refreshing = refreshing;
-        this.saving = saving;
-        this.busy = saving;
-        this.isSaving = saving;
-        this.locked = saving;
-        this.submitting = saving;
-        this.saved = saved;
-        this.errorRes = error;
-        this.messageRes = error;
-        this.error = error;
+        super(loading, loaded, enabled, refreshing, saving, saved, error);
     }
 
     /**

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Status of a screen that loads data and then saves a form (loading, loaded, editable, refreshing,
+ * saving, saved, and the message of the last error as a string resource), under the name the
+ * screens that only read it take it by (the protocol editor, the booking requests, the inventory
+ * lists): InventoryState, the name the screens' states hold it by, is this status with its copy.
+ * Each flag is also kept under the names its readers use (see InventoryState).
+ */
+public class InventoryStatus {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+    public final boolean e;
+    public final boolean f;
+    public final Integer g;
+
+    public final boolean loading;
+    public final boolean empty;
+    public final boolean loaded;
+    public final boolean initializing;
+    public final boolean enabled;
+    public final boolean ready;
+    public final boolean editable;
+    public final boolean canEdit;
+    public final boolean isReady;
+    public final boolean refreshing;
+    public final boolean saving;
+    public final boolean busy;
+    public final boolean isSaving;
+    public final boolean locked;
+    public final boolean submitting;
+    public final boolean saved;
+    public final Integer errorRes;
+    public final Integer messageRes;
+    public final Integer error;
+
+    public InventoryStatus(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
+        this.a = loading;
+        this.b = loaded;
+        this.c = enabled;
+        this.d = refreshing;
+        this.e = saving;
+        this.f = saved;
+        this.g = error;
+        this.loading = loading;
+        this.empty = loading;
+        this.loaded = loaded;
+        this.initializing = loading;
+        this.enabled = enabled;
+        this.ready = enabled;
+        this.editable = enabled;
+        this.canEdit = enabled;
+        this.isReady = enabled;
+        this.refreshing = refreshing;
+        this.saving = saving;
+        this.busy = saving;
+        this.isSaving = saving;
+        this.locked = saving;
+        this.submitting = saving;
+        this.saved = saved;
+        this.errorRes = error;
+        this.messageRes = error;
+        this.error = error;
+    }
+}
