@@ -41,6 +41,33 @@ public final class SettingsUiState {
     public final String error;
     public final Integer errorResource;
 
+    /*
+     * The same values under the names the settings wizard's steps and checks read them by
+     * (WizardStepContinuation, the back step of TaskDispatcher5, the screen's state views):
+     * stage and pendingCount are the current step; the general data are name and lastName (the
+     * NIT), phone, email, address; the location city, district (country) and department (country
+     * code); the short codes checked on saving are date (the currency code, required),
+     * neighborhood (history prefix) and zone (appointment prefix); latitude and longitude are the
+     * minimum ages for vaccines and deworming, which must be numbers not below zero. canSubmit is
+     * canEdit, submitting is saving, fieldsEnabled whether the fields may be edited now; initial
+     * is the denied view and errorMessage the load error.
+     */
+    public final int stage;
+    public final int pendingCount;
+    public final String lastName;
+    public final String district;
+    public final String department;
+    public final String date;
+    public final String neighborhood;
+    public final String zone;
+    public final String latitude;
+    public final String longitude;
+    public final boolean canSubmit;
+    public final boolean submitting;
+    public final boolean fieldsEnabled;
+    public final boolean initial;
+    public final String errorMessage;
+
     public SettingsUiState(boolean loading, boolean denied, boolean canEdit, boolean canAccessAccounts,
                            boolean onlinePaymentsEnabled, int currentStep, String name, String nit, String phone,
                            String pbx, String email, String address, String city, String country, String countryCode,
@@ -77,6 +104,21 @@ public final class SettingsUiState {
         this.saved = saved;
         this.error = error;
         this.errorResource = errorResource;
+        this.stage = currentStep;
+        this.pendingCount = currentStep;
+        this.lastName = nit;
+        this.district = country;
+        this.department = countryCode;
+        this.date = currencyCode;
+        this.neighborhood = historyPrefix;
+        this.zone = appointmentPrefix;
+        this.latitude = minAgeForVaccines;
+        this.longitude = minAgeForDeworming;
+        this.canSubmit = canEdit;
+        this.submitting = saving;
+        this.fieldsEnabled = canEdit && !saving;
+        this.initial = denied;
+        this.errorMessage = error;
     }
 
     // Bits in mask keep the current value; "denied" becomes true unless its bit is set.
