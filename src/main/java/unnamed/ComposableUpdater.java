@@ -50,7 +50,7 @@ public final class ComposableUpdater implements Function2<Object, Object, Object
                 StaffScreenComposables.renderHostedSlot((HostSlot) a0, (Object) a1, (Integer) a2, (Object) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a4 | 1));
                 break;
             case 1:
-                StaffScreenComposables.renderAuditLogDialog((AuditUiState) a2, (Task) a3, (Task) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
+                StaffScreenComposables.renderAuditLogDialog((AuditDetailState) a2, (Task) a3, (Task) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
                 break;
             case 2:
                 StaffScreenComposables.renderOptionGroup((Integer) a0, (String) a1, (List) a2, (ValueCallback) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a4 | 1));

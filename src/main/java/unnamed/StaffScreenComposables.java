@@ -928,7 +928,7 @@ public abstract class StaffScreenComposables {
     /**
      * Audit record detail screen.
      */
-    public static final void renderAuditLogDialog(AuditUiState state, Task onBack, Task onRetry, Composer composer,
+    public static final void renderAuditLogDialog(AuditDetailState state, Task onBack, Task onRetry, Composer composer,
             int changedFlags) {
         AuditLog record = state.record;
         composer.startRestartGroup(-860855447);
@@ -1030,7 +1030,7 @@ public abstract class StaffScreenComposables {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            AuditUiState uiState = (AuditUiState) FieldKt.collectAsState(store.uiState, composer).getValue();
+            AuditDetailState uiState = (AuditDetailState) FieldKt.collectAsState(store.uiState, composer).getValue();
             boolean storeChanged = composer.changedInstance(store);
             Object retry = composer.rememberedValue();
             if (storeChanged || retry == ComposerEmpty.EMPTY) {
