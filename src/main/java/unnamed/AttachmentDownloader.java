@@ -78,9 +78,9 @@ public final class AttachmentDownloader extends SuspendLambda2 implements Compos
         // name.
         File tempFile = new File(directory, finalFile.getName() + ".part");
         try {
-            Closeable input = (Closeable) this.$sourceHolder.value;
+            Closeable input = (Closeable) this.$sourceHolder.getValue();
             try {
-                InputStream inputStream = ((SizedBody) input).source().inputStream();
+                InputStream inputStream = ((okhttp3.ResponseBody) input).source().inputStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {

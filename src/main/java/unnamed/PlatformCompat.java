@@ -9,6 +9,7 @@ import android.text.StaticLayout;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -63,9 +64,9 @@ public abstract class PlatformCompat {
     }
 
     public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, Rect2 rect2) {
-        CursorAnchorInfo.EditorBoundsInfo.Builder builderE = EditorBoundsInfoBuilders.create();
+        EditorBoundsInfo.Builder builderE = EditorBoundsInfoBuilders.create();
         // The editor and handwriting bounds are given the same rectangle.
-        CursorAnchorInfo.EditorBoundsInfo.Builder builderBuild = builderE.setEditorBounds(TimeoutUtils.toRectF(rect2)).setHandwritingBounds(TimeoutUtils.toRectF(rect2));
+        EditorBoundsInfo.Builder builderBuild = builderE.setEditorBounds(TimeoutUtils.toRectF(rect2)).setHandwritingBounds(TimeoutUtils.toRectF(rect2));
         builder.setEditorBoundsInfo(builderBuild.build());
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /*
- * Stand-in for a library class under the renamed name RuntimeFlags that the decompiled code uses (users: BaseController).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a runtime switch of the Compose runtime under the renamed name RuntimeFlags
+ * (users: BaseController, whose isEnabled() unboxes ENABLED.get()). The flag is a shared, settable
+ * Boolean that starts switched off, as the composition-context defaults beside it (retry, cache,
+ * offline) do.
  */
 public class RuntimeFlags {
-    public static Object ENABLED;
+    public static final AtomicReference<Boolean> ENABLED = new AtomicReference<>(Boolean.FALSE);
 }

@@ -56,9 +56,9 @@ public final class TypedProvider implements Task {
             case 23: return new KeyValueSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (byte)1);
             // Same layout as code 21, with the single serial name "staff".
             case 24: return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.MeResponseOneOf.Kind", MeResponseOneOfKind.values(), new String[]{"staff"}, new Annotation[][]{null});
-            case 25: return MeResponseOneOf1Kind.Companion.serializer();
+            case 25: return OwnerRole.Companion.serializer();
             case 26: return new CollectionSerializer(MeResponseOneOf1ClinicsInner.$serializer.INSTANCE, (byte)0);
-            case 27: return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.MeResponseOneOf1.Kind", MeResponseOneOf1Kind.values(), new String[]{"owner"}, new Annotation[][]{null});
+            case 27: return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.MeResponseOneOf1.Kind", OwnerRole.values(), new String[]{"owner"}, new Annotation[][]{null});
             // OffsetDateTime is handled by a class serializer with an empty type-argument array.
             case 28: return new ClassSerializer(ClassRefs.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default: return new ClassSerializer(ClassRefs.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
