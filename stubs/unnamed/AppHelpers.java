@@ -85,4 +85,18 @@ public final class AppHelpers {
             throw new IllegalStateException(message);
         }
     }
+
+    /**
+     * TextStyle.resolveDefaults(style, direction), the style a text layout is made with: what the
+     * style leaves unset takes the text defaults (color black, 14 sp, alignment Start (5)); what it
+     * sets stays. The stand-in style has no text direction, so direction changes nothing else.
+     */
+    public static TextStyleData mergeTextStyle(TextStyleData style, LayoutDirection direction) {
+        long black = 0xFF000000L << 32;
+        TextStyleData withValues = TextStyleData.copy(style, style.color != 0L ? style.color : black,
+                style.fontSize != 0L ? style.fontSize : RemoteTextKt.sp(14), style.fontWeight, style.fontStyle,
+                style.letterSpacing, style.lineHeight, style.fontFamily, 0);
+        return TextStyleData.copyWithDefaults(withValues, 0L, 0L, null, null, 0L,
+                withValues.textAlign != 0 ? withValues.textAlign : 5, 0L, 0);
+    }
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.functions.FunctionN;
  * and the $changed flags last) calls the block with the same arguments. The stand-in composer
  * recomposes the whole tree, so the wrapper tracks no scope of its own. It is one of the
  * ComposableLambdaImpl stand-in (key, tracked, block and update come from there), so the code's
- * ComposableLambdaImpl parameters take it.
+ * ComposableLambdaImpl parameters take it. It extends km0 (the R8 name of the same class), so the
+ * code's km0 parameters and km0 casts take it too.
  */
-public class Brush2 extends ComposableLambdaImpl implements ComposeLambda3<Object, Object, Object>,
+public class Brush2 extends km0 implements ComposeLambda3<Object, Object, Object>,
         ComposeContent<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,

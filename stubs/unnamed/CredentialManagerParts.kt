@@ -17,8 +17,18 @@ import kotlinx.coroutines.CancellableContinuation
 /** The context a credential call runs in (the activity showing the sheet). */
 typealias HostContext = Context
 
-/** CredentialManager.create(activity): the manager bound to the activity that shows the sheets. */
-class ActivityHolder(@JvmField val activity: Activity)
+/**
+ * CredentialManager.create(activity): the manager bound to the activity that shows the sheets. R8
+ * merged the app's section title into the same name (SectionTitle, see AppHelpers.SectionTitle).
+ */
+class ActivityHolder(@JvmField val activity: Activity) {
+    companion object {
+        @JvmStatic
+        fun SectionTitle(title: String, modifier: Modifier?, arg2: Any?, arg3: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
+            AppHelpers.SectionTitle(title, modifier, arg2, arg3, composer, changed, defaults)
+        }
+    }
+}
 
 /** CreatePublicKeyCredentialRequest: the WebAuthn creation options JSON. */
 class PasskeyCreationRequest(@JvmField val requestJson: String)

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
- * Stand-in for the R8-merged holder UiHelpers, so far Compose UI text's TextRange(start, end)
- * packing: start in the high 32 bits, end in the low 32 bits (the layout TextRanges reads).
+ * Stand-in for the R8-merged holder UiHelpers: Compose UI text's TextRange(start, end) packing
+ * (start in the high 32 bits, end in the low 32 bits, the layout TextRanges reads), and the app's
+ * small staff components under the names the staff screens call them by: the status chip that
+ * opens its details (a "StatusBadge" node with the status' label, the status as value and the
+ * click), the settings switch row (SettingsRows.switchRow) and the filter chip
+ * (SettingsRows.filterChip).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -10,5 +16,24 @@ public final class UiHelpers {
 
     public static long packTextRange(int start, int end) {
         return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    public static void renderStatusChip(StatusUi status, Modifier modifier, Function0 onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        UiNode badge = AppBlocks.begin(composer, "StatusBadge", status.label, (defaults & 2) != 0 ? null : modifier);
+        badge.value = status;
+        badge.onClick = onClick;
+        composer.endNode();
+    }
+
+    public static void renderSwitchRow(String title, boolean checked, boolean enabled, boolean busy, Object onCheckedChange,
+            UserRole role, Modifier modifier, String subtitle, ComposerImpl composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, checked, enabled, busy, onCheckedChange, role, modifier, subtitle, composer, changed,
+                defaults);
+    }
+
+    public static void renderFilterChip(int changed, int defaults, Function0 onClick, ComposerImpl composer, Modifier modifier,
+            String label, boolean selected, boolean enabled) {
+        SettingsRows.filterChip(changed, defaults, onClick, composer, modifier, label, selected, enabled);
     }
 }

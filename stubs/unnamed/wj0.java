@@ -5,6 +5,7 @@ package unnamed;
  * component getters (wj0), on packed sRGB colours (ARGB in the high 32 bits, colour space 0):
  * b = Black, f = White, g = Unspecified (16); g/f/d/c(color) = red/green/blue/alpha in 0..1;
  * b(alpha, color) = color.copy(alpha). h is the int the code reads to have the class set up.
+ * The boxed Color is new wj0(value), its value in a.
  */
 public final class wj0 {
     public static final long b = 0xFF000000L << 32;
@@ -12,7 +13,30 @@ public final class wj0 {
     public static final long g = 16L;
     public static final int h = 0;
 
+    /** The packed colour of a boxed Color (Color is a value class; the boxed form is new wj0(value)). */
+    public final long a;
+
     private wj0() {
+        this.a = 0L;
+    }
+
+    public wj0(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof wj0 && ((wj0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + g(a) + ", " + f(a) + ", " + d(a) + ", " + c(a) + ", sRGB)";
     }
 
     private static float channel(long color, int shift) {

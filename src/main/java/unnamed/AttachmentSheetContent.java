@@ -53,7 +53,7 @@ public final class AttachmentSheetContent implements ComposeContent {
             composer.startGroup(-1986448111);
             // Lists all categories as options, each keyed by its category key; 10 is the size used
             // when the count is unknown.
-            ArrayList arrayList = new ArrayList(ArraysKt.sizeOrDefault(AttachmentCategory.all, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(AttachmentCategory.all, 10));
             for (AttachmentCategory attachmentCategory2 : (Iterable<AttachmentCategory>) AttachmentCategory.all) {
                 String str2 = attachmentCategory2.key;
                 arrayList.add(new SelectOption(str2, AttachmentComponents2.categoryLabel(str2, composer)));
@@ -74,7 +74,7 @@ public final class AttachmentSheetContent implements ComposeContent {
             // separate flags.
             FieldKt.dateField(formState.takenOn, attachmentSheetCallbacks.onTakenOn, StringResolver.getStringResource(R.string.att_field_taken_on, composer), null, null, null, !this.readOnly, null, null, !z, false, composer, 0, 0, 1464);
             ComposeUi.textField(formState.notes, attachmentSheetCallbacks.onNotes, StringResolver.getStringResource(R.string.att_field_notes, composer), null, null, null, !this.readOnly, false, null, null, null, false, 2, null, null, composer, 0, 432, 26552);
-            ResultKt.switchRow(StringResolver.getStringResource(R.string.att_field_visible, composer), formState.visible, !this.readOnly, false, attachmentSheetCallbacks.onVisible, UserRole.Staff, null, StringResolver.getStringResource(R.string.att_field_visible_supporting, composer), composer, 199680, 64);
+            SettingsRows.switchRow(StringResolver.getStringResource(R.string.att_field_visible, composer), formState.visible, !this.readOnly, false, attachmentSheetCallbacks.onVisible, UserRole.Staff, null, StringResolver.getStringResource(R.string.att_field_visible_supporting, composer), composer, 199680, 64);
             // Progress is shown only while uploading and not disabled.
             if (!formState.uploading || z) {
                 composer.startGroup(-1449030586);

@@ -26,4 +26,15 @@ object CancellationChecks {
     /** kotlin.io copyTo with its default buffer. */
     @JvmStatic
     fun copy(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /**
+     * Material's theme wrapper (MaterialTheme with its color scheme, shapes and typography left at
+     * their defaults, mask 7) as R8 merged it here: the app's ThemedSurface wraps its own theme in
+     * it. The stand-in UI keeps no Material theme values of its own, so the content, which provides
+     * the app's theme locals itself (PetShareLambda), is composed directly.
+     */
+    @JvmStatic
+    fun render(colorScheme: Any?, typography: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
+        content.invoke(composer, 0)
+    }
 }

@@ -2011,4 +2011,14 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberScrollState() (Scrolling.rememberScrollState) under the name the recall screen calls it by. */
+    public static final ScrollState rememberScrollState(ComposerImpl composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (Scrolling.verticalScroll) under the name the recall screen calls it by. */
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -10,6 +10,11 @@ public class EntryList extends AbstractList {
     public Object[] slots;
     public int size;
 
+    /** An empty vector with room for 16 elements (the object vector's default capacity). */
+    public EntryList() {
+        this(new Object[16], 0);
+    }
+
     public EntryList(Object[] slots) {
         this(slots, slots.length);
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Enum serializers of the API models and their lazy holders, handing on to kotlinx.serialization and kotlin.
+ * R8 merged the Compose runtime's rememberComposableLambda here too (composableLambda, see LazyFactory).
  */
 public final class EnumSerializers {
     private EnumSerializers() {
@@ -46,5 +47,10 @@ public final class EnumSerializers {
     /** kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer. */
     public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** rememberComposableLambda(key, block): the composable lambda of the current group (LazyFactory.composableLambda). */
+    public static ComposableContent composableLambda(int key, Object block, ComposerImpl composer) {
+        return LazyFactory.composableLambda(key, block, composer);
     }
 }

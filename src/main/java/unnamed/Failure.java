@@ -32,4 +32,12 @@ public final class Failure implements Result.Failure {
     public String toString() {
         return "Failure(error=" + this.error + ")";
     }
+
+    /**
+     * R8 merged the Compose layout's failed-require helper here (throwIllegalArgumentException): a
+     * require(...) whose condition did not hold fails with its message.
+     */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1667,6 +1667,14 @@ public abstract class FieldKt {
         }
     }
 
+    /** DateField under the name the report builder and attachment sheets call it by. */
+    public static final void dateField(String value, fv1 onValueChange, String label, Modifier modifier, String helpText,
+            String errorText, boolean enabled, LocalDate minDate, LocalDate maxDate, boolean prefill,
+            boolean closeOnSelect, Composer composer, int changed, int changed1, int defaults) {
+        DateField(value, onValueChange, label, modifier, helpText, errorText, enabled, minDate, maxDate, prefill,
+                closeOnSelect, (cw1) composer, changed, changed1, defaults);
+    }
+
     /**
      * Defaults apply when the matching `defaults` bit is set: modifier yw2.a, no help or error
      * text, enabled true, no min or max date, prefill false and closeOnSelect true. A null

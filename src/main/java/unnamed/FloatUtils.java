@@ -359,4 +359,9 @@ public final class FloatUtils {
     public static StringBuilder appendValue(long color, StringBuilder builder, String nextLabel) {
         return builder.append(ComposeColors.describe(color)).append(nextLabel);
     }
+
+    /** A list item key: the prefix followed by the number, e.g. ("passkey_", 7) gives "passkey_7". */
+    public static String concatKey(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -462,6 +462,24 @@ public abstract class PetScreens {
         }
     }
 
+    /**
+     * The pet header card (name with the species, breed, sex and age line), under the name the
+     * owner pet-detail sections call it by (PetContentFactory kind 0).
+     */
+    public static final void petHeader(ApiV1OwnerPetsIdGet200ResponsePet pet, Modifier modifier, Composer composer,
+            int changed) {
+        PetSummaryCard(pet, modifier, (cw1) composer, changed);
+    }
+
+    /**
+     * The pet data card (weight, vaccination status, allergies ...), under the name the owner
+     * pet-detail sections call it by (PetContentFactory kind 1).
+     */
+    public static final void petSummary(ApiV1OwnerPetsIdGet200ResponsePet pet, Modifier modifier, Composer composer,
+            int changed) {
+        PetOverviewSection(pet, modifier, (cw1) composer, changed);
+    }
+
     public static final void PetDetailScreen(PetDetailViewModel viewModel, uu1 onBack, jv1 onNavigate, Modifier modifier,
             cw1 composer, int changed, int defaults) {
         composer.Z(-918903928);

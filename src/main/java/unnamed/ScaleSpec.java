@@ -3004,4 +3004,9 @@ public abstract class ScaleSpec {
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The run-on-resume effect (OnBackEffect) under the name the users screen calls it by to retry its load. */
+    public static final void handleRetry(uu1 onResume, Composer composer, int changed) {
+        OnBackEffect(onResume, (cw1) composer, changed);
+    }
 }

@@ -1749,4 +1749,11 @@ public abstract class ScreenHelpers {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The app's state panel under the name the staff screens call it by (EmptyStateKt.EmptyState). */
+    public static void renderEmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
+    }
 }

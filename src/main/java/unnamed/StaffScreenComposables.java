@@ -2799,4 +2799,26 @@ public abstract class StaffScreenComposables {
         // exceptions.
         throw (T) thrown;
     }
+
+    /**
+     * renderSelectableList under the name the recall, expenses and appointment lists call it by, with
+     * the Function0/Function1 and padding names those callers hold (one object serves under each).
+     */
+    public static final void renderSelectableListDefault(int changedFlags, int defaultFlags, ComposableLambdaImpl content,
+            uu1 onLoadMore, fv1 itemLabel, fv1 onItemClick, Composer composer, Modifier modifier, jf3 contentPadding,
+            UserRole role, String error, List items, boolean loading, boolean refreshing) {
+        renderSelectableList(changedFlags, defaultFlags, content, (Task) onLoadMore, (ValueCallback) itemLabel,
+                (ValueCallback) onItemClick, composer, modifier, contentPadding, role, error, items, loading, refreshing);
+    }
+
+    /** The form's message banner (FormWidgets.messageBanner) under the name the report builder calls it by. */
+    public static final void messageBanner(String text, Modifier modifier, ComposerImpl composer, int changed) {
+        FormWidgets.messageBanner(text, modifier, composer, changed);
+    }
+
+    /** The coded dropdown (renderOptionGroup) under the name the inventory movement form calls it by. */
+    public static final void optionSelector(int labelRes, String value, List values, ValueCallback onValueChange,
+            Composer composer, int changedFlags) {
+        renderOptionGroup(labelRes, value, values, onValueChange, composer, changedFlags);
+    }
 }

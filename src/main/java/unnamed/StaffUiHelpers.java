@@ -3468,4 +3468,15 @@ public abstract class StaffUiHelpers {
         float extraY = Math.max(0.0F, (minimum - height) / 2.0F);
         return new Rect2(bounds.left - extraX, bounds.top - extraY, bounds.right + extraX, bounds.bottom + extraY);
     }
+
+    /**
+     * androidx.core's Preconditions.checkNotNull(reference, message) as R8 merged it here: a null
+     * reference fails with NullPointerException carrying the message; otherwise it is returned.
+     */
+    public static <T> T requireNonNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

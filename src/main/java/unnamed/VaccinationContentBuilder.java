@@ -44,7 +44,7 @@ public final class VaccinationContentBuilder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.kind == VaccinationKind.VACCINE ? AppLocals.vaccineIcon() : (StatusIcon) AppLocals.otherIcon.getValue(), null, composer2, 0);
+                    CloseHelper.icon(apiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.kind == Kind.VACCINE ? AppLocals.vaccineIcon() : (StatusIcon) AppLocals.otherIcon.getValue(), null, composer2, 0);
                 } else {
                     composer2.S();
                 }

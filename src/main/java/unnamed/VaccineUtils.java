@@ -163,4 +163,9 @@ public abstract class VaccineUtils implements SharedConstants {
             }
         }
     }
+
+    /** The ISO date shown in the vaccination sheets (formatIsoDate) under the name the void dialog calls it by. */
+    public static final String formatDate(String str) {
+        return formatIsoDate(str);
+    }
 }
