@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder CloseHelper, with the members called so far: the app's form
- * text field, label/value rows, hint text and icon (see FormFields).
+ * text field, label/value rows, hint text (also as show) and icon (see FormFields).
  */
 public final class CloseHelper {
     private CloseHelper() {
@@ -33,5 +33,11 @@ public final class CloseHelper {
 
     public static void icon(Object icon, Modifier modifier, ComposerImpl composer, int changed) {
         FormFields.icon(icon, modifier, composer);
+    }
+
+    /** The hint message (hintText) under the name the owner pet-detail tips call it by. */
+    public static void show(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
+            int changed, int defaults) {
+        hintText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
 }

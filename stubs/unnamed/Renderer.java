@@ -3,6 +3,10 @@ package unnamed;
 /*
  * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
  * The put* statics are kotlinx.serialization's JsonElementBuilders put, handed on to the served jar.
+ * formSheet / sheet are the app's form sheet (a modal bottom sheet) on the UI stand-in's nodes: a
+ * "Sheet" node with the title as text (its dismiss callback kept as the property onDismiss), the
+ * content as a column, then the confirm and the dismiss actions as "Button" nodes (label, onClick,
+ * enabled unless loading), so a run can find the sheet by its title and press its buttons.
  */
 public abstract class Renderer {
 
@@ -44,5 +48,41 @@ public abstract class Renderer {
             kotlin.jvm.functions.Function1 onValueChange, ComposerImpl composer, int changed, int defaults) {
         FormFields.textField(value, onValueChange, StringResolver.stringResource(labelRes, composer), modifier, null, null,
                 enabled, false, null, null, null, true, 1, null, null, composer, (defaults & 8) != 0 ? 8 : 0);
+    }
+
+    public static void formSheet(String title, Object onDismiss, Object arg2, UiAction confirm, UiAction dismiss, boolean flag,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Sheet", null, n -> {
+            n.text = title;
+            n.properties.put("onDismiss", onDismiss);
+            n.properties.put("flag", flag);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.leaf(composer, "Text", null, n -> {
+            n.text = title;
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
+        sheetButton(confirm, composer);
+        sheetButton(dismiss, composer);
+        MaterialNodes.end(composer);
+    }
+
+    public static void sheet(String title, Object onDismiss, Object arg2, UiAction confirm, UiAction dismiss, boolean flag,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
+    }
+
+    private static void sheetButton(UiAction action, ComposerImpl composer) {
+        if (action == null) {
+            return;
+        }
+        MaterialNodes.leaf(composer, "Button", action.modifier, n -> {
+            n.text = action.label;
+            n.onClick = action.onClick;
+            n.enabled = action.enabled && !action.loading;
+            n.properties.put("icon", action.icon);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -20,4 +20,10 @@ public final class SectionCards {
         MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
+
+    /** The titled section card (sectionCard) under the name the recall screen calls it by. */
+    public static void TitledSection(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+                                     Object owner, String title) {
+        sectionCard(changed, defaults, content, composer, modifier, owner, title);
+    }
 }

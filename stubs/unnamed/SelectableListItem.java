@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for the R8-merged holder SelectableListItem, with the members called so far: the
  * activity currently shown (MainActivity sets it when created and clears it when destroyed), the
- * app's message card and its list items (see FormFields).
+ * app's message card and its list items (see FormFields), and a plain card around column content (Item).
  */
 public final class SelectableListItem {
     public static android.app.Activity currentActivity;
@@ -55,5 +55,20 @@ public final class SelectableListItem {
     /** kotlinx.coroutines' receiveAsFlow: the channel's elements as a flow, each to one collector (FormViewModel.eventFlow). */
     public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
+    /**
+     * A card without a title around column content (its modifier, second and third arguments left
+     * at their defaults in the callers, mask 7): a "Card" node whose content gets the column
+     * receiver.
+     */
+    public static void Item(Modifier modifier, Object arg1, boolean flag, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        MaterialNodes.begin(composer, "Card", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.properties.put("flag", flag);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
+        MaterialNodes.end(composer);
     }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /*
- * Placeholder under the name TextRegex: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for kotlin.text.Regex under the renamed name TextRegex (users: MarkdownInlineParser's
+ * list item, heading and rule patterns): new TextRegex(pattern) compiles the pattern with the served
+ * kotlin Regex, which does the matching.
  */
-public class TextRegex {
+public final class TextRegex {
+    public final Regex regex;
+
+    public TextRegex(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
 }

@@ -49,6 +49,14 @@ public final class UiAction {
         return () -> onClick.invoke();
     }
 
+    /**
+     * With onClick given as the screens' ClickHandler, which serves both as a no-argument and as a
+     * one-argument callback: a click is the no-argument call.
+     */
+    public UiAction(String label, StatusIcon statusIcon, ClickHandler onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, (Task) onClick, z, z2, modifier, i);
+    }
+
     /** With onClick given as a one-argument callback (Function1): a click calls it with Unit. */
     public UiAction(String label, StatusIcon statusIcon, Callback onClick, boolean z, boolean z2, Modifier modifier, int i) {
         this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
