@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the Compose runtime's node Updater call for the composite key hash under the R8-merged
- * holder ComposeHelpers (its other merged members are not written yet).
+ * holder ComposeHelpers, with the app's section title and rememberSaveable (rememberSaveable2) under the names the screens call them by.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -19,5 +19,10 @@ public final class ComposeHelpers {
     public static void sectionTitle(String text, UserRole role, Modifier modifier, Object title, Object arg4, ComposerImpl composer,
             int changed, int defaults) {
         ComposeUi.headerText(text, role, modifier, title, arg4, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, init) (SaveableStates.rememberSaveable) under the name the vaccination card calls it by. */
+    public static Object rememberSaveable2(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -1602,7 +1602,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
