@@ -1602,7 +1602,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,5 +1748,12 @@ public abstract class ScreenHelpers {
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
+    }
+
+    /** The app's state panel under the name the staff screens call it by (EmptyStateKt.EmptyState). */
+    public static void renderEmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
     }
 }
