@@ -16,6 +16,8 @@ public final class ActionButton {
     /** The state panels' loading and empty pictures, R8-moved statics of this holder (see StateIllustration). */
     public static final RemoteTextSpec loadingContent = new StateIllustration(-1_402_118_330, "loading");
     public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_331, "empty");
+    /** The state panel's error picture (the payment report's error state). */
+    public static final RemoteTextSpec errorBrush = new StateIllustration(-1_402_118_332, "error");
     /** More state-panel pictures and list-row leading icons R8 moved into this holder (see StateContent, LeadingIconContent). */
     public static final StateContent initialState = new StateContent(-1_402_118_350, "initial");
     public static final StateContent errorState = new StateContent(-1_402_118_351, "error");

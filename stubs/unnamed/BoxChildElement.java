@@ -2,15 +2,12 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (named BoxChildElement in the
- * code): align(alignment) / matchParentSize() of a child in a Box, kept on the chain.
+ * code): align(alignment) / matchParentSize() of a child in a Box, kept on the chain. It is itself
+ * the child's parent data (SpecHolder), so the Box policy finds the alignment on it.
  */
-public final class BoxChildElement implements Modifier {
-    public final BoxAlignment alignment;
-    public final boolean matchParentSize;
-
+public final class BoxChildElement extends SpecHolder implements Modifier {
     public BoxChildElement(BoxAlignment alignment, boolean matchParentSize) {
-        this.alignment = alignment;
-        this.matchParentSize = matchParentSize;
+        super(alignment, matchParentSize);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (named Canvas2 in the code):
  * placement blocks call place/placeRelative on it; the stand-in records the position on the
- * placeable (LayoutMeasurable = Placeable).
+ * placeable (LayoutMeasurable = Placeable). PlaceableScope is the same scope under another name.
  */
-public class Canvas2 {
+public class Canvas2 extends PlaceableScope {
     public static final Canvas2 INSTANCE = new Canvas2();
 
     public static void place(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
@@ -40,5 +40,10 @@ public class Canvas2 {
 
     public static void placeChildrenTo(Canvas2 scope, LayoutMeasurable placeable, int x, int y) {
         place(scope, placeable, x, y);
+    }
+
+    /** PlacementScope.place(placeable, x, y, zIndex) on this scope. */
+    public void placeAt(LayoutMeasurable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
     }
 }

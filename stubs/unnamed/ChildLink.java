@@ -1,8 +1,23 @@
 package unnamed;
 
 /*
- * Placeholder under the name ChildLink: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for kotlinx.coroutines.ChildHandleNode (named ChildLink in the code): the handle of a
+ * child job, registered on its parent; owner() is the parent job (a DeferredLoad).
  */
-public class ChildLink {
+public class ChildLink extends LinkNode implements ParentLink {
+    private final DeferredLoad parent;
+
+    public ChildLink(DeferredLoad parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public DeferredLoad owner() {
+        return parent;
+    }
+
+    @Override
+    public Object parentJob() {
+        return parent;
+    }
 }

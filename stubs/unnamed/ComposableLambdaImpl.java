@@ -8,7 +8,7 @@ package unnamed;
  * rv1 (kotlin.Function), as every function is. Brush2 (the wrapper under the name most of the
  * code uses) is one of it, so a Brush2 goes wherever a ComposableLambdaImpl is taken.
  */
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, LabelLambda,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rv1<Object> {
     public final int key;

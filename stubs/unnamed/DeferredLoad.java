@@ -39,6 +39,62 @@ public abstract class DeferredLoad {
         this.active = active;
     }
 
+    /**
+     * JobSupport's parent handle (_parentHandle): a ChildLink when the parent is a DeferredLoad (its
+     * owner is the parent), another ParentLink for any other parent job, null before setParent.
+     * Read through Unsafe at parentOffset (volatile), as the code does.
+     */
+    private volatile ParentLink parentHandle;
+
+    /** The field offset of the parent handle. */
+    public static final long parentOffset;
+
+    static {
+        try {
+            parentOffset = UnsafeAccess.unsafe.objectFieldOffset(DeferredLoad.class.getDeclaredField("parentHandle"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * JobSupport.initParentJob: attaches this job to its parent. A failed or cancelled parent
+     * cancels this job's value, as a child job is cancelled with its parent.
+     */
+    public final void setParent(ScopeJob parent) {
+        if (parent == null) {
+            parentHandle = null;
+            return;
+        }
+        parentHandle = parent instanceof DeferredLoad ? new ChildLink((DeferredLoad) parent) : new ParentLink.Foreign(parent);
+        parent.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                deferred.cancel(cause instanceof java.util.concurrent.CancellationException
+                        ? (java.util.concurrent.CancellationException) cause
+                        : kotlinx.coroutines.ExceptionsKt.CancellationException("Parent job failed", cause));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The parent handle (see setParent). */
+    public final ParentLink getParentHandle() {
+        return parentHandle;
+    }
+
+    /**
+     * JobSupport.handlesException: whether a failure of this job stops here instead of going on to
+     * its parent. A plain job does not; a root scope job does.
+     */
+    public boolean isRoot() {
+        return false;
+    }
+
+    /** JobSupport.onCancelComplete: whether the job completes as soon as it is cancelled. */
+    public boolean isDeferred() {
+        return false;
+    }
+
     public final Object getState() {
         if (!deferred.isCompleted()) {
             return INCOMPLETE;

@@ -5,15 +5,16 @@ package unnamed;
  * named DrawContext in the code): a DrawScope over the canvas draw scope (drawScope) whose size,
  * density and layout direction it gives, plus drawContent() (R8 name a()), which draws what comes
  * after the node in its chain. The stand-in host draws nothing, so drawContent runs the content
- * block it was made with, if any.
+ * block it was made with, if any. It is a DrawTarget whose scope is the canvas draw scope.
  */
-public class DrawContext implements DrawScope {
+public class DrawContext extends DrawTarget implements DrawScope {
     public final DrawScope drawScope;
     private final Runnable content;
 
     public DrawContext(DrawScope drawScope, Runnable content) {
         this.drawScope = drawScope;
         this.content = content;
+        this.scope = drawScope;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name LinkNode: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for kotlinx.coroutines.JobNode (named LinkNode in the code): a node registered on a job;
+ * owner() is the job it belongs to.
  */
-public class LinkNode {
+public abstract class LinkNode {
+    public abstract DeferredLoad owner();
 }

@@ -58,6 +58,16 @@ public final class PathWrapper implements unnamed.Path {
         path.path.addRoundRect(path.rect, radii, Path.Direction.CCW);
     }
 
+    /** Path.translate(offset): moves the path by the offset (x float bits high, y low). */
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    /** Path.addPath(path): adds the other path's contours to destination. */
+    public static void addPath(PathWrapper destination, PathWrapper path) {
+        destination.path.addPath(path.path);
+    }
+
     /** Empties the path and hands the wrapper back to the pool PathUtils.obtain draws from. */
     public void release() {
         path.reset();

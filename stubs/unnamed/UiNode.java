@@ -252,6 +252,10 @@ public class UiNode implements LayoutMeasurer {
     @Override
     public Object getParentData() {
         for (Modifier element : modifier.elements()) {
+            if (element instanceof SpecHolder) {
+                // a Box child's align(...) / matchParentSize() is its parent data
+                return element;
+            }
             if (element instanceof Modifier.Data && "parentData".equals(((Modifier.Data) element).kind)) {
                 return ((Modifier.Data) element).value(0);
             }

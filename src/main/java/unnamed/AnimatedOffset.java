@@ -1,11 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name AnimatedOffset that the decompiled code uses (users: AnimatedPanelComposable).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * A target offset of a panel's predictive-back animation (named AnimatedOffset in the code; users:
+ * AnimatedPanelComposable): the offset, in pixels, the panel moves to as the gesture progresses.
  */
 public class AnimatedOffset {
     public float value;
+
+    public AnimatedOffset() {
+    }
+
+    public AnimatedOffset(float value) {
+        this.value = value;
+    }
 }

@@ -20,7 +20,7 @@ public final class AnimatedPanelComposable implements ValueTransform
     }
     
     @Override
-    public final Object transform(final Object o, final ResumeHandle continuation) {
+    public final Object transform(final Object o, final kotlin.coroutines.Continuation continuation) {
         final FloatSource floatSource = (FloatSource)o;
         final float b = FloatConverter.DEFAULT.convert(floatSource.value);
         final boolean b2 = floatSource.kind == 0;

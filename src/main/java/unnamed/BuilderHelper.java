@@ -474,6 +474,10 @@ public final class BuilderHelper {
     }
 
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

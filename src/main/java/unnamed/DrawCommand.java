@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * Deferred composable call that replays the captured render arguments.
+ * Deferred composable call that replays the captured render arguments (the restart of
+ * LoginScreens.animatedBlock).
  */
 public final class DrawCommand implements ComposeLambda3 {
     public final Object content;
     public final Brush2 background;
     public final Brush2 foreground;
     public final Brush2 border;
-    public final ShapeSpec shape;
+    public final Modifier shape;
     public final float offsetX;
     public final float offsetY;
     public final float radius;
     public final short flags;
 
-    public DrawCommand(Object content, Brush2 background, Brush2 foreground, Brush2 border, ShapeSpec shape, float offsetX, float offsetY, float radius, int flags) {
+    public DrawCommand(Object content, Brush2 background, Brush2 foreground, Brush2 border, Modifier shape, float offsetX, float offsetY, float radius, int flags) {
         this.content = content;
         this.background = background;
         this.foreground = foreground;
@@ -30,7 +31,7 @@ public final class DrawCommand implements ComposeLambda3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 is set on the stored flags before updateFlags on every call.
-        LoginScreens.render(this.content, this.background, this.foreground, this.border, this.shape, this.offsetX, this.offsetY, this.radius, (ComposerContext) composer, BitUtil.updateFlags(this.flags | 1));
+        LoginScreens.animatedBlock(this.content, this.background, this.foreground, this.border, this.shape, this.offsetX, this.offsetY, this.radius, (Composer) composer, BitUtil.updateFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

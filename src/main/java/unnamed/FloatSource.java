@@ -1,16 +1,29 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name FloatSource that the decompiled code uses (users: BackCallbackController, AnimatedPanelComposable, ScaleAnimation).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.activity.BackEventCompat under the renamed name FloatSource (users:
+ * BackCallbackController, which passes the events of a predictive back gesture on, and
+ * AnimatedPanelComposable, which moves a panel with them): the touch position, the gesture's
+ * progress from 0 to 1 (value) and the edge it started from (kind: 0 left, 1 right). current()
+ * is the progress as the scale animations read it.
  */
 public class FloatSource {
-    public boolean kind;
-    public Object value;
+    public static final int EDGE_LEFT = 0;
+    public static final int EDGE_RIGHT = 1;
+
+    public final float touchX;
+    public final float touchY;
+    public final float value;
+    public final int kind;
+
+    public FloatSource(float touchX, float touchY, float progress, int swipeEdge) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.value = progress;
+        this.kind = swipeEdge;
+    }
 
     public float current() {
-        return 0f;
+        return value;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class InteractionSource implements ValueSupplier {
+public final class InteractionSource implements ValueSupplier, FocusSource {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest interaction instead of suspending the
      * sender.

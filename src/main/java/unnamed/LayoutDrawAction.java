@@ -10,9 +10,9 @@ public final class LayoutDrawAction implements ValueCallback {
     public final MeasureScope owner;
     public final int width;
     public final int height;
-    public final DrawParams spec;
+    public final BoxMeasurePolicy spec;
 
-    public LayoutDrawAction(LayoutMeasurable drawable, LayoutMeasurer measurer, MeasureScope owner, int width, int height, DrawParams spec) {
+    public LayoutDrawAction(LayoutMeasurable drawable, LayoutMeasurer measurer, MeasureScope owner, int width, int height, BoxMeasurePolicy spec) {
         this.drawable = drawable;
         this.measurer = measurer;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class LayoutDrawAction implements ValueCallback {
         // Direction is read on each draw, so a direction change takes effect without rebuilding
         // this action.
         LayoutDirection layoutDirection = owner.getLayoutDirection();
-        ComposeSpecs.placeWithSpec(canvas2, drawable, measurer, layoutDirection, width, height, spec.leftTopType);
+        ComposeSpecs.placeWithSpec(canvas2, drawable, measurer, layoutDirection, width, height, spec.alignment);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name LineLayout that the decompiled code uses (users: CanvasDrawOp).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI text's TextLayout (the Android line layout of a paragraph) under the renamed name
+ * LineLayout (users: CanvasDrawOp): the android.text.Layout the text is laid out with and the
+ * padding added above its first line (topPadding), which shifts paths taken from the layout.
  */
 public class LineLayout {
-    public Object layout;
+    public android.text.Layout layout;
     public int topPadding;
+
+    public LineLayout(android.text.Layout layout, int topPadding) {
+        this.layout = layout;
+        this.topPadding = topPadding;
+    }
 }

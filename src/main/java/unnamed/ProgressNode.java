@@ -10,6 +10,8 @@ public class ProgressNode {
     public KeyboardControl keyboard;
     public MutableState showPrimary;
     public Object showSecondary;
+    /** The current layout of the field's text, set when the text is laid out; null before that. */
+    public RectProvider layoutResult;
 
     public void cancel(Object p0) {
     }
@@ -18,7 +20,7 @@ public class ProgressNode {
     }
 
     public RectProvider currentLayout() {
-        return null;
+        return layoutResult;
     }
 
     public boolean getHandleState() {

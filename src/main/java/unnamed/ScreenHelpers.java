@@ -1749,4 +1749,9 @@ public abstract class ScreenHelpers {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one TextLayoutInput, set once at construction.
+ * Holds one TextLayoutInput (LayoutInput), set once at construction.
  */
 public final class TextLayoutHolder {
-    public final TextLayoutInput layout;
+    public final LayoutInput layout;
 
-    public TextLayoutHolder(TextLayoutInput layout) {
+    public TextLayoutHolder(LayoutInput layout) {
         this.layout = layout;
     }
 }

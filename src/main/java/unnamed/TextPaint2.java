@@ -1,12 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name TextPaint2 that the decompiled code uses (users: CanvasDrawOp).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose UI text's AndroidParagraph under the renamed name TextPaint2 (users: CanvasDrawOp,
+ * TextLayout): a paragraph laid out by Android, its text and its line layout (LineLayout).
  */
 public class TextPaint2 {
     public LineLayout lineLayout;
     public CharSequence text;
+
+    public TextPaint2(CharSequence text, LineLayout lineLayout) {
+        this.text = text;
+        this.lineLayout = lineLayout;
+    }
 }

@@ -41,4 +41,9 @@ public abstract class ThrowHelpers {
     public static final void nullPointer(String msg) {
         throw new NullPointerException(msg);
     }
+
+    /** Compose's outlined requirePrecondition failure: an IllegalArgumentException with the message. */
+    public static final void fail(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

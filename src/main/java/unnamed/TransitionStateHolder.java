@@ -1,21 +1,23 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name TransitionStateHolder that the decompiled code uses (users: AnimatedPanelComposable, StaffUiHelpers).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The state a panel's predictive-back animation writes (AnimatedPanelComposable) under the name
+ * TransitionStateHolder: whether the panel is expanded (a snapshot state, so the panel recomposes)
+ * and its two offsets (float states), and, as a transition's current state is read through the same
+ * name (StaffUiHelpers), the transition's current value (current()).
  */
 public class TransitionStateHolder {
-    public MutableState expandedState;
-    public Object primaryOffset;
-    public Object secondaryOffset;
+    public MutableState expandedState = SlotTableKt.mutableStateOf(Boolean.FALSE);
+    public FloatHolder primaryOffset = new FloatHolder(0.0F);
+    public FloatHolder secondaryOffset = new FloatHolder(0.0F);
+    /** The transition's current value. */
+    public Object currentValue;
 
     public Object current() {
-        return null;
+        return currentValue;
     }
 
     public boolean isExpanded() {
-        return false;
+        return Boolean.TRUE.equals(expandedState.getValue());
     }
 }

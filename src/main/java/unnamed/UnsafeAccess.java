@@ -3,12 +3,23 @@ package unnamed;
 import sun.misc.Unsafe;
 
 /*
- * Stand-in for a library class under the renamed name UnsafeAccess that the decompiled code uses (users: DispatchedContinuation, RootedNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the library holder of sun.misc.Unsafe under the renamed name UnsafeAccess (users:
+ * DispatchedContinuation, RootedNode): the one Unsafe instance, taken from Unsafe.theUnsafe, under
+ * both names the code reads (UNSAFE, unsafe); the field-offset reads and volatile accesses of the
+ * atomic fields go through it.
  */
 public class UnsafeAccess {
     public static sun.misc.Unsafe UNSAFE;
     public static Unsafe unsafe;
+
+    static {
+        try {
+            java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        unsafe = UNSAFE;
+    }
 }
