@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Placeholder under the name AlignmentState: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.node.AlignmentLines' usage flags (named AlignmentState in the
+ * code): whether the parent read the node's alignment lines during its layout in this pass, and in
+ * the pass before; a layout pass clears the first, places, then copies it to the second.
  */
 public class AlignmentState {
+    public boolean usedInLayout;
+    public boolean previouslyUsedInLayout;
+    public boolean usedDuringParentMeasurement;
 }

@@ -46,4 +46,14 @@ public class Canvas2 extends PlaceableScope {
     public void placeAt(LayoutMeasurable placeable, int x, int y, float zIndex) {
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
     }
+
+    /** PlacementScope.place(placeable, position) as the layout pass calls it (position x high, y low). */
+    public static void placeAt(Canvas2 scope, LayoutMeasurable placeable, long position) {
+        placeable.placeAt(position, 0.0F, null);
+    }
+
+    /** PlacementScope.place(placeable, x, y, zIndex) called on the scope (the same as placeAt). */
+    public void place(LayoutMeasurable placeable, int x, int y, float zIndex) {
+        placeAt(placeable, x, y, zIndex);
+    }
 }

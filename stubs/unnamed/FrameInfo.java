@@ -7,7 +7,9 @@ import java.util.Comparator;
  * sees it, under the name FrameInfo: a node of the layout tree with its id (depth), parent and
  * children, its modifier node chain (head of the chain and the outer coordinator), the semantics
  * configuration of its modifiers, and whether it is attached or deactivated. COMPARATOR orders
- * siblings for drawing and hit testing: by z-index, then by placement order.
+ * siblings for drawing and hit testing: by z-index, then by placement order. Its layout state
+ * (layoutDelegate, also delegate) and children views (children(), childList()) are what the
+ * layout pass reads.
  */
 public class FrameInfo {
     public static final Comparator COMPARATOR = (first, second) -> {
@@ -53,6 +55,13 @@ public class FrameInfo {
     public boolean deactivated;
     public float zIndex;
     public int placeOrder;
+    /** The node's measure/layout state (LayoutNodeLayoutDelegate), also read as delegate. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    public final LayoutDelegate delegate = layoutDelegate;
+    /** The owner (host view) of the tree this node is attached to; null while detached. */
+    public Object owner;
+    /** Whether this node is the root of a lookahead scope. */
+    public boolean isLookaheadRoot;
 
     public FrameInfo(int depth, boolean isVirtual) {
         this.depth = depth;
@@ -62,6 +71,16 @@ public class FrameInfo {
 
     public MutableVector getChildren() {
         return children;
+    }
+
+    /** The children as the layout pass walks them: the vector's items and its size. */
+    public NodeVector children() {
+        return new NodeVector(children.elements, children.size);
+    }
+
+    /** The children as a list. */
+    public ChildList childList() {
+        return new ChildList(children());
     }
 
     public boolean isAttached() {

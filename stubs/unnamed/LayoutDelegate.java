@@ -1,8 +1,24 @@
 package unnamed;
 
 /*
- * Placeholder under the name LayoutDelegate: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate (named LayoutDelegate in the code):
+ * the measure/layout state of one layout node: the node, how many children were placed in the
+ * running layout pass (placeCounter), whether the lookahead pass is running, and the pass delegate
+ * that measures and places the node (placement). outerCoordinator is the node's outermost
+ * coordinator.
  */
 public class LayoutDelegate {
+    public final FrameInfo node;
+    public int placeCounter;
+    public boolean lookaheadPass;
+    public final PlacementDelegate placement;
+
+    public LayoutDelegate(FrameInfo node) {
+        this.node = node;
+        this.placement = new PlacementDelegate(this);
+    }
+
+    public Coordinator outerCoordinator() {
+        return (Coordinator) node.chain.outer;
+    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
 /*
- * Placeholder under the name LookaheadPlaceable: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.node.LookaheadDelegate (named LookaheadPlaceable in the code):
+ * the lookahead measure of a coordinator, a Controller whose measure result (size and the block
+ * that places the children) is kept once measured.
  */
-public class LookaheadPlaceable {
+public class LookaheadPlaceable extends Controller {
+    private MeasureResult measureResult;
+
+    public MeasureResult measureResult() {
+        if (measureResult == null) {
+            throw new IllegalStateException("LookaheadDelegate has not been measured yet when measureResult is requested");
+        }
+        return measureResult;
+    }
+
+    public void setMeasureResult(MeasureResult result) {
+        this.measureResult = result;
+        setSize(((long) result.width << 32) | (result.height & 0xffffffffL));
+    }
 }

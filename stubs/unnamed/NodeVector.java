@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name NodeVector: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the children vector of a layout node as the layout pass reads it (named NodeVector in
+ * the code; androidx.compose.runtime.collection.MutableVector): the items array and how many of its
+ * slots are used.
  */
 public class NodeVector {
+    public final Object[] items;
+    public final int size;
+
+    public NodeVector(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
+    }
 }

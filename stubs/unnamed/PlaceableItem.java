@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name PlaceableItem: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the placing side of androidx.compose.ui.layout.Placeable as a layout pass places a
+ * coordinator (named PlaceableItem in the code): placeWith places it at a position (x high, y low).
  */
-public class PlaceableItem {
+public interface PlaceableItem {
+    void placeWith(long position);
 }

@@ -118,7 +118,7 @@ public final class ComposeContentBlock implements ComposeLambda3 {
             case 3: {
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                VaccinationCardScreens.NextDoseItem((ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner) data, flag, (VaccinationContentBuilder) target, composer, BitUtil.interleaveBits(1));
+                VaccinationCardScreens.NextDoseItem((ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseNextDosesInner) data, flag, (VaccinationContentBuilder) target, (cw1) composer, BitUtil.interleaveBits(1));
                 return unitValue;
             }
             case 4: {

@@ -2274,6 +2274,20 @@ public abstract class ScaleSpec {
     }
 
     /**
+     * OnBackEffect as callers that hold the composer under a wider name (Composer, UiComposer) call
+     * it: the one composer of a composition is a cw1, so it hands on to the cw1 form.
+     */
+    public static final void OnBackEffect(uu1 onResume, Composer composer, int changed) {
+        OnBackEffect(onResume, (cw1) composer, changed);
+    }
+
+    /** RecallContent for callers holding the composer under a wider name (see OnBackEffect). */
+    public static final void RecallContent(RecallState state, fv1 onOpen, fv1 onToggle, uu1 onBack, uu1 onRetry,
+            fv1 onNotify, fv1 onSelect, Composer composer, int changed) {
+        RecallContent(state, onOpen, onToggle, onBack, onRetry, onNotify, onSelect, (cw1) composer, changed);
+    }
+
+    /**
      * The effect is keyed on lifecycleOwner. It is rebuilt when the owner, startedFlag or the
      * latestCallback holder changes.
      */

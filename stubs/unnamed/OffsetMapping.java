@@ -1,0 +1,24 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.text.input.OffsetMapping: maps offsets between the text a field
+ * holds and the text it shows after a visual transformation (a password mask keeps offsets, so
+ * IDENTITY maps each offset to itself).
+ */
+public interface OffsetMapping {
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
