@@ -1,8 +1,19 @@
 package unnamed;
 
 /*
- * Placeholder under the name AlignmentLines: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.node.AlignmentLines: the alignment-line values a node reports
+ * (lineValues / lineMap: line to position), whether they must be computed again (dirty), and whether
+ * the parent read them while measuring or laying out.
  */
 public class AlignmentLines {
+    public final java.util.Map lineValues = new java.util.HashMap();
+    public final java.util.Map lineMap = lineValues;
+    public boolean dirty = true;
+    public boolean usedDuringParentMeasurement;
+    public boolean usedDuringParentLayout;
+
+    /** Records the position of a line reported by a child (the stand-in keeps the child's value). */
+    public void addAlignmentLine(AlignmentLine line, int position, Object coordinator) {
+        lineValues.put(line, position);
+    }
 }

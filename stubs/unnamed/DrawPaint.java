@@ -1,8 +1,24 @@
 package unnamed;
 
 /*
- * Placeholder under the name DrawPaint: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.graphics.Paint as the coordinators' debug paint uses it (named
+ * DrawPaint in the code): colour (packed Color), stroke width and style (0 fill, 1 stroke). The
+ * stand-in draws nothing, so the paint only keeps its settings.
  */
 public class DrawPaint {
+    public long color;
+    public float strokeWidth;
+    public int style;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
+
+    public void setStrokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
 }

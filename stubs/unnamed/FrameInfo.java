@@ -7,11 +7,11 @@ import java.util.Comparator;
  * sees it, under the name FrameInfo: a node of the layout tree with its id (depth), parent and
  * children, its modifier node chain (head of the chain and the outer coordinator), the semantics
  * configuration of its modifiers, and whether it is attached or deactivated. COMPARATOR orders
- * siblings for drawing and hit testing: by z-index, then by placement order. Its layout state
- * (layoutDelegate, also delegate) and children views (children(), childList()) are what the
- * layout pass reads.
+ * siblings for drawing and hit testing: by z-index, then by placement order (placeOrder, from
+ * LayoutNode, which it is). Its layout state (layoutDelegate, also delegate) and children views
+ * (children(), childList()) are what the layout pass reads.
  */
-public class FrameInfo {
+public class FrameInfo extends LayoutNode {
     public static final Comparator COMPARATOR = (first, second) -> {
         FrameInfo a = (FrameInfo) first;
         FrameInfo b = (FrameInfo) second;
@@ -54,10 +54,6 @@ public class FrameInfo {
     public boolean attached;
     public boolean deactivated;
     public float zIndex;
-    public int placeOrder;
-    /** The node's measure/layout state (LayoutNodeLayoutDelegate), also read as delegate. */
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
-    public final LayoutDelegate delegate = layoutDelegate;
     /** The owner (host view) of the tree this node is attached to; null while detached. */
     public Object owner;
     /** Whether this node is the root of a lookahead scope. */
@@ -74,6 +70,7 @@ public class FrameInfo {
     }
 
     /** The children as the layout pass walks them: the vector's items and its size. */
+    @Override
     public NodeVector children() {
         return new NodeVector(children.elements, children.size);
     }

@@ -1,8 +1,21 @@
 package unnamed;
 
 /*
- * Placeholder under the name IntrinsicsPolicy: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for androidx.compose.ui.node.IntrinsicsPolicy: the intrinsic-size queries of a layout
+ * node go to the node's current measure policy (measurePolicy()), with the node (layoutNode).
  */
 public class IntrinsicsPolicy {
+    public final LayoutNode layoutNode;
+
+    public IntrinsicsPolicy(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public MeasurePolicy measurePolicy() {
+        MeasurePolicy policy = layoutNode.measurePolicy;
+        if (policy == null) {
+            throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
+        }
+        return policy;
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /*
- * Placeholder under the name LookaheadDelegate: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for the inner coordinator's lookahead delegate (InnerNodeCoordinator.LookaheadDelegateImpl,
+ * named LookaheadDelegate in the code): the lookahead measure of a node's inner coordinator. The
+ * stand-in runs no lookahead pass, so no alignment line is known to it.
  */
-public class LookaheadDelegate {
+public class LookaheadDelegate extends LookaheadDelegateBase {
+    public final NodeCoordinator coordinator;
+
+    public LookaheadDelegate(NodeCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    public int calculateAlignmentLine(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

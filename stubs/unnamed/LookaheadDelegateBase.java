@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Placeholder under the name LookaheadDelegateBase: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for androidx.compose.ui.node.LookaheadDelegate as a coordinator hands it out (named
+ * LookaheadDelegateBase in the code): the lookahead measure of a coordinator (LookaheadPlaceable).
  */
-public class LookaheadDelegateBase {
+public class LookaheadDelegateBase extends LookaheadPlaceable {
 }

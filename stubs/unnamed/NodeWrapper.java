@@ -5,9 +5,9 @@ package unnamed;
  * NodeWrapper: the layout node it belongs to, the coordinator that wraps it (toward the root),
  * and its placed position (relative to the wrapping coordinator) and size. Bounds of another
  * coordinator are given in this one's space, clipped to it when asked. As in Compose, a
- * coordinator is a placeable (Controller, the LookaheadCapablePlaceable).
+ * coordinator is a placeable (Controller, the LookaheadCapablePlaceable; PlacementCoordinator).
  */
-public abstract class NodeWrapper extends Controller {
+public abstract class NodeWrapper extends PlacementCoordinator {
     public FrameInfo layoutNode;
     public NodeWrapper wrappedBy;
     /** The coordinator this one wraps (toward the content), or null at the innermost. */

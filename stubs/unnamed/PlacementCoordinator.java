@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name PlacementCoordinator: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the placing side of androidx.compose.ui.node.NodeCoordinator as a measure pass reads
+ * it (named PlacementCoordinator in the code): whether the coordinator is being placed only to read
+ * alignment lines (isPlacingForAlignment). Every coordinator (NodeWrapper) is one.
  */
-public class PlacementCoordinator {
+public class PlacementCoordinator extends Controller {
+    public boolean isPlacingForAlignment;
 }

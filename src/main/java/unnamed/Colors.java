@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Colors {
+    /** Color.Red (packed), the colour of the inner coordinators' debug paint. */
+    public static final long DEFAULT_COLOR = 0xFFFF0000L << 32;
     public static final EasingCurve PURPLE;
     public static final EasingCurve GREEN;
     public static final EasingCurve GREEN_A;

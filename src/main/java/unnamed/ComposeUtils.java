@@ -57,4 +57,19 @@ public abstract class ComposeUtils {
     public static final void showIcon(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         FormFields.icon(icon, modifier, composer);
     }
+
+    /** DistanceAndFlags.distance: the distance of a hit (float bits in the high half). */
+    public static final float distance(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    /** DistanceAndFlags.isInLayer: bit 0 of the low half. */
+    public static final boolean isInLayer(long distanceAndFlags) {
+        return (distanceAndFlags & 1L) != 0L;
+    }
+
+    /** DistanceAndFlags.isInExpandedBounds: bit 1 of the low half. */
+    public static final boolean isInExpandedBounds(long distanceAndFlags) {
+        return (distanceAndFlags & 2L) != 0L;
+    }
 }
