@@ -9,7 +9,7 @@ import unnamed.Result.Failure
 class BookingRequestSync(
     val repository: RequestsRepository,
     val detail: BookingRequestDetail,
-    val payload: c,
+    val payload: JsonObject,
     // 0 converts the request and stores the resulting booking id, any other value only forwards the call
     val mode: Int,
 ) {

@@ -17,4 +17,8 @@ public interface JsonApi {
     /** Saves the public booking settings (a blank privacy policy URL is left out). */
     @retrofit2.http.PUT("api/v1/public-booking/settings")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> update(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Starts the Mercado Pago connection: the answer holds the authorization URL to open. */
+    @retrofit2.http.GET("api/v1/payment-gateway/mercadopago/connect")
+    retrofit2.Call<cloud.jalvorix.feature.staff.data.ConnectResponse> connect();
 }

@@ -4,20 +4,23 @@ import cloud.jalvorix.feature.staff.data.ConnectResponse
 
 class TokenRefreshAction(val target: Any?, val mode: Byte) : suspend () -> Any? {
 
+    /** The form the Java launchers build it in (target, their continuation, mode). */
+    constructor(target: Any?, continuation: kotlin.coroutines.Continuation<*>?, mode: Byte) : this(target, mode)
+
     override suspend fun invoke(): Any? = when (mode) {
         0.toByte() -> {
             val model = target as StaffConnectModel
             // Mode 0 connects once and reports the result as a Boolean.
             val response = ApiCalls.execute(ConnectCall(model.repository, 2))
             when (response) {
-                is ApiSuccess<*> -> {
+                is Success<*> -> {
                     // connected is set before the token is sent, so receivers of the event already
                     // see the connected state.
                     model.connected = true
                     model.connectEvents.send((response.data as ConnectResponse).token)
                     true
                 }
-                is ApiFailure -> false
+                is Result.Failure -> false
             }
         }
 
