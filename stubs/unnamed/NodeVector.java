@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name NodeVector: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose runtime's MutableVector under the name NodeVector (TaggedWrapper kind 14's
+ * value, made over a 16-slot array): the MutableVector stand-in under this name.
  */
-public class NodeVector {
+public class NodeVector extends MutableVector {
+    public NodeVector(Object[] content) {
+        super(content);
+    }
 }

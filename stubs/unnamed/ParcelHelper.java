@@ -9,6 +9,9 @@ import android.os.Parcelable;
  * optional typed object written after a presence flag, and checking that no data is left.
  */
 public final class ParcelHelper {
+    /** The helper's one instance, which the decompiled binder code reads before it writes a parcel. */
+    public static final ParcelHelper MARKER = new ParcelHelper();
+
     private ParcelHelper() {
     }
 

@@ -9,4 +9,9 @@ public abstract class FlagsBase {
     public FlagsBase(final int value) {
         this.value = value;
     }
+
+    /** The int under the name the DataStore states read it by (the state's version). */
+    public final int getVersion() {
+        return value;
+    }
 }

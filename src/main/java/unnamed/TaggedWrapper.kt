@@ -226,7 +226,7 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
     override fun accept(p0: Any?, p1: Any?) {
         val signInAccount = value as IdentitySignInClient
         val pushClient = p0 as SignInClient
-        val callback = p1 as AppointmentStatus
+        val callback = p1 as CompletionSource
         val stub = StatusCallbackStub(callback)
         val service: RemoteProxy = pushClient.h() as SignInService
         val smsCode = signInAccount.requestTag
@@ -243,7 +243,7 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
         if (!node.isAttached()) {
             StateErrors.fail("DepthSortedSet.add called on an unattached node")
         }
-        val set = value as ComparatorTreeSet<Any?>
+        val set = value as ComparatorTreeSet
         set.add(node)
     }
 
@@ -326,7 +326,7 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
         if (!node.isAttached()) {
             StateErrors.fail("DepthSortedSet.remove called on an unattached node")
         }
-        val set = value as ComparatorTreeSet<Any?>
+        val set = value as ComparatorTreeSet
         return set.remove(node)
     }
 
@@ -456,6 +456,6 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
         if (kind.toInt() != 11) {
             return super.toString()
         }
-        return (value as ComparatorTreeSet<*>).toString()
+        return (value as ComparatorTreeSet).toString()
     }
 }

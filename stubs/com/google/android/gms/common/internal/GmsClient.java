@@ -54,4 +54,12 @@ public abstract class GmsClient {
     public boolean usesClientTelemetry() {
         return false;
     }
+
+    /**
+     * The connected service's interface (getService). No host service binds here, so the client is
+     * never connected and this fails as Play services does when asked before onConnected.
+     */
+    public final IInterface h() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
 }

@@ -35,6 +35,10 @@ public abstract class a {
     public byte m = 1;
     public boolean u;
     public final AtomicInteger w = new AtomicInteger(0);
+    /** The connection-failed listener as the client's progress callbacks hold it (a wrapper whose value is told). */
+    public Object o;
+    /** The scopes the client asks for with the service. */
+    public java.util.Set x = java.util.Collections.emptySet();
 
     public a(Context context, Looper looper, int serviceId, Object settings, Object connectionCallbacks, Object failedListener) {
         this.context = context;
@@ -63,4 +67,18 @@ public abstract class a {
 
     /** Whether the client uses the dynamite module lookup. */
     public abstract boolean k();
+
+    /**
+     * Asks the service broker (h) for the remote service with the account accessor and the scopes
+     * (getRemoteService). No host service exists on this machine, so no broker is ever bound and the
+     * request is dropped, as the library drops it when the broker is gone.
+     */
+    public void g(Object accountAccessor, java.util.Set scopes) {
+        synchronized (g) {
+            if (h == null) {
+                return;
+            }
+        }
+        throw new IllegalStateException("No Play services host to ask for the service");
+    }
 }
