@@ -17,4 +17,30 @@ public interface OwnerApi {
 
     @retrofit2.http.GET("api/v1/owner/doctors")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> listDoctors();
+
+    /* The pet detail screen's calls (PetDetailViewModel, through OwnerRepository's Kotlin calls). */
+
+    @retrofit2.http.GET("api/v1/owner/pets/{id}/history")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> getPetHistory(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Query("cursor") Integer cursor, @retrofit2.http.Query("limit") Integer limit);
+
+    @retrofit2.http.GET("api/v1/owner/pets/{id}/attachments")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> getPetAttachments(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Query("cursor") Integer cursor, @retrofit2.http.Query("limit") Integer limit);
+
+    @retrofit2.http.GET("api/v1/owner/pets/{id}/vaccinations")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> getPetVaccinations(@retrofit2.http.Path("id") final int p0);
+
+    /** Replaces the pet's profile with the edited pet. */
+    @retrofit2.http.PUT("api/v1/owner/pets/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> updatePet(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** A share link of the pet's vaccination card: {"days": n}. */
+    @retrofit2.http.POST("api/v1/owner/pets/{id}/vaccination-links")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> createVaccinationLink(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body okhttp3.RequestBody body);
+
+    @retrofit2.http.POST("api/v1/owner/pets/{id}/vaccination-links/{linkId}/revoke")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> revokeVaccinationLink(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Path("linkId") final int linkId);
+
+    /** The file of an attachment (as the records screens read it). */
+    @retrofit2.http.GET("api/v1/attachments/{id}/file")
+    retrofit2.Call<okhttp3.ResponseBody> getAttachmentFile(@retrofit2.http.Path("id") final int p0);
 }

@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class RequestSender(
     val client: SuspendBlock,
-    val source: ValueState,
-    continuation: TaskContinuation?,
+    val source: MutableState2<Any?>,
+    continuation: Continuation<Any?>?,
     val variant: Byte,
-) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Separates the first call from a resume. After a resume only the failure check runs and Unit
@@ -18,27 +19,27 @@ class RequestSender(
     var payload: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as TaskContinuation?, scope) as RequestSender).invokeSuspend(Unit)
+        (create(continuation as Continuation<Any?>?, scope) as RequestSender).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val sender = RequestSender(client, source, continuation, variant)
         // The value given to create is the scope and is read back on the first run.
         sender.payload = value
         return sender
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var outcome: Any? = Unit
         if (started) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val scope = payload as CoroutineScope
-            val event = RequestEvent(source, scope.context)
+            val event = RequestEvent(source, scope.coroutineContext)
             started = true
             // The client's own result is discarded. Only the suspension marker is passed on, and
             // otherwise Unit.
-            if (client.invoke(event, this) === COROUTINE_SUSPENDED) {
+            if ((client as Function2<Any?, Any?, Any?>).invoke(event, this) === COROUTINE_SUSPENDED) {
                 outcome = COROUTINE_SUSPENDED
             }
         }

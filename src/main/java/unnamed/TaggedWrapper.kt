@@ -147,7 +147,7 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
         }
     }
 
-    constructor(modes: IntArray, times: FloatArray, points: Array<FloatArray>) {
+    constructor(modes: kotlin.IntArray, times: FloatArray, points: Array<FloatArray>) {
         kind = 4
         // Builds one segment row per interval between consecutive times. For example, 3 times give
         // 2 rows. Each `points` entry must have at least `times.size` rows.
