@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector1D;
+
+import kotlin.coroutines.Continuation;
+
+/*
+ * Stand-in for Compose animation's Animatable of a Float (the card fade and the permission row
+ * animations hold one) under the name AnimatableValue: it hands on to the served
+ * androidx.compose.animation.core.Animatable. currentValue() is the animated value; animateTo and
+ * snapTo are the suspend calls in compiled form (the caller's continuation last; animateTo's mask
+ * says which arguments take their defaults: 4 the initial velocity, 8 the per-frame block).
+ */
+public class AnimatableValue {
+    public final Animatable<Float, AnimationVector1D> animatable;
+
+    public AnimatableValue(float initialValue) {
+        this.animatable = AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** The animated value now (a Float). */
+    public Object currentValue() {
+        return animatable.getValue();
+    }
+
+    /** The value the running animation goes to, or the value when none runs. */
+    public Object targetValue() {
+        return animatable.getTargetValue();
+    }
+
+    /**
+     * Animates anim to target with spec (an AnimationSpec of Float), starting from the current
+     * velocity; answers the animation's result, or COROUTINE_SUSPENDED while it runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object animateTo(AnimatableValue anim, float target, Object spec, Continuation continuation, int mask) {
+        return Animatable.animateTo$default(anim.animatable, target, (AnimationSpec<Float>) spec, null, null, continuation, mask, null);
+    }
+
+    /** Sets the value at once, stopping a running animation; answers Unit, or COROUTINE_SUSPENDED. */
+    public Object snapTo(float value, Continuation continuation) {
+        return animatable.snapTo(value, continuation);
+    }
+}
