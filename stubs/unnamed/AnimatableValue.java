@@ -37,7 +37,9 @@ public class AnimatableValue {
      */
     @SuppressWarnings("unchecked")
     public static Object animateTo(AnimatableValue anim, float target, Object spec, Continuation continuation, int mask) {
-        return Animatable.animateTo$default(anim.animatable, target, (AnimationSpec<Float>) spec, null, null, continuation, mask, null);
+        // The defaults the mask asks for: the velocity it has now (4) and no per-frame block (8).
+        Float velocity = (mask & 4) != 0 ? anim.animatable.getVelocity() : Float.valueOf(0.0f);
+        return anim.animatable.animateTo(target, (AnimationSpec<Float>) spec, velocity, null, continuation);
     }
 
     /** Sets the value at once, stopping a running animation; answers Unit, or COROUTINE_SUSPENDED. */
