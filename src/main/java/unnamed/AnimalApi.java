@@ -16,4 +16,8 @@ public interface AnimalApi {
      */
     @GET("api/v1/animals/{id}")
     retrofit2.Call<ApiV1AnimalsPost201Response> createAnimal(@Path("id") int id);
+
+    /** GET /api/v1/animals: the clinic's patients, first page (the patient list, AnimalListCall). */
+    @GET("api/v1/animals")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimals();
 }

@@ -20,4 +20,7 @@ internal class PatientRepository(
                                 is Failure -> result
                         }
                 }
+
+    /** The first page of the patient list as a call to send (AnimalListCall, through ApiCalls.safeCall). */
+    fun listAnimalsCall(): retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> = api.listAnimals()
 }

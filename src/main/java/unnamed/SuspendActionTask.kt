@@ -61,7 +61,7 @@ class SuspendActionTask(
                         // breaks ties.
                         val sorted = response.items.sortedWith(compareBy(SortSelector(17), SortSelector(18)))
                         // A null total stays null in the state rather than becoming "0".
-                        val total = response.total
+                        val total = response.nextCursor
                         AppointmentList.copy(
                             it, null, null, sorted, response.stats, total?.toString(), false,
                             false, null, null, false, false, 1987,

@@ -38,17 +38,20 @@ class SuspendTask2 private constructor(
         when (secondaryContext) {
             // Code 0 comes only from the ScrollableItem constructor, with inputId left null.
             0 -> {
-                (outputId as ScrollableItem).leftRequest.handle(this, Offset(frameTimestamp))
+                // The item's drag-start handler (rightRequest, the one onScrollLeft launches)
+                // takes this scope, the offset and the continuation.
+                val handler = (outputId as ScrollableItem).rightRequest as Function3<Any?, Any?, Any?, Any?>
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(this, Offset(frameTimestamp), it) }
             }
             // Codes 1 and 2 come from the stretchOffset byte of the registrar constructor, so
             // outputId must be a String for 1 and a Session for 2.
             1 -> {
                 val registrar = inputId as PushTokenRegistrar
-                registrar.execute(FcmGetTokenFailed(registrar, outputId as String, frameTimestamp, null))
+                registrar.runSafely(FcmGetTokenFailed(registrar, outputId as String, frameTimestamp, null))
             }
             2 -> {
                 val registrar = inputId as PushTokenRegistrar
-                registrar.execute(FcmTokenSyncAction(registrar, outputId as Session, frameTimestamp, null))
+                registrar.runSafely(FcmTokenSyncAction(registrar, outputId as Session, frameTimestamp, null))
             }
             else -> {
                 val request = outputId as SessionRequest

@@ -1,0 +1,16 @@
+package unnamed
+
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response
+import retrofit2.Call
+
+/**
+ * The owner list's first-page call (SuspendActionTask kind 25, sent through ApiCalls.safeCall).
+ * The completion and kind arguments are those of the compiled lambda.
+ */
+class OwnerListCall(
+    @JvmField val repository: OwnerRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Call<ApiV1OwnersGet200Response> {
+    override suspend fun invoke(): Call<ApiV1OwnersGet200Response> = repository.ownerApi.listOwners()
+}
