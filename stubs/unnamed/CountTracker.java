@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for androidx.collection's MutableObjectList under the name the code uses: the growable
  * list of ObjectList (backing array content/items and size read directly) made with a starting
- * capacity (16 when not given); a is the R8 name of add.
+ * capacity (16 when not given); a is the R8 name of add, j of remove.
  */
 public class CountTracker extends ObjectList {
     public CountTracker() {
@@ -17,5 +17,10 @@ public class CountTracker extends ObjectList {
     /** R8 name of add. */
     public final boolean a(Object element) {
         return add(element);
+    }
+
+    /** R8 name of remove: drops the first element equal to the given one; false when there is none. */
+    public final boolean j(Object element) {
+        return remove(element);
     }
 }

@@ -13,4 +13,14 @@ public final class FloatStateHolder extends FloatState {
     public float h() {
         return getFloatValue();
     }
+
+    /** The current float value (the name the swipe-reset job reads it by). */
+    public float current() {
+        return getFloatValue();
+    }
+
+    /** Sets the float value (the name the swipe-reset job writes it by). */
+    public void assign(float value) {
+        setFloatValue(value);
+    }
 }

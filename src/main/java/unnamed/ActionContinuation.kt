@@ -94,7 +94,8 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       4 -> {
         // Audit list launch: gate on the caller's feature flags, then fetch.
         val vm = capture as LaunchedCollector
-        val state = vm.state
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.state as kotlinx.coroutines.flow.MutableStateFlow<AuditUiState>
         state.update { it.copy(loading = true) }
         if (!vm.settings.hasFlag("audit.access")) {
           state.update { it.copy(loading = false, items = null) }
@@ -102,7 +103,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
           // The filters are read once before the request, so edits made while it runs do not apply
           // to this page.
           val current = state.value
-          val response = vm.service.searchAuditLogs(
+          val response = vm.repository.searchAuditLogs(
             type = null,
             action = current.actionFilter,
             q = current.search.ifBlank { null },
@@ -112,8 +113,8 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
               val page = response.value
               it.copy(
                 loading = false,
-                items = page.data,
-                cursor = page.nextCursor,
+                items = page.items,
+                cursor = page.nextCursor?.toString(),
                 endReached = page.nextCursor == null,
                 loadingMore = false,
               )
@@ -303,7 +304,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         val offset = capture as Animatable<Float, AnimationVector1D>
         // The offset moves to 20 and springs back to 0 with low damping, so it overshoots a few
         // times before settling.
-        offset.animateTo(20.0f, tween(durationMillis = 180, easing = mf1.a))
+        offset.animateTo(20.0f, tween(durationMillis = 180, easing = androidx.compose.animation.core.FastOutSlowInEasing))
         offset.animateTo(0.0f, spring(dampingRatio = 0.28f, stiffness = 70.0f))
       }
       17 -> {

@@ -4,7 +4,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AuditGet200Response;
 
 /**
  * Retrofit service for the audit endpoints (/api/v1/audit), made by the graph's ApiFactory (ServiceFactory). Its methods
- * are the calls AuditLogService makes: the log filtered by actor and date range, and one entry (answered as {"auditLog": ...}).
+ * are the calls AuditLogService makes: the log filtered by actor and date range or by type, action and text, and one entry (answered as {"auditLog": ...}).
  */
 public interface AuditClient {
     @retrofit2.http.GET("api/v1/audit")
@@ -12,4 +12,8 @@ public interface AuditClient {
 
     @retrofit2.http.GET("api/v1/audit/{id}")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> auditIdGet(@retrofit2.http.Path("id") int id);
+
+    /** GET api/v1/audit filtered by entity type, action and free text (the audit list screen's filters), first page. */
+    @retrofit2.http.GET("api/v1/audit")
+    retrofit2.Call<ApiV1AuditGet200Response> auditSearch(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("action") String action, @retrofit2.http.Query("q") String q);
 }

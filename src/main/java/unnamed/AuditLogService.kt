@@ -21,6 +21,11 @@ class AuditLogService(private val client: AuditClient) {
     ) = apiCall { client.auditGet(actor, startDate, endDate) }
 
     /**
+     * The audit list's first page for the screen's filters; null filters are left out of the query.
+     */
+    suspend fun searchAuditLogs(type: String?, action: String?, q: String?) = apiCall { client.auditSearch(type, action, q) }
+
+    /**
      * Unwraps the auditLog field from the response and passes failures through.
      */
     suspend fun fetchAuditLog(id: Int): Result<AuditLog> {

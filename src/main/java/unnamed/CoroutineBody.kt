@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.data.session.SessionRepository
+import androidx.compose.animation.core.TweenSpec as Renderer2
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Detachment as Holder5
 import unnamed.Detachment as Holder6
@@ -75,13 +77,13 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             }
             2 -> {
                 val counter = secondary as Counter
-                val count = counter.i
+                val count = counter.count
                 // The first value only raises the counter from 0 to 1 and is dropped. Every value
                 // after that is forwarded unchanged.
                 if (count >= 1) {
                     (primary as ValueTransform).transform(option)
                 } else {
-                    counter.i = count + 1
+                    counter.count = count + 1
                 }
 
                 return
@@ -100,7 +102,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 val predicate = secondary as suspend (Any?) -> Any?
                 val isTrue = predicate(option) as Boolean
                 if (isTrue) {
-                    (primary as SuspendTask2).i = option
+                    (primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = option
                     // The first value the predicate accepts is stored in primary, and the flow
                     // then stops, so later values are never examined.
                     throw AbortFlowException(this)
@@ -129,8 +131,8 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                     tracker.a(interaction)
                 }
 
-                val content = tracker.a
-                val size = tracker.b
+                val content = tracker.content
+                val size = tracker.size
                 var flags = 0
                 // Flags are rebuilt from every tracked marker on each value: EmptyCallback sets 2,
                 // DeleteSucceeded sets 1, Channel2 sets 4. For example, one DeleteSucceeded and
@@ -152,11 +154,11 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             6 -> {
                 if (option as Boolean) {
                     val fired = secondary as BooleanRef
-                    if (!fired.i) {
+                    if (!fired.element) {
                         // BooleanRef makes a() run at most once for the lifetime of this ref, even
                         // if true arrives many times.
-                        fired.i = true
-                        ((primary as MutableState<*>).value as ActionHandler<Any?>).a()
+                        fired.element = true
+                        ((primary as MutableState<*>).value as ActionHandler<Any?>).invoke()
                     }
                 }
 
@@ -188,7 +190,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                     // under the original press. End events are then rewritten to point at the
                     // shifted press, so downstream pairing still matches. An end whose press is
                     // not in the map passes through unchanged.
-                    val press = Channel2(Offset.e((interaction as Channel2).a, mapper.a))
+                    val press = Channel2(Offset.plus((interaction as Channel2).a, mapper.a))
                     presses.put(interaction, press)
                     interaction = press
                 } else if (interaction is PressCanceled) {
@@ -215,7 +217,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             10 -> {
                 val collector = secondary as ValueTransform
                 // A missing or non-Boolean entry counts as false.
-                val enabled = (option as DataLabels).c((primary as OfferDecisionRepository).key) == true
+                val enabled = (option as androidx.datastore.preferences.core.Preferences)[(primary as OfferDecisionRepository).key] == true
                 collector.transform(enabled)
                 return
             }
@@ -285,12 +287,12 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                                 alpha = rippleAlpha.a
                             }
 
-                            var spec: Renderer2 = ClinicStorage.a
+                            var spec: Renderer2<Float> = ClinicStorage.a
                             if (!isFirstKind) {
                                 if (latest is DeleteSucceeded) {
-                                    spec = Renderer2(45, MarkdownInlineParser2.b, 2)
+                                    spec = Renderer2(45, 0, MarkdownInlineParser2.b)
                                 } else if (latest is EmptyMarker) {
-                                    spec = Renderer2(45, MarkdownInlineParser2.b, 2)
+                                    spec = Renderer2(45, 0, MarkdownInlineParser2.b)
                                 }
                             }
 
@@ -299,11 +301,11 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                             CoroutineBuilders.K(scope, null, SuspendTask(layer, alpha, spec, null), 3)
                         } else {
                             val previous = layer.e as Marker?
-                            var spec: Renderer2 = ClinicStorage.a
+                            var spec: Renderer2<Float> = ClinicStorage.a
                             // The fade-out uses a 150-length spec only when the previous
                             // interaction was an EmptyMarker. Otherwise it uses the default.
                             if (previous !is EmptyCallback && previous !is DeleteSucceeded && previous is EmptyMarker) {
-                                spec = Renderer2(150, MarkdownInlineParser2.b, 2)
+                                spec = Renderer2(150, 0, MarkdownInlineParser2.b)
                             }
 
                             CoroutineBuilders.K(scope, null, ActionSuspendLambda(layer, spec, null, 13), 3)
@@ -335,9 +337,9 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 return
             }
             13 -> {
-                val data = option as DataLabels
+                val data = option as androidx.datastore.preferences.core.Preferences
                 val session: Session? = (primary as SessionRepository).toSession(
-                    data.c(SessionRepository.sessionKey) as String?
+                    data[SessionRepository.sessionKey] as String?
                 )
                 (secondary as ValueTransform).transform(session)
                 return
@@ -365,14 +367,14 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 if (interaction is Channel2) {
                     // Press starts and ends are counted, so pressed stays true while any press is
                     // active. The node is redrawn only when that state changes.
-                    counter.i++
+                    counter.count++
                 } else if (interaction is DeleteOutcome) {
-                    counter.i--
+                    counter.count--
                 } else if (interaction is PressCanceled) {
-                    counter.i--
+                    counter.count--
                 }
 
-                val pressed = counter.i > 0
+                val pressed = counter.count > 0
                 val node = primary as Renderer
                 if (node.z != pressed) {
                     node.z = pressed

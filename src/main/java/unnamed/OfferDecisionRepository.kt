@@ -14,6 +14,9 @@ class OfferDecisionRepository(context: Context) {
 
     private val offerDecided = booleanPreferencesKey("offer_decided")
 
+    /** The decision's key, as the compiled decisionFlow collector (CoroutineBody kind 10) reads it. */
+    val key get() = offerDecided
+
     /**
      * If the store cannot be read, the flow emits empty preferences, so the decision reads as
      * false and the flow does not fail.

@@ -352,7 +352,7 @@ class SuspendActionTask(
                         // On failure the counters are zeroed and the message text is stored
                         // directly rather than as a UiMessage.
                         NotificationsState.copy(
-                            it, false, null, 0, 0, null, result.error.displayMessage(), null, null, null, false,
+                            it, false, null, 0, 0, null, result.error.displayMessage, null, null, null, false,
                             990,
                         )
                     }
@@ -484,7 +484,7 @@ class SuspendActionTask(
                 when (val result = viewModel.repository.loadAnimals()) {
                     is ApiSuccess<*> -> state.update { OwnerAnimalsState.copy(it, false, result.data, null, 8) }
                     is ApiFailure -> state.update {
-                        OwnerAnimalsState.copy(it, false, null, result.error.displayMessage(), 10)
+                        OwnerAnimalsState.copy(it, false, null, result.error.displayMessage, 10)
                     }
                 }
                 return Unit

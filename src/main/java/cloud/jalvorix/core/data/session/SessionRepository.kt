@@ -194,6 +194,9 @@ class SessionRepository(
         cachedSession = ActivityProvider(session)
     }
 
+    /** The session a stored value decodes to (the compiled sessionChanges collector, CoroutineBody kind 13, calls it). */
+    fun toSession(encryptedBase64: String?): Session? = decryptSession(encryptedBase64)
+
     private fun decryptSession(encryptedBase64: String?): Session? {
         if (encryptedBase64 == null) return null
 
@@ -233,6 +236,9 @@ class SessionRepository(
 
     companion object {
         val SESSION_KEY = stringPreferencesKey("session_v1")
+
+        /** SESSION_KEY under the name the compiled sessionChanges collector reads it by. */
+        val sessionKey get() = SESSION_KEY
         val INSTALLATION_ID_KEY = stringPreferencesKey("installation_id")
         val json = Json { ignoreUnknownKeys = true }
     }

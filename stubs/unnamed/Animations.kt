@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+
+/*
+ * Stands in for compose animation-core's suspend animation functions under the R8-merged holder
+ * name Animations, handing on to the served animation-core: animateState is
+ * AnimationState.animateTo(target, spec, sequentialAnimation, block), animateValue is
+ * animate(initialValue, targetValue, initialVelocity, spec, block). The trailing mask is the
+ * compiled default-arguments mask: a set bit takes the parameter's default (spring(), not
+ * sequential, no per-frame block, velocity 0).
+ */
+object Animations {
+    @JvmStatic
+    suspend fun animateState(
+        state: AnimationState<Float, AnimationVector1D>,
+        target: Float,
+        spec: AnimationSpec<Float>?,
+        sequential: Boolean,
+        block: ((AnimationScope<Float, AnimationVector1D>) -> Unit)?,
+        mask: Int,
+    ) {
+        state.animateTo(
+            target,
+            if (mask and 2 != 0 || spec == null) spring() else spec,
+            if (mask and 4 != 0) false else sequential,
+            if (mask and 8 != 0 || block == null) ({}) else block,
+        )
+    }
+
+    @JvmStatic
+    suspend fun animateValue(
+        initialValue: Float,
+        targetValue: Float,
+        spec: AnimationSpec<Float>?,
+        block: (Float, Float) -> Unit,
+        mask: Int,
+    ) {
+        animate(initialValue, targetValue, 0.0f, if (mask and 8 != 0 || spec == null) spring() else spec, block)
+    }
+}

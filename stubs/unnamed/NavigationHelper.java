@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/*
+ * Stands in for Compose UI functions merged by R8 into the holder NavigationHelper:
+ * invalidateDraw(node) is DelegatableNode.invalidateDraw (the stand-in host does not draw a node's
+ * content, so a node has no drawing to redo; the node's own cache reset is the work), metaState is
+ * the key event's KeyEventType read from the Android event's action: 1 for a key up, 2 for a key
+ * down, 0 for anything else (a multiple-key event).
+ */
+public final class NavigationHelper {
+    public static final int KEY_UP = 1;
+    public static final int KEY_DOWN = 2;
+    public static final int UNKNOWN = 0;
+
+    private NavigationHelper() {
+    }
+
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static int metaState(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_UP:
+                return KEY_UP;
+            case KeyEvent.ACTION_DOWN:
+                return KEY_DOWN;
+            default:
+                return UNKNOWN;
+        }
+    }
+}
