@@ -26,4 +26,7 @@ public interface AnimalApi {
      */
     @GET("api/v1/animals/search")
     retrofit2.Call<ApiV1AnimalsSearchGet200Response> searchAnimals(@Query("q") String query);
+    /** GET /api/v1/animals: the clinic's patients, first page (the patient list, AnimalListCall). */
+    @GET("api/v1/animals")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimals();
 }
