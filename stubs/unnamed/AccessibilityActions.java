@@ -69,4 +69,11 @@ public final class AccessibilityActions {
     public static void setOnClick(AccessibilityNode node, String label, Object action) {
         node.set(ON_CLICK, new Object[]{label, action});
     }
+
+    /**
+     * The holder's delegated-property table (SemanticsPropertiesKt.$$delegatedProperties) as
+     * DispatchAction names it: read before a semantics key is used; the keys above do the work, so
+     * the entries carry nothing.
+     */
+    public static final ErrorRetryRoute[] PROPERTIES = new ErrorRetryRoute[32];
 }

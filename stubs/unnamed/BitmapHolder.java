@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * ImageBitmap backed by an android.graphics.Bitmap (also under the names CachedThumbnail and
  * LoadedImage, which the attachment screens use for it).
  */
-public final class BitmapHolder implements ImageHandle, CachedThumbnail, LoadedImage {
+public class BitmapHolder implements ImageHandle, CachedThumbnail, LoadedImage {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

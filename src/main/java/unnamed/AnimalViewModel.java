@@ -305,4 +305,68 @@ public final class AnimalViewModel extends BaseViewModel {
     public final void closeShareSheet() {
         replaceSheets(null, null, null, CARD_KEEP_ALL & ~(1 << 11));
     }
+
+    /*
+     * The external-dose sheet's fields as the sheet edits them (AnimalFunctionRef 2-10): each
+     * replaces one field of the open sheet through updateSecondPage and keeps the others (its
+     * validation result, error and submitting flag too).
+     */
+    private static ExternalVaccination withExternal(ExternalVaccination e, String field, Object value) {
+        return new ExternalVaccination(
+                field.equals("kind") ? (InventoryKind) value : e.kind,
+                field.equals("productName") ? (String) value : e.productName,
+                field.equals("appliedAt") ? (String) value : e.appliedAt,
+                field.equals("clinic") ? (String) value : e.clinic,
+                field.equals("lotNumber") ? (String) value : e.lotNumber,
+                field.equals("lotExpiry") ? (String) value : e.lotExpiry,
+                field.equals("laboratory") ? (String) value : e.laboratory,
+                field.equals("nextDue") ? (String) value : e.nextDue,
+                field.equals("notes") ? (String) value : e.notes,
+                e.validationRes, e.error, e.submitting);
+    }
+
+    public final void externalKind(InventoryKind value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "kind", value));
+    }
+
+    public final void externalName(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "productName", value));
+    }
+
+    public final void externalAppliedAt(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "appliedAt", value));
+    }
+
+    public final void externalClinic(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "clinic", value));
+    }
+
+    public final void externalLotNumber(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "lotNumber", value));
+    }
+
+    public final void externalLotExpires(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "lotExpiry", value));
+    }
+
+    public final void externalLaboratory(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "laboratory", value));
+    }
+
+    public final void externalNextDue(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "nextDue", value));
+    }
+
+    public final void externalNotes(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "notes", value));
+    }
+
+    /** The share sheet's validity choice (AnimalFunctionRef 11): the number of days a new link lasts. */
+    public final void shareDays(int days) {
+        updateThirdPage((Callback) sheet -> {
+            ShareState share = (ShareState) sheet;
+            return new ShareState(share.generating, days, share.disabled, share.link, share.links, share.error, share.loading,
+                    share.selectedId);
+        });
+    }
 }

@@ -5,11 +5,13 @@ import android.graphics.BitmapFactory;
 
 import cloud.jalvorix.app.update.VersionApp;
 import cloud.jalvorix.core.network.auth.AuthClient;
+import cloud.jalvorix.core.network.auth.Me$Companion;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
@@ -134,23 +136,23 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
                     AuthClient authClient = (AuthClient) this.subject;
                     ResultKt.throwOnFailure(result);
                     try {
-                        HttpClient httpClient = authClient.tokenStore;
+                        HttpClient httpClient = authClient.httpClient;
                         RequestBuilder builder = new RequestBuilder((byte) 5);
                         HttpUrlBuilder urlBuilder = authClient.baseUrl.newBuilder();
                         urlBuilder.addPathSegments(StringExtensions.trimSlashes("/api/v1/me", '/'));
                         builder.url = urlBuilder.build();
                         builder.method("GET", null);
                         HttpRequest request = new HttpRequest(builder);
-                        JsonScope response = new HttpCall(httpClient, request).execute();
+                        JsonScope response = new RealCall(httpClient, request).execute();
                         Object outcome;
                         try {
                             // The body is read before the status check so that a failure carries
                             // the server's error text.
                             String body = response.body.string();
                             if (!response.isSuccessful) {
-                                outcome = new PdfDownloadResult.Failure(ApiException.Companion.create(response.code, body));
+                                outcome = new Failure(ApiException.Companion.create(response.code, body));
                             } else {
-                                outcome = new PdfDownloadResult.Success(JsonFormats.DEFAULT.decodeFromString(body, (KSerializer) CurrentUser.Companion.serializer()));
+                                outcome = new DeleteSucceeded(JsonFormats.DEFAULT.decodeFromString(body, (KSerializer) Me$Companion.INSTANCE.serializer()));
                             }
                         } catch (Throwable th) {
                             Closeables.closeSuppressed(response, th);
@@ -162,9 +164,9 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
                         throw e;
                     } catch (Exception e) {
                         if (e instanceof IOException) {
-                            return new PdfDownloadResult.Failure(new PdfDownloadError((IOException) e));
+                            return new Failure(new PdfDownloadError((IOException) e));
                         }
-                        return new PdfDownloadResult.Failure(new EmptyPdfSource(e));
+                        return new Failure(new EmptyPdfSource(e));
                     }
                 }
                 case 2:
@@ -212,7 +214,7 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     FileWalker fileWalker = new FileWalker(((FileHolder) this.subject).file);
-                    FileIterator fileIterator = new FileIterator(fileWalker);
+                    Iterator fileIterator = fileWalker.iterator();
                     // True only if every entry is gone afterwards.
                     boolean allDeleted = true;
                     while (fileIterator.hasNext()) {
@@ -256,7 +258,7 @@ public final class BackgroundTask extends SuspendLambda2 implements ComposeLambd
                     RequestBuilder builder = new RequestBuilder((byte) 5);
                     builder.setUrl(url);
                     HttpRequest request = new HttpRequest(builder);
-                    JsonScope response = new HttpCall(httpClient, request).execute();
+                    JsonScope response = new RealCall(httpClient, request).execute();
                     VersionApp versionApp = null;
                     try {
                         // A 404 means no version is published and yields null. Any other

@@ -56,7 +56,7 @@ public class ExpenseEditViewModel extends BaseViewModel {
             } while (!mutableStateFlow.compareAndSet(value, ExpensesUiState.copy(value, null, null, null, false, false, null, null, false, false, null, false, null, null, null, true, null, false, false, 212991)));
 
             // The submit work runs only after the state shows that submitting is in progress.
-            CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ScopedCoroutine(this, null, (byte) 11), 3);
+            CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ViewModelCoroutine(this, null, (byte) 11), 3);
         }
     }
 

@@ -1,17 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name LambdaBase that the decompiled code uses (users: SetRangeTask, AutofillRequestAction, ContentLambda5).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas, constructed with their arity)
+ * under the renamed name LambdaBase (users: SetRangeTask, a Function0, and AutofillRequestAction, a
+ * Function4): each subclass's invoke is its body; the arity is kept by the library class.
  */
-public abstract class LambdaBase extends Brush2 {
-    public LambdaBase(int p0) {
-        super(p0, false, null);
-    }
-
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

@@ -133,4 +133,13 @@ public final class LazyFactory {
     public static void actionButton(StatusIcon icon, String label, Task onClick, ComposerImpl composer, int changed) {
         ActionButtons.show(new UiAction(label, icon, onClick, true, false, ModifierCompanion.INSTANCE), null, null, null, false, composer);
     }
+
+    /**
+     * Whether a scroll amount in pixels is too small to move anything: less than half a pixel
+     * either way (ResultAction's fling frame skips such a change and treats such a shortfall as
+     * fully consumed).
+     */
+    public static boolean isZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ListComponents that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * An R8-merged holder under the name ListComponents: createDefault gives the system clock
+ * (ClockSource); lazyColumn(modifier, state, contentPadding, verticalArrangement,
+ * horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, ...) is foundation's
+ * LazyColumn (fy.e).
  */
 public final class ListComponents {
     /** The system clock every default user shares. */
@@ -13,6 +13,7 @@ public final class ListComponents {
     }
 
     public static Object lazyColumn(Modifier p0, ListState p1, ContentPadding p2, VerticalArrangement p3, HorizontalAlignment p4, FlingSpec p5, boolean p6, OverscrollSpec p7, ValueCallback p8, Composer p9, int p10, short p11) {
+        fy.e(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Text input handler whose variant picks the target: 0 for kind, 1 for dose count, any other for
- * interval days.
+ * Select-field handler of the dose sheet (ContentLambda) whose variant picks the target: 0 for the
+ * kind, 1 for the product id, any other for the lot id.
  */
 public final class NumericInputLambda implements ValueCallback {
     public final byte variant;
@@ -24,17 +24,17 @@ public final class NumericInputLambda implements ValueCallback {
                 // Unknown kind keys are ignored, so the selection stays as it was.
                 InventoryKind inventoryKind = InventoryKinds.fromKey(str);
                 if (inventoryKind != null) {
-                    vaccinationFormValues.onKindSelected.invoke(inventoryKind);
+                    vaccinationFormValues.onKind.invoke(inventoryKind);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 str.getClass();
                 // Non-numeric text throws NumberFormatException here.
-                vaccinationFormValues.onDoseCount.invoke(Integer.parseInt(str));
+                vaccinationFormValues.onProduct.invoke(Integer.parseInt(str));
                 return UnitValue.INSTANCE;
             default:
                 str.getClass();
-                vaccinationFormValues.onIntervalDays.invoke(Integer.parseInt(str));
+                vaccinationFormValues.onLot.invoke(Integer.parseInt(str));
                 return UnitValue.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class PaymentAction implements ComposeLambda3 {
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                // payment.owner and payment.animal are dereferenced unchecked, so a null one throws
                // NullPointerException.
-               Badges.ownerBadge(payment.owner.name, null, BadgeSize.Medium, composer, 384);
+               Badges.ownerBadge(payment.owner.fullName, null, AvatarSize.Medium, composer, 384);
             } else {
                composer.S();
             }
@@ -41,7 +41,7 @@ public final class PaymentAction implements ComposeLambda3 {
             int changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                ApiV1AppointmentsGet200ResponseItemsInnerAnimal animal = payment.animal;
-               Badges.petBadge(animal.name, animal.animalId, null, animal.species, BadgeSize.Medium, composer, 24576, 4);
+               Badges.petBadge(animal.name, animal.animalId, null, animal.species, AvatarSize.Medium, composer, 24576, 4);
             } else {
                composer.S();
             }
@@ -52,7 +52,7 @@ public final class PaymentAction implements ComposeLambda3 {
             int changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                ApiV1AppointmentsGet200ResponseItemsInnerAnimal animal = payment.animal;
-               Badges.petBadge(animal.name, animal.animalId, null, animal.species, BadgeSize.Medium, composer, 24576, 4);
+               Badges.petBadge(animal.name, animal.animalId, null, animal.species, AvatarSize.Medium, composer, 24576, 4);
             } else {
                composer.S();
             }

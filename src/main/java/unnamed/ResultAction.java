@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 
 import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
@@ -18,6 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -322,25 +324,27 @@ public final class ResultAction implements ValueCallback {
                 return new SlotDisposer(slotHost, (byte) 10);
             }
             case 8: {
-                TextRange offset = (TextRange) this.arg1;
+                // AnimateToTargetLambda's frame action: the last applied offset (a FloatRef) and the
+                // animation's frame scope (animation-core's AnimationScope).
+                FloatRef offset = (FloatRef) this.arg1;
                 FlingScrollController flingScrollController = (FlingScrollController) this.arg2;
                 TextSelection2 selection = (TextSelection2) this.arg3;
                 LambdaDispatcher onStep = (LambdaDispatcher) this.arg4;
-                DecayAnimation decayAnimation = (DecayAnimation) obj;
+                AnimationScope decayAnimation = (AnimationScope) obj;
                 // Only the change since the last applied offset is scrolled.
-                float floatValue4 = ((Number) decayAnimation.valueState.getValue()).floatValue() - offset.value;
+                float floatValue4 = ((Number) decayAnimation.getValue()).floatValue() - offset.element;
                 if (!LazyFactory.isZero(floatValue4)) {
                     // If the controller consumes less than the full change, the fling hit an edge
                     // and is cancelled without moving the offset.
                     if (!LazyFactory.isZero(floatValue4 - flingScrollController.scrollBy(selection, floatValue4))) {
-                        decayAnimation.cancel();
+                        decayAnimation.cancelAnimation();
                         return Unit.INSTANCE;
                     }
-                    offset.value += floatValue4;
+                    offset.element += floatValue4;
                 }
                 // The step callback can stop the fling by returning true.
-                if ((Boolean) onStep.invoke(Float.valueOf(offset.value))) {
-                    decayAnimation.cancel();
+                if ((Boolean) onStep.invoke(Float.valueOf(offset.element))) {
+                    decayAnimation.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }

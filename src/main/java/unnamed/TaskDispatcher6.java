@@ -102,9 +102,11 @@ public final class TaskDispatcher6 implements CompletionListener, ValueConsumer,
     }
 
     /**
-     * For kind 4, the lock field holds the continuation instead of a fresh lock object.
+     * For kind 4, the lock field holds the continuation instead of a fresh lock object. The
+     * continuation is the task's continueWith function (finished task -> result, a one-argument
+     * function, as DispatchRunnable2 kind 22 calls it), not the app's TaskContinuation coroutine.
      */
-    public TaskDispatcher6(Executor executor, TaskContinuation continuation, Scope target) {
+    public TaskDispatcher6(Executor executor, kotlin.jvm.functions.Function1 continuation, Scope target) {
         this.kind = 4;
         this.executor = executor;
         this.lock = continuation;

@@ -4,16 +4,16 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name Trigger that the decompiled code uses (users: FirebaseComponentFactory, Dispatcher, DispatchAction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value. findKey and removeValue work on the stored groups (string sets)
- * of the preferences Dispatcher kind 14 keeps: the group holding an entry, and taking an entry out.
+ * The heartbeat store under the name Trigger (users: FirebaseComponentFactory, Dispatcher,
+ * DispatchAction): preferences holding, per group name, a string set of stored entries (dates), a
+ * count of stored entries (countKey) and the last entry stored (lastKey, which KEY also names).
+ * findKey finds the group of an entry, removeValue takes an entry out of its group, and dispatch
+ * (DispatchAction kind 23, after writing the entry under KEY) takes that entry out of its group.
  */
 public class Trigger {
-    public static Preferences.Key KEY;
-    public static Preferences.Key countKey;
-    public static Preferences.Key lastKey;
+    public static Preferences.Key countKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("fire-count");
+    public static Preferences.Key lastKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("last-used-date");
+    public static Preferences.Key KEY = lastKey;
 
     public Trigger(Context p0, String p1) {
     }
@@ -45,5 +45,10 @@ public class Trigger {
         } else {
             prefs.set(key, remaining);
         }
+    }
+
+    /** Takes the entry just recorded under KEY out of the group that stores it (see removeValue). */
+    public static void dispatch(androidx.datastore.preferences.core.MutablePreferences prefs, String item) {
+        removeValue(prefs, item);
     }
 }

@@ -38,6 +38,16 @@ class AuthClient(
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
+    /**
+     * The session client (config) and the API base URL (urlInfo) under the names the compiled
+     * GET /api/v1/me body (BackgroundTask kind 1, the Java form of [me]) reads them by.
+     */
+    @JvmField
+    val httpClient: unnamed.HttpClient = config
+
+    @JvmField
+    val baseUrl: UrlInfo = urlInfo
+
     @Volatile
     @JvmField
     var ecdhKey: EcdhKeyHolder? = null
