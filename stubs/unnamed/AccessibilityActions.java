@@ -76,4 +76,9 @@ public final class AccessibilityActions {
      * the entries carry nothing.
      */
     public static final ErrorRetryRoute[] PROPERTIES = new ErrorRetryRoute[32];
+
+    /** progressBarRangeInfo = info (ProgressBarRangeInfo.d is the indeterminate one). */
+    public static void setProgressRange(AccessibilityNode node, ProgressBarRangeInfo info) {
+        node.set(PROGRESS_BAR_RANGE_INFO, info);
+    }
 }

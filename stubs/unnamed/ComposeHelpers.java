@@ -20,4 +20,9 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         ComposeUi.headerText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
+
+    /** kotlin's setOf(element): a read-only set of the one element. */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

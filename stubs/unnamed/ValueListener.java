@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name ValueListener: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for Compose UI's FocusEventModifierNode under the name ValueListener: a node told of each
+ * focus state change of its subtree (onResult with the new FocusState, here ResultValue).
+ * ChangeNotifyingNode (the onFocusChanged node) is one. Where the code casts a plain function to
+ * this name (a Function1 it invokes), the use site names kotlin's Function1 instead.
  */
 public interface ValueListener {
+    void onResult(ResultValue state);
 }

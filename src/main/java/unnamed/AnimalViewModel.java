@@ -233,6 +233,26 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     private static final int DOSE_KEEP_ALL = 0x1FFFFF;
 
+    /**
+     * A new kind in the open dose sheet starts the sheet again for that kind (updateSelection), with
+     * the sheet's protocol step, so the product list is loaded for the kind.
+     */
+    public final void doseKind(InventoryKind kind) {
+        DoseSheetUi sheet = ((AnimalUiState) this.uiState.getValue()).doseDialog;
+        if (sheet == null) return;
+        updateSelection(kind, sheet.protocolStepId);
+    }
+
+    /** A product chosen in the dose sheet: its lot, the lot list and the next-due date start over (ParamFunction 11). */
+    public final void doseProduct(int productId) {
+        updateFirstPage(new ParamFunction(productId, (byte) 11));
+    }
+
+    /** A lot chosen in the dose sheet (ParamFunction 12). */
+    public final void doseLot(int lotId) {
+        updateFirstPage(new ParamFunction(lotId, (byte) 12));
+    }
+
     public final void doseAppliedAt(String value) {
         updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
                 value, null, false, false, null, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x200));

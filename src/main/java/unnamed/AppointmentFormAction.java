@@ -95,7 +95,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             case 0: {
                 ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) obj;
                 MutableStateFlow stateFlow = expenseEditViewModel.stateFlow;
-                ExpensesUiState value = (ExpensesUiState) expenseEditViewModel.uiState.$$delegate_0.getValue();
+                ExpensesUiState value = (ExpensesUiState) expenseEditViewModel.uiState.getValue();
                 // Category creation is ignored unless it is allowed and neither a category load
                 // nor a submit is running.
                 if (value.canCreateCategory && !value.categoryLoading && !value.submitting) {
@@ -273,7 +273,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 StateFlow readOnlyStateHolder = inventoryViewModel.uiState;
                 // Loads the next page only when more items exist and no load-more is already
                 // running. The new job is kept in `loadJob`.
-                if (((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).status.hasMore && !((InventoryState2) readOnlyStateHolder.$$delegate_0.getValue()).more) {
+                if (((InventoryState2) readOnlyStateHolder.getValue()).status.hasMore && !((InventoryState2) readOnlyStateHolder.getValue()).more) {
                     inventoryViewModel.loadJob = CoroutineLauncher.launch$default(Objects2.scopeOf(inventoryViewModel), null, new InventoryLoadCoroutine(inventoryViewModel, null, (byte) 0), 3);
                 }
                 return unitValue;
@@ -292,7 +292,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return unitValue;
             case 10: {
                 RecordsViewModel recordsViewModel = (RecordsViewModel) obj;
-                RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.$$delegate_0.getValue();
+                RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.getValue();
                 // Refresh runs only when idle, free of error and with an animal selected.
                 if (!recordsUiState.loading && !recordsUiState.refreshing && recordsUiState.error == null && recordsUiState.selectedAnimal != null) {
                     MutableStateFlow stateFlow = recordsViewModel.stateFlow;

@@ -495,4 +495,12 @@ public final class BuilderHelper {
         scope.getClass();
         entry.getClass();
     }
+
+    /**
+     * The failure a handler that takes no value throws when it is called anyway (ValueAction kind
+     * 17): an UnsupportedOperationException naming the value it was given.
+     */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException("Not supported: " + value);
+    }
 }

@@ -16,4 +16,10 @@ public final class ChangeNotifyingNode extends Attachment implements ValueListen
             this.onChange.invoke(resultValue);
         }
     }
+
+    /** A focus event (ValueListener): the same as onValueChanged. */
+    @Override
+    public final void onResult(ResultValue resultValue) {
+        onValueChanged(resultValue);
+    }
 }

@@ -110,6 +110,11 @@ public final class DoseSheetUi {
         return new DoseSheetUi(newKind, newProductId, newProducts, newLoadingProducts, newProductsError, newLotId, newLots, newLoadingLots, newLotsError, newAppliedAt, newNextDueDate, newNoNext, newNextTouched, newProtocolStepId, newRoute, newSite, newDose, newNotes, newValidation, newSubmitError, newSubmitting);
     }
 
+    /** copy under the name the sheet's product and lot pickers call it by (ParamFunction, ProtocolStepMapper). */
+    public static DoseSheetUi copyWithDefaults(DoseSheetUi source, InventoryKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting, int mask) {
+        return copy(source, kind, productId, products, loadingProducts, productsError, lotId, lots, loadingLots, lotsError, appliedAt, nextDueDate, noNext, nextTouched, route, site, dose, notes, validation, submitError, submitting, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

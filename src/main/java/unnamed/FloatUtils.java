@@ -359,4 +359,12 @@ public final class FloatUtils {
     public static StringBuilder appendValue(long color, StringBuilder builder, String nextLabel) {
         return builder.append(ComposeColors.describe(color)).append(nextLabel);
     }
+
+    /**
+     * A list key made of a prefix and an id, as the owner's payment lists build theirs (ValueAction
+     * kinds 1 and 2): concat(5, "pending_") is "pending_5".
+     */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

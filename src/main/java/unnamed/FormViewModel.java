@@ -181,4 +181,15 @@ public final class FormViewModel extends BaseViewModel {
             previous = RecordState.copy(value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, message, null, false, null, false, false, null, 2139095039);
         }
     }
+
+    /**
+     * The record form's required-field check (AppointmentFormAction): a null or blank value records
+     * under key the same message the form gives a missing patient or doctor, "Faltan los siguientes
+     * campos obligatorios: " followed by the field's label; a filled value records nothing.
+     */
+    public static void checkRequired(java.util.Map errors, String key, String value, String label) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
+            errors.put(key, "Faltan los siguientes campos obligatorios: " + label);
+        }
+    }
 }

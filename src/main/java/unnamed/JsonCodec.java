@@ -47,4 +47,9 @@ public class JsonCodec {
     public final Object decode(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** Encodes a value to a JSON element (Json.encodeToJsonElement). */
+    public final kotlinx.serialization.json.JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
 }

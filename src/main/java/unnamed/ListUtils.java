@@ -131,4 +131,9 @@ public final class ListUtils {
     public static ItemList copyOf(ItemList builder) {
         return new ItemList(builder);
     }
+
+    /** kotlin's listOf(*items): the items as a read-only list, in order. */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

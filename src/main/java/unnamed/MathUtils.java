@@ -70,10 +70,18 @@ public class MathUtils {
         EffectSupport.disposableEffect(p2, new Object[]{p0}, p1);
     }
 
+    /** kotlin's Float.roundToInt(): the nearest int, halves rounded up; NaN fails. */
     public static int roundToInt(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 
+    /** Compose's SideEffect(effect): the effect runs after each composition that applies (EffectSupport.sideEffect). */
     public static void sideEffect(Task p0, Composer p1) {
+        EffectSupport.sideEffect(p1, p0);
+    }
+
+    /** kotlin's Double.roundToLong(): the nearest long, halves rounded up; NaN fails. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -10,6 +10,9 @@ public final class ProgressBarRangeInfo {
 
     public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0f, new FloatInterval(0f, 0f), 0);
 
+    /** The indeterminate progress (ZERO) under its R8 name, as the spinners' semantics read it (ValueAction kind 22). */
+    public static final ProgressBarRangeInfo d = ZERO;
+
     public ProgressBarRangeInfo(float current, FloatInterval range, int steps) {
         this.current = current;
         this.range = range;

@@ -83,7 +83,7 @@ public final class TaskDispatcher implements Task {
                 }
                 return unitValue;
             case 1:
-                ((ValueListener) warnings).invoke(((ApiV1AppointmentsGet200ResponseItemsInner) callback).appointmentId);
+                ((kotlin.jvm.functions.Function1) warnings).invoke(((ApiV1AppointmentsGet200ResponseItemsInner) callback).appointmentId);
                 return unitValue;
             case 2:
                 ApiV1AppointmentsGet200ResponseItemsInner apiV1AppointmentsGet200ResponseItemsInner = (ApiV1AppointmentsGet200ResponseItemsInner) warnings;
@@ -114,7 +114,7 @@ public final class TaskDispatcher implements Task {
                 ((StateValue) callback).setValue(((ApiV1OwnerAppointmentsGet200ResponseItemsInner) warnings).appointmentId);
                 return unitValue;
             case 7:
-                ((ValueListener) ((PetCallbacks) warnings).callback).invoke((PetItem) callback);
+                ((kotlin.jvm.functions.Function1) ((PetCallbacks) warnings).callback).invoke((PetItem) callback);
                 return unitValue;
             case 8:
                 ((ActionHolder) warnings).handler = (ActionHandler) callback;
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements Task {
                         TextValueBuilder textValueBuilder = new TextValueBuilder(current);
                         int size = callbackList.size();
                         while (i < size) {
-                            ((ValueListener) callbackList.get(i)).invoke(textValueBuilder);
+                            ((kotlin.jvm.functions.Function1) callbackList.get(i)).invoke(textValueBuilder);
                             i++;
                         }
                         current = textValueBuilder.result;
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Task {
                         3);
                 return true;
             case 13:
-                ((ValueListener) warnings)
+                ((kotlin.jvm.functions.Function1) warnings)
                         .invoke((ApiV1OwnerDoctorsGet200ResponseItemsInner) callback);
                 return unitValue;
             case 14:
@@ -227,10 +227,10 @@ public final class TaskDispatcher implements Task {
                 }
                 return unitValue;
             case 16:
-                ((ValueListener) warnings).invoke(((BookingRequest) callback).requestId);
+                ((kotlin.jvm.functions.Function1) warnings).invoke(((BookingRequest) callback).requestId);
                 return unitValue;
             case 17:
-                ((ValueListener) warnings).invoke((Bitmap) callback);
+                ((kotlin.jvm.functions.Function1) warnings).invoke((Bitmap) callback);
                 return unitValue;
             case 18:
                 UserViewModel userViewModel = (UserViewModel) warnings;

@@ -233,7 +233,12 @@ class SessionRepository(
 
     companion object {
         val SESSION_KEY = stringPreferencesKey("session_v1")
+        @JvmField
         val INSTALLATION_ID_KEY = stringPreferencesKey("installation_id")
         val json = Json { ignoreUnknownKeys = true }
+
+        /** The companion itself, as the compiled installation-id body (SuspendDispatchLambda kind 16) reaches it. */
+        @JvmStatic
+        fun getInstance(): Companion = this
     }
 }
