@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Runs onIncomplete when the job has not finished; both modes act the same and the Throwable is
- * ignored.
+ * ignored. onIncomplete is any no-argument function (Thunk, the widest of Function0's names), as
+ * VisibilityAction hands it on.
  */
 public final class CancelOnIncomplete implements ValueCallback {
     public final byte mode;
     public final ScoreConfig job;
-    public final Task onIncomplete;
+    public final Thunk onIncomplete;
 
-    public CancelOnIncomplete(ScoreConfig job, Task onIncomplete, byte mode) {
+    public CancelOnIncomplete(ScoreConfig job, Thunk onIncomplete, byte mode) {
         this.mode = mode;
         this.job = job;
         this.onIncomplete = onIncomplete;
@@ -19,7 +20,7 @@ public final class CancelOnIncomplete implements ValueCallback {
     public final Object invoke(Object obj) {
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Task task = this.onIncomplete;
+        Thunk task = this.onIncomplete;
         ScoreConfig job = this.job;
         Throwable th = (Throwable) obj;
         switch (mode) {

@@ -23,7 +23,7 @@ public final class DeferredAction3 implements Task {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                ((RevokeCallbacks) this.target).revoke(((ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner) this.argument).id);
+                ((RevokeCallbacks) this.target).revoke(((ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner) this.argument).linkId);
                 return UnitValue.INSTANCE;
             default:
                 Invoker invoker = (Invoker) this.target;
