@@ -239,7 +239,12 @@ class SessionRepository(
 
         /** SESSION_KEY under the name the compiled sessionChanges collector reads it by. */
         val sessionKey get() = SESSION_KEY
+        @JvmField
         val INSTALLATION_ID_KEY = stringPreferencesKey("installation_id")
         val json = Json { ignoreUnknownKeys = true }
+
+        /** The companion itself, as the compiled installation-id body (SuspendDispatchLambda kind 16) reaches it. */
+        @JvmStatic
+        fun getInstance(): Companion = this
     }
 }
