@@ -17,6 +17,13 @@ public final class AccessibilityActions {
     public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
+    /**
+     * The holder's delegated-property table (SemanticsPropertiesKt.$$delegatedProperties): the code
+     * reads it, and entry 15, before using a semantics key; the keys above do the work, so the
+     * entries carry nothing.
+     */
+    public static final ErrorRetryRoute[] properties = new ErrorRetryRoute[32];
+
     private AccessibilityActions() {
     }
 

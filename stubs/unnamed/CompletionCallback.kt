@@ -20,6 +20,9 @@ class CompletionCallback(@JvmField val source: TooltipSource?) {
 
     val isVisible: Boolean get() = visible.value
 
+    /** Whether the tooltip is showing (isVisible under the name the key handler calls). */
+    fun isActive(): Boolean = visible.value
+
     suspend fun stop(priority: InputMode) {
         showLock.withLock {
             try {

@@ -45,4 +45,9 @@ public abstract class Renderer {
         FormFields.textField(value, onValueChange, StringResolver.stringResource(labelRes, composer), modifier, null, null,
                 enabled, false, null, null, null, true, 1, null, null, composer, (defaults & 8) != 0 ? 8 : 0);
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code as a Compose key (see KeyCode.key). */
+    public static long keyOf(int nativeKeyCode) {
+        return KeyCode.key(nativeKeyCode);
+    }
 }

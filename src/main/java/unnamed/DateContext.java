@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.time.ZoneId;
+import java.util.LinkedHashMap;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name DateContext that the decompiled code uses (users: DateLabelSuspend).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for material3's CalendarModelImpl under the renamed name DateContext (users:
+ * DateLabelSuspend): the date picker's calendar. Picked dates are epoch milliseconds read in UTC
+ * (zone), and the formatters made for each pattern and locale are kept in formatStyle (a map from
+ * key to DateTimeFormatter, see EnumSerializers.formatterFor) so a pattern is parsed once.
  */
 public class DateContext {
-    public Object formatStyle;
-    public static ZoneId zone;
+    public Object formatStyle = new LinkedHashMap<String, Object>();
+    public static ZoneId zone = ZoneId.of("UTC");
 }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Suspend lambda with two variants: 0 launches the sheet's action and save coroutines, 1 formats a
  * picked epoch-millisecond date into a text field state.
  */
-public final class DateLabelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateLabelSuspend extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object value;
     public final Object first;

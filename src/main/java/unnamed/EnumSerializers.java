@@ -47,4 +47,23 @@ public final class EnumSerializers {
     public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /**
+     * The date picker's formatter for a pattern in a locale (material3's getCachedDateTimeFormatter):
+     * made once per pattern and locale and kept in cache (a map, DateContext.formatStyle); the
+     * locale's own digits are used.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.time.format.DateTimeFormatter formatterFor(String pattern, java.util.Locale locale, Object cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.util.Map<String, Object> formatters = cache instanceof java.util.Map ? (java.util.Map<String, Object>) cache : null;
+        Object formatter = formatters != null ? formatters.get(key) : null;
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            if (formatters != null) {
+                formatters.put(key, formatter);
+            }
+        }
+        return (java.time.format.DateTimeFormatter) formatter;
+    }
 }

@@ -5,6 +5,8 @@ import cloud.jalvorix.feature.staff.navigation.MedicalRecordDetailRoute;
 import cloud.jalvorix.feature.staff.navigation.NewMedicalRecordRoute;
 import cloud.jalvorix.feature.staff.navigation.OwnerDetailRoute;
 import cloud.jalvorix.feature.staff.navigation.PatientDetailRoute;
+import cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute;
+import cloud.jalvorix.feature.staff.navigation.UserDetailRoute;
 
 /*
  * R8-merged navigation callbacks of the staff nav graph (RouteContent) that take the id of what was
@@ -12,6 +14,8 @@ import cloud.jalvorix.feature.staff.navigation.PatientDetailRoute;
  * class MouseCaptureState): the agenda opens an appointment (12); the pending vaccinations (13) and
  * the patient list (15) open a patient; the owner list opens an owner (14); the patient detail
  * opens one of the patient's medical records (16) or starts a new one for the patient (17).
+ * The staff graph's route lambda (RouteLambda) adds: the users list opens a user (18); the payments
+ * list and the payment reports open a payment (19); the recall list opens a patient (the default).
  */
 public final class MouseCaptureState implements ValueCallback {
     public final NavController navController;
@@ -37,6 +41,12 @@ public final class MouseCaptureState implements ValueCallback {
                 break;
             case 17:
                 this.navController.navigate(new NewMedicalRecordRoute(Integer.valueOf(value)));
+                break;
+            case 18:
+                this.navController.navigate(new UserDetailRoute(value));
+                break;
+            case 19:
+                this.navController.navigate(new PaymentDetailRoute(value));
                 break;
             default:
                 this.navController.navigate(new PatientDetailRoute(value));

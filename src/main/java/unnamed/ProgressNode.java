@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for a class of Compose UI under the renamed name ProgressNode that the decompiled code uses (users: LambdaDispatcher, DispatchFunction, ComposeUtils2, CoreTextFieldSemanticsElement ...).
  * It has just the members those callers use, read from the call sites (names, argument and result
  * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * return its type's empty value. It is foundation's LegacyTextFieldState: the handle state is kept
+ * and read back (getHandleState).
  */
 public class ProgressNode {
     public KeyboardControl keyboard;
@@ -21,8 +22,14 @@ public class ProgressNode {
         return null;
     }
 
-    public boolean getHandleState() {
-        return false;
+    /**
+     * The text field's selection-handle state (foundation's HandleState: SelectionHandleState.None,
+     * Selection or Cursor); the key handler reads it to let Back clear a shown selection.
+     */
+    public int handleState = SelectionHandleState.None;
+
+    public int getHandleState() {
+        return handleState;
     }
 
     public Object progress() {

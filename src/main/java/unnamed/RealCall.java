@@ -1,10 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+
 /*
- * Stand-in for a library class under the renamed name RealCall that the decompiled code uses (users: HttpCall).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * okhttp's RealCall under its renamed name (the code makes it as new RealCall(client, request), the
+ * update check and download; HttpCall's trackFailure names it): one call of the app's HttpClient for
+ * one HttpRequest. execute() sends it on the calling thread through the served okhttp3.OkHttpClient
+ * and gives the response, whose body the caller reads and closes.
  */
 public class RealCall {
+    public final HttpClient client;
+    public final HttpRequest request;
+
+    public RealCall(HttpClient client, HttpRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public CallResponse execute() throws IOException {
+        return CallResponse.of(client.okHttpClient.newCall(request.request).execute());
+    }
 }

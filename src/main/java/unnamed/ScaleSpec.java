@@ -2273,6 +2273,11 @@ public abstract class ScaleSpec {
         }
     }
 
+    /** OnBackEffect under the name the agenda calls it by: runs the refresh each time the screen resumes. */
+    public static final void refreshButton(Task onRefresh, Composer composer, int changed) {
+        OnBackEffect(onRefresh, (cw1) composer, changed);
+    }
+
     /**
      * The effect is keyed on lifecycleOwner. It is rebuilt when the owner, startedFlag or the
      * latestCallback holder changes.

@@ -1,11 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name SelectionHandleState that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose foundation's HandleState (text field selection handles) under the renamed
+ * name SelectionHandleState: None (no handle), Selection (selection handles shown), Cursor (the
+ * cursor handle shown), as the ints ProgressNode.getHandleState gives.
  */
 public final class SelectionHandleState {
-    public static int Selection;
+    public static final int None = 0;
+    public static final int Selection = 1;
+    public static final int Cursor = 2;
 }

@@ -269,7 +269,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                                 RequestBuilder builder = new RequestBuilder((byte) 5);
                                 builder.setUrl(appVersion.downloadUrl);
                                 HttpRequest request = new HttpRequest(builder);
-                                response = new HttpCall(httpClient, request).execute();
+                                response = new RealCall(httpClient, request).execute();
                                 cb = (ProgressCallback) this.third;
                             } catch (Exception e) {
                                 partial.delete();

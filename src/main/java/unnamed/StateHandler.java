@@ -174,4 +174,9 @@ public final class StateHandler implements ValueCallback {
             }
         }
     }
+
+    /** invoke under the name the list item dispatchers call it by. */
+    public final Object dispatch(Object item) {
+        return invoke(item);
+    }
 }

@@ -22,8 +22,16 @@ public abstract class SuspendLambda2 extends SuspendLambda {
         return create((Continuation) completion, value);
     }
 
-    /** Not overridden: the lambda cannot be created again, as in the library's base. */
+    /**
+     * Not overridden: the lambda is created again through q (the R8 name of create some decompiled
+     * lambdas override); with neither, it cannot be, as in the library's base.
+     */
     public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    /** create under its R8 name: not overridden, the lambda cannot be created again. */
+    public Continuation q(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * The staff nav graph's route lambda (LambdaDispatcher kind 9 binds one to each staff destination,
+ * with the graph's NavController): builds the screen of one destination, chosen by kind; each takes
+ * the route scope, back-stack entry, composer and changed flags. Each screen resolves its own view
+ * model from the store owner; its navigation callbacks are remembered per nav controller (OwnerAction
+ * pops the back stack or opens a fixed destination, MouseCaptureState opens the picked item):
+ *  0 recall list (a patient opens its detail), 1 inventory, 2 users (a user opens its detail, invite
+ *  opens the new-user form), 6 audit log, 14 report templates, 15 report builder, 16 reports (a
+ *  report opens the report builder, its settings the report templates), 24 billing
+ *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
+ *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
+ *  screen's back pops the back stack.
+ * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
+ * 9 booking requests, 10 branding, 11 reception accounts, 12 payment gateway, 13 public booking
+ * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
+ * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form,
+ * 29 expenses) name screens the tree does not hold yet: composing one fails with an
+ * IllegalStateException that names the kind.
+ */
+public final class RouteLambda implements ComposableLambda2 {
+    public final byte kind;
+    public final NavController owner;
+
+    public RouteLambda(NavController owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** The callback made by create, remembered until the nav controller changes. */
+    private Object remembered(Composer composer, Supplier<Object> create) {
+        boolean changed = composer.changed(this.owner);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private Task back(Composer composer) {
+        NavController navController = this.owner;
+        return (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 22));
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        // Throws NullPointerException at once when the scope, entry or flags are null.
+        BuilderHelper.init((Integer) flagsArg, (RouteScope) scopeArg, (NavEntryHolder) entryArg);
+        Composer composer = (Composer) composerArg;
+        NavController navController = this.owner;
+        switch (this.kind) {
+            case 0: {
+                ValueCallback onOpen = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 15));
+                ScaleSpec.RecallScreen(onOpen, null, (cw1) composer, 0);
+                break;
+            }
+            case 1:
+                StaffScreenComposables.renderInventoryPanel(back(composer), null, composer, 0);
+                break;
+            case 2: {
+                Task onBack = back(composer);
+                ValueCallback onOpenUser = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 18));
+                Task onInvite = (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 30));
+                UsersScreenKt.UsersRoute(onBack, onOpenUser, onInvite, null, composer, 0);
+                break;
+            }
+            case 6:
+                StaffScreenComposables.renderAuditLogScreen(back(composer), null, composer, 0);
+                break;
+            case 14:
+                ScreenHelpers.TemplatesRoute(back(composer), null, composer, 0);
+                break;
+            case 15:
+                StaffUiHelpers.ReportBuilderScreen(back(composer), null, composer, 0);
+                break;
+            case 16: {
+                Task onBack = back(composer);
+                Task onOpenReport = (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 33));
+                Task onOpenSettings = (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 34));
+                AppUtils.reportsScreen(onBack, onOpenReport, onOpenSettings, null, (UiComposer) composer, 0);
+                break;
+            }
+            case 24:
+                StaffScreenComposables.renderFinanceScreen(back(composer), null, composer, 0);
+                break;
+            case 25: {
+                Task onBack = back(composer);
+                ValueCallback onOpenPayment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 19));
+                Task onRegister = (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 31));
+                Task onOpenReports = (Task) remembered(composer, () -> new OwnerAction(navController, (byte) 32));
+                StaffUiHelpers.PaymentsScreen(onBack, onOpenPayment, onRegister, onOpenReports, null, composer, 0);
+                break;
+            }
+            case 26: {
+                Task onBack = back(composer);
+                ValueCallback onOpenPayment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 19));
+                PaymentReportScreens.PaymentReportsRoute(onBack, onOpenPayment, null, (cw1) composer, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
