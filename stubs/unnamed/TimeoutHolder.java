@@ -12,6 +12,16 @@ import androidx.compose.animation.core.Easing;
 public class TimeoutHolder {
     public int durationMillis = 300;
     public int delayMillis;
+    /**
+     * durationMillis under the name another config block sets it by (StateHandler kind 19: 600 ms);
+     * 0 while unset. duration() gives the one in force.
+     */
+    public int timeout;
+
+    /** The spec's duration in ms: timeout when a block set it, otherwise durationMillis. */
+    public int duration() {
+        return timeout > 0 ? timeout : durationMillis;
+    }
     /** The keyframes by time in ms. */
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
 
