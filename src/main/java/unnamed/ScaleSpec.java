@@ -2273,6 +2273,11 @@ public abstract class ScaleSpec {
         }
     }
 
+    /** OnBackEffect under the name the agenda calls it by: runs the refresh each time the screen resumes. */
+    public static final void refreshButton(Task onRefresh, Composer composer, int changed) {
+        OnBackEffect(onRefresh, (cw1) composer, changed);
+    }
+
     /**
      * OnBackEffect as callers that hold the composer under a wider name (Composer, UiComposer) call
      * it: the one composer of a composition is a cw1, so it hands on to the cw1 form.
