@@ -85,4 +85,23 @@ public final class AppHelpers {
             throw new IllegalStateException(message);
         }
     }
+    /**
+     * rememberNavController(navigators) (navigation-compose), as R8 merged it here under the name the
+     * session screen calls: one controller per composition, with the composable and dialog navigators
+     * and the given ones added, as the library's remember does.
+     */
+    public static AppNavigator rememberImageLoader(AbstractNavigator[] navigators, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AppNavigator)) {
+            AppNavigator controller = new AppNavigator();
+            controller.addNavigator(new ComposableNavigator());
+            controller.addNavigator(new DialogNavigator());
+            for (AbstractNavigator navigator : navigators) {
+                controller.addNavigator(navigator);
+            }
+            remembered = controller;
+            composer.updateRememberedValue(remembered);
+        }
+        return (AppNavigator) remembered;
+    }
 }

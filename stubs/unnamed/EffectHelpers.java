@@ -13,6 +13,11 @@ public final class EffectHelpers {
         EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
+    /** LaunchedEffect(key1, key2) { block } under the name the session screen's push effect calls (TutorialStepLambda). */
+    public static void overlay(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+        EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
     public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         EffectSupport.disposableEffect(composer, keys, effect);
     }

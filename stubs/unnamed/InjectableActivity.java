@@ -24,6 +24,34 @@ public abstract class InjectableActivity extends Activity implements LifecycleHo
     private final CopyOnWriteArrayList<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
+    /**
+     * The back callbacks the composition registered (BackHandler), in order; the last enabled one
+     * gets a back press, as OnBackPressedDispatcher does. With none enabled the platform handles it.
+     */
+    public final CopyOnWriteArrayList<BackCallback> backCallbacks = new CopyOnWriteArrayList<>();
+
+    /** One registered back callback: enabled and onBack are updated by its BackHandler on each composition. */
+    public static final class BackCallback {
+        public volatile boolean enabled;
+        public volatile kotlin.jvm.functions.Function0 onBack;
+
+        public BackCallback(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     public final void addOnContextAvailableListener(ContextAvailableListener listener) {
         // A listener added once the context is there runs at once, as the library does.

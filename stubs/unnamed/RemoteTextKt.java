@@ -271,4 +271,38 @@ public final class RemoteTextKt {
     public static ErrorBanner rememberError(Object error, kotlin.jvm.functions.Function0 onRetry, ComposerImpl composer, int changed) {
         return EmptyStateKt.errorAction(error, onRetry, composer, changed);
     }
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, builder), as R8 merged it here under the name the session screen calls (TutorialStepLambda):
+     * the graph is built by builder once per controller and start, set on the controller (which opens the
+     * start route when its back stack is empty), and the destination of the top back-stack entry is drawn.
+     * The transitions are not run: each entry replaces the previous one at once.
+     */
+    public static void stepOverlay(NavController navController, Object startDestination, Modifier modifier, Object contentAlignment,
+            Object route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1734806473);
+        boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == ComposerEmpty.EMPTY) {
+            NavGraphScope scope = navController.graphBuilder(startDestination, (kotlin.reflect.KClass) null);
+            builder.invoke(scope);
+            graph = scope.build();
+            composer.updateRememberedValue(graph);
+        }
+        if (navController.graph != graph) {
+            navController.setGraph((NavGraph) graph);
+        }
+        java.util.List entries = (java.util.List) UiUtils.collectAsState(navController.currentBackStack, composer).getValue();
+        Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (top instanceof BackStackEntry && ((BackStackEntry) top).destination instanceof NavigationDestination) {
+            BackStackEntry entry = (BackStackEntry) top;
+            // Keyed on the entry, so each entry keeps its own remembered state.
+            composer.startMovableGroup(-1734790011, entry.id);
+            ((NavigationDestination) entry.destination).getContent().invoke(null, entry, composer, Integer.valueOf(0));
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

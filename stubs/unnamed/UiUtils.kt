@@ -25,6 +25,22 @@ object UiUtils {
         return state
     }
 
+    /** Flow.collectAsState(initial): initial until the flow emits, then each value it emits. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, composer: ComposerImpl): CollectedState<Any?> {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerEmpty.EMPTY) {
+            remembered = RememberSupport.mutableStateOf(initial)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = remembered as ServedMutableState<Any?>
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(collect as Function2<Any?, Any?, Any?>, composer, flow)
+        return state
+    }
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 

@@ -156,10 +156,10 @@ public final class AppNavigationLambda implements ValueCallback {
                 return UnitValue.INSTANCE;
             default:
                 // Mode 3: registers the login destination and the staff and owner graphs.
-                final RouteNavigatorType navigator = (RouteNavigatorType) this.textRule;
+                final AppNavigator navigator = (AppNavigator) this.textRule;
                 final StateFlowPresenter stateFlowPresenter = (StateFlowPresenter) this.textState;
                 final ReadyState readyState = (ReadyState) this.inputState;
-                final StaffActions staffActions = (StaffActions) this.onParsed;
+                final PushPayload staffActions = (PushPayload) this.onParsed;
                 final Task task = (Task) this.numberParser;
                 final StateHolder stateHolder = (StateHolder) this.locale;
                 final ValueHolder valueHolder = (ValueHolder) this.formatter;
@@ -205,7 +205,7 @@ public final class AppNavigationLambda implements ValueCallback {
     /**
      * Mode 3, handled by the default branch.
      */
-    public AppNavigationLambda(RouteNavigatorType routeNavigatorType, StateFlowPresenter stateFlowPresenter, ReadyState readyState, StaffActions staffActions, Task task, StateHolder stateHolder, ValueHolder valueHolder) {
+    public AppNavigationLambda(AppNavigator routeNavigatorType, StateFlowPresenter stateFlowPresenter, ReadyState readyState, PushPayload staffActions, Task task, StateHolder stateHolder, ValueHolder valueHolder) {
         this.mode = 3;
         this.textRule = routeNavigatorType;
         this.textState = stateFlowPresenter;

@@ -10,6 +10,11 @@ public abstract class ComposeUtils {
     public static final ExecutorKey executorKey = new ExecutorKey(new ValueFactory((byte) 25), (byte) 1);
     public static Boolean debugOverride;
 
+    /** StateFlow.collectAsState under the holder name the session screen calls it by (UiUtils does the work). */
+    public static final CollectedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return UiUtils.collectAsState(flow, composer);
+    }
+
     public static final void runOnExecutor(TextValue value, TextStyleData style,
                                            RenderBlock block, List list, UiComposer poolKey) {
         Executor executor = (Executor)

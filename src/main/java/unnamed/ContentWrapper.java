@@ -16,6 +16,26 @@ public final class ContentWrapper implements ComposeLambda3 {
     public final float endPadding;
     public final int changedFlags;
     public final int extraChangedFlags;
+    /** The content kinds 2, 4 and 7 wrap (a surface's, a text style's and the tour host's content). */
+    public final Object wrapped;
+    public final byte kind;
+
+    /** Kinds 2, 4 and 7: a composable lambda that draws the wrapped content as it is. */
+    public ContentWrapper(Object wrapped, byte kind) {
+        this.owner = null;
+        this.theme = null;
+        this.shape = null;
+        this.enabled = false;
+        this.interaction = null;
+        this.content = null;
+        this.measurePolicy = null;
+        this.startPadding = 0.0F;
+        this.endPadding = 0.0F;
+        this.changedFlags = 0;
+        this.extraChangedFlags = 0;
+        this.wrapped = wrapped;
+        this.kind = kind;
+    }
 
     public ContentWrapper(ComposerHost owner, ThemeState theme, ShapeSpec shape, boolean enabled, InteractionTracker interaction, ComposeLambda3 content, ComposeContent measurePolicy, float startPadding, float endPadding, int changedFlags, int extraChangedFlags) {
         this.owner = owner;
@@ -29,10 +49,16 @@ public final class ContentWrapper implements ComposeLambda3 {
         this.endPadding = endPadding;
         this.changedFlags = changedFlags;
         this.extraChangedFlags = extraChangedFlags;
+        this.wrapped = null;
+        this.kind = 0;
     }
 
     @Override
     public final Object invoke(Object context, Object changed) {
+        if (this.wrapped != null) {
+            ((kotlin.jvm.functions.Function2) this.wrapped).invoke(context, changed);
+            return UnitValue.INSTANCE;
+        }
         ComposeContext composeContext = (ComposeContext) context;
         ((Integer) changed).intValue();
         // Bit 1 is forced into the changed flags before normalizing, so render treats this call as

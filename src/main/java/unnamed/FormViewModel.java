@@ -64,6 +64,49 @@ public final class FormViewModel extends BaseViewModel {
         CoroutineBuilders.launch(DataLabels.scope(this), null, new PermissionStateUpdater(this, null, (byte) 1), 3);
     }
 
+    // The record's text fields as the form's field callbacks set them (StateUpdater kinds 0, 1 and 5:
+    // "reason", "observations", "treatment", "diagnosis", any other key into the extra fields). Each
+    // compare-and-set retry applies the text to the latest state; the mask keeps every other field.
+
+    /** The reason for the visit. */
+    public final void setName(String text) {
+        Object value;
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), RecordState.copy((RecordState) value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, text, null, null, null, false, null, false, false, null, 2145386495))) {
+        }
+    }
+
+    /** The diagnosis. */
+    public final void setError(String text) {
+        Object value;
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), RecordState.copy((RecordState) value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, text, null, null, false, null, false, false, null, 2143289343))) {
+        }
+    }
+
+    /** The treatment plan. */
+    public final void setDate(String text) {
+        Object value;
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), RecordState.copy((RecordState) value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, text, null, false, null, false, false, null, 2139095039))) {
+        }
+    }
+
+    /** The final observations. */
+    public final void setCategory(String text) {
+        Object value;
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), RecordState.copy((RecordState) value, false, false, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, text, false, null, false, false, null, 2130706431))) {
+        }
+    }
+
+    /** An extra field of the record's form, by its key. */
+    public final void addField(String key, String text) {
+        Object value;
+        Map fieldValues;
+        do {
+            value = this.stateFlow.getValue();
+            fieldValues = new LinkedHashMap(((RecordState) value).fieldValues);
+            fieldValues.put(key, text);
+        } while (!this.stateFlow.compareAndSet(value, RecordState.copy((RecordState) value, false, false, null, fieldValues, null, null, null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, false, null, false, false, null, 2147483631)));
+    }
+
     /**
      * Submission is allowed only when no uploading, loading, submitting, saving or deleting is in
      * progress.

@@ -133,4 +133,31 @@ public final class LazyFactory {
     public static void actionButton(StatusIcon icon, String label, Task onClick, ComposerImpl composer, int changed) {
         ActionButtons.show(new UiAction(label, icon, onClick, true, false, ModifierCompanion.INSTANCE), null, null, null, false, composer);
     }
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), under the holder name the session screen
+     * calls: while this composition holds it, a back press on the activity runs onBack when enabled
+     * (the latest onBack and enabled of each composition are used).
+     */
+    public static void BackHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InjectableActivity.BackCallback(enabled, onBack);
+            composer.updateRememberedValue(remembered);
+        }
+        InjectableActivity.BackCallback callback = (InjectableActivity.BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        while (!(context instanceof InjectableActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof InjectableActivity)) {
+            return;
+        }
+        InjectableActivity activity = (InjectableActivity) context;
+        EffectSupport.disposableEffect(composer, new Object[] {activity, callback}, scope -> {
+            activity.backCallbacks.add(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
+        });
+    }
 }

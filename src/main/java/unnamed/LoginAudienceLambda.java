@@ -208,7 +208,7 @@ public final class LoginAudienceLambda implements Function4 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onAudienceClick = (Function0) onClick;
-                            ButtonSpec spec = new ButtonSpec(label, null, onAudienceClick, false, false, null, 58);
+                            UiAction spec = new UiAction(label, null, onAudienceClick, false, false, null, 58);
                             ButtonKind buttonKind = isLast ? ButtonKind.Primary : ButtonKind.Secondary;
                             Modifier fullWidth = Dimens.fillMaxWidth(modifier, 1.0F);
                             boolean hintInvalid = composer.changedBoolean(isLast) | composer.changed(lastHint);
@@ -234,7 +234,7 @@ public final class LoginAudienceLambda implements Function4 {
                         // This closes the group opened before the loop. The loop's groups must all
                         // be balanced first.
                         composer.endGroup(false);
-                        ButtonSpec cancelSpec = new ButtonSpec(UiResources.stringResource(R.string.login_audience_cancel, composer), null, onCancel, false, false, null, 58);
+                        UiAction cancelSpec = new UiAction(UiResources.stringResource(R.string.login_audience_cancel, composer), null, onCancel, false, false, null, 58);
                         HorizontalAlignment center = Alignments.centerHorizontally;
                         AlignModifier alignModifier = new AlignModifier(center);
                         Buttons.AppButton(cancelSpec, ButtonKind.Tertiary, variant, alignModifier, false, composer, 432, 16);

@@ -7,10 +7,13 @@ package unnamed;
 public final class PushPayload {
     public final long delivery;
     public final PushDestination destination;
+    /** The delivery stamp under the name the session screen keys its push effect on (TutorialStepLambda). */
+    public final long id;
 
     public PushPayload(long delivery, PushDestination destination) {
         this.delivery = delivery;
         this.destination = destination;
+        this.id = delivery;
     }
 
     public final boolean equals(Object o) {

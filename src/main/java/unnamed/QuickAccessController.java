@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public class QuickAccessController extends BaseViewModel {
     public final MutableStateFlow state;
+    /** The same state under the name the screen's edit callbacks write it by (StateUpdater kinds 20, 21). */
+    public final MutableStateFlow flow;
 
     public QuickAccessController(QuickAccessUiState initial) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        this.flow = this.state;
     }
 }

@@ -21,6 +21,8 @@ public final class QuickAccessUiState {
     public final boolean saving;
     public final boolean saved;
     public final boolean denied;
+    /** allowedIds as a set: the destinations a draft may take (StateUpdater kind 21 checks additions against it). */
+    public final java.util.Set destinations;
 
     public QuickAccessUiState(TourState state, String draftId, Collection allowedIds, String message, String error, QuickAccessDraft draft, boolean loading, boolean saving, boolean saved, boolean denied) {
         this.state = state;
@@ -33,6 +35,7 @@ public final class QuickAccessUiState {
         this.saving = saving;
         this.saved = saved;
         this.denied = denied;
+        this.destinations = allowedIds == null ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(allowedIds);
     }
 
     /** Kotlin's copy with its mask: bit n set keeps field n (1 state ... 512 denied). */

@@ -455,6 +455,11 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** ErrorMessage under the name the session screen calls it by (the session read error with its retry). */
+    public static final void ErrorScreen(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
+        ErrorMessage(message, modifier, title, onRetry, composer, changed);
+    }
+
     public static final void ErrorMessage(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2124634683);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x1b0 | (composer.changedInstance(onRetry) ? 2048 : 1024);

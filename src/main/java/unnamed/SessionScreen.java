@@ -27,11 +27,11 @@ public final class SessionScreen implements ComposeContent {
     public final StateHolder stateHolder;
     public final Task onAction;
     public final ValueHolder uiState;
-    public final TutorialSource tutorialSource;
+    public final PushPayload tutorialSource;
     public final TutorialRegistry tutorialRegistry;
     public final ValueHolder permissionState;
 
-    public SessionScreen(StateViewModel stateViewModel, ManageViewModel manageViewModel, StateFlowPresenter presenter, MutableState pendingLink, long permissionGateKey, MutableState sessionState, MutableState biometricState, MutableState consentState, SessionRepository sessionRepository, MutableState timeoutState, StateHolder stateHolder, Task onAction, MutableState uiState, TutorialSource tutorialSource, TutorialRegistry tutorialRegistry, MutableState permissionState) {
+    public SessionScreen(StateViewModel stateViewModel, ManageViewModel manageViewModel, StateFlowPresenter presenter, MutableState pendingLink, long permissionGateKey, MutableState sessionState, MutableState biometricState, MutableState consentState, SessionRepository sessionRepository, MutableState timeoutState, StateHolder stateHolder, Task onAction, MutableState uiState, PushPayload tutorialSource, TutorialRegistry tutorialRegistry, MutableState permissionState) {
         this.stateViewModel = stateViewModel;
         this.manageViewModel = manageViewModel;
         this.presenter = presenter;

@@ -106,8 +106,8 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
                     selected = state.procedureIds;
                 } while (!stateFlow.compareAndSet(current,
                         RecordState.copy(state, false, false, null, null,
-                        contains ? SetOperations.minus(selected, Integer.valueOf(id))
-                                : SetOperations.plusElement(selected, Integer.valueOf(id)), null,
+                        contains ? kotlin.collections.SetsKt.minus(selected, Integer.valueOf(id))
+                                : kotlin.collections.SetsKt.plus(selected, Integer.valueOf(id)), null,
                         null, null, 0, null, null, null, null, false, null, null, false, null, null, null, null,
                         null, null, null, false, null, false, false, null, 2147483615)));
                 return unitValue;
@@ -170,7 +170,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
                 } while (!stateFlow.compareAndSet(current, updated));
                 // Cancelling the previous search first stops an earlier, slower request from
                 // finishing after this one.
-                BackgroundJob loadJob = formViewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = formViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
@@ -339,40 +339,40 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
             }
             case 20: {
                 boolean published = (Boolean) argument;
-                MutableStateFlow flow = ((QuickAccessViewModel) target).flow;
+                MutableStateFlow flow = ((QuickAccessController) target).flow;
                 Object current;
-                MutableStateFlow state;
+                QuickAccessUiState state;
                 QuickAccessDraft draft;
                 do {
                     current = flow.getValue();
-                    state = (MutableStateFlow) current;
+                    state = (QuickAccessUiState) current;
                     draft = state.draft;
                     // Throws if the draft is null rather than copying a missing draft.
                     draft.getClass();
                 } while (!flow.compareAndSet(current,
-                        MutableStateFlow.copy(state, null, null, null, null, null,
+                        QuickAccessUiState.copy(state, null, null, null, null, null,
                         QuickAccessDraft.copy(draft, published, null, 2), true, false, false, false, 639)));
                 return unitValue;
             }
             case 21: {
                 String destination = (String) argument;
                 destination.getClass();
-                QuickAccessViewModel quickAccessViewModel = (QuickAccessViewModel) target;
+                QuickAccessController quickAccessViewModel = (QuickAccessController) target;
                 quickAccessViewModel.getClass();
                 MutableStateFlow flow = quickAccessViewModel.flow;
                 Object current;
-                MutableStateFlow state;
+                QuickAccessUiState state;
                 QuickAccessDraft draft;
                 do {
                     current = flow.getValue();
-                    state = (MutableStateFlow) current;
+                    state = (QuickAccessUiState) current;
                     draft = state.draft;
                     // Throws if the draft is null; the new draft only gets the destination if
                     // addDestinationIfAllowed accepts it.
                     draft.getClass();
                 } while (!flow.compareAndSet(current,
-                        MutableStateFlow.copy(state, null, null, null, null, null,
-                        draft.addDestinationIfAllowed(destination, ((MutableStateFlow) flow.getValue()).destinations),
+                        QuickAccessUiState.copy(state, null, null, null, null, null,
+                        draft.addDestinationIfAllowed(destination, ((QuickAccessUiState) flow.getValue()).destinations),
                         true, false, false, false, 639)));
                 return unitValue;
             }
@@ -460,7 +460,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
                         uiState = (AttachmentsUiState) current;
                         id = attachment.id;
                         title = attachment.title;
-                        ModuleFinder finder = AttachmentCategory.Companion;
+                        Object finder = AttachmentCategory.Companion;
                         String categoryName = attachment.category;
                         finder.getClass();
                         category = ModuleFinder.findByName(categoryName);
@@ -477,7 +477,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements ValueCa
                         visibleToOwner = attachment.visibleToOwner;
                     } while (!state.compareAndSet(current,
                             AttachmentsUiState.copy(uiState, false, false, null, false, false, null, null, false, null,
-                            new AttachmentEditState(id, null, title, category, takenOn, notes, visibleToOwner, 1922),
+                            new FormState(attachment, null, title, category, takenOn, notes, visibleToOwner, null, null, null, false),
                             null, false, null, null, null, 3583)));
                 }
                 return unitValue;

@@ -20,7 +20,7 @@ public final class TutorialStepLambda implements ComposeLambda3 {
 	public final Object content;
 	public final Object alignment;
 
-	public TutorialStepLambda(RouteState step, Object target, int startIndex, int endIndex, ValueState textStyle, StateFlowPresenter colors, Task modifier, ValueHolder shape, ReadyState content, DataSource alignment) {
+	public TutorialStepLambda(AppNavigator step, Object target, int startIndex, int endIndex, StateHolder textStyle, StateFlowPresenter colors, Task modifier, ValueHolder shape, ReadyState content, PushPayload alignment) {
 		this.kind = 0;
 		this.step = step;
 		this.target = target;
@@ -70,19 +70,19 @@ public final class TutorialStepLambda implements ComposeLambda3 {
 	}
 
 	private Object invokeOverlay(Composer $composer, int $changed) {
-		final RouteState routeState = (RouteState) step;
-		final ValueState valueState = (ValueState) textStyle;
+		final AppNavigator routeState = (AppNavigator) step;
+		final StateHolder valueState = (StateHolder) textStyle;
 		final StateFlowPresenter presenter = (StateFlowPresenter) colors;
 		final ValueHolder holder = (ValueHolder) shape;
 		final ReadyState readyState = (ReadyState) content;
-		final DataSource dataSource = (DataSource) alignment;
+		final PushPayload dataSource = (PushPayload) alignment;
 
 		// Bit 0 forces execution; otherwise the body is skipped only when bits 0 and 1 read
 		// exactly 2.
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			final int start = startIndex;
 			final int end = endIndex;
-			final EmptyValue empty = NestedResult.INSTANCE;
+			final ComposerEmptyHolder empty = RememberSentinel.EMPTY;
 
 			// remembered interval queries, recreated when the indices change
 			final boolean firstChanged = $composer.changed(start) | $composer.changed(end);

@@ -33,6 +33,19 @@ public final class UiAction {
         return copy$default(uiAction, asTask(onClick), z, i);
     }
 
+    /** With onClick given as a plain Function0 (the login audience buttons). */
+    public UiAction(String label, StatusIcon statusIcon, kotlin.jvm.functions.Function0 onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
+    }
+
+    /** onClick itself when it is a Task, else a Task that calls it. */
+    private static Task asTask(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Task) {
+            return (Task) onClick;
+        }
+        return () -> onClick.invoke();
+    }
+
     /** onClick itself when it is a Task, else a Task that calls it. */
     private static Task asTask(ActionHandler onClick) {
         if (onClick == null || onClick instanceof Task) {

@@ -66,7 +66,7 @@ import unnamed.ResultDeliverer;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateHandleHolder;
-import unnamed.SharedViewModel;
+import unnamed.StateFlowPresenter;
 import unnamed.SelectableListItem;
 import unnamed.SlotTableKt;
 import unnamed.StateHolder;
@@ -84,6 +84,8 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseActivity implements GeneratedComponentHolder {
    public static final int NO_FLAGS;
+   /** The activity's compose stability flags as the push-consumed action reads them (DispatchingThunk kind 2). */
+   public static final int stability = 0;
    public final Object lock = new Object();
    public volatile ActivityComponentManager componentManager;
    public boolean injected = false;
@@ -94,6 +96,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    public final ComponentDescriptorBuilder deepLinkViewModel;
    public final ComponentDescriptorBuilder sharedViewModel;
    public final MutableState3 pendingPush;
+   /** The pending push under the name the push-consumed action clears it by (DispatchingThunk kind 2). */
+   public final MutableState3 pendingDeepLink;
    public final ActivityLauncher activityResultLauncher;
 
    public MainActivity() {
@@ -105,8 +109,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       LazyProvider sharedFactoryProducer = new LazyProvider(this, (byte)3);
       LazyProvider sharedInitializer = new LazyProvider(this, (byte)4);
       LazyProvider sharedExtrasProducer = new LazyProvider(this, (byte)5);
-      this.sharedViewModel = new ComponentDescriptorBuilder(ClassRefs.of(SharedViewModel.class), sharedInitializer, sharedFactoryProducer, sharedExtrasProducer);
+      this.sharedViewModel = new ComponentDescriptorBuilder(ClassRefs.of(StateFlowPresenter.class), sharedInitializer, sharedFactoryProducer, sharedExtrasProducer);
       this.pendingPush = SlotTableKt.mutableStateOf(null);
+      this.pendingDeepLink = this.pendingPush;
       ResultContract contract = new ResultContract((byte)7);
       ResultDeliverer callback = new ResultDeliverer(this, (byte)8);
       ResultRegistry registry = this.activityResultRegistry;
