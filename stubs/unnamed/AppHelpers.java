@@ -98,6 +98,8 @@ public final class AppHelpers {
                 style.letterSpacing, style.lineHeight, style.fontFamily, 0);
         return TextStyleData.copyWithDefaults(withValues, 0L, 0L, null, null, 0L,
                 withValues.textAlign != 0 ? withValues.textAlign : 5, 0L, 0);
+    }
+
     /**
      * rememberNavController(navigators) (navigation-compose), as R8 merged it here under the name the
      * session screen calls: one controller per composition, with the composable and dialog navigators

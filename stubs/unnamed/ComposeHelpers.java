@@ -24,6 +24,8 @@ public final class ComposeHelpers {
     /** rememberSaveable(inputs, init) (SaveableStates.rememberSaveable) under the name the vaccination card calls it by. */
     public static Object rememberSaveable2(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
         return SaveableStates.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** kotlin's setOf(element): a read-only set of the one element. */
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

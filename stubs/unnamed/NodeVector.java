@@ -13,11 +13,10 @@ public class NodeVector extends ObjectVector {
         this.content = items;
         this.items = items;
         this.size = size;
- * Stand-in for Compose runtime's MutableVector under the name NodeVector (TaggedWrapper kind 14's
- * value, made over a 16-slot array): the MutableVector stand-in under this name.
- */
-public class NodeVector extends MutableVector {
-    public NodeVector(Object[] content) {
-        super(content);
+    }
+
+    /** TaggedWrapper kind 14's empty vector over a fresh array. */
+    public NodeVector(Object[] items) {
+        this(items, 0);
     }
 }

@@ -84,6 +84,8 @@ public abstract class Renderer {
             n.properties.put("icon", action.icon);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
     /** Compose's Key(nativeKeyCode): the Android key code as a Compose key (see KeyCode.key). */
     public static long keyOf(int nativeKeyCode) {
         return KeyCode.key(nativeKeyCode);

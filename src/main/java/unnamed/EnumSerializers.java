@@ -52,6 +52,8 @@ public final class EnumSerializers {
     /** rememberComposableLambda(key, block): the composable lambda of the current group (LazyFactory.composableLambda). */
     public static ComposableContent composableLambda(int key, Object block, ComposerImpl composer) {
         return LazyFactory.composableLambda(key, block, composer);
+    }
+
     /**
      * The date picker's formatter for a pattern in a locale (material3's getCachedDateTimeFormatter):
      * made once per pattern and locale and kept in cache (a map, DateContext.formatStyle); the

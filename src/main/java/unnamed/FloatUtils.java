@@ -362,6 +362,9 @@ public final class FloatUtils {
 
     /** A list item key: the prefix followed by the number, e.g. ("passkey_", 7) gives "passkey_7". */
     public static String concatKey(String prefix, long value) {
+        return prefix + value;
+    }
+
     /**
      * A list key made of a prefix and an id, as the owner's payment lists build theirs (ValueAction
      * kinds 1 and 2): concat(5, "pending_") is "pending_5".

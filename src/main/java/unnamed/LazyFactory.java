@@ -141,6 +141,8 @@ public final class LazyFactory {
      */
     public static boolean isZero(float value) {
         return Math.abs(value) < 0.5F;
+    }
+
     /**
      * BackHandler(enabled, onBack) (androidx.activity.compose), under the holder name the session screen
      * calls: while this composition holds it, a back press on the activity runs onBack when enabled

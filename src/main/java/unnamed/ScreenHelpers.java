@@ -1760,6 +1760,8 @@ public abstract class ScreenHelpers {
             EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
             int changed, int defaults) {
         EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
+    }
+
     /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
