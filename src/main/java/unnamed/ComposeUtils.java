@@ -10,6 +10,11 @@ public abstract class ComposeUtils {
     public static final ExecutorKey executorKey = new ExecutorKey(new ValueFactory((byte) 25), (byte) 1);
     public static Boolean debugOverride;
 
+    /** StateFlow.collectAsState under the holder name the session screen calls it by (UiUtils does the work). */
+    public static final CollectedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return UiUtils.collectAsState(flow, composer);
+    }
+
     public static final void runOnExecutor(TextValue value, TextStyleData style,
                                            RenderBlock block, List list, UiComposer poolKey) {
         Executor executor = (Executor)
@@ -56,5 +61,20 @@ public abstract class ComposeUtils {
      */
     public static final void showIcon(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         FormFields.icon(icon, modifier, composer);
+    }
+
+    /** DistanceAndFlags.distance: the distance of a hit (float bits in the high half). */
+    public static final float distance(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    /** DistanceAndFlags.isInLayer: bit 0 of the low half. */
+    public static final boolean isInLayer(long distanceAndFlags) {
+        return (distanceAndFlags & 1L) != 0L;
+    }
+
+    /** DistanceAndFlags.isInExpandedBounds: bit 1 of the low half. */
+    public static final boolean isInExpandedBounds(long distanceAndFlags) {
+        return (distanceAndFlags & 2L) != 0L;
     }
 }
