@@ -30,7 +30,7 @@ public final class DataStoreScope implements KeyedItem {
    public final ItemKey getKey() {
       // Every scope shares this key, so adding an inner scope to a context replaces the outer one.
       // Outer scopes stay reachable only through parent.
-      return ModeHelper.scopeKey;
+      return UpdatingDataKey.INSTANCE;
    }
 
    @Override

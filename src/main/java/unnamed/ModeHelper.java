@@ -62,8 +62,7 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
      * The key of DataStoreScope (the data store's "updating data" context element): one key for
      * every scope, so an inner scope replaces the outer one in a coroutine context.
      */
-    public static final ItemKey scopeKey = new ItemKey() {
-    };
+    public static final ItemKey scopeKey = UpdatingDataKey.INSTANCE;
     public final byte mode;
 
     static {
