@@ -15,8 +15,3 @@ class AnimalSearchRequest(
 ) : suspend () -> Call<ApiV1AnimalsSearchGet200Response> {
     override suspend fun invoke(): Call<ApiV1AnimalsSearchGet200Response> = repository.searchAnimals(query)
 }
-
-/** The patients the search found, under the name the search job reads them by. */
-@Suppress("UNCHECKED_CAST")
-val ApiV1AnimalsSearchGet200Response.results: List<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner>
-    get() = (items ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner>
