@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for an R8-merged holder of Compose functions (fy): c = CompositionLocalProvider(values,
- * content) through the stand-in composer; e = LazyColumn(modifier, state, contentPadding,
+ * content) through the stand-in composer, b the same with one provided value; e = LazyColumn(modifier, state, contentPadding,
  * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content),
  * a "LazyColumn" node whose items (LazyListContent) are all composed inside it; v = the view-model
  * factory a composable's lookup uses for a store owner (as ViewModelFactories.defaultFactory): the
@@ -17,6 +17,10 @@ public final class fy {
 
     public static void c(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         CompositionProvider.provide(values, content, composer, changed);
+    }
+
+    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        CompositionProvider.provide(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     public static void e(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

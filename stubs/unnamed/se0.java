@@ -5,9 +5,14 @@ package unnamed;
  * m = OutlinedButton, d = FilledTonalButton, p = TextButton. Each is a "Button" node keeping
  * onClick and enabled (a click on the node runs onClick only when enabled); the label content
  * composes inside it with the row receiver. Shape, colours, border and padding are kept as given.
+ * c(width, color) = BorderStroke(width, color), the border an outlined button gets (f90).
  */
 public final class se0 {
     private se0() {
+    }
+
+    public static f90 c(float width, long color) {
+        return new f90(width, color);
     }
 
     static void button(String variant, Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

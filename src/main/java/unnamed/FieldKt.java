@@ -2148,7 +2148,7 @@ public abstract class FieldKt {
             composer.q(false);
             boolean loading = state.isLoading;
             UserRole audience = UserRole.Staff;
-            g72.n(builtActions, audience, null, loading, composer, 48, 4);
+            ComposeScreensKt.ActionList(builtActions, audience, null, loading, composer, 48, 4);
             boolean isLoading = state.isLoading;
             SurfaceKind mode = SurfaceKind.Inline;
             if (isLoading) {
