@@ -85,4 +85,9 @@ public abstract class Renderer {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code as a Compose key (see KeyCode.key). */
+    public static long keyOf(int nativeKeyCode) {
+        return KeyCode.key(nativeKeyCode);
+    }
 }

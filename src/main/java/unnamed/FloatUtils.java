@@ -364,4 +364,12 @@ public final class FloatUtils {
     public static String concatKey(String prefix, long value) {
         return prefix + value;
     }
+
+    /**
+     * A list key made of a prefix and an id, as the owner's payment lists build theirs (ValueAction
+     * kinds 1 and 2): concat(5, "pending_") is "pending_5".
+     */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -455,6 +455,11 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** ErrorMessage under the name the session screen calls it by (the session read error with its retry). */
+    public static final void ErrorScreen(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
+        ErrorMessage(message, modifier, title, onRetry, composer, changed);
+    }
+
     public static final void ErrorMessage(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2124634683);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x1b0 | (composer.changedInstance(onRetry) ? 2048 : 1024);
@@ -1755,5 +1760,10 @@ public abstract class ScreenHelpers {
             EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
             int changed, int defaults) {
         EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
+    }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 }
