@@ -1754,4 +1754,9 @@ public abstract class ScreenHelpers {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** Compose UI's stringResource(id): the string of the resource id (see StringResolver). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResolver.getStringResource(id, composer);
+    }
 }
