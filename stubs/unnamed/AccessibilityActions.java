@@ -17,6 +17,13 @@ public final class AccessibilityActions {
     public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 
+    /**
+     * The holder's delegated-property table (SemanticsPropertiesKt.$$delegatedProperties): the code
+     * reads it, and entry 15, before using a semantics key; the keys above do the work, so the
+     * entries carry nothing.
+     */
+    public static final ErrorRetryRoute[] properties = new ErrorRetryRoute[32];
+
     private AccessibilityActions() {
     }
 
@@ -68,5 +75,17 @@ public final class AccessibilityActions {
     /** onClick(label, action): the click action (a no-argument function) with its label (null: none), kept as {label, action}. */
     public static void setOnClick(AccessibilityNode node, String label, Object action) {
         node.set(ON_CLICK, new Object[]{label, action});
+    }
+
+    /**
+     * The holder's delegated-property table (SemanticsPropertiesKt.$$delegatedProperties) as
+     * DispatchAction names it: read before a semantics key is used; the keys above do the work, so
+     * the entries carry nothing.
+     */
+    public static final ErrorRetryRoute[] PROPERTIES = new ErrorRetryRoute[32];
+
+    /** progressBarRangeInfo = info (ProgressBarRangeInfo.d is the indeterminate one). */
+    public static void setProgressRange(AccessibilityNode node, ProgressBarRangeInfo info) {
+        node.set(PROGRESS_BAR_RANGE_INFO, info);
     }
 }

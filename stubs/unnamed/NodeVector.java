@@ -14,4 +14,9 @@ public class NodeVector extends ObjectVector {
         this.items = items;
         this.size = size;
     }
+
+    /** TaggedWrapper kind 14's empty vector over a fresh array. */
+    public NodeVector(Object[] items) {
+        this(items, 0);
+    }
 }

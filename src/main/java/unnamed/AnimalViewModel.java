@@ -233,6 +233,26 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     private static final int DOSE_KEEP_ALL = 0x1FFFFF;
 
+    /**
+     * A new kind in the open dose sheet starts the sheet again for that kind (updateSelection), with
+     * the sheet's protocol step, so the product list is loaded for the kind.
+     */
+    public final void doseKind(InventoryKind kind) {
+        DoseSheetUi sheet = ((AnimalUiState) this.uiState.getValue()).doseDialog;
+        if (sheet == null) return;
+        updateSelection(kind, sheet.protocolStepId);
+    }
+
+    /** A product chosen in the dose sheet: its lot, the lot list and the next-due date start over (ParamFunction 11). */
+    public final void doseProduct(int productId) {
+        updateFirstPage(new ParamFunction(productId, (byte) 11));
+    }
+
+    /** A lot chosen in the dose sheet (ParamFunction 12). */
+    public final void doseLot(int lotId) {
+        updateFirstPage(new ParamFunction(lotId, (byte) 12));
+    }
+
     public final void doseAppliedAt(String value) {
         updateFirstPage((Callback) sheet -> DoseSheetUi.copy((DoseSheetUi) sheet, null, null, null, false, null, null, null, false, null,
                 value, null, false, false, null, null, null, null, null, null, false, DOSE_KEEP_ALL & ~0x200));
@@ -304,5 +324,69 @@ public final class AnimalViewModel extends BaseViewModel {
 
     public final void closeShareSheet() {
         replaceSheets(null, null, null, CARD_KEEP_ALL & ~(1 << 11));
+    }
+
+    /*
+     * The external-dose sheet's fields as the sheet edits them (AnimalFunctionRef 2-10): each
+     * replaces one field of the open sheet through updateSecondPage and keeps the others (its
+     * validation result, error and submitting flag too).
+     */
+    private static ExternalVaccination withExternal(ExternalVaccination e, String field, Object value) {
+        return new ExternalVaccination(
+                field.equals("kind") ? (InventoryKind) value : e.kind,
+                field.equals("productName") ? (String) value : e.productName,
+                field.equals("appliedAt") ? (String) value : e.appliedAt,
+                field.equals("clinic") ? (String) value : e.clinic,
+                field.equals("lotNumber") ? (String) value : e.lotNumber,
+                field.equals("lotExpiry") ? (String) value : e.lotExpiry,
+                field.equals("laboratory") ? (String) value : e.laboratory,
+                field.equals("nextDue") ? (String) value : e.nextDue,
+                field.equals("notes") ? (String) value : e.notes,
+                e.validationRes, e.error, e.submitting);
+    }
+
+    public final void externalKind(InventoryKind value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "kind", value));
+    }
+
+    public final void externalName(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "productName", value));
+    }
+
+    public final void externalAppliedAt(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "appliedAt", value));
+    }
+
+    public final void externalClinic(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "clinic", value));
+    }
+
+    public final void externalLotNumber(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "lotNumber", value));
+    }
+
+    public final void externalLotExpires(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "lotExpiry", value));
+    }
+
+    public final void externalLaboratory(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "laboratory", value));
+    }
+
+    public final void externalNextDue(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "nextDue", value));
+    }
+
+    public final void externalNotes(String value) {
+        updateSecondPage((Callback) sheet -> withExternal((ExternalVaccination) sheet, "notes", value));
+    }
+
+    /** The share sheet's validity choice (AnimalFunctionRef 11): the number of days a new link lasts. */
+    public final void shareDays(int days) {
+        updateThirdPage((Callback) sheet -> {
+            ShareState share = (ShareState) sheet;
+            return new ShareState(share.generating, days, share.disabled, share.link, share.links, share.error, share.loading,
+                    share.selectedId);
+        });
     }
 }

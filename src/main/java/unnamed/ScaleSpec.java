@@ -2273,6 +2273,11 @@ public abstract class ScaleSpec {
         }
     }
 
+    /** OnBackEffect under the name the agenda calls it by: runs the refresh each time the screen resumes. */
+    public static final void refreshButton(Task onRefresh, Composer composer, int changed) {
+        OnBackEffect(onRefresh, (cw1) composer, changed);
+    }
+
     /**
      * OnBackEffect as callers that hold the composer under a wider name (Composer, UiComposer) call
      * it: the one composer of a composition is a cw1, so it hands on to the cw1 form.
@@ -3017,5 +3022,10 @@ public abstract class ScaleSpec {
     /** Compose foundation's Spacer(modifier), as the screens call it on this holder. */
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** The run-on-resume effect (OnBackEffect) under the name the users screen calls it by to retry its load. */
+    public static final void handleRetry(uu1 onResume, Composer composer, int changed) {
+        OnBackEffect(onResume, (cw1) composer, changed);
     }
 }

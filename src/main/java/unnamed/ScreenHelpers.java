@@ -455,6 +455,11 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** ErrorMessage under the name the session screen calls it by (the session read error with its retry). */
+    public static final void ErrorScreen(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
+        ErrorMessage(message, modifier, title, onRetry, composer, changed);
+    }
+
     public static final void ErrorMessage(String message, Modifier modifier, String title, NoArgFunction onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2124634683);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x1b0 | (composer.changedInstance(onRetry) ? 2048 : 1024);
@@ -1602,7 +1607,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,6 +1753,13 @@ public abstract class ScreenHelpers {
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
+    }
+
+    /** The app's state panel under the name the staff screens call it by (EmptyStateKt.EmptyState). */
+    public static void renderEmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
     }
 
     /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
