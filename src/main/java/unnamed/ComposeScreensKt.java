@@ -2104,4 +2104,9 @@ public abstract class ComposeScreensKt {
         x24.k("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", type == null ? "null" : type.getClass().getName());
         return false;
     }
+
+    /** ActionButton for callers holding the composer under a wider name (the composition's composer is a cw1). */
+    public static final void ActionButton(UiAction uiAction, ButtonVariant buttonVariant, UserRole userRole, Modifier layoutModifier, boolean z, Composer composer, int i, int i2) {
+        ActionButton(uiAction, buttonVariant, userRole, layoutModifier, z, (cw1) composer, i, i2);
+    }
 }

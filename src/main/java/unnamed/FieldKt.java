@@ -3022,4 +3022,15 @@ public abstract class FieldKt {
     private static float halfToFloat(short half) {
         return android.util.Half.toFloat(half);
     }
+
+    /**
+     * DateField for callers that hold the composer under a wider name (Composer, UiComposer): the one
+     * composer of a composition is a cw1, so it hands on to the cw1 form.
+     */
+    public static final void DateField(String value, fv1 onValueChange, String label, Modifier modifier, String helpText,
+            String errorText, boolean enabled, LocalDate minDate, LocalDate maxDate, boolean prefill,
+            boolean closeOnSelect, Composer composer, int changed, int changed1, int defaults) {
+        DateField(value, onValueChange, label, modifier, helpText, errorText, enabled, minDate, maxDate, prefill,
+                closeOnSelect, (cw1) composer, changed, changed1, defaults);
+    }
 }

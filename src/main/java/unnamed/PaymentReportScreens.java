@@ -509,4 +509,9 @@ public abstract class PaymentReportScreens {
       }
    }
 
+
+   /** PaymentReportsRoute for callers holding the composer under a wider name (the composition's composer is a cw1). */
+   public static final void PaymentReportsRoute(uu1 onBack, fv1 onRefresh, ReportViewModel viewModel, Composer $composer, int $changed) {
+      PaymentReportsRoute(onBack, onRefresh, viewModel, (cw1) $composer, $changed);
+   }
 }
