@@ -8,11 +8,11 @@ import java.util.Map;
  * effect at a point of the composition (what the stand-in composer's currentCompositionLocalMap and
  * its other names give). It never changes; plus gives a new map. The names LocalMap,
  * CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap
- * and LocalsMap are interfaces
+ * LocalsMap and CompositionLocals are interfaces
  * it implements.
  */
 public final class CompositionLocalValues
-        implements LocalMap, CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap, LocalsMap {
+        implements LocalMap, CompositionLocalMap, LocalValuesMap, LocalValues, ComposerLocals, LocalValueMap, RectList, PersistentCompositionLocalMap, LocalsMap, CompositionLocals {
     public static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

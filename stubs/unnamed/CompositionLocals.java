@@ -4,21 +4,21 @@ package unnamed;
  * Stands in for the Compose UI's platform composition locals held by the R8-merged holder
  * CompositionLocals: LocalDensity (also DENSITY, LOCAL_DENSITY, localDensity), LocalWindowInfo and
  * LocalCursorBlinkEnabled. The host provides density and window info (a read without them fails, as
- * in Compose); cursor blinking is on unless provided otherwise.
+ * in Compose); cursor blinking is on unless provided otherwise. The code also names the map of
+ * composition-local values in effect CompositionLocals (composer.currentCompositionLocalMap()), so
+ * this is an interface holding the locals as constants, which that map (CompositionLocalValues)
+ * implements.
  */
-public final class CompositionLocals {
-    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> {
+public interface CompositionLocals {
+    ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }, (byte) 0);
-    public static final ProvidableCompositionLocal DENSITY = LocalDensity;
-    public static final ProvidableCompositionLocal LOCAL_DENSITY = LocalDensity;
-    public static final ProvidableCompositionLocal localDensity = LocalDensity;
-    public static final ProvidableCompositionLocal LOCAL_WINDOW_INFO = new ProvidableCompositionLocal(() -> {
+    ProvidableCompositionLocal DENSITY = LocalDensity;
+    ProvidableCompositionLocal LOCAL_DENSITY = LocalDensity;
+    ProvidableCompositionLocal localDensity = LocalDensity;
+    ProvidableCompositionLocal LOCAL_WINDOW_INFO = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     }, (byte) 0);
-    public static final ProvidableCompositionLocal localWindowInfo = LOCAL_WINDOW_INFO;
-    public static final ProvidableCompositionLocal LOCAL_CURSOR_BLINK = new ProvidableCompositionLocal(() -> Boolean.TRUE, (byte) 0);
-
-    private CompositionLocals() {
-    }
+    ProvidableCompositionLocal localWindowInfo = LOCAL_WINDOW_INFO;
+    ProvidableCompositionLocal LOCAL_CURSOR_BLINK = new ProvidableCompositionLocal(() -> Boolean.TRUE, (byte) 0);
 }
