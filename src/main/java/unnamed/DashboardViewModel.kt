@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
@@ -75,9 +77,10 @@ class DashboardViewModel(
 
             // Clears the previous error and shows loading before the request, so a retry starts
             // from a clean state.
-            when (val res = dataSource.listPets()) {
+            when (val res = dataSource.loadPets()) {
                 is Success -> {
-                    val pets = res.value.items
+                    @Suppress("UNCHECKED_CAST")
+                    val pets = res.value.items as List<ApiV1OwnerPetsGet200ResponseItemsInner>
                     _uiState.update { DashboardPetsLoaded(it, pets) }
                     loadPetsAndVaccinations(pets)
                 }
@@ -118,7 +121,8 @@ class DashboardViewModel(
         for ((pet, result) in vaccineResults) {
             if (result is Success) {
                 val data = result.value
-                val current = data.current
+                @Suppress("UNCHECKED_CAST")
+                val current = data.current as List<ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner>
 
                 val currentDoses = current
                     .filter { applied -> isUpcomingStatus(applied.status.code) }
@@ -142,7 +146,8 @@ class DashboardViewModel(
 
                 // The index in the key keeps next-dose keys unique per pet even when labels
                 // repeat, for example n-7-0 and n-7-1.
-                val nextDoses = data.nextDoses
+                @Suppress("UNCHECKED_CAST")
+                val nextDoses = (data.nextDoses as List<ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner>)
                     .withIndex()
                     .filter { (_, dose) ->
                         isUpcomingStatus(dose.status?.code) && !scheduledProducts.contains(dose.product.code)

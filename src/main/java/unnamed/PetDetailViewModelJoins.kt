@@ -146,10 +146,10 @@ fun ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner.toFileAttachment(): Atta
 fun Any?.toFileAttachment(): AttachmentModel = (this as ApiV1OwnerPetsIdAttachmentsGet200ResponseItemsInner).toFileAttachment()
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> JsonObject.decode(serializer: Any): T = apiJson.decodeFromJsonElement(serializer as KSerializer<T>, this)
+internal fun <T> JsonObject.decode(serializer: Any): T = apiJson.decodeFromJsonElement(serializer as KSerializer<T>, this)
 
 /** Sends the call and decodes its JSON answer with serializer; a failure stays the Failure it is. */
-private suspend fun <T> OwnerRepository.fetch(serializer: Any, call: () -> retrofit2.Call<JsonObject>): Result<T> =
+internal suspend fun <T> OwnerRepository.fetch(serializer: Any, call: () -> retrofit2.Call<JsonObject>): Result<T> =
     when (val answer = safeApiCall { call() }) {
         is Result.Success -> try {
             Result.Success(answer.value.decode<T>(serializer))
