@@ -1,6 +1,6 @@
 package unnamed
 
-import cloud.jalvorix.core.network.auth.Me
+import cloud.jalvorix.core.network.auth.`Me$Owner`
 import cloud.jalvorix.core.network.passkeys.ListCredentialsRequest
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +33,7 @@ class AccountStateUpdater(private val model: SessionViewModel) {
             state.update {
                 it.copy(
                     isLoading = false,
-                    ownerData = result.data as Me.Owner,
+                    ownerData = result.data as `Me$Owner`,
                     errorMessage = null,
                 )
             }
@@ -42,7 +42,7 @@ class AccountStateUpdater(private val model: SessionViewModel) {
             state.update {
                 it.copy(
                     isLoading = false,
-                    errorMessage = result.error.message(),
+                    errorMessage = result.error.message,
                 )
             }
         } else {
@@ -59,9 +59,10 @@ class AccountStateUpdater(private val model: SessionViewModel) {
         }
         val authenticator = model.authenticator as PasskeyRepository
         // Credentials are listed on the IO dispatcher for the owner audience.
-        val result = CoroutineBuilders.withContext(
-            IoDispatcher,
-            ListCredentialsRequest(authenticator, Audience.OWNER, null),
+        @Suppress("UNCHECKED_CAST")
+        val result = kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.IO,
+            ListCredentialsRequest(authenticator, Audience.OWNER, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
         if (result is DeleteSucceeded) {
             state.update {

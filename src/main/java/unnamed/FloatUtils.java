@@ -372,4 +372,9 @@ public final class FloatUtils {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A key made of a prefix and an id, as the owner's account keys are built: prefixed(12, "owner_") is "owner_12". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }
