@@ -110,7 +110,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
           )
           when (response) {
             is Success<*> -> state.update {
-              val page = response.value
+              val page = response.value as cloud.jalvorix.core.network.generated.model.ApiV1AuditGet200Response
               it.copy(
                 loading = false,
                 items = page.items,

@@ -6,6 +6,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response
 import cloud.jalvorix.core.network.generated.model.EffectivePermissions
 import kotlinx.coroutines.CoroutineScope
+// ApiClient.call is the API-call wrapper of ApiCalls (safeApiCall), not the Retrofit service ApiClient.
+import unnamed.ApiCalls as ApiClient
 
 /**
  * Coroutine body shared by several launches: [kind] selects the action that is run

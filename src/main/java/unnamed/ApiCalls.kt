@@ -49,6 +49,9 @@ object ApiCalls {
 
     suspend fun <T : Any> safeApiCall(block: suspend () -> Call<T>): Result<T> = unnamed.safeApiCall(block)
 
+    /** The same wrapper under the name the merged action lambdas (ActionSuspendLambda2) call it by. */
+    suspend fun <T : Any> call(block: suspend () -> Call<T>): Result<T> = unnamed.safeApiCall(block)
+
     /*
      * The same calls in compiled form, as the coroutine bodies (.kt, compiled form) make them: block
      * is the call-building lambda as a Function1 of its continuation, continuation the caller's own;
