@@ -44,4 +44,9 @@ public final class ScreenViewModel extends BaseViewModel {
         ActionSuspendLambda2 indexTask = new ActionSuspendLambda2(this, selectedIndex, null, (byte) 6);
         CoroutineBuilders.launch(scope, null, indexTask, 3);
     }
+
+    /** Loads the screen again after a failed load: the same task the constructor starts. */
+    public final void retry() {
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new PaymentsApiHolderPlaceholder(this, null, (byte) 2), 3);
+    }
 }

@@ -73,4 +73,13 @@ public final class SearchViewModel extends BaseViewModel {
             str = str2;
         }
     }
+
+    /**
+     * Loads again after a failure: the current query goes through onQueryChange once more, so a
+     * blank query reloads the full list (refresh) and any other repeats the search.
+     */
+    public final void retry() {
+        String query = ((PatientsUiState) this.uiState.getValue()).query;
+        onQueryChange(query == null ? "" : query);
+    }
 }

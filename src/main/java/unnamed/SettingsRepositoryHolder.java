@@ -29,4 +29,24 @@ public final class SettingsRepositoryHolder extends BaseViewModel {
     public final void retry() {
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SettingsPermissionsSync(this, null), 3);
     }
+
+    /**
+     * The e-mail and address fields (ValueHolderAction 0 and 1), set like the other text fields
+     * (BookingActionHandler 13 to 29): the one field replaced, every other kept (mask bits 10 and 11).
+     */
+    public final void onEmailChange(String text) {
+        text.getClass();
+        Object current = stateFlow.getValue();
+        while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870911 & ~1024))) {
+            current = stateFlow.getValue();
+        }
+    }
+
+    public final void onAddressChange(String text) {
+        text.getClass();
+        Object current = stateFlow.getValue();
+        while (!stateFlow.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, false, false, false, false, 0, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 536870911 & ~2048))) {
+            current = stateFlow.getValue();
+        }
+    }
 }

@@ -5,28 +5,28 @@ package unnamed;
  * equals and hashCode call a method on each one and would throw on null.
  */
 public final class VaccinationFormValues {
-    public final ValueAction onKind;
-    public final ValueAction onProduct;
-    public final ValueAction onLot;
-    public final ValueAction onAppliedAt;
-    public final ValueAction onNextDue;
-    public final ValueAction onNoNext;
-    public final ValueAction onRoute;
-    public final ValueAction onSite;
+    public final ValueCallback onKind;
+    public final ValueCallback onProduct;
+    public final ValueCallback onLot;
+    public final ValueCallback onAppliedAt;
+    public final ValueCallback onNextDue;
+    public final ValueCallback onNoNext;
+    public final ValueCallback onRoute;
+    public final ValueCallback onSite;
     public final ValueCallback onVolume;
     public final ValueCallback onNotes;
     public final Task onSubmit;
     public final Task onDismiss;
 
     public VaccinationFormValues(
-            ValueAction onKind,
-            ValueAction onProduct,
-            ValueAction onLot,
-            ValueAction onAppliedAt,
-            ValueAction onNextDue,
-            ValueAction onNoNext,
-            ValueAction onRoute,
-            ValueAction onSite,
+            ValueCallback onKind,
+            ValueCallback onProduct,
+            ValueCallback onLot,
+            ValueCallback onAppliedAt,
+            ValueCallback onNextDue,
+            ValueCallback onNoNext,
+            ValueCallback onRoute,
+            ValueCallback onSite,
             ValueCallback onVolume,
             ValueCallback onNotes,
             Task onSubmit,
