@@ -142,4 +142,32 @@ public final class LazyFactory {
     public static boolean isZero(float value) {
         return Math.abs(value) < 0.5F;
     }
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), under the holder name the session screen
+     * calls: while this composition holds it, a back press on the activity runs onBack when enabled
+     * (the latest onBack and enabled of each composition are used).
+     */
+    public static void BackHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InjectableActivity.BackCallback(enabled, onBack);
+            composer.updateRememberedValue(remembered);
+        }
+        InjectableActivity.BackCallback callback = (InjectableActivity.BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        while (!(context instanceof InjectableActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof InjectableActivity)) {
+            return;
+        }
+        InjectableActivity activity = (InjectableActivity) context;
+        EffectSupport.disposableEffect(composer, new Object[] {activity, callback}, scope -> {
+            activity.backCallbacks.add(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
+        });
+    }
 }
