@@ -77,12 +77,8 @@ public final class AccessibilityActions {
         node.set(ON_CLICK, new Object[]{label, action});
     }
 
-    /**
-     * The holder's delegated-property table (SemanticsPropertiesKt.$$delegatedProperties) as
-     * DispatchAction names it: read before a semantics key is used; the keys above do the work, so
-     * the entries carry nothing.
-     */
-    public static final ErrorRetryRoute[] PROPERTIES = new ErrorRetryRoute[32];
+    /** The delegated-property table (properties) under the name DispatchAction reads it by. */
+    public static final ErrorRetryRoute[] PROPERTIES = properties;
 
     /** progressBarRangeInfo = info (ProgressBarRangeInfo.d is the indeterminate one). */
     public static void setProgressRange(AccessibilityNode node, ProgressBarRangeInfo info) {
