@@ -14,4 +14,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** launch under its compiled default-argument name (BuildersKt.launch$default), as the record form calls it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

@@ -235,4 +235,20 @@ public final class FormViewModel extends BaseViewModel {
             errors.put(key, "Faltan los siguientes campos obligatorios: " + label);
         }
     }
+
+    /**
+     * Whether the record wizard may leave the state's step once its shown errors are clear
+     * (AppointmentFormAction kind 18): 0 needs a patient, 1 a doctor and a date; the later steps
+     * show every error, so they are complete once none is shown.
+     */
+    public static boolean isStepComplete(RecordState state) {
+        switch (state.step) {
+            case 0:
+                return state.animalId != null;
+            case 1:
+                return state.doctorId != null && state.date != null;
+            default:
+                return true;
+        }
+    }
 }

@@ -136,4 +136,9 @@ public final class ListUtils {
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** A JSON object as an application/json request body (ApiCalls.kt's asJsonBody). */
+    public static okhttp3.RequestBody toRequestBody(kotlinx.serialization.json.JsonObject body) {
+        return ApiCallsKt.asJsonBody(body);
+    }
 }
