@@ -33,6 +33,19 @@ public final class UiAction {
         return copy$default(uiAction, asTask(onClick), z, i);
     }
 
+    /** With onClick given as a plain Function0 (the login audience buttons). */
+    public UiAction(String label, StatusIcon statusIcon, kotlin.jvm.functions.Function0 onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, asTask(onClick), z, z2, modifier, i);
+    }
+
+    /** onClick itself when it is a Task, else a Task that calls it. */
+    private static Task asTask(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Task) {
+            return (Task) onClick;
+        }
+        return () -> onClick.invoke();
+    }
+
     /** onClick itself when it is a Task, else a Task that calls it. */
     private static Task asTask(ActionHandler onClick) {
         if (onClick == null || onClick instanceof Task) {
@@ -47,6 +60,14 @@ public final class UiAction {
             return (Task) onClick;
         }
         return () -> onClick.invoke();
+    }
+
+    /**
+     * With onClick given as the screens' ClickHandler, which serves both as a no-argument and as a
+     * one-argument callback: a click is the no-argument call.
+     */
+    public UiAction(String label, StatusIcon statusIcon, ClickHandler onClick, boolean z, boolean z2, Modifier modifier, int i) {
+        this(label, statusIcon, (Task) onClick, z, z2, modifier, i);
     }
 
     /** With onClick given as a one-argument callback (Function1): a click calls it with Unit. */
