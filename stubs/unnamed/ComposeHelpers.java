@@ -20,4 +20,9 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         ComposeUi.headerText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
+
+    /** A JSON object as an application/json request body (ApiCalls.kt's asJsonBody), under the name the vaccination request calls. */
+    public static okhttp3.RequestBody jsonToRequestBody(kotlinx.serialization.json.JsonObject body) {
+        return ApiCallsKt.asJsonBody(body);
+    }
 }

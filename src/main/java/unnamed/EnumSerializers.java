@@ -13,6 +13,19 @@ public final class EnumSerializers {
     private EnumSerializers() {
     }
 
+    /**
+     * kotlinx.serialization.json's decoding-error message: with an offset (0 or more) it names the
+     * offset of the unexpected token and, when the input is given, shows it; offset -1 gives the
+     * message alone. The last two arguments are the defaults mask and marker of the library call.
+     */
+    public static String message(int offset, String message, Object input, Object mask, Object marker) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        if (input != null) {
+            text = text + "\nJSON input: " + input;
+        }
+        return text;
+    }
+
     /** Enum serializer writing each constant under its name in names (the library's EnumsKt.createMarkedEnumSerializer). */
     public static <T extends Enum<T>> KSerializer<T> create(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);

@@ -58,6 +58,18 @@ public interface ItemKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.c
         return 0f;
     }
 
+    /**
+     * kotlinx.serialization.json's namingStrategy(json) for a descriptor (the JsonNames map builder,
+     * UpdateRequest kind 22): the format's naming strategy applies to classes only, so any other
+     * kind gets none (null).
+     */
+    public static Object validateNaming(JsonOptions json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor.getKind() instanceof kotlinx.serialization.descriptors.StructureKind.CLASS) {
+            return json.json.getConfiguration().getNamingStrategy();
+        }
+        return null;
+    }
+
     public static Object unwrap(JsonObject p0) {
         return null;
     }

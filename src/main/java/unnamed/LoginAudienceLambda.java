@@ -157,7 +157,7 @@ public final class LoginAudienceLambda implements Function4 {
                     // allows skipping. The mask 0x93 against 146 tests both "unchanged" pairs plus
                     // bit 0.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
                         Object headingSemantics = composer.rememberedValue();
                         if (headingSemantics == empty) {
                             headingSemantics = new HeadingSemanticsLambda((byte) 8);
@@ -223,7 +223,7 @@ public final class LoginAudienceLambda implements Function4 {
                                 // composer can tell the caption slots from the empty branch when
                                 // isLast flips between frames.
                                 composer.startReplaceGroup(314562426);
-                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+                                TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
                                 TextComposables.Text(lastHint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                             } else {

@@ -18,6 +18,11 @@ public final class SerializationExceptions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same failure under the name the shape token lookup calls it by (TypographyTokens). */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class TypographyTokens {
     public static final CompositionLocalHolder LocalTypographyTokens;
+    /** LocalShapes under the name the login screens read it by. */
+    public static final CompositionLocalHolder local;
 
     /**
      * The result depends on token ordinal order, so reordering the token enum changes which style
@@ -78,6 +80,7 @@ public abstract class TypographyTokens {
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory((byte) 7);
         LocalTypographyTokens = new CompositionLocalHolder(factory, (byte)1);
+        local = LocalTypographyTokens;
     }
 
 }

@@ -180,7 +180,7 @@ public final class UpdateRequest implements Task {
             case 11: {
                 Function2 onOwnerSelected = (Function2) this.target;
                 ApiV1OwnersSearchGet200ResponseItemsInner apiV1OwnersSearchGet200ResponseItemsInner = (ApiV1OwnersSearchGet200ResponseItemsInner) this.argument;
-                onOwnerSelected.invoke(apiV1OwnersSearchGet200ResponseItemsInner.id, apiV1OwnersSearchGet200ResponseItemsInner.name);
+                onOwnerSelected.invoke(apiV1OwnersSearchGet200ResponseItemsInner.id, apiV1OwnersSearchGet200ResponseItemsInner.fullName);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -320,7 +320,7 @@ public final class UpdateRequest implements Task {
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((Callback) this.target).invoke(((StockAlert) this.argument).item);
+                ((Callback) this.target).invoke(((StockAlert) this.argument).product);
                 return UnitValue.INSTANCE;
             case 22: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
@@ -335,13 +335,13 @@ public final class UpdateRequest implements Task {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof JsonNameAnnotation) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // A JsonNames annotation is used only when exactly one is present on the
                     // element; zero or several are skipped.
-                    JsonNameAnnotation jsonNameAnnotation = (JsonNameAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotation = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNameAnnotation == null) {
                         continue;
                     } else {
@@ -412,7 +412,7 @@ public final class UpdateRequest implements Task {
             default: {
                 Callback onRecordSelected = (Callback) this.target;
                 ApiV1MedicalRecordsGet200ResponseItemsInner apiV1MedicalRecordsGet200ResponseItemsInner = (ApiV1MedicalRecordsGet200ResponseItemsInner) this.argument;
-                onRecordSelected.invoke(apiV1MedicalRecordsGet200ResponseItemsInner.id);
+                onRecordSelected.invoke(apiV1MedicalRecordsGet200ResponseItemsInner.recordId);
                 return UnitValue.INSTANCE;
             }
         }
