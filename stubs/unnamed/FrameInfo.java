@@ -7,9 +7,11 @@ import java.util.Comparator;
  * sees it, under the name FrameInfo: a node of the layout tree with its id (depth), parent and
  * children, its modifier node chain (head of the chain and the outer coordinator), the semantics
  * configuration of its modifiers, and whether it is attached or deactivated. COMPARATOR orders
- * siblings for drawing and hit testing: by z-index, then by placement order.
+ * siblings for drawing and hit testing: by z-index, then by placement order (placeOrder, from
+ * LayoutNode, which it is). Its layout state (layoutDelegate, also delegate) and children views
+ * (children(), childList()) are what the layout pass reads.
  */
-public class FrameInfo {
+public class FrameInfo extends LayoutNode {
     public static final Comparator COMPARATOR = (first, second) -> {
         FrameInfo a = (FrameInfo) first;
         FrameInfo b = (FrameInfo) second;
@@ -52,7 +54,10 @@ public class FrameInfo {
     public boolean attached;
     public boolean deactivated;
     public float zIndex;
-    public int placeOrder;
+    /** The owner (host view) of the tree this node is attached to; null while detached. */
+    public Object owner;
+    /** Whether this node is the root of a lookahead scope. */
+    public boolean isLookaheadRoot;
 
     public FrameInfo(int depth, boolean isVirtual) {
         this.depth = depth;
@@ -62,6 +67,17 @@ public class FrameInfo {
 
     public MutableVector getChildren() {
         return children;
+    }
+
+    /** The children as the layout pass walks them: the vector's items and its size. */
+    @Override
+    public NodeVector children() {
+        return new NodeVector(children.elements, children.size);
+    }
+
+    /** The children as a list. */
+    public ChildList childList() {
+        return new ChildList(children());
     }
 
     public boolean isAttached() {

@@ -474,6 +474,10 @@ public final class BuilderHelper {
     }
 
     /** Adds the hash of value to the running hash acc, then multiplies by multiplier (one step of a data-class hashCode). */
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
@@ -494,5 +498,13 @@ public final class BuilderHelper {
         flags.intValue();
         scope.getClass();
         entry.getClass();
+    }
+
+    /**
+     * The failure a handler that takes no value throws when it is called anyway (ValueAction kind
+     * 17): an UnsupportedOperationException naming the value it was given.
+     */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException("Not supported: " + value);
     }
 }

@@ -1607,7 +1607,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, Composer composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1753,5 +1753,17 @@ public abstract class ScreenHelpers {
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
+    }
+
+    /** The app's state panel under the name the staff screens call it by (EmptyStateKt.EmptyState). */
+    public static void renderEmptyState(ContentState state, SurfaceKind surface, UserRole role, Modifier modifier,
+            EmptyStateModel empty, ErrorBanner error, UiAction action, Object variant, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        EmptyStateKt.EmptyState(state, surface, role, modifier, empty, error, action, variant, content, composer, changed, defaults);
+    }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 }
