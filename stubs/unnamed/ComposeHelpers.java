@@ -21,6 +21,11 @@ public final class ComposeHelpers {
         ComposeUi.headerText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
 
+    /** A JSON object as an application/json request body (ApiCalls.kt's asJsonBody), under the name the vaccination request calls. */
+    public static okhttp3.RequestBody jsonToRequestBody(kotlinx.serialization.json.JsonObject body) {
+        return ApiCallsKt.asJsonBody(body);
+    }
+
     /** rememberSaveable(inputs, init) (SaveableStates.rememberSaveable) under the name the vaccination card calls it by. */
     public static Object rememberSaveable2(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
         return SaveableStates.rememberSaveable(inputs, init, composer, changed);
