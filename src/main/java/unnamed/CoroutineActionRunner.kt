@@ -70,7 +70,7 @@ class CoroutineActionRunner(
                     stateFlow.update {
                         it.copy(
                             isSearchingAnimals = false,
-                            animalResults = searchResult.data.results,
+                            animalResults = animalItems(searchResult.data),
                         )
                     }
                 } else if (searchResult is Failure) {
@@ -132,3 +132,9 @@ class CoroutineActionRunner(
         }
     }
 }
+
+/** The patients of an animal search response (its items). */
+@Suppress("UNCHECKED_CAST")
+private fun animalItems(data: Any?): List<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner> =
+    (data as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response).items
+        as List<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner>
