@@ -373,8 +373,8 @@ public final class FloatUtils {
         return prefix + value;
     }
 
-    /** A key made of a prefix and an id, as the owner's account keys are built: prefixed(12, "owner_") is "owner_12". */
+    /** concat(value, prefix) under the name the owner's account keys are built by: prefixed(12, "owner_") is "owner_12". */
     public static String prefixed(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 }
