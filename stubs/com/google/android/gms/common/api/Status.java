@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Status implements Parcelable {
+public final class Status implements unnamed.SafeParcelable {
     public static final Status m = new Status(0, null, null, null);
     public static final Status o = new Status(8, null, null, null);
     public static final Status q = new Status(16, null, null, null);
