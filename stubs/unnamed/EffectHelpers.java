@@ -26,4 +26,8 @@ public final class EffectHelpers {
     public static CompositionScopeCanceller rememberScope(ComposerImpl composer) {
         return EffectSupport.createCompositionScope(composer);
     }
+
+    // session 8 start
+    /** foundation's RectangleShape under the name the login screens read it by. */
+    public static final Shape rectangleShape = Effects.rectangleShape;
 }
