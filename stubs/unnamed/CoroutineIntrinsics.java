@@ -56,4 +56,10 @@ public final class CoroutineIntrinsics {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    // session 8 start
+    /** Compose animation's EnterTransition togetherWith ExitTransition (the navigation transitions). */
+    public static TransitionSpec combine(EnterAnimation enter, ExitAnimation exit) {
+        return TransitionSpec.together(enter, exit);
+    }
 }
