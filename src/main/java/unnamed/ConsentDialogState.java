@@ -11,22 +11,23 @@ import java.util.Set;
  * The legal-consent dialog of the session screen (ManageViewModel's state): the documents the
  * server still wants accepted (items; none means no dialog), the keys the user ticked, whether the
  * acceptance is given on behalf of the clinic, and whether an acceptance is being sent or the last
- * one failed.
+ * one failed. It is the LegalAcceptanceState the consent content reads (documents = items,
+ * acceptedKeys = selected, confirmed = onBehalfOfClinic, error = RETRY after a failure).
  */
-public final class ConsentDialogState {
+public final class ConsentDialogState extends LegalAcceptanceState {
     public static final ConsentDialogState EMPTY = new ConsentDialogState(Collections.emptyList(), Collections.emptySet(), false, false, false);
 
     public final List<LegalDoc> items;
     public final Set<String> selected;
     public final boolean onBehalfOfClinic;
-    public final boolean submitting;
     public final boolean failed;
 
     public ConsentDialogState(List<LegalDoc> items, Set<String> selected, boolean onBehalfOfClinic, boolean submitting, boolean failed) {
+        // A failed acceptance is one the user may send again (ConflictMarker.RETRY).
+        super(items, selected, onBehalfOfClinic, submitting, failed ? ConflictMarker.RETRY : null);
         this.items = items;
         this.selected = selected;
         this.onBehalfOfClinic = onBehalfOfClinic;
-        this.submitting = submitting;
         this.failed = failed;
     }
 

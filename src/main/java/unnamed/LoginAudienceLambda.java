@@ -2,7 +2,7 @@ package unnamed;
 
 import cloud.jalvorix.app.Login;
 import cloud.jalvorix.app.R;
-import cloud.jalvorix.core.data.session.Audience$Companion;
+import cloud.jalvorix.core.network.generated.model.PasskeyRegistrationOptionsBody$Audience$Companion;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.AuditLog;
 
@@ -323,7 +323,7 @@ public final class LoginAudienceLambda implements Function4 {
                             composer.updateRememberedValue(dismissRef);
                         }
                         Task onAudienceDismissed = (Task) dismissRef;
-                        Audience$Companion companion = Audience.Companion;
+                        PasskeyRegistrationOptionsBody$Audience$Companion companion = Audience.Companion;
                         // staff logins get no secondary action
                         if (DataLabels.areEqual(audience, "staff")) {
                             // The two branches use different group keys so the remembered
