@@ -5,7 +5,7 @@ package unnamed;
  * settings, users, notifications and report calls). The view model that takes it is not in the
  * tree, so it offers only its service.
  */
-public final class AccountRepository {
+public final class AccountRepository implements AccountService {
     public final AccountApi api;
 
     public AccountRepository(AccountApi api) {

@@ -6,7 +6,7 @@ package unnamed;
  * Retrofit service, client, through the request tasks (TaskDispatcher, ProductSaveRequest), which
  * build the calls on it.
  */
-public final class ApiClient2 {
+public final class ApiClient2 implements MedicalRecordRepository {
     public final SecondaryApi client;
 
     public ApiClient2(SecondaryApi client) {

@@ -161,6 +161,13 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
     public final ObjectSupplier appointmentRepositoryProvider;
     public final ObjectSupplier deviceRegistryProvider;
     public final ObjectSupplier patientRepositoryProvider;
+    /**
+     * The locale settings of id 79 (LocalSettings, the LocaleStore the language, region and
+     * first-run locale view models take) and the account repository of id 61 (AccountRepository,
+     * the account view model's AccountService): the two objects of the graph no other name reads.
+     */
+    public final ObjectSupplier localeStoreProvider;
+    public final ObjectSupplier accountServiceProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -285,6 +292,8 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.appointmentRepositoryProvider = this.lazyDependency28;
         this.deviceRegistryProvider = this.lazyDependency7;
         this.patientRepositoryProvider = this.lazyDependency62;
+        this.localeStoreProvider = this.lazyDependency79;
+        this.accountServiceProvider = this.lazyDependency61;
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
  * the calls run in the R8-merged call lambdas, which read the services from it (api for the
  * appointments, linksApi for the booking links), as SuspendActionTask's agenda load does.
  */
-public final class AppointmentRepository {
+public final class AppointmentRepository implements ScheduleRepository {
     public final ScheduleApi api;
     public final ScheduleLinksApi linksApi;
 

@@ -9,7 +9,7 @@ import unnamed.AnyResult as Result
  * Each call returns Success, the Failure unchanged, or null after reporting an unexpected result
  * from RequestRunner.
  */
-class ClinicService(@JvmField val client: ClinicApi) {
+class ClinicService(@JvmField val client: ClinicApi) : SpeciesRepository {
 
     /** The same service under the name the clinic fetch (TaskDispatcher5 kind 14) reads it by. */
     @JvmField val api: ClinicApi = client

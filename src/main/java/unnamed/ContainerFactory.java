@@ -26,6 +26,11 @@ public final class ContainerFactory implements ObjectSupplier {
    // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
    // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). The other cases still name view models not found in the tree.
+   // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
+   // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
+   // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
+   // AppointmentRepository, PreferencesStore: OwnerRepository, MedicalRecordRepository: ApiClient2,
+   // LocaleStore: LocalSettings, AccountService: AccountRepository).
    public final AppComponent container;
    public final DependencyModule module;
    public final byte id;
@@ -124,11 +129,11 @@ public final class ContainerFactory implements ObjectSupplier {
          case 34:
             return new ChatModuleState((AiService)container.animalRepositoryProvider.get());
          case 35:
-            return new PatientDetailViewModel((PatientRepository)container.patientRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            return new PatientDetailViewModel((OwnerApiFetcher)container.patientRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 36: {
             SpeciesRepository species = (SpeciesRepository)container.speciesRepositoryProvider.get();
-            OwnerRepository owners = (OwnerRepository)container.ownerRepositoryProvider.get();
-            PatientRepository patients = (PatientRepository)container.patientRepositoryProvider.get();
+            PatientRepository owners = (PatientRepository)container.ownerRepositoryProvider.get();
+            OwnerApiFetcher patients = (OwnerApiFetcher)container.patientRepositoryProvider.get();
             StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
             SavedStateHandle arguments = module.arguments;
             // The owner id may be absent; the create screen receives null and a false edit flag.
@@ -136,11 +141,11 @@ public final class ContainerFactory implements ObjectSupplier {
             return new PatientCreateViewModel(false, ownerId, null, species, owners, patients, errors);
          }
          case 37:
-            return new PatientListViewModel((PatientRepository)container.patientRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new PatientListViewModel((OwnerApiFetcher)container.patientRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 38:
             return new LoginStateViewModel((PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (OfferDecisionRepository)container.profileStoreProvider.get(), container.createSession());
          case 39:
-            return new OwnerDetailViewModel((OwnerRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            return new OwnerDetailViewModel((PatientRepository)container.ownerRepositoryProvider.get(), (MedicalRecordRepository)container.medicalRecordRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 40: {
             ClinicService species = (ClinicService)container.speciesRepositoryProvider.get();
             PatientRepository owners = (PatientRepository)container.ownerRepositoryProvider.get();
@@ -190,7 +195,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 57:
             return new StaffProfileViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 58:
-            return new ScheduleOwnerViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (OwnerRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ScheduleOwnerViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 59:
             return new ScheduleSyncViewModel((ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get(), (ScheduleRepository)container.scheduleRepositoryProvider.get());
          case 60:

@@ -14,7 +14,7 @@ import retrofit2.KotlinExtensions;
  * until the server answers, resuming with the JSON object of the answer or with the failure (an HTTP error status
  * or a network error) thrown. The context gives the cache directory downloads are written to (AttachmentDownloader).
  */
-public final class OwnerRepository {
+public final class OwnerRepository implements PreferencesStore {
     public final OwnerApi ownerApi;
     public final AuthClient authClient;
     public final ApiFactory retrofit;

@@ -26,13 +26,14 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
+import unnamed.DeviceRegistry
 import unnamed.edit
 
 class SessionRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
     private val api: suspend () -> Unit,
-) : SessionStore {
+) : SessionStore, DeviceRegistry {
 
     private val mutex = Mutex()
 
