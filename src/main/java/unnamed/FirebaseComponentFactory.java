@@ -14,7 +14,7 @@ import java.util.Set;
  * get() does one of three jobs, chosen by tag. Tag 0 builds a component's dependency description,
  * tag 1 creates a Trigger, and any other tag reads the data-collection default.
  */
-public final class FirebaseComponentFactory implements Provider {
+public final class FirebaseComponentFactory implements com.google.firebase.inject.Provider {
     public final byte tag;
     public final Object primary;
     public final Object secondary;

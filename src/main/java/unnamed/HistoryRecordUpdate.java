@@ -14,9 +14,10 @@ public final class HistoryRecordUpdate implements ComposeLambda3 {
 
     /**
      * Stores the render function as payload and the first argument as target. The other
-     * constructor stores its first argument as payload instead.
+     * constructor stores its first argument as payload instead. The payload's type depends on the
+     * variant (a callback, a task, a composable lambda, a history record), so it is taken as Object.
      */
-    public HistoryRecordUpdate(Object obj, RenderFunction renderFunction, int i, byte b) {
+    public HistoryRecordUpdate(Object obj, Object renderFunction, int i, byte b) {
         this.variant = b;
         this.target = obj;
         this.payload = renderFunction;

@@ -150,4 +150,13 @@ public final class SerializationExceptions {
     public static void warn(String first, Object second, String third, Object fourth) {
         android.util.Log.i("Navigator", first + second + third + fourth);
     }
+
+    // session 8 start
+    /**
+     * Play services' GoogleApiClient.maybeSignOut of the base client (GoogleSignInCommon.signOut
+     * calls it on each registered client): the base client does not support it.
+     */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * dependency, an interface type optionally qualified by an annotation type. a(type) is the unqualified key.
  * Two keys are equal when both types are; toString prints the type name, "@Qualifier type" when qualified.
  */
-public final class sx3 {
+public final class sx3 extends DependencyKey {
     /** Marker qualifier of unqualified keys. */
     private @interface Unqualified {
     }
