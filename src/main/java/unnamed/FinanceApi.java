@@ -40,4 +40,13 @@ public interface FinanceApi {
 
     @retrofit2.http.POST("api/v1/public-booking/requests/{id}/discard")
     retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> discardBookingRequest(@retrofit2.http.Path("id") int id);
+
+    // session 8 start
+    /** A new procedure of the price list from its encoded JSON (UpdateRequest kind 2). */
+    @retrofit2.http.POST("api/v1/finance/procedures")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> postProcedure(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** A new payment from its encoded JSON (UpdateRequest kind 0). */
+    @retrofit2.http.POST("api/v1/payments")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> postPayment(@retrofit2.http.Body okhttp3.RequestBody body);
 }

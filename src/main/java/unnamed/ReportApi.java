@@ -11,4 +11,9 @@ public interface ReportApi {
      */
     @retrofit2.http.GET("api/v1/reports/sources")
     Object getSources(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
+
+    // session 8 start
+    /** Saves a new report template from its JSON (UpdateRequest kind 4). */
+    @retrofit2.http.POST("api/v1/reports/templates")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> create(@retrofit2.http.Body okhttp3.RequestBody body);
 }
