@@ -109,9 +109,17 @@ public final class ContentBlock implements ComposeLambda3 {
             composer.updateRememberedValue(clearPush);
         }
         SessionRepository sessionRepository = presenter.sessionManager.target;
+        // How many times the session expired while this screen was up (the session screen's timeout
+        // effect is keyed on it and sends the user to the login of the expired audience).
+        Object expiries = composer.rememberedValue();
+        if (expiries == ComposerEmpty.EMPTY) {
+            expiries = new LongState(0L);
+            composer.updateRememberedValue(expiries);
+        }
+        Effects.launchedEffect(new SessionExpiryWatch(sessionRepository, presenter, (MutableState) timeout, (LongState) expiries), composer, sessionRepository);
         PushPayload pendingPush = (PushPayload) activity.pendingPush.getValue();
         SessionScreen screen = new SessionScreen(lockModel, consentModel, presenter, (MutableState) activity.pendingPush,
-                ((Long) gateKey).longValue(), sessionState, lockState, consentState, sessionRepository, (MutableState) timeout,
+                ((Long) gateKey).longValue(), sessionState, lockState, consentState, (LongState) expiries, (MutableState) timeout,
                 deepLinks, (Task) clearPush, deepLinkState, pendingPush, tutorialRegistry, (MutableState) prompt);
         screen.invoke(null, composer, Integer.valueOf(6));
     }

@@ -22,7 +22,7 @@ public final class SessionScreen implements ComposeContent {
     public final MutableState sessionState;
     public final ValueHolder biometricState;
     public final ValueHolder consentState;
-    public final SessionRepository sessionRepository;
+    public final LongState sessionRepository;
     public final MutableState timeoutState;
     public final StateHolder stateHolder;
     public final Task onAction;
@@ -31,7 +31,7 @@ public final class SessionScreen implements ComposeContent {
     public final TutorialRegistry tutorialRegistry;
     public final ValueHolder permissionState;
 
-    public SessionScreen(StateViewModel stateViewModel, ManageViewModel manageViewModel, StateFlowPresenter presenter, MutableState pendingLink, long permissionGateKey, MutableState sessionState, MutableState biometricState, MutableState consentState, SessionRepository sessionRepository, MutableState timeoutState, StateHolder stateHolder, Task onAction, MutableState uiState, PushPayload tutorialSource, TutorialRegistry tutorialRegistry, MutableState permissionState) {
+    public SessionScreen(StateViewModel stateViewModel, ManageViewModel manageViewModel, StateFlowPresenter presenter, MutableState pendingLink, long permissionGateKey, MutableState sessionState, MutableState biometricState, MutableState consentState, LongState sessionRepository, MutableState timeoutState, StateHolder stateHolder, Task onAction, MutableState uiState, PushPayload tutorialSource, TutorialRegistry tutorialRegistry, MutableState permissionState) {
         this.stateViewModel = stateViewModel;
         this.manageViewModel = manageViewModel;
         this.presenter = presenter;
@@ -253,10 +253,10 @@ public final class SessionScreen implements ComposeContent {
                         } else {
                             graph = new Login(null);
                         }
-                        SessionRepository sessionRepository = this.sessionRepository;
+                        LongState sessionRepository = this.sessionRepository;
                         // The timeout effect is keyed on the current timeout value; its callback
                         // is rebuilt only when the navigator changes.
-                        Long sessionTimeout = sessionRepository.sessionTimeout();
+                        Long sessionTimeout = sessionRepository.h();
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object timeoutEffect = composer.rememberedValue();
                         if (navigatorChanged || timeoutEffect == emptyMarker) {
