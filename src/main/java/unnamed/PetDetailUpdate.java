@@ -26,6 +26,14 @@ public final class PetDetailUpdate implements ComposeLambda3 {
         this.flags = (byte) flags;
     }
 
+    /**
+     * The restart block as PetScreens.PetDetailScreen makes it, with the callbacks under the types
+     * that screen takes them (the back task and the navigate lambda the destination passed in).
+     */
+    public PetDetailUpdate(PetDetailViewModel arg0, uu1 arg1, jv1 arg2, Modifier modifier, int changed, int flags) {
+        this(arg0, (Task) arg1, (ComposeLambda3) arg2, modifier, changed, flags);
+    }
+
     public PetDetailUpdate(String arg0, Modifier modifier, String arg1, UiAction arg2, int changed, int flags) {
         this.kind = (byte) 1;
         this.arg0 = arg0;

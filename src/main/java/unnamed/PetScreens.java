@@ -747,4 +747,14 @@ public abstract class PetScreens {
             scope.d = new LambdaContent((byte) 27, changed, vaccination, actualModifier);
         }
     }
+
+    // session 8 start
+    /**
+     * The pet detail screen under the name the owner graph's pet destination (RouteContent kind 0)
+     * and the screen's own restart block (PetDetailUpdate) call it by.
+     */
+    public static final void PetDetailRoute(PetDetailViewModel viewModel, Task onBack, ComposeLambda3 onNavigate, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PetDetailScreen(viewModel, onBack, onNavigate, modifier, (cw1) composer, changed, defaults);
+    }
 }
