@@ -12,9 +12,12 @@ public final class ColorValue {
     public static final int KIND = 0;
 
     public final long value;
+    /** The same packed long under the name the text restorer reads. */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The colour with its alpha replaced (sRGB colours; Unspecified stays Unspecified). */

@@ -1,8 +1,28 @@
 package unnamed;
 
 /*
- * Placeholder under the name FontStyleValue: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI text's androidx.compose.ui.text.font.FontStyle as a boxed value class (restored from its saved Int by
+ * PropertyCodec): the packed int and value equality.
  */
-public class FontStyleValue {
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyleValue && (((FontStyleValue) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "FontStyle(" + value + ")";
+    }
 }

@@ -1,7 +1,28 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for Compose UI text's androidx.compose.ui.text.style.Hyphens as a boxed value class (restored from its saved Int by
+ * PropertyCodec): the packed int and value equality.
  */
-public class HyphensValue {
+public final class HyphensValue {
+    public final int value;
+
+    public HyphensValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HyphensValue && (((HyphensValue) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Hyphens(" + value + ")";
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Placeholder under the name SaverSpec: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-runtime): compose-runtime: name pattern.
+ * Stand-in for Compose runtime's Saver as the text savers use it: the restore function that turns
+ * a saved form back into its value (the callers read only restore).
  */
 public class SaverSpec {
+    public final ValueCallback restore;
+
+    public SaverSpec(ValueCallback restore) {
+        this.restore = restore;
+    }
 }

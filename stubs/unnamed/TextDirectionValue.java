@@ -1,8 +1,28 @@
 package unnamed;
 
 /*
- * Placeholder under the name TextDirectionValue: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI text's androidx.compose.ui.text.style.TextDirection as a boxed value class (restored from its saved Int by
+ * PropertyCodec): the packed int and value equality.
  */
-public class TextDirectionValue {
+public final class TextDirectionValue {
+    public final int value;
+
+    public TextDirectionValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDirectionValue && (((TextDirectionValue) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "TextDirection(" + value + ")";
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for Compose runtime's Saver of a value class (offset, unit type): the restore function
+ * that turns a saved form back into its value (the callers read only restore).
  */
 public class TypedSaverSpec {
+    public final ValueCallback restore;
+
+    public TypedSaverSpec(ValueCallback restore) {
+        this.restore = restore;
+    }
 }

@@ -40,6 +40,7 @@ interface ApiException {
                 status == 404 -> NotFoundError(message)
                 status == 408 -> TimeoutError(message)
                 status == 409 -> ConflictError(message ?: "", details)
+                status == 422 -> JsonError(message, details)
                 status >= 500 -> StatusError(status, message)
                 else -> HttpError(
                     statusCode = status,

@@ -29,6 +29,8 @@ public final class BookingRequestsState {
     public final BookingRequestDetail detail;
     public final List doctors;
     public final boolean more;
+    /** more under the name the view model reads it by: a refresh of the list is running. */
+    public final boolean refreshing;
     public final Integer appointmentId;
     /** appointmentId under the name the screens read it by. */
     public final Integer openedAppointmentId;
@@ -52,6 +54,7 @@ public final class BookingRequestsState {
         this.detail = bookingRequestDetail;
         this.doctors = list2;
         this.more = z;
+        this.refreshing = this.more;
         this.appointmentId = num2;
         this.openedAppointmentId = this.appointmentId;
     }

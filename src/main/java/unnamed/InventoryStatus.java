@@ -36,6 +36,13 @@ public class InventoryStatus {
     public final Integer messageRes;
     public final Integer error;
 
+    // session 8 domain
+    /** enabled under the names the booking request list reads it by: another page can be loaded. */
+    public final boolean canLoad;
+    public final boolean hasMore;
+    /** saving under the name the booking request list reads it by: a further page is loading. */
+    public final boolean loadingMore;
+
     public InventoryStatus(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
         this.a = loading;
         this.b = loaded;
@@ -63,5 +70,8 @@ public class InventoryStatus {
         this.errorRes = error;
         this.messageRes = error;
         this.error = error;
+        this.canLoad = enabled;
+        this.hasMore = enabled;
+        this.loadingMore = saving;
     }
 }

@@ -170,4 +170,21 @@ public final class LazyFactory {
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         });
     }
+
+    // session 8 domain
+    /**
+     * The date formatter of a pattern in a locale, made once and kept in the given cache under the
+     * pattern and the locale's tag (the date picker's CalendarModel parses and formats through it).
+     */
+    public static java.time.format.DateTimeFormatter getFormatter(String pattern, java.util.Locale locale,
+            java.util.Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object cached = cache.get(key);
+        if (cached == null) {
+            cached = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, cached);
+        }
+        return (java.time.format.DateTimeFormatter) cached;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class ValueStateFactory {
             MutationPolicy policy = (MutationPolicy) record.policy;
             // Without a mutation policy on the record, the default policy applies.
             if (policy == null) {
-                policy = ModeHelper.DEFAULT;
+                policy = MutationPolicy.STRUCTURAL;
             }
             return new DynamicStateValue(new PolicyState(initialValue, policy));
         }
