@@ -469,7 +469,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                 cw1 composer = (cw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    AccountUiState3 value = (AccountUiState3) stateHolder.getValue();
+                    AccountUiState2 value = (AccountUiState2) stateHolder.getValue();
                     boolean changedPassword = composer.i(viewModel);
                     Object password = composer.M();
                     if (changedPassword || password == empty) {

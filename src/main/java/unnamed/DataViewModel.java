@@ -9,8 +9,8 @@ public final class DataViewModel extends BaseViewModel {
     public final StateFlow stateFlow;
 
     public DataViewModel(LegalRepository repository) {
-        repository.getClass();
         super();
+        repository.getClass();
         this.repository = repository;
         lazyState = Objects2.createState(new SessionState());
         stateFlow = CoroutineBuilders.asReadOnly(lazyState);

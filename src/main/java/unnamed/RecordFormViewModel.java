@@ -646,7 +646,7 @@ public abstract class RecordFormViewModel extends ud5 {
                 // overwritten with "".
                 if (value.entityId != null) {
                     LinkedHashMap filteredFields = new LinkedHashMap();
-                    for (Map.Entry re : (Set<Map.Entry>) report.entrySet()) {
+                    for (Map.Entry re : (Set<Map.Entry>) (Set) report.entrySet()) {
                         String reKey = (String) re.getKey();
                         boolean isOptionalOwnerField = yx.R(new String[]{"emergencyContact", "emergencyPhone", "notes"}).contains(reKey);
                         if (!isOptionalOwnerField || inputs.containsKey(reKey)) {
