@@ -63,4 +63,8 @@ public final class ComposeNodeKt {
 
     private ComposeNodeKt() {
     }
+
+    // session 8 domain
+    /** The composite-key-hash apply hook (ComposeUiNode.SetCompositeKeyHash's check) under the name PaymentAttemptsContent reads. */
+    public static final ComposeNodeHelperDefault applyHelper = ComposeNodeKeys.nodeCheck;
 }

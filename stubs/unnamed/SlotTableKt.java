@@ -81,4 +81,10 @@ public final class SlotTableKt {
         return x == y && radius == rect.topRightRadius && radius == rect.bottomRightRadius
                 && radius == rect.bottomLeftRadius;
     }
+
+    // session 8 domain
+    /** Updater.update with the node hook, under the name PaymentAttemptsContent calls (see ComposeNodeHelper.apply). */
+    public static void runHelper(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
 }

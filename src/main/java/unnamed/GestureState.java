@@ -8,10 +8,17 @@ public final class GestureState {
     public int state;
     public final Object detector;
     public boolean active;
+    // session 8 domain
+    /** The prompt's allowed authenticators (BiometricManager.Authenticators bits; 0 = not set). */
+    public final int authenticators;
+    /** Whether the device credential may be used besides the authenticators (not set by these constructors). */
+    public final boolean credentialAllowed;
 
     public GestureState(Context context, GestureCallback callback) {
         this.callback = callback;
         this.state = 0;
+        this.authenticators = 0;
+        this.credentialAllowed = false;
 
         this.detector = new GestureDetector(context, new GestureListener(this));
     }
@@ -25,5 +32,7 @@ public final class GestureState {
         this.detector = name;
         this.active = emoji;
         this.state = name2;
+        this.authenticators = name2;
+        this.credentialAllowed = false;
     }
 }

@@ -391,10 +391,10 @@ public final class InventoryProductForm implements ComposeContent {
           // Outer column with 16 padding and 12 spacing between its children.
           Modifier paddedModifier = p82.B(emptyModifier, 16.0f);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
-          ShapeSpec shapeSpec = new ShapeSpec((byte) 4);
+          CoroutineUtil shapeSpec = new CoroutineUtil((byte) 4);
           ButtonStyle2 columnStyle = new ButtonStyle2(12.0f, true, shapeSpec);
-          ColorSpec colorSpec = ColorScheme.columnAlignment;
-          ButtonGroup columnGroup = SurfaceFactory.create(columnStyle, colorSpec, composer2, 0);
+          HorizontalAlignment colorSpec = ColorScheme.columnAlignment;
+          MeasurePolicy columnGroup = ColumnPolicies.columnMeasurePolicy(columnStyle, colorSpec, composer2, 0);
           int compoundHash = Long.hashCode(composer2.compositionKeyHash);
           CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
           Modifier columnModifier = FieldKt.materialize(composer2, paddedModifier);
@@ -415,14 +415,14 @@ public final class InventoryProductForm implements ComposeContent {
           Integer keyHash = compoundHash;
           NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
           SlotTableKt.update(setKeyHash, composer2, keyHash);
-          NodeUpdate keyHashUpdate = ComposeNodeKt.keyHashUpdate;
-          SlotTableKt.applyUpdate(composer2, keyHashUpdate);
+          ComposeNodeHelperDefault keyHashUpdate = ComposeNodeKeys.nodeCheck;
+          ComposeNodeHelper.apply(composer2, keyHashUpdate);
           NodeSetter setModifier = ComposeNodeKt.setModifier;
           SlotTableKt.update(setModifier, composer2, columnModifier);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
-          ShapeSpec shapeSpec2 = new ShapeSpec((byte) 4);
+          CoroutineUtil shapeSpec2 = new CoroutineUtil((byte) 4);
           // Horizontal row holding the icon and the title column, spaced 12 apart.
-          ButtonRow buttonRow = RemoteWidgetKt.create(new ButtonStyle2(12.0f, true, shapeSpec2), ColorScheme.rowAlignment, composer2, 0);
+          MeasurePolicy buttonRow = RowLayout.rowPolicy(new ButtonStyle2(12.0f, true, shapeSpec2), ColorScheme.rowAlignment, composer2, 0);
           int compoundHash2 = Long.hashCode(composer2.compositionKeyHash);
           CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
           Modifier rowModifier = FieldKt.materialize(composer2, emptyModifier);
@@ -442,8 +442,8 @@ public final class InventoryProductForm implements ComposeContent {
           // icon.
           WeightModifier weightModifier = new WeightModifier(1.0f, true);
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
-          ShapeSpec shapeSpec3 = new ShapeSpec((byte) 4);
-          ButtonGroup textGroup = SurfaceFactory.create(new ButtonStyle2(4.0f, true, shapeSpec3), colorSpec, composer2, 0);
+          CoroutineUtil shapeSpec3 = new CoroutineUtil((byte) 4);
+          MeasurePolicy textGroup = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(4.0f, true, shapeSpec3), colorSpec, composer2, 0);
           int compoundHash3 = Long.hashCode(composer2.compositionKeyHash);
           CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocalMap();
           Modifier textModifier = FieldKt.materialize(composer2, weightModifier);
@@ -483,7 +483,7 @@ public final class InventoryProductForm implements ComposeContent {
             IconStyle iconStyle = AppIcons.style;
             StatusIcon unreadIcon = AppIcons.unreadIcon();
             StatusTone statusTone = StatusTone.Neutral;
-            ResultKt.showStatus(new StatusUi(stringResource3, unreadIcon, statusTone, null, 24), null, null, composer2, 0, 6);
+            UiHelpers.renderStatusChip(new StatusUi(stringResource3, unreadIcon, statusTone, null, 24), null, null, composer2, 0, 6);
           } else {
             composer2.startReplaceGroup(1028345920);
           }
@@ -509,7 +509,7 @@ public final class InventoryProductForm implements ComposeContent {
           ((ChartTheme) composer2.consume(compositionKey)).getClass();
           // Busy state goes to the action bar as well, so the actions can reflect an operation in
           // progress.
-          StaffList.actionBar(actions, role, p82.F(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, composer2, 0, 0);
+          ComposeScreensKt.ActionList(actions, role, p82.F(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), busy, (cw1) composer2, 0, 0);
           // Closes the outer column node opened at the start of the card.
           composer2.endGroup(true);
         } else {

@@ -150,7 +150,7 @@ public final class PaymentAttemptsContent implements ComposeContent {
                         StatusTone statusTone = (StatusTone) statusLabel.getSecond();
                         IconStyle iconStyle = AppIcons.style;
                         StatusIcon icon = AppIcons.defaultIcon();
-                        ResultKt.statusBadge(new StatusUi(statusText, icon, statusTone, null, 24), null, null, composer, 0, 6);
+                        UiHelpers.renderStatusChip(new StatusUi(statusText, icon, statusTone, null, 24), null, null, composer, 0, 6);
                         // Closes the row node opened above; the final endGroup(true) closes the
                         // column node.
                         composer.endGroup(true);

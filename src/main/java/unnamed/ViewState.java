@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ViewState {
     public Tracker animationSource;
-    public Object animationTarget;
+    public Tracker animationTarget;
     public boolean consumesInsets;
 
     public static void update(ViewState p0, InsetsState p1) {
