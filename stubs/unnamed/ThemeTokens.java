@@ -48,4 +48,13 @@ public class ThemeTokens extends q55 {
         label = labelStyle = labelLarge;
         emphasis = labelMedium;
     }
+
+    // session 8 domain
+    // More short names, read from the material styles q55 keeps (set before these initializers run):
+    // the list row's three lines (ListItemContent) and the receipt viewer's texts (PaymentReceiptContent).
+    public final TextStyleData primaryStyle = h;
+    public final TextStyleData tertiaryStyle = n;
+    public final TextStyleData titleText = h;
+    public final TextStyleData bodyText = k;
+    public final TextStyleData captionText = l;
 }

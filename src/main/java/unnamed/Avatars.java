@@ -47,4 +47,22 @@ public class Avatars {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // session 8 domain
+    /**
+     * A person's avatar as the list rows show it (ListItemContent through Logger2.render): the same
+     * node as avatar, laid out with the row's modifier, with the colour index its background is
+     * picked by.
+     */
+    public static void coloredAvatar(String name, int colorIndex, Modifier modifier, String imageUrl, AvatarSize size,
+                                     ComposerImpl composer) {
+        MaterialNodes.leaf(composer, "Avatar", modifier, node -> {
+            node.text = initials(name);
+            node.properties.put("name", name);
+            node.properties.put("colorIndex", colorIndex);
+            node.properties.put("imageUrl", imageUrl);
+            node.properties.put("size", size);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

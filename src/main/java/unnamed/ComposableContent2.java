@@ -126,4 +126,13 @@ public final class ComposableContent2 implements ComposeContent {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // session 8 domain
+    /**
+     * The same content with its two states typed under o03, the name PaymentReportScreens gives the
+     * snapshot state (every state the code makes is a MutableState, so the cast holds).
+     */
+    public ComposableContent2(boolean flag, ApiV1PaymentReportsGet200ResponseItemsInner target, String message, boolean toggle, String source, o03 values, o03 state) {
+        this(flag, target, message, toggle, source, (MutableState) values, (MutableState) state);
+    }
 }

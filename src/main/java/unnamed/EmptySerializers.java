@@ -105,4 +105,10 @@ public final class EmptySerializers {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    // session 8 domain
+    /** Modifier.padding(start, top, end, bottom) in its default-argument form, under the name ListItemContent calls. */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p82.F(modifier, start, top, end, bottom, mask);
+    }
 }

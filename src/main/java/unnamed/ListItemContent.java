@@ -43,8 +43,8 @@ public final class ListItemContent implements ComposeContent {
             ListState listState2 = (ListState) composer.consume(listStateKey);
             listState2.getClass();
             ButtonStyle2 columnSpacing = new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4));
-            AxisAlignment startAlignment = Alignments.startAlignment;
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeNodeKt.columnPolicy(columnSpacing, startAlignment, composer, 0);
+            HorizontalAlignment startAlignment = Alignments.start;
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier columnModifier = Layout2.materialize(composer, outerModifier);
@@ -73,7 +73,7 @@ public final class ListItemContent implements ComposeContent {
             ComposeNodeHelper.set(setModifier, composer, columnModifier);
             ListState listState3 = (ListState) composer.consume(listStateKey);
             listState3.getClass();
-            RowMeasurePolicy2 rowMeasurePolicy = RemoteWidgetKt.rowPolicy(new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(new ButtonStyle2(12.0F, true, new CoroutineUtil((byte) 4)), Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = Layout2.materialize(composer, empty);
@@ -101,7 +101,7 @@ public final class ListItemContent implements ComposeContent {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ListState listState4 = (ListState) composer.consume(listStateKey);
             listState4.getClass();
-            ColumnMeasurePolicy textColumnPolicy = ComposeNodeKt.columnPolicy(new ButtonStyle2(4.0F, true, new CoroutineUtil((byte) 4)), startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonStyle2(4.0F, true, new CoroutineUtil((byte) 4)), startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = Layout2.materialize(composer, weight);
@@ -116,10 +116,10 @@ public final class ListItemContent implements ComposeContent {
             ComposeNodeUpdater.updateKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             ComposeNodeHelper.set(setModifier, composer, textModifier);
             LocalKey typographyKey = TypographyTheme.localTypography;
-            TextRenderer.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).primaryStyle, composer, 0, 0, 131070);
-            TextStyleData secondaryStyle = ((TypeScale) composer.consume(typographyKey)).secondaryStyle;
+            TextRenderer.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).primaryStyle, composer, 0, 0, 131070);
+            TextStyleData secondaryStyle = ((ThemeTokens) composer.consume(typographyKey)).secondaryStyle;
             TextRenderer.text(this.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131070);
-            TextStyleData tertiaryStyle = ((TypeScale) composer.consume(typographyKey)).tertiaryStyle;
+            TextStyleData tertiaryStyle = ((ThemeTokens) composer.consume(typographyKey)).tertiaryStyle;
             TextRenderer.text(this.caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tertiaryStyle, composer, 0, 0, 131070);
             composer.end(true);
             composer.end(true);
@@ -141,7 +141,7 @@ public final class ListItemContent implements ComposeContent {
             listState5.getClass();
             // Mask 13 is binary 1101, which leaves only the second value, 4, passed explicitly.
             Modifier optionsModifier = EmptySerializers.paddingDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ScreenCallbacks.showOptions(this.options, ownerRole, optionsModifier, false, composer, 0, 8);
+            ComposeScreensKt.ActionList(this.options, ownerRole, optionsModifier, false, (cw1) composer, 0, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

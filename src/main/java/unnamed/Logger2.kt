@@ -47,4 +47,16 @@ object Logger2 {
 
     @JvmStatic
     fun m(message: String): Nothing = throw IllegalStateException(message)
+
+    // session 8 domain
+    /**
+     * The list row's avatar under the name ListItemContent calls: the name's avatar with its colour
+     * index, modifier and image; TextStyleData.Large asks for the large size, any other the medium.
+     */
+    @JvmStatic
+    fun render(name: String?, colorIndex: Int, modifier: Modifier?, imageUrl: String?, style: TextStyleData?,
+               composer: ComposerImpl, changed: Int, defaults: Int) {
+        Avatars.coloredAvatar(name, colorIndex, modifier, imageUrl,
+            if (style === TextStyleData.Large) AvatarSize.Large else AvatarSize.Medium, composer)
+    }
 }

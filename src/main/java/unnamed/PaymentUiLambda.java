@@ -483,4 +483,13 @@ public final class PaymentUiLambda implements ComposeContent {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // session 8 domain
+    /**
+     * The same content with its two states typed under o03, the name PaymentReportScreens gives the
+     * snapshot state (every state the code makes is a MutableState, so the cast holds).
+     */
+    public PaymentUiLambda(String str, boolean z, String str2, o03 mutableState, o03 mutableState2) {
+        this(str, z, str2, (MutableState) mutableState, (MutableState) mutableState2);
+    }
 }
