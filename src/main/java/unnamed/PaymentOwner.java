@@ -77,4 +77,28 @@ public final class PaymentOwner extends BaseViewModel {
     public final PaymentSource getRepository() {
         return this.source;
     }
+
+    // session 8 domain
+    /** Loads the pending and the paid charges again from their first page (the screen's refresh). */
+    public final void loadPayments() {
+        OwnerPaymentsJobs.launchReload(this);
+    }
+
+    /** The next page of the pending charges. */
+    public final void loadMorePending() {
+        OwnerPaymentsJobs.launchMore(this, true);
+    }
+
+    /** The next page of the paid charges. */
+    public final void loadMore() {
+        OwnerPaymentsJobs.launchMore(this, false);
+    }
+
+    /** Follows the attempt in progress again after its polling gave up (time limit or a failed call). */
+    public final void retryPolling() {
+        Integer attemptId = ((PaymentUiState) this.uiState.getValue()).attemptInProgressId;
+        if (attemptId != null) {
+            selectTab(attemptId);
+        }
+    }
 }

@@ -316,16 +316,16 @@ public final class SelectionRequest implements ComposeLambda3 {
                 ScalerHolder scalerHolder = (ScalerHolder) arg2;
                 // Here obj is a Float distance, not a Composer, and obj2 is unused.
                 float newDistance = (Float) obj;
-                long anchorPos = durationScaler.toDuration(durationScaler.toScalar(newDistance - range.offset));
+                long anchorPos = durationScaler.toDuration(durationScaler.toScalar(newDistance - range.value));
                 DurationScaler durationScaler2 = scalerHolder.scaler;
                 // The distance past the current offset is mapped to a time, interpolated from the
                 // holder's start time, and mapped back to a distance.
                 float delta = durationScaler.toScalar(durationScaler.fromDuration(durationScaler2.interpolate(durationScaler2.startTime, anchorPos, 1)));
                 // The range's offset is changed in place, so the caller sees the new value.
-                range.offset += delta;
+                range.value += delta;
                 return unit;
             case 11:
-                ScaleSpec.ProductSelector((LockedRequestRunner) arg0, (Modifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                ScaleSpec.ProductSelector((sk4) arg0, (Modifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 12:
                 RemoteTextKt.StatusChip((AppointmentStatus) arg0, (Modifier) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(1));
