@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,9 @@ import kotlinx.coroutines.launch
  * View model of the actions under an owner's or a patient's record (FieldKt.RecordActions): it
  * reads what the signed-in member may do ("owners.edit" / "patients.edit"; a patient may be added
  * to an owner with "patients.edit"), shows the delete confirmation (confirm / dismiss) and deletes
- * the record through the API (delete), setting deleted so the screen leaves, or the error.
+ * the record through the API (delete), setting deleted so the screen leaves, or the error. The
+ * record comes from the route's arguments as the other detail view models read them: a patient's
+ * screen has "animalId", an owner's only "ownerId".
  */
 class RecordActionsViewModel(
     @JvmField val isOwner: Boolean,
@@ -18,6 +21,13 @@ class RecordActionsViewModel(
     @JvmField val api: VetApi,
     @JvmField val permissions: StaffRepository,
 ) : BaseViewModel() {
+    constructor(savedStateHandle: SavedStateHandle, api: VetApi, permissions: StaffRepository) : this(
+        savedStateHandle.get<Int>("animalId") == null,
+        savedStateHandle.get<Int>("animalId") ?: savedStateHandle.get<Int>("ownerId") ?: 0,
+        api,
+        permissions,
+    )
+
     private val mutableState = MutableStateFlow(RecordActionsUiState(true, false, false, false, false, null, null))
 
     @JvmField
