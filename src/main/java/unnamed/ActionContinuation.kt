@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import cloud.jalvorix.core.network.auth.AuthClient
-import cloud.jalvorix.core.network.auth.TokenAuthenticator
+import cloud.jalvorix.core.network.auth.AuthTransport as TokenAuthenticator
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -139,10 +139,10 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
           }
           try {
             val builder = auth.httpClient.newBuilder()
-            builder.h = fz.b
-            builder.w = fi5.b(1500L, TimeUnit.MILLISECONDS)
-            builder.f = false
-            val client = builder.build()
+            builder.authenticator = Authenticators.NONE
+            builder.pingInterval = Durations.of(1500L, TimeUnit.MILLISECONDS)
+            builder.retryOnFailure = false
+            val client = HttpClient(builder).okHttpClient
             // The leading slash is trimmed because addPathSegments would otherwise add an empty
             // first segment and give a double slash.
             val url = auth.baseUrl.newBuilder()

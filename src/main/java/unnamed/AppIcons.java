@@ -915,4 +915,26 @@ public final class AppIcons {
     public static StatusIcon attachmentIcon() {
         return namedIcon("attachmentIcon");
     }
+
+    // session 8 kotlinA
+    /** The appointment-status icons (AppUtils.getStatusIcon), the invite and report actions' icons. */
+    public static final IconStyle approvalIcon = namedStyle("approvalIcon");
+    public static final IconStyle cancelledIcon = namedStyle("cancelledIcon");
+    public static final IconStyle inviteIcon = namedStyle("inviteIcon");
+
+    public static StatusIcon scheduledIcon() {
+        return namedIcon("scheduledIcon");
+    }
+
+    public static StatusIcon completedIcon() {
+        return namedIcon("completedIcon");
+    }
+
+    public static StatusIcon unknownIcon() {
+        return namedIcon("unknownIcon");
+    }
+
+    public static StatusIcon reportIcon() {
+        return namedIcon("reportIcon");
+    }
 }

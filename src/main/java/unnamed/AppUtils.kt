@@ -9,7 +9,10 @@ import cloud.jalvorix.app.R
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta
 import cloud.jalvorix.core.network.generated.model.ReportTemplate
 import cloud.jalvorix.core.network.generated.model.User
-import cloud.jalvorix.feature.staff.ui.payments.PaymentPatient
+import unnamed.AnimalInfo as PaymentPatient
+import unnamed.PaymentFormCallbacks as PaymentActions
+import unnamed.PaymentFormUiState as PaymentState
+import unnamed.PaymentFormViewModel as PaymentViewModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -188,4 +188,29 @@ public final class PaymentFormUiState {
          }
       }
    }
+
+   // session 8 kotlinA
+   /** The form state under the names the Kotlin payment wizard reads (AppUtils.paymentWizard / paymentScreen). */
+   public final boolean isEditing() {
+      return editing;
+   }
+
+   /** Saving is the submit in flight. */
+   public final boolean isSaving() {
+      return submitting;
+   }
+
+   public final boolean isLoading() {
+      return loading;
+   }
+
+   /** Saved is the finished submit (done). */
+   public final boolean isSaved() {
+      return done;
+   }
+
+   /** The message the wizard shows: the form's error. */
+   public final NullableState getMessage() {
+      return error;
+   }
 }

@@ -41,7 +41,8 @@ class ResourceLoadCoroutine(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val workContext = repository.workContext
+            // The view model's one-shot events; each one is handed to the collector below.
+            val events = repository.eventFlow
             val resources = this.resources
             val options = this.options
             val key = this.key
@@ -51,14 +52,42 @@ class ResourceLoadCoroutine(
             val next = this.next
             // The inner coroutine gets a null completion; runWithin supplies this coroutine as the
             // continuation.
-            val q1 = OwnerDashboardCoroutine(options, key, onSuccess, onError, fallback, next, resources, null)
+            val q1 = OwnerHomeEventCollector(options, key, onSuccess, onError, fallback, next, resources, null)
             this.started = true
-            val outcome = ContextRunner.runWithin(workContext, q1, this)
+            val outcome = CoroutineExtensions.collectLatest(events, q1, this)
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         return UnitResult.instance
+    }
+}
+
+/**
+ * The owner home's event handler, the body ResourceLoadCoroutine hands to collectLatest over the view
+ * model's events: each event goes to OwnerDashboardCoroutine.handleRequest with the snackbar host
+ * (a message event shows its text; PdfRequestIdle shows the accepted-schedule text) and the screen's
+ * callbacks (open the dashboard or the notifications, the badge count, book a vaccine).
+ */
+class OwnerHomeEventCollector(
+    private val hostState: LockedRequestRunner,
+    private val acceptedText: String,
+    private val onOpenDashboard: Task<Any?>,
+    private val onOpenNotifications: Task<Any?>,
+    private val onShowBadge: ValueCallback<Any?, Any?>,
+    private val onVacationBook: ComposeLambda3<Any?, Any?, Any?>,
+    private val resources: Resources,
+    @Suppress("UNUSED_PARAMETER") completion: Completion?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        OwnerDashboardCoroutine(hostState, resources).handleRequest(
+            event as PdfRequest2,
+            acceptedText,
+            { onOpenDashboard.invoke() },
+            { onOpenNotifications.invoke() },
+            { count -> onShowBadge.invoke(count) },
+            { petId, reason -> onVacationBook.invoke(petId, reason) },
+        )
     }
 }
