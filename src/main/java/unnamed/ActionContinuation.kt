@@ -65,7 +65,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         }
         when (val result = store.service.fetchAuditLog(store.id)) {
           is Success<*> -> {
-            val entry = result.value
+            val entry = result.value as cloud.jalvorix.core.network.generated.model.AuditLog
             val before = AuditStore.parseValues(entry.oldValues)
             val after = AuditStore.parseValues(entry.newValues)
             // With both snapshots empty there is nothing to diff. Otherwise keys are merged,
@@ -249,12 +249,13 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       }
       11 -> {
         val pq = capture as ViewBackedNode
-        // Runs until cancelled: wait on the scope, then cancel the painter after a frame.
+        // Runs until cancelled: wait for a draw signal on the node's channel, then refresh the
+        // painter's content after a frame.
         while (true) {
-          pq.scope?.join()
+          pq.viewJob?.receive()
           if (pq.painter != null) {
             withFrameNanos { }
-            pq.painter?.cancel()
+            pq.painter?.updateContent()
           }
         }
       }

@@ -31,7 +31,7 @@ internal class ActionSuspendLambda2(
                         // Loads only when no load is running and the id differs from the current
                         // one, so repeated calls do not refetch.
                         0 -> { val repository = source as PatientRepository2; if (!repository.loadingState.isActive() && repository.currentIndex() != caseId) { repository.ensureLoaded(caseId) } }
-                        1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(AccessibilityAction(caseId)) }
+                        1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(PdfRequest2.ShowBadgeAction(caseId)) }
                         2 -> { val owner = source as LazyStateHolder; owner.ownerApi.listDoctors(caseId) }
                         // Each compareAndSet loop rereads the state and retries until no
                         // concurrent write slipped in, so no update is lost. Here the unread count
@@ -47,11 +47,11 @@ internal class ActionSuspendLambda2(
                         5 -> { val viewModel = source as VaccinationsModuleState; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success<*>) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
                         // On failure with no error message, a fixed fallback text is shown
                         // instead.
-                        6 -> { val viewModel = source as ScreenViewModel; val state = viewModel.state; val result = ApiClient.call { viewModel.api.setUserKeyFlag(caseId) }; if (result is Success<*>) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(rolePermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
+                        6 -> { val viewModel = source as ScreenViewModel; val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<PermissionsUiState>; val result = ApiClient.call { viewModel.repository.service.getUserPermissions(caseId) }; if (result is Success<*>) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(userPermissions = result.value as EffectivePermissions))) break } } else if (result is Failure) { while (true) { val current = state.value; val message = result.error.message ?: "Error al cargar permisos del usuario"; if (state.compareAndSet(current, current.copy(error = message))) break } } }
                         7 -> { val holder = source as QuickSessionHolder; holder.events.send(NavigateToPetDetail(caseId)) }
                         // A task handed over from another thread (ContinuationDispatcher kind 22) runs here.
                         9 -> (source as Task<*>).invoke()
-                        else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.listVaccinationLinks(caseId) }; if (result is Success<*>) { val state = moduleState.state; while (true) { val current = state.value; val lots = (result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
+                        else -> { val moduleState = source as ReceptionModuleState; val result = ApiClient.call { moduleState.repository.getUsableLots(caseId) }; if (result is Success<*>) { val state = moduleState.mutableState; while (true) { val current = state.value; @Suppress("UNCHECKED_CAST") val lots = ((result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner>; val first = lots.firstOrNull(); if (state.compareAndSet(current, current.copy(lots = lots, selectedLotId = first?.id, lotsLoading = false))) break } } else if (result is Failure) { moduleState.reset(); } }
                 }
         }
 }
@@ -66,4 +66,16 @@ private fun PendingVaccinationsUiState.copy(
         noticeError: NullableState? = this.noticeError,
 ): PendingVaccinationsUiState = PendingVaccinationsUiState.`copy$default`(
         this, false, null, false, false, null, null, false, null, null, null, remindingId, notice, noticeError, 1023,
+)
+
+/**
+ * Kotlin's named copy of the Java PermissionsUiState for the user-permissions load (kind 6): the
+ * selected user's effective permissions, or the load error; every other field is kept.
+ */
+private fun PermissionsUiState.copy(
+        userPermissions: EffectivePermissions? = this.userPermissions,
+        error: String? = this.error,
+): PermissionsUiState = PermissionsUiState(
+        loading, denied, canManage, tab, roles, selectedRole, rolePermissions, users, selectedUser, userPermissions,
+        mutatingKey, error,
 )

@@ -403,10 +403,10 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             return unit
         }
         val petsFailure = petsResult as? ApiFailure
-        var message: String? = if (petsFailure != null) petsFailure.error.describe() else null
+        var message: String? = if (petsFailure != null) petsFailure.error.message else null
         if (message == null) {
             // The pets error wins when both loads fail.
-            message = if (doctorsResult is ApiFailure) doctorsResult.error.describe() else "Error al cargar datos"
+            message = if (doctorsResult is ApiFailure) doctorsResult.error.message else "Error al cargar datos"
         }
         var value: Any?
         do {
