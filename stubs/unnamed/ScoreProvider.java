@@ -73,4 +73,20 @@ public final class ScoreProvider {
     public int getSize() {
         return values.size();
     }
+
+    // session 8 kotlinA
+    /** DraggableAnchors.positionOf(key), under the name MathUtils' settle code calls. */
+    public float positionOf(Object key) {
+        return score(key);
+    }
+
+    /** DraggableAnchors.closestAnchor(position): the anchor key nearest to position. */
+    public Object closestAnchor(float position) {
+        return closest(position);
+    }
+
+    /** DraggableAnchors.closestAnchor(position, searchUpwards), under the name MathUtils' settle code calls. */
+    public Object closestAnchorInDirection(float position, boolean searchUpwards) {
+        return nearest(position, searchUpwards);
+    }
 }

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.accessibility.AccessibilityManager
 import unnamed.LifecycleHost as LifecycleSource
+// The draggable-anchor code's anchor set is foundation's DraggableAnchors (stand-in ScoreProvider), not the Alignment holder Anchors.
+import unnamed.ScoreProvider as Anchors
+import androidx.compose.foundation.MutatePriority as DragPriority
 
 abstract class MathUtils {
 

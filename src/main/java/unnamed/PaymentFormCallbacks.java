@@ -140,4 +140,36 @@ public final class PaymentFormCallbacks {
     public final Task getOnPrimary() {
         return primary;
     }
+
+    /**
+     * The same handlers given as Kotlin functions (the Kotlin payment screen, AppUtils.paymentScreen,
+     * builds them from the view model's method references); each is wrapped in the Java callback type.
+     */
+    public PaymentFormCallbacks(
+        kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 retry,
+        kotlin.jvm.functions.Function1 search, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function1 addProcedure,
+        kotlin.jvm.functions.Function2 quantity, kotlin.jvm.functions.Function1 remove, kotlin.jvm.functions.Function1 concept,
+        kotlin.jvm.functions.Function1 price, kotlin.jvm.functions.Function0 addConcept, kotlin.jvm.functions.Function1 method,
+        kotlin.jvm.functions.Function1 status, kotlin.jvm.functions.Function1 date, kotlin.jvm.functions.Function2 lineName,
+        kotlin.jvm.functions.Function2 linePrice
+    ) {
+        this(task(back), task(primary), task(retry), callback(search), callback(select), callback(addProcedure), biCallback(quantity),
+            callback(remove), callback(concept), callback(price), task(addConcept), callback(method), callback(status), callback(date),
+            biCallback(lineName), biCallback(linePrice));
+    }
+
+    private static Task task(kotlin.jvm.functions.Function0 handler) {
+        Objects.requireNonNull(handler);
+        return handler instanceof Task ? (Task) handler : handler::invoke;
+    }
+
+    private static ValueCallback callback(kotlin.jvm.functions.Function1 handler) {
+        Objects.requireNonNull(handler);
+        return handler instanceof ValueCallback ? (ValueCallback) handler : handler::invoke;
+    }
+
+    private static BiValueCallback biCallback(kotlin.jvm.functions.Function2 handler) {
+        Objects.requireNonNull(handler);
+        return handler instanceof BiValueCallback ? (BiValueCallback) handler : handler::invoke;
+    }
 }

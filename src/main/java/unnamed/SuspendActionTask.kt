@@ -124,13 +124,14 @@ class SuspendActionTask(
                     )
                 }
                 val repository = viewModel.repository
-                val recordId = viewModel.recordId
+                // The attachments are the patient's (animalId), of the chosen category, first page of 20.
+                val recordId = viewModel.animalId
                 val filter = state.value.filter
-                when (val result = ApiCalls.safeCall(AttachmentListCall(1, recordId, repository, filter, null))) {
+                when (val result = repository.execute { repository.api.listAttachments(recordId, filter?.name, null, 20) }) {
                     is ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
                         AttachmentsUiState.copy(
-                            it, false, false, null, false, false, page.items, page.nextCursor, true, null, null, null, false,
+                            it, false, false, null, false, false, page.items, page.nextCursor?.toIntOrNull(), true, null, null, null, false,
                             null, null, null, 32542,
                         )
                     }
