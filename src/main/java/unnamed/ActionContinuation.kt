@@ -10,6 +10,7 @@ import androidx.compose.runtime.withFrameNanos
 import cloud.jalvorix.core.network.auth.AuthClient
 import cloud.jalvorix.core.network.auth.AuthTransport as TokenAuthenticator
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest
+import cloud.jalvorix.core.network.generated.model.GetClinicalDashboard200Response
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -364,3 +365,20 @@ private fun SessionState.copy(
   revoking: Boolean = this.isRefreshing,
   status: RevokeStatus? = this.status,
 ): SessionState = SessionState(showConfirm, revoking, status)
+
+/**
+ * Named construction of the Java DashboardState, as the clinical dashboard's load (kind 8) builds
+ * it: not loading, no error, the dashboard (null when access is denied). The trailing vararg only
+ * keeps this signature apart from the Java constructor's; it is never passed.
+ */
+private fun DashboardState(
+  dashboard: Any?,
+  denied: Boolean,
+  @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
+): DashboardState = DashboardState(false, denied, dashboard as GetClinicalDashboard200Response?, null)
+
+/** Kotlin's named copy of the Java DashboardState: only loading and error change (DashboardState.copy). */
+private fun DashboardState.copy(
+  loading: Boolean = this.loading,
+  error: NullableState? = this.error,
+): DashboardState = DashboardState.copy(this, loading, error)

@@ -13,6 +13,8 @@ import unnamed.AnimalInfo as PaymentPatient
 import unnamed.PaymentFormCallbacks as PaymentActions
 import unnamed.PaymentFormUiState as PaymentState
 import unnamed.PaymentFormViewModel as PaymentViewModel
+import unnamed.TestTags as TestTagModifiers
+import unnamed.Paddings as SpacingModifiers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -253,9 +255,9 @@ object AppUtils {
         lt: CoroutineContext
     ): Float {
         // Without a scale entry in the context the factor is 1.
-        val qx = lt[ButtonStyle2.scaleKey] as ScaleSpec?
+        val qx = lt[androidx.compose.ui.MotionDurationScale]
 
-        val f = qx?.scaleFactor() ?: 1.0f
+        val f = qx?.scaleFactor ?: 1.0f
 
         // A negative factor, and NaN because it fails the >= test, is reported through
         // Preconditions.illegalState.
@@ -1616,7 +1618,7 @@ object AppUtils {
                     if (description == null) {
                         composer.startReplaceGroup(-586468515)
                         description = StringResolver.resolveFormatted(
-                            R.string.f2b_reports_source, arrayOf<Any?>(template.sourceName), composer
+                            R.string.f2b_reports_source, arrayOf<Any?>(template.dataSource), composer
                         )
                     } else {
                         composer.startReplaceGroup(-586469259)
@@ -1970,7 +1972,7 @@ object AppUtils {
                 val scale = getScaleFactor(coroutineContext)
                 val firstFrame = FirstFrameCallback(holder, initialValue, animation, initialVelocity, state, scale, block)
                 if (animation.isInfinite()) {
-                    if (coroutineContext[ButtonStyle2.durationKey] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     ScopeHelpers.frameClock(coroutineContext).awaitFrame(firstFrame)
@@ -2000,7 +2002,7 @@ object AppUtils {
                 val scale = getScaleFactor(coroutineContext)
                 val nextFrame = NextFrameCallback(holder, scale, animation, state, block)
                 if (animation.isInfinite()) {
-                    if (coroutineContext[ButtonStyle2.durationKey] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     ScopeHelpers.frameClock(coroutineContext).awaitFrame(nextFrame)
@@ -2223,10 +2225,11 @@ object AppUtils {
     fun findArgType(descriptor: SerialDescriptor, typeMap: Map<*, *>): RouteArgType? {
         var match: Any? = null
         for (key in typeMap.keys) {
-            val type = key as TypeKey
+            // The keys are the route's argument types (KType).
+            val type = key as kotlin.reflect.KType
             // A key matches only when nullability agrees and its serializer's descriptor equals
             // descriptor. The first match in the map's iteration order wins.
-            val matches = if (descriptor.isNullable != type.wrapped.info.isMarkedNullable()) {
+            val matches = if (descriptor.isNullable != type.isMarkedNullable) {
                 false
             } else {
                 val serializer = CoreHelpers.serializerOrNull(SerializerModules.EMPTY, type)
