@@ -9,6 +9,10 @@ import unnamed.LifecycleHost as LifecycleSource
 // The draggable-anchor code's anchor set is foundation's DraggableAnchors (stand-in ScoreProvider), not the Alignment holder Anchors.
 import unnamed.ScoreProvider as Anchors
 import androidx.compose.foundation.MutatePriority as DragPriority
+// The AI dialog's buttons are the app's dialog/screen actions (label, icon, onClick, enabled, loading).
+import unnamed.UiAction as DialogButton
+// material3's Text in its merged holder.
+import unnamed.TextBlock as TextComponent
 
 abstract class MathUtils {
 

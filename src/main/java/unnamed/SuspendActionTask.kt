@@ -20,6 +20,8 @@ import kotlin.coroutines.coroutineContext
 // The calls below return the app's Result (ApiCalls.safeCall and the repositories).
 import unnamed.Result.Success as ApiSuccess
 import unnamed.Result.Failure as ApiFailure
+import unnamed.ExpenseEditViewModel as LookupViewModel
+import unnamed.ExpensesUiState as LookupFormState
 
 /**
  * Runs one of the suspend actions selected by [kind] against [target].
@@ -222,12 +224,14 @@ class SuspendActionTask(
                 return Unit
             }
             11 -> {
+                // The expense categories of the expenses screen (ExpenseEditViewModel, state ExpensesUiState).
                 val viewModel = target as LookupViewModel
-                val state = viewModel.state
-                when (val result = viewModel.repository.fetchAll()) {
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<LookupFormState>
+                when (val result = viewModel.repository.getCategories()) {
                     is ApiSuccess<*> -> state.update {
                         LookupFormState.copy(
-                            it, null, result.data, null, false, false, null, null, false,
+                            it, null, result.data as List<*>?, null, false, false, null, null, false,
                             false, null, false, null, null, null, false, null, false, false, 245757,
                         )
                     }
