@@ -2,6 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
+// R8 names of library types this copy of compose-ui's pointer-input coroutine uses: the pointer
+// event pass (mr3), the timeout's cancellation (nr3) and the caller's continuation (l30, ls0).
+import androidx.compose.ui.input.pointer.PointerEventPass as mr3
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as nr3
+
+private typealias l30 = Continuation<Any?>
+private typealias ls0 = Continuation<Any?>
 
 /**
  * Handles pointer input for node and forwards density conversions to it. k resumes completion
