@@ -41,7 +41,7 @@ internal class ActionSuspendLambda2(
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.
-                        4 -> { val viewModel = source as PaymentOwner; val state = viewModel.uiState; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success<*>) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.paymentId; if ((isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
+                        4 -> { val viewModel = source as PaymentOwner; @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<PaymentUiState>; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = null, isLoading = true, paymentResult = null, paymentResultMessage = null))) break }; val result = ApiClient.call { viewModel.repository.loadApplication(caseId) }; if (result is Success<*>) { val payload = (result.value as ApiV1OwnerPaymentsIdCheckoutPost200Response); val url = payload.checkoutUrl.toString(); val paymentId = payload.attemptId; if ((UrlValidator.isSafeUrl(url))) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(isLoading = false, checkoutUrl = url, checkoutPaymentId = paymentId))) break } } else { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = "La URL de la pasarela no es válida o segura.", isLoading = false))) break } } } else if (result is Failure) { while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(error = result.error.message, isLoading = false))) break } } }
                         // Both outcomes clear remindingId; success picks the notice by whether the
                         // email was actually sent.
                         5 -> { val viewModel = source as VaccinationsModuleState; val result = ApiClient.call { viewModel.repository.remind(caseId) }; if (result is Success<*>) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; val message = if ((result.value as ApiV1VaccinationsApplicationsIdRemindPost200Response).emailSent) { R.string.vac_pending_reminded } else { R.string.vac_pending_reminded_no_email; }; if (state.compareAndSet(current, current.copy(remindingId = null, notice = message))) break } } else if (result is Failure) { val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PendingVaccinationsUiState>; while (true) { val current = state.value; if (state.compareAndSet(current, current.copy(remindingId = null, noticeError = ErrorMapper.mapError(result.error)))) break } } }
@@ -78,4 +78,22 @@ private fun PermissionsUiState.copy(
 ): PermissionsUiState = PermissionsUiState(
         loading, denied, canManage, tab, roles, selectedRole, rolePermissions, users, selectedUser, userPermissions,
         mutatingKey, error,
+)
+
+/**
+ * Kotlin's named copy of the Java PaymentUiState for the checkout (kind 4): the load flag, the
+ * error, the checkout URL and the attempt it opened (the attempt the poller then follows), and the
+ * previous payment's outcome (success and error texts), cleared when a new checkout starts.
+ */
+private fun PaymentUiState.copy(
+        error: String? = this.error,
+        isLoading: Boolean = this.loading,
+        paymentResult: String? = this.statusSuccess,
+        paymentResultMessage: String? = this.statusError,
+        checkoutUrl: String? = this.checkoutUrl,
+        checkoutPaymentId: Int? = this.attemptInProgressId,
+): PaymentUiState = PaymentUiState(
+        isLoading, pendingItems, pendingCursor, pendingLoadingMore, error, historyItems, historyCursor, historyLoadingMore,
+        historyEndReached, status, successMessage, isVerifying, checkoutUrl, statusMessage, attemptInProgress,
+        checkoutPaymentId, selectedId, selection, paymentResult, busy, done, refreshing, paymentResultMessage,
 )
