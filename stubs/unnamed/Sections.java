@@ -13,4 +13,23 @@ public final class Sections {
                                Object owner, String title) {
         SectionCards.sectionCard(changed, defaults, content, composer, modifier, owner, title);
     }
+
+    // session 8 kotlinA
+    /** The same titled card under the name the Kotlin report screens call it by (AppUtils.advancedReportPanel). */
+    public static void card(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+                            Object owner, String title) {
+        SectionCards.sectionCard(changed, defaults, content, composer, modifier, owner, title);
+    }
+
+    /**
+     * The app scaffold (AppScaffoldKt.AppScaffold: title, subtitle, back, the primary action and its
+     * place, the content) under the name the Kotlin user-invite screen calls it by (AppUtils.userCreateContent).
+     */
+    public static void scaffold(String title, UserRole role, ContentState contentState, Modifier modifier, String subtitle,
+            Modifier contentModifier, Object navigationAction, UiAction primaryAction, FabPosition fabPosition, java.util.List actions,
+            Object snackbarContent, Modifier primaryModifier, boolean showPrimary, Object content, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        AppScaffoldKt.AppScaffold(title, role, contentState, modifier, subtitle, contentModifier, navigationAction, primaryAction,
+                fabPosition, actions, snackbarContent, primaryModifier, showPrimary, content, composer, changed, changed1, defaults);
+    }
 }

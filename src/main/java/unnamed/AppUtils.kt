@@ -15,6 +15,8 @@ import unnamed.PaymentFormUiState as PaymentState
 import unnamed.PaymentFormViewModel as PaymentViewModel
 import unnamed.TestTags as TestTagModifiers
 import unnamed.Paddings as SpacingModifiers
+// The screens' primary action is the scaffold's action (label, icon, onClick, enabled, loading).
+import unnamed.UiAction as PrimaryAction
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -690,10 +692,10 @@ object AppUtils {
                     StringResolver.resolve(R.string.admin_users_invite, composer),
                     AppIcons.inviteIcon.value as AppIcon,
                     onSubmit,
-                    false,
                     state.canSubmit,
+                    false,
                     null,
-                    40
+                    48
                 )
                 composer.endGroup(false)
             }
@@ -1281,7 +1283,7 @@ object AppUtils {
                 val label = StringResolver.resolve(R.string.admin_reports_generate, composer)
                 val icon = AppIcons.reportIcon()
                 val canGenerate = state.canGenerate
-                action = PrimaryAction(label, icon, onGenerate, false, canGenerate, null, 40)
+                action = PrimaryAction(label, icon, onGenerate, canGenerate, false, null, 48)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1260498299)
