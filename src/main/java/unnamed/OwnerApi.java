@@ -43,4 +43,9 @@ public interface OwnerApi {
     /** The file of an attachment (as the records screens read it). */
     @retrofit2.http.GET("api/v1/attachments/{id}/file")
     retrofit2.Call<okhttp3.ResponseBody> getAttachmentFile(@retrofit2.http.Path("id") final int p0);
+
+    // session 8 kotlinB
+    /** The clinic's owner list, first page (OwnersViewModel through OwnerListCall). */
+    @retrofit2.http.GET("api/v1/owners")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> listOwners();
 }

@@ -6,6 +6,10 @@ import android.os.Build
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.data.session.SessionRepository
 import cloud.jalvorix.core.data.session.SessionUser
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * The app lock's settings (graph id 22; the biometric screen's StateViewModel, SessionViewModel and
@@ -37,4 +41,19 @@ class Repository(
         is SessionUser.Staff -> "app_lock_staff_${user.id}"
         is SessionUser.Owner -> "app_lock_owner_${user.id}"
     }
+
+    // session 8 kotlinB
+    /**
+     * Whether the app lock is on for the signed-in account, as the setting changes (off while nobody
+     * is signed in): the staff and owner account screens follow it.
+     */
+    val changes: Flow<Boolean>
+        get() = preferences.dataStore.data.map { stored ->
+            val session = sessions.getCurrentSession()
+            session != null && preferences.codec.decodeBoolean(stored[stringPreferencesKey(lockKey(session))]) == true
+        }.distinctUntilChanged()
+
+    /** [changes] under the name the owner account screen (AccountStateUpdater) reads. */
+    val events: Flow<Boolean>
+        get() = changes
 }

@@ -7,6 +7,8 @@ import cloud.jalvorix.core.network.legal.LegalDoc
 
 /**
  * Collector that forwards each emitted value into the state of [target]; [kind] selects how.
+ * Kind 0 is the owner account's app-lock flag (SessionViewModel, AccountUiState), 2 the app lock
+ * screen's (StateViewModel, BiometricUiState), 6 the staff account's (StaffLoginViewModel, MoreUiState).
  */
 class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
 
@@ -69,7 +71,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
         when (this.kind.toInt()) {
             0 -> {
                 val flag = value as Boolean
-                val state = (this.target as AccountViewModel).state
+                val state = (this.target as SessionViewModel).mutableState
                 do {
                     val current = state.getValue()
                 } while (!state.compareAndSet(current,
@@ -88,11 +90,11 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
             }
             2 -> {
                 val flag = value as Boolean
-                val state = (this.target as ScheduleViewModel).state
+                val state = (this.target as StateViewModel).state
                 do {
                     val current = state.getValue()
                 } while (!state.compareAndSet(current,
-                        ScheduleUiState.copy(current as ScheduleUiState, false, false, flag, false, false, null, 59)))
+                        BiometricUiState.copy(current as BiometricUiState, false, false, flag, false, false, null, 59)))
                 return UnitValue.INSTANCE
             }
             3 -> {
@@ -184,11 +186,11 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
             }
             6 -> {
                 val flag = value as Boolean
-                val state = (this.target as ProfileViewModel).state
+                val state = (this.target as StaffLoginViewModel).mutableState
                 do {
                     val current = state.getValue()
                 } while (!state.compareAndSet(current,
-                        ProfileUiState.copy(current as ProfileUiState, null, null, null, null, false, flag, false, null, null, false,
+                        MoreUiState.copy(current as MoreUiState, null, null, null, null, false, flag, false, null, null, false,
                         false, null, 4063)))
                 return UnitValue.INSTANCE
             }

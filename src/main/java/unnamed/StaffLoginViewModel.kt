@@ -74,6 +74,10 @@ class StaffLoginViewModel(
                 else -> StaffCredentialUpdate.FAILED
             }
     }
+
+    // session 8 kotlinB
+    /** The app lock's settings (acceptInvite) under the name the staff sync jobs (StaffSyncCoroutine) read. */
+    val eventChannel: Repository get() = acceptInvite
 }
 
 /** The staff profile's first state: nothing loaded yet (no name, role, e-mail or permissions), no biometrics. */

@@ -29,7 +29,7 @@ class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val
         val flow = repo.changes
         // collect suspends until the flow completes, so this block keeps running while its scope
         // is alive.
-        flow.collect(StateCollector(viewModel, 6))
+        flow.collect(SessionStateUpdater(viewModel, 6))
     }
 
     private suspend fun loadStaff() {

@@ -247,4 +247,14 @@ class SessionRepository(
         @JvmStatic
         fun getInstance(): Companion = this
     }
+
+    // session 8 kotlinB
+    private val accountKeyState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The key ("owner_<id>", "staff_<id>") the signed-in account's local data is kept under; null until known. */
+    val accountKey: kotlinx.coroutines.flow.StateFlow<String?> get() = accountKeyState
+
+    override suspend fun schedule(accountKey: String?) {
+        accountKeyState.value = accountKey
+    }
 }
