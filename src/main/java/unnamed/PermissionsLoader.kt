@@ -3,14 +3,17 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response
 import cloud.jalvorix.core.network.generated.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.Result.Failure
 import unnamed.Result.Success
 
 /**
- * Permission-loader coroutine bodies.
+ * Permission-loader coroutine bodies, launched by the screens' view models as PermissionsLoader(viewModel, kind):
+ * kind 2 is the records list's (RecordsViewModel), 5 the users list's (UsersViewModel); the kinds follow the order
+ * of the bodies below.
  */
-class PermissionsLoader {
+class PermissionsLoader(private val target: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loads the appointment permissions into the UI state and loads the appointments when access is granted.
@@ -241,6 +244,16 @@ class PermissionsLoader {
                     )
                 )
             ) return
+        }
+    }
+
+    // session 8 kotlinB
+    /** Runs the body of [kind] on [target]; the records list's (kind 2) and the users list's (kind 5) have their view models in the tree so far. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> loadRecords(RecordsStore(target as RecordsViewModel))
+            5 -> loadUsers(target as UsersStore)
+            else -> throw IllegalStateException("PermissionsLoader kind $kind has no view model")
         }
     }
 }

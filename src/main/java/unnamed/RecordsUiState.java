@@ -8,10 +8,10 @@ import kotlin.collections.EmptyList;
  * State of the medical records list: the records shown, the search text, the patient the list is
  * narrowed to, the loading and refreshing flags, the permissions (denied without
  * medicalRecords.access, canEdit with medicalRecords.edit, actionEnabled with ai.chat, which shows
- * the assistant action), and the load and load-more errors.
+ * the assistant action), the load and load-more errors, and the cursor of the next page.
  */
 public final class RecordsUiState {
-    public final List records;
+    public final List<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner> records;
     public final String query;
     public final ApiV1AnimalsSearchGet200ResponseItemsInner selectedAnimal;
     public final boolean loading;
@@ -21,6 +21,8 @@ public final class RecordsUiState {
     public final boolean actionEnabled;
     public final NullableState error;
     public final NullableState loadMoreError;
+    /** The cursor of the next page of records (the answer's nextCursor); null when there is none or before the first page. */
+    public final String nextCursor;
 
     public RecordsUiState(List records, String query, ApiV1AnimalsSearchGet200ResponseItemsInner selectedAnimal,
             boolean loading, boolean refreshing, boolean denied, boolean canEdit, boolean actionEnabled,
@@ -37,6 +39,26 @@ public final class RecordsUiState {
         this.actionEnabled = actionEnabled;
         this.error = error;
         this.loadMoreError = loadMoreError;
+        this.nextCursor = null;
+    }
+
+    /** The same state with the cursor of the next page. */
+    public RecordsUiState(List records, String query, ApiV1AnimalsSearchGet200ResponseItemsInner selectedAnimal,
+            boolean loading, boolean refreshing, boolean denied, boolean canEdit, boolean actionEnabled,
+            NullableState error, NullableState loadMoreError, String nextCursor) {
+        records.getClass();
+        query.getClass();
+        this.records = records;
+        this.query = query;
+        this.selectedAnimal = selectedAnimal;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.denied = denied;
+        this.canEdit = canEdit;
+        this.actionEnabled = actionEnabled;
+        this.error = error;
+        this.loadMoreError = loadMoreError;
+        this.nextCursor = nextCursor;
     }
 
     /** The state before the permissions are known: loading, nothing shown yet. */
@@ -62,7 +84,7 @@ public final class RecordsUiState {
                 (mask & 64) != 0 ? state.canEdit : canEdit,
                 (mask & 128) != 0 ? state.actionEnabled : actionEnabled,
                 (mask & 256) != 0 ? state.error : error,
-                (mask & 512) != 0 ? state.loadMoreError : loadMoreError);
+                (mask & 512) != 0 ? state.loadMoreError : loadMoreError, state.nextCursor);
     }
 
     @Override
@@ -78,7 +100,8 @@ public final class RecordsUiState {
                 && Objects2.areEqual(this.selectedAnimal, other.selectedAnimal) && this.loading == other.loading
                 && this.refreshing == other.refreshing && this.denied == other.denied && this.canEdit == other.canEdit
                 && this.actionEnabled == other.actionEnabled && Objects2.areEqual(this.error, other.error)
-                && Objects2.areEqual(this.loadMoreError, other.loadMoreError);
+                && Objects2.areEqual(this.loadMoreError, other.loadMoreError)
+                && Objects2.areEqual(this.nextCursor, other.nextCursor);
     }
 
     @Override
@@ -92,7 +115,8 @@ public final class RecordsUiState {
         result = (result + Boolean.hashCode(this.canEdit)) * 31;
         result = (result + Boolean.hashCode(this.actionEnabled)) * 31;
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        return result + (this.loadMoreError == null ? 0 : this.loadMoreError.hashCode());
+        result = (result + (this.loadMoreError == null ? 0 : this.loadMoreError.hashCode())) * 31;
+        return result + (this.nextCursor == null ? 0 : this.nextCursor.hashCode());
     }
 
     @Override
@@ -100,6 +124,6 @@ public final class RecordsUiState {
         return "RecordsUiState(records=" + this.records + ", query=" + this.query + ", selectedAnimal="
                 + this.selectedAnimal + ", loading=" + this.loading + ", refreshing=" + this.refreshing + ", denied="
                 + this.denied + ", canEdit=" + this.canEdit + ", actionEnabled=" + this.actionEnabled + ", error="
-                + this.error + ", loadMoreError=" + this.loadMoreError + ")";
+                + this.error + ", loadMoreError=" + this.loadMoreError + ", nextCursor=" + this.nextCursor + ")";
     }
 }

@@ -43,8 +43,8 @@ class RecordsViewModel(
                     it.copy(
                         isLoading = false,
                         isLoadingMore = false,
-                        errorState = if (reset) it.errorState else UiError.from(result.error),
-                        errorSecondary = if (reset) UiError.from(result.error) else null,
+                        errorState = if (reset) it.errorState else ErrorMessage.from(result.error),
+                        errorSecondary = if (reset) ErrorMessage.from(result.error) else null,
                     )
                 }
             }

@@ -77,4 +77,7 @@ class StaffRepository(
     // session 8 kotlinB
     /** The signed-in staff member (cached, as loadStaff), under the name the staff account jobs call. */
     suspend fun currentStaff(): Staff? = loadStaff()
+
+    /** Whether the staff member holds permission, under the name the permission loaders ask it by. */
+    suspend fun hasPermission(permission: String): Boolean = hasFlag(permission)
 }

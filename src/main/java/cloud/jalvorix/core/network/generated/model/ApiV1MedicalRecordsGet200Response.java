@@ -26,7 +26,7 @@ import unnamed.SerializationExceptions;
 public final class ApiV1MedicalRecordsGet200Response {
     public static final Companion Companion = new Companion();
 
-    public final List items;
+    public final List<ApiV1MedicalRecordsGet200ResponseItemsInner> items;
     public final Integer nextCursor;
 
     public ApiV1MedicalRecordsGet200Response(List items, Integer nextCursor) {
