@@ -23,6 +23,12 @@ public enum AppointmentStatus {
         this.label = label;
     }
 
+    // session 8 kotlinB
+    /** The status of a wire value (UNKNOWN for null or any other text), as the owner dashboard reads an appointment's. */
+    public static AppointmentStatus parse(String value) {
+        return Companion.fromValue(value);
+    }
+
     /** The status whose wire value is the given text; UNKNOWN for null or any other text. */
     public static final class Companion {
         private Companion() {

@@ -21,6 +21,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import okhttp3.ResponseBody
+// The results the dashboard's calls answer are the repositories' Result (Success / Failure).
+import unnamed.Result as ApiResult
 
 class OwnerDashboardCoroutine(private val repository: PdfRepository, private val resources: Resources) {
 
@@ -34,11 +36,11 @@ class OwnerDashboardCoroutine(private val repository: PdfRepository, private val
     ) {
         when (request) {
             is PdfRequest2.PdfRequestById -> repository.submitShort(request.id)
-            PdfRequest2.PdfRequestIdle -> repository.submitShort(currentId)
+            is PdfRequest2.PdfRequestIdle -> repository.submitShort(currentId)
             is PdfRequest2.OpenDashboardAction -> onOpenDashboard()
             is PdfRequest2.OpenNotificationsAction -> onOpenNotifications()
             is PdfRequest2.ShowBadgeAction -> onShowBadge(request.count)
-            is PdfRequest2.VacationBookAction -> {
+            is NavigateToBookVaccine -> {
                 val msg = resources.getString(R.string.owner_vac_book_reason, request.product)
                 onVacationBook(request.petId, msg)
             }
@@ -155,7 +157,7 @@ class OwnerDashboardCoroutine(private val repository: PdfRepository, private val
         val cached = target.takeIf { it.isFile && it.length() > 0L }?.let { CachedPdf(it, it.lastModified()) }
         when (val result = fetch()) {
             is ApiResult.Failure ->
-                PdfLoadResult.Failed(result.error, if (result.error is ApiError.Network) cached else null)
+                PdfLoadResult.Failed(result.error, if (result.error is NetworkError) cached else null)
             is ApiResult.Success -> {
                 val part = File(cache.dir, baseName + ".part")
                 try {
@@ -176,7 +178,7 @@ class OwnerDashboardCoroutine(private val repository: PdfRepository, private val
                             if (headerLength != 5 || !Arrays.equals(header, "%PDF-".toByteArray())) {
                                 // Invalid content returns no cached fallback, unlike a network
                                 // failure.
-                                return@withLock PdfLoadResult.Failed(ApiError.InvalidContent(null), null)
+                                return@withLock PdfLoadResult.Failed(InvalidResponseError(null), null)
                             }
                             FileOutputStream(part).use { output ->
                                 output.write(header)
@@ -222,7 +224,7 @@ class OwnerDashboardCoroutine(private val repository: PdfRepository, private val
                 } catch (e: IOException) {
                     // Write or size-limit failures are reported as network errors and still offer
                     // the previous cached copy, if any.
-                    PdfLoadResult.Failed(ApiError.Network(e), cached)
+                    PdfLoadResult.Failed(NetworkError(e), cached)
                 } finally {
                     // Runs on success, failure and cancellation; after a successful move the .part
                     // file no longer exists and the delete is a no-op.

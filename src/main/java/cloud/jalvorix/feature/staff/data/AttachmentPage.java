@@ -25,7 +25,7 @@ import unnamed.StringValueSerializer;
 public final class AttachmentPage {
     public static final Companion Companion = new Companion();
 
-    public final List items;
+    public final List<ClinicalAttachment> items;
     public final String nextCursor;
 
     /** seen has bit i set for each element i read from the input; the required ones are 0x3. */
