@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+// The continuation the compiled body is created with and resumes.
+import unnamed.CoroutineContinuation as TaskContinuation
 
 /**
  * Runs one of two bodies picked by variant. Variant 0 loads the permission flags for an
@@ -17,7 +19,7 @@ class PermissionStateUpdater(
     val target: BaseViewModel,
     continuation: TaskContinuation?,
     val variant: Byte,
-) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep locals alive across a suspension. Variant 1 reuses editGranted for the AI
@@ -53,7 +55,7 @@ class PermissionStateUpdater(
             0 -> {
                 val vm = target as AnimalOwnerViewModel
                 val ownerId = vm.ownerId
-                val staff = vm.useCase
+                val staff = vm.repository
                 var resource: String? = null
                 var granted = false
                 var canEdit = 0
@@ -159,8 +161,8 @@ class PermissionStateUpdater(
                     val current = flow.value
                     if (flow.compareAndSet(
                             current,
-                            OwnerPermissionsState.copyWith(
-                                current as OwnerPermissionsState, canEdit != 0, canDelete != 0,
+                            AnimalOwnerState.copy(
+                                current as AnimalOwnerState, canEdit != 0, canDelete != 0,
                                 canEditPatient, false, false, null, 120
                             )
                         )
