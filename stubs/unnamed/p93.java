@@ -10,4 +10,9 @@ public final class p93 {
     public p93(long a) {
         this.a = a;
     }
+
+    /** The packed movement (x in the high 32 bits, y in the low ones, as float bits), as Offset.packedValue reads. */
+    public long getPackedValue() {
+        return a;
+    }
 }

@@ -179,6 +179,34 @@ class DashboardViewModel(
             )
         }
     }
+
+    // session 8 kotlinB
+    /** The state under the name the full dashboard load (OwnerDashboardCoroutine.loadDashboard) writes it by. */
+    val mutableUiState: MutableStateFlow<HomeUiState> get() = _uiState
+
+    /** The owner's pets (GET api/v1/owner/pets) as a list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPets(): Result<List<ApiV1OwnerPetsGet200ResponseItemsInner>> =
+        when (val res = dataSource.loadPets()) {
+            is Success -> Result.Success(res.value.items as List<ApiV1OwnerPetsGet200ResponseItemsInner>)
+            is Failure -> res
+        }
+
+    /** The owner's appointments (GET api/v1/owner/appointments). */
+    suspend fun fetchAppointments() = dataSource.loadAppointments()
+
+    /** The signed-in owner's account (GET api/v1/me); null data when the account is not an owner's. */
+    suspend fun fetchOwner(): Result<cloud.jalvorix.core.network.auth.`Me$Owner`?> =
+        when (val res = dataSource.getCurrentOwner()) {
+            is Success -> Result.Success(res.value as? cloud.jalvorix.core.network.auth.`Me$Owner`)
+            is Failure -> res
+        }
+
+    /** The owner's notifications (GET api/v1/owner/notifications). */
+    suspend fun fetchNotifications() = dataSource.loadNotifications()
+
+    /** The vaccines step of the full load: each pet's upcoming doses. */
+    suspend fun loadPetDetails(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) = loadPetsAndVaccinations(pets)
 }
 
 /**

@@ -48,4 +48,12 @@ public interface OwnerApi {
     /** The clinic's owner list, first page (OwnersViewModel through OwnerListCall). */
     @retrofit2.http.GET("api/v1/owners")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> listOwners();
+
+    /** The owner's appointments (the dashboard's next appointment is taken from them). */
+    @retrofit2.http.GET("api/v1/owner/appointments")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> listAppointments();
+
+    /** The owner's notifications with the unread count (the dashboard's badge and reschedule request). */
+    @retrofit2.http.GET("api/v1/owner/notifications")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> listNotifications();
 }

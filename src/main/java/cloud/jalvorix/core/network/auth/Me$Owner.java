@@ -36,7 +36,7 @@ public final class Me$Owner implements Me {
             LazyFactory.createLazy(LazyMode.PUBLICATION, new ByteHint((byte) 16))
     };
     public final OwnerProfile profile;
-    public final List clinics;
+    public final List<OwnerClinic> clinics;
 
     // seen is the bit mask of the elements present in the decoded input
     public Me$Owner(int seen, OwnerProfile ownerProfile, List list) {

@@ -33,7 +33,7 @@ import unnamed.SerializationExceptions;
 public final class ApiV1OwnerNotificationsGet200Response {
    public static final ApiV1OwnerNotificationsGet200Response.Companion Companion = new ApiV1OwnerNotificationsGet200Response.Companion();
    public static final LazySerializer[] itemSerializers$delegate;
-   public final List notifications;
+   public final List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> notifications;
    public final String nextCursor;
    public final int unreadCount;
    public final int pendingActionCount;
