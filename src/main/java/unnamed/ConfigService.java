@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/*
- * Stand-in for a library class under the renamed name ConfigService that the decompiled code uses (users: ConfigServiceCache).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * The documents service of the app's API (a Retrofit service, made by the graph's service factory for
+ * ConfigServiceCache): a document (PDF) is fetched from its API path, or, for a report export, sent as
+ * the export request (POST api/v1/reports/export) and answered with the file. The document loaders
+ * (ActionStep kind 10, ReportTemplateLoader kind 3) make these calls.
  */
-public class ConfigService {
-    public Object load(String p0) {
-        return null;
-    }
+public interface ConfigService {
+    /** GET of a document's API path (relative to the client's base URL). */
+    @retrofit2.http.GET
+    @retrofit2.http.Streaming
+    retrofit2.Call<okhttp3.ResponseBody> load(@retrofit2.http.Url String path);
 
-    public Object save(JsonObject p0) {
-        return null;
-    }
+    /** A report exported as a file from the export request. */
+    @retrofit2.http.POST("api/v1/reports/export")
+    @retrofit2.http.Streaming
+    retrofit2.Call<okhttp3.ResponseBody> save(@retrofit2.http.Body JsonObject body);
 }
