@@ -904,4 +904,18 @@ public class ComposerImpl {
     public UiComposition getComposition() {
         return composition;
     }
+
+    // session 8 compose
+    /**
+     * The trace of the groups open now (the composer's current stack trace, which the composition's
+     * coroutine-context element ComposerKeyElement hands out): their keys, innermost first; empty
+     * outside a composition.
+     */
+    public List<Object> F() {
+        ArrayList<Object> trace = new ArrayList<>();
+        for (Frame frame = top; frame != null; frame = frame.parent) {
+            trace.add(frame.group.key);
+        }
+        return trace;
+    }
 }

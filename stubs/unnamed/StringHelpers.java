@@ -53,4 +53,10 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // session 8 compose
+    /** prefix + value, the value given first (the pet-detail view-model key "pet-detail-" + id). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -507,4 +507,10 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException("Not supported: " + value);
     }
+
+    // session 8 compose
+    /** The same parameter checks for a destination whose scope is declared as a ScopeBuilder. */
+    public static void configure(Integer flags, ScopeBuilder scope, NavEntryHolder entry) {
+        init(flags, scope, entry);
+    }
 }

@@ -11,7 +11,7 @@ import com.google.firebase.components.ComponentRegistrar
  * Each public method is meant for one mode value; toString and combineFloatPairs branch on mode,
  * the rest ignore it.
  */
-open class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, RegistrarProcessor, SignatureReader, AppEnvironment {
+open class ComponentCompat(@JvmField val mode: Byte) : ScaleComputation, ByteSlicer, RegistrarProcessor, SignatureReader, AppEnvironment, ItemKey {
 
   /**
    * A Context-built instance always gets mode 21, which falls to the default branches of

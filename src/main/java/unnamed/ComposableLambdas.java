@@ -13,6 +13,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
@@ -1105,8 +1107,8 @@ class ComposableLambdas {
   Map asMutableMap(
     Object _this_
   ) {
-    if (_this_ instanceof KotlinIteratorMarker &&
-      !(_this_ instanceof MutableMarker)
+    if (_this_ instanceof kotlin.jvm.internal.markers.KMappedMarker &&
+      !(_this_ instanceof kotlin.jvm.internal.markers.KMutableMap)
     ) {
       throwClassCast(_this_, "kotlin.collections.MutableMap");
     }
@@ -1312,7 +1314,7 @@ class ComposableLambdas {
     int arity,
     Object callback
   ) {
-    return callback instanceof FunctionBase && (callback instanceof FunctionWithArity ? ((FunctionWithArity) callback).getArity()
+    return callback instanceof kotlin.Function && (callback instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) callback).getArity()
       : callback instanceof Callback ? 0
       : callback instanceof Callback1 ? 1
       : callback instanceof Callback2 ? 2
@@ -1339,17 +1341,17 @@ class ComposableLambdas {
   }
 
   /**
-   * A classifier that is not a ServerSerializer is reported as an illegal argument. null is
+   * A classifier that is not a KClass is reported as an illegal argument. null is
    * returned only if that report returns.
    */
   public static final
-  ServerSerializer kClassOf(
+  KClass kClassOf(
     KClassHolder kClassHolder
   ) {
-    ServerSerializer classifier = kClassHolder.type.kotlinType.getClassifier();
+    kotlin.reflect.KClassifier classifier = kClassHolder.type.kotlinType.getClassifier();
 
-    if (classifier instanceof ServerSerializer) {
-      return classifier;
+    if (classifier instanceof KClass) {
+      return (KClass) classifier;
     }
 
     SupportLambdas.reportIllegalArgument(classifier, "Only KClass supported as classifier, got ");
@@ -1368,7 +1370,7 @@ class ComposableLambdas {
 
   public static final
   String serializerNotFoundMessage(
-    ServerSerializer vg
+    KClass vg
   ) {
     vg.getClass();
     String name = vg.getSimpleName();
@@ -1547,5 +1549,26 @@ class ComposableLambdas {
     ClassCastException e = new ClassCastException(message);
     CommonUtils.sanitizeStackTrace(e, ComposableLambdas.class.getName());
     throw e;
+  }
+
+  // session 8 compose
+  /**
+   * rememberComposableLambda(key, block) under the names the screens call it on this holder: one
+   * composable-lambda object for the group, its block updated (see RememberSupport).
+   */
+  public static km0 composableLambda(int key, Object block, ComposerImpl composer) {
+    return RememberSupport.rememberComposableLambda(key, block, composer);
+  }
+
+  public static km0 rememberLambda(int key, Object block, ComposerImpl composer) {
+    return RememberSupport.rememberComposableLambda(key, block, composer);
+  }
+
+  public static km0 create(int key, Object block, ComposerImpl composer) {
+    return RememberSupport.rememberComposableLambda(key, block, composer);
+  }
+
+  public static km0 remember(int key, Object block, ComposerImpl composer) {
+    return RememberSupport.rememberComposableLambda(key, block, composer);
   }
 }

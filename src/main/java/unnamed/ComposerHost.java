@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name ComposerHost that the decompiled code uses (users: CompositionLambda, ContentWrapper, ComposeSlotContent).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Material3's SliderDefaults as the app's code reaches it under the name ComposerHost: INSTANCE is
+ * the defaults object (its thumb, register(...), is called by CompositionLambda), and lineWidth is
+ * the size of the track's stop indicator (SliderTokens.StopIndicatorSize, 4 dp): the stop dot drawn
+ * at the track's end is a circle of half that radius (ComposeSlotContent's draw block).
  */
 public class ComposerHost {
-    public static ComposerHost INSTANCE;
-    public static Object lineWidth;
+    public static ComposerHost INSTANCE = new ComposerHost();
+    public static final float lineWidth = 4.0f;
 }

@@ -1,23 +1,42 @@
 package unnamed;
 
+import java.util.Collections;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name DraggableStateHolder that the decompiled code uses (users: LayoutMeasureNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's AnchoredDraggableState as LayoutMeasureNode (the anchored-draggable layout
+ * node) sees it: the anchors in a snapshot state (anchors() reads them), the drag scope that snaps
+ * the offset, the drag mutex (interaction.mutex) a running drag holds, and the current and target
+ * values kept in snapshot states.
  */
 public class DraggableStateHolder {
-    public MutableState anchorsState;
+    /** The drag's mutator: its mutex is held while a drag or an animation moves the state. */
+    public static final class Interaction {
+        public final TryMutex mutex = new TryMutex();
+    }
+
+    public MutableState anchorsState = RememberSupport.mutableStateOf(new AnchorSet(Collections.emptyMap()));
     public DragScopeImpl dragScope;
-    public Object interaction;
+    public final Interaction interaction = new Interaction();
+    public final MutableState currentState = RememberSupport.mutableStateOf(null);
+    public final MutableState targetState = RememberSupport.mutableStateOf(null);
 
-    public Object anchors() {
-        return null;
+    public AnchorSet anchors() {
+        return (AnchorSet) anchorsState.getValue();
     }
 
-    public void setCurrent(Object p0) {
+    public Object getCurrent() {
+        return currentState.getValue();
     }
 
-    public void setTarget(Object p0) {
+    public void setCurrent(Object value) {
+        currentState.setValue(value);
+    }
+
+    public Object getTarget() {
+        return targetState.getValue();
+    }
+
+    public void setTarget(Object value) {
+        targetState.setValue(value);
     }
 }

@@ -137,7 +137,7 @@ public final class LayoutDelegateNode {
                 // Frames without kind 8 are transparent, so their children are searched in their
                 // place.
                 if (frameInfo2.nodeChain.hasKind(8)) {
-                    list.add(BitUtil.findNearestDelegate(frameInfo2, this.isLookahead));
+                    list.add(LayoutDelegateNode.forLayoutNode(frameInfo2, this.isLookahead));
                 } else {
                     collectDelegates(frameInfo2, list);
                 }
@@ -370,7 +370,7 @@ public final class LayoutDelegateNode {
         if (nearestDelegate == null) {
             return null;
         }
-        return BitUtil.findNearestDelegate(nearestDelegate, this.isLookahead);
+        return LayoutDelegateNode.forLayoutNode(nearestDelegate, this.isLookahead);
     }
 
     public final boolean hasParent() {
@@ -458,5 +458,23 @@ public final class LayoutDelegateNode {
             }
         }
         return arrayList;
+    }
+
+    // session 8 compose
+    /**
+     * Compose UI's SemanticsNode(layoutNode, mergingEnabled) factory (R8 had merged it into BitUtil):
+     * the semantics node of a layout node, made from the first semantics node (kind 8) of its
+     * modifier chain and the node's collapsed semantics (an empty configuration when it has none).
+     */
+    public static LayoutDelegateNode forLayoutNode(FrameInfo layoutNode, boolean mergingEnabled) {
+        Attachment semantics = layoutNode.nodeChain.head;
+        while (semantics != null && (semantics.kindMask & 8) == 0) {
+            semantics = semantics.child;
+        }
+        if (semantics == null) {
+            throw new IllegalStateException("The layout node has no semantics node in its chain");
+        }
+        NodeState config = layoutNode.getNodeState();
+        return new LayoutDelegateNode(semantics, mergingEnabled, layoutNode, config != null ? config : new NodeState());
     }
 }

@@ -202,4 +202,27 @@ public class Objects2 {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    // session 8 compose
+    /**
+     * One row of the owner's data requests (the legal screen's list "dueno.datos.lista"): a card titled
+     * with the request's folio, showing its type, state, creation date and the owner's details.
+     */
+    public static void dataRequestItem(cloud.jalvorix.core.network.legal.DataRequestDto request, Modifier modifier,
+            Composer composer, int changed) {
+        java.util.ArrayList<MetadataUi> rows = new java.util.ArrayList<>();
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.owner_data_requests_type, composer), request.type));
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.requests_status, composer), request.status));
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.admin_users_created_at, composer), request.createdAt));
+        if (request.details != null) {
+            rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.owner_data_requests_details, composer), request.details));
+        }
+        ComposeUi.card(request.folio, UserRole.Owner, modifier, request.response, rows, null, null, null, null, composer);
+    }
+
+    /** The same row under the name its restart lambda (ComposeFunctionWrapper) calls. */
+    public static void renderDataRequest(cloud.jalvorix.core.network.legal.DataRequestDto request, Modifier modifier,
+            Composer composer, int changed) {
+        dataRequestItem(request, modifier, composer, changed);
+    }
 }

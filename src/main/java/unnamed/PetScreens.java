@@ -747,4 +747,11 @@ public abstract class PetScreens {
             scope.d = new LambdaContent((byte) 27, changed, vaccination, actualModifier);
         }
     }
+
+    // session 8 compose
+    /** PetDetailScreen under the name the pet-detail route calls it by (its composer is the one stand-in composer, a cw1). */
+    public static final void petDetailScreen(PetDetailViewModel viewModel, Task onBack, ComposeLambda3 onNavigate, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PetDetailScreen(viewModel, onBack, onNavigate, modifier, (cw1) composer, changed, defaults);
+    }
 }

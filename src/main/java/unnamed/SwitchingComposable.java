@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cloud.jalvorix.core.network.generated.model.User;
 import cloud.jalvorix.core.network.legal.DataRequestDto;
@@ -159,7 +160,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                     CreationExtras extras = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : EmptyCreationExtras.INSTANCE;
                     PetDetailViewModel viewModel = (PetDetailViewModel) RequestHelpers.resolveAndFetch(ClassRefs.of(PetDetailViewModel.class), owner, key, factory, extras, composer);
                     // The loader is recreated when the view model instance or the pet id changes,

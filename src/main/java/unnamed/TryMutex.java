@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name TryMutex that the decompiled code uses (users: LayoutMeasureNode).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The drag mutex of an anchored-draggable state (Compose foundation's InternalMutatorMutex as
+ * LayoutMeasureNode uses it): tryLock takes it only when no drag holds it, unlock(owner) frees it.
+ * Hands on to kotlinx's Mutex.
  */
 public class TryMutex {
+    public final Mutex mutex = MutexKt.Mutex(false);
+
     public boolean tryLock() {
-        return false;
+        return mutex.tryLock(null);
     }
 
-    public void unlock(Object p0) {
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
     }
 }
