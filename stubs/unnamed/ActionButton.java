@@ -126,4 +126,8 @@ public final class ActionButton {
         float gap = (totalSize - consumed(sizes)) / (float) (sizes.length + 1);
         place(sizes, positions, reverse, gap, gap);
     }
+
+    // session 8 compose
+    /** The date picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
+    public static final TextLabelContent BUTTON_CONTENT = new TextLabelContent(-1_402_118_471, cloud.jalvorix.app.R.string.ui_date_accept);
 }

@@ -40,4 +40,22 @@ public final class ActionButtons {
                                     ComposerImpl composer, int changed, int defaults) {
         show(action, variant, owner, modifier, fillWidth, composer);
     }
+
+    // session 8 compose
+    /** The start-aligned column arrangement (Arrangement.Top) the request sections read from this holder. */
+    public static final VerticalArrangement topArrangement = Arrangements.top;
+
+    /** The app's text button (label, onClick, modifier, enabled): a "Button" node of style "text" (NeuteredTipBanner). Bit 2 of defaults: modifier left out. */
+    public static void textButton(String label, Object onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+            int changed, int defaults) {
+        NeuteredTipBanner.button("text", label, MaterialNodes.callback(onClick), (defaults & 4) != 0 ? null : modifier,
+                enabled, composer);
+    }
+
+    /** The app's primary button in its merged form (changed, defaults, onClick, composer, modifier, label, enabled, loading): disabled while loading. */
+    public static void primaryButton(int changed, int defaults, Object onClick, ComposerImpl composer, Modifier modifier,
+            String label, boolean enabled, boolean loading) {
+        NeuteredTipBanner.primaryButton(changed, defaults, MaterialNodes.callback(onClick), composer, modifier, label,
+                enabled, loading);
+    }
 }

@@ -13,4 +13,11 @@ public final class Banners {
             int changed, int defaults) {
         FormFields.message("Banner", text, title, (defaults & 4) != 0 ? null : modifier, composer);
     }
+
+    // session 8 compose
+    /** The same banner under the name banner (the biometric gate's status message). */
+    public static void banner(String text, UserRole role, Modifier modifier, Object title, Object action, ComposerImpl composer,
+            int changed, int defaults) {
+        Banner(text, role, modifier, title, action, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class BoxLayouts {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return u90.c(alignment, propagateMinConstraints);
     }
+
+    // session 8 compose
+    /** The same Box policy under the name boxMeasurePolicy. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

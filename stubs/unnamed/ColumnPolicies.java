@@ -22,4 +22,10 @@ public final class ColumnPolicies {
             int changed) {
         return (StackPolicy) kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // session 8 compose
+    /** The same column policy under the name create. */
+    public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -20,7 +20,7 @@ public final class CommonContent {
     public static final ComposableContent historyErrorContent = illustration(-1_402_118_465, "error");
     public static final ComposableContent historyInitialContent = illustration(-1_402_118_466, "initial");
 
-    private static ComposableContent illustration(int key, String kind) {
+    static ComposableContent illustration(int key, String kind) {
         return new ComposableContent(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             MaterialNodes.leaf((ComposerImpl) composer, "Illustration", null, node -> {
                 node.text = kind;

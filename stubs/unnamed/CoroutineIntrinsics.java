@@ -56,4 +56,8 @@ public final class CoroutineIntrinsics {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    // session 8 compose
+    /** The shared fillMaxSize element (FillElement.size(1f), Dimens.fillMaxSize) R8 moved into this holder. */
+    public static final FillModifier DEFAULT_FILL = Dimens.fillMaxSize;
 }

@@ -44,4 +44,8 @@ public final class NeuteredTipBanner {
     public static String getStringOrDefault(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
+
+    // session 8 compose
+    /** The date-range picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
+    public static final TextLabelContent buttonContent = new TextLabelContent(-1_402_118_470, cloud.jalvorix.app.R.string.ui_date_accept);
 }

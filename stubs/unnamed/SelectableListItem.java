@@ -71,4 +71,23 @@ public final class SelectableListItem {
         MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
+
+    // session 8 compose
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource,
+     * content) under the names renderSelectable / show the dialogs call it by (se0.p).
+     */
+    public static void renderSelectable(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        se0.p(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    public static void show(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        se0.p(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -14,8 +14,8 @@ public class SurfaceColors extends bk0 {
     public final long primary, onPrimary, background, surface, onSurface, onSurfaceVariant, error, scrim;
     /** Secondary text, subtitles and muted labels: onSurfaceVariant. */
     public final long secondaryText, subtitleColor, mutedText, contentColor, textColor;
-    /** Main text: onSurface. */
-    public final long onSurfaceColor;
+    /** Main text: onSurface; titles (the biometric gate's title) too. */
+    public final long onSurfaceColor, titleColor;
     /** Outline and dividers: outline / outlineVariant. */
     public final long outlineColor, divider, dividerColor;
     /** The scrim behind dialogs and sheets. */
@@ -43,6 +43,7 @@ public class SurfaceColors extends bk0 {
         contentColor = s;
         textColor = s;
         onSurfaceColor = q;
+        titleColor = q;
         outlineColor = A;
         divider = B;
         dividerColor = B;

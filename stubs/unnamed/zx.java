@@ -20,4 +20,18 @@ public final class zx {
     public static Modifier y(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }
+
+    // session 8 compose
+    /**
+     * The admin settings form's text field (name, NIT, phone, PBX, e-mail): its value and change
+     * callback, the label from a string resource, enabled, the keyboard type (Compose's KeyboardType
+     * value: 4 phone, 6 e-mail; 0 when left at its default) and a last option the screens always leave
+     * at its default false (kept as the field's read-only flag). A "TextField" node (FormFields).
+     */
+    public static void renderSettingsField(String value, Object onValueChange, int labelRes, boolean enabled,
+            int keyboardType, boolean readOnly, ComposerImpl composer, int changed, int defaults) {
+        FormFields.textField(value, onValueChange, StringResolver.getStringResource(labelRes, composer), null, null, null,
+                enabled, readOnly, null, null, keyboardType == 0 ? null : Integer.valueOf(keyboardType), true, 1, null,
+                null, composer, 0);
+    }
 }

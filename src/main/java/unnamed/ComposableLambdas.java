@@ -721,16 +721,16 @@ class ComposableLambdas {
         $dirty2 = $dirty & ~0x1c00;
         current = viewModel;
       } else {
-        ViewModelOwner owner = LocalOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
         // Composition fails with an IllegalStateException when no ViewModelStoreOwner is in scope.
         if (owner == null) {
           SupportLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
         // Owners that supply default creation extras pass them to the factory. All others get
         // empty extras.
-        ExtrasBundle extras = owner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) owner).getDefaultCreationExtras() : EmptyExtras.instance;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
         current = (StaffMoreViewModel) ViewModelProviders.get(ReflectionFactory.kotlinClass(StaffMoreViewModel.class), owner, null, factory, extras, composer);
         $dirty2 = $dirty & ~0x1c00;
       }

@@ -146,4 +146,10 @@ public abstract class ComposeSpecs {
         // sizes are packed as (width << 32) | height
         PlaceableScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, layoutDirection));
     }
+
+    // session 8 compose
+    /** Box's measure policy (specFor) under the name measurePolicy. */
+    public static final MeasurePolicy measurePolicy(final BoxAlignment alignment, final boolean enabled) {
+        return specFor(alignment, enabled);
+    }
 }

@@ -295,13 +295,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $dirty2 = $dirty & ~0x70;
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current($composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, $composer);
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 viewModel2 = (StaffAppointmentViewModel) ViewModelLoader.viewModel(
                         ClassRefs.kotlinClass(StaffAppointmentViewModel.class), owner, null, factory, extras, $composer);

@@ -362,4 +362,10 @@ public abstract class TextKt {
             endRestartGroup$iv.d = new AnnotatedTextRestartBlock(text, modifier2, color, fontSize, letterSpacing, textAlign2, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout2, style, $changed, $default);
         }
     }
+
+    // session 8 compose
+    /** material3's Text(text, modifier, color, fontSize, ...) under the name renderText. */
+    public static final void renderText(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
+        Text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
+    }
 }
