@@ -133,4 +133,10 @@ public final class EmptyStateLayout {
     public static void writeParcelable(android.os.Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
         RemoteTextKt.writeParcelable(parcel, fieldId, value, flags);
     }
+
+    // session 8 compose
+    /** The same error-to-text lookup under the name resolveText (the report builder's error panel). */
+    public static String resolveText(Object error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
 }

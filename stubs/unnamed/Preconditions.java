@@ -29,4 +29,10 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // session 8 compose
+    /** require(false) { message }: the IllegalArgumentException failure under the name illegalArgument. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

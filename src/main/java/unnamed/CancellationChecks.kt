@@ -37,4 +37,40 @@ object CancellationChecks {
     fun render(colorScheme: Any?, typography: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
         content.invoke(composer, 0)
     }
+
+    // session 8 compose
+    /**
+     * The intake and appointment forms' input for one FormField, with its value, error text, enabled
+     * state and change callback (the callback gets the new text): a yes/no switch for a boolean field
+     * (its value "true" / "false"), a select field over the field's options (each a pair of value and
+     * label; the callback gets the chosen value), otherwise a text field labelled by the field's string
+     * resource, its text cut to the field's maximum length, the error under it.
+     */
+    @JvmStatic
+    fun formField(field: FormField, value: String?, error: String?, enabled: Boolean, onChange: Function1<Any?, Any?>,
+                  composer: ComposerImpl, changed: Int) {
+        val label = StringResolver.getStringResource(field.labelRes, composer)
+        val text = value ?: ""
+        val options = field.options ?: emptyList<Any?>()
+        when {
+            field.isBoolean -> FormControls.switchField(label, text == "true", enabled, false,
+                { checked: Boolean -> onChange.invoke(checked.toString()) }, null, null, error, composer, changed, 0)
+            options.isNotEmpty() -> {
+                val pairs = options.map { optionPair(it) }
+                val selectedLabel = pairs.firstOrNull { it.first == text }?.second ?: text
+                FormFields.selectField(label, selectedLabel, pairs, text,
+                    { chosen: Any? -> onChange.invoke(chosen?.toString() ?: "") }, null, enabled, composer, 0)
+            }
+            else -> FormFields.textField(text, { typed: String ->
+                onChange.invoke(if (typed.length > field.maxLength) typed.take(field.maxLength) else typed)
+            }, label, null, null, error, enabled, false, null, null, null, field.maxLength <= 100, 1, null, null, composer, 0)
+        }
+    }
+
+    /** One select option as (value, label): a kotlin Pair or the tree's Option. */
+    private fun optionPair(option: Any?): Pair<String, String> = when (option) {
+        is Pair<*, *> -> Pair(option.first.toString(), option.second.toString())
+        is Option -> Pair(option.first.toString(), option.second.toString())
+        else -> Pair(option.toString(), option.toString())
+    }
 }

@@ -6,7 +6,7 @@ import cloud.jalvorix.feature.staff.data.InventoryLot;
  * Single-argument callback. The label picks how the value is written to state and what is then set
  * on flagState.
  */
-public final class NavigationLambda implements ValueCallback
+public final class NavigationLambda implements ValueCallback, Task
 {
     public final byte label;
     public final o03 state;
@@ -97,5 +97,25 @@ public final class NavigationLambda implements ValueCallback
         this.label = label;
         this.state = state;
         this.flagState = flagState;
+    }
+
+    // session 8 compose
+    /**
+     * The inventory screen's no-argument handlers over its open-editor state (filterState: "product",
+     * "lot" or "movement" shows that editor, null the list): tags 4, 6 and 9 close the movement,
+     * product and lot editors (back to the list), tag 7 opens the new-movement editor.
+     */
+    public NavigationLambda(final o03 state, final byte label) {
+        this(state, null, label);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.label == 7) {
+            this.state.setValue("movement");
+        } else {
+            this.state.setValue(null);
+        }
+        return j75.a;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.material3.Shapes under the name Shapes (the theme's corner shapes a
+ * MaterialTheme wrapper is given; the same type as ShapeSet), with Compose UI's RectangleShape that
+ * R8 merged into the same holder (RECTANGLE: square corners, Effects.rectangleShape).
+ */
+public class Shapes extends ShapeSet {
+    public static final Shape RECTANGLE = Effects.rectangleShape;
+
+    public Shapes(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+    }
+}
