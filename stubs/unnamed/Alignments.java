@@ -49,4 +49,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // session 8 compose
+    /** A column's default horizontal alignment (start), under the name the report builder reads. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
 }

@@ -38,4 +38,10 @@ public final class DataLabels {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // session 8 compose
+    /** The owner payment reports' and pets' state pictures (empty, error, initial), see IllustrationContent. */
+    public static final ComposableContent emptyIllustration = new IllustrationContent(-1_402_118_493, "empty");
+    public static final ComposableContent errorIllustration = new IllustrationContent(-1_402_118_494, "error");
+    public static final ComposableContent initialIllustration = new IllustrationContent(-1_402_118_495, "initial");
 }

@@ -130,4 +130,27 @@ final class FormFields {
     static void addField(java.util.List parts, String name, String value) {
         parts.add(okhttp3.MultipartBody.Part.createFormData(name, value));
     }
+
+    // session 8 compose
+    /**
+     * The app's metric card (title, value, modifier, supporting text, icon, text role): a "MetricCard"
+     * node with the title and the value as texts, then the supporting text (the finance balance's result).
+     * Bit 3 of defaults: supporting text left out.
+     */
+    static void metricCard(String title, String value, Modifier modifier, String supporting, Object icon, Object role,
+            ComposerImpl composer, int changed, int defaults) {
+        UiNode card = StatePanels.beginNode(composer, "MetricCard", null);
+        card.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        card.properties.put("icon", icon);
+        card.properties.put("role", role);
+        StatePanels.beginNode(composer, "Text", title);
+        composer.endNode();
+        StatePanels.beginNode(composer, "Text", value);
+        composer.endNode();
+        if ((defaults & 8) == 0 && supporting != null) {
+            StatePanels.beginNode(composer, "Text", supporting);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
 }

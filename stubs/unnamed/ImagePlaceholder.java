@@ -30,4 +30,10 @@ public final class ImagePlaceholder {
         AppBlocks.content(content, null, composer);
         composer.endNode();
     }
+
+    // session 8 compose
+    /** The report builder's state pictures (initial, empty, error), see IllustrationContent. */
+    public static final ComposableContent INITIAL = new IllustrationContent(-1_402_118_490, "initial");
+    public static final ComposableContent EMPTY = new IllustrationContent(-1_402_118_491, "empty");
+    public static final ComposableContent ERROR = new IllustrationContent(-1_402_118_492, "error");
 }

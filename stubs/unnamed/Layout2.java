@@ -21,4 +21,10 @@ public class Layout2 {
     public static Modifier M(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
+
+    // session 8 compose
+    /** StateFlow.collectAsState() under the R8 name x (the owner home collects its state with it): StateCollectors.collectAsState. */
+    public static ServedMutableState x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

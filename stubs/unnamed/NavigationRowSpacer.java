@@ -16,4 +16,10 @@ public final class NavigationRowSpacer {
     public static void show(ComposerImpl composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    // session 8 compose
+    /** lifecycle's LifecycleEventEffect(ON_RESUME) { onResume() } under the R8 name k (the owner home reloads on resume): UiEffects.onResumeEffect. */
+    public static void k(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
+        UiEffects.onResumeEffect(onResume, composer, changed);
+    }
 }

@@ -48,4 +48,7 @@ public final class NeuteredTipBanner {
     // session 8 compose
     /** The date-range picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
     public static final TextLabelContent buttonContent = new TextLabelContent(-1_402_118_470, cloud.jalvorix.app.R.string.ui_date_accept);
+
+    /** A column's default arrangement (Arrangement.Top), R8-moved into this holder (the report builder reads it). */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
 }

@@ -36,4 +36,10 @@ public final class UiHelpers {
             String label, boolean selected, boolean enabled) {
         SettingsRows.filterChip(changed, defaults, onClick, composer, modifier, label, selected, enabled);
     }
+
+    // session 8 compose
+    /** Modifier.drawWithContent(onDraw), merged into this holder: records the draw block on the chain (the stand-in draws nothing; the text field's cursor drawer is kept). */
+    public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
+        return modifier.then(new Modifier.Data("drawWithContent", onDraw));
+    }
 }

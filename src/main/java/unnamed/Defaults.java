@@ -24,4 +24,8 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    // session 8 compose
+    /** The same empty map as the padding node's alignment lines. */
+    public static final Map EMPTY_LINES = INSTANCE;
 }

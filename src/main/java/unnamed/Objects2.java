@@ -225,4 +225,12 @@ public class Objects2 {
             Composer composer, int changed) {
         dataRequestItem(request, modifier, composer, changed);
     }
+
+    /**
+     * Compose UI's Modifier.drawBehind(onDraw) as R8 merged it here: records the draw block on the
+     * modifier chain (the stand-in draws nothing; the tour overlay's scrim and cutout painters are kept).
+     */
+    public static Modifier drawBehind(Modifier modifier, ValueCallback onDraw) {
+        return modifier.then(new Modifier.Data("drawBehind", onDraw));
+    }
 }
