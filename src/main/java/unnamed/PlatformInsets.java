@@ -1,10 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PlatformInsets that the decompiled code uses (users: ComposableLambdas2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's AndroidWindowInsets (one kind of window insets, e.g. the system bars) as the
+ * insets holder keeps it: its name, and the edges it currently takes up (EdgeInsets, all 0 until
+ * the window reports insets).
  */
 public class PlatformInsets {
+    public final String name;
+    public EdgeInsets insets = EdgeInsets.NONE;
+
+    public PlatformInsets(String name) {
+        this.name = name;
+    }
 }

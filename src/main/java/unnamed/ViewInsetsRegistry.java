@@ -3,11 +3,8 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name ViewInsetsRegistry that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's WindowInsetsHolder.viewMap: one insets holder per host view, dropped with the view.
  */
 public final class ViewInsetsRegistry {
-    public static WeakHashMap holders;
+    public static WeakHashMap holders = new WeakHashMap();
 }

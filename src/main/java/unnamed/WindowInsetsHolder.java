@@ -1,13 +1,24 @@
 package unnamed;
 
+import android.view.View;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name WindowInsetsHolder that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's WindowInsetsHolder: the window insets of one host view (systemInsets, the
+ * system bars). current(composer) gives the holder of the composition's view (LocalView), made once
+ * per view and kept in ViewInsetsRegistry.holders.
  */
 public final class WindowInsetsHolder {
-    public static Object current(Composer p0) {
-        return null;
+    public final PlatformInsets systemInsets = new PlatformInsets("systemBars");
+
+    public static WindowInsetsHolder current(Composer composer) {
+        View view = (View) composer.consume(LocalSaveable.view);
+        synchronized (ViewInsetsRegistry.holders) {
+            Object holder = ViewInsetsRegistry.holders.get(view);
+            if (holder == null) {
+                holder = new WindowInsetsHolder();
+                ViewInsetsRegistry.holders.put(view, holder);
+            }
+            return (WindowInsetsHolder) holder;
+        }
     }
 }
