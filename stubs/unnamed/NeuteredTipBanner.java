@@ -44,4 +44,11 @@ public final class NeuteredTipBanner {
     public static String getStringOrDefault(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
+
+    // session 8 compose
+    /** The date-range picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
+    public static final TextLabelContent buttonContent = new TextLabelContent(-1_402_118_470, cloud.jalvorix.app.R.string.ui_date_accept);
+
+    /** A column's default arrangement (Arrangement.Top), R8-moved into this holder (the report builder reads it). */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
 }
