@@ -30,4 +30,17 @@ public final class NavigationHelper {
                 return UNKNOWN;
         }
     }
+
+    // session 8 dispA
+    /*
+     * DelegatableNode.invalidateLayout / invalidateSemantics for the nodes the stand-in host keeps
+     * outside a layout tree (TextNode, TypedStateAction): such a node has no owner to re-measure it
+     * or semantics to re-read, so, as with invalidateDraw, the caller's own reset of the node's
+     * cache (the new layout cache set before the call) is all the work there is.
+     */
+    public static void invalidateLayout(Object node) {
+    }
+
+    public static void invalidateSemantics(Object node) {
+    }
 }

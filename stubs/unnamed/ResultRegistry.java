@@ -85,4 +85,26 @@ public class ResultRegistry {
             ((LauncherHolder) holder).clearObservers();
         }
     }
+
+    // session 8 dispA
+    /**
+     * Registration without a lifecycle (what a composable's launcher does, LambdaDispatcher kind 0):
+     * [callback] gets results for [key] from now until the key is unregistered. A result already
+     * waiting for the key (delivered while nobody listened, or restored from the saved state) is
+     * handed over at once, and only once.
+     */
+    public final ActivityLauncher register(String key, ResultContract contract, ActivityResultCallback callback) {
+        reserveKey(key);
+        callbacks.put(key, new RegisteredCallback(callback, contract));
+        if (pending.containsKey(key)) {
+            Object parsed = pending.remove(key);
+            callback.deliver(parsed);
+        }
+        ActivityResult result = (ActivityResult) BundleHelper.getParcelableCompat(savedState, key, ActivityResult.class);
+        if (result != null) {
+            savedState.remove(key);
+            callback.deliver(contract.restore(result.data, result.resultCode));
+        }
+        return new ActivityLauncher(this, key, contract, (byte) 0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback implements ComposeLambda3 {
+public final class ActionCallback implements ComposeLambda3, ActivityResultCallback {
     public final long action;
     public final ActionNavigationDelegate navigationDelegate;
     public final boolean exact;
@@ -33,6 +33,12 @@ public final class ActionCallback implements ComposeLambda3 {
     /** Hands the result to the current onResult function. */
     public final void onActivityResult(Object result) {
         ((kotlin.jvm.functions.Function1) this.resultState.getValue()).invoke(result);
+    }
+
+    /** The registry hands each result here (ResultRegistry.register). */
+    @Override
+    public final void deliver(Object result) {
+        onActivityResult(result);
     }
 
     @Override

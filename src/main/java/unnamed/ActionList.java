@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ActionList extends ComposableLambdas {
-    public final LauncherHolder launcher;
+    public final ActionHolder launcher;
 
-    public ActionList(LauncherHolder launcherHolder) {
+    public ActionList(ActionHolder launcherHolder) {
         this.launcher = launcherHolder;
     }
 
@@ -12,7 +12,7 @@ public final class ActionList extends ComposableLambdas {
      * throws an illegal-state error.
      */
     public final void launch(Object input) {
-        Launcher launcher = this.launcher.target;
+        ActivityLauncher launcher = this.launcher.launcher;
         if (launcher != null) {
             launcher.launch(input);
         } else {

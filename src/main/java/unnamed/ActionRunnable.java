@@ -24,7 +24,7 @@ public final class ActionRunnable implements DisposableResult {
         Object obj = this.target;
         switch (b) {
             case 0: {
-                ActivityLauncher launcher = ((LauncherHolder) obj).launcher;
+                ActivityLauncher launcher = ((ActionHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
                 } else {

@@ -22,7 +22,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
             long color = this.colors.contentColor;
             // The content colour is provided to the nested content so that it draws with this
             // colour set.
-            ProvidedEntry entry = defaults.provides(new Color2(color));
+            ProvidedValue entry = defaults.provides(new Color2(color));
             AmountViewModel model = this.model;
             boolean enabled = this.enabled;
             ContentState content = this.content;

@@ -371,7 +371,7 @@ public final class ContentLambda3 implements ComposeContent {
     private final Object paymentLineContent(Object scopeValue, Object composerValue, Object flagsValue) {
         LayoutDimensions dimensions = (LayoutDimensions) this.first;
         PaymentLine line = (PaymentLine) this.second;
-        FinanceCallbacks callbacks = (FinanceCallbacks) this.third;
+        PaymentFormCallbacks callbacks = (PaymentFormCallbacks) this.third;
         CardScope scope = (CardScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changedFlags = (Integer) flagsValue;

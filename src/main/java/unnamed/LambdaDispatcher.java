@@ -103,14 +103,14 @@ public final class LambdaDispatcher implements ValueCallback {
         switch (this.kind) {
             case 0:
                 ActionHolder actionHolder = (ActionHolder) first;
-                ActionRegistrar actionRegistrar = (ActionRegistrar) second;
+                ResultRegistry actionRegistrar = (ResultRegistry) second;
                 String actionName = (String) third;
-                ActionOptions actionOptions = (ActionOptions) fourth;
+                ResultContract actionOptions = (ResultContract) fourth;
                 MutableValue resultState = (MutableValue) fifth;
-                ActionArgs actionArgs = (ActionArgs) arg;
+                androidx.compose.runtime.DisposableEffectScope actionArgs = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // The registered action replaces whatever the holder held before. The returned
                 // runnable is built around the same holder.
-                actionHolder.action = actionRegistrar.register(actionName, actionOptions, new ActionCallback(resultState, (byte) 0));
+                actionHolder.launcher = actionRegistrar.register(actionName, actionOptions, new ActionCallback(resultState, (byte) 0));
                 return new ActionRunnable(actionHolder, (byte) 0);
             case 1:
                 TouchState touchState = (TouchState) first;

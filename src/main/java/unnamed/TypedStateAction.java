@@ -136,9 +136,9 @@ public final class TypedStateAction implements ValueCallback {
 
                 // Layout, drawing and semantics are all invalidated after any text change. The
                 // method then always returns TRUE.
-                StaffUiHelpers.invalidateLayout(this.holder);
-                StaffScreenComposables.invalidateDrawing(this.holder);
-                SelectableListItem.invalidateSemantics(this.holder);
+                NavigationHelper.invalidateLayout(this.holder);
+                NavigationHelper.invalidateDraw(this.holder);
+                NavigationHelper.invalidateSemantics(this.holder);
 
                 return Boolean.TRUE;
 
@@ -153,9 +153,9 @@ public final class TypedStateAction implements ValueCallback {
                 if (GrupoPrincipal != null) {
                     GrupoPrincipal.active = isFocused;
 
-                    StaffUiHelpers.invalidateLayout(this.holder);
-                    StaffScreenComposables.invalidateDrawing(this.holder);
-                    SelectableListItem.invalidateSemantics(this.holder);
+                    NavigationHelper.invalidateLayout(this.holder);
+                    NavigationHelper.invalidateDraw(this.holder);
+                    NavigationHelper.invalidateSemantics(this.holder);
 
                     return Boolean.TRUE;
                 }
