@@ -404,9 +404,9 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 12:
                     {
-                        dm4 entries = (dm4) second;
-                        i13 entry = (i13) first;
-                        oa1 navigator = (oa1) third;
+                        ExcludedSet entries = (ExcludedSet) second;
+                        NavEntryHolder entry = (NavEntryHolder) first;
+                        DialogNavigator navigator = (DialogNavigator) third;
                         // The entry is added now and the returned lambda undoes it on dispose.
                         entries.add(entry);
                         return new DisposeLambda(navigator, entry, entries, (byte) 2);

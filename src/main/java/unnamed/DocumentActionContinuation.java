@@ -364,8 +364,8 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                         NavEntryHolder navEntryHolder = (NavEntryHolder) item;
                         // Only entries neither already in the navigator's state list nor in the
                         // excluded set are handed to it, so repeated runs do not add duplicates.
-                        if (!((List) dialogNavigator.requireState().e.i.getValue()).contains(navEntryHolder) && !excludedSet.contains(navEntryHolder)) {
-                            dialogNavigator.requireState().c(navEntryHolder);
+                        if (!((List) dialogNavigator.requireState().backStack.getValue()).contains(navEntryHolder) && !excludedSet.contains(navEntryHolder)) {
+                            dialogNavigator.requireState().markTransitionComplete(navEntryHolder);
                         }
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class PaymentFormUiState {
    public final AnimalInfo patient;
    public final boolean searching;
    public final List procedures;
-   public final List lines;
+   public final List<PaymentLine> lines;
    public final String customConcept;
    public final String customPrice;
    public final String method;

@@ -66,4 +66,23 @@ public final class RecallViewModel extends BaseViewModel {
         }
         CoroutineBuilders.launch$default(Objects2.getViewModelScope(this), null, new ClinicDataRefreshJob(this, state, isReporting, null, (byte) 4), 3);
     }
+
+    // session 8 dispA
+    /** The lot number typed in the recall search (RecallContent's lot field); every other field is kept. */
+    public final void lot(String lot) {
+        MutableStateFlow flow = this.mutableState;
+        Object cur;
+        do {
+            cur = flow.getValue();
+        } while (!flow.compareAndSet(cur, RecallState.copy((RecallState) cur, null, lot, null, null, null, null, null, null, false, null, 0x3FF & ~0x2)));
+    }
+
+    /** The product chosen to narrow the recall (its id as text, from the product picker); every other field is kept. */
+    public final void product(String productId) {
+        MutableStateFlow flow = this.mutableState;
+        Object cur;
+        do {
+            cur = flow.getValue();
+        } while (!flow.compareAndSet(cur, RecallState.copy((RecallState) cur, null, null, productId, null, null, null, null, null, false, null, 0x3FF & ~0x4)));
+    }
 }

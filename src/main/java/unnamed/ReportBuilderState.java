@@ -16,8 +16,8 @@ public final class ReportBuilderState {
     public final String dateField;
     public final String dateFrom;
     public final String dateTo;
-    public final List columns;
-    public final List filters;
+    public final List<cloud.jalvorix.feature.staff.ui.reports.ReportBuilderColumn> columns;
+    public final List<cloud.jalvorix.feature.staff.ui.reports.ReportBuilderFilter> filters;
     public final boolean showTotals;
     public final boolean loadingSources;
     public final boolean previewLoading;

@@ -115,14 +115,14 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 SerialDescriptor descriptor = (SerialDescriptor) p1;
                 int elementIndex = ((Number) p2).intValue();
                 descriptor.getClass();
-                ElementHolder elementHolder = (ElementHolder) obj;
+                OptionalFieldReader elementHolder = (OptionalFieldReader) obj;
                 elementHolder.getClass();
                 // Marks the element required only when it is not optional and its element
                 // descriptor reports true from h().
-                if (!descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).h()) {
+                if (!descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).isNullable()) {
                     z = true;
                 }
-                elementHolder.required = z;
+                elementHolder.seen = z;
                 return z;
             case 3:
                 String addField = (String) p1;
