@@ -20,4 +20,13 @@ public final class AbortFlowException extends CancellationException {
         this.setStackTrace(elements);
         return this;
     }
+
+    // session 8 dispA
+    /**
+     * A static R8 merged into this class (ContinuationDispatcher): kotlin's first { predicate } on a
+     * collection with no matching element throws NoSuchElementException with the given message.
+     */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

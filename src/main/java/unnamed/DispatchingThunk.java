@@ -113,8 +113,10 @@ public final class DispatchingThunk implements Task {
                 return UnitValue.INSTANCE;
 
             case (byte) 11:
-                PolymorphicSerializerHolder polymorphicSerializerHolder = (PolymorphicSerializerHolder) this.target;
-                return new BoundDescriptor(TimeoutUtils.buildDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new DescriptorBuilder(polymorphicSerializerHolder, (byte) 9)), polymorphicSerializerHolder.serializersModule);
+                // kotlinx.serialization's PolymorphicSerializer (served): its lazily built descriptor,
+                // "kotlinx.serialization.Polymorphic" with the type and value elements, bound to the base class.
+                kotlinx.serialization.PolymorphicSerializer polymorphicSerializerHolder = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                return polymorphicSerializerHolder.getDescriptor();
 
             case (byte) 12:
                 return ((MutableStateFlow) ((TaggedWrapper) this.target).value).current();

@@ -63,4 +63,10 @@ public final class ErrorHandler {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // session 8 dispA
+    /** Kotlin's exhaustive-when failure (kotlin.NoWhenBranchMatchedException), as SerializationExceptions throws it. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

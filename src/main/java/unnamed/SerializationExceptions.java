@@ -150,4 +150,10 @@ public final class SerializationExceptions {
     public static void warn(String first, Object second, String third, Object fourth) {
         android.util.Log.i("Navigator", first + second + third + fourth);
     }
+
+    // session 8 dispA
+    /** The same exhaustive-when failure under the name the bottom sheet's anchor choice calls it by (SwitchLambda). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -242,7 +242,7 @@ public final class SwitchTask implements Task {
                                 break;
                             }
                             ObjectVector pending = (ObjectVector) requests.items;
-                            ((ViewRequest) pending.removeAt(pending.size - 1)).continuation.resume(unit);
+                            ((ViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
                         }
                         // Focus tracking ends once the focused bounds are fully visible.
                         if (node.trackingFocus) {

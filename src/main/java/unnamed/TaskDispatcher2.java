@@ -168,8 +168,10 @@ public final class TaskDispatcher2 implements Task {
                 }
                 case 10: {
                     String str2 = (String) primary;
-                    SerializerOwner serializerOwner = (SerializerOwner) secondary;
-                    return Transactions.buildDescriptor(str2, DescriptorKinds.DEFAULT, new SerialDescriptor[0], new ElementsInitializer(serializerOwner, (byte) 0));
+                    // kotlinx.serialization's ObjectSerializer (served): its lazily built descriptor,
+                    // the object's serial name of kind OBJECT.
+                    kotlinx.serialization.internal.ObjectSerializer serializerOwner = (kotlinx.serialization.internal.ObjectSerializer) secondary;
+                    return serializerOwner.getDescriptor();
                 }
                 case 11: {
                     SelectionController selectionController = (SelectionController) primary;

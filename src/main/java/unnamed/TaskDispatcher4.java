@@ -212,8 +212,10 @@ public final class TaskDispatcher4 implements Task {
                 }
                 case 12: {
                     String serialName = (String) p;
-                    SerializerBuilder builder = (SerializerBuilder) q;
-                    return TimeoutUtils.buildDescriptor(serialName, DescriptorKinds.SERIAL_KIND, new SerialDescriptor[0], new DescriptorBuilder(builder, (byte) 4));
+                    // kotlinx.serialization's SealedClassSerializer (served): its lazily built
+                    // descriptor, serialName of kind SEALED with the type and value elements.
+                    kotlinx.serialization.SealedClassSerializer builder = (kotlinx.serialization.SealedClassSerializer) q;
+                    return builder.getDescriptor();
                 }
                 case 13: {
                     QuickAccessViewModel viewModel = (QuickAccessViewModel) p;

@@ -123,7 +123,7 @@ public final class TaskDispatcher5 implements Task {
                 return (TextValue) data;
             case 11: {
                 BaseViewModel viewModel = (ActionViewModel) data;
-                Launcher.launch(viewModel.getScope(), null, new SuspendActionTask(viewModel, null, (byte) 6), 3);
+                Launcher.launch(Objects2.viewModelScope(viewModel), null, new SuspendActionTask(viewModel, null, (byte) 6), 3);
                 return unit;
             }
             case 24:
