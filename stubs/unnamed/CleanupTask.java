@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for the critical section of Firebase's transport runtime (SynchronizationGuard.CriticalSection,
+ * AAR-only) under the name MultiAction implements: runCleanup is the work run under the store's guard.
  */
 public interface CleanupTask {
+    Object runCleanup();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name IntentHandler: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster androidx-other): androidx-other: name pattern.
+ * Stand-in for Play services' OnCompleteListener (com.google.android.gms.tasks, AAR-only) under the name
+ * MultiAction implements: handleIntent runs when the task (gp5) is complete (the messaging service
+ * finishing the intent it was handling).
  */
 public interface IntentHandler {
+    void handleIntent(gp5 task);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for Firebase's ComponentFactory (com.google.firebase.components, AAR-only) under its R8 name:
+ * a makes the component from the container's lookup (MultiAction, the registrars' factories).
  */
 public interface dm0 {
+    Object a(ComponentLookup loader);
 }

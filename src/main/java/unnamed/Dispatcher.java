@@ -464,7 +464,7 @@ public final class Dispatcher implements ValueCallback {
                                 long currentCount = (Long) fy.D(prefs, countKey, zero);
                                 Set oldestSet = new HashSet<>();
                                 String oldest = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) values) {

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * One class serving several callback interfaces; mode picks which behaviour each method runs, and
  * source and payload are cast per mode, so a mode must be paired with matching argument types.
  */
-public final class MultiAction implements dm0, ErrorCallback, Registry, CleanupTask, Advancer, IntentHandler {
+public final class MultiAction implements dm0, ErrorCallback, TaskThen, CleanupTask, Advancer, IntentHandler {
     public final byte mode;
     public final Object source;
     public final Object payload;

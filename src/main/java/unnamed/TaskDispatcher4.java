@@ -220,7 +220,7 @@ public final class TaskDispatcher4 implements Task {
                 case 13: {
                     QuickAccessViewModel viewModel = (QuickAccessViewModel) p;
                     MutableState<String> currentScreen = (MutableState<String>) q;
-                    MutableStateFlow<QuickAccessUiState> mutableFlow = viewModel.stateFlow;
+                    MutableStateFlow mutableFlow = viewModel.stateFlow;
                     Object oldValue;
                     Object newValue;
 
