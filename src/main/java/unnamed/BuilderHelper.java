@@ -507,4 +507,15 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException("Not supported: " + value);
     }
+
+    // session 8 dispA
+    /** The key-hash step of a new layout node under the name ScreenLambda calls it by (ComposeNodeHelper.setKeyHash). */
+    public static void setKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
+    }
+
+    /** stringResource(id) read inside its own replace group under key, under the name LambdaContentHost calls it by (GroupedStrings). */
+    public static String resolveOr(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
 }

@@ -50,7 +50,7 @@ public final class DeferredAction2 implements DisposeHandle {
                 ((ObservableHolder) target).observers.unsubscribe(argument);
                 return;
             case 5:
-                ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleWatcher) argument);
+                ((LifecycleHost) target).getLifecycle().removeObserver((ResultCallback2) argument);
                 return;
             case 6:
                 ((ContentResolver) target).unregisterContentObserver((SettingsObserver) argument);
@@ -65,7 +65,7 @@ public final class DeferredAction2 implements DisposeHandle {
                 ((BackNavigationHandler) target).addObserver((NavigationObserver) argument);
                 return;
             case 9:
-                ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleWatcher) argument);
+                ((LifecycleHost) target).getLifecycle().removeObserver((ResultCallback2) argument);
                 return;
             case 10: {
                 ValueHolder pressHolder = (ValueHolder) target;
