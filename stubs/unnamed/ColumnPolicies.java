@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in holder for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the
- * merged name ColumnPolicies (column, columnMeasurePolicy, measurePolicy); hands on to the column policy stand-in kk0
+ * merged name ColumnPolicies (column, columnMeasurePolicy, columnPolicy, measurePolicy); hands on to the column policy stand-in kk0
  * (measurePolicy gives the StackPolicy itself, which some callers declare as a ButtonColorsState).
  */
 public final class ColumnPolicies {
@@ -21,5 +21,11 @@ public final class ColumnPolicies {
     public static StackPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer,
             int changed) {
         return (StackPolicy) kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    // session 8 dispA
+    /** The same column policy under the name LambdaContentHost calls it by. */
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -35,4 +35,10 @@ public abstract class EmptyPetsIcon {
     public static RequestBody asElement(JsonObject json) {
         return toBody(json);
     }
+
+    // session 8 dispA
+    /** The same JSON request body under the name the recall notice request (ActionTask kind 18) uses. */
+    public static RequestBody stringify(JsonObject json) {
+        return toBody(json);
+    }
 }

@@ -509,6 +509,11 @@ public final class BuilderHelper {
     }
 
     // session 8 dispA
+    /** applyKeyHash under the name SpringSwitchContent calls it by. */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     /** The key-hash step of a new layout node under the name ScreenLambda calls it by (ComposeNodeHelper.setKeyHash). */
     public static void setKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
         ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);

@@ -437,7 +437,7 @@ public final class ContentLambda3 implements ComposeContent {
             int invalidQuantity = (parsedQuantity != null ? parsedQuantity.intValue() : 0) <= 0 ? 1 : 0;
             String concept = line.concept;
             String quantity = line.quantity;
-            BigDecimal unitPrice = line.unitPrice();
+            BigDecimal unitPrice = line.unitPriceDecimal();
             // A line without a unit price shows 0.0 rather than failing.
             Double unitPriceValue = unitPrice != null ? unitPrice.doubleValue() : 0.0;
             DateTimeFormatter formatter = SpanishDateFormatter.DATE_FORMATTER;

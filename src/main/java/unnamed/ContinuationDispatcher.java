@@ -190,7 +190,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 // added to the center to place the line end.
                 final float dx = (float)Math.cos(((Number)amountViewModel.f.d()).floatValue()) * radius;
                 final float dy = (float)Math.sin(((Number)amountViewModel.f.d()).floatValue()) * radius;
-                DrawScope.T(drawContext, color, CircleShapeKt.q(beamState.d()), Offset.e(center, (long)Float.floatToRawIntBits(dx) << 32 | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL)), strokeWidth, 0, 240);
+                DrawScope.T(drawContext, color, CircleShapeKt.q(beamState.d()), Offset.plus(center, (long)Float.floatToRawIntBits(dx) << 32 | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL)), strokeWidth, 0, 240);
                 DrawScope.A(drawContext, color, drawContext.x(CoroutineIntrinsics.W0) / 2.0f, CircleShapeKt.q(beamState.d()), null, 0, 120);
                 DrawScope.A(drawContext, spinnerState.e, radius, center, null, 4, 56);
                 return UnitValue.INSTANCE;
@@ -509,12 +509,12 @@ public final class ContinuationDispatcher implements ValueCallback
                 // Only the component along the spinner's orientation is kept; the other is set to
                 // 0.
                 if (spinnerConfig.d == Orientation.Horizontal) {
-                    axisOffset = Offset.a(position, 0.0f, 1);
+                    axisOffset = Offset.copy$default(position, 0.0f, 1);
                 }
                 else {
-                    axisOffset = Offset.a(position, 0.0f, 2);
+                    axisOffset = Offset.copy$default(position, 0.0f, 2);
                 }
-                canvasHolder.a(1, Offset.g(direction, axisOffset));
+                canvasHolder.a(1, Offset.times(direction, axisOffset));
                 return UnitValue.INSTANCE;
             }
             case 2: {

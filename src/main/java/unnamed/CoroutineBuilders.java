@@ -168,4 +168,10 @@ public final class CoroutineBuilders {
         float heightScale = Float.intBitsToFloat((int) (dst & 0xffffffffL)) / Float.intBitsToFloat((int) (src & 0xffffffffL));
         return Math.min(widthScale, heightScale);
     }
+
+    // session 8 dispA
+    /** currentCompositeKeyHash under the name SpringSwitchContent calls it by. */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return ComposeKeys.currentKeyHash(composer);
+    }
 }

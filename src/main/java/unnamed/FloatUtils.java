@@ -377,4 +377,13 @@ public final class FloatUtils {
     public static String prefixed(int value, String prefix) {
         return concat(value, prefix);
     }
+
+    // session 8 dispA
+    /**
+     * A composable when with no matching branch (ScreenContentLambda2): closes the group opened under
+     * key and gives kotlin's NoWhenBranchMatchedException to throw (jm1.e, as MiscHelpers.noWhenBranch).
+     */
+    public static kotlin.NoWhenBranchMatchedException unexpected(ComposerImpl composer, int key, boolean isNode) {
+        return jm1.e(composer, key, isNode);
+    }
 }

@@ -558,7 +558,7 @@ public final class LambdaContentHost implements ComposeContent {
                         // Each line title is the name, the multiplication sign and the quantity.
                         // For example, "Vacuna × 2" with the line total as the amount.
                         String lineTitle = ListUtils.join(line.name, " \u00d7 ", line.quantity);
-                        Double lineTotal = line.computeTotal().doubleValue();
+                        Double lineTotal = line.total().doubleValue();
                         ComposeUi.infoRow(lineTitle, SpanishDateFormatter.formatPrice(lineTotal), UserRole.Staff, null, null, null, $composer14, 384, 56);
                     }
                     $composer14.endReplaceableGroup(false);

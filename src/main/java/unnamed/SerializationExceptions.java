@@ -156,4 +156,9 @@ public final class SerializationExceptions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** The same exhaustive-when failure under the name the route pattern builder calls it by (LambdaContentHost). */
+    public static void throwUnknownKind() {
+        noWhenBranchMatched();
+    }
 }
