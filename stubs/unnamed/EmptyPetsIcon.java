@@ -18,6 +18,11 @@ public abstract class EmptyPetsIcon {
     public static final km0 paymentsEmptyContent = new StateContent(-1_402_118_361, "empty");
     public static final km0 paymentsErrorContent = new StateContent(-1_402_118_362, "error");
     public static final km0 paymentsInitialContent = new StateContent(-1_402_118_363, "initial");
+    // session 8 dispA
+    /** The owner's appointments screen state-panel pictures (ScreenContentLambda2), as the ones above, typed as the screen reads them. */
+    public static final Brush2 initial = new Brush2(-1_402_118_364, false, new StateContent(-1_402_118_364, "initial").block);
+    public static final Brush2 empty = new Brush2(-1_402_118_365, false, new StateContent(-1_402_118_365, "empty").block);
+    public static final Brush2 error = new Brush2(-1_402_118_366, false, new StateContent(-1_402_118_366, "error").block);
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
