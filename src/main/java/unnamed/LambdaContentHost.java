@@ -252,7 +252,7 @@ public final class LambdaContentHost implements ComposeContent {
                     // The consumed value is not used. Removing the read changes what this scope
                     // subscribes to.
                     $composer9.consume(AppTheme.bodyStyle);
-                    SpacerComposables.spacer($composer9, Dimens.paddedBy(Modifier.INSTANCE, 8.0f));
+                    Spacers.spacer($composer9, Dimens.paddedBy(Modifier.INSTANCE, 8.0f));
                     TextBlock.Text(ListUtils.join(entry.key, ": ", entry.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) $composer9.consume(StatsSelector.KEY)).body, $composer9, 0, 0, 131070);
                 } else {
                     $composer9.skipToGroupEnd();
@@ -600,7 +600,7 @@ public final class LambdaContentHost implements ComposeContent {
                     }
                     String priceTitle = StringResolver.getStringResource(R.string.finance_price, $composer17);
                     // A price that cannot be parsed is shown as 0, not as an error.
-                    Double price = NumberParser.parseOrNull(service.price);
+                    Double price = kotlin.text.StringsKt.toDoubleOrNull(service.price);
                     Double priceValue = price != null ? price.doubleValue() : 0.0d;
                     ComposeUi.amountRow(priceTitle, SpanishDateFormatter.formatPrice(priceValue), null, null, $composer17, 0);
                 } else {
@@ -719,7 +719,7 @@ public final class LambdaContentHost implements ComposeContent {
         Modifier modifier = (Modifier) a1;
         Composer composer2 = (Composer) a2;
         composer2.startReplaceableGroup(-1914520728);
-        Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
+        Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
         Object it = composer2.rememberedValue();
         EmptySlot empty = SlotDefaults.EMPTY;
         if (it == empty) {
@@ -774,7 +774,7 @@ public final class LambdaContentHost implements ComposeContent {
         Modifier modifier = (Modifier) a1;
         Composer composer2 = (Composer) a2;
         composer2.startReplaceableGroup(1980580247);
-        Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
+        Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
         Object it = composer2.rememberedValue();
         EmptySlot empty = SlotDefaults.EMPTY;
         if (it == empty) {

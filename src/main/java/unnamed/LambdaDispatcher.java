@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements ValueCallback {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    StreamCloser.closeFinally(openInputStream, error);
+                                    kotlin.io.CloseableKt.closeFinally(openInputStream, error);
                                     throw rethrown;
                                 }
                             }
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements ValueCallback {
                                         try {
                                             throw error;
                                         } catch (Throwable rethrown) {
-                                            StreamCloser.closeFinally(query, error);
+                                            kotlin.io.CloseableKt.closeFinally(query, error);
                                             throw rethrown;
                                         }
                                     }

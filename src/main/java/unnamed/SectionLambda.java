@@ -118,7 +118,7 @@ public final class SectionLambda implements ComposeLambda3 {
                         // pushes the trailing subtitle or chip to the end of the row.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         composer.consume(listStateKey);
-                        MeasurePolicy columnPolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = Layout2.materialize(composer, weight);
@@ -221,7 +221,7 @@ public final class SectionLambda implements ComposeLambda3 {
                             composer.startGroup(1719259075);
                             HorizontalAlignment end = Alignments.END;
                             composer.consume(ThemeLocals.listState);
-                            MeasurePolicy subtitlePolicy = Space6.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), end, composer, 48);
+                            MeasurePolicy subtitlePolicy = ColumnPolicies.columnPolicy(new SpacedBy(4.0F, true, new SpacingAlignment((byte) 4)), end, composer, 48);
                             int subtitleKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap subtitleLocals = composer.currentLocals();
                             Modifier subtitleMaterialized = Layout2.materialize(composer, base);
@@ -303,7 +303,7 @@ public final class SectionLambda implements ComposeLambda3 {
                             composer.startGroup(299365207);
                             Modifier paddedWidth = Modifier.paddingSymmetric(Dimens.fillMaxWidth(Empty.INSTANCE, 1.0F), 16.0F, role == staff ? 12.0F : 16.0F);
                             composer.consume(ThemeLocals.listState);
-                            MeasurePolicy columnPolicy = Space6.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
                             Modifier materialized = Layout2.materialize(composer, paddedWidth);

@@ -101,7 +101,7 @@ public final class SwitchLambda implements ComposeLambda3 {
                String var37 = var3.headers.get("Date");
                Date var19 = null;
                if (var37 != null) {
-                  var19 = HttpDates.parse(var37);
+                  var19 = okhttp3.internal.http.DateFormattingKt.toHttpDateOrNull(var37);
                }
 
                Long var20 = null;
