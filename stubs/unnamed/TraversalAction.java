@@ -1,7 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for compose ui's TraversableNode.Companion.TraverseDescendantsAction under the name the
+ * code uses (ParametrizedFunction's descendant visit): go on into the node's children, skip them and
+ * go on with the next subtree, or stop the whole traversal.
  */
-public class TraversalAction {
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

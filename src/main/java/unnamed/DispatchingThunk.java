@@ -54,7 +54,7 @@ public final class DispatchingThunk implements Task {
                 mainActivity.pendingDeepLink.setValue(null);
                 // Clears the deep-link extras from the intent as well as the pending value, so the
                 // same link is not handled again if the intent is read a second time.
-                for (String key : (List<String>) ListBuilders.listOf(new String[]{"type", "entityId", "entityType", "clinicId"})) {
+                for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"type", "entityId", "entityType", "clinicId"})) {
                     mainActivity.getIntent().removeExtra(key);
                 }
                 return UnitValue.INSTANCE;

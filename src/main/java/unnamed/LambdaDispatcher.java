@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     } catch (Throwable error) {
                         outcome = new FailureResult(error);
                     }
-                    if (Outcomes.exceptionOrNull(outcome) != null) {
+                    if (ResultSet.exceptionOrNull(outcome) != null) {
                         errorState.setValue("No se pudo leer el archivo seleccionado.");
                     }
                 }

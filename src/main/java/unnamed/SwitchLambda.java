@@ -297,7 +297,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             ConstraintsHolder var10 = (ConstraintsHolder)obj2;
             // An unbounded width cannot be split into columns, so an infinite maximum fails early.
             if (ConstraintsHolder.maxWidth(var10.packed) == Integer.MAX_VALUE) {
-               LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
+               Errors.illegalState("LazyVerticalGrid's width should be bound by parent.");
             }
 
             // Three equal columns over the width minus two gaps; leftover pixels go to the first columns.
