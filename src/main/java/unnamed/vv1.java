@@ -17,7 +17,4 @@ public interface vv1 {
         return null;
     }
 
-    public default Object getValue() {
-        return null;
-    }
 }
