@@ -159,4 +159,15 @@ public final class SerializationExceptions {
     public static void fail() {
         throw new UnsupportedOperationException();
     }
+
+    // session 8 dispA
+    /** The same exhaustive-when failure under the name the bottom sheet's anchor choice calls it by (SwitchLambda). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    /** The same exhaustive-when failure under the name the route pattern builder calls it by (LambdaContentHost). */
+    public static void throwUnknownKind() {
+        noWhenBranchMatched();
+    }
 }
