@@ -30,7 +30,7 @@ public final class ActionRunnable implements DisposableResult {
                 } else {
                     // Disposing before the launcher was set is treated as an illegal state, not
                     // ignored.
-                    ErrorUtils.illegalState("Launcher has not been initialized");
+                    Errors.illegalState("Launcher has not been initialized");
                 }
                 return;
             }
@@ -128,10 +128,10 @@ public final class ActionRunnable implements DisposableResult {
                 return;
             }
             case 14:
-                ((Cancelable) obj).current = null;
+                ((ScaffoldState) obj).i = null;
                 return;
             default:
-                ((TimerOwner) ((CredentialData) obj)).cancel(null);
+                ((TimerOwner) ((SessionInfo) obj)).cancel(null);
                 return;
         }
     }

@@ -178,7 +178,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                         // Throws when the attachment is not attached, so the ancestor walk below
                         // never starts from an unattached node.
                         if (!attachment.attached) {
-                            InternalChecks.throwIllegalState("visitAncestors called on an unattached node");
+                            ThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         Attachment current = node.attachment;
                         FrameInfo nodeCoordinator = ComposeUi.getNodeCoordinator(node);

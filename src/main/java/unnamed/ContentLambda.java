@@ -142,7 +142,7 @@ public final class ContentLambda implements kv1 {
                 String optionId = String.valueOf(product.id);
                 String productTitle = product.name;
                 String productUnit = product.unit;
-                args[0] = VaccineUtils.formatNumber(product.stock);
+                args[0] = VaccineUtils.formatNumber(product.totalStock);
                 parts[0] = productTitle;
                 parts[1] = productUnit;
                 parts[2] = StringResolver.getFormattedString(R.string.vac_stock, args, composerRef);
@@ -212,7 +212,7 @@ public final class ContentLambda implements kv1 {
             for (ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner lot : (List<ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner>) lots) {
                 String lotIdString = String.valueOf(lot.id);
                 String lotCode = lot.lotNumber;
-                String expiry = VaccineUtils.formatIsoDate(lot.expiresOn);
+                String expiry = VaccineUtils.formatIsoDate(lot.expiresAt);
                 double lotStock = lot.quantity;
                 String lotOptionLabel;
                 // Lots without a parseable expiry use the shorter label that omits the date.
@@ -264,11 +264,11 @@ public final class ContentLambda implements kv1 {
             }
             ScreenHelpers.SelectField(lotLabel, lotText, lotOptions, lotIdText, (Callback) lotCallback, null, lotHelper, lotErrorMessage, lotEnabled, null, composerRef, 0, 1568);
             String appliedLabel = StringResolver.getStringResource(R.string.vac_field_applied_at, composerRef);
-            Layout2.dateField(ui.appliedAt, values.onAppliedAtChange, appliedLabel, null, null, null, enabled, null, DateProvider.today(), false, false, composerRef, 0, 0, 1720);
+            LayoutHelpers.dateField(ui.appliedAt, values.onAppliedAtChange, appliedLabel, null, null, null, enabled, null, DateProvider.today(), false, false, composerRef, 0, 0, 1720);
             String nextDueLabel = StringResolver.getStringResource(R.string.vac_field_next_due, composerRef);
             String nextHelper = StringResolver.getStringResource(R.string.vac_next_helper, composerRef);
             // Next due date is disabled while submitting or when no next dose is marked.
-            Layout2.dateField(ui.nextDue, values.onNextDueChange, nextDueLabel, null, nextHelper, null, !submitting && !ui.noNextDose, null, null, false, false, composerRef, 0, 0, 1960);
+            LayoutHelpers.dateField(ui.nextDue, values.onNextDueChange, nextDueLabel, null, nextHelper, null, !submitting && !ui.noNextDose, null, null, false, false, composerRef, 0, 0, 1960);
             String noNextLabel = StringResolver.getStringResource(R.string.vac_field_no_next, composerRef);
             boolean noNext = ui.noNextDose;
             ToggleHandler noNextCallback = values.onNoNextChange;
@@ -349,7 +349,7 @@ public final class ContentLambda implements kv1 {
                 cardScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String historyLabel = StringResolver.getStringResource(R.string.fase2a_history_number, composerRef);
-                    String consecutive = animal.historyNumber;
+                    String consecutive = animal.consecutiveNumber;
                     String vaccinationStatus = animal.vaccinationStatus;
                     String allergies = animal.allergies;
                     UserRole owner = UserRole.Staff;
@@ -359,7 +359,7 @@ public final class ContentLambda implements kv1 {
                     String ownerName;
                     // The owner name falls back when either the owner or its name is null, but the
                     // row is marked missing only when the owner itself is null.
-                    if (ownerInfo == null || (ownerName = ownerInfo.name) == null) {
+                    if (ownerInfo == null || (ownerName = ownerInfo.fullName) == null) {
                         ownerName = fallback;
                     }
                     ScreenHelpers.DetailRow(ownerLabel, ownerName, owner, null, ownerInfo == null ? missing : present, null, composerRef, 384, 40);
@@ -369,7 +369,7 @@ public final class ContentLambda implements kv1 {
                     String breedText = breed == null ? fallback : breed;
                     ScreenHelpers.DetailRow(breedLabel, breedText, owner, null, breed != null && !StringUtils.isBlank(breed) ? present : missing, null, composerRef, 384, 40);
                     ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.staff_patient_sex, composerRef), animal.sex, owner, null, null, null, composerRef, 384, 56);
-                    Double weight = animal.weight;
+                    Double weight = animal.weightKg;
                     // Weight shows only when present and strictly positive; zero or negative
                     // counts as missing and reuses one as a flag.
                     if (weight == null || !(((Number) weight).doubleValue() > 0.0d)) {
@@ -444,7 +444,7 @@ public final class ContentLambda implements kv1 {
                     String paymentStatus = payment.status;
                     String receipt = payment.receiptNumber;
                     ViewModelCleaner.statusChip(paymentStatus, null, composerRef, 0);
-                    if (payment.online) {
+                    if (payment.paidOnline) {
                         composerRef.Y(1605654915);
                         String paidOnline = StringResolver.getStringResource(R.string.payment_paid_online, composerRef);
                         DefaultIcons iconHolder = AppIcons.a;
@@ -477,10 +477,10 @@ public final class ContentLambda implements kv1 {
                     DateTimeFormatter timeFormatter = SpanishDateFormatter.TIME_FORMATTER;
                     // paidAt is converted to a date only, so the time of day is dropped from this
                     // row.
-                    LocalDate date = payment.paidAt.toLocalDate();
+                    LocalDate date = payment.paymentDate.toLocalDate();
                     date.getClass();
                     ScreenHelpers.DetailRow(dateLabel, SpanishDateFormatter.formatDate(date), owner, null, null, null, composerRef, 384, 56);
-                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), ViewModelCleaner.getPaymentMethodLabel(payment.method, composerRef), owner, null, null, null, composerRef, 384, 56);
+                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), ViewModelCleaner.getPaymentMethodLabel(payment.paymentMethod, composerRef), owner, null, null, null, composerRef, 384, 56);
                 } else {
                     composerRef.S();
                 }
@@ -510,7 +510,7 @@ public final class ContentLambda implements kv1 {
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // A message resource wins over an action error; with neither, no caption is
                     // shown.
-                    Number notice = pending.messageRes;
+                    Number notice = pending.notice;
                     String actionText;
                     if (notice == null) {
                         composerRef.Y(1661632594);
@@ -523,7 +523,7 @@ public final class ContentLambda implements kv1 {
                     }
                     if (actionText == null) {
                         composerRef.Y(1661708359);
-                        NullableState actionError = pending.actionError;
+                        NullableState actionError = pending.noticeError;
                         if (actionError == null) {
                             composerRef.Y(1661708358);
                             composerRef.q(false);
@@ -586,13 +586,13 @@ public final class ContentLambda implements kv1 {
                     String exportExcelLabel = StringResolver.getStringResource(R.string.report_builder_export_excel, composerRef);
                     DefaultIcons iconHolder = AppIcons.a;
                     StatusIcon excelIcon = (StatusIcon) AppIcons.a0.getValue();
-                    boolean exporting = report.exporting;
+                    boolean exporting = report.exportingExcel;
                     Modifier excelModifier = Dimens.c(empty, 1.0f);
                     // The Excel button is disabled and shows progress while exporting.
                     UiAction excelAction = new UiAction(exportExcelLabel, excelIcon, handler, !exporting, exporting, excelModifier);
                     Modifier excelRowModifier = Dimens.c(empty, 1.0f);
                     ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
-                    String exportMessage = report.exportMessage;
+                    String exportMessage = report.exportExcelMessage;
                     if (exportMessage == null) {
                         composerRef.Y(1647397111);
                         composerRef.q(false);
@@ -839,7 +839,7 @@ public final class ContentLambda implements kv1 {
                 cardScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     DefaultIcons iconHolder = AppIcons.a;
-                    IconHelpers.SurfaceCard((StatusIcon) AppIcons.j0.getValue(), true, composerRef, 48, 0);
+                    ScreenHelpers.SurfaceCard((StatusIcon) AppIcons.j0.getValue(), true, composerRef, 48, 0);
                     LocalKey themeKey = ThemeTokenKey.KEY;
                     TextStyleData errorStyle = ((ThemeTokens) composerRef.k(themeKey)).g;
                     Object errorCallback = composerRef.M();
@@ -933,7 +933,7 @@ public final class ContentLambda implements kv1 {
                 // Any kind not matched above renders the external vaccination form; external.kind
                 // must be non-null here, unlike the dose form.
                 ExternalVaccination external = (ExternalVaccination) firstValue;
-                ExternalVaccinationValues externalValues = (ExternalVaccinationValues) secondValue;
+                ExternalDoseActions externalValues = (ExternalDoseActions) secondValue;
                 CardScope cardScope = (CardScope) scope;
                 cw1 composerRef = (cw1) composer;
                 int changedFlags = ((Integer) flags).intValue();
@@ -969,7 +969,7 @@ public final class ContentLambda implements kv1 {
                     String productNameLabel = StringResolver.getStringResource(R.string.vac_field_product_name, composerRef);
                     ScreenHelpers.TextField(external.productName, externalValues.onProductNameChange, productNameLabel, null, null, null, enabled, false, null, null, null, false, 0, null, null, composerRef, 0, 0, 32696);
                     String appliedLabel = StringResolver.getStringResource(R.string.vac_field_applied_at, composerRef);
-                    Layout2.dateField(external.appliedAt, externalValues.onAppliedAtChange, appliedLabel, null, null, null, enabled, null, DateProvider.today(), false, false, composerRef, 0, 0, 1720);
+                    LayoutHelpers.dateField(external.appliedAt, externalValues.onAppliedAtChange, appliedLabel, null, null, null, enabled, null, DateProvider.today(), false, false, composerRef, 0, 0, 1720);
                     String clinicLabel = StringResolver.getStringResource(R.string.vac_field_external_clinic, composerRef);
                     ScreenHelpers.TextField(external.clinic, externalValues.onClinicChange, clinicLabel, null, null, null, enabled, false, null, null, null, false, 0, null, null, composerRef, 0, 0, 32696);
                     String lotNumberLabel = StringResolver.getStringResource(R.string.vac_field_lot_number, composerRef);
@@ -977,12 +977,12 @@ public final class ContentLambda implements kv1 {
                     String lotExpiryLabel = StringResolver.getStringResource(R.string.vac_field_lot_expiry, composerRef);
                     // Lot expiry and next due pass true for one option that the applied date
                     // leaves false, and both have no maximum date.
-                    Layout2.dateField(external.lotExpiry, externalValues.onLotExpiryChange, lotExpiryLabel, null, null, null, enabled, null, null, true, false, composerRef, 805306368, 0, 1464);
+                    LayoutHelpers.dateField(external.lotExpiry, externalValues.onLotExpiryChange, lotExpiryLabel, null, null, null, enabled, null, null, true, false, composerRef, 805306368, 0, 1464);
                     String labLabel = StringResolver.getStringResource(R.string.vac_field_laboratory, composerRef);
                     ScreenHelpers.TextField(external.laboratory, externalValues.onLaboratoryChange, labLabel, null, null, null, enabled, false, null, null, null, false, 0, null, null, composerRef, 0, 0, 32696);
                     String nextDueLabel = StringResolver.getStringResource(R.string.vac_field_next_due, composerRef);
                     String optionalHelper = StringResolver.getStringResource(R.string.vac_optional, composerRef);
-                    Layout2.dateField(external.nextDue, externalValues.onNextDueChange, nextDueLabel, null, optionalHelper, null, enabled, null, null, true, false, composerRef, 805306368, 0, 1448);
+                    LayoutHelpers.dateField(external.nextDue, externalValues.onNextDueChange, nextDueLabel, null, optionalHelper, null, enabled, null, null, true, false, composerRef, 805306368, 0, 1448);
                     String notesLabel = StringResolver.getStringResource(R.string.vac_field_notes, composerRef);
                     ScreenHelpers.TextField(external.notes, externalValues.onNotesChange, notesLabel, null, null, null, enabled, false, null, null, null, false, 2, null, null, composerRef, 0, 432, 26552);
                     Number validation = external.validationRes;

@@ -38,6 +38,14 @@ public final class DoseSheetUi {
     public final boolean submitting;
     /** submitting under the name the screens read it by. */
     public final boolean saving;
+    /** The same values under the names the dose form (ContentLambda) reads them by. */
+    public final boolean productsLoading;
+    public final ErrorText productError;
+    public final boolean lotsLoading;
+    public final ErrorText lotError;
+    public final String nextDue;
+    public final boolean noNextDose;
+    public final Integer validationRes;
 
     public DoseSheetUi(InventoryKind kind, Integer productId, List products, boolean loadingProducts, ErrorText productsError, Integer lotId, List lots, boolean loadingLots, ErrorText lotsError, String appliedAt, String nextDueDate, boolean noNext, boolean nextTouched, Integer protocolStepId, String route, String site, String dose, String notes, Integer validation, ErrorText submitError, boolean submitting) {
         products.getClass();
@@ -67,6 +75,13 @@ public final class DoseSheetUi {
         this.submitError = submitError;
         this.submitting = submitting;
         this.saving = this.submitting;
+        this.productsLoading = this.loadingProducts;
+        this.productError = this.productsError;
+        this.lotsLoading = this.loadingLots;
+        this.lotError = this.lotsError;
+        this.nextDue = this.nextDueDate;
+        this.noNextDose = this.noNext;
+        this.validationRes = this.validation;
     }
 
     // Each set bit in mask keeps the source's value; protocolStepId is always taken from the source.

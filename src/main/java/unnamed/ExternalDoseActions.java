@@ -30,6 +30,14 @@ public final class ExternalDoseActions {
         this.onNotes = onNotes;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
+        this.onProductNameChange = onName;
+        this.onAppliedAtChange = onAppliedAt;
+        this.onClinicChange = onClinic;
+        this.onLotNumberChange = onLotNumber;
+        this.onLotExpiryChange = onLotExpires;
+        this.onLaboratoryChange = onLaboratory;
+        this.onNextDueChange = onNextDue;
+        this.onNotesChange = onNotes;
     }
 
     @Override
@@ -63,4 +71,15 @@ public final class ExternalDoseActions {
     public String toString() {
         return "ExternalDoseActions(" + "onKind=" + onKind + ", " + "onName=" + onName + ", " + "onAppliedAt=" + onAppliedAt + ", " + "onClinic=" + onClinic + ", " + "onLotNumber=" + onLotNumber + ", " + "onLotExpires=" + onLotExpires + ", " + "onLaboratory=" + onLaboratory + ", " + "onNextDue=" + onNextDue + ", " + "onNotes=" + onNotes + ", " + "onSubmit=" + onSubmit + ", " + "onDismiss=" + onDismiss + ")";
     }
+
+    // session 8 dispB
+    /** The field callbacks under the names the external vaccination form (ContentLambda) reads them by. */
+    public final ValueCallback onProductNameChange;
+    public final ValueCallback onAppliedAtChange;
+    public final ValueCallback onClinicChange;
+    public final ValueCallback onLotNumberChange;
+    public final ValueCallback onLotExpiryChange;
+    public final ValueCallback onLaboratoryChange;
+    public final ValueCallback onNextDueChange;
+    public final ValueCallback onNotesChange;
 }

@@ -20,4 +20,8 @@ public abstract class FlagHolder implements FlagOwner {
             }
         } while (!this.flags.compareAndSet(current, current | flag));
     }
+
+    // session 8 dispB
+    /** Set once the holder's effect is disposed (ActionRunnable kind 11). */
+    public volatile boolean disposed;
 }

@@ -181,7 +181,7 @@ public final class LambdaContent implements ComposeLambda3 {
             case 2:
                 // Kinds that forward to another composable pass changedFlags(1), which forces the
                 // callee to run whatever bits arrived in obj2. Those kinds never read obj2.
-                StaffScreens.renderInventoryPanel((Task) this.$this$saveable, (InventoryViewModel) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
+                StaffScreenComposables.renderInventoryPanel((Task) this.$this$saveable, (InventoryViewModel) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
                 return done;
             case 3: {
                 HSL hsl = (HSL) this.$this$saveable;
@@ -210,7 +210,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     // switching between them replaces the content instead of reusing it.
                     if (i != -1) {
                         $composer2.startReplaceGroup(-1664741271);
-                        StaffScreens.renderHostedSlot(slotTable, hsl.value, i, slotKey.key, $composer2, 0);
+                        StaffScreenComposables.renderHostedSlot(slotTable, hsl.value, i, slotKey.key, $composer2, 0);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(-1664505826);
@@ -307,7 +307,7 @@ public final class LambdaContent implements ComposeLambda3 {
                             messageId = R.string.login_error_unsafe_connection;
                             break;
                         default:
-                            BranchErrors.noWhenBranchMatched();
+                            SerializationExceptions.noWhenBranchMatched();
                             return result;
                     }
                     String stringResource = StringResolver.getStringResource(messageId, composer);
@@ -364,7 +364,7 @@ public final class LambdaContent implements ComposeLambda3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        BranchErrors.noWhenBranchMatched();
+                                        SerializationExceptions.noWhenBranchMatched();
                                         return result;
                                     }
                                     messageId = R.string.passkey_login_generic;

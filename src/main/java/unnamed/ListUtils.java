@@ -141,4 +141,10 @@ public final class ListUtils {
     public static okhttp3.RequestBody toRequestBody(kotlinx.serialization.json.JsonObject body) {
         return ApiCallsKt.asJsonBody(body);
     }
+
+    // session 8 dispB
+    /** The encoded request as the JSON element it is (PATCH bodies of payments and procedures read it as an object). */
+    public static kotlinx.serialization.json.JsonElement asElement(kotlinx.serialization.json.JsonElement element) {
+        return element;
+    }
 }

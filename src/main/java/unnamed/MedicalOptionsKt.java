@@ -63,8 +63,8 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    public static final void DoseEditorDialog(DoseSheetUi state, DoseSheetActions confirmState, Composer composer, int i) {
-        UiCallback onDismiss = confirmState.onDismiss;
+    public static final void DoseEditorDialog(DoseSheetUi state, VaccinationFormValues confirmState, Composer composer, int i) {
+        Task onDismiss = confirmState.onDismiss;
         state.getClass();
         composer.startRestartGroup(-1740568334);
         int changed = (composer.changed(state) ? 4 : 2) | i | (composer.changed(confirmState) ? 32 : 16);
@@ -73,7 +73,7 @@ public abstract class MedicalOptionsKt {
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_dose, composer);
             gs4 localHolder = AppLocals.holder;
             StatusIcon listItemModelQ = AppLocals.doseIcon();
-            UiCallback onSubmit = confirmState.onSave;
+            Task onSubmit = confirmState.onSubmit;
             // Saving requires a product, an applied date, a route and a non-blank lot number, and
             // no save in progress.
             boolean canSave = state.selectedProduct != null && state.appliedDate != null && state.selectedRoute != null && !StringUtils.isBlank(state.lotNumber) && !state.saving;
@@ -92,8 +92,8 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    public static final void ExternalEditorDialog(ExternalVaccination state, ExternalSheetActions confirmState, Composer composer, int i) {
-        UiCallback onDismiss = confirmState.onDismiss;
+    public static final void ExternalEditorDialog(ExternalVaccination state, ExternalDoseActions confirmState, Composer composer, int i) {
+        Task onDismiss = confirmState.onDismiss;
         state.getClass();
         composer.startRestartGroup(1504247464);
         int changed = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changed(confirmState) ? 32 : 16);
@@ -102,7 +102,7 @@ public abstract class MedicalOptionsKt {
             String stringResource2 = StringResolver.getStringResource(R.string.vac_save_external, composer);
             gs4 localHolder = AppLocals.holder;
             StatusIcon listItemModelH = AppLocals.externalIcon();
-            UiCallback onSave = confirmState.onSave;
+            Task onSave = confirmState.onSubmit;
             boolean z = state.saving;
             // The external record can be saved at any time except while a save is running.
             UiAction uiAction = new UiAction(stringResource2, listItemModelH, onSave, !z, z, null, 32);

@@ -24,10 +24,10 @@ public final class PairRestartLambda implements ComposeLambda3 {
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         switch (this.tag) {
             case 8:
-                MedicalOptionsKt.DoseEditorDialog((DoseSheetUi) this.first, (DoseSheetActions) this.second, (Composer) composer, flags);
+                MedicalOptionsKt.DoseEditorDialog((DoseSheetUi) this.first, (VaccinationFormValues) this.second, (Composer) composer, flags);
                 return UnitValue.INSTANCE;
             case 9:
-                MedicalOptionsKt.ExternalEditorDialog((ExternalVaccination) this.first, (ExternalSheetActions) this.second, (Composer) composer, flags);
+                MedicalOptionsKt.ExternalEditorDialog((ExternalVaccination) this.first, (ExternalDoseActions) this.second, (Composer) composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no dialog for restart tag " + this.tag);

@@ -63,7 +63,7 @@ public final class RequestTask implements Task {
                 final RecordDraft draft = (RecordDraft) payload;
                 final RecordService service = it.service;
                 final v24 companion = w24.Companion;
-                final at2 mediaType = MediaTypes.json;
+                final okhttp3.MediaType mediaType = MediaTypes.json;
                 final String notes = draft.notes;
                 final ox1 builder = new ox1((byte) 16);
                 // The title is passed through sp4.D0 before it is sent.
@@ -87,7 +87,7 @@ public final class RequestTask implements Task {
                 // Key order in the body is title, category, takenOn, notes, visibleToOwner.
                 lz.W(builder, "visibleToOwner", draft.visibleToOwner);
                 final String body = builder.j().toString();
-                final at2 bodyMediaType = MediaTypes.json;
+                final okhttp3.MediaType bodyMediaType = MediaTypes.json;
                 companion.getClass();
                 return service.save((int)id, v24.a(body, bodyMediaType));
             }
@@ -121,7 +121,7 @@ public final class RequestTask implements Task {
                 // Copy the object into a mutable map so category and durationMinutes can be
                 // replaced with explicit values.
                 Map newPayload = new LinkedHashMap(jsonObject);
-                kotlinx.serialization.json.d category = null;
+                kotlinx.serialization.json.JsonElement category = null;
                 String categoryValue = apiV1FinanceProceduresIdPatchRequest.category;
                 // A null field, or a value yb2 cannot convert, is always written as JSON null,
                 // never dropped.
@@ -131,7 +131,7 @@ public final class RequestTask implements Task {
                     category = JsonNull.INSTANCE;
                 }
                 newPayload.put("category", category);
-                kotlinx.serialization.json.d durationMinutes = null;
+                kotlinx.serialization.json.JsonElement durationMinutes = null;
                 Integer duration = apiV1FinanceProceduresIdPatchRequest.durationMinutes;
                 if (duration != null && (durationMinutes = yb2.b(duration)) == null) {
                     durationMinutes = JsonNull.INSTANCE;
@@ -169,9 +169,9 @@ public final class RequestTask implements Task {
                 return result;
             }
             case 9: {
-                final d32 connection = (d32) this.receiver;
+                final okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.receiver;
                 final int recInt = this.id;
-                final ui1 errorCode = (ui1) payload;
+                final okhttp3.internal.http2.ErrorCode errorCode = (okhttp3.internal.http2.ErrorCode) payload;
                 try {
                     // keeps the IOException handler valid for the compiler
                     if (false) {
@@ -179,10 +179,10 @@ public final class RequestTask implements Task {
                     }
                     // An IOException from this call is reported as PROTOCOL_ERROR for both codes
                     // through connection.b, and unit is still returned.
-                    connection.E.n(recInt, errorCode);
+                    connection.getWriter().rstStream(recInt, errorCode);
                 } catch (final IOException ex) {
-                    final ui1 protocolError = ui1.PROTOCOL_ERROR;
-                    connection.b(protocolError, protocolError, ex);
+                    final okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(protocolError, protocolError, ex);
                 }
                 return unit;
             }

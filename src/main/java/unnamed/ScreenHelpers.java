@@ -1771,4 +1771,48 @@ public abstract class ScreenHelpers {
     public static String stringResource(int id, Composer composer) {
         return StringResolver.getStringResource(id, composer);
     }
+
+    // session 8 dispB
+    /**
+     * The app's select field as the record and vaccination forms call it: label, shown selection,
+     * options, selected key, selection callback, modifier, helper text, error text, enabled (see
+     * ComposeUi.SelectField).
+     */
+    public static void SelectField(String label, String selectedText, List options, Object selectedKey, Object onSelect,
+            Modifier modifier, Object helperText, Object errorText, boolean enabled, Object arg9, ComposerImpl composer,
+            int changed, int defaults) {
+        ComposeUi.SelectField(label, selectedText, options, selectedKey, onSelect, modifier, helperText, errorText, enabled,
+                arg9, composer, changed, defaults);
+    }
+
+    /**
+     * A detail row of a patient's or payment's sheet: label and value side by side in the section's
+     * role colours; presence says whether the value is really there (see ComposeUi.InfoRow).
+     */
+    public static void DetailRow(String label, String value, UserRole role, Modifier modifier, Object presence, Object arg5,
+            ComposerImpl composer, int changed, int defaults) {
+        ComposeUi.InfoRow(label, value, role, modifier, presence, arg5, composer, changed, defaults);
+    }
+
+    /**
+     * A caption under a form (validation message, submit error) or a list's action text: a "Caption"
+     * text node; with onClick (a Function0) it can be clicked.
+     */
+    public static void Caption(String text, UserRole role, Modifier modifier, Object style, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+        UiNode node = StatePanels.beginNode(composer, "Caption", text);
+        node.setModifier((defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null;
+        node.properties.put("role", role);
+        composer.endNode();
+    }
+
+    /** The app's form text field under the name the vaccination forms call it (see ComposeUi.TextField). */
+    public static void TextField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        ComposeUi.TextField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon, action,
+                keyboardOptions, singleLine, lines, slots, transformation, composer, changed, changed1, defaults);
+    }
 }

@@ -262,7 +262,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                   outcome = JobInfo.INSTANCE;
                } else {
                   // A null mutation fails here instead of silently returning null.
-                  WhenChecks.noBranchMatched();
+                  WhenErrors.noBranchMatched();
                }
                return outcome;
             }
@@ -313,7 +313,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                } else {
                   // Any response type other than success, HTTP failure or network failure fails
                   // here.
-                  WhenChecks.noBranchMatched();
+                  WhenErrors.noBranchMatched();
                }
                return outcome;
             }
@@ -398,7 +398,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                // therefore receives the previous task, possibly null.
                RunningTask previous = (RunningTask) slot.current.getAndSet(null);
                AtomicReference current = slot.current;
-               Job job = PreferencesStorage.launch(scope, null, new ReportEmailJob(previous, slot, null, (byte) 5), 3);
+               Job job = CoroutineLauncher.launch(scope, null, new ReportEmailJob(previous, slot, null, (byte) 5), 3);
                boolean stored = true;
                // Returns true when the new job was stored in the empty slot. Returns false when
                // another caller filled the slot first; in that case the launched job is not
@@ -637,7 +637,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                      // latest query's job remains in searchJob.
                      searchJob.cancel(null);
                   }
-                  viewModel.searchJob = PreferencesStorage.launch(viewModel.viewModelScope, null, new ReportEmailJob(viewModel, query, null, (byte) 29), 3);
+                  viewModel.searchJob = CoroutineLauncher.launch(viewModel.viewModelScope, null, new ReportEmailJob(viewModel, query, null, (byte) 29), 3);
                }
                return JobInfo.INSTANCE;
             }

@@ -93,7 +93,7 @@ public final class TaskDispatcher implements Task {
                 statusCompanion.getClass();
                 // The raw status string is parsed into an AppointmentStatus before it is stored in
                 // the state.
-                statusState.setValue(AppointmentStatusCompanion.parse(status));
+                statusState.setValue(AppointmentStatusParser.parse(status));
                 return unitValue;
             case 3:
                 ((ValueHolder2) warnings).value = ((ActionHandler) callback).execute();
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Task {
                 StateValue snapshotState = (StateValue) callback;
                 // The state is written only when the pair differs. This avoids extra writes and
                 // the recomposition they trigger.
-                if (!ValueEquality.same(valueSnapshot.first, ((ValueSnapshot) snapshotState.getValue()).first) ||
+                if (!Objects2.same(valueSnapshot.first, ((ValueSnapshot) snapshotState.getValue()).first) ||
                         !Objects2.equals(valueSnapshot.second,
                                 ((ValueSnapshot) snapshotState.getValue()).second)) {
                     snapshotState.setValue(valueSnapshot);

@@ -43,6 +43,13 @@ public final class VaccinationFormValues {
         this.onNotes = onNotes;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
+        this.onAppliedAtChange = onAppliedAt;
+        this.onNextDueChange = onNextDue;
+        this.onNoNextChange = onNoNext;
+        this.onRouteChange = onRoute;
+        this.onSiteChange = onSite;
+        this.onDoseChange = onVolume;
+        this.onNotesChange = onNotes;
     }
 
     @Override
@@ -112,4 +119,14 @@ public final class VaccinationFormValues {
         String result = "DoseSheetCallbacks(onKind=" + this.onKind + ", onProduct=" + this.onProduct + ", onLot=" + this.onLot + ", onAppliedAt=" + this.onAppliedAt + ", onNextDue=" + this.onNextDue + ", onNoNext=" + this.onNoNext + ", onRoute=" + this.onRoute + ", onSite=" + this.onSite;
         return result + ", onVolume=" + this.onVolume + ", onNotes=" + this.onNotes + ", onSubmit=" + this.onSubmit + ", onDismiss=" + this.onDismiss + ")";
     }
+
+    // session 8 dispB
+    /** The field callbacks under the names the dose form (ContentLambda kind 14) reads them by. */
+    public final ValueCallback onAppliedAtChange;
+    public final ValueCallback onNextDueChange;
+    public final ToggleHandler onNoNextChange;
+    public final ValueCallback onRouteChange;
+    public final ValueCallback onSiteChange;
+    public final ValueCallback onDoseChange;
+    public final ValueCallback onNotesChange;
 }

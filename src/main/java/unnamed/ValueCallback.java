@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kotlin.jvm.functions.Function1 under a renamed name; the renamed call names hand on to invoke().
  * It extends the other names of Function1, so an object made under this name serves under each.
  */
-public interface ValueCallback<P1, R> extends fv1<P1, R>, Callback<P1, R>, OneArgFunction<P1, R>, MediaCallback<P1, R>, Callback1<P1, R>, Lambda1<P1, R>, SourceFunction<R> {
+public interface ValueCallback<P1, R> extends fv1<P1, R>, Callback<P1, R>, OneArgFunction<P1, R>, MediaCallback<P1, R>, Callback1<P1, R>, Lambda1<P1, R>, SourceFunction<R>, ToggleHandler<P1, R> {
 
     default R convert(P1 p1) {
         return invoke(p1);

@@ -20,7 +20,7 @@ public final class VisibilityAction implements Task {
             // Only when the hidden flag is set does it launch the flow action, and the given
             // action is attached to run or cancel on completion.
             if ((Boolean)this.config.holder.flags.get(Data.Hidden)) {
-               JobContract.launch(this.scope, null, new FlowAction(this.config, null, (byte) 3), 3)
+               CoroutineLauncher.launch(this.scope, null, new FlowAction(this.config, null, (byte) 3), 3)
                      .invokeOnCompletion(new CancelOnIncomplete(this.config, this.action, (byte) 0));
             }
 
@@ -31,9 +31,9 @@ public final class VisibilityAction implements Task {
             int ordinal = ((Data)this.config.holder.state.getValue()).ordinal();
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  JobContract.launch(this.scope, null, new FlowAction(this.config, null, (byte) 5), 3);
+                  CoroutineLauncher.launch(this.scope, null, new FlowAction(this.config, null, (byte) 5), 3);
                } else {
-                  JobContract.launch(this.scope, null, new FlowAction(this.config, null, (byte) 4), 3);
+                  CoroutineLauncher.launch(this.scope, null, new FlowAction(this.config, null, (byte) 4), 3);
                }
             } else {
                this.action.run();
