@@ -263,10 +263,10 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return TreeNode.fromSource(((NodeSource) obj).source);
             // Kinds 3 and 4 run the same call, as do 6 and 7, 8 and 9, 20 and 22, and 23 and 24.
             case 3:
-                ((Syncable) obj).sync();
+                ((OwnerHistoryState) obj).load();
                 return unitValue;
             case 4:
-                ((Syncable) obj).sync();
+                ((HistoryViewModel) obj).load();
                 return unitValue;
             case 5: {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) obj;

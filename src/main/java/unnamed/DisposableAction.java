@@ -75,7 +75,7 @@ public final class DisposableAction implements Disposable {
                 return;
             }
             default: {
-                SavedStateOwnerDelegate owner = (SavedStateOwnerDelegate) first;
+                SaveableHolder owner = (SaveableHolder) first;
                 Object removed = owner.registries.remove(second);
                 SaveableEntry entry = (SaveableEntry) third;
                 // Saving happens only if this entry was still the one registered under the key, so

@@ -1,11 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name EntryRegistry that the decompiled code uses (users: DisposableAction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a library registry of the entries in use (a navigation host's set of entries shown
+ * in the composition): entries holds them; an entry whose effect ends is discarded from it
+ * (DisposableAction kind 1).
  */
 public class EntryRegistry {
-    public Object entries;
+    public final Entries entries = new Entries();
+
+    /** The entries in use, in the order they came; discard takes one out. */
+    public static final class Entries extends java.util.LinkedHashSet<Object> {
+        public boolean discard(Object entry) {
+            return remove(entry);
+        }
+    }
 }

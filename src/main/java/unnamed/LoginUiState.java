@@ -26,6 +26,7 @@ public final class LoginUiState {
         this.passkeyBusy = passkeyBusy;
         this.passkeyError = passkeyError;
         this.redirectUrl = redirectUrl;
+        this.submitting = isSubmitting;
     }
 
     /**
@@ -97,5 +98,17 @@ public final class LoginUiState {
         // have thrown if any mask bit was set.
         original.getClass();
         return new LoginUiState(email, password, rememberMe, isSubmitting, error, audienceChoice, passkeyPrompt, passkeyBusy, passkeyError, redirectUrl);
+    }
+
+    // session 8 dispB
+    /** isSubmitting under the name the login actions (ReportBuilderStateJob) read it by. */
+    public final boolean submitting;
+
+    /** copy under its compiled default-argument name (each set bit of mask keeps the original's field). */
+    public static LoginUiState copy$default(LoginUiState original, String newEmail, String newPassword, boolean newRememberMe,
+        boolean newIsSubmitting, LoginError newError, boolean newAudienceChoice, Audience newPasskeyPrompt,
+        boolean newPasskeyBusy, PasskeyErrorInfo newPasskeyError, String newRedirectUrl, int mask) {
+        return copy(original, newEmail, newPassword, newRememberMe, newIsSubmitting, newError, newAudienceChoice,
+            newPasskeyPrompt, newPasskeyBusy, newPasskeyError, newRedirectUrl, mask);
     }
 }

@@ -178,8 +178,8 @@ public final class ScreenLambda2 implements ComposeContent {
                     String stringResource = StringResolver.getStringResource(R.string.owner_biometric_title, $composer);
                     // The subtitle follows the same flag as the switch state, so they cannot
                     // disagree.
-                    String stringResource2 = StringResolver.getStringResource(state.passkeySupported ? R.string.owner_biometric_on : R.string.owner_biometric_off, $composer);
-                    SettingsRows.switchRow(stringResource, state.passkeySupported, true, false, onToggle, UserRole.Owner, null, stringResource2, $composer, 200064, 64);
+                    String stringResource2 = StringResolver.getStringResource(state.biometricEnabled ? R.string.owner_biometric_on : R.string.owner_biometric_off, $composer);
+                    SettingsRows.switchRow(stringResource, state.biometricEnabled, true, false, onToggle, UserRole.Owner, null, stringResource2, $composer, 200064, 64);
                 } else {
                     $composer.skipGroup();
                 }
@@ -191,7 +191,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    String str4 = credential.name;
+                    String str4 = credential.deviceName;
                     String lastUsed = credential.lastUsedAt;
                     // This takes the first 10 characters of lastUsedAt, or of createdAt when
                     // lastUsedAt is null. For an ISO timestamp that is the yyyy-MM-dd date part.
@@ -277,7 +277,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         // A chip is selected when the filter equals the status code. A filter that
                         // matches none of these five codes leaves every chip, including "all",
                         // unselected.
-                        boolean currentSelected2 = Objects2.areEqual(str6, it2.code);
+                        boolean currentSelected2 = Objects2.areEqual(str6, it2.value);
                         // Each status chip's task is keyed on the callback and the status ordinal.
                         // A different status in this slot therefore gets a new task bound to that
                         // status.
@@ -1206,18 +1206,18 @@ public final class ScreenLambda2 implements ComposeContent {
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
             // An empty list shows the no-alerts message and the loop draws nothing.
-            if (inventoryAlerts.alerts.isEmpty()) {
+            if (inventoryAlerts.products.isEmpty()) {
                 $composer.startGroup(1913486399);
                 ComposeUi.infoText(StringResolver.getStringResource(R.string.inventory_no_alerts, $composer), UserRole.Staff, null, null, null, $composer, 48, 28);
             } else {
                 $composer.startGroup(-811387854);
             }
             $composer.endGroup(false);
-            Iterator iterator$iv = inventoryAlerts.alerts.iterator();
+            Iterator iterator$iv = inventoryAlerts.products.iterator();
             while (iterator$iv.hasNext()) {
                 StockAlert alert = (StockAlert) iterator$iv.next();
-                String title$iv = alert.product.name;
-                String subtitle$iv = StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{alert.stock, alert.product.unit}, $composer);
+                String title$iv = alert.product.productName;
+                String subtitle$iv = StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{alert.totalStock, alert.product.unit}, $composer);
                 // Each alert's task is rebuilt when the callback or that alert instance changes.
                 boolean invalid = $composer.changed(onAlert) | $composer.changedInstance(alert);
                 Object $changed2 = $composer.rememberedValue();
@@ -1245,8 +1245,8 @@ public final class ScreenLambda2 implements ComposeContent {
             Iterator iterator$iv = state.products.iterator();
             while (iterator$iv.hasNext()) {
                 InventoryProduct product = (InventoryProduct) iterator$iv.next();
-                String title$iv = product.name;
-                String subtitle$iv = StaffUiHelpers.getFormattedString(R.string.inventory_product_summary, new Object[]{product.code, product.quantity, product.unit}, $composer);
+                String title$iv = product.productName;
+                String subtitle$iv = StaffUiHelpers.getFormattedString(R.string.inventory_product_summary, new Object[]{product.productCode, product.totalStock, product.unit}, $composer);
                 // Each product's task is rebuilt when the callback or that product instance
                 // changes.
                 boolean invalid = $composer.changed(onProduct) | $composer.changedInstance(product);

@@ -53,4 +53,8 @@ public abstract class StatsSelector {
                 return null;
         }
     }
+
+    // session 8 dispB
+    /** KEY, the typography local, under the name the audit and stats screens read it by. */
+    public static final LocalKey typography = KEY;
 }
