@@ -126,4 +126,15 @@ public final class ActionButton {
         float gap = (totalSize - consumed(sizes)) / (float) (sizes.length + 1);
         place(sizes, positions, reverse, gap, gap);
     }
+
+    // session 8 dispB
+    /** The pet detail list's fixed rows (ContentLambda4's pet detail): the neutering tip, the history and vaccines headers, the empty history. */
+    public static final km0 neuteredTip = new ListSectionContent(-1_402_118_370, "Tip",
+            cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_title, cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_desc);
+    public static final km0 historyHeader = new ListSectionContent(-1_402_118_371, "SectionHeader",
+            cloud.jalvorix.app.R.string.owner_pet_detail_tab_history, 0);
+    public static final km0 historyEmpty = new ListSectionContent(-1_402_118_372, "Empty",
+            cloud.jalvorix.app.R.string.owner_pet_history_empty_title, cloud.jalvorix.app.R.string.owner_pet_history_empty_desc);
+    public static final km0 vaccinesHeader = new ListSectionContent(-1_402_118_373, "SectionHeader",
+            cloud.jalvorix.app.R.string.owner_pet_history_vaccinations, 0);
 }

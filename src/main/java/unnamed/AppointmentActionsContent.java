@@ -136,7 +136,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         AppointmentStatus.Companion.getClass();
                         // The chip gets the parsed status and also the raw status string.
                         RemoteTextKt.statusChip(AppointmentStatusParser.fromApiValue(status), null, status, composer, 0);
-                        String number = appointment.number;
+                        String number = appointment.appointmentNumber;
                         // Both branches open a group with a different key, so the slot table stays
                         // aligned whether or not a number is present.
                         if (number == null) {
@@ -152,7 +152,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         composer.end(true);
                         String title = appointment.subject.name;
                         DateTimeFormatter timeFormatter = SpanishDateFormatter.TIME_FORMATTER;
-                        LocalDate date = appointment.scheduledAt.toLocalDate();
+                        LocalDate date = appointment.date.toLocalDate();
                         date.getClass();
                         // The subtitle is the formatted date, then a comma, then the appointment's
                         // time text, e.g. a date followed by ", " and the time.
@@ -167,7 +167,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             composer.startGroup(-1842587678);
                             // The PDF link path is built from the appointment id, for example id
                             // 42 gives "api/v1/appointments/42/pdf".
-                            ScaleSpec.documentLink(StringResolver.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.id, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
+                            ScaleSpec.documentLink(StringResolver.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.appointmentId, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1842207122);

@@ -177,7 +177,7 @@ public final class ContentLambda4 implements ValueCallback {
             ListContentScope.addItem(scope, "data_card", new Brush2(94147506, true, dataCard), 2);
             // The neutered tip appears only for neutered pets, between the data card and
             // vaccination.
-            if (pet.neutered) {
+            if (pet.isNeutered) {
                ListContentScope.addItem(scope, "neutered_tip", ActionButton.neuteredTip, 2);
             }
 
@@ -190,7 +190,7 @@ public final class ContentLambda4 implements ValueCallback {
             List vaccineList = null;
             List entries;
             if (history != null) {
-               entries = history.entries;
+               entries = history.records;
             } else {
                entries = null;
             }
@@ -217,7 +217,7 @@ public final class ContentLambda4 implements ValueCallback {
             // exists, otherwise it stays the empty list and the vaccines section is left out.
             ApiV1OwnerPetsIdHistoryGet200Response latestHistory = state.history;
             if (latestHistory != null) {
-               vaccineList = latestHistory.vaccines;
+               vaccineList = latestHistory.vaccinations;
             }
 
             if (vaccineList != null) {

@@ -443,7 +443,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 ValueCallback callback2 = (ValueCallback) this.$this$saveable;
                 OwnersViewModel ownersState = (OwnersViewModel) this.$this$saveable$iv;
                 Composer composer5 = (Composer) obj;
-                ModuleScreens.renderOwnersModuleBody(callback2, ownersState, composer5, BitUtil.changedFlags(1));
+                ScreenHelpers.OwnerRoute(callback2, ownersState, composer5, BitUtil.changedFlags(1));
                 return done;
             }
             case 15: {
@@ -452,7 +452,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer6 = (Composer) obj;
                 // changedFlags(9) is used here because the callee takes an extra modifier
                 // parameter. The callee is given the default modifier.
-                ModuleScreens.renderMedicalRecordsBody(medicalRecordsModuleState, map, modifier, composer6, BitUtil.changedFlags(9));
+                ScreenHelpers.AttachmentsScreen(medicalRecordsModuleState, map, modifier, composer6, BitUtil.changedFlags(9));
                 return done;
             }
             case 16:
@@ -553,7 +553,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     }
                     // Unlike kind 15, this passes a null modifier with flags 8, so the callee
                     // falls back to its own default.
-                    ModuleScreens.renderMedicalRecordsBody(medicalRecordsModuleState2, recordLabelsMap, null, composer8, 8);
+                    ScreenHelpers.AttachmentsScreen(medicalRecordsModuleState2, recordLabelsMap, null, composer8, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }

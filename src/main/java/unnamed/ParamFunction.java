@@ -122,7 +122,7 @@ public final class ParamFunction implements ValueCallback {
                 ApiV1OwnerPetsIdVaccinationLinksPost201Response input3 = state.link;
                 // The link is kept only when its id differs from value. A matching link becomes
                 // null.
-                ApiV1OwnerPetsIdVaccinationLinksPost201Response param2 = (input3 != null && input3.id != this.value) ? input3 : null;
+                ApiV1OwnerPetsIdVaccinationLinksPost201Response param2 = (input3 != null && input3.linkId != this.value) ? input3 : null;
                 return VaccinationLinkState.copy(state,
                         0,
                         false,

@@ -20,6 +20,12 @@ public class ScoreConfig {
             this.flags = flags;
             this.state = ComposeRuntime.mutableStateOf(initialState);
         }
+
+        /** The same, reading the sheet's own current-value state. */
+        public VisibilityHolder(Map flags, ServedMutableState currentValue, boolean shared) {
+            this.flags = flags;
+            this.state = currentValue;
+        }
     }
 
     public final DragAnchorsState dragState;
@@ -38,6 +44,19 @@ public class ScoreConfig {
         this.dragState = state;
         this.sheet = state;
         this.sheetState = state;
+        // What a VisibilityAction reads: whether the sheet may go to a value (the flags map asks
+        // confirmValueChange) and its current value.
+        this.holder = new VisibilityHolder(new java.util.AbstractMap<Object, Object>() {
+            @Override
+            public Object get(Object value) {
+                return confirmValueChange != null ? confirmValueChange.invoke(value) : Boolean.TRUE;
+            }
+
+            @Override
+            public java.util.Set<Entry<Object, Object>> entrySet() {
+                return java.util.Collections.emptySet();
+            }
+        }, state.currentValue, true);
     }
 
     public ScoreKey getCurrentValue() {

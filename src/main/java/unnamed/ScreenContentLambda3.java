@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         chartTheme2.getClass();
                         SpacingLambda spacing = new SpacingLambda((byte) 4);
                         // Outer column uses 24 spacing; the inner owner and animal block uses 12.
-                        ButtonStyle outerStyle = new ButtonStyle(24.0f, true, spacing);
+                        ButtonStyle2 outerStyle = new ButtonStyle2(24.0f, true, spacing);
                         HorizontalAlign primary = Alignments.primary;
                         IconBrush iconBrush = IconDefaults.rememberIcon(outerStyle, primary, current2, 0);
                         int keyHash3 = Long.hashCode(current2.compoundKeyHash);
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     current2.startReplaceGroup(1172685177);
                                     ComposeUi.Panel(3078, 6, LazyFactory.composable(1938469371, new ContentLambda(chartTheme2, payment, (byte) 1), current2), current2, null, userRole2, null);
                                     SpacingLambda innerSpacing = new SpacingLambda((byte) 4);
-                                    IconBrush iconBrush2 = IconDefaults.rememberIcon(new ButtonStyle(12.0f, true, innerSpacing), primary, current2, 0);
+                                    IconBrush iconBrush2 = IconDefaults.rememberIcon(new ButtonStyle2(12.0f, true, innerSpacing), primary, current2, 0);
                                     int keyHash4 = Long.hashCode(current2.compoundKeyHash);
                                     RectList currentCompositionLocalMap4 = current2.currentCompositionLocalMap();
                                     Modifier modifierMaterializeModifier3 = ComposeSpecs.materializeModifier(current2, modifierCompanion);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                     NodeUpdater.setValue(setLocalMap2, current2, currentCompositionLocalMap4);
                                     CompositeKeyUpdater.updateKeyHash(keyHash4, current2, setCompositeKeyHash2, current2, defaultCallback2);
                                     NodeUpdater.setValue(setModifier2, current2, modifierMaterializeModifier3);
-                                    DetailRows.DetailRow(payment.owner.name, userRole2, null, StringResolver.getStringResource(R.string.finance_owner, current2), null,
+                                    DetailRows.DetailRow(payment.owner.fullName, userRole2, null, StringResolver.getStringResource(R.string.finance_owner, current2), null,
                                             LazyFactory.composable(-1114908191, new PaymentSectionLambda(payment, (byte) 0), current2), null, null, null, null, null,
                                             null, null, current2, 196656, 0, 8148);
                                     // Uses the payment's animal fields directly; a payment with a
@@ -510,7 +510,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     if (current4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                         chartTheme3.getClass();
                         SpacingLambda spacing3 = new SpacingLambda((byte) 4);
-                        IconBrush iconBrush3 = IconDefaults.rememberIcon(new ButtonStyle(16.0f, true, spacing3), Alignments.primary, current4, 0);
+                        IconBrush iconBrush3 = IconDefaults.rememberIcon(new ButtonStyle2(16.0f, true, spacing3), Alignments.primary, current4, 0);
                         int keyHash5 = Long.hashCode(current4.compoundKeyHash);
                         RectList currentCompositionLocalMap5 = current4.currentCompositionLocalMap();
                         Modifier modifierMaterializeModifier4 = ComposeSpecs.materializeModifier(current4, modifierCompanion);
@@ -617,7 +617,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         NodeUpdater.setValue(setModifier4, current5, modifierMaterializeModifier5);
                         ((ChartTheme) current5.consume(themeKey)).getClass();
                         SpacingLambda spacing4 = new SpacingLambda((byte) 4);
-                        BadgeSpec badgeSpecRememberBadge = RemoteWidgetKt.rememberBadge(new ButtonStyle(8.0f, true, spacing4), Alignments.onSurfaceVariant, current5, 0);
+                        BadgeSpec badgeSpecRememberBadge = RemoteWidgetKt.rememberBadge(new ButtonStyle2(8.0f, true, spacing4), Alignments.onSurfaceVariant, current5, 0);
                         int keyHash7 = Long.hashCode(current5.compoundKeyHash);
                         RectList currentCompositionLocalMap7 = current5.currentCompositionLocalMap();
                         Modifier modifierMaterializeModifier6 = ComposeSpecs.materializeModifier(current5, modifierCompanion);
@@ -795,7 +795,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             current7.startReplaceGroup(1399794029);
                             for (ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner vaccination : list3) {
                                 Integer selectedId = shareState.selectedId;
-                                int id = vaccination.id;
+                                int id = vaccination.linkId;
                                 // A row counts as selected only when selectedId is set and matches
                                 // its id; a null selection highlights nothing.
                                 MedicalOptionsKt.renderVaccinationItem(vaccination, selectedId != null && selectedId.intValue() == id, shareCallbacks.onShare, current7, 0);

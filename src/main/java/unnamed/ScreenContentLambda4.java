@@ -98,7 +98,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                             int size = qj0.g0(chartItems, 10);
                             ArrayList list = new ArrayList<>(size);
                             for (GetClinicalDashboard200ResponseAppointmentsChartInner inner : (Iterable<GetClinicalDashboard200ResponseAppointmentsChartInner>) chartItems) {
-                                String date = inner.date;
+                                String date = inner.day;
                                 Object label = date;
                                 Object result;
                                 // Any Throwable from parsing or formatting is caught and wrapped

@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Task {
                 billingStore.dispatch(new BillingStoreTask(billingStore, cancelled, null, (byte) 3));
                 return unitValue;
             case 6:
-                ((StateValue) callback).setValue(((ApiV1OwnerAppointmentsGet200ResponseItemsInner) warnings).appointmentId);
+                ((StateValue) callback).setValue(((ApiV1OwnerAppointmentsGet200ResponseItemsInner) warnings).id);
                 return unitValue;
             case 7:
                 ((kotlin.jvm.functions.Function1) ((PetCallbacks) warnings).callback).invoke((PetItem) callback);

@@ -19,7 +19,7 @@ public final class VisibilityAction implements Task {
          case 0:
             // Only when the hidden flag is set does it launch the flow action, and the given
             // action is attached to run or cancel on completion.
-            if ((Boolean)this.config.holder.flags.get(Data.Hidden)) {
+            if ((Boolean)this.config.holder.flags.get(ScoreKey.Hidden)) {
                CoroutineLauncher.launch(this.scope, null, new FlowAction(this.config, null, (byte) 3), 3)
                      .invokeOnCompletion(new CancelOnIncomplete(this.config, this.action, (byte) 0));
             }
@@ -28,7 +28,7 @@ public final class VisibilityAction implements Task {
          default:
             // State ordinal 1 runs the action directly; ordinal 2 launches flow action 4 and every
             // other state launches flow action 5.
-            int ordinal = ((Data)this.config.holder.state.getValue()).ordinal();
+            int ordinal = ((ScoreKey)this.config.holder.state.getValue()).ordinal();
             if (ordinal != 1) {
                if (ordinal != 2) {
                   CoroutineLauncher.launch(this.scope, null, new FlowAction(this.config, null, (byte) 5), 3);
