@@ -10,6 +10,6 @@ package unnamed;
 public interface IconDefaults {
     // session 8 dispB
     static IconBrush rememberIcon(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
-        return (IconBrush) kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class f74 {
     private f74() {
     }
 
-    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+    public static StackPolicy a(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return new StackPolicy(StackPolicy.ROW, horizontalArrangement, verticalAlignment, false);
     }
 }

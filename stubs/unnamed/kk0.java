@@ -5,7 +5,7 @@ public final class kk0 {
     private kk0() {
     }
 
-    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+    public static StackPolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return new StackPolicy(StackPolicy.COLUMN, verticalArrangement, horizontalAlignment, false);
     }
 }

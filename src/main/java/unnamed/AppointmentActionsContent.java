@@ -89,7 +89,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         BorderModifierElement modifier = Dimens.modifier;
                         Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScroll(composer), true);
                         chartTheme.getClass();
-                        Logger2 spacing = new Logger2((byte) 4);
+                        CoroutineUtil spacing = new CoroutineUtil((byte) 4);
                         ColorState columnPolicy = ColumnMeasure.policy(new SpacedArrangement(12.0f, true, spacing), Alignments.horizontal, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKey);
                         LocalValues columnLocals = composer.currentLocals();

@@ -507,4 +507,21 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException("Not supported: " + value);
     }
+
+    // session 8 dispB
+    /** foundation's rememberScrollState() (see ScrollHelpers). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(ComposerImpl composer) {
+        return ScrollHelpers.rememberScroll(composer);
+    }
+
+    /**
+     * foundation's scroll modifier as R8 outlined it (modifier, state, isVertical): a screen's content
+     * scrolls vertically (true), a wide chart horizontally (false).
+     */
+    public static Modifier scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        if (isVertical) {
+            return ScrollHelpers.verticalScroll(modifier, state, true);
+        }
+        return modifier.then(new Modifier.Data("horizontalScroll", state, true));
+    }
 }

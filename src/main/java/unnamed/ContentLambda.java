@@ -419,7 +419,7 @@ public final class ContentLambda implements kv1 {
                 cardScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     listState.getClass();
-                    Logger2 logger = new Logger2((byte) 4);
+                    CoroutineUtil logger = new CoroutineUtil((byte) 4);
                     PainterResult painter = f74.a(new ButtonStyle2(8.0f, true, logger), f02.t, composerRef, 48);
                     int hashCode = Long.hashCode(composerRef.T);
                     CompositionLocalValues locals = composerRef.m();
@@ -660,7 +660,7 @@ public final class ContentLambda implements kv1 {
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     LocalKey localKey = LocalNavigationKey.k;
                     ((ListState) composerRef.k(localKey)).getClass();
-                    Modifier padded = Padding.B(empty, 16.0f);
+                    Modifier padded = p82.B(empty, 16.0f);
                     Object clickHandler = composerRef.M();
                     if (clickHandler == emptyMarker) {
                         clickHandler = new ClickHandler((byte) 18);
@@ -668,7 +668,7 @@ public final class ContentLambda implements kv1 {
                     }
                     Modifier clickable = ClickableHolder.a(padded, (Callback) clickHandler);
                     ((ListState) composerRef.k(localKey)).getClass();
-                    Logger2 logger = new Logger2((byte) 4);
+                    CoroutineUtil logger = new CoroutineUtil((byte) 4);
                     PainterState painterState = Painters.a(new ButtonStyle2(8.0f, true, logger), f02.v, composerRef, 0);
                     int hashCode = Long.hashCode(composerRef.T);
                     CompositionLocalValues locals = composerRef.m();

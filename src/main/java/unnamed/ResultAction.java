@@ -90,7 +90,7 @@ public final class ResultAction implements ValueCallback {
                 Uri uri = (Uri) obj;
                 // A null Uri means nothing was picked, so no task is launched.
                 if (uri != null) {
-                    coroutineBuilders.launch(coroutineScope, null, new PickedUriTask(context, uri, null, firstState, secondState, null), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new PickedUriTask(context, uri, null, firstState, secondState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class ResultAction implements ValueCallback {
                     } while (!mutableStateFlow.compareAndSet(invoke2, AttachmentsUiState.copy$default((AttachmentsUiState) invoke2, false, false, null, false, false, null, null, false, null, null, null, false, clinicalAttachment, null, null, 28671)));
                 } else if (((Integer) loadingId.getValue()) == null) {
                     loadingId.setValue(clinicalAttachment.id);
-                    coroutineBuilders.launch(coroutineScope, null, new SuspendActionLambda2(context, medicalRecordsModuleState, clinicalAttachment, loadingId, null, (byte) 12), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new SuspendActionLambda2(context, medicalRecordsModuleState, clinicalAttachment, loadingId, null, (byte) 12), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1006,7 +1006,7 @@ public final class ScreenLambda2 implements ComposeContent {
             ComposeUi.labelValueRow(conceptLabel, concept, role, null, null, null, $composer, 384, 56);
             ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_category, $composer), value == null ? "" : value, role, null, null, null, $composer, 384, 56);
             ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_date, $composer), expense.date, role, null, null, null, $composer, 384, 56);
-            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_method, $composer), StaffScreenComposables.paymentMethodLabel(expense.method, $composer), role, null, null, null,
+            ComposeUi.labelValueRow(StringResolver.getStringResource(R.string.finance_method, $composer), StaffScreenComposables.getPaymentMethodLabel(expense.method, $composer), role, null, null, null,
                     $composer, 384, 56);
             String stringResource2 = StringResolver.getStringResource(R.string.finance_amount, $composer);
             Double value3 = NumberParsing.toDoubleOrNull(expense.amount);

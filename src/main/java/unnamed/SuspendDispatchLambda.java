@@ -284,7 +284,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                   // Find the account kind whose code matches the verified activation
                   while (iterator.hasNext()) {
                      AccountKind candidate = (AccountKind) iterator.next();
-                     if (candidate.code.equals(activation.accountType)) {
+                     if (candidate.code.equals(activation.audience)) {
                         kind = candidate;
                         break;
                      }
@@ -292,12 +292,12 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                   // Success needs both the verified flag and an account type code that matches a
                   // known kind. Anything else, including an unknown code, becomes an unexpected
                   // error with no cause.
-                  if (activation.verified && kind != null) {
+                  if (activation.valid && kind != null) {
                      ArrayList list = new ArrayList<>();
                      // Only required legal documents are carried forward. If none are required,
                      // the list is empty, not null.
-                     for (Object doc : (Iterable) activation.legalDocs) {
-                        if (((LegalDoc) doc).required) {
+                     for (Object doc : (Iterable) activation.legalDocuments) {
+                        if (((LegalDoc) doc).requiresAcceptance) {
                            list.add(doc);
                         }
                      }
