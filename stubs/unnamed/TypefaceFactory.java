@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name TypefaceFactory: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * Stand-in for androidx.core's TypefaceCompat under the name TypefaceFactory (the emoji font loader
+ * builds its typeface through it): impl is the platform implementation, a TypefaceBuilder.
  */
 public abstract class TypefaceFactory {
+    public static final TypefaceBuilder impl = new TypefaceBuilder();
 }

@@ -608,7 +608,7 @@ public final class ContentLambda implements kv1 {
             }
             case 6 -> {
                 Map map = (Map) firstValue;
-                UrlBuilder urlBuilder = (UrlBuilder) secondValue;
+                RouteBuilder urlBuilder = (RouteBuilder) secondValue;
                 // In this kind the arguments are (position, parameter name, parameter type), not a
                 // composable call.
                 int position = ((Integer) scope).intValue();
@@ -621,7 +621,7 @@ public final class ContentLambda implements kv1 {
                 List values = (List) valuesObject;
                 // Overrides and parameters whose descriptor reports k(position) as true become
                 // query parameters; all others become path segments.
-                int ordinal = (!(paramType instanceof ParamOverride) && !((KSerializer) urlBuilder.k).getDescriptor().k(position) ? UrlPart.PATH : UrlPart.QUERY).ordinal();
+                int ordinal = (!(paramType instanceof ParamOverride) && !((KSerializer) urlBuilder.k).getDescriptor().isElementOptional(position) ? UrlPart.PATH : UrlPart.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Iterator valueIterator = values.iterator();

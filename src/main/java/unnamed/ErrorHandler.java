@@ -63,4 +63,10 @@ public final class ErrorHandler {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // session 8 dispB
+    /** kotlin's when without a matching branch (NoWhenBranchMatchedException), under its R8 name b. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
