@@ -33,4 +33,10 @@ public abstract class IntentResultHelper {
         // The value 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
         intent.setFlags(65536);
     }
+
+    // session 8 dispB
+    /** attachResultReceiver for a receiver the credential contexts keep untyped. */
+    public static void attach(Object resultReceiver, Intent intent, String type) {
+        attachResultReceiver((ResultReceiver) resultReceiver, intent, type);
+    }
 }

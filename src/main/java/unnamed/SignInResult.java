@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.app.PendingIntent;
+
 /*
- * Stand-in for a class of Firebase / Play services under the renamed name SignInResult that the decompiled code uses (users: ContinuationDispatcher2, ResultAction).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Play services' BeginSignInResult under the renamed name SignInResult (users:
+ * ContinuationDispatcher2, ResultAction): pendingIntent is the sign-in flow the hidden activity
+ * starts (put into its intent as EXTRA_FLOW_PENDING_INTENT).
  */
 public class SignInResult {
-    public Object pendingIntent;
+    public PendingIntent pendingIntent;
+
+    public SignInResult(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
 }
