@@ -178,7 +178,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                         // Throws when the attachment is not attached, so the ancestor walk below
                         // never starts from an unattached node.
                         if (!attachment.attached) {
-                            InternalChecks.throwIllegalState("visitAncestors called on an unattached node");
+                            ThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         Attachment current = node.attachment;
                         FrameInfo nodeCoordinator = ComposeUi.getNodeCoordinator(node);
@@ -263,10 +263,10 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 return TreeNode.fromSource(((NodeSource) obj).source);
             // Kinds 3 and 4 run the same call, as do 6 and 7, 8 and 9, 20 and 22, and 23 and 24.
             case 3:
-                ((Syncable) obj).sync();
+                ((OwnerHistoryState) obj).load();
                 return unitValue;
             case 4:
-                ((Syncable) obj).sync();
+                ((HistoryViewModel) obj).load();
                 return unitValue;
             case 5: {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) obj;
