@@ -95,4 +95,27 @@ public final class se0 {
     public static boolean F(nr1 node) {
         return node.i.v && node.layoutNode != null;
     }
+
+    // session 8 hubs
+    /** ColorModel.equals on packed models (component count high, model id low). */
+    public static boolean v(long model, long other) {
+        return model == other;
+    }
+
+    /** ColorModel.toString: Rgb, Xyz, Lab, Cmyk or Unknown. */
+    public static String K(long model) {
+        if (model == ek0.MODEL_RGB) {
+            return "Rgb";
+        }
+        if (model == ek0.MODEL_XYZ) {
+            return "Xyz";
+        }
+        if (model == ek0.MODEL_LAB) {
+            return "Lab";
+        }
+        if (model == ek0.MODEL_CMYK) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for the R8-merged holder of androidx.compose.ui.graphics.Color's companion values and
- * component getters (wj0), on packed sRGB colours (ARGB in the high 32 bits, colour space 0):
+ * component getters (wj0), on packed colours (sRGB: ARGB in the high 32 bits, colour space 0;
+ * other spaces as Color2 unpacks them); e = the colour space, a = convert to another space:
  * b = Black, f = White, g = Unspecified (16); g/f/d/c(color) = red/green/blue/alpha in 0..1;
  * b(alpha, color) = color.copy(alpha). h is the int the code reads to have the class set up.
  * The boxed Color is new wj0(value), its value in a.
@@ -43,24 +44,34 @@ public final class wj0 {
         return ((color >>> (32 + shift)) & 0xFF) / 255.0F;
     }
 
-    /** red */
+    /** red (first component; a colour of another space than sRGB is read as Color2 reads it) */
     public static float g(long color) {
-        return channel(color, 16);
+        return (color & 0x3FL) == 0L ? channel(color, 16) : Color2.red(color);
     }
 
-    /** green */
+    /** green (second component) */
     public static float f(long color) {
-        return channel(color, 8);
+        return (color & 0x3FL) == 0L ? channel(color, 8) : Color2.green(color);
     }
 
-    /** blue */
+    /** blue (third component) */
     public static float d(long color) {
-        return channel(color, 0);
+        return (color & 0x3FL) == 0L ? channel(color, 0) : Color2.blue(color);
     }
 
     /** alpha */
     public static float c(long color) {
-        return channel(color, 24);
+        return (color & 0x3FL) == 0L ? channel(color, 24) : Color2.alpha(color);
+    }
+
+    /** The colour space of a packed colour (Color.colorSpace), from the id in its low 6 bits. */
+    public static ek0 e(long color) {
+        return (ek0) Color2.colorSpace(color);
+    }
+
+    /** Color.convert(colorSpace): the same colour in another space (Color2.convertTo). */
+    public static long a(long color, ek0 colorSpace) {
+        return Color2.convertTo(color, colorSpace);
     }
 
     /** copy(alpha = alpha) */

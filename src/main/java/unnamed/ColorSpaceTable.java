@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /*
  * Compose UI's ColorSpaces table as the code reads it: the colour spaces by the id a packed colour
- * carries (byId, 64 slots, empty where no space has that id), the Unspecified space (the space of
+ * carries (byId, 64 slots, empty where no space has that id; each an ek0 wrapper), the Unspecified space (the space of
  * Color.Unspecified) and the sRGB primaries (values); taken from the served compose ui-graphics.
  */
 public final class ColorSpaceTable {
@@ -16,13 +16,13 @@ public final class ColorSpaceTable {
     static {
         for (ColorSpace space : ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()) {
             if (space != null) {
-                ColorSpaceInfo info = new ColorSpaceInfo(space);
+                ColorSpaceInfo info = ek0.of(space);
                 byId[info.id] = info;
             }
         }
         int unspecifiedId = ColorSpaces.INSTANCE.getUnspecified$ui_graphics().getId$ui_graphics();
         ColorSpaceInfo known = byId[unspecifiedId];
-        unspecified = known != null ? known : new ColorSpaceInfo(ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+        unspecified = known != null ? known : ek0.of(ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
         byId[unspecified.id] = unspecified;
     }
 

@@ -238,7 +238,7 @@ public abstract class ComposeScreensKt {
             if (cls3.isArray()) {
                 Class<?> componentType = cls3.getComponentType();
                 Type typeResolveTypeVariable = resolveTypeVariable(type, cls, componentType);
-                return componentType == typeResolveTypeVariable ? cls3 : new e95(typeResolveTypeVariable);
+                return componentType == typeResolveTypeVariable ? cls3 : new GenericArrayTypeImpl(typeResolveTypeVariable);
             }
         }
         if (type2 instanceof GenericArrayType) {
@@ -248,7 +248,7 @@ public abstract class ComposeScreensKt {
             // The component of T[] is resolved first. If it is unchanged, the original
             // GenericArrayType is kept; otherwise e95 wraps the resolved component, for example
             // T[] with T resolved to String.
-            return genericComponentType == typeResolveTypeVariable2 ? genericArrayType : new e95(typeResolveTypeVariable2);
+            return genericComponentType == typeResolveTypeVariable2 ? genericArrayType : new GenericArrayTypeImpl(typeResolveTypeVariable2);
         }
         if (type2 instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type2;
@@ -273,7 +273,7 @@ public abstract class ComposeScreensKt {
                 i++;
             }
             // f95 receives the resolved owner, the original raw type and the resolved arguments.
-            return z ? new f95(typeResolveTypeVariable3, parameterizedType.getRawType(), actualTypeArguments) : parameterizedType;
+            return z ? new ParameterizedTypeImpl(typeResolveTypeVariable3, parameterizedType.getRawType(), actualTypeArguments) : parameterizedType;
         }
         if (type2 instanceof WildcardType) {
             WildcardType wildcardType = (WildcardType) type2;
@@ -285,12 +285,12 @@ public abstract class ComposeScreensKt {
             if (lowerBounds.length == 1) {
                 Type typeResolveTypeVariable5 = resolveTypeVariable(type, cls, lowerBounds[0]);
                 if (typeResolveTypeVariable5 != lowerBounds[0]) {
-                    return new g95(new Type[]{Object.class}, new Type[]{typeResolveTypeVariable5});
+                    return new WildcardTypeImpl(new Type[]{Object.class}, new Type[]{typeResolveTypeVariable5});
                 }
             } else if (upperBounds.length == 1) {
                 Type typeResolveTypeVariable6 = resolveTypeVariable(type, cls, upperBounds[0]);
                 if (typeResolveTypeVariable6 != upperBounds[0]) {
-                    return new g95(new Type[]{typeResolveTypeVariable6}, emptyTypeArray);
+                    return new WildcardTypeImpl(new Type[]{typeResolveTypeVariable6}, emptyTypeArray);
                 }
             }
         }

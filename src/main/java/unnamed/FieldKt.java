@@ -365,7 +365,7 @@ public abstract class FieldKt {
      */
     public static at2 parseMediaType(String mediaType) {
         mediaType.getClass();
-        fg4 typeMatch = at2.d.b(0, mediaType);
+        RegexMatch typeMatch = at2.d.b(0, mediaType);
         if (typeMatch != null) {
             String rawType = (String) ((xr2) typeMatch.B()).get(1);
             Locale locale = Locale.ROOT;
@@ -384,7 +384,7 @@ public abstract class FieldKt {
                 if (parameterStart >= mediaType.length()) {
                     return new at2(mediaType, type, subtype, (String[]) parameters.toArray(new String[0]));
                 }
-                fg4 parameterMatch = at2.e.b(parameterStart, mediaType);
+                RegexMatch parameterMatch = at2.e.b(parameterStart, mediaType);
                 if (parameterMatch == null) {
                     break;
                 }
@@ -2998,11 +2998,7 @@ public abstract class FieldKt {
     }
 
     // Compose Color helpers merged into this holder (androidx.compose.ui.graphics.ColorKt), handed
-    // on to the served ui-graphics: Color(Long), Color(Int) and toArgb.
-    public static long fromArgb(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
-
+    // on to the served ui-graphics: Color(Int) and toArgb (Color(Long) is fromArgb above).
     public static long fromInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
