@@ -3,12 +3,15 @@ package unnamed;
 /*
  * Stand-in for the app theme's spacing/dimension tokens as a composition-local value (named
  * ChartTheme in the code): built with the generated default mask and the content padding the theme
- * picks from the window width. Callers only read it (nothing is drawn from it here).
+ * picks from the window width. Callers only read it (nothing is drawn from it here). It is the
+ * same theme value the screens also read under the name ListState (both are made as
+ * (defaults mask, padding)), so it extends ListState and serves where a ListState is asked for.
  */
-public final class ChartTheme {
+public final class ChartTheme extends ListState {
     public final float padding;
 
     public ChartTheme(int defaultsMask, float padding) {
+        super(defaultsMask, padding);
         this.padding = padding;
     }
 }

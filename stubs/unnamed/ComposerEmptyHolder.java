@@ -6,7 +6,7 @@ package unnamed;
  * the generated code reads it from (ComposerEmpty, ComposerKt, ComposerConstants, ComposerDefaults,
  * ...) all give this one instance.
  */
-public final class ComposerEmptyHolder implements ComposerEmpty, lc0, EmptySlot, EmptyValue {
+public final class ComposerEmptyHolder implements ComposerEmpty, lc0, EmptySlot, EmptyValue, SlotMarker {
     ComposerEmptyHolder() {
     }
 

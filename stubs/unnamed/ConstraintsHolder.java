@@ -14,9 +14,12 @@ public final class ConstraintsHolder {
     private static final int[] WIDTH_BITS = {13, 15, 16, 18};
 
     public final long packed;
+    /** The same packed value, under the name some layout blocks read it by. */
+    public final long constraints;
 
     public ConstraintsHolder(long packed) {
         this.packed = packed;
+        this.constraints = packed;
     }
 
     private static int widthBits(long c) {

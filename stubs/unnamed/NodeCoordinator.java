@@ -12,7 +12,7 @@ import java.util.List;
  * target (48 dp square) around it. The inner coordinator of a node (LayoutNodeWrapper) overrides
  * measuring with the node's measure policy.
  */
-public abstract class NodeCoordinator extends NodeWrapper implements LayoutMeasurer, MeasureScope {
+public abstract class NodeCoordinator extends NodeWrapper implements LayoutMeasurer, MeasureScope, MeasureHost {
     public long measurementConstraints;
     public MeasureResult measureResult;
 

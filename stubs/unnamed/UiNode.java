@@ -300,7 +300,7 @@ public class UiNode implements LayoutMeasurer {
     }
 
     /** The measure scope the stand-in measures with: the node's density and layout direction. */
-    public static final class Scope implements MeasureScope {
+    public static final class Scope implements MeasureScope, MeasureHost {
         public final float density;
         public final LayoutDirection layoutDirection;
 

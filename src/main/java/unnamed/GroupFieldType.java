@@ -1,10 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name GroupFieldType that the decompiled code uses (users: FieldSizeCalculator).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Protobuf's WireFormat.FieldType.GROUP under the renamed name GroupFieldType (users:
+ * FieldSizeCalculator, FieldType): the group field type, whose tag is written twice (a start and an
+ * end tag, wire type 3), ordinal 9 among the field types.
  */
-public class GroupFieldType {
+public final class GroupFieldType extends FieldType {
+    GroupFieldType() {
+        super("GROUP", 9, 3);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * padding a screen puts around its content (paddingValues). Its default factory makes it with
  * every property at its default (new ListState(255, 0f)): no padding.
  */
-public final class ListState {
+public class ListState {
     public final ContentPadding paddingValues;
 
     /** Made by the default factory with every default bit set: the default, zero padding. */

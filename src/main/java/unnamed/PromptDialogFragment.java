@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PromptDialogFragment that the decompiled code uses (users: DialogClickListener).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.biometric's prompt fragment under the renamed name PromptDialogFragment
+ * (users: DialogClickListener): the one member its users read is the prompt's view model (the
+ * AsyncRequestBuilder, androidx.biometric's BiometricViewModel), which the dialog's negative
+ * button tells that it was pressed.
  */
 public class PromptDialogFragment {
-    public Object viewModel;
+    public AsyncRequestBuilder viewModel;
 }
