@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the R8-merged holder NeuteredTipBanner, with the app's outlined and primary buttons:
  * each emits a "Button" node keeping its label, click handler, enabled state and modifier (test
  * tag), so a run can find and click it. A set bit in defaults means the argument was left out
- * (bit 2: modifier, bit 3: enabled, which then is true).
+ * (bit 2: modifier, bit 3: enabled, which then is true). R8 also merged the app confirmation dialog
+ * here (confirmDialog, the same "Dialog" node as e92.g).
  */
 public final class NeuteredTipBanner {
     private NeuteredTipBanner() {
@@ -43,5 +44,16 @@ public final class NeuteredTipBanner {
     /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name getStringOrDefault. */
     public static String getStringOrDefault(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
         return dt3.i(composer, groupKey, resId, composer2, unused);
+    }
+
+    // session 8 hubs
+    /** The app's confirmation dialog under this holder name: the same "Dialog" node as e92.g. */
+    public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
+            Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
+            boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
+        e92.g(title, message, confirmLabel, dismissLabel,
+                onConfirm instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onConfirm : null,
+                onDismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismiss : null,
+                destructive, arg7, arg8, arg9, arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
 }

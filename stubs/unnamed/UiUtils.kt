@@ -60,4 +60,28 @@ object UiUtils {
         val argb = (channel(24) shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0)
         return (argb.toLong() and 0xffffffffL) shl 32
     }
+
+    // session 8 hubs
+    /** Modifier.background(color, shape): the chain gains a background of the packed colour in the shape. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): Modifier =
+        modifier.then(Modifier.Data("background", color, shape))
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): an
+     * "IconButton" node keeping onClick and enabled, with the icon content composed inside it. A
+     * set bit of defaults leaves that argument at its default (2: no modifier; 4: enabled).
+     */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   content: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
+        MaterialNodes.begin(composer, "IconButton", if (defaults and 2 != 0) null else modifier) { n ->
+            @Suppress("UNCHECKED_CAST")
+            n.onClick = onClick as? Function0<*>
+            n.enabled = (defaults and 4 != 0) || enabled
+            Unit
+        }
+        MaterialNodes.content(content, null, composer)
+        MaterialNodes.end(composer)
+    }
 }

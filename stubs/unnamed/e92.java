@@ -58,4 +58,12 @@ public final class e92 {
         actionButton(dismissLabel, onDismiss, null, true, false, composer);
         composer.endNode();
     }
+
+    // session 8 hubs
+    /**
+     * Arrangement.Top, which R8 also merged into this holder: the default vertical arrangement of a
+     * Column (columnMeasurePolicy(Arrangement.Top, Alignment.Start) for a Column given no
+     * arrangement, as the agenda's day column is).
+     */
+    public static final VerticalArrangement c_2 = Arrangements.top;
 }

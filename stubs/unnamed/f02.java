@@ -19,4 +19,14 @@ public final class f02 implements BoxScope {
 
     private f02() {
     }
+
+    // session 8 hubs
+    /**
+     * BoxScope's Modifier.matchParentSize() on the empty modifier (R8 dropped the receiver, which
+     * is always Modifier.Companion): the child takes the box's size once the other children are
+     * measured. Kept on the chain as a BoxChildElement.
+     */
+    public Modifier i() {
+        return Modifier.INSTANCE.then(new BoxChildElement(Alignments.CENTER, true));
+    }
 }

@@ -25,4 +25,22 @@ public final class ox {
     public static fz3 g(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new fz3(flow);
     }
+
+    // session 8 hubs
+    /**
+     * rememberCompositionContext(): one parent context for the group, remembered in its slot and
+     * given the current composition locals at each composition (as Compositions.rememberContext).
+     */
+    public static aw1 L(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        aw1 parent;
+        if (remembered == ComposerEmpty.EMPTY) {
+            parent = new aw1();
+            composer.updateRememberedValue(parent);
+        } else {
+            parent = (aw1) remembered;
+        }
+        parent.update(composer.currentCompositionLocalMap());
+        return parent;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PaddingModifiers that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's padding modifiers as R8 merged them under the holder PaddingModifiers:
+ * padding(horizontal, vertical), padding(all) / padding(paddingValues), padding(start, top, end, bottom) in its
+ * default-argument form (a set bit of the mask leaves that edge at 0) under the names paddingDefault
+ * and paddingEdges, and consumeWindowInsets(paddingValues) (consumeInsets), each recorded on the chain.
  */
 public final class PaddingModifiers {
     /** padding(horizontal, vertical) (the same edges on both sides of each axis). */
@@ -12,11 +12,27 @@ public final class PaddingModifiers {
         return EmptySerializers.padding(modifier, horizontal, vertical);
     }
 
-    public static Modifier padding(Object p0, Object p1) {
-        return null;
+    /** padding(all) when given a size in dp, padding(paddingValues) when given padding values. */
+    public static Modifier padding(Object modifier, Object padding) {
+        if (padding instanceof Number) {
+            return Modifier.paddingAll((Modifier) modifier, ((Number) padding).floatValue());
+        }
+        return ((Modifier) modifier).then(new Modifier.Data("padding", padding));
     }
 
-    public static Modifier paddingDefault(WeightModifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static Modifier paddingDefault(WeightModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // session 8 hubs
+    /** padding(start, top, end, bottom) with the default mask, under the name paddingEdges. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** consumeWindowInsets(paddingValues): the insets the padding already covers are not applied again inside. */
+    public static Modifier consumeInsets(Modifier modifier, Object paddingValues) {
+        return modifier.then(new Modifier.Data("consumeWindowInsets", paddingValues));
     }
 }

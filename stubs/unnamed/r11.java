@@ -1,0 +1,17 @@
+package unnamed;
+
+/*
+ * Stand-in for the R8 holder r11 of material3's ColorSchemeKeyTokens entries as the filled tonal
+ * button's default colours name them (FilledTonalButtonTokens): s = the container
+ * (SecondaryContainer), w = the label (OnSecondaryContainer), t and u = the disabled container and
+ * label, both OnSurface (drawn at 12% and 38% alpha).
+ */
+public final class r11 {
+    public static final ColorToken s = ColorToken.SecondaryContainer;
+    public static final ColorToken w = ColorToken.OnSecondaryContainer;
+    public static final ColorToken t = ColorToken.OnSurface;
+    public static final ColorToken u = ColorToken.OnSurface;
+
+    private r11() {
+    }
+}
