@@ -1,0 +1,37 @@
+package unnamed;
+
+/*
+ * The staff form screens' scaffold with a help text, as R8 merged it under the holder FormScreens
+ * (HelpScaffold is the same screen under another holder): a "Scaffold" node titled with the title
+ * resource, keeping the help text and the screen state, a "Navigation" button for onBack, an
+ * "Action" button for the screen's second action (refresh, help or dismiss, as the screen gives
+ * it), then the content. Bit 32 of defaults (the sixth argument): the modifier is left out.
+ */
+public final class FormScreens {
+    private FormScreens() {
+    }
+
+    public static void renderFormScreen(int titleRes, int helpRes, Object state, Object onBack, Object secondAction,
+            Modifier modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        String title = StringResolver.getStringResource(titleRes, composer);
+        String help = StringResolver.getStringResource(helpRes, composer);
+        UiNode scaffold = AppBlocks.begin(composer, "Scaffold", title, (defaults & 32) != 0 ? null : modifier);
+        scaffold.properties.put("help", help);
+        scaffold.properties.put("state", state);
+        AppBlocks.text(composer, title);
+        button(composer, "Navigation", onBack);
+        button(composer, "Action", secondAction);
+        UiNode body = AppBlocks.begin(composer, "Content", null, null);
+        AppBlocks.content(content, null, composer);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    private static void button(ComposerImpl composer, String kind, Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            UiNode button = AppBlocks.begin(composer, kind, null, null);
+            button.onClick = (kotlin.jvm.functions.Function0) onClick;
+            composer.endNode();
+        }
+    }
+}
