@@ -27,6 +27,7 @@ public final class ColumnPolicies {
     /** The same column policy under the name create. */
     public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 
     // session 8 dispA
     /** The same column policy under the name LambdaContentHost calls it by. */

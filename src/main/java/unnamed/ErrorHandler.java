@@ -68,6 +68,7 @@ public final class ErrorHandler {
     /** Kotlin's exhaustive-when failure (kotlin.NoWhenBranchMatchedException), as SerializationExceptions throws it. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
 
     // session 8 dispB
     /** kotlin's when without a matching branch (NoWhenBranchMatchedException), under its R8 name b. */

@@ -754,6 +754,10 @@ public abstract class PetScreens {
      * and the screen's own restart block (PetDetailUpdate) call it by.
      */
     public static final void PetDetailRoute(PetDetailViewModel viewModel, Task onBack, ComposeLambda3 onNavigate, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PetDetailScreen(viewModel, onBack, onNavigate, modifier, (cw1) composer, changed, defaults);
+    }
+
     // session 8 compose
     /** PetDetailScreen under the name the pet-detail route calls it by (its composer is the one stand-in composer, a cw1). */
     public static final void petDetailScreen(PetDetailViewModel viewModel, Task onBack, ComposeLambda3 onNavigate, Modifier modifier,
