@@ -58,6 +58,28 @@ final class OwnerRoutes {
             Map<String, Object> a = pet(s, c, c.param("id"));
             return a == null ? notFound("mascota") : ok(obj("pet", petView(a)));
         });
+        // the pet profile the owner edits (PetDetailViewModel.updatePet): the profile fields only, answered as GET answers it
+        s.route("PUT", "/api/v1/owner/pets/{id}", Access.OWNER, null, c -> {
+            Map<String, Object> a = pet(s, c, c.param("id"));
+            if (a == null) {
+                return notFound("mascota");
+            }
+            Map<String, Object> before = new LinkedHashMap<>(a);
+            Map<String, Object> fields = new LinkedHashMap<>();
+            for (String k : new String[]{"name", "species", "breed", "sex", "dateOfBirth", "color", "weightKg", "isNeutered", "microchipNumber",
+                    "distinctiveFeatures", "allergies"}) {
+                if (c.body().containsKey(k)) {
+                    fields.put(k, c.body().get(k));
+                }
+            }
+            Reply bad = missing(obj("name", fields.getOrDefault("name", a.get("name"))), "name");
+            if (bad != null) {
+                return bad;
+            }
+            s.store.update("animals", str(a.get("id")), fields);
+            s.audit(c, "UPDATE", "animals", a.get("id"), before, a);
+            return ok(obj("pet", petView(a)));
+        });
         s.route("GET", "/api/v1/owner/pets/{id}/history", Access.OWNER, null, c -> {
             Map<String, Object> a = pet(s, c, c.param("id"));
             if (a == null) {

@@ -436,8 +436,12 @@ final class StaffRoutes {
             }
             return ok(obj("items", BackendServer.values(s.store.find("paymentAttempts", a -> c.param("id").equals(a.get("paymentId"))))));
         });
-        s.route("GET", "/api/v1/attachments/{id}/file", Access.STAFF, "patients.view", c -> {
+        // staff with patients.view, or the owner of the pet when the attachment is shown to owners (the pet detail's files)
+        s.route("GET", "/api/v1/attachments/{id}/file", Access.ANY, "patients.view", c -> {
             Map<String, Object> a = s.store.get("attachments", c.param("id"));
+            if (a != null && !c.staff() && (!Boolean.TRUE.equals(a.get("visibleToOwner")) || OwnerRoutes.pet(s, c, str(a.get("animalId"))) == null)) {
+                a = null;
+            }
             return a == null ? notFound("attachment") : BackendServer.file(str(a.getOrDefault("mimeType", "application/octet-stream")),
                     java.util.Base64.getDecoder().decode(str(a.getOrDefault("base64", ""))), str(a.get("fileName")));
         });
