@@ -80,5 +80,12 @@ public class ColorScheme extends Palette {
         this.accentColor = primary;
         this.indicatorColor = primary;
         this.track = surfaceVariant;
+        this.mutedTextColor = onSurfaceVariant;
+        this.linkColor = primary;
     }
+
+    // session 8 start
+    /** The login form's muted help text (onSurfaceVariant) and its link text (primary). */
+    public final long mutedTextColor;
+    public final long linkColor;
 }

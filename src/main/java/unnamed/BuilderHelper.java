@@ -507,4 +507,10 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException("Not supported: " + value);
     }
+
+    // session 8 start
+    /** The grouped string resource under the name the login form's error texts call it by. */
+    public static String errorMessage(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
 }

@@ -2109,4 +2109,8 @@ public abstract class ComposeScreensKt {
     public static final void ActionButton(UiAction uiAction, ButtonVariant buttonVariant, UserRole userRole, Modifier layoutModifier, boolean z, Composer composer, int i, int i2) {
         ActionButton(uiAction, buttonVariant, userRole, layoutModifier, z, (cw1) composer, i, i2);
     }
+
+    // session 8 start
+    /** DividerDefaults.color's role: the outline variant of the scheme. */
+    public static final ColorRole dividerColor = ColorRole.OutlineVariant;
 }
