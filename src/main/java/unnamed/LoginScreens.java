@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextPaint;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cloud.jalvorix.app.R;
 
 import java.util.ArrayList;
@@ -442,7 +445,7 @@ public abstract class LoginScreens {
                 }
                 ViewModelFactory factory = ComposeHelpers.defaultFactory(owner, composer);
                 // Owners without scoped resources get the empty extras holder.
-                ExtrasHolder secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : EmptyExtrasHolder.instance;
+                CreationExtras secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : EmptyExtrasHolder.instance;
                 ownerHistoryState2 = (OwnerHistoryState) RequestHelpers.resolveAndFetch(ClassReference.of(OwnerHistoryState.class), owner, null, factory, secondary, composer);
             }
             composer.endDefaults();
