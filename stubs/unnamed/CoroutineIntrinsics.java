@@ -62,4 +62,7 @@ public final class CoroutineIntrinsics {
     public static TransitionSpec combine(EnterAnimation enter, ExitAnimation exit) {
         return TransitionSpec.together(enter, exit);
     }
+    // session 8 compose
+    /** The shared fillMaxSize element (FillElement.size(1f), Dimens.fillMaxSize) R8 moved into this holder. */
+    public static final FillModifier DEFAULT_FILL = Dimens.fillMaxSize;
 }

@@ -181,7 +181,7 @@ public final class LambdaContent implements ComposeLambda3 {
             case 2:
                 // Kinds that forward to another composable pass changedFlags(1), which forces the
                 // callee to run whatever bits arrived in obj2. Those kinds never read obj2.
-                StaffScreens.renderInventoryPanel((Task) this.$this$saveable, (InventoryViewModel) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
+                StaffScreenComposables.renderInventoryPanel((Task) this.$this$saveable, (InventoryViewModel) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
                 return done;
             case 3: {
                 HSL hsl = (HSL) this.$this$saveable;
@@ -210,7 +210,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     // switching between them replaces the content instead of reusing it.
                     if (i != -1) {
                         $composer2.startReplaceGroup(-1664741271);
-                        StaffScreens.renderHostedSlot(slotTable, hsl.value, i, slotKey.key, $composer2, 0);
+                        StaffScreenComposables.renderHostedSlot(slotTable, hsl.value, i, slotKey.key, $composer2, 0);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(-1664505826);
@@ -307,7 +307,7 @@ public final class LambdaContent implements ComposeLambda3 {
                             messageId = R.string.login_error_unsafe_connection;
                             break;
                         default:
-                            BranchErrors.noWhenBranchMatched();
+                            SerializationExceptions.noWhenBranchMatched();
                             return result;
                     }
                     String stringResource = StringResolver.getStringResource(messageId, composer);
@@ -364,7 +364,7 @@ public final class LambdaContent implements ComposeLambda3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        BranchErrors.noWhenBranchMatched();
+                                        SerializationExceptions.noWhenBranchMatched();
                                         return result;
                                     }
                                     messageId = R.string.passkey_login_generic;
@@ -443,7 +443,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 ValueCallback callback2 = (ValueCallback) this.$this$saveable;
                 OwnersViewModel ownersState = (OwnersViewModel) this.$this$saveable$iv;
                 Composer composer5 = (Composer) obj;
-                ModuleScreens.renderOwnersModuleBody(callback2, ownersState, composer5, BitUtil.changedFlags(1));
+                ScreenHelpers.OwnerRoute(callback2, ownersState, composer5, BitUtil.changedFlags(1));
                 return done;
             }
             case 15: {
@@ -452,7 +452,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer6 = (Composer) obj;
                 // changedFlags(9) is used here because the callee takes an extra modifier
                 // parameter. The callee is given the default modifier.
-                ModuleScreens.renderMedicalRecordsBody(medicalRecordsModuleState, map, modifier, composer6, BitUtil.changedFlags(9));
+                ScreenHelpers.AttachmentsScreen(medicalRecordsModuleState, map, modifier, composer6, BitUtil.changedFlags(9));
                 return done;
             }
             case 16:
@@ -553,7 +553,7 @@ public final class LambdaContent implements ComposeLambda3 {
                     }
                     // Unlike kind 15, this passes a null modifier with flags 8, so the callee
                     // falls back to its own default.
-                    ModuleScreens.renderMedicalRecordsBody(medicalRecordsModuleState2, recordLabelsMap, null, composer8, 8);
+                    ScreenHelpers.AttachmentsScreen(medicalRecordsModuleState2, recordLabelsMap, null, composer8, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
