@@ -168,6 +168,11 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
      */
     public final ObjectSupplier localeStoreProvider;
     public final ObjectSupplier accountServiceProvider;
+    /**
+     * The signed-in session the staff home and profile view models take as their SessionManager
+     * (and the login view model as its session tracker): the session repository of id 7.
+     */
+    public final ObjectSupplier sessionProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -294,6 +299,7 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.patientRepositoryProvider = this.lazyDependency62;
         this.localeStoreProvider = this.lazyDependency79;
         this.accountServiceProvider = this.lazyDependency61;
+        this.sessionProvider = this.lazyDependency7;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ContainerFactory implements ObjectSupplier {
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
    // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
    // AppointmentRepository, PreferencesStore: OwnerRepository, MedicalRecordRepository: ApiClient2,
-   // LocaleStore: LocalSettings, AccountService: AccountRepository).
+   // LocaleStore: LocalSettings, AccountService: AccountRepository, SessionManager: SessionRepository).
    public final AppComponent container;
    public final DependencyModule module;
    public final byte id;

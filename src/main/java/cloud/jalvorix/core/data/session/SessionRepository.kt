@@ -33,7 +33,7 @@ class SessionRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
     private val api: suspend () -> Unit,
-) : SessionStore, DeviceRegistry {
+) : SessionStore, DeviceRegistry, SessionManager {
 
     private val mutex = Mutex()
 
