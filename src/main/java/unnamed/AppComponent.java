@@ -173,6 +173,8 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
      * (and the login view model as its session tracker): the session repository of id 7.
      */
     public final ObjectSupplier sessionProvider;
+    /** The push-token registrar of id 4, the login view model's CredentialRepository. */
+    public final ObjectSupplier notificationRegistryProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -300,6 +302,7 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.localeStoreProvider = this.lazyDependency79;
         this.accountServiceProvider = this.lazyDependency61;
         this.sessionProvider = this.lazyDependency7;
+        this.notificationRegistryProvider = this.lazyDependency4;
     }
 
     /**

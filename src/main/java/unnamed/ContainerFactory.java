@@ -111,7 +111,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 26:
             // This session source and the session manager for ids 56 and 57 come from the same
             // provider.
-            return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Tracker)container.sessionProvider.get());
+            return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionManager)container.sessionProvider.get());
          case 27:
             return new ScreenViewModel((UserPermissionApi)container.lazyDependency76.get(), (UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get());
          case 28:

@@ -1,5 +1,6 @@
 package unnamed
 
+import cloud.jalvorix.core.data.session.SessionManager
 import cloud.jalvorix.core.network.passkeys.loginWithPasskey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class PasskeyViewModel(
     val repository: CredentialRepository,
     val api: PasskeyRepository,
     val analytics: PasskeyCeremony,
-    val tracker: Tracker,
+    val tracker: SessionManager,
 ) : BaseViewModel() {
 
     @JvmField val state = MutableStateFlow(

@@ -23,7 +23,7 @@ class PushTokenRegistrar(
     val petDetail: SessionStore,
     @JvmField val scope: CoroutineScope,
     val tokenProvider: () -> String,
-) : PushSessionRegistrar {
+) : PushSessionRegistrar, CredentialRepository {
     /** `true` una vez iniciada la baja: desde entonces no se registran tokens. */
     @Volatile
     override var unregistering: Boolean = false
