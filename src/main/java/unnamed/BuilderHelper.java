@@ -546,4 +546,10 @@ public final class BuilderHelper {
         }
         return modifier.then(new Modifier.Data("horizontalScroll", state, true));
     }
+
+    // session 8 start
+    /** The grouped string resource under the name the login form's error texts call it by. */
+    public static String errorMessage(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
 }

@@ -30,7 +30,7 @@ public final class ContainerFactory implements ObjectSupplier {
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
    // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
    // AppointmentRepository, PreferencesStore: OwnerRepository, MedicalRecordRepository: ApiClient2,
-   // LocaleStore: LocalSettings, AccountService: AccountRepository).
+   // LocaleStore: LocalSettings, AccountService: AccountRepository, SessionManager: SessionRepository).
    public final AppComponent container;
    public final DependencyModule module;
    public final byte id;
@@ -111,7 +111,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 26:
             // This session source and the session manager for ids 56 and 57 come from the same
             // provider.
-            return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (Tracker)container.sessionProvider.get());
+            return new PasskeyViewModel(new TaggedWrapper((AuthClient)container.authManagerProvider.get()), (CredentialRepository)container.notificationRegistryProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionManager)container.sessionProvider.get());
          case 27:
             return new ScreenViewModel((UserPermissionApi)container.lazyDependency76.get(), (UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get());
          case 28:
