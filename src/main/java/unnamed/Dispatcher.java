@@ -404,9 +404,9 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 12:
                     {
-                        dm4 entries = (dm4) second;
-                        i13 entry = (i13) first;
-                        oa1 navigator = (oa1) third;
+                        ExcludedSet entries = (ExcludedSet) second;
+                        NavEntryHolder entry = (NavEntryHolder) first;
+                        DialogNavigator navigator = (DialogNavigator) third;
                         // The entry is added now and the returned lambda undoes it on dispose.
                         entries.add(entry);
                         return new DisposeLambda(navigator, entry, entries, (byte) 2);
@@ -464,7 +464,7 @@ public final class Dispatcher implements ValueCallback {
                                 long currentCount = (Long) fy.D(prefs, countKey, zero);
                                 Set oldestSet = new HashSet<>();
                                 String oldest = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) values) {

@@ -101,7 +101,7 @@ public final class SwitchLambda implements ComposeLambda3 {
                String var37 = var3.headers.get("Date");
                Date var19 = null;
                if (var37 != null) {
-                  var19 = HttpDates.parse(var37);
+                  var19 = okhttp3.internal.http.DateFormattingKt.toHttpDateOrNull(var37);
                }
 
                Long var20 = null;
@@ -297,7 +297,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             ConstraintsHolder var10 = (ConstraintsHolder)obj2;
             // An unbounded width cannot be split into columns, so an infinite maximum fails early.
             if (ConstraintsHolder.maxWidth(var10.packed) == Integer.MAX_VALUE) {
-               LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
+               Errors.illegalState("LazyVerticalGrid's width should be bound by parent.");
             }
 
             // Three equal columns over the width minus two gaps; leftover pixels go to the first columns.
