@@ -145,4 +145,19 @@ class FloatAnimState(
 object SharedDialogs {
     @JvmField
     val FLOAT_CONVERTER = Converters.floatConverter
+
+    // session 8 kotlinA
+    /**
+     * The app's confirmation dialog (title, message, confirm and dismiss labels and actions, destructive
+     * ...), e92.g, under the name AppUtils' user detail screen calls it by.
+     */
+    @JvmStatic
+    fun confirm(
+        title: String?, message: String?, confirmLabel: String?, dismissLabel: String?, onConfirm: () -> Unit,
+        onDismiss: () -> Unit, destructive: Boolean, arg7: Boolean, arg8: Boolean, arg9: Any?, arg10: Any?, arg11: Boolean,
+        arg12: Boolean, arg13: Any?, composer: ComposerImpl, changed: Int, changed1: Int, defaults: Int,
+    ) = e92.g(
+        title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, destructive, arg7, arg8, arg9, arg10, arg11, arg12,
+        arg13, composer, changed, changed1, defaults,
+    )
 }

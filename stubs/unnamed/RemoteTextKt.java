@@ -305,4 +305,10 @@ public final class RemoteTextKt {
         }
         composer.endReplaceGroup();
     }
+
+    // session 8 kotlinA
+    /** The same tagged screen root under the name AppUtils' reports screen calls it by. */
+    public static void trackedScreen(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-// kotlinx.serialization parts under the names the merged AppUtils.kt uses for them: the serializer
+// kotlinx.serialization parts (and, in CoreHelpers, the app's list row) under the names the merged AppUtils.kt uses for them: the serializer
 // lookups hand on to the served library; the descriptor builder (the library's own is internal) is
 // written here.
 
@@ -27,6 +27,18 @@ object CoreHelpers {
     /** The serializer of a type in [module], or null when there is none. */
     @JvmStatic
     fun serializerOrNull(module: SerializersModule, type: KType): KSerializer<Any?>? = module.serializerOrNull(type)
+
+    // session 8 kotlinA
+    /** The app's list row (ListRows.listRow) under the name AppUtils' report template list calls it by. */
+    @JvmStatic
+    fun listRow(
+        title: String?, role: UserRole?, modifier: Modifier?, subtitle: String?, metadata: Any?, trailing: Any?,
+        arg6: Any?, arg7: Any?, arg8: Any?, arg9: Any?, onClick: Any?, arg11: Any?, arg12: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = ListRows.listRow(
+        title, role, modifier, subtitle, metadata, trailing, arg6, arg7, arg8, arg9, onClick, arg11, arg12, composer,
+        changed, changed1, defaults,
+    )
 }
 
 /** The serializers module without contextual or polymorphic entries. */
