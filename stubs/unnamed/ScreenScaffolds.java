@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in holder (R8-merged screen scaffolding of the staff screens) under the name
- * ScreenScaffolds: onResume is the screens' run-on-resume effect (UiBlocks.onResume).
+ * ScreenScaffolds: onResume (refreshEffect) is the screens' run-on-resume effect (UiBlocks.onResume),
+ * stepper their step-by-step scaffold.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {
@@ -10,5 +11,40 @@ public final class ScreenScaffolds {
 
     public static void onResume(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
         UiBlocks.onResume(onResume, composer, changed);
+    }
+
+    // session 8 kotlinA
+    /** The run-on-resume effect under the name the Kotlin reports screen calls it by (its retry on resume). */
+    public static void refreshEffect(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
+        UiBlocks.onResume(onResume, composer, changed);
+    }
+
+    /**
+     * The screens' step-by-step scaffold (the report builder, the payment form): a "Stepper" node
+     * titled with the title, with a text per step title and the current step (0-based), the back
+     * action, the message under the steps (left out when null or when defaults bit 0x200 is set), a
+     * "Button" for next (label, onClick, enabled) and the current step's content.
+     */
+    public static void stepper(String title, java.util.List stepTitles, int currentStep, Object back, String nextLabel,
+            Object next, Object arg6, Object arg7, boolean nextEnabled, Object message, Object arg10, Object arg11,
+            Object arg12, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiNode stepper = AppBlocks.begin(composer, "Stepper", title, null);
+        stepper.properties.put("step", currentStep);
+        stepper.properties.put("back", back);
+        AppBlocks.text(composer, title);
+        if (stepTitles != null) {
+            for (Object stepTitle : stepTitles) {
+                AppBlocks.text(composer, String.valueOf(stepTitle));
+            }
+        }
+        if ((defaults & 0x200) == 0) {
+            AppBlocks.text(composer, AppBlocks.errorMessage(message));
+        }
+        UiNode nextButton = AppBlocks.begin(composer, "Button", nextLabel, null);
+        nextButton.onClick = next instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) next : null;
+        nextButton.enabled = nextEnabled;
+        composer.endNode();
+        AppBlocks.content(content, null, composer);
+        composer.endNode();
     }
 }

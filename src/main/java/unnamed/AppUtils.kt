@@ -17,6 +17,8 @@ import unnamed.TestTags as TestTagModifiers
 import unnamed.Paddings as SpacingModifiers
 // The screens' primary action is the scaffold's action (label, icon, onClick, enabled, loading).
 import unnamed.UiAction as PrimaryAction
+// The stepper and the on-resume refresh are the screens' scaffolding holder.
+import unnamed.ScreenScaffolds as Wizards
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
