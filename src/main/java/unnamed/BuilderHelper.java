@@ -507,4 +507,43 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException("Not supported: " + value);
     }
+
+    // session 8 compose
+    /** The same parameter checks for a destination whose scope is declared as a ScopeBuilder. */
+    public static void configure(Integer flags, ScopeBuilder scope, NavEntryHolder entry) {
+        init(flags, scope, entry);
+    }
+
+    // session 8 dispA
+    /** applyKeyHash under the name SpringSwitchContent calls it by. */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The key-hash step of a new layout node under the name ScreenLambda calls it by (ComposeNodeHelper.setKeyHash). */
+    public static void setKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
+    }
+
+    /** stringResource(id) read inside its own replace group under key, under the name LambdaContentHost calls it by (GroupedStrings). */
+    public static String resolveOr(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
+        return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
+    }
+
+    // session 8 dispB
+    /** foundation's rememberScrollState() (see ScrollHelpers). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(ComposerImpl composer) {
+        return ScrollHelpers.rememberScroll(composer);
+    }
+
+    /**
+     * foundation's scroll modifier as R8 outlined it (modifier, state, isVertical): a screen's content
+     * scrolls vertically (true), a wide chart horizontally (false).
+     */
+    public static Modifier scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        if (isVertical) {
+            return ScrollHelpers.verticalScroll(modifier, state, true);
+        }
+        return modifier.then(new Modifier.Data("horizontalScroll", state, true));
+    }
 }
