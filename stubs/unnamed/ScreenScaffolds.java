@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in holder (R8-merged screen scaffolding of the staff screens) under the name
  * ScreenScaffolds: onResume (refreshEffect) is the screens' run-on-resume effect (UiBlocks.onResume),
- * stepper their step-by-step scaffold.
+ * stepper their step-by-step scaffold, detail the staff detail screens' scaffold.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {
@@ -46,5 +46,18 @@ public final class ScreenScaffolds {
         composer.endNode();
         AppBlocks.content(content, null, composer);
         composer.endNode();
+    }
+
+    /**
+     * The staff detail screens' scaffold (AppUtils' reports and user detail screens: title,
+     * subtitle, back, test-tag modifier, content state, primary action, content): the app scaffold
+     * (AppScaffoldKt.AppScaffold) for the staff side, its primary action on the bottom bar.
+     */
+    public static void detail(String title, String subtitle, Object onBack, Modifier modifier, Object arg4, Object arg5,
+            Object arg6, ContentState contentState, UiAction primaryAction, Object arg9, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        AppScaffoldKt.AppScaffold(title, UserRole.Staff, contentState, modifier, subtitle, null, onBack, primaryAction,
+                FabPosition.BottomBar, null, null, null, primaryAction != null, content, composer, changed, 0,
+                modifier == null ? 8 : 0);
     }
 }

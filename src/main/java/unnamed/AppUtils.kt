@@ -19,6 +19,7 @@ import unnamed.Paddings as SpacingModifiers
 import unnamed.UiAction as PrimaryAction
 // The stepper and the on-resume refresh are the screens' scaffolding holder.
 import unnamed.ScreenScaffolds as Wizards
+import unnamed.ScreenScaffolds
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
