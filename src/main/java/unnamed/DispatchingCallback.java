@@ -66,7 +66,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 4: {
                 String query = (String) arg;
                 query.getClass();
-                ((SearchViewModel) this.receiver).setQuery(query);
+                ((SearchViewModel) this.receiver).onQueryChange(query);
                 return UnitValue.INSTANCE;
             }
 
