@@ -127,6 +127,9 @@ public final class ActionButton {
         place(sizes, positions, reverse, gap, gap);
     }
 
+    // session 8 compose
+    /** The date picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
+    public static final TextLabelContent BUTTON_CONTENT = new TextLabelContent(-1_402_118_471, cloud.jalvorix.app.R.string.ui_date_accept);
     // session 8 dispB
     /** The pet detail list's fixed rows (ContentLambda4's pet detail): the neutering tip, the history and vaccines headers, the empty history. */
     public static final km0 neuteredTip = new ListSectionContent(-1_402_118_370, "Tip",

@@ -9,7 +9,14 @@ import cloud.jalvorix.app.R
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta
 import cloud.jalvorix.core.network.generated.model.ReportTemplate
 import cloud.jalvorix.core.network.generated.model.User
-import cloud.jalvorix.feature.staff.ui.payments.PaymentPatient
+import unnamed.AnimalInfo as PaymentPatient
+import unnamed.PaymentFormCallbacks as PaymentActions
+import unnamed.PaymentFormUiState as PaymentState
+import unnamed.PaymentFormViewModel as PaymentViewModel
+import unnamed.TestTags as TestTagModifiers
+import unnamed.Paddings as SpacingModifiers
+// The screens' primary action is the scaffold's action (label, icon, onClick, enabled, loading).
+import unnamed.UiAction as PrimaryAction
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -250,9 +257,9 @@ object AppUtils {
         lt: CoroutineContext
     ): Float {
         // Without a scale entry in the context the factor is 1.
-        val qx = lt[ButtonStyle2.scaleKey] as ScaleSpec?
+        val qx = lt[androidx.compose.ui.MotionDurationScale]
 
-        val f = qx?.scaleFactor() ?: 1.0f
+        val f = qx?.scaleFactor ?: 1.0f
 
         // A negative factor, and NaN because it fails the >= test, is reported through
         // Preconditions.illegalState.
@@ -685,10 +692,10 @@ object AppUtils {
                     StringResolver.resolve(R.string.admin_users_invite, composer),
                     AppIcons.inviteIcon.value as AppIcon,
                     onSubmit,
-                    false,
                     state.canSubmit,
+                    false,
                     null,
-                    40
+                    48
                 )
                 composer.endGroup(false)
             }
@@ -1276,7 +1283,7 @@ object AppUtils {
                 val label = StringResolver.resolve(R.string.admin_reports_generate, composer)
                 val icon = AppIcons.reportIcon()
                 val canGenerate = state.canGenerate
-                action = PrimaryAction(label, icon, onGenerate, false, canGenerate, null, 40)
+                action = PrimaryAction(label, icon, onGenerate, canGenerate, false, null, 48)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1260498299)
@@ -1613,7 +1620,7 @@ object AppUtils {
                     if (description == null) {
                         composer.startReplaceGroup(-586468515)
                         description = StringResolver.resolveFormatted(
-                            R.string.f2b_reports_source, arrayOf<Any?>(template.sourceName), composer
+                            R.string.f2b_reports_source, arrayOf<Any?>(template.dataSource), composer
                         )
                     } else {
                         composer.startReplaceGroup(-586469259)
@@ -1967,7 +1974,7 @@ object AppUtils {
                 val scale = getScaleFactor(coroutineContext)
                 val firstFrame = FirstFrameCallback(holder, initialValue, animation, initialVelocity, state, scale, block)
                 if (animation.isInfinite()) {
-                    if (coroutineContext[ButtonStyle2.durationKey] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     ScopeHelpers.frameClock(coroutineContext).awaitFrame(firstFrame)
@@ -1997,7 +2004,7 @@ object AppUtils {
                 val scale = getScaleFactor(coroutineContext)
                 val nextFrame = NextFrameCallback(holder, scale, animation, state, block)
                 if (animation.isInfinite()) {
-                    if (coroutineContext[ButtonStyle2.durationKey] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     ScopeHelpers.frameClock(coroutineContext).awaitFrame(nextFrame)
@@ -2220,10 +2227,11 @@ object AppUtils {
     fun findArgType(descriptor: SerialDescriptor, typeMap: Map<*, *>): RouteArgType? {
         var match: Any? = null
         for (key in typeMap.keys) {
-            val type = key as TypeKey
+            // The keys are the route's argument types (KType).
+            val type = key as kotlin.reflect.KType
             // A key matches only when nullability agrees and its serializer's descriptor equals
             // descriptor. The first match in the map's iteration order wins.
-            val matches = if (descriptor.isNullable != type.wrapped.info.isMarkedNullable()) {
+            val matches = if (descriptor.isNullable != type.isMarkedNullable) {
                 false
             } else {
                 val serializer = CoreHelpers.serializerOrNull(SerializerModules.EMPTY, type)

@@ -103,14 +103,14 @@ public final class LambdaDispatcher implements ValueCallback {
         switch (this.kind) {
             case 0:
                 ActionHolder actionHolder = (ActionHolder) first;
-                ActionRegistrar actionRegistrar = (ActionRegistrar) second;
+                ResultRegistry actionRegistrar = (ResultRegistry) second;
                 String actionName = (String) third;
-                ActionOptions actionOptions = (ActionOptions) fourth;
+                ResultContract actionOptions = (ResultContract) fourth;
                 MutableValue resultState = (MutableValue) fifth;
-                ActionArgs actionArgs = (ActionArgs) arg;
+                androidx.compose.runtime.DisposableEffectScope actionArgs = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // The registered action replaces whatever the holder held before. The returned
                 // runnable is built around the same holder.
-                actionHolder.action = actionRegistrar.register(actionName, actionOptions, new ActionCallback(resultState, (byte) 0));
+                actionHolder.launcher = actionRegistrar.register(actionName, actionOptions, new ActionCallback(resultState, (byte) 0));
                 return new ActionRunnable(actionHolder, (byte) 0);
             case 1:
                 TouchState touchState = (TouchState) first;
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements ValueCallback {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    StreamCloser.closeFinally(openInputStream, error);
+                                    kotlin.io.CloseableKt.closeFinally(openInputStream, error);
                                     throw rethrown;
                                 }
                             }
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements ValueCallback {
                                         try {
                                             throw error;
                                         } catch (Throwable rethrown) {
-                                            StreamCloser.closeFinally(query, error);
+                                            kotlin.io.CloseableKt.closeFinally(query, error);
                                             throw rethrown;
                                         }
                                     }
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     } catch (Throwable error) {
                         outcome = new FailureResult(error);
                     }
-                    if (Outcomes.exceptionOrNull(outcome) != null) {
+                    if (ResultSet.exceptionOrNull(outcome) != null) {
                         errorState.setValue("No se pudo leer el archivo seleccionado.");
                     }
                 }

@@ -150,4 +150,24 @@ public final class SerializationExceptions {
     public static void warn(String first, Object second, String third, Object fourth) {
         android.util.Log.i("Navigator", first + second + third + fourth);
     }
+
+    // session 8 start
+    /**
+     * Play services' GoogleApiClient.maybeSignOut of the base client (GoogleSignInCommon.signOut
+     * calls it on each registered client): the base client does not support it.
+     */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
+    // session 8 dispA
+    /** The same exhaustive-when failure under the name the bottom sheet's anchor choice calls it by (SwitchLambda). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    /** The same exhaustive-when failure under the name the route pattern builder calls it by (LambdaContentHost). */
+    public static void throwUnknownKind() {
+        noWhenBranchMatched();
+    }
 }
