@@ -140,4 +140,21 @@ public final class ActionButton {
             cloud.jalvorix.app.R.string.owner_pet_history_empty_title, cloud.jalvorix.app.R.string.owner_pet_history_empty_desc);
     public static final km0 vaccinesHeader = new ListSectionContent(-1_402_118_373, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_pet_history_vaccinations, 0);
+
+    /**
+     * A list's load-more footer: the text of the last load-more error (when there is one) above a
+     * "Cargar más" button that asks for the next page.
+     */
+    public static void loadMoreFooter(NullableState error, Task onLoadMore, ComposerImpl composer, int changed) {
+        AppBlocks.begin(composer, "LoadMoreFooter", null, null);
+        if (error != null) {
+            StatePanels.beginNode(composer, "Text", EmptyStateLayout.textOf(error, composer));
+            composer.endNode();
+        }
+        UiNode button = StatePanels.beginNode(composer, "Button",
+                StringResolver.getStringResource(cloud.jalvorix.app.R.string.att_action_load_more, composer));
+        button.onClick = onLoadMore;
+        composer.endNode();
+        composer.endNode();
+    }
 }

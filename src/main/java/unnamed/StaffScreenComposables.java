@@ -2821,4 +2821,19 @@ public abstract class StaffScreenComposables {
             Composer composer, int changedFlags) {
         renderOptionGroup(labelRes, value, values, onValueChange, composer, changedFlags);
     }
+
+    // session 8 dispB
+    /**
+     * One side of an audit entry's change (before or after): its label and value side by side, in
+     * the tone of the side (danger for the old value, success for the new one).
+     */
+    public static final void diffRow(String label, String value, StatusTone tone, Composer composer, int changedFlags) {
+        UiNode row = StatePanels.beginNode(composer, "DiffRow", null);
+        row.properties.put("tone", tone);
+        StatePanels.beginNode(composer, "Text", label);
+        composer.endNode();
+        StatePanels.beginNode(composer, "Text", value);
+        composer.endNode();
+        composer.endNode();
+    }
 }
