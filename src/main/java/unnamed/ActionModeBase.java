@@ -64,4 +64,8 @@ public abstract class ActionModeBase {
 
     public void setTitleRes(int p0) {
     }
+
+    // session 8 dispB
+    /** Whether the mode's title may be left out when space is short (appcompat's title-optional hint). */
+    public boolean titleOptional;
 }

@@ -487,7 +487,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         // Divider between consecutive entries
                         if (i5 > 0) {
                             $composer.startGroup(1290392419);
-                            LoginScreens.divider(null, 0.0F, ((AppColors) $composer.consume(ColorLocals.colors)).divider, $composer, 0, 3);
+                            CommonContent.divider(null, 0.0F, ((AppColors) $composer.consume(ColorLocals.colors)).divider, $composer, 0, 3);
                         } else {
                             $composer.startGroup(1347523714);
                         }
