@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the R8
+ * holder name RowMeasure; hands on to the row policy stand-in (f74.a).
+ */
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+                                                 ComposerImpl composer, int changed) {
+        return f74.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
