@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * KeySetter, KeyHashSetter, NodeHook, NodeInitializer and NodeAction are the same setters under the
  * names some callers declare them by.
  */
-public class NodeSetter extends NodeUpdater implements Function2<Object, Object, Unit> {
+public class NodeSetter extends NodeUpdater implements Function2<Object, Object, Unit>, NodeCallback {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCAL_MAP = 2;
