@@ -46,6 +46,12 @@ public final class NeuteredTipBanner {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
 
+    // session 8 compose
+    /** The date-range picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
+    public static final TextLabelContent buttonContent = new TextLabelContent(-1_402_118_470, cloud.jalvorix.app.R.string.ui_date_accept);
+
+    /** A column's default arrangement (Arrangement.Top), R8-moved into this holder (the report builder reads it). */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
     // session 8 hubs
     /** The app's confirmation dialog under this holder name: the same "Dialog" node as e92.g. */
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,

@@ -14,7 +14,7 @@ public final class PaymentFormUiState {
    public final AnimalInfo patient;
    public final boolean searching;
    public final List procedures;
-   public final List lines;
+   public final List<PaymentLine> lines;
    public final String customConcept;
    public final String customPrice;
    public final String method;
@@ -187,5 +187,30 @@ public final class PaymentFormUiState {
             return this.editing == state.editing;
          }
       }
+   }
+
+   // session 8 kotlinA
+   /** The form state under the names the Kotlin payment wizard reads (AppUtils.paymentWizard / paymentScreen). */
+   public final boolean isEditing() {
+      return editing;
+   }
+
+   /** Saving is the submit in flight. */
+   public final boolean isSaving() {
+      return submitting;
+   }
+
+   public final boolean isLoading() {
+      return loading;
+   }
+
+   /** Saved is the finished submit (done). */
+   public final boolean isSaved() {
+      return done;
+   }
+
+   /** The message the wizard shows: the form's error. */
+   public final NullableState getMessage() {
+      return error;
    }
 }
