@@ -34,4 +34,10 @@ public final class ArrayHelpers {
     public static int binarySearch(Object[] elements, Object element) {
         return Arrays.binarySearch(elements, element);
     }
+
+    // session 8 hubs
+    /** listOfNotNull(vararg elements) under its R8 name W: the non-null elements, in order. */
+    public static ArrayList W(Object[] elements) {
+        return listOfNotNull(elements);
+    }
 }

@@ -82,4 +82,10 @@ public final class ComposeNodeHelper {
         composer.updaterSet(setter, keyHash);
         updater.updaterReconcile(block, keyHash);
     }
+
+    // session 8 hubs
+    /** mutableStateOf(value) under its R8 name E. */
+    public static ServedMutableState E(Object value) {
+        return mutableStateOf(value);
+    }
 }
