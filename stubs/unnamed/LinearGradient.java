@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.LinearGradient: the colours (boxed ColorValue), their stops
  * (null for even spacing) and the start and end offsets (packed x/y float bits). Nothing is drawn.
  */
-public final class LinearGradient {
+public class LinearGradient {
     public final List colors;
     public final List stops;
     public final long start;

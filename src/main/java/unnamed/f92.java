@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null-safe equality used by the models' equals() (the library's Intrinsics.areEqual), and
  * androidx.lifecycle's viewModelScope (F) and kotlinx.coroutines' MutableStateFlow (h), in their R8
- * forms.
+ * forms; l is Modifier.background(brush).
  */
 public final class f92 {
     private f92() {
@@ -23,5 +23,11 @@ public final class f92 {
     /** kotlinx.coroutines' MutableStateFlow(value) in its R8 form. */
     public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // session 8 hubs
+    /** Modifier.background(brush) (the shape left at its default, the rectangle): recorded on the chain. */
+    public static Modifier l(Modifier modifier, Object brush) {
+        return modifier.then(new Modifier.Data("background", brush));
     }
 }
