@@ -389,7 +389,7 @@ public abstract class ComposeScreensKt {
             String str2 = apiV1AppointmentsGet200ResponseItemsInner.status;
             ApiV1AppointmentsGet200ResponseItemsInnerAnimal animal = apiV1AppointmentsGet200ResponseItemsInner.animal;
             String str3 = animal.name;
-            int i5 = animal.id;
+            int i5 = animal.animalId;
             String str4 = apiV1AppointmentsGet200ResponseItemsInner.reason;
             String str5 = animal.species;
             String strO = h13.O(cloud.jalvorix.app.R.string.staff_agenda_patient_owner, new Object[]{apiV1AppointmentsGet200ResponseItemsInner.owner.fullName, apiV1AppointmentsGet200ResponseItemsInner.doctor.name}, composer);
