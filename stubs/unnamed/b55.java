@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for the styleable attribute arrays of vector drawables (R8 holder b55), in the order
  * the parser of ScaleSpec.loadPainterResource reads them by index: a <vector>, b <group>,
  * c_2 <path>, d <clip-path>. Each holds the platform attribute ids in ascending order, which is
- * how the attribute arrays given to obtainAttributes must be sorted.
+ * how the attribute arrays given to obtainAttributes must be sorted. R8 also merged
+ * Modifier.clearAndSetSemantics (p) here.
  */
 public final class b55 {
     /** name, tint, height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight. */
@@ -29,5 +30,15 @@ public final class b55 {
     public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
 
     private b55() {
+    }
+
+    // session 8 hubs
+    /**
+     * Modifier.clearAndSetSemantics(properties) on the empty modifier (R8 dropped the receiver, which
+     * is always Modifier.Companion): the node's own semantics are the properties the block sets, and
+     * a "clearSemantics" element marks that its descendants' semantics are left out.
+     */
+    public static Modifier p(kotlin.jvm.functions.Function1 properties) {
+        return Modifier.INSTANCE.then(new Modifier.Data("clearSemantics")).then(new Modifier.SemanticsData(false, properties));
     }
 }
