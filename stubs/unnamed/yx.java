@@ -7,7 +7,7 @@ import java.util.List;
 /*
  * Stand-in for the R8-merged holder of kotlin.collections' list functions (yx): R = listOf(vararg),
  * Q = listOf(element), r = buildList's builder (rm2) and m = its build(), b0/c0 = the
- * count/index overflow errors the inlined counting loops throw.
+ * count/index overflow errors the inlined counting loops throw; S = arrayListOf(vararg).
  */
 public final class yx {
     private yx() {
@@ -36,5 +36,11 @@ public final class yx {
 
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // session 8 hubs
+    /** arrayListOf(vararg elements) under its R8 name S: a new mutable list of the elements, in order. */
+    public static java.util.ArrayList S(Object[] elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for an R8-merged holder of Compose functions (zx): M = materialize a modifier for a
  * node (the stand-in has no composed modifiers, so it is the modifier itself); d = Color(argb int)
- * packed as the code passes colours; y = modifier.then(element).
+ * packed as the code passes colours; y = modifier.then(element); x = StateFlow.collectAsState.
  */
 public final class zx {
     private zx() {
@@ -33,5 +33,11 @@ public final class zx {
         FormFields.textField(value, onValueChange, StringResolver.getStringResource(labelRes, composer), null, null, null,
                 enabled, readOnly, null, null, keyboardType == 0 ? null : Integer.valueOf(keyboardType), true, 1, null,
                 null, composer, 0);
+    }
+
+    // session 8 hubs
+    /** StateFlow.collectAsState() under its R8 name x: the flow's current value as snapshot state (StateCollectors). */
+    public static ServedMutableState x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return StateCollectors.collectAsState(flow, composer);
     }
 }
