@@ -543,7 +543,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             }
                             SettingsRows.SwitchRow(enabledLabel, gatewayEnabled, enabled, savingEnabled, (ValueCallback) onEnabledChange, sectionOwner, null, null, composer, 196608, 192);
                             String defaultLabel = StringResolver.stringResource(R.string.config_gateway_default, composer);
-                            boolean isDefault = gatewayDraft.isDefault;
+                            boolean isDefault = gatewayDraft.secure;
                             // A gateway can be made the default only while it is enabled in the
                             // draft.
                             boolean defaultEnabled = enabled && gatewayDraft.enabled;

@@ -4,7 +4,8 @@ package unnamed;
  * The payment gateway card's toggle and choice callbacks (AdminScreenLambda): each takes the new
  * value of one draft field, builds the draft with only that field changed and hands it to the
  * screen's action callback. Kind 0: enabled (Boolean); kind 1: whether the gateway is the default
- * one (Boolean, the draft's third field); kind 2: the environment ("sandbox" or "production").
+ * one (Boolean, the draft's third field, secure, which the card shows as its default switch); kind 2:
+ * the environment ("sandbox" or "production").
  */
 public final class GatewayToggleCallback implements ValueCallback {
     /** GatewayDraft.copy's mask: a set bit keeps that field of the draft (bits 0-6 in field order). */

@@ -5,9 +5,11 @@ package unnamed;
  * kind. Kind 1: the protocol card's edit button hands the protocol to onEdit (first). Kind 2: a
  * template's copy button puts the template (first) into the screen's copy target (second), which
  * opens the copy step for it. Kind 3: a recall result row hands its item (second) to onItemClick
- * (first).
+ * (first). Every kind but 2 is that same click: the clicked item (second) goes to the callback
+ * (first); the other screens' click handlers of this class carry their own names (LotClickLambda,
+ * PasskeyDeleteAction, PetClickLambda, ProductEditLambda) as thin subclasses.
  */
-public final class VaccinationActionLambda implements ActionHandler {
+public class VaccinationActionLambda implements ActionHandler {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -19,13 +21,13 @@ public final class VaccinationActionLambda implements ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 2:
                 ((MutableValue) this.second).setValue(this.first);
                 break;
             default:
-                ((Callback) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
         }
         return UnitValue.INSTANCE;
