@@ -391,7 +391,7 @@ public final class Dispatcher implements ValueCallback {
                                                 Schema0 iconContent = new Schema0(action, (byte) 2);
                                                 icon = new km0(-1261173016, true, iconContent);
                                             }
-                                            zr0.b(builder, label, icon, new RemoteActionClickLambda(action, (byte) 29), 6);
+                                            zr0.b(builder, label, icon, new DispatchingThunk(action, (byte) 29), 6);
                                         }
                                     }
                                 }
