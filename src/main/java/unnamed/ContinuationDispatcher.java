@@ -451,7 +451,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 final ActionItem copyItem = new ActionItem(copyAction, null, (byte)0);
                 if (canCopy) {
                     // Copy is offered only when the controller reports it can copy.
-                    toolbarItems.a(new ToolbarItem(ToolbarIds.I, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
+                    toolbarItems.a(new ToolbarItem(ToolbarItemKeys.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
                 }
                 final TextToolbarAction autofill2 = TextToolbarAction.Autofill;
                 final SelectionLayout selectionLayout = selectionController.a;
@@ -481,7 +481,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 // Select all is offered only while some non-empty span is not fully selected; with
                 // no spans allSelected stays 1 and the item is left out.
                 if (allSelected == 0) {
-                    toolbarItems.a(new ToolbarItem(ToolbarIds.K, resources1.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    toolbarItems.a(new ToolbarItem(ToolbarItemKeys.SELECT_ALL, resources1.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 toolbarHolder.a();
                 return UnitValue.INSTANCE;
