@@ -1297,7 +1297,7 @@ public final class ContentLambda3 implements ComposeContent {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Modifier modifier = Scrolling.scroll(Dimens.fillWidth(companion, 1.0F), Scrolling.rememberScrollState(composer), false);
                         AlignmentSelector alignment = new AlignmentSelector((byte) 4);
-                        RowLayout rowLayout = RowPolicies.row(new SpacedArrangement(16.0F, true, alignment), Alignments.ROW_CENTER, composer, 54);
+                        MeasurePolicy rowLayout = RowLayout.rowPolicy(new SpacedArrangement(16.0F, true, alignment), Alignments.rowCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
