@@ -97,7 +97,7 @@ public final class SectionLambda implements ComposeLambda3 {
                                 semanticsSetup = new PropertyCodec((byte) 3);
                                 composer.updateRememberedValue(semanticsSetup);
                             }
-                            Modifier footerModifier = Action.semantics(base, (Callback) semanticsSetup);
+                            Modifier footerModifier = ClickableHolder.semantics(base, (Callback) semanticsSetup);
                             BoxPolicy boxPolicy = Boxing.boxPolicy(Alignments.CENTER, false);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap footerLocals = composer.currentLocals();
@@ -155,7 +155,7 @@ public final class SectionLambda implements ComposeLambda3 {
                                 itemSemantics = new PropertyCodec((byte) 4);
                                 composer.updateRememberedValue(itemSemantics);
                             }
-                            Modifier itemModifier = Action.mergedSemantics(base, true, (Callback) itemSemantics);
+                            Modifier itemModifier = ClickableHolder.semantics(base, true, (Callback) itemSemantics);
                             composer.consume(ThemeLocals.listState);
                             MeasurePolicy itemPolicy = RowLayout.rowPolicy(new SpacedBy(8.0F, true, new SpacingAlignment((byte) 4)), Alignments.CENTER_VERTICALLY, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
