@@ -98,7 +98,7 @@ public final class SectionLambda implements ComposeLambda3 {
                                 composer.updateRememberedValue(semanticsSetup);
                             }
                             Modifier footerModifier = ClickableHolder.semantics(base, (Callback) semanticsSetup);
-                            BoxPolicy boxPolicy = Boxing.boxPolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap footerLocals = composer.currentLocals();
                             Modifier footerMaterialized = Layout2.materialize(composer, footerModifier);
