@@ -26,13 +26,14 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
+import unnamed.DeviceRegistry
 import unnamed.edit
 
 class SessionRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
     private val api: suspend () -> Unit,
-) : SessionStore {
+) : SessionStore, DeviceRegistry {
 
     private val mutex = Mutex()
 
@@ -246,5 +247,15 @@ class SessionRepository(
         /** The companion itself, as the compiled installation-id body (SuspendDispatchLambda kind 16) reaches it. */
         @JvmStatic
         fun getInstance(): Companion = this
+    }
+
+    // session 8 kotlinB
+    private val accountKeyState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The key ("owner_<id>", "staff_<id>") the signed-in account's local data is kept under; null until known. */
+    val accountKey: kotlinx.coroutines.flow.StateFlow<String?> get() = accountKeyState
+
+    override suspend fun schedule(accountKey: String?) {
+        accountKeyState.value = accountKey
     }
 }
