@@ -132,13 +132,13 @@ public final class ActionButton {
     public static final TextLabelContent BUTTON_CONTENT = new TextLabelContent(-1_402_118_471, cloud.jalvorix.app.R.string.ui_date_accept);
     // session 8 dispB
     /** The pet detail list's fixed rows (ContentLambda4's pet detail): the neutering tip, the history and vaccines headers, the empty history. */
-    public static final km0 neuteredTip = new ListSectionContent(-1_402_118_370, "Tip",
+    public static final km0 neuteredTip = new FixedListRow(-1_402_118_370, "Tip",
             cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_title, cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_desc);
-    public static final km0 historyHeader = new ListSectionContent(-1_402_118_371, "SectionHeader",
+    public static final km0 historyHeader = new FixedListRow(-1_402_118_371, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_pet_detail_tab_history, 0);
-    public static final km0 historyEmpty = new ListSectionContent(-1_402_118_372, "Empty",
+    public static final km0 historyEmpty = new FixedListRow(-1_402_118_372, "Empty",
             cloud.jalvorix.app.R.string.owner_pet_history_empty_title, cloud.jalvorix.app.R.string.owner_pet_history_empty_desc);
-    public static final km0 vaccinesHeader = new ListSectionContent(-1_402_118_373, "SectionHeader",
+    public static final km0 vaccinesHeader = new FixedListRow(-1_402_118_373, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_pet_history_vaccinations, 0);
 
     /**

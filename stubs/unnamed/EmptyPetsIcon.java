@@ -48,8 +48,8 @@ public abstract class EmptyPetsIcon {
     }
     // session 8 dispB
     /** The owner payments list's section headers (pending payments, history). */
-    public static final km0 pendingHeader = new ListSectionContent(-1_402_118_374, "SectionHeader",
+    public static final km0 pendingHeader = new FixedListRow(-1_402_118_374, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_payments_section_pending, 0);
-    public static final km0 historyHeader = new ListSectionContent(-1_402_118_375, "SectionHeader",
+    public static final km0 historyHeader = new FixedListRow(-1_402_118_375, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_payments_section_history, 0);
 }

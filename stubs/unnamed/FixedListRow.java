@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * "SectionHeader" text node with its title; a tip or empty row is a message node with its title
  * and text (see FormFields.message). Texts are the app's string resources.
  */
-public class ListSectionContent extends km0 {
+public class FixedListRow extends km0 {
     public final String kind;
     public final int titleRes;
     public final int textRes;
 
-    public ListSectionContent(int key, String kind, int titleRes, int textRes) {
+    public FixedListRow(int key, String kind, int titleRes, int textRes) {
         super(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             String title = StringResolver.getStringResource(titleRes, c);
