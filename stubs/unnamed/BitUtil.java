@@ -85,4 +85,10 @@ public class BitUtil {
     public static Object findRoute(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
     }
+
+    // session 8 compose
+    /** Navigation's NavBackStackEntry.toRoute(routeClass) under the name resolve (the staff drawer reads the current route with it). */
+    public static Object resolve(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
+        return entry.toRoute(routeClass);
+    }
 }

@@ -96,19 +96,19 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             // Kinds 4 to 6 ignore the JSON scope and decode the raw response body with the shared
             // codec; a malformed body surfaces as the codec's exception.
             case 4: {
-                RuntimeJsonScope jsonScope = (RuntimeJsonScope) composer;
+                kotlinx.serialization.json.Json jsonScope = (kotlinx.serialization.json.Json) composer;
                 String rawBody = (String) changed;
                 return (TokenResponse) JsonCodec.INSTANCE.decode(rawBody, (KSerializer) TokenResponse.Companion.serializer());
             }
 
             case 5: {
-                RuntimeJsonScope jsonScope2 = (RuntimeJsonScope) composer;
+                kotlinx.serialization.json.Json jsonScope2 = (kotlinx.serialization.json.Json) composer;
                 String rawBody2 = (String) changed;
                 return (ActivationVerified) JsonCodec.INSTANCE.decode(rawBody2, (KSerializer) ActivationVerified.Companion.serializer());
             }
 
             case 6: {
-                RuntimeJsonScope jsonScope3 = (RuntimeJsonScope) composer;
+                kotlinx.serialization.json.Json jsonScope3 = (kotlinx.serialization.json.Json) composer;
                 String rawBody3 = (String) changed;
                 return (ResponseEnvelopeDto) JsonCodec.INSTANCE.decode(rawBody3, (KSerializer) ResponseEnvelopeDto.Companion.serializer());
             }

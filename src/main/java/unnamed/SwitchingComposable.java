@@ -239,7 +239,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                     Object next = it2.next();
                     // The first menu item across all sections whose route equals the current
                     // entry's route is used.
-                    if (((NavItem) next).route.equals(((SoonRoute) BitUtil.resolve(backStackEntry, ClassRefs.of(SoonRoute.class))).route)) {
+                    if (((NavItem) next).route.equals(((SoonRoute) BitUtil.resolve(backStackEntry, ClassRefs.of(SoonRoute.class))).id)) {
                         navItem = (NavItem) next;
                         break;
                     }
@@ -248,8 +248,8 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 // the current state.
                 if (navItem != null && ((NavState) stateHolder.getValue()).enabledRoutes.contains(navItem.route)) {
                     composer.startReplaceGroup(337706928);
-                    String stringResource = StringResolver.getStringResource(navItem.labelRes, composer);
-                    NavDrawerContent.NavWebButton(stringResource, navItem.iconRes, composer, 0);
+                    String stringResource = StringResolver.getStringResource(navItem.titleRes, composer);
+                    NavDrawerContent.NavWebButton(stringResource, navItem.icon, composer, 0);
                 } else {
                     composer.startReplaceGroup(1879047448);
                 }
