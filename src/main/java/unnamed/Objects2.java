@@ -233,4 +233,17 @@ public class Objects2 {
     public static Modifier drawBehind(Modifier modifier, ValueCallback onDraw) {
         return modifier.then(new Modifier.Data("drawBehind", onDraw));
     }
+
+    /**
+     * animation-core's spring(dampingRatio, stiffness, visibilityThreshold) in its defaults form: mask
+     * bits 1, 2 and 4 leave each argument at its default (no bounce, medium stiffness, no threshold).
+     * Hands on to the served spring.
+     */
+    public static androidx.compose.animation.core.SpringSpec createDefault$default(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
