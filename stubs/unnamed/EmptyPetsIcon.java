@@ -18,6 +18,11 @@ public abstract class EmptyPetsIcon {
     public static final km0 paymentsEmptyContent = new StateContent(-1_402_118_361, "empty");
     public static final km0 paymentsErrorContent = new StateContent(-1_402_118_362, "error");
     public static final km0 paymentsInitialContent = new StateContent(-1_402_118_363, "initial");
+    // session 8 dispA
+    /** The owner's appointments screen state-panel pictures (ScreenContentLambda2), as the ones above, typed as the screen reads them. */
+    public static final Brush2 initial = new Brush2(-1_402_118_364, false, new StateContent(-1_402_118_364, "initial").block);
+    public static final Brush2 empty = new Brush2(-1_402_118_365, false, new StateContent(-1_402_118_365, "empty").block);
+    public static final Brush2 error = new Brush2(-1_402_118_366, false, new StateContent(-1_402_118_366, "error").block);
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
@@ -35,4 +40,16 @@ public abstract class EmptyPetsIcon {
     public static RequestBody asElement(JsonObject json) {
         return toBody(json);
     }
+
+    // session 8 dispA
+    /** The same JSON request body under the name the recall notice request (ActionTask kind 18) uses. */
+    public static RequestBody stringify(JsonObject json) {
+        return toBody(json);
+    }
+    // session 8 dispB
+    /** The owner payments list's section headers (pending payments, history). */
+    public static final km0 pendingHeader = new ListSectionContent(-1_402_118_374, "SectionHeader",
+            cloud.jalvorix.app.R.string.owner_payments_section_pending, 0);
+    public static final km0 historyHeader = new ListSectionContent(-1_402_118_375, "SectionHeader",
+            cloud.jalvorix.app.R.string.owner_payments_section_history, 0);
 }

@@ -8,8 +8,9 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import cloud.jalvorix.core.network.auth.AuthClient
-import cloud.jalvorix.core.network.auth.TokenAuthenticator
+import cloud.jalvorix.core.network.auth.AuthTransport as TokenAuthenticator
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest
+import cloud.jalvorix.core.network.generated.model.GetClinicalDashboard200Response
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -65,7 +66,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         }
         when (val result = store.service.fetchAuditLog(store.id)) {
           is Success<*> -> {
-            val entry = result.value
+            val entry = result.value as cloud.jalvorix.core.network.generated.model.AuditLog
             val before = AuditStore.parseValues(entry.oldValues)
             val after = AuditStore.parseValues(entry.newValues)
             // With both snapshots empty there is nothing to diff. Otherwise keys are merged,
@@ -139,10 +140,10 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
           }
           try {
             val builder = auth.httpClient.newBuilder()
-            builder.h = fz.b
-            builder.w = fi5.b(1500L, TimeUnit.MILLISECONDS)
-            builder.f = false
-            val client = builder.build()
+            builder.authenticator = Authenticators.NONE
+            builder.pingInterval = Durations.of(1500L, TimeUnit.MILLISECONDS)
+            builder.retryOnFailure = false
+            val client = HttpClient(builder).okHttpClient
             // The leading slash is trimmed because addPathSegments would otherwise add an empty
             // first segment and give a double slash.
             val url = auth.baseUrl.newBuilder()
@@ -249,12 +250,13 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       }
       11 -> {
         val pq = capture as ViewBackedNode
-        // Runs until cancelled: wait on the scope, then cancel the painter after a frame.
+        // Runs until cancelled: wait for a draw signal on the node's channel, then refresh the
+        // painter's content after a frame.
         while (true) {
-          pq.scope?.join()
+          pq.viewJob?.receive()
           if (pq.painter != null) {
             withFrameNanos { }
-            pq.painter?.cancel()
+            pq.painter?.updateContent()
           }
         }
       }
@@ -363,3 +365,20 @@ private fun SessionState.copy(
   revoking: Boolean = this.isRefreshing,
   status: RevokeStatus? = this.status,
 ): SessionState = SessionState(showConfirm, revoking, status)
+
+/**
+ * Named construction of the Java DashboardState, as the clinical dashboard's load (kind 8) builds
+ * it: not loading, no error, the dashboard (null when access is denied). The trailing vararg only
+ * keeps this signature apart from the Java constructor's; it is never passed.
+ */
+private fun DashboardState(
+  dashboard: Any?,
+  denied: Boolean,
+  @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
+): DashboardState = DashboardState(false, denied, dashboard as GetClinicalDashboard200Response?, null)
+
+/** Kotlin's named copy of the Java DashboardState: only loading and error change (DashboardState.copy). */
+private fun DashboardState.copy(
+  loading: Boolean = this.loading,
+  error: NullableState? = this.error,
+): DashboardState = DashboardState.copy(this, loading, error)
