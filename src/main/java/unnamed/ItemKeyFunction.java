@@ -1,18 +1,41 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /*
- * Stand-in for a library class under the renamed name ItemKeyFunction that the decompiled code uses (users: BoxMeasurePolicy, ScreenContentRenderer, AttachmentComponents, Defaults15 ...).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * An R8-merged lambda class under the name ItemKeyFunction (users: BoxMeasurePolicy, ScreenContentRenderer,
+ * AttachmentComponents, ContentLambda4, ContinuationDispatcher2, Defaults15); the tag picks the lambda.
+ * As a one-argument function (invoke(receiver)):
+ * - tag 6: the attachments section title's semantics block: marks the title as a heading;
+ * - tags 13 and 25: the empty layout blocks MeasureScope.layout is given (the rulers block of the
+ *   centred single-child layout, the placement block of a Box without children): they do nothing;
+ * - tags 9 and 16 (the list item key functions handed to DispatchFunction): their key bodies are not
+ *   in the tree, so they give no key
+ *   (null, as a list without keys).
+ * As a no-argument function (tag 26, Defaults15.defaultCodec's default value) it gives null: no
+ * codec is provided by default.
  */
-public class ItemKeyFunction implements kotlin.jvm.functions.Function0 {
-    public ItemKeyFunction(byte p0) {
+public class ItemKeyFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+    public final byte tag;
+
+    public ItemKeyFunction(byte tag) {
+        this.tag = tag;
     }
 
     public Object invoke() {
         return null;
+    }
+
+    public Object invoke(Object receiver) {
+        switch (tag) {
+            case 6:
+                AccessibilityActions.markNode((AccessibilityNode) receiver);
+                return Unit.INSTANCE;
+            case 13:
+            case 25:
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
     }
 }
