@@ -694,15 +694,16 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             case 19:
                 return validateCredentials();
             case 20:
-                ((NotificationsHost) obj).reload();
+                ((NotificationsViewModel) obj).reload();
                 return unitValue;
             case 21: {
-                NotificationsHost notificationsHost = (NotificationsHost) obj;
-                CoroutineLauncher.launch$default(Objects2.scopeOf(notificationsHost), null, new NotificationsCoroutine(notificationsHost, null, (byte) 1), 3);
+                // NotificationsViewModel::markAllRead: NotificationsLoader kind 1 marks every notice read.
+                NotificationsViewModel notificationsHost = (NotificationsViewModel) obj;
+                CoroutineLauncher.launch$default(Objects2.scopeOf(notificationsHost), null, new NotificationsLoader(notificationsHost, null, (byte) 1), 3);
                 return unitValue;
             }
             case 22:
-                ((NotificationsHost) obj).reload();
+                ((NotificationsViewModel) obj).reload();
                 return unitValue;
             case 23:
                 ((Resettable) obj).reset();
