@@ -24,7 +24,8 @@ import okhttp3.ResponseBody
 // The results the dashboard's calls answer are the repositories' Result (Success / Failure).
 import unnamed.Result as ApiResult
 
-class OwnerDashboardCoroutine(private val repository: PdfRepository, private val resources: Resources) {
+// The events' messages go to the owner home's snackbar host (its caller, OwnerHomeEventCollector, passes it).
+class OwnerDashboardCoroutine(private val repository: LockedRequestRunner, private val resources: Resources) {
 
     suspend fun handleRequest(
         request: PdfRequest2,
@@ -35,8 +36,8 @@ class OwnerDashboardCoroutine(private val repository: PdfRepository, private val
         onVacationBook: (Int, String) -> Unit,
     ) {
         when (request) {
-            is PdfRequest2.PdfRequestById -> repository.submitShort(request.id)
-            is PdfRequest2.PdfRequestIdle -> repository.submitShort(currentId)
+            is PdfRequest2.PdfRequestById -> LockedRequestRunner.submitShort(repository, request.id)
+            is PdfRequest2.PdfRequestIdle -> LockedRequestRunner.submitShort(repository, currentId)
             is PdfRequest2.OpenDashboardAction -> onOpenDashboard()
             is PdfRequest2.OpenNotificationsAction -> onOpenNotifications()
             is PdfRequest2.ShowBadgeAction -> onShowBadge(request.count)
