@@ -39,7 +39,9 @@ public abstract class PaymentReportScreens {
       }
       int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.i(confirm) ? 16384 : 8192) : dirty;
       if ($composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         boolean needsExchangeRate = !StringReplacer.Z(report.currency, report.clinic.currency, true);
+         // The payment needs an exchange rate when it was reported in another currency than the one of the
+         // account it was paid into (no account: the currencies are taken as different).
+         boolean needsExchangeRate = !StringReplacer.Z(report.currency, report.account == null ? null : report.account.currency, true);
          Object cachedInput = $composer.M();
          lc0 empty = uo0.a;
          if (cachedInput == empty) {
@@ -79,7 +81,7 @@ public abstract class PaymentReportScreens {
       }
       zz3 scope = $composer.s();
       if (scope != null) {
-         scope.d = new SwitchFunction(report, readOnly, receiptUrlText, onBack, confirm, $changed, (byte) 0);
+         scope.d = new ReportDialogRestart(report, readOnly, receiptUrlText, onBack, confirm, $changed, (byte) 0);
       }
    }
 
@@ -468,7 +470,7 @@ public abstract class PaymentReportScreens {
       }
       zz3 scope = $composer.s();
       if (scope != null) {
-         scope.d = new SwitchFunction(report, readOnly, receiptUrlText, onBack, onReject, $changed, (byte) 1);
+         scope.d = new ReportDialogRestart(report, readOnly, receiptUrlText, onBack, onReject, $changed, (byte) 1);
       }
    }
 
