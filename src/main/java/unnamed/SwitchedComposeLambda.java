@@ -423,7 +423,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         saveRef = new InventoryUpdateAction(inventoryViewModel, monthState, (byte) 1);
                                         composer4.h0(saveRef);
                                     }
-                                    StaffScreenComposables.renderProductForm(inventoryProduct, inventoryState, navigationLambda, list, procedureOptionsFailed, (fv1) saveRef, composer4, 384);
+                                    StaffScreenComposables.renderProductForm(inventoryProduct, inventoryState, navigationLambda, list, procedureOptionsFailed, (ValueCallback) saveRef, composer4, 384);
                                     composer4.q(false);
                                     return UnitValue;
                                 }
@@ -445,7 +445,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         saveRef = new InventoryUpdateAction(inventoryViewModel, monthEditorState, (byte) 0);
                                         composer4.h0(saveRef);
                                     }
-                                    StaffScreenComposables.renderInventoryLotForm(inventoryLot, inventoryState2, navigationLambda2, (fv1) saveRef, composer4, 384);
+                                    StaffScreenComposables.renderInventoryLotForm(inventoryLot, inventoryState2, navigationLambda2, (ValueCallback) saveRef, composer4, 384);
                                     composer4.q(false);
                                     return UnitValue;
                                 }
@@ -467,7 +467,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                                         movementRef = new ValueHolderAction(1, inventoryViewModel, InventoryViewModel.class, "movement", "movement(Lkotlinx/serialization/json/JsonObject;)V", 0, (byte) 14);
                                         composer4.h0(movementRef);
                                     }
-                                    fv1 movementCallback = (fv1) movementRef;
+                                    ValueCallback movementCallback = (ValueCallback) movementRef;
                                     InventoryProduct product = ((InventoryState2) mutableState.getValue()).product;
                                     String productName;
                                     if (product != null) {
