@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 public interface ElementDecoder {
    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(ElementDescriptor descriptor, int index);
+   byte decodeByteElement(SerialDescriptor descriptor, int index);
 
    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
@@ -26,16 +26,16 @@ public interface ElementDecoder {
 
    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-   char decodeCharElement(ElementDescriptor descriptor, int index);
+   char decodeCharElement(SerialDescriptor descriptor, int index);
 
-   short decodeShortElement(ElementDescriptor descriptor, int index);
+   short decodeShortElement(SerialDescriptor descriptor, int index);
 
    /**
     * Must be called after the last element is read.
     */
    void endStructure(SerialDescriptor descriptor);
 
-   Decoder decodeInlineElement(ElementDescriptor descriptor, int index);
+   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
    /**
     * Returns the next element index to read; callers loop on it until the structure is done.
@@ -46,5 +46,5 @@ public interface ElementDecoder {
 
    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-   float decodeFloatElement(ElementDescriptor descriptor, int index);
+   float decodeFloatElement(SerialDescriptor descriptor, int index);
 }
