@@ -9,7 +9,8 @@ package unnamed;
 public interface AsyncCall {
     void cancel();
 
-    Object clone();
+    // session 8 hubs: a call's clone is a fresh call of the same kind (retrofit Call.clone)
+    AsyncCall clone();
 
     void enqueue(ResponseCallback p0);
 

@@ -6,6 +6,8 @@ import java.util.Map;
  * Every lookup goes to the primary registry; the fallback action is stored but never called by
  * these methods.
  */
+// session 8 hubs: Registry is the R8-merged Hilt marker; it declares none of these lookups, so
+// they are this class's own (no @Override).
 public final class DelegatingRegistry implements Registry {
     public final BaseRegistry primary;
     public final RemoveProviderAction fallback;
@@ -15,22 +17,18 @@ public final class DelegatingRegistry implements Registry {
         this.fallback = action;
     }
 
-    @Override
     public final RegistryValue getValue(String s, ActionHandler actionHandler) {
         return primary.getValue(s,actionHandler);
     }
 
-    @Override
     public final boolean contains(Object k) {
         return primary.contains(k);
     }
 
-    @Override
     public final Map getAll() {
         return primary.getAll();
     }
 
-    @Override
     public final Object get(String s) {
         return primary.get(s);
     }

@@ -82,6 +82,7 @@ public final class DoseSheetUi {
         this.nextDue = this.nextDueDate;
         this.noNextDose = this.noNext;
         this.validationRes = this.validation;
+        this.lotNumber = selectedLotNumber(lotId, lots);
     }
 
     // Each set bit in mask keeps the source's value; protocolStepId is always taken from the source.
@@ -174,5 +175,25 @@ public final class DoseSheetUi {
     @Override
     public final String toString() {
         return "DoseSheetUi(kind=" + this.kind + ", productId=" + this.productId + ", products=" + this.products + ", loadingProducts=" + this.loadingProducts + ", productsError=" + this.productsError + ", lotId=" + this.lotId + ", lots=" + this.lots + ", loadingLots=" + this.loadingLots + ", lotsError=" + this.lotsError + ", appliedAt=" + this.appliedAt + ", nextDueDate=" + this.nextDueDate + ", noNext=" + this.noNext + ", nextTouched=" + this.nextTouched + ", protocolStepId=" + this.protocolStepId + ", route=" + this.route + ", site=" + this.site + ", dose=" + this.dose + ", notes=" + this.notes + ", validation=" + this.validation + ", submitError=" + this.submitError + ", submitting=" + this.submitting + ")";
+    }
+
+    // session 8 hubs
+    /** The number of the chosen lot (the lot of lots whose id is lotId); empty while no lot is chosen or found. */
+    public final String lotNumber;
+
+    private static String selectedLotNumber(Integer lotId, List lots) {
+        if (lotId == null) {
+            return "";
+        }
+        for (Object item : lots) {
+            if (item instanceof cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner) {
+                cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner lot =
+                    (cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner) item;
+                if (lot.id == lotId.intValue()) {
+                    return lot.lotNumber == null ? "" : lot.lotNumber;
+                }
+            }
+        }
+        return "";
     }
 }

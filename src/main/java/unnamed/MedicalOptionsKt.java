@@ -126,7 +126,7 @@ public abstract class MedicalOptionsKt {
                 (composer.changed(actions) ? 32 : 16) |
                 (composer.changed(pet) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Context context = (Context) composer.consume(CompositionLocalsKt.LocalPresent);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // Remembered once per slot and initialised to false. It survives recomposition but not
             // leaving the composition.
             Object objM = composer.rememberedValue();

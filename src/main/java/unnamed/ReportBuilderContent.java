@@ -201,13 +201,13 @@ public final class ReportBuilderContent implements ComposeContent {
                         composer.endGroup(false);
                     }
                     String dateFrom = this.dateFrom;
-                    if (selectedMeta != null && selectedMeta.supportsDateRange) {
+                    if (selectedMeta != null && selectedMeta.hasDateFilter) {
                         composer.startReplaceGroup(-1769076392);
-                        Modifier2Companion datesModifier = TestTagFactory.testTag(modifierCompanion, "reportes.fechas");
+                        Modifier datesModifier = TestTagFactory.testTag(modifierCompanion, "reportes.fechas");
                         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CoroutineUtil((byte) 4)), Alignments.START, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2Companion materialized = Layout2.materializeModifier(composer, datesModifier);
+                        Modifier materialized = Layout2.materializeModifier(composer, datesModifier);
                         NodeFactory factory = ComposeNodeKt.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ScoreValue that the decompiled code uses (users: FloatRangeHandler).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The sheet's drag offset (the anchored draggable's offset state, read by FloatRangeHandler): a
+ * float that is NaN until the sheet is first laid out and placed, then the current offset.
  */
 public class ScoreValue {
+    private float value = Float.NaN;
+
     public float get() {
-        return 0f;
+        return value;
     }
 
     public void set(float p0) {
+        value = p0;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class SharedDefaults {
 
-    public static final Channel2 defaultLimit =
+    public static final kotlinx.coroutines.channels.Channel defaultLimit =
             Objects2.createChannel(0, 7, null);
     public static final StateHandler defaultConfig =
             new StateHandler((byte) 28);
