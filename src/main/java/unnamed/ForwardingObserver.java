@@ -45,6 +45,6 @@ public class ForwardingObserver extends BaseCoroutine implements StackFrame {
 
     @Override
     public void onValue(Object obj) {
-        this.upstream.accept(ResultUtils.recover(obj));
+        this.upstream.resumeWith(ResultUtils.recover(obj));
     }
 }
