@@ -13,6 +13,7 @@ import androidx.compose.foundation.MutatePriority as DragPriority
 import unnamed.UiAction as DialogButton
 // material3's Text in its merged holder.
 import unnamed.TextBlock as TextComponent
+import kotlin.coroutines.Continuation
 
 abstract class MathUtils {
 
@@ -336,7 +337,7 @@ abstract class MathUtils {
         }
 
         @JvmStatic
-        fun runIgnoringAbort(block: Callback0<Any?>, action: Callback2, continuation: ContinuationRef): Any? {
+        fun runIgnoringAbort(block: Callback0<Any?>, action: Callback2, continuation: Continuation<Any?>): Any? {
             val frame: SuspendFrame
             // A frame carrying the high label bit is a resumption; the bit is cleared and the
             // frame reused, otherwise a new frame wraps the continuation.
@@ -344,7 +345,7 @@ abstract class MathUtils {
                 continuation.label = continuation.label - Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = SuspendFrame(continuation)
+                frame = SuspendFrame(continuation) { runIgnoringAbort(block, action, it) }
             }
             val result = frame.result
             val label = frame.label
@@ -915,7 +916,7 @@ abstract class MathUtils {
             velocity: Float,
             spec: AnimationSpec,
             decay: DecaySpec,
-            continuation: ContinuationRef,
+            continuation: Continuation<Any?>,
         ): Any? {
             // A frame carrying the high label bit is a resumption of this same call; the bit is
             // cleared and the frame reused, otherwise a fresh frame wraps the caller's
@@ -925,7 +926,7 @@ abstract class MathUtils {
                 continuation.label = continuation.label - Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = SettleFrame(continuation)
+                frame = SettleFrame(continuation) { settle(state, target, velocity, spec, decay, it) }
             }
             val result = frame.result
             val label = frame.label
@@ -1111,6 +1112,37 @@ abstract class MathUtils {
                 return ChannelFlowWrapper(flow, context, capacity, overflow)
             }
             return flow
+        }
+    }
+
+    // Continuation frames of runIgnoringAbort and settle (on SuspendLambdaBase, which resumes the
+    // caller with what invokeSuspend returns): resuming stores the raw result, sets the sign bit of
+    // label (a resumption) and calls the function again through resume.
+    private class SuspendFrame(completion: Continuation<Any?>, @JvmField val resume: (SuspendFrame) -> Any?) :
+        SuspendLambdaBase(0, completion) {
+        @JvmField var label: Int = 0
+        @JvmField var result: Any? = null
+
+        override fun invokeSuspend(result: Any?): Any? {
+            this.result = result
+            label = label or Int.MIN_VALUE
+            return resume(this)
+        }
+    }
+
+    // settle's frame also keeps the start velocity and the shared remaining counter across the
+    // suspension.
+    private class SettleFrame(completion: Continuation<Any?>, @JvmField val resume: (SettleFrame) -> Any?) :
+        SuspendLambdaBase(0, completion) {
+        @JvmField var label: Int = 0
+        @JvmField var result: Any? = null
+        @JvmField var velocity: Float = 0f
+        lateinit var remaining: FloatRef
+
+        override fun invokeSuspend(result: Any?): Any? {
+            this.result = result
+            label = label or Int.MIN_VALUE
+            return resume(this)
         }
     }
 }
