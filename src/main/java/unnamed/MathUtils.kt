@@ -964,7 +964,7 @@ abstract class MathUtils {
         }
 
         @JvmStatic
-        fun settleWithDefaults(state: AnchoredState, target: Any?, velocity: Float, continuation: SettleContinuation): Any? {
+        fun settleWithDefaults(state: AnchoredState, target: Any?, velocity: Float, continuation: Continuation<Any?>): Any? {
             // Snap and decay specs come from the state only when it has custom specs; otherwise
             // the library defaults apply to both.
             val snap = if (state.hasCustomSpecs()) state.snapSpec else AnimationDefaults.snapSpec
