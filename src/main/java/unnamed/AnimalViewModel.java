@@ -389,4 +389,10 @@ public final class AnimalViewModel extends BaseViewModel {
                     share.selectedId);
         });
     }
+
+    // session 8 dispA
+    /** The card screen's retry after a failed load (AnimalActionRef 15): the card is loaded again. */
+    public final void retry() {
+        refresh();
+    }
 }
