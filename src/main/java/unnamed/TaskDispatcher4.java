@@ -285,7 +285,8 @@ public final class TaskDispatcher4 implements Task {
                 case 18: {
                     Callback notificationHandler = (Callback) p;
                     PatientRow item = (PatientRow) q;
-                    String patientId = item.id;
+                    // Patient ids are ints; the handler gets the boxed id.
+                    int patientId = item.id;
 
                     notificationHandler.invoke(patientId);
                     return UnitValue.INSTANCE;
@@ -299,7 +300,8 @@ public final class TaskDispatcher4 implements Task {
                 case 20: {
                     PaymentFormCallbacks action = (PaymentFormCallbacks) p;
                     ApiV1CatalogProceduresGet200ResponseItemsInner deviceRecord = (ApiV1CatalogProceduresGet200ResponseItemsInner) q;
-                    String deviceId = deviceRecord.id;
+                    // The procedure's int id, as PaymentFormViewModel.addProcedure(int) takes it.
+                    int deviceId = deviceRecord.id;
                     action.addProcedure.invoke(deviceId);
                     return UnitValue.INSTANCE;
                 }
