@@ -3029,4 +3029,13 @@ public abstract class FieldKt {
         DateField(value, onValueChange, label, modifier, helpText, errorText, enabled, minDate, maxDate, prefill,
                 closeOnSelect, (cw1) composer, changed, changed1, defaults);
     }
+
+    // session 8 dispA
+    /**
+     * The text of a screen's load error (a NullableState: ServerError, Timeout, NotFound ...) as the
+     * error banners show it (ScreenLambda's result screen): the same message as EmptyStateKt.errorMessage.
+     */
+    public static String resolve(NullableState error, ComposerImpl composer) {
+        return EmptyStateKt.errorMessage(error, composer);
+    }
 }
