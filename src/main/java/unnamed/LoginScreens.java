@@ -443,10 +443,10 @@ public abstract class LoginScreens {
                     CoroutineUtil.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 // Owners without scoped resources get the empty extras holder.
                 CreationExtras secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : EmptyExtrasHolder.instance;
-                ownerHistoryState2 = (OwnerHistoryState) RequestHelpers.resolveAndFetch(ClassReference.of(OwnerHistoryState.class), owner, null, factory, secondary, composer);
+                ownerHistoryState2 = (OwnerHistoryState) RequestHelpers.resolveAndFetch(KClasses.of(OwnerHistoryState.class), owner, null, factory, secondary, composer);
             }
             composer.endDefaults();
             StateValue collectAsState = FieldKt.collectAsState(ownerHistoryState2.state, composer);
