@@ -857,8 +857,11 @@ public abstract class LoginScreens {
 
     public static final String toDebugString(Continuation resultSink) {
         // Dispatched continuations supply their own description.
-        if (resultSink instanceof DispatchedContinuation) {
-            return ((DispatchedContinuation) resultSink).toString();
+        // DispatchedContinuation is reached through Resumable, not this Continuation type, so the
+        // test goes through Object.
+        Object sink = resultSink;
+        if (sink instanceof DispatchedContinuation) {
+            return sink.toString();
         }
         Object createFailure;
         try {
