@@ -443,10 +443,10 @@ public abstract class LoginScreens {
                     CoroutineUtil.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 // Owners without scoped resources get the empty extras holder.
                 CreationExtras secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : EmptyExtrasHolder.instance;
-                ownerHistoryState2 = (OwnerHistoryState) RequestHelpers.resolveAndFetch(ClassReference.of(OwnerHistoryState.class), owner, null, factory, secondary, composer);
+                ownerHistoryState2 = (OwnerHistoryState) RequestHelpers.resolveAndFetch(KClasses.of(OwnerHistoryState.class), owner, null, factory, secondary, composer);
             }
             composer.endDefaults();
             StateValue collectAsState = FieldKt.collectAsState(ownerHistoryState2.state, composer);
@@ -857,8 +857,11 @@ public abstract class LoginScreens {
 
     public static final String toDebugString(Continuation resultSink) {
         // Dispatched continuations supply their own description.
-        if (resultSink instanceof DispatchedContinuation) {
-            return ((DispatchedContinuation) resultSink).toString();
+        // DispatchedContinuation is reached through Resumable, not this Continuation type, so the
+        // test goes through Object.
+        Object sink = resultSink;
+        if (sink instanceof DispatchedContinuation) {
+            return sink.toString();
         }
         Object createFailure;
         try {
