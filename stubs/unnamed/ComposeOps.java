@@ -5,8 +5,8 @@ package unnamed;
  * under the R8-merged holder ComposeOps: node Updater calls hand on to the stand-in composer
  * (ComposerImpl.updaterSet / updaterInit / updaterReconcile).
  */
-public final class ComposeOps {
-    private ComposeOps() {
+public class ComposeOps {
+    protected ComposeOps() {
     }
 
     public static ServedMutableState mutableStateOf(Object value) {

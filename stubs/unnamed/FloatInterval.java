@@ -5,7 +5,7 @@ package unnamed;
  * under the name FloatInterval, as ProgressBarRangeInfo keeps it: equal when both bounds are equal
  * (all empty ranges are equal, as in kotlin), printed as "start..endInclusive".
  */
-public final class FloatInterval implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class FloatInterval implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.geometry.Rect (named Rect2 in the code): left, top, right and
  * bottom in pixels.
  */
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

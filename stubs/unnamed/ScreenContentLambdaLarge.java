@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * commit holds none of their bodies. Invoked with (composer, changed) it draws nothing: it skips
  * its group, as a lambda body whose inputs never change does.
  */
-public final class ScreenContentLambdaLarge implements Function2<Object, Object, Object> {
+public class ScreenContentLambdaLarge implements Function2<Object, Object, Object> {
     public final byte tag;
 
     public ScreenContentLambdaLarge(byte tag) {

@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /*
  * Stand-in for the R8-merged composable-lambda class fn0: ComposeScreensKt's static init wraps
  * new fn0(tag) (tags 13, 14 and 15) in km0 composable singletons that no code reads, and the first
  * commit holds none of their bodies. Invoked with (composer, changed) it draws nothing: it skips
- * its group, as a lambda body whose inputs never change does.
+ * its group, as a lambda body whose inputs never change does (ScreenContentLambdaLarge under this name).
  */
-public final class fn0 implements Function2<Object, Object, Object> {
-    public final byte tag;
-
+public final class fn0 extends ScreenContentLambdaLarge {
     public fn0(byte tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(tag);
     }
 }

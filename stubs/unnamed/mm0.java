@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /*
  * Stand-in for the R8-merged composable-lambda class mm0: ComposeScreensKt's static init wraps
  * new mm0(tag) (tags 17, 18 and 19) in km0 composable singletons that no code reads, and the first
  * commit holds none of their bodies. Invoked with (composer, changed) it draws nothing: it skips
- * its group, as a lambda body whose inputs never change does.
+ * its group, as a lambda body whose inputs never change does (ScreenContentLambdaLarge under this name).
  */
-public final class mm0 implements Function2<Object, Object, Object> {
-    public final byte tag;
-
+public final class mm0 extends ScreenContentLambdaLarge {
     public mm0(byte tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(tag);
     }
 }
