@@ -12,8 +12,8 @@ import java.util.Objects;
  * Reflection type helpers of the HTTP client's converters (as retrofit's Utils has them):
  * structural equality of two Types, and a Type's readable name.
  */
-public final class TypeUtils {
-    private TypeUtils() {
+public class TypeUtils {
+    protected TypeUtils() {
     }
 
     /** True when a and b denote the same type, whichever Type implementations they are. */
