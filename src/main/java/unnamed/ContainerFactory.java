@@ -25,7 +25,11 @@ public final class ContainerFactory implements ObjectSupplier {
    // 21 ManageViewModel (the legal consent: 46, 18), 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
    // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
    // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
-   // AppComponent.createSession(). The other cases still name view models not found in the tree.
+   // AppComponent.createSession(). By the screens that resolve them and the objects they take:
+   // 15 RecordActionsViewModel, 22 TutorialRegistry, 25 PaymentOwner, 51 OwnerHistoryState,
+   // 52 FinancePaymentsViewModel, 53 ReportsModuleState (80), 54 TemplatesViewModel,
+   // 64 UsersViewModel (43), 66 AnimalViewModel (72). The other cases still name view models not
+   // found in the tree.
    // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
    // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
@@ -87,7 +91,9 @@ public final class ContainerFactory implements ObjectSupplier {
             // the container; switching the source changes which client instance they see.
             return new CatalogViewModel(new ApiAdapter((ApiClient)module.component.apiClientProvider.get(), (byte) 5), (StaffRepository)container.errorReporterProvider.get());
          case 15:
-            return new RemoteDetailViewModel(module.arguments, (ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The record actions of a patient's or an owner's file (delete with confirmation), on
+            // the vet API of the graph's ApiFactory.
+            return new RecordActionsViewModel(module.arguments, ((ApiFactory)container.lazyDependency11.get()).create(VetApi.class), (StaffRepository)container.errorReporterProvider.get());
          case 16:
             return new LaunchedCollector((AuditLogService)container.lazyDependency35.get(), (StaffRepository)container.errorReporterProvider.get());
          case 17:
@@ -101,13 +107,16 @@ public final class ContainerFactory implements ObjectSupplier {
          case 21:
             return new ManageViewModel((LegalRepository)container.lazyDependency46.get(), (SessionEvents)container.lazyDependency18.get());
          case 22:
-            return new PermissionsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
+            // The first-run tour's registry (SessionScreen resolves it): its catalog asset and seen
+            // steps are read through the application context.
+            return new TutorialRegistry(container.applicationModule.context);
          case 23:
             return new DashboardViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 24:
             return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (StaffRepository)container.errorReporterProvider.get());
          case 25:
-            return new LocaleSetupViewModel(new ServiceAdapter((LocaleStore)container.localeStoreProvider.get()));
+            // The owner portal's payments, on the owner payments API of the graph's ApiFactory.
+            return new PaymentOwner(new PaymentSource(((ApiFactory)container.lazyDependency11.get()).create(OwnerPaymentsApi.class)));
          case 26:
             // This session source and the session manager for ids 56 and 57 come from the same
             // provider.
@@ -181,13 +190,16 @@ public final class ContainerFactory implements ObjectSupplier {
          case 50:
             return new AppointmentFormViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 51:
-            return new AppearanceViewModel((PreferencesStore)container.preferencesStoreProvider.get());
+            // The owner portal's history screen, on the owner repository of id 20.
+            return new OwnerHistoryState((OwnerRepository)container.preferencesStoreProvider.get());
          case 52:
-            return new RegionViewModel((LocaleStore)container.localeStoreProvider.get());
+            // The staff payments list, on the payments API of id 66.
+            return new FinancePaymentsViewModel((PaymentsApi)container.lazyDependency66.get());
          case 53:
-            return new ReportViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ReportsModuleState((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 54:
-            return new ServiceCatalogViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 19), (StaffRepository)container.errorReporterProvider.get());
+            // The saved report templates, on the report templates API of the graph's ApiFactory.
+            return new TemplatesViewModel(new ReportTemplateRepository(((ApiFactory)container.lazyDependency11.get()).create(ReportTemplateApi.class)), (StaffRepository)container.errorReporterProvider.get());
          case 55:
             return new StaffInviteViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get(), (AnalyticsTracker)container.analyticsTrackerProvider.get());
          case 56:
@@ -209,7 +221,8 @@ public final class ContainerFactory implements ObjectSupplier {
             // from a provider.
             return new StateFlowPresenter(container.createSession());
          case 64:
-            return new UserDirectoryViewModel(new ApiClientWrapper((ApiClient)module.component.apiClientProvider.get()), (StaffRepository)container.errorReporterProvider.get());
+            // The clinic's users, on the account API of id 43.
+            return new UsersViewModel((AccountApi)container.lazyDependency43.get(), (StaffRepository)container.errorReporterProvider.get());
          case 65: {
             DeviceRegistry devices = (DeviceRegistry)container.deviceRegistryProvider.get();
             StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
@@ -217,7 +230,7 @@ public final class ContainerFactory implements ObjectSupplier {
             return new DeviceViewModel(devices, errors, context);
          }
          case 66:
-            return new VaccinationDetailViewModel(module.arguments, (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new AnimalViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 67:
             return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 68:

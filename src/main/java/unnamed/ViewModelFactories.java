@@ -68,6 +68,16 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.PatientSearchViewModel", 47);
         KEYS.put("unnamed.AppointmentFormViewModel", 50);
         KEYS.put("unnamed.StateFlowPresenter", 63);
+        // session 9 start: matched by the screens that resolve them and what they take.
+        KEYS.put("unnamed.RecordActionsViewModel", 15);
+        KEYS.put("unnamed.TutorialRegistry", 22);
+        KEYS.put("unnamed.PaymentOwner", 25);
+        KEYS.put("unnamed.OwnerHistoryState", 51);
+        KEYS.put("unnamed.FinancePaymentsViewModel", 52);
+        KEYS.put("unnamed.ReportsModuleState", 53);
+        KEYS.put("unnamed.TemplatesViewModel", 54);
+        KEYS.put("unnamed.UsersViewModel", 64);
+        KEYS.put("unnamed.AnimalViewModel", 66);
     }
 
     private ViewModelFactories() {
