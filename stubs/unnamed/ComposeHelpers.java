@@ -35,4 +35,16 @@ public final class ComposeHelpers {
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // session 9 start
+    /**
+     * navigation(route, startDestination, builder) (navigation-compose's NavGraphBuilder.navigation) under the name
+     * the app's root graph calls it by: a graph nested in scope under route, holding the destinations builder adds and
+     * opened at startDestination.
+     */
+    public static void addNode(NavGraphScope scope, kotlin.reflect.KClass route, Object startDestination, kotlin.jvm.functions.Function1 builder) {
+        NavGraphScope nested = new NavGraphScope(scope.provider, startDestination, route);
+        builder.invoke(nested);
+        scope.addDestination(nested.build());
+    }
 }

@@ -28,7 +28,9 @@ public final class ContainerFactory implements ObjectSupplier {
    // AppComponent.createSession(). By the screens that resolve them and the objects they take:
    // 15 RecordActionsViewModel, 22 TutorialRegistry, 25 PaymentOwner, 51 OwnerHistoryState,
    // 52 FinancePaymentsViewModel, 53 ReportsModuleState (80), 54 TemplatesViewModel,
-   // 64 UsersViewModel (43), 66 AnimalViewModel (72). The other cases still name view models not
+   // 64 UsersViewModel (43), 66 AnimalViewModel (72), 7 AuditStore (35), 14 InventoryViewModel,
+   // 24 ClinicalViewModel (40), 32 ReceptionModuleState (73, 58), 42 UserViewModel (11),
+   // 49 RecallViewModel (72), 61 ExpenseEditViewModel (50). The other cases still name view models not
    // found in the tree.
    // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
@@ -73,7 +75,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 6:
             return new SettingsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 7:
-            return new AvailabilityViewModel((AvailabilityRepository)container.availabilityRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            // The audit log and its detail, on the audit log service of id 35.
+            return new AuditStore((AuditLogService)container.lazyDependency35.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 8:
             return new ExpensesViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 9:
@@ -89,7 +92,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 14:
             // Ids 14, 24, 54 and 64 take the API client from the module's own component, not from
             // the container; switching the source changes which client instance they see.
-            return new CatalogViewModel(new ApiAdapter((ApiClient)module.component.apiClientProvider.get(), (byte) 5), (StaffRepository)container.errorReporterProvider.get());
+            // The inventory, on the inventory API of the graph's ApiFactory.
+            return new InventoryViewModel(new InventoryRepository(((ApiFactory)container.lazyDependency11.get()).create(InventoryApi.class)), (StaffRepository)container.errorReporterProvider.get());
          case 15:
             // The record actions of a patient's or an owner's file (delete with confirmation), on
             // the vet API of the graph's ApiFactory.
@@ -113,7 +117,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 23:
             return new DashboardViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 24:
-            return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (StaffRepository)container.errorReporterProvider.get());
+            // The clinical dashboard, on the subscription API of id 40.
+            return new ClinicalViewModel(new ClinicalDashboardRepository((SubscriptionApi)container.lazyDependency40.get()), (StaffRepository)container.errorReporterProvider.get());
          case 25:
             // The owner portal's payments, on the owner payments API of the graph's ApiFactory.
             return new PaymentOwner(new PaymentSource(((ApiFactory)container.lazyDependency11.get()).create(OwnerPaymentsApi.class)));
@@ -132,7 +137,9 @@ public final class ContainerFactory implements ObjectSupplier {
          case 31:
             return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
          case 32:
-            return new VaccinationListViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The vaccination reception (quick dose), on the vaccination API of id 73 and the
+            // animals API of id 58.
+            return new ReceptionModuleState((VaccinationApi)container.lazyDependency73.get(), (AnimalApi)container.lazyDependency58.get(), (StaffRepository)container.errorReporterProvider.get());
          case 33:
             return new OwnersViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 34:
@@ -170,7 +177,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 41:
             return new SearchViewModel((PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 42:
-            return new ProtocolDetailViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // A user's detail, its services made by the graph's ApiFactory (id 11).
+            return new UserViewModel(module.arguments, (ApiFactory)container.lazyDependency11.get(), (StaffRepository)container.errorReporterProvider.get());
          case 43:
             return new PaymentFormViewModel(module.arguments, (Invoker)container.protocolRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 44:
@@ -186,7 +194,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 48:
             return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 49:
-            return new ReminderViewModel((ReminderRepository)container.reminderRepositoryProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The lot recall; its route (an object route) is read from the arguments.
+            return new RecallViewModel(new StateHandle(module.arguments), (StaffRepository)container.errorReporterProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get());
          case 50:
             return new AppointmentFormViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 51:
@@ -213,7 +222,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 60:
             return new SubscriptionViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get());
          case 61:
-            return new TreatmentListViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The expense editor, on the finance repository of id 50.
+            return new ExpenseEditViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 62:
             return new TreatmentPlanViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 63:

@@ -101,7 +101,8 @@ public final class LoginAudienceLambda implements Function4 {
                 }
             case 2:
                 {
-                    AuditLogsState state = (AuditLogsState) second;
+                    // The audit screen's state (RecallScreenRenderer's audit list passes its AuditUiState).
+                    AuditUiState state = (AuditUiState) second;
                     AuditLogsActions actions = (AuditLogsActions) third;
                     Callback onOpen = (Callback) first;
                     AuditLog log = (AuditLog) arg2;
@@ -109,19 +110,19 @@ public final class LoginAudienceLambda implements Function4 {
                     AuditActionInfo info = AuditActions.describe(log.action, composer);
                     // Only the newest entry, the first in state.logs, gets the test tag, so
                     // exactly one row carries it. An empty list tags no row.
-                    Modifier itemModifier = log.equals(CollectionUtils.firstOrNull(state.logs)) ? TestTags.testTag(modifier, "auditoria.actividad") : modifier;
-                    String title = Texts.concat(info.label, " \u00b7 ", log.entity);
+                    Modifier itemModifier = log.equals(CollectionUtils.firstOrNull(state.items)) ? TestTags.testTag(modifier, "auditoria.actividad") : modifier;
+                    String title = Texts.concat(info.label, " \u00b7 ", log.tableName);
                     // The first 16 characters of an ISO timestamp keep the date plus hours and
                     // minutes. For example, 2024-05-01T13:45:22Z becomes "2024-05-01 13:45". A
                     // shorter timestamp is kept as it is.
-                    String when = StringsExt.take(16, log.timestamp).replace('T', ' ');
-                    Integer entityId = log.entityId;
+                    String when = StringsExt.take(16, log.createdAt).replace('T', ' ');
+                    Integer entityId = log.recordId;
                     // The subtitle shows the entity id when there is one, and falls back to the
                     // log's own id otherwise.
                     int shownId = entityId != null ? entityId.intValue() : log.id;
                     String subtitle = new StringBuilder(when).append(" \u00b7 ID #").append(shownId).toString();
-                    Tone tone = info.tone;
-                    ComposableLambda leading = LazyFactory.rememberLambda(-1274826481, new ActionIconLambda(info, (byte) 2), composer);
+                    StatusTone tone = info.tone;
+                    ComposableContent leading = LazyFactory.rememberLambda(-1274826481, new ActionIconLambda(info, (byte) 2), composer);
                     boolean invalid = composer.changedInstance(actions) | composer.changed(onOpen) | composer.changedInstance(log);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {

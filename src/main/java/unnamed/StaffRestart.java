@@ -16,7 +16,7 @@ public final class StaffRestart implements Function2<Object, Object, Object> {
     private final Object a4;
     private final Object a5;
 
-    public StaffRestart(NoArgReference p0, DeepLinkTarget p1, Task p2, AppNavigator p3, int p4, byte p5) {
+    public StaffRestart(Task p0, PushPayload p1, Task p2, AppNavigator p3, int p4, byte p5) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -30,7 +30,7 @@ public final class StaffRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                StaffUiHelpers.StaffShell((NoArgReference) a0, (DeepLinkTarget) a1, (Task) a2, (AppNavigator) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a4 | 1));
+                StaffUiHelpers.StaffShell((Task) a0, (PushPayload) a1, (Task) a2, (AppNavigator) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a4 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -2851,7 +2851,7 @@ public abstract class StaffUiHelpers {
      * Staff shell. It runs session, deep link and module effects, works out the selected module
      * and whether the destination is top level, and renders NavigationShell.
      */
-    public static final void StaffShell(NoArgReference onSignOut, DeepLinkTarget deepLink, Task onDeepLinkHandled,
+    public static final void StaffShell(Task onSignOut, PushPayload deepLink, Task onDeepLinkHandled,
             AppNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-983950313);
         int dirty = changed | (composer.changedInstance(onSignOut) ? 4 : 2) | (composer.changed("https://app.example/") ? 32 : 16)

@@ -78,6 +78,13 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.TemplatesViewModel", 54);
         KEYS.put("unnamed.UsersViewModel", 64);
         KEYS.put("unnamed.AnimalViewModel", 66);
+        KEYS.put("unnamed.AuditStore", 7);
+        KEYS.put("unnamed.InventoryViewModel", 14);
+        KEYS.put("unnamed.ClinicalViewModel", 24);
+        KEYS.put("unnamed.ReceptionModuleState", 32);
+        KEYS.put("unnamed.UserViewModel", 42);
+        KEYS.put("unnamed.RecallViewModel", 49);
+        KEYS.put("unnamed.ExpenseEditViewModel", 61);
     }
 
     private ViewModelFactories() {
