@@ -47,4 +47,21 @@ public final class ComposeHelpers {
         builder.invoke(nested);
         scope.addDestination(nested.build());
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (foundation) under the name the login screens call it by: a
+     * "Box" node whose content runs in a BoxWithConstraints scope. The stand-in lays nothing out, so the constraints the
+     * content reads are the window's: the configuration's screen size in the composition's density.
+     */
+    public static void constrainedBox(Modifier modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        long constraints = ConstraintsHolder.create(0, density.roundToPx(configuration.screenWidthDp), 0,
+                density.roundToPx(configuration.screenHeightDp));
+        MaterialNodes.begin(composer, "Box", modifier, node -> kotlin.Unit.INSTANCE);
+        // The scope under the name the login screens' content reads it by (WeightedPairContent).
+        MaterialNodes.content(content, new BoxWithConstraintsScopeImpl(new DensityImpl(density.getDensity(), density.getFontScale()), constraints), composer);
+        MaterialNodes.end(composer);
+    }
 }

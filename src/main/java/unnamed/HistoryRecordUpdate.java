@@ -40,7 +40,7 @@ public final class HistoryRecordUpdate implements ComposeLambda3 {
                 LoginScreens.ownerHistoryContent((HistoryUiState) target, (Task) payload, (Composer) obj, BitUtil.interleaveBits(changedFlags | 1));
                 break;
             case 3:
-                PetScreens.HistoryRecordItem((ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) payload, (Attachment) target, (Composer) obj, BitUtil.interleaveBits(1), changedFlags);
+                PetScreens.HistoryRecordItem((ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) payload, (Modifier) target, (Composer) obj, BitUtil.interleaveBits(1), changedFlags);
                 break;
             default:
                 TextKt.Content((TextStyleData) target, (ComposeLambda3) payload, (Composer) obj, BitUtil.interleaveBits(changedFlags | 1));

@@ -56,7 +56,8 @@ public final class LoginAudienceLambda implements Function4 {
                 {
                     Callback onFirst = (Callback) first;
                     Callback onSecond = (Callback) second;
-                    AppointmentActions actions = (AppointmentActions) third;
+                    // Which appointment of the list is open (RecallScreenRenderer's expanded state).
+                    MutableState actions = (MutableState) third;
                     ApiV1OwnerAppointmentsGet200ResponseItemsInner appointment = (ApiV1OwnerAppointmentsGet200ResponseItemsInner) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
@@ -246,7 +247,9 @@ public final class LoginAudienceLambda implements Function4 {
                 }
             case 4:
                 {
-                    Navigator navigator = (Navigator) first;
+                    // The account-link view model (AppNavigationLambda mode 3 passes the StateHolder):
+                    // the owner's "forgot password" opens its reset request.
+                    StateHolder navigator = (StateHolder) first;
                     StateFlowPresenter host = (StateFlowPresenter) second;
                     StateValue notice = (StateValue) third;
                     BackStackEntry entry = (BackStackEntry) arg2;
@@ -369,7 +372,7 @@ public final class LoginAudienceLambda implements Function4 {
                     MethodReference0 reference = (MethodReference0) first;
                     RouteState routeState = (RouteState) second;
                     Function0 onBack = (Function0) third;
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    RouteScope scope = (RouteScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     // Texts.requireArgs is called with the scope and entry this case otherwise

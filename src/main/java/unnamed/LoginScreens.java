@@ -605,7 +605,7 @@ public abstract class LoginScreens {
                     remembered5 = new OpenLinkAction(linkOpener, (byte) 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                DialogHelpers.confirmDialog(planTitle, message, openWeb, cancel, (Task) remembered5, task6, false, false, false, UserRole.Owner, null, false, false, null, composer,
+                Dialogs.confirmDialog(planTitle, message, openWeb, cancel, (Task) remembered5, task6, false, false, false, UserRole.Owner, null, false, false, null, composer,
                         ((i3 >> 12) & 458752) | 805306368, 0, 15808);
                 composer.endReplaceGroup(false);
             }
