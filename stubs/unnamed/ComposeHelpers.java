@@ -64,4 +64,25 @@ public final class ComposeHelpers {
         MaterialNodes.content(content, new BoxWithConstraintsScopeImpl(new DensityImpl(density.getDensity(), density.getFontScale()), constraints), composer);
         MaterialNodes.end(composer);
     }
+
+    /**
+     * The app's titled bottom sheet (title, onDismiss, modifier, content in a column) under the name the login's audience
+     * chooser calls it by: a "Sheet" node keeping its title and dismiss action, the title as its first text and the content
+     * composed in the sheet's column. The two flags (the sheet's skip-partial and drag-handle options) don't change what
+     * the stand-in shows.
+     */
+    public static void titledSheet(String title, Object onDismiss, boolean skipPartiallyExpanded, Modifier modifier, boolean dragHandle,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Sheet", modifier, node -> {
+            node.text = title;
+            node.properties.put("onDismiss", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.leaf(composer, "Text", null, node -> {
+            node.text = title;
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
+        MaterialNodes.end(composer);
+    }
 }
