@@ -85,4 +85,30 @@ public final class ComposeHelpers {
         MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
+
+    /** The request code the push permission prompt asks with. */
+    public static final int PUSH_PERMISSION_REQUEST = 0x7075;
+
+    /**
+     * The app's push permission prompt under the name the session screen calls it by (SessionScreen shows it once an
+     * audience is signed in while notifications are not allowed yet): from Android 13 on, asks the activity the
+     * composition runs in for POST_NOTIFICATIONS, once for each key (the session screen's key is made per activity, so a
+     * recomposition doesn't ask again; a new activity does). Held or not needed, nothing is asked.
+     */
+    public static void PushPermissionGate(long key, ComposerImpl composer, int changed) {
+        Object asked = composer.rememberedValue();
+        if (asked instanceof Long && ((Long) asked).longValue() == key) {
+            return;
+        }
+        composer.updateRememberedValue(Long.valueOf(key));
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            ((android.app.Activity) context).requestPermissions(new String[] {permission}, PUSH_PERMISSION_REQUEST);
+        }
+    }
 }
