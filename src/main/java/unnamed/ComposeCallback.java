@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name ComposeCallback that the decompiled code uses (users: ElevatedButtonContent).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * A restart block of the Compose runtime (the (composer, changed) -> Unit lambda a restart scope
+ * keeps, ScopeUpdater.d) under the renamed name ComposeCallback that ElevatedButtonContent
+ * implements: kotlin's Function2, so the scope takes it and calls it to compose the group again.
  */
-public interface ComposeCallback {
+public interface ComposeCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p0, Object p1);
 }

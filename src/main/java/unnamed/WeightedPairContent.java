@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class WeightedPairContent implements ComposeContent {
     public final float threshold;
-    public final ComposableContent content;
+    public final Brush2 content;
     public final Object item;
     public final float leftWeight;
     public final float rightWeight;
-    public final ComposableContent leftContent;
-    public final ComposableContent rightContent;
+    public final Brush2 leftContent;
+    public final Brush2 rightContent;
 
-    public WeightedPairContent(float threshold, ComposableContent content, Object item, float leftWeight, float rightWeight, ComposableContent leftContent, ComposableContent rightContent) {
+    public WeightedPairContent(float threshold, Brush2 content, Object item, float leftWeight, float rightWeight, Brush2 leftContent, Brush2 rightContent) {
         this.threshold = threshold;
         this.content = content;
         this.item = item;
@@ -39,7 +39,7 @@ public final class WeightedPairContent implements ComposeContent {
             // The 1 dp tolerance means, for example, a threshold of 600 switches to the wide
             // layout from 599 dp upward.
             int compare = DimenValue.m4310compareTo0680j_4(boxWithConstraintsScopeImpl.getMaxWidthDp(), this.threshold - 1.0f);
-            ComposableContent content = this.content;
+            Brush2 content = this.content;
             Object item = this.item;
             if (compare >= 0) {
                 // wide layout: two weighted boxes separated by a divider
