@@ -25,7 +25,13 @@ public final class ContainerFactory implements ObjectSupplier {
    // 21 ManageViewModel (the legal consent: 46, 18), 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
    // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
    // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
-   // AppComponent.createSession(). The other cases still name view models not found in the tree.
+   // AppComponent.createSession(). By the screens that resolve them and the objects they take:
+   // 15 RecordActionsViewModel, 22 TutorialRegistry, 25 PaymentOwner, 51 OwnerHistoryState,
+   // 52 FinancePaymentsViewModel, 53 ReportsModuleState (80), 54 TemplatesViewModel,
+   // 64 UsersViewModel (43), 66 AnimalViewModel (72), 7 AuditStore (35), 14 InventoryViewModel,
+   // 24 ClinicalViewModel (40), 32 ReceptionModuleState (73, 58), 42 UserViewModel (11),
+   // 49 RecallViewModel (72), 61 ExpenseEditViewModel (50). The other cases still name view models not
+   // found in the tree.
    // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
    // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
@@ -69,7 +75,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 6:
             return new SettingsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 7:
-            return new AvailabilityViewModel((AvailabilityRepository)container.availabilityRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            // The audit log and its detail, on the audit log service of id 35.
+            return new AuditStore((AuditLogService)container.lazyDependency35.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 8:
             return new ExpensesViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 9:
@@ -85,9 +92,12 @@ public final class ContainerFactory implements ObjectSupplier {
          case 14:
             // Ids 14, 24, 54 and 64 take the API client from the module's own component, not from
             // the container; switching the source changes which client instance they see.
-            return new CatalogViewModel(new ApiAdapter((ApiClient)module.component.apiClientProvider.get(), (byte) 5), (StaffRepository)container.errorReporterProvider.get());
+            // The inventory, on the inventory API of the graph's ApiFactory.
+            return new InventoryViewModel(new InventoryRepository(((ApiFactory)container.lazyDependency11.get()).create(InventoryApi.class)), (StaffRepository)container.errorReporterProvider.get());
          case 15:
-            return new RemoteDetailViewModel(module.arguments, (ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The record actions of a patient's or an owner's file (delete with confirmation), on
+            // the vet API of the graph's ApiFactory.
+            return new RecordActionsViewModel(module.arguments, ((ApiFactory)container.lazyDependency11.get()).create(VetApi.class), (StaffRepository)container.errorReporterProvider.get());
          case 16:
             return new LaunchedCollector((AuditLogService)container.lazyDependency35.get(), (StaffRepository)container.errorReporterProvider.get());
          case 17:
@@ -101,13 +111,17 @@ public final class ContainerFactory implements ObjectSupplier {
          case 21:
             return new ManageViewModel((LegalRepository)container.lazyDependency46.get(), (SessionEvents)container.lazyDependency18.get());
          case 22:
-            return new PermissionsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
+            // The first-run tour's registry (SessionScreen resolves it): its catalog asset and seen
+            // steps are read through the application context.
+            return new TutorialRegistry(container.applicationModule.context);
          case 23:
             return new DashboardViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 24:
-            return new SearchViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 13), (StaffRepository)container.errorReporterProvider.get());
+            // The clinical dashboard, on the subscription API of id 40.
+            return new ClinicalViewModel(new ClinicalDashboardRepository((SubscriptionApi)container.lazyDependency40.get()), (StaffRepository)container.errorReporterProvider.get());
          case 25:
-            return new LocaleSetupViewModel(new ServiceAdapter((LocaleStore)container.localeStoreProvider.get()));
+            // The owner portal's payments, on the owner payments API of the graph's ApiFactory.
+            return new PaymentOwner(new PaymentSource(((ApiFactory)container.lazyDependency11.get()).create(OwnerPaymentsApi.class)));
          case 26:
             // This session source and the session manager for ids 56 and 57 come from the same
             // provider.
@@ -123,7 +137,9 @@ public final class ContainerFactory implements ObjectSupplier {
          case 31:
             return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
          case 32:
-            return new VaccinationListViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The vaccination reception (quick dose), on the vaccination API of id 73 and the
+            // animals API of id 58.
+            return new ReceptionModuleState((VaccinationApi)container.lazyDependency73.get(), (AnimalApi)container.lazyDependency58.get(), (StaffRepository)container.errorReporterProvider.get());
          case 33:
             return new OwnersViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 34:
@@ -161,7 +177,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 41:
             return new SearchViewModel((PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 42:
-            return new ProtocolDetailViewModel(module.arguments, (ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // A user's detail, its services made by the graph's ApiFactory (id 11).
+            return new UserViewModel(module.arguments, (ApiFactory)container.lazyDependency11.get(), (StaffRepository)container.errorReporterProvider.get());
          case 43:
             return new PaymentFormViewModel(module.arguments, (Invoker)container.protocolRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 44:
@@ -177,17 +194,21 @@ public final class ContainerFactory implements ObjectSupplier {
          case 48:
             return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 49:
-            return new ReminderViewModel((ReminderRepository)container.reminderRepositoryProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The lot recall; its route (an object route) is read from the arguments.
+            return new RecallViewModel(new StateHandle(module.arguments), (StaffRepository)container.errorReporterProvider.get(), (VaccinationRepository)container.vaccinationRepositoryProvider.get());
          case 50:
             return new AppointmentFormViewModel((OwnerRepository)container.preferencesStoreProvider.get(), module.arguments);
          case 51:
-            return new AppearanceViewModel((PreferencesStore)container.preferencesStoreProvider.get());
+            // The owner portal's history screen, on the owner repository of id 20.
+            return new OwnerHistoryState((OwnerRepository)container.preferencesStoreProvider.get());
          case 52:
-            return new RegionViewModel((LocaleStore)container.localeStoreProvider.get());
+            // The staff payments list, on the payments API of id 66.
+            return new FinancePaymentsViewModel((PaymentsApi)container.lazyDependency66.get());
          case 53:
-            return new ReportViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ReportsModuleState((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 54:
-            return new ServiceCatalogViewModel(new ApiBinding((ApiClient)module.component.apiClientProvider.get(), (byte) 19), (StaffRepository)container.errorReporterProvider.get());
+            // The saved report templates, on the report templates API of the graph's ApiFactory.
+            return new TemplatesViewModel(new ReportTemplateRepository(((ApiFactory)container.lazyDependency11.get()).create(ReportTemplateApi.class)), (StaffRepository)container.errorReporterProvider.get());
          case 55:
             return new StaffInviteViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get(), (AnalyticsTracker)container.analyticsTrackerProvider.get());
          case 56:
@@ -201,7 +222,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 60:
             return new SubscriptionViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get());
          case 61:
-            return new TreatmentListViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The expense editor, on the finance repository of id 50.
+            return new ExpenseEditViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 62:
             return new TreatmentPlanViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 63:
@@ -209,7 +231,8 @@ public final class ContainerFactory implements ObjectSupplier {
             // from a provider.
             return new StateFlowPresenter(container.createSession());
          case 64:
-            return new UserDirectoryViewModel(new ApiClientWrapper((ApiClient)module.component.apiClientProvider.get()), (StaffRepository)container.errorReporterProvider.get());
+            // The clinic's users, on the account API of id 43.
+            return new UsersViewModel((AccountApi)container.lazyDependency43.get(), (StaffRepository)container.errorReporterProvider.get());
          case 65: {
             DeviceRegistry devices = (DeviceRegistry)container.deviceRegistryProvider.get();
             StaffRepository errors = (StaffRepository)container.errorReporterProvider.get();
@@ -217,7 +240,7 @@ public final class ContainerFactory implements ObjectSupplier {
             return new DeviceViewModel(devices, errors, context);
          }
          case 66:
-            return new VaccinationDetailViewModel(module.arguments, (VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new AnimalViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 67:
             return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 68:
