@@ -100,10 +100,10 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                 // changed. When it skips, only skipToGroupEnd runs.
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier surfaceColorAtElevation = SizeModifiers.fillMaxSize;
-                    ProvidableLocal localCupertinoColorScheme = ColorSchemeLocals.localColorScheme;
+                    gf1 localCupertinoColorScheme = ColorSchemeLocals.localColorScheme;
                     // The surface color is forced to full alpha so the box background is opaque.
                     long surfaceColor = ColorValue.withAlpha(1.0F,
-                            ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface);
+                            ((ColorScheme) $composer.consume(localCupertinoColorScheme)).surface);
                     ShapeSpec surfaceShape = ShapeConstants.surfaceShape;
                     Modifier receiptBox = CommonFunctions.background(surfaceColorAtElevation, surfaceColor, surfaceShape);
                     // Children without their own alignment sit at top start, which is where the
@@ -266,7 +266,7 @@ public final class PaymentReceiptContent implements ComposeLambda3 {
                     // of 12 and 8. It is emitted after the state content, so it draws above it
                     // inside the box.
                     Modifier param = Paddings.paddingSymmetric(CommonFunctions.background(SizeModifiers.fillMaxWidth(value, 1.0F),
-                            ColorValue.withAlpha(0.55F, ((AppColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
+                            ColorValue.withAlpha(0.55F, ((ColorScheme) $composer.consume(localCupertinoColorScheme)).surface), surfaceShape), 12.0F, 8.0F);
 
                     VerticalAlignment arg$receipt = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy receiptRow = RowLayout.measurePolicy(Arrangements.start, arg$receipt, $composer, 48);
