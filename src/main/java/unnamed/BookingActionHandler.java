@@ -202,12 +202,12 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                 MutableStateFlow stateFlow = billingViewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 while (true) {
-                    BillingUiState billingUiState = (BillingUiState) current;
+                    BalanceUiState billingUiState = (BalanceUiState) current;
                     // The new month is computed from the state read in this pass, so a retried
                     // compare-and-set applies the offset to the newest month, once.
                     YearMonth plusMonths = billingUiState.month.plusMonths(monthOffset);
                     plusMonths.getClass();
-                    if (stateFlow.compareAndSet(current, BillingUiState.copy$default(billingUiState, plusMonths, null, false, null, false, 28))) {
+                    if (stateFlow.compareAndSet(current, BalanceUiState.copy$default(billingUiState, plusMonths, null, false, null, false, 28))) {
                         break;
                     }
                     current = stateFlow.getValue();

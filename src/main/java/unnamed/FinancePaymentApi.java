@@ -34,4 +34,14 @@ public interface FinancePaymentApi {
 
     @retrofit2.http.POST("api/v1/finance/expenses")
     retrofit2.Call<ApiV1FinanceExpensesPost201Response> createFinanceExpense(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    // session 9 domain
+    /**
+     * The clinic's balance of a period (income, expenses and net profit from..to, dates
+     * YYYY-MM-DD), as the balance screen asks it month by month (BillingViewModel). The path is
+     * not among the first commit's literals: it is the finance group's, read from the Balance
+     * model (its period carries from and to).
+     */
+    @retrofit2.http.GET("api/v1/finance/balance")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.Balance> getBalance(@retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Notification screen actions selected by kind; each returns the unit value when done.
@@ -19,7 +20,7 @@ public final class NotificationRescheduleAction implements Task {
         switch (this.kind) {
             case 0:
                 NotificationsViewModel notificationsViewModel = this.viewModel;
-                StateHolder stateHolder = notificationsViewModel.state;
+                MutableStateFlow stateHolder = notificationsViewModel.state;
                 ApiV1OwnerNotificationsGet200ResponseNotificationsInner apiV1OwnerNotificationsGet200ResponseNotificationsInner = ((NotificationsState) stateHolder.getValue()).selectedNotification;
                 // Nothing is sent unless a notification is selected and both the date and time
                 // text are non-blank after trimming.
@@ -45,7 +46,7 @@ public final class NotificationRescheduleAction implements Task {
             // Mask 959 keeps every field but the first and the sixth, which are reset to the given
             // false and null.
             default:
-                StateHolder stateHolder2 = this.viewModel.state;
+                MutableStateFlow stateHolder2 = this.viewModel.state;
                 Object value;
                 // Retry until the state update is applied without a concurrent change
                 do {

@@ -47,4 +47,10 @@ public final class OwnerRepository implements PreferencesStore {
     public final Object listDoctors(Continuation completion) {
         return KotlinExtensions.await(this.ownerApi.listDoctors(), completion);
     }
+
+    // session 9 domain
+    /** GET api/v1/owner/notifications: the owner's notifications page with its counters (JSON). */
+    public final Object listNotifications(Continuation completion) {
+        return KotlinExtensions.await(this.ownerApi.listNotifications(), completion);
+    }
 }

@@ -27,8 +27,18 @@ public final class ReportBuilderUiState {
     public final String dateFrom;
     public final String dateTo;
     public final String error;
+    /** The advanced reports the server offers (GET api/v1/reports/advanced), in its order. */
+    public final java.util.List reports;
+    /** The answer of the last generated report (POST api/v1/reports/advanced), null before one. */
+    public final kotlinx.serialization.json.JsonElement result;
 
     public ReportBuilderUiState(boolean loading, boolean initial, Object source, Object dateRange, Object columns, Object filters, Object grouping, boolean generating, Object sorting, Object format, Object history, AdvancedReportMeta meta, String dateFrom, String dateTo, String error) {
+        this(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, kotlin.collections.CollectionsKt.emptyList(), null);
+    }
+
+    public ReportBuilderUiState(boolean loading, boolean initial, Object source, Object dateRange, Object columns, Object filters, Object grouping, boolean generating, Object sorting, Object format, Object history, AdvancedReportMeta meta, String dateFrom, String dateTo, String error, java.util.List reports, kotlinx.serialization.json.JsonElement result) {
+        this.reports = reports;
+        this.result = result;
         this.loading = loading;
         this.initial = initial;
         this.source = source;
@@ -72,12 +82,30 @@ public final class ReportBuilderUiState {
                 state.meta,
                 state.dateFrom,
                 state.dateTo,
-                (mask & 4096) != 0 ? state.error : error);
+                (mask & 4096) != 0 ? state.error : error,
+                state.reports,
+                state.result);
     }
 
     /** A copy with a new date range, as the date fields are edited. */
     public ReportBuilderUiState withDates(String dateFrom, String dateTo) {
-        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null);
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result);
+    }
+
+    // session 9 domain
+    /** A copy with another chosen report: the error and the answer of the previous report go. */
+    public ReportBuilderUiState withMeta(AdvancedReportMeta meta) {
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, null);
+    }
+
+    /** The state after the report list loaded: not loading, not initial, the list and the chosen report. */
+    public ReportBuilderUiState withReports(java.util.List reports, AdvancedReportMeta meta) {
+        return new ReportBuilderUiState(false, false, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result);
+    }
+
+    /** A copy with the generating flag, the answer and the error of a report run. */
+    public ReportBuilderUiState withRun(boolean generating, kotlinx.serialization.json.JsonElement result, String error) {
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result);
     }
 
     @Override
@@ -95,11 +123,12 @@ public final class ReportBuilderUiState {
                 && Objects.equals(grouping, o.grouping) && Objects.equals(sorting, o.sorting)
                 && Objects.equals(format, o.format) && Objects.equals(history, o.history)
                 && Objects.equals(meta, o.meta) && Objects.equals(dateFrom, o.dateFrom)
-                && Objects.equals(dateTo, o.dateTo) && Objects.equals(error, o.error);
+                && Objects.equals(dateTo, o.dateTo) && Objects.equals(error, o.error)
+                && Objects.equals(reports, o.reports) && Objects.equals(result, o.result);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error);
+        return Objects.hash(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result);
     }
 }

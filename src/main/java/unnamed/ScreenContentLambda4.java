@@ -310,7 +310,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     // The alwaysFalse ternary is equivalent to the plain comparison used in case
                     // 0.
                     if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
-                        BillingUiState billingUiState = (BillingUiState) state.getValue();
+                        BalanceUiState billingUiState = (BalanceUiState) state.getValue();
                         boolean changed = composer.i(billingViewModel);
                         Object remembered = composer.M();
                         // The refresh reference is rebuilt and stored through h0 only when

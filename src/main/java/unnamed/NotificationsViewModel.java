@@ -1,0 +1,136 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200Response;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * View model of the owner's notifications inbox (the portal's notification routes in RouteContent;
+ * NotificationRescheduleAction binds its actions): state holds a NotificationsState. refresh loads
+ * GET api/v1/owner/notifications through the owner repository (the list, the unread and
+ * pending-action counts and the next cursor); a load running is cancelled by the next one, the
+ * notifications shown stay while it runs and a failed load keeps them with its message. The
+ * reschedule dialog (the selected notification, the date and time typed, the saving flag) lives in
+ * the same state; its request and the snackbar messages (messages) are sent by the callers'
+ * coroutines.
+ */
+public final class NotificationsViewModel extends BaseViewModel {
+    public final OwnerRepository repository;
+    public final MutableStateFlow state;
+    /** The same flow under the name the Kotlin callers write it by. */
+    public final MutableStateFlow _state;
+    public final StateFlow uiState;
+    /** One-off texts for the snackbar (a reply sent, a failure). */
+    public final Channel messages;
+    /** The same channel under the other name its senders use. */
+    public final Channel events;
+    public Job loadJob;
+
+    public NotificationsViewModel(OwnerRepository repository) {
+        repository.getClass();
+        this.repository = repository;
+        this.state = StateFlowKt.MutableStateFlow(new NotificationsState(true, EmptyList.INSTANCE, 0, 0, null, null, null, "", "", false));
+        this._state = this.state;
+        this.uiState = FlowKt.asStateFlow(this.state);
+        this.messages = Objects2.createChannel(0, 1, null);
+        this.events = this.messages;
+    }
+
+    /** Loads the first page again: loading on, the previous message cleared. */
+    public final void refresh() {
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, NotificationsState.copy((NotificationsState) value, true, null, 0, 0, null, null, null, null, null, false, 990)));
+        this.loadJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Load(this, null), 3);
+    }
+
+    final void loaded(ApiV1OwnerNotificationsGet200Response page) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, NotificationsState.copy((NotificationsState) value, false, page.notifications,
+                page.unreadCount, page.pendingActionCount, page.nextCursor, null, null, null, null, false, 960)));
+    }
+
+    final void failed(Throwable error) {
+        String message = error.getMessage() != null ? error.getMessage() : "No se pudieron cargar los avisos";
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, NotificationsState.copy((NotificationsState) value, false, null, 0, 0, null, message, null, null, null, false, 990)));
+    }
+
+    /** One load: the owner's notifications, decoded with the API's JSON format. */
+    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+        final NotificationsViewModel model;
+        int label;
+
+        Load(NotificationsViewModel model, Continuation completion) {
+            super(2, completion);
+            this.model = model;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new Load(this.model, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            NotificationsViewModel model = this.model;
+            ApiV1OwnerNotificationsGet200Response page;
+            try {
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = model.repository.listNotifications(this);
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                page = (ApiV1OwnerNotificationsGet200Response) ApiJsonKt.getApiJson().decodeFromJsonElement(
+                        (DeserializationStrategy) ApiV1OwnerNotificationsGet200Response.Companion.serializer(), (JsonObject) result);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                model.failed(e);
+                return Unit.INSTANCE;
+            }
+            model.loaded(page);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta;
+import cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response;
+import cloud.jalvorix.feature.staff.ui.reports.ReportsTab;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import retrofit2.KotlinExtensions;
+
+/**
+ * View model of the staff advanced reports screen (ComposeLambda4 kind 15 binds its callbacks by
+ * name; ReportBuilderStateJob kinds 8-10 call start and generate). state holds a
+ * ReportBuilderUiState: start checks the reportsModule.access permission and loads the reports the
+ * server offers (the first one is chosen); selectReport and the two date fields edit the request;
+ * generateReport checks the dates (YYYY-MM-DD, from not after to) of a report with a date filter
+ * and runs it through ViewModelTask kind 7; retry loads again. The selected tab is kept in tab.
+ */
+public final class ReportsViewModel extends BaseViewModel {
+    private static final Pattern DATE = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
+
+    public final ReportRepository repository;
+    public final StaffRepository permissionChecker;
+    public final MutableStateFlow state;
+    /** The same flow under the names the Kotlin callers read. */
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
+    /** The tab on screen (a ReportsTab), null until the screen picks one. */
+    public final MutableStateFlow tab;
+    public Job loadJob;
+
+    public ReportsViewModel(ReportRepository repository, StaffRepository permissionChecker) {
+        repository.getClass();
+        permissionChecker.getClass();
+        this.repository = repository;
+        this.permissionChecker = permissionChecker;
+        this.state = StateFlowKt.MutableStateFlow(new ReportBuilderUiState());
+        this.mutableState = this.state;
+        this.uiState = this.state;
+        this.tab = StateFlowKt.MutableStateFlow(null);
+        start();
+    }
+
+    /** Loads the reports list (after the access check); a load still running is cancelled first. */
+    public final void start() {
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ReportBuilderUiState.copy$default((ReportBuilderUiState) value, true, false,
+                null, null, null, null, null, false, null, null, null, 4094)));
+        this.loadJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Load(this, null), 3);
+    }
+
+    public final void retry() {
+        start();
+    }
+
+    public final void selectTab(ReportsTab tab) {
+        tab.getClass();
+        this.tab.setValue(tab);
+    }
+
+    public final void selectReport(AdvancedReportMeta meta) {
+        meta.getClass();
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ((ReportBuilderUiState) value).withMeta(meta)));
+    }
+
+    public final void onDateFromChange(String text) {
+        text.getClass();
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ((ReportBuilderUiState) value).withDates(text, ((ReportBuilderUiState) value).dateTo)));
+    }
+
+    public final void onDateToChange(String text) {
+        text.getClass();
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ((ReportBuilderUiState) value).withDates(((ReportBuilderUiState) value).dateFrom, text)));
+    }
+
+    /**
+     * Runs the chosen report. With a date filter, a date that is not blank must be YYYY-MM-DD and
+     * from may not be after to (string order is date order in that form); the first failed check
+     * sets its message and nothing runs. Nothing happens with no report chosen or while one runs.
+     */
+    public final void generateReport() {
+        ReportBuilderUiState current = (ReportBuilderUiState) this.state.getValue();
+        AdvancedReportMeta meta = current.meta;
+        if (meta == null || current.generating) {
+            return;
+        }
+        String dateFrom = current.dateFrom;
+        String dateTo = current.dateTo;
+        if (meta.hasDateFilter) {
+            String message = null;
+            if (!StringExtensions.isBlank(dateFrom) && !DATE.matcher(dateFrom).matches()) {
+                message = "La fecha desde debe tener el formato AAAA-MM-DD";
+            } else if (!StringExtensions.isBlank(dateTo) && !DATE.matcher(dateTo).matches()) {
+                message = "La fecha hasta debe tener el formato AAAA-MM-DD";
+            } else if (!StringExtensions.isBlank(dateFrom) && !StringExtensions.isBlank(dateTo) && dateFrom.compareTo(dateTo) > 0) {
+                message = "La fecha inicial no puede ser posterior a la fecha final";
+            }
+            if (message != null) {
+                Object value;
+                do {
+                    value = this.state.getValue();
+                } while (!this.state.compareAndSet(value, ReportBuilderUiState.copy$default((ReportBuilderUiState) value, false, false,
+                        null, null, null, null, null, false, null, null, message, 4095)));
+                return;
+            }
+        }
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ViewModelTask(this, meta, current, null, (byte) 7), 3);
+    }
+
+    final void loaded(List reports) {
+        Object value;
+        ReportBuilderUiState next;
+        do {
+            value = this.state.getValue();
+            ReportBuilderUiState current = (ReportBuilderUiState) value;
+            // A report chosen before stays chosen while the server still offers it.
+            AdvancedReportMeta meta = current.meta != null && reports.contains(current.meta) ? current.meta
+                    : (reports.isEmpty() ? null : (AdvancedReportMeta) reports.get(0));
+            next = current.withReports(reports, meta);
+        } while (!this.state.compareAndSet(value, next));
+    }
+
+    final void failed(String message) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ReportBuilderUiState.copy$default((ReportBuilderUiState) value, false, false,
+                null, null, null, null, null, false, null, null, message, 4092)));
+    }
+
+    /** The list load: the access check, then GET api/v1/reports/advanced. */
+    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+        final ReportsViewModel model;
+        int label;
+
+        Load(ReportsViewModel model, Continuation completion) {
+            super(2, completion);
+            this.model = model;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new Load(this.model, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ReportsViewModel model = this.model;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = model.permissionChecker.hasPermission("reportsModule.access", this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // fall through
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        if (!((Boolean) result).booleanValue()) {
+                            model.failed("No tienes acceso a los reportes");
+                            return Unit.INSTANCE;
+                        }
+                        this.label = 2;
+                        result = KotlinExtensions.await(model.repository.listAdvancedReports(), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                model.failed(e.getMessage() != null ? e.getMessage() : "No se pudieron cargar los reportes");
+                return Unit.INSTANCE;
+            }
+            model.loaded(((ApiV1ReportsAdvancedGet200Response) result).reports);
+            return Unit.INSTANCE;
+        }
+    }
+}
