@@ -23,7 +23,7 @@ public final class AppointmentsContentRestart implements Function2<Object, Objec
     private final Object a11;
     private final Object a12;
 
-    public AppointmentsContentRestart(StaffAppointmentState p0, Task p1, Task p2, Task p3, Task p4, Task p5, Task p6, Task p7, Task p8, ComposeLambda3 p9, Task p10, int p11, int p12) {
+    public AppointmentsContentRestart(AppointmentState p0, Task p1, Task p2, Task p3, Task p4, Task p5, Task p6, Task p7, Task p8, ComposeLambda3 p9, Task p10, int p11, int p12) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -44,7 +44,7 @@ public final class AppointmentsContentRestart implements Function2<Object, Objec
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                ComposeUtils2.StaffAppointmentsContent((StaffAppointmentState) a0, (Task) a1, (Task) a2, (Task) a3, (Task) a4, (Task) a5, (Task) a6, (Task) a7, (Task) a8, (ComposeLambda3) a9, (Task) a10, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a11 | 1), (Integer) a12);
+                ComposeUtils2.StaffAppointmentsContent((AppointmentState) a0, (Task) a1, (Task) a2, (Task) a3, (Task) a4, (Task) a5, (Task) a6, (Task) a7, (Task) a8, (ComposeLambda3) a9, (Task) a10, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a11 | 1), (Integer) a12);
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

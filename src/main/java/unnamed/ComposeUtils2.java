@@ -172,7 +172,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         ALL_FEATURES = new ApiFeature[]{CLIENT_TELEMETRY, CLIENT_NOTIFICATION_TELEMETRY};
     }
 
-    public static final void StaffAppointmentsContent(StaffAppointmentState state, Task onStatusChange, Task onCancel,
+    public static final void StaffAppointmentsContent(AppointmentState state, Task onStatusChange, Task onCancel,
             Task onPickDate, Task onPickTime, Task onCalendarDateSelected, Task onTimeHourSelected,
             Task onTimeMinuteSelected, Task onShowTimePicker, ComposeLambda3 onCallOwner, Task onResend,
             Composer $composer, int $changed, int $changed1) {
@@ -343,7 +343,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 $composer.updateRememberedValue(messagesEffect);
             }
             EffectsKt.launchedEffect((ComposeLambda3) messagesEffect, $composer, UnitValue.INSTANCE);
-            StaffAppointmentState value = (StaffAppointmentState) uiState.getValue();
+            AppointmentState value = (AppointmentState) uiState.getValue();
             boolean action0Changed = $composer.changedInstance(viewModel2);
             Object action0 = $composer.rememberedValue();
             if (action0Changed || action0 == empty) {

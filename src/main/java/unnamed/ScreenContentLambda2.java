@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
         this.modifierE = modifierE;
     }
 
-    public ScreenContentLambda2(ContentState data, StaffAgendaState payload, Task onLoginClick, ChartTheme modifier, Task onRetryClick, Task onPasswordToggle, Task onAction, Task modifierB, Task modifierC, Task modifierD, Task modifierE) {
+    public ScreenContentLambda2(ContentState data, AppointmentState payload, Task onLoginClick, ChartTheme modifier, Task onRetryClick, Task onPasswordToggle, Task onAction, Task modifierB, Task modifierC, Task modifierD, Task modifierE) {
         // Kind 1 is the staff agenda; modifier carries the chart theme and modifierB through
         // modifierE carry tasks forwarded to the agenda content.
         this.kind = (byte) 1;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
 
             case 1: {
                 ContentState contentState = (ContentState) this.data;
-                StaffAgendaState rtState = (StaffAgendaState) this.payload;
+                AppointmentState rtState = (AppointmentState) this.payload;
                 ChartTheme chartTheme = (ChartTheme) this.modifier;
                 Task actionTask = (Task) this.onAction;
                 Task actionTask2 = (Task) this.modifierB;
