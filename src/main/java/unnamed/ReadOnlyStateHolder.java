@@ -7,7 +7,7 @@ public final class ReadOnlyStateHolder implements fo4, ep1, vv1 {
     public final ho4 delegate;
     private final bb2 job;
 
-    public ReadOnlyStateHolder(ho4 stateFlow, wn4 job) {
+    public ReadOnlyStateHolder(ho4 stateFlow, bb2 job) {
         this.delegate = stateFlow;
         this.job = job;
     }

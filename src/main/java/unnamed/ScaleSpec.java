@@ -2242,7 +2242,7 @@ public abstract class ScaleSpec {
      * viewModel is reassigned when obtained from the owner, so the restart lambda captures the
      * resolved instance.
      */
-    public static final void RecallScreen(fv1 onOpen, RecallScreenViewModel viewModel, cw1 composer, int changed) {
+    public static final void RecallScreen(fv1 onOpen, RecallViewModel viewModel, cw1 composer, int changed) {
         composer.Z(1285077726);
         int dirty = (composer.i(onOpen) ? 4 : 2) | changed | 0xb0;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2257,7 +2257,7 @@ public abstract class ScaleSpec {
                 }
                 q02 scope = fy.v(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                viewModel = (RecallScreenViewModel) ba5.c(w04.a(RecallScreenViewModel.class), owner, null, scope, extras,
+                viewModel = (RecallViewModel) ba5.c(w04.a(RecallViewModel.class), owner, null, scope, extras,
                         composer);
             }
             composer.r();

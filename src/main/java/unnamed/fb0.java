@@ -1,11 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name fb0 that the decompiled code uses (users: ReadOnlyStateHolder, DelegatingFlow).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlinx.coroutines' BufferOverflow under its R8 name fb0 (the overflow a fused flow
+ * is asked for: ReadOnlyStateHolder, DelegatingFlow and the FusibleFlow interfaces ep1, oh4, vv1):
+ * when a buffer is full, suspend the sender, drop the oldest value or drop the newest one. A state
+ * flow keeps only its latest value, so it fuses to itself only with DROP_OLDEST.
  */
-public class fb0 {
-    public static int DROP_OLDEST;
+public enum fb0 {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
 }

@@ -5,9 +5,9 @@ public final class sz3 implements ComposeLambda3 {
     public final byte tag;
     public final int changed;
     public final fv1 onOpen;
-    public final RecallScreenViewModel viewModel;
+    public final RecallViewModel viewModel;
 
-    public sz3(byte tag, int changed, fv1 onOpen, RecallScreenViewModel viewModel) {
+    public sz3(byte tag, int changed, fv1 onOpen, RecallViewModel viewModel) {
         this.tag = tag;
         this.changed = changed;
         this.onOpen = onOpen;
