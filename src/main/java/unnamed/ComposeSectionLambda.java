@@ -592,10 +592,10 @@ public final class ComposeSectionLambda implements ComposeContent {
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == emptySlot) {
                         ItemReusePolicy reusePolicy = new ItemReusePolicy(contentFactory);
-                        subcomposeValue = new SubcomposeState(reusePolicy);
+                        subcomposeValue = new SubcomposeStateHolder(reusePolicy);
                         composer.updateRememberedValue(subcomposeValue);
                     }
-                    SubcomposeState subcomposeState = (SubcomposeState)subcomposeValue;
+                    SubcomposeStateHolder subcomposeState = (SubcomposeStateHolder)subcomposeValue;
                     // Prefetching is set up only when a prefetch state is given. Without one, an
                     // empty group keeps the slot structure the same.
                     if (prefetchState != null) {

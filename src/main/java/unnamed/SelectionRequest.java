@@ -308,7 +308,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             }
             case 9:
-                StaffUiHelpers.ShowReportPreview((ReportBuilderState) arg0, (Task) arg1, (Task) arg2, (Composer) obj, BitUtil.interleaveBits(9));
+                StaffUiHelpers.ReportPreviewStep((ReportBuilderState) arg0, (Task) arg1, (Task) arg2, (Composer) obj, BitUtil.interleaveBits(9));
                 return unit;
             case 10:
                 TextRange range = (TextRange) arg0;

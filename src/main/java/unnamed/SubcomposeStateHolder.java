@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeStateHolder {
-    public final SubcomposeState state;
+    public final SlotPolicy state;
     public SubcomposeLayout layout;
     public final NodeUpdateAction kind2Action;
     public final NodeUpdateAction kind0Action;
     public final NodeUpdateAction kind1Action;
 
-    public SubcomposeStateHolder(SubcomposeState state) {
+    public SubcomposeStateHolder(SlotPolicy state) {
         this.state = state;
 
         // Each of the three actions is created once per holder and tagged with its kind byte.
