@@ -73,7 +73,7 @@ public abstract class PaymentReportScreens {
             onConfirm = new MedicalRecordLambda(confirm, inputState, errorState, needsExchangeRate);
             $composer.h0(onConfirm);
          }
-         ArrayRowComposable.FormDialog(title, message, confirmText, backText, (uu1) onConfirm, onBack, false, readOnly, false, null, null, false, false,
+         e92.g(title, message, confirmText, backText, (uu1) onConfirm, onBack, false, readOnly, false, null, null, false, false,
                u20.N(-1901743802, new ComposableContent2(needsExchangeRate, report, errorText, readOnly, receiptUrlText, inputState, errorState), $composer), $composer,
                0x70000 & dirtyAll << 6 | 0x180000 | dirtyAll << 18 & 0x1c00000, 3072, 7936);
       } else {
@@ -245,7 +245,7 @@ public abstract class PaymentReportScreens {
             $composer.h0(ref);
             cachedEnter = ref;
          }
-         ScreenHelpers.OnScreenEnter((uu1) cachedEnter, $composer, 0);
+         ScreenScaffolds.onResume((uu1) cachedEnter, $composer, 0);
          PaymentReportsUiState value = (PaymentReportsUiState) uiState.getValue();
          boolean refreshChanged = $composer.i(currentViewModel);
          Object cachedRefresh = $composer.M();
@@ -462,7 +462,7 @@ public abstract class PaymentReportScreens {
             onConfirm = new RejectLambda(onReject, reasonState, errorState, (byte) 0);
             $composer.h0(onConfirm);
          }
-         ArrayRowComposable.FormDialog(title, helper, confirmText, backText, (uu1) onConfirm, onBack, true, readOnly, false, null, null, false, false,
+         e92.g(title, helper, confirmText, backText, (uu1) onConfirm, onBack, true, readOnly, false, null, null, false, false,
                u20.N(1603522363, new PaymentUiLambda(errorText, readOnly, receiptUrlText, reasonState, errorState), $composer), $composer,
                dirty << 6 & 0x70000 | 0x180000 | dirty << 18 & 0x1c00000, 3072, 7936);
       } else {
@@ -500,7 +500,7 @@ public abstract class PaymentReportScreens {
       if ($composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
          ListState listState = (ListState) $composer.k(LocalNavigationKey.LocalListState);
          Modifier modifier = fj4.c(yw2.a, 1.0F);
-         CleanItemStyles.ClickableCard(p82.C(modifier, 16.0F, 8.0F), onView, false, u20.N(-1530001222, new PaymentUiLambda(listState, row, onEdit, isSelected, onConfirm, onDelete), $composer), $composer,
+         StaffCards.card(p82.C(modifier, 16.0F, 8.0F), onView, false, u20.N(-1530001222, new PaymentUiLambda(listState, row, onEdit, isSelected, onConfirm, onDelete), $composer), $composer,
                dirty >> 3 & 0x70 | 0xc00, 4);
       } else {
          $composer.S();
