@@ -17,6 +17,8 @@ import unnamed.TestTags as TestTagModifiers
 import unnamed.Paddings as SpacingModifiers
 // The screens' primary action is the scaffold's action (label, icon, onClick, enabled, loading).
 import unnamed.UiAction as PrimaryAction
+// The user-detail screen's state is the Java UserDetailUiState.
+import unnamed.UserDetailUiState as UserDetailState
 // The stepper and the on-resume refresh are the screens' scaffolding holder.
 import unnamed.ScreenScaffolds as Wizards
 import unnamed.ScreenScaffolds
@@ -679,7 +681,7 @@ object AppUtils {
                 remembered = StateFactory.mutableState(false)
                 composer.updateRememberedValue(remembered)
             }
-            val roleMenuOpen = remembered as StateHolder
+            val roleMenuOpen = remembered as MutableState<Any?>
             val title = StringResolver.resolve(R.string.admin_users_invite, composer)
             val subtitle = StringResolver.resolve(R.string.admin_users_subtitle, composer)
             // There is no primary action while submitting. Otherwise the action is shown and
@@ -1741,7 +1743,7 @@ object AppUtils {
             // The title falls back to the localized details title when there is no user name. The
             // subtitle is "@" plus the username when a user exists, and otherwise falls back to
             // the localized subtitle.
-            var title: String? = user?.fullName
+            var title: String? = user?.name
             if (title == null) {
                 title = GroupedStrings.resolveInGroup(composer, -1791144410, R.string.admin_users_details, composer, false)
             } else {
@@ -1830,7 +1832,7 @@ object AppUtils {
             }
             // The deactivation dialog starts hidden, and its visibility is kept across
             // recompositions.
-            val confirmVisible = remembered as StateHolder
+            val confirmVisible = remembered as MutableState<Any?>
             val value = state.value as UserDetailState
             val nameChanged = composer.changedInstance(vm)
             var onName = composer.rememberedValue()

@@ -133,3 +133,63 @@ class TemplatesRestart(
         return Unit
     }
 }
+
+// session 9 kotlinA
+
+/**
+ * Restart block of AppUtils.userCreateContent: composes the invite form again with the same
+ * arguments when its scope is invalidated.
+ */
+class UserCreateRestart(
+    private val state: UserCreateState,
+    private val onBack: () -> Unit,
+    private val onNameChange: (String) -> Unit,
+    private val onUsernameChange: (String) -> Unit,
+    private val onEmailChange: (String) -> Unit,
+    private val onPasswordChange: (String) -> Unit,
+    private val onRoleChange: (String) -> Unit,
+    private val onSubmit: () -> Unit,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userCreateContent(
+            state, onBack, onNameChange, onUsernameChange, onEmailChange, onPasswordChange, onRoleChange, onSubmit,
+            composer as UiComposer, BitUtil.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/**
+ * Restart block of AppUtils.userCreateScreen: composes the invite screen again with the same
+ * callbacks and view model when its scope is invalidated; tag is the merged lambda's kind (23).
+ */
+class UserCreateScreenRestart(
+    private val onBack: () -> Unit,
+    private val onCreated: () -> Unit,
+    private val viewModel: UserCreateViewModel?,
+    private val changed: Int,
+    @JvmField val tag: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userCreateScreen(onBack, onCreated, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * Restart block of AppUtils.userDetailScreen: composes the user-detail screen again with the same
+ * callbacks and view model when its scope is invalidated; tag is the merged lambda's kind (15).
+ */
+class UserDetailScreenRestart(
+    @JvmField val tag: Byte,
+    private val changed: Int,
+    private val onBack: () -> Unit,
+    private val onDeactivated: ((Any?) -> Unit)?,
+    private val viewModel: UserDetailViewModel?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userDetailScreen(onBack, onDeactivated, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
