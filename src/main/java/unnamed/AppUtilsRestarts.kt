@@ -193,3 +193,19 @@ class UserDetailScreenRestart(
         return Unit
     }
 }
+
+/** Restart block of AppUtils.reportsScreen (id 24): the reports screen with the view model it resolved. */
+class ReportsScreenRestart(
+    private val onBack: () -> Unit,
+    private val onOpenReport: (() -> Unit)?,
+    private val onOpenSettings: (() -> Unit)?,
+    private val viewModel: ReportsViewModel?,
+    private val changed: Int,
+    private val id: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        check(id.toInt() == 24) { "ReportsScreenRestart id $id restarts no known function" }
+        AppUtils.reportsScreen(onBack, onOpenReport, onOpenSettings, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

@@ -15,6 +15,11 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
+// The calls below (ApiCalls.execute, LoginCoroutine) return the app's Result: ApiResult and its
+// two cases are its names here.
+import unnamed.Result as ApiResult
+import unnamed.Result.Success as ApiSuccess
+import unnamed.Result.Failure as ApiFailure
 
 /**
  * Suspend bodies of several screens and coroutine helpers.

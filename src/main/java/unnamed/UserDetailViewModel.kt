@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.User
 import kotlinx.coroutines.Job
@@ -18,8 +19,11 @@ import kotlinx.coroutines.launch
 class UserDetailViewModel(
     @JvmField val usersRepository: UserRepository,
     @JvmField val permissionChecker: StaffRepository,
-    @JvmField val userId: Int,
+    savedState: SavedStateHandle,
 ) : BaseViewModel() {
+
+    /** The user shown, from the route's arguments (UserDetailRoute.userId). */
+    @JvmField val userId: Int = savedState.get<Int>("userId") ?: -1
 
     private val state = MutableStateFlow(
         UserDetailUiState(true, false, false, null, "", "", "", true, false, false, null),
