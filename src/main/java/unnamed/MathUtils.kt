@@ -13,6 +13,8 @@ import androidx.compose.foundation.MutatePriority as DragPriority
 import unnamed.UiAction as DialogButton
 // material3's Text in its merged holder.
 import unnamed.TextBlock as TextComponent
+// material3's Typography as the theme's stand-in holds it (not the stdlib's kotlin.text.Typography).
+import unnamed.ThemeTokens as Typography
 import kotlin.coroutines.Continuation
 
 abstract class MathUtils {

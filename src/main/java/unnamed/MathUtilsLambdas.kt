@@ -1,0 +1,92 @@
+package unnamed
+
+/*
+ * The lambda and restart classes of MathUtils' "improve with AI" dialog (MathUtils.AiImproveContent,
+ * the dialog, and MathUtils.AiImproveBody, its body). The byte each one carries is the kind of the
+ * R8-merged lambda class it was.
+ */
+
+/** The dialog's "use this" button: the suggestion shown is handed to onUseSuggestion. */
+class SuggestionAcceptLambda(
+    private val onUseSuggestion: Callback1<Any?, Any?>,
+    private val suggestion: String?,
+    @JvmField val tag: Byte,
+) : Callback0<Any?> {
+    override fun invoke(): Any? {
+        onUseSuggestion.invoke(suggestion)
+        return Unit
+    }
+}
+
+/** The default onRetry of AiImproveBody when the caller leaves it out: a retry does nothing. */
+class NoOpLambdas(@JvmField val tag: Byte) : Callback0<Any?> {
+    override fun invoke(): Any? = Unit
+}
+
+/** The dialog's content (composer, changed): the body with the state and the retry, default modifier. */
+class ImproveBodyLambda(
+    private val state: AiImproveState,
+    private val onRetry: Callback0<Any?>,
+    @JvmField val tag: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val composeScope = composer as ComposeScope
+        // Bit 1 of changed clear with nothing new: the body is skipped as any unchanged content is.
+        if (composeScope.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            MathUtils.AiImproveBody(state, onRetry, EmptyModifier.instance, composeScope, 0, 4)
+        } else {
+            composeScope.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/**
+ * A section's text of the body (composer, changed): kind 0 the original text, kind 1 the suggestion,
+ * in the body text style.
+ */
+class AiImproveTextLambda(
+    private val state: AiImproveState,
+    @JvmField val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val composeScope = composer as ComposeScope
+        if (composeScope.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val text = (if (kind.toInt() == 0) state.original else state.suggestion) ?: ""
+            val style = (composeScope.consume(TypographyLocals.localTypography) as ThemeTokens).bodyStyle
+            TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composeScope, 0, 0, 131070)
+        } else {
+            composeScope.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Restart block of MathUtils.AiImproveContent (tag 0): the dialog again with the same arguments. */
+class AiImproveDialogRestart(
+    private val state: AiImproveState,
+    private val onUseSuggestion: Callback1<Any?, Any?>,
+    private val onDismiss: Callback0<Any?>,
+    private val onRetry: Callback0<Any?>,
+    private val changed: Int,
+    @JvmField val tag: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MathUtils.AiImproveContent(state, onUseSuggestion, onDismiss, onRetry, composer as ComposeScope, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of MathUtils.AiImproveBody: the body again with the retry and modifier it resolved. */
+class AiImproveContentRestart(
+    private val state: AiImproveState,
+    private val onRetry: Callback0<Any?>,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MathUtils.AiImproveBody(state, onRetry, modifier, composer as ComposeScope, BitUtil.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
