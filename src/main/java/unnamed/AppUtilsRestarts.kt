@@ -209,3 +209,49 @@ class ReportsScreenRestart(
         return Unit
     }
 }
+
+/** Restart block of AppUtils.userDetailContent: the user-detail content again with the handlers it resolved. */
+class UserDetailRestart(
+    private val state: UserDetailUiState,
+    private val onBack: () -> Unit,
+    private val onNameChange: (String) -> Unit,
+    private val onRoleChange: (String) -> Unit,
+    private val onActiveChange: (Boolean) -> Unit,
+    private val onSave: () -> Unit,
+    private val onDeactivateRequest: () -> Unit,
+    private val onRetry: () -> Unit,
+    private val onLicenseChange: ((String) -> Unit)?,
+    private val onDeactivated: (() -> Unit)?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userDetailContent(
+            state, onBack, onNameChange, onRoleChange, onActiveChange, onSave, onDeactivateRequest, onRetry,
+            onLicenseChange, onDeactivated, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1), defaults,
+        )
+        return Unit
+    }
+}
+
+/**
+ * The user-detail content's restart block under the name userDetailContent sets it by (the Java
+ * ScreenRestart is the restart class of two other screens).
+ */
+fun ScreenRestart(
+    state: UserDetailUiState,
+    onBack: () -> Unit,
+    onNameChange: (String) -> Unit,
+    onRoleChange: (String) -> Unit,
+    onActiveChange: (Boolean) -> Unit,
+    onSave: () -> Unit,
+    onDeactivateRequest: () -> Unit,
+    onRetry: () -> Unit,
+    onLicenseChange: ((String) -> Unit)?,
+    onDeactivated: (() -> Unit)?,
+    changed: Int,
+    defaults: Int,
+): (Any?, Any?) -> Any? = UserDetailRestart(
+    state, onBack, onNameChange, onRoleChange, onActiveChange, onSave, onDeactivateRequest, onRetry,
+    onLicenseChange, onDeactivated, changed, defaults,
+)
