@@ -21,6 +21,8 @@ public abstract class ModifierNode {
     /** R8 names of Modifier.Node: i = node (this node itself), v = isAttached (kept with isAttached). */
     public ModifierNode i = this;
     public boolean v;
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): made when first asked for, cancelled on detach. */
+    private kotlinx.coroutines.CoroutineScope nodeScope;
 
     public ModifierNode getNode() {
         return node;
@@ -43,6 +45,18 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    /**
+     * The node's coroutine scope on the main dispatcher (Modifier.Node.coroutineScope), for the work a
+     * node launches from its callbacks; it is cancelled when the node is detached.
+     */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
+        }
+        return nodeScope;
+    }
+
     /** Attaches this node to a UI node (called by UiNode when its modifier is set). */
     public final void attach(UiNode owner) {
         if (!isAttached) {
@@ -58,6 +72,10 @@ public abstract class ModifierNode {
     public final void detach() {
         if (isAttached) {
             onDetach();
+            if (nodeScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
+                nodeScope = null;
+            }
             isAttached = false;
             attached = false;
             v = false;

@@ -1,6 +1,9 @@
 package unnamed
 
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner
 import cloud.jalvorix.feature.staff.data.AttachmentPage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import unnamed.Result.Failure
 
@@ -10,7 +13,18 @@ class AttachmentSyncJob(
     val attachmentId: Int,
     var payload: Any?,
     val variant: Byte
-) {
+) : (Any?, Any?) -> Any? {
+    /** As the screens launch it (view model, row id, the value chosen, the launch's continuation, kind). */
+    constructor(source: Any, attachmentId: Int, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) :
+        this(source, attachmentId, payload, variant)
+
+    /** Called as a launch block (the coroutine scope, then the coroutine's continuation): runs the variant with the scope as its argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(scope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * Variant 1 keeps the current UI state as payload so its filter is sent with the page request.
      */
@@ -84,46 +98,46 @@ class AttachmentSyncJob(
                 )
             }
             4 -> {
-                val viewModel = source as PaymentReportsViewModel
+                val viewModel = source as ReportViewModel
                 // Processing is flagged before the call so a second action on the same report can
                 // be held off by the UI.
-                viewModel.uiState.update { it.copy(isProcessing = true, error = null) }
+                viewModel.reportsState.update { it.copy(isProcessing = true, error = null) }
                 val result = safeApiCall(
                     ReportActionCall(viewModel.reportsSource, attachmentId.toString(), payload as Double?, 18)
                 )
                 // On success the report leaves the list and the amount editor closes; on failure
                 // the list is kept.
                 when (result) {
-                    is Success -> viewModel.uiState.update { state ->
+                    is Success -> viewModel.reportsState.update { state ->
                         state.copy(
-                            reports = state.reports.filter { report -> report.id != attachmentId },
+                            reports = state.reports.filter { report -> (report as ApiV1PaymentReportsGet200ResponseItemsInner).id != attachmentId },
                             amountEditing = null,
                             isProcessing = false
                         )
                     }
-                    is Failure -> viewModel.uiState.update {
-                        it.copy(isProcessing = false, error = PaymentReportsViewModel.errorMessage(result.error))
+                    is Failure -> viewModel.reportsState.update {
+                        it.copy(isProcessing = false, error = ReportViewModel.messageFor(result.error))
                     }
                 }
             }
             else -> {
-                val viewModel = source as PaymentReportsViewModel
-                viewModel.uiState.update { it.copy(isProcessing = true, error = null) }
+                val viewModel = source as ReportViewModel
+                viewModel.reportsState.update { it.copy(isProcessing = true, error = null) }
                 val result = safeApiCall(
                     ReportActionCall(viewModel.reportsSource, attachmentId.toString(), payload as String?, 19)
                 )
                 // Same flow as variant 4, but the payload is a reason text and the reason editor
                 // is cleared.
                 when (result) {
-                    is Success -> viewModel.uiState.update { state ->
+                    is Success -> viewModel.reportsState.update { state ->
                         state.copy(
-                            reports = state.reports.filter { report -> report.id != attachmentId },
+                            reports = state.reports.filter { report -> (report as ApiV1PaymentReportsGet200ResponseItemsInner).id != attachmentId },
                             reasonEditing = null,
                             isProcessing = false
                         )
                     }
-                    is Failure -> viewModel.uiState.update {
-                        it.copy(isProcessing = false, error = PaymentReportsViewModel.errorMessage(result.error))
+                    is Failure -> viewModel.reportsState.update {
+                        it.copy(isProcessing = false, error = ReportViewModel.messageFor(result.error))
                     }
                 }
             }

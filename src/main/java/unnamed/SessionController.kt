@@ -3,13 +3,13 @@ package unnamed
 /**
  * Holds at most one open session and emits a closer for it before forgetting it.
  */
-class SessionController : Attachment(), Scope {
+class SessionController : Attachment(), PointerInputHandler {
     lateinit var scheduler: InteractionSource
     var pendingSession: SessionHandle? = null
 
-    override fun onEvent(frame: Frame, thread: Thread, time: Long) {
-        if (thread == Thread.Main) {
-            val kind = frame.kind
+    override fun onEvent(frame: EventBatch, thread: Dispatcher2, time: Long) {
+        if (thread == Dispatcher2.Main) {
+            val kind = frame.state
             // event kinds 4 and 5 start the two variants of the mode-change coroutine
             if (kind == 4) {
                 // The final argument 3 is passed to launch as given for both variants.
