@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.app.R
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonNull
@@ -15,7 +16,7 @@ import unnamed.Result.Success
 import unnamed.Result.Failure
 
 // One loader per screen; `variant` picks which routine runs, `pending` is the target it works on.
-class AccountSettingsSync private constructor(private val variant: Int, private val flag: Boolean, private val pending: Any?, private val arg: Any?) {
+class AccountSettingsSync private constructor(private val variant: Int, private val flag: Boolean, private val pending: Any?, private val arg: Any?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Arguments are swapped on purpose: `second` becomes the target and `first` becomes `arg`, the
@@ -27,7 +28,14 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
 
     constructor(repository: StaffRepository, flag: Boolean) : this(2, flag, repository, null)
 
-    suspend operator fun invoke(scope: CoroutineScope) = when (variant) {
+    /** As the view models launch it (the view model, the launch's continuation, the variant). */
+    constructor(viewModel: BaseViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) :
+        this(variant.toInt(), false, viewModel, null)
+
+    /** The patient detail's load (variant 2) as its permission load launches it: whether its records are loaded too. */
+    constructor(store: Any, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(2, flag, store, null)
+
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
         0 -> syncPatientForm()
         1 -> syncExpenses()
         2 -> syncStaffFlags()

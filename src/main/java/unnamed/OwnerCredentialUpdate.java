@@ -10,5 +10,8 @@ public enum OwnerCredentialUpdate {
     NEEDS_LOGIN,
     UNAVAILABLE,
     RATE_LIMITED,
-    FAILED;
+    FAILED,
+    /** A passkey was deleted from the account (PasskeyRemoval kind 0), or the deletion failed. */
+    DELETED,
+    DELETE_FAILED;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,16 +13,27 @@ class PasskeyRemoval(
     private val target: Any,
     private val credentialId: Long,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : (Any?, Any?) -> Any? {
+    /** As the screens launch it (target, credential id or packed offset, the launch's continuation, kind). */
+    constructor(target: Any, credentialId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(target, credentialId, kind)
+
+    /** Called as a launch block (the coroutine scope, then the coroutine's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * The kind byte selects the branch; any value other than 0 or 1 takes the last branch, so
      * target must match the kind or the cast throws.
      */
-    override suspend fun invoke(scope: CoroutineScope): Unit = when (kind.toInt()) {
+    suspend fun invoke(scope: CoroutineScope): Unit = when (kind.toInt()) {
         0 -> {
             val model = target as OwnerPasskeysViewModel
             when (
-                model.repository.deletePasskey(
+                model.authenticator.deletePasskey(
                     credentialId,
                     PasskeyAccountType.OWNER,
                 )
@@ -28,7 +41,7 @@ class PasskeyRemoval(
                 is ApiSuccess -> {
                     // The deleted credential is dropped from the list only after the API reports
                     // success, so the screen never hides a passkey that still exists.
-                    model.uiState.update { state ->
+                    model.mutableState.update { state ->
                         state.copy(
                             sessions = state.sessions.filterNot {
                                 // Every session sharing this credential id is removed; if none
@@ -44,7 +57,7 @@ class PasskeyRemoval(
                 is ApiFailure -> {
                     // On failure the session list is kept as it was and only the mutation flag
                     // changes.
-                    model.uiState.update { state ->
+                    model.mutableState.update { state ->
                         state.copy(mutation = OwnerPasskeyMutation.DELETE_FAILED)
                     }
                     Unit
@@ -55,7 +68,7 @@ class PasskeyRemoval(
         1 -> {
             val model = target as StaffPasskeysViewModel
             when (
-                model.repository.deletePasskey(
+                model.loginUseCase.deletePasskey(
                     credentialId,
                     PasskeyAccountType.STAFF,
                 )
@@ -63,7 +76,7 @@ class PasskeyRemoval(
                 is ApiSuccess -> {
                     // Same rule as the owner branch: the list shrinks only on success, and only
                     // entries with this credential id go.
-                    model.uiState.update { state ->
+                    model.mutableState.update { state ->
                         state.copy(
                             sessions = state.sessions.filterNot {
                                 it.credentialId == credentialId
@@ -75,7 +88,7 @@ class PasskeyRemoval(
                 }
 
                 is ApiFailure -> {
-                    model.uiState.update { state ->
+                    model.mutableState.update { state ->
                         state.copy(mutation = StaffPasskeyMutation.DELETE_FAILED)
                     }
                     Unit
@@ -84,7 +97,7 @@ class PasskeyRemoval(
         }
 
         else -> {
-            (target as ej).a(p93(credentialId), ee4.d)
+            (target as AmountRepository).animateTo(Event(credentialId))
             Unit
         }
     }

@@ -126,6 +126,11 @@ public final class Notification {
         return new Notification(notificationId, clinicId, userId, type, title, message, link, true, readAt, createdAt, metadata);
     }
 
+    /** The notification marked read (copy under the name the staff inbox's mark-all-read calls it by). */
+    public static Notification asRead(Notification notification) {
+        return copy(notification);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

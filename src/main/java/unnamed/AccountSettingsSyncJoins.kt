@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
+
+/*
+ * The names AccountSettingsSync's routines use, joined to the classes the tree holds them under:
+ * the public booking settings screen (variant 4: BookingViewModel, its state Scope2 with the module
+ * status InventoryState) and the spring of the jump animation (variant 3).
+ */
+
+/** The public booking settings screen's view model. */
+typealias CategoryAttachmentsPostSerializers = BookingViewModel
+
+/** The public booking settings screen's state: the module status, the settings and the booking link. */
+typealias BookingSettingsState = Scope2
+
+/**
+ * The booking settings screen's status flags (InventoryState) in the routine's order: loading, may
+ * edit (enabled), loaded, saving, and the error message (a string resource).
+ */
+@Suppress("FunctionName")
+fun SettingsFlags(loading: Boolean, editable: Boolean, loaded: Boolean, saving: Boolean, errorMessage: Int?): InventoryState =
+    InventoryState(loading, loaded, editable, false, saving, false, errorMessage)
+
+/** The status flags of the booking settings state. */
+val Scope2.flags: InventoryState get() = status
+
+/** Kotlin's named copy of Scope2 under the routine's name (flags = status); settings and link are kept. */
+fun Scope2.copy(flags: InventoryState): Scope2 = Scope2(flags, settings, text)
+
+/** Kotlin's named copy of the status flags under the routine's names; every flag not named keeps its value. */
+fun InventoryState.copy(loading: Boolean = this.loading, saving: Boolean = this.saving, errorMessage: Int? = this.error): InventoryState =
+    InventoryState(loading, loaded, enabled, refreshing, saving, saved, errorMessage)
+
+/** A spring with the given damping ratio and stiffness (animation-core's spring). */
+fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Any?> = spring(dampingRatio, stiffness)
