@@ -13,7 +13,7 @@ public final class AnimalViewModel extends BaseViewModel {
     public final VaccinationRepository repository;
     public final StaffRepository session;
     public final int animalId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<AnimalUiState> uiState;
     public final StateFlow uiStateFlow;
 
     public AnimalViewModel(VaccinationRepository repository, StaffRepository session, SavedStateHandle savedStateHandle) {
