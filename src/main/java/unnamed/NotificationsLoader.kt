@@ -8,16 +8,16 @@ import cloud.jalvorix.core.network.generated.model.Notification
  */
 class NotificationsLoader(
     val viewModel: NotificationsViewModel,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     val kind: Byte
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : CoroutineLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
     var invoked = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1 as Scope) as NotificationsLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, p1) as NotificationsLoader).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (this.kind) {
             0.toByte() -> NotificationsLoader(this.viewModel, completion, 0)
             else ->       NotificationsLoader(this.viewModel, completion, 1)
@@ -47,8 +47,8 @@ class NotificationsLoader(
                         return vt
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as Result<*>
+                if (response is Result.Success<*>) {
                     do {
                         val value = state.getValue()
                         val current = value as NotificationUiState
@@ -56,11 +56,11 @@ class NotificationsLoader(
                     } while (!state.compareAndSet(value, NotificationUiState.copy(current, false, page.data, page.count, null, 8)))
                     return UnitValue.INSTANCE
                 }
-                if (response is ApiFailure) {
+                if (response is Result.Failure) {
                     do {
                         val value = state.getValue()
                         val current = value as NotificationUiState
-                        var message = response.error.message()
+                        var message = response.error.message
                         if (message == null) {
                             // Fallback text when the failure has no message; the list is cleared
                             // and the count set to 0.
