@@ -307,8 +307,8 @@ class PermissionStateUpdater(
                     }
                 }
                 if (step == 4) {
-                    val animalResult = outcome as ApiResult
-                    if (animalResult is ApiSuccess) {
+                    val animalResult = outcome as Result<*>
+                    if (animalResult is Result.Success<*>) {
                         val ownerFlow = owner.stateFlow
                         while (true) {
                             val current = ownerFlow.value
@@ -327,7 +327,7 @@ class PermissionStateUpdater(
                     } else {
                         // A result that is neither success nor failure throws instead of being
                         // ignored.
-                        if (animalResult !is ApiFailure) {
+                        if (animalResult !is Result.Failure) {
                             WhenErrors.noBranchMatched()
                             return null
                         }
@@ -368,8 +368,8 @@ class PermissionStateUpdater(
                 // On resume vm was restored from saved, so the state below goes to the same view
                 // model that started the fetch.
                 if (step == 5) {
-                    val recordResult = outcome as ApiResult
-                    if (recordResult is ApiSuccess) {
+                    val recordResult = outcome as Result<*>
+                    if (recordResult is Result.Success<*>) {
                         val record = recordResult.value as ApiV1MedicalRecordsGet200ResponseItemsInner
                         val json = JsonProvider.get()
                         val recordJson = json.encodeToJsonElement(
@@ -415,7 +415,7 @@ class PermissionStateUpdater(
                             ) break
                         }
                     } else {
-                        if (recordResult !is ApiFailure) {
+                        if (recordResult !is Result.Failure) {
                             WhenErrors.noBranchMatched()
                             return null
                         }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The names the medical record form's start (variant 1, on FormViewModel) uses: the launch holder, the
+ * view model's scope, the form's editor catalog load (SuspendActionLambda kind 8, as TaskDispatcher4
+ * launches it) and the patient load in compiled form.
+ */
+
+/** The coroutine launcher under the name the form's start launches by. */
+object CoroutineLaunch {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        CoroutineBuilders.launch(scope, context, block, mask)
+}
+
+/** The view models' scope under the name the form's start reads it by. */
+object ViewModelScopes {
+    @JvmStatic
+    fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = Objects2.viewModelScope(viewModel)
+}
+
+/** The form view model's merged suspend lambdas (kind 8: the editor's catalog load). */
+typealias FormViewModelTask = SuspendActionLambda
+
+/**
+ * PatientRepository.loadAnimal in compiled form: the animal as a Result, or COROUTINE_SUSPENDED while
+ * it loads (the answer then resumes continuation).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun PatientRepository.load(id: Int, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { loadAnimal(id) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
