@@ -49,4 +49,9 @@ public interface FinanceApi {
     /** A new payment from its encoded JSON (UpdateRequest kind 0). */
     @retrofit2.http.POST("api/v1/payments")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> postPayment(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    // session 9 kotlinB
+    /** Deletes one expense (the expenses screen's delete, StaffTaskCoroutine variant 1). */
+    @retrofit2.http.DELETE("api/v1/finance/expenses/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> deleteExpense(@retrofit2.http.Path("id") int id);
 }

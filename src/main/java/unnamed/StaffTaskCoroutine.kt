@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.Result.Success
@@ -15,13 +16,20 @@ class StaffTaskCoroutine(
     val owner: BaseViewModel,
     var itemId: Int,
     val variant: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Variant 3 falls to the else branch, so itemId is unused for the payment form.
      */
     constructor(owner: PaymentFormViewModel) : this(owner, 0, 3)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** As the view models launch it (the view model, the row id, the launch's continuation, the variant). */
+    constructor(owner: BaseViewModel, itemId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Byte) :
+        this(owner, itemId, variant)
+
+    /** The payment form's load as its view model launches it (with the launch's continuation). */
+    constructor(owner: PaymentFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, 0, 3)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> requestsLoad(owner as RequestsViewModel, itemId)
             1 -> expenseDelete(owner as ExpenseEditViewModel, itemId)

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+
+/*
+ * The names the expense deletion (StaffTaskCoroutine variant 1) uses for the expenses view model
+ * (ExpenseEditViewModel, its state ExpensesUiState) and its repository, joined to them. Held out of
+ * the build beside ExpenseEditViewModel.java: they enter with it.
+ */
+
+/** The signed-in staff member's permissions. */
+val ExpenseEditViewModel.session: StaffRepository get() = navigator
+
+/** The expenses repository. */
+val ExpenseEditViewModel.expenseRepository: FinanceRepository get() = repository
+
+/** The view model's state flow, typed as the deletion updates it. */
+@Suppress("UNCHECKED_CAST")
+val ExpenseEditViewModel._state: MutableStateFlow<ExpensesUiState> get() = stateFlow as MutableStateFlow<ExpensesUiState>
+
+/**
+ * Kotlin's named copy of ExpensesUiState under the deletion's names: permissionDenied = denied,
+ * pendingDelete = the expense asked to be deleted (deleteId; a closed confirmation, confirmVisible
+ * false, clears it), isDeleting = the busy flag (submitting), paymentId = the error shown. Every field
+ * not named keeps its value.
+ */
+internal fun ExpensesUiState.copy(
+    permissionDenied: Boolean = denied,
+    confirmVisible: Boolean = deleteId != null,
+    isDeleting: Boolean = submitting,
+    pendingDelete: Int? = deleteId,
+    paymentId: NullableState? = error,
+): ExpensesUiState = ExpensesUiState(
+    items, categories, nextCursor, loading, loadingMore, paymentId, moreError, permissionDenied, canEdit, draft, isDeleting,
+    validation, if (confirmVisible) pendingDelete else null, newCategory, categoryLoading, categoryError, saved, canCreateCategory,
+)
+
+/** Deletes one expense (DELETE api/v1/finance/expenses/{id}). */
+suspend fun FinanceRepository.deleteExpense(id: Int): Result<JsonObject> = safeApiCall { api.deleteExpense(id) }
