@@ -53,4 +53,16 @@ public final class Alignments {
     // session 8 compose
     /** A column's default horizontal alignment (start), under the name the report builder reads. */
     public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
+
+    // session 9 compose
+    /** A full-screen outer box that keeps its width-capped content at the top centre. */
+    public static final BoxAlignment outerBoxAlignment = TOP_CENTER;
+    public static final BoxAlignment BOX_ALIGNMENT = TOP_CENTER;
+    /** The width-capped inner box of such a screen: the box default (top-start). */
+    public static final BoxAlignment innerBoxAlignment = TOP_START;
+    public static final BoxAlignment CONTENT_ALIGNMENT = TOP_START;
+    /** A box that centres its one child (an icon in its box, an editor in its page). */
+    public static final BoxAlignment boxAlignment = CENTER;
+    /** A QR code centred horizontally in its column. */
+    public static final HorizontalAlignment qrAlignment = centerHorizontally;
 }

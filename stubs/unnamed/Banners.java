@@ -20,4 +20,23 @@ public final class Banners {
             int changed, int defaults) {
         Banner(text, role, modifier, title, action, composer, changed, defaults);
     }
+
+    // session 9 compose
+    /**
+     * A screen header (the staff profile's): a "Header" node with its title, the role it is shown
+     * for, its detail line when given, and its leading content (an avatar) composed inside it.
+     */
+    public static void header(String title, UserRole role, Object leading, Object subtitle, Object detail,
+            Object action, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Header", modifier, node -> {
+            node.text = title;
+            node.properties.put("role", role);
+            node.properties.put("subtitle", subtitle);
+            node.properties.put("detail", detail);
+            node.properties.put("action", action);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(leading, null, composer);
+        MaterialNodes.end(composer);
+    }
 }

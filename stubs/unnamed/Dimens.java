@@ -181,4 +181,8 @@ public final class Dimens {
     public static Modifier widthBounds(Modifier modifier, float min, float preferred, float max, int mask) {
         return modifier.then(new Modifier.Data("widthIn", min, preferred, max, mask));
     }
+
+    // session 9 compose
+    /** fillMaxSize() under the name the report builder reads. */
+    public static final FillModifier FILL_SIZE = fillMaxSize;
 }

@@ -90,4 +90,10 @@ public abstract class Renderer {
     public static long keyOf(int nativeKeyCode) {
         return KeyCode.key(nativeKeyCode);
     }
+
+    // session 9 compose
+    /** material3's SnackbarHost(hostState, modifier) with the default snackbar (see SnackbarHosts). */
+    public static void render(LockedRequestRunner hostState, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SnackbarHosts.host(hostState, (Modifier) modifier, null, composer);
+    }
 }

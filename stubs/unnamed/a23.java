@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for kotlin.ranges.RangesKt.coerceIn(int, int, int) in the R8-merged holder a23 (u):
  * value kept between minimum and maximum; G = the last element of a stepped progression (what a
- * `for (i in start..end step n)` loop reaches last), handed on to kotlin's ProgressionUtilKt.
+ * `for (i in start..end step n)` loop reaches last), handed on to kotlin's ProgressionUtilKt;
+ * H/J = a Row/Column child's weight parent data and its weight (foundation's RowColumnImplKt).
  */
 public final class a23 {
     private a23() {
@@ -19,5 +20,17 @@ public final class a23 {
 
     public static int G(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // session 9 compose
+    /** H = a Row/Column child's RowColumnParentData: its weight element (WeightModifier), or null. */
+    public static WeightModifier H(LayoutMeasurer measurable) {
+        Object data = DataStoreEdit.parentDataOf(measurable);
+        return data instanceof WeightModifier ? (WeightModifier) data : null;
+    }
+
+    /** J = the weight of a child's parent data (0 when it has none). */
+    public static float J(WeightModifier data) {
+        return data != null ? data.weight : 0.0F;
     }
 }

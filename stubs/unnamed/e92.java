@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * (enabled, onClickLabel, role, onClick) recorded as a Modifier.Clickable element; l and k = the
  * screens' action buttons (label, onClick, modifier, enabled), "Button" nodes keeping the label as
  * text, onClick and enabled (k also keeps its busy flag). Default masks: a set bit leaves that
- * argument at its default (modifier: none, enabled: true, busy: false).
+ * argument at its default (modifier: none, enabled: true, busy: false). L = kotlinx's
+ * throwSubtypeNotRegistered (a subclass with no serializer in a polymorphic scope).
  */
 public final class e92 {
     private e92() {
@@ -66,4 +67,10 @@ public final class e92 {
      * arrangement, as the agenda's day column is).
      */
     public static final VerticalArrangement c_2 = Arrangements.top;
+
+    // session 9 compose
+    /** kotlinx's throwSubtypeNotRegistered: no serializer of the named subclass in the base class's polymorphic scope. */
+    public static void L(kotlin.reflect.KClass baseClass, String subClassName) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
 }

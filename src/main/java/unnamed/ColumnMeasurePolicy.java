@@ -129,7 +129,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // Measures every child from index 0 to the list size into a fresh array with one slot per
         // child.
-        return ScaleSpec.measureWeightedChildren(this, IntOffsetRange.minWidth(j), IntOffsetRange.maxWidth(j), IntOffsetRange.minHeight(j), IntOffsetRange.maxHeight(j), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, list, new LayoutMeasurer[list.size()], 0, list.size(), null, 0);
+        return ScaleSpec.measureWeightedChildren(this, IntOffsetRange.minWidth(j), IntOffsetRange.maxWidth(j), IntOffsetRange.minHeight(j), IntOffsetRange.maxHeight(j), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, list, new LayoutMeasurable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

@@ -141,9 +141,9 @@ class ComposableLambdas {
    * Compared by reference in endTraceSections as the "nothing opened" marker.
    */
   public static final ChromaticAdapter noThreadElement = new ChromaticAdapter("NO_THREAD_ELEMENTS", (byte) 27);
-  public static final SerializerFactory serializerFactory1 = new SerializerFactory((byte) 19);
-  public static final SerializerFactory serializerFactory2 = new SerializerFactory((byte) 20);
-  public static final SerializerFactory serializerFactory3 = new SerializerFactory((byte) 21);
+  public static final ThreadContextFolds serializerFactory1 = new ThreadContextFolds((byte) 19);
+  public static final ThreadContextFolds serializerFactory2 = new ThreadContextFolds((byte) 20);
+  public static final ThreadContextFolds serializerFactory3 = new ThreadContextFolds((byte) 21);
   public static final SimpleInsets zeroInsets = new SimpleInsets(0, 0);
   public static final CredentialKey registerOperation = new CredentialKey("register", -1, 1L, true);
   /**
@@ -157,7 +157,7 @@ class ComposableLambdas {
    */
   public static final
   Object runTraced(
-    CancellationToken cancellationToken,
+    ErrorTarget cancellationToken,
     Object element
   ) {
     // A null element means the count has not been computed yet, so it is derived by folding the
@@ -178,7 +178,7 @@ class ComposableLambdas {
     } else {
       // A single element opens exactly one section. The Unit result tells endTraceSections to
       // close one.
-      ContextElement contextElement = (ContextElement) element;
+      Watcher contextElement = (Watcher) element;
       Trace.beginSection((String) null);
       return Unit.INSTANCE;
     }
@@ -1390,7 +1390,7 @@ class ComposableLambdas {
    */
   public static final
   void endTraceSections(
-    CancellationToken lt,
+    ErrorTarget lt,
     Object contextState
   ) {
     // The sentinel means runTraced opened nothing, so nothing is ended.
@@ -1400,13 +1400,13 @@ class ComposableLambdas {
       if (!(contextState instanceof SlotTable)) {
         Object element = lt.fold(serializerFactory2, null);
         element.getClass();
-        ContextElement contextElement = (ContextElement) element;
+        Watcher contextElement = (Watcher) element;
         Unit previous = (Unit) contextState;
         Trace.endSection();
         return;
       }
       SlotTable slotTable = (SlotTable) contextState;
-      ContextElement[] elements = slotTable.elements;
+      Watcher[] elements = slotTable.watchers;
       int index = elements.length - 1;
       // An empty table ends no sections.
       if (index >= 0) {
@@ -1523,7 +1523,7 @@ class ComposableLambdas {
    */
   public static final
   Object getInitialElement(
-    CancellationToken cancellationToken
+    ErrorTarget cancellationToken
   ) {
     Integer initialValue = 0;
     Object $this$getInitialElement_u27 = cancellationToken.fold(

@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             qrSource.getClass();
             String qrDescription = StringResolver.resolveFormatted(R.string.vac_share_qr, new Object[]{petName}, composer);
             HorizontalAlignment center = Alignments.centerHorizontally;
-            QrImage.qrCode(180.0f, 3072, 0, composer, new HorizontalAlignElement(center), qrSource, qrDescription);
+            QrImage.qrCode(180.0f, 3072, 0, composer, new AlignModifier(center), qrSource, qrDescription);
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
             AlignmentFunction alignment9 = new AlignmentFunction((byte)4);
             ContainerPolicy buttonsPolicy = Layouts.rememberPolicy(new SpacedArrangement(8.0f, true, alignment9), start, composer, 0);

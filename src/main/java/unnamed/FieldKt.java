@@ -437,8 +437,8 @@ public abstract class FieldKt {
     /**
      * Returns w when source.j() is a ue2, otherwise null; a null j() also gives null.
      */
-    public static final Object extractWrappedValue(ps2 source) {
-        Object current = source.j();
+    public static final Object extractWrappedValue(LayoutMeasurer source) {
+        Object current = source.getParentData();
         ue2 holder;
         if (current instanceof ue2) {
             holder = (ue2) current;

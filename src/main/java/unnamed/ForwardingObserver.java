@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public class ForwardingObserver extends BaseCoroutine implements StackFrame {
     public final Continuation upstream;
 
-    public ForwardingObserver(Continuation continuation, CancellationToken cancellationToken) {
+    public ForwardingObserver(Continuation continuation, ErrorTarget cancellationToken) {
         super(cancellationToken, true);
         this.upstream = continuation;
     }

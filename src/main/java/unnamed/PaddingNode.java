@@ -3,11 +3,17 @@ package unnamed;
 /**
  * Layout node that pads its child by the insets still left to apply.
  */
-public class PaddingNode extends AbstractSeekBarDelegate implements LayoutNodeModifier {
+public class PaddingNode extends ModifierNode implements LayoutNodeModifier {
     public InsetsValue insets;
+    // session 9 compose
+    /** The insets this node pads by: its own insets. */
+    public InsetsValue insetsToApply;
+    /** The insets outer nodes already consumed: none, as no consumed insets are passed down here. */
+    public InsetsValue consumedInsets = InsetsValue.NONE;
 
     public PaddingNode(InsetsValue insets) {
         this.insets = insets;
+        this.insetsToApply = insets;
     }
 
     /**
@@ -26,7 +32,7 @@ public class PaddingNode extends AbstractSeekBarDelegate implements LayoutNodeMo
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, LayoutMeasurer measurer, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, LayoutMeasurer measurer, long constraints) {
         // Each side is the inset to apply minus the part already consumed; left and right follow
         // the layout direction.
         int left = insetsToApply.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());

@@ -140,8 +140,8 @@ public abstract class ScaleSpec {
      * left in proportion to their weight. Slots already filled in placeables are reused, and every
      * slot in the range is filled on return.
      */
-    public static final vs2 measureWeightedChildren(q64 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, ws2 measureScope, List measurables, cq3[] placeables,
+    public static final MeasureResult measureWeightedChildren(q64 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, MeasureScope measureScope, List measurables, LayoutMeasurable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         // Spacing is widened to long so that (weighted count - 1) * spacing is computed without
         // int overflow before it is subtracted.
@@ -154,7 +154,7 @@ public abstract class ScaleSpec {
         int lastSpace = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            ps2 child = (ps2) measurables.get(index);
+            LayoutMeasurer child = (LayoutMeasurer) measurables.get(index);
             float weight = a23.J(a23.H(child));
             // Only a weight above zero makes a child weighted. A zero or negative weight is
             // measured at its own size in this first pass.
@@ -165,7 +165,7 @@ public abstract class ScaleSpec {
                 // This can go negative once fixed children overrun mainAxisMax. The bound passed
                 // to the child is clamped to 0 below, and spaceAfter is clamped separately.
                 int remaining = mainAxisMax - fixedSpace;
-                cq3 placeable = placeables[index];
+                LayoutMeasurable placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     // An unbounded main axis keeps the bound at Integer.MAX_VALUE instead of
@@ -175,7 +175,7 @@ public abstract class ScaleSpec {
                     } else {
                         maxSize = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.e(policy.g(0, maxSize, crossAxisMax, false));
+                    placeable = child.measure(policy.g(0, maxSize, crossAxisMax, false));
                 }
                 int mainSize = policy.i(placeable);
                 int crossSize = policy.h(placeable);
@@ -218,15 +218,15 @@ public abstract class ScaleSpec {
             // which may be positive or negative. Example: 100 px over weights 1, 1, 1 rounds each
             // share to 33 and leaves 1.
             for (int index = startIndex; index < endIndex; index++) {
-                remainingToTarget -= (long) Math.round(a23.J(a23.H((ps2) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(a23.J(a23.H((LayoutMeasurer) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 // Only weighted children can still have a null slot here, because the first loop
                 // filled every non-weighted slot. The check just below relies on this.
                 if (placeables[index] == null) {
-                    ps2 child = (ps2) measurables.get(index);
-                    r64 data = a23.H(child);
+                    LayoutMeasurer child = (LayoutMeasurer) measurables.get(index);
+                    WeightModifier data = a23.H(child);
                     float weight = a23.J(data);
                     if (!(weight > 0.0F)) {
                         b62.b("All weights <= 0 should have placeables");
@@ -243,7 +243,7 @@ public abstract class ScaleSpec {
                     // When data is null or data.b is set, the minimum equals the share, which
                     // forces the child to take exactly its share. Otherwise the minimum is 0, so
                     // the child may end up smaller. Integer.MAX_VALUE is never used as a minimum.
-                    cq3 placeable = child.e(policy.g((data != null ? data.b : true) && childMainSize != Integer.MAX_VALUE
+                    LayoutMeasurable placeable = child.measure(policy.g((data != null ? data.fill : true) && childMainSize != Integer.MAX_VALUE
                             ? childMainSize : 0, childMainSize, crossAxisMax, true));
                     int mainSize = policy.i(placeable);
                     int crossSize = policy.h(placeable);
@@ -2973,10 +2973,10 @@ public abstract class ScaleSpec {
     /**
      * Never returns null. If e92.L returns, throw null still ends the call.
      */
-    public static final KSerializer findPolymorphicSerializerByName(r0 serializer, ap0 decoder, String className) {
-        KSerializer found = serializer.a(decoder, className);
+    public static final KSerializer findPolymorphicSerializerByName(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String className) {
+        KSerializer found = (KSerializer) serializer.findPolymorphicSerializerOrNull(decoder, className);
         if (found == null) {
-            e92.L(serializer.c(), className);
+            e92.L(serializer.getBaseClass(), className);
             throw null;
         }
         return found;
@@ -2986,12 +2986,12 @@ public abstract class ScaleSpec {
      * Never returns null. The error names the value's class by its simple name, or by its string
      * form when the simple name is null.
      */
-    public static final KSerializer findPolymorphicSerializerForValue(r0 serializer, Encoder encoder, Object value) {
-        KSerializer found = serializer.b(encoder, value);
+    public static final KSerializer findPolymorphicSerializerForValue(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
+        KSerializer found = (KSerializer) serializer.findPolymorphicSerializerOrNull(encoder, value);
         if (found == null) {
             KClass valueClass = w04.a(value.getClass());
-            KClass baseClass = serializer.c();
-            String simpleName = valueClass.c();
+            KClass baseClass = serializer.getBaseClass();
+            String simpleName = valueClass.getSimpleName();
             e92.L(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
             throw null;
         }
@@ -3027,5 +3027,11 @@ public abstract class ScaleSpec {
     /** The run-on-resume effect (OnBackEffect) under the name the users screen calls it by to retry its load. */
     public static final void handleRetry(uu1 onResume, Composer composer, int changed) {
         OnBackEffect(onResume, (cw1) composer, changed);
+    }
+
+    // session 9 compose
+    /** material3's SnackbarHost(hostState, modifier, snackbar) for the app's host state (see SnackbarHosts). */
+    public static void showContent(LockedRequestRunner hostState, Modifier modifier, Object snackbar, ComposerImpl composer, int changed) {
+        SnackbarHosts.host(hostState, modifier, snackbar, composer);
     }
 }

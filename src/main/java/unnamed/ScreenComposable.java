@@ -560,10 +560,10 @@ public final class ScreenComposable implements ComposeContent {
                             TextComposables.text(StringResolver.getStringResource(R.string.owner_vac_share_created, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ((TypographyTheme) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
                             String qrDescription = StaffUiHelpers.getFormattedString(R.string.owner_vac_share_qr, new Object[]{petName}, composer);
-                            AlignmentValue qrAlignment = Alignments.qrAlignment;
+                            HorizontalAlignment qrAlignment = Alignments.qrAlignment;
                             // The QR image is 200 in size and encodes shareUrl; the pet name goes
                             // into its content description.
-                            QrCode.qrImage(200.0F, 3072, 0, composer, new AlignmentModifier(qrAlignment), shareUrl, qrDescription);
+                            QrCode.qrImage(200.0F, 3072, 0, composer, new AlignModifier(qrAlignment), shareUrl, qrDescription);
                             CopyButtons.outlinedAction(null, null, false, ComposableLambdas.composableLambda(-2131114833, new CopyLinkLambda(shareUrl, (byte) 1), composer), composer, 3072, 7);
                             composer.endGroup(false);
                         } else {

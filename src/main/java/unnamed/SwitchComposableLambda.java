@@ -112,7 +112,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                 // receiver is unchanged and the caller allows skipping. Otherwise the body runs
                 // again.
                 if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
-                    LookaheadInfo fillSize = Dimens.FILL_SIZE;
+                    FillModifier fillSize = Dimens.FILL_SIZE;
                     MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues outerLocals = composer.currentLocals();
@@ -250,7 +250,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                         } else {
                             composer.startGroup(-1533075308);
                             composer.endGroup(false);
-                            LookaheadInfo fillSize = Dimens.FILL_SIZE;
+                            FillModifier fillSize = Dimens.FILL_SIZE;
                             Modifier topPadded = PaddingHelpers.paddingWithDefaults(fillSize, 0.0f, modifierHolder.top(), 0.0f, 0.0f, 13);
                             VerticalArrangement arrangement = NeuteredTipBanner.COLUMN_ARRANGEMENT;
                             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;

@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name UnaryFunction that the decompiled code uses (users: CanvasDrawOp, ShadowDrawStep).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlin's Function1 under the renamed name UnaryFunction (users: CanvasDrawOp,
+ * ShadowDrawStep): a one-argument block, such as the placement block a measure policy hands to
+ * MeasureScope.layout. It is kotlin's Function1, so it goes where a Function1 is taken.
  */
-public interface UnaryFunction {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object p0);
 }
