@@ -18,4 +18,10 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // session 9 compose
+    /** The same Box policy under the name policy. */
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -31,4 +31,24 @@ public final class ListRows {
         AppBlocks.content(trailing, null, composer);
         composer.endNode();
     }
+
+    // session 9 compose
+    /**
+     * The same row under the name row, whose seventh argument is the trailing content (a status
+     * pill) and twelfth its style (RowStyle); kept as the node's style property.
+     */
+    public static void row(String title, UserRole role, Modifier modifier, String subtitle, Object metadata, Object arg5,
+            Object trailing, Object arg7, Object arg8, Object arg9, Object onClick, Object style, Object arg12, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        UiNode row = AppBlocks.begin(composer, "ListItem", title, (defaults & 4) != 0 ? null : modifier);
+        row.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null;
+        row.properties.put("role", role);
+        row.properties.put("style", style);
+        row.properties.put("trailing", trailing);
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, subtitle);
+        AppBlocks.content(arg5, null, composer);
+        AppBlocks.content(trailing, null, composer);
+        composer.endNode();
+    }
 }

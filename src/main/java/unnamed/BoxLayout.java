@@ -10,4 +10,10 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment2D p0, boolean p1) {
         return null;
     }
+
+    // session 9 compose
+    /** The Box measure policy for a content alignment (see BoxLayouts.measurePolicy). */
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -191,7 +191,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         // With the low two bits of changed equal to 2, the body can be skipped. In that case
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BorderModifierElement fill = Dimens.fillElement;
+            FillModifier fill = Dimens.fillElement;
             MeasurePolicy measurePolicy = ComposeSpecs.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -239,7 +239,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1370570103);
-                        Rect2 targetBounds = overlayHelper.boundsOf(tutorialStep.targetKey);
+                        Rect2 targetBounds = overlayHelper.boundsOf(tutorialStep.target);
                         // From here on, index is one past the current step, so only later steps
                         // are counted. Example: index 1 of 4 steps gives steps 2 and 3.
                         index++;
@@ -255,7 +255,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                             while (iterator.hasNext()) {
                                 // The count is checked for wrap-around past Integer.MAX_VALUE. A
                                 // negative count throws instead of going on.
-                                if (overlayHelper.boundsOf(((TutorialStep) iterator.next()).targetKey) != null && ++visibleRemaining < 0) {
+                                if (overlayHelper.boundsOf(((TutorialStep) iterator.next()).target) != null && ++visibleRemaining < 0) {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }

@@ -1398,7 +1398,7 @@ class ComposableLambdas {
       // Any state other than the sentinel or a SlotTable came from the single-element path and
       // closes exactly one section.
       if (!(contextState instanceof SlotTable)) {
-        Object element = lt.fold(serializerFactory2, null);
+        Object element = lt.fold(serializerFactory2, (Object) null);
         element.getClass();
         Watcher contextElement = (Watcher) element;
         Unit previous = (Unit) contextState;

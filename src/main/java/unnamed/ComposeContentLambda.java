@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 if ($composer.shouldCompose($default & 1, ($default & 3) != 2)) {
                     // Hand-expanded Box: measure policy, locals, key hash and modifier are set on
                     // the node before its child is emitted.
-                    Alignment2 policy = BoxLayouts.policy(Alignments.boxAlignment, false);
+                    MeasurePolicy policy = BoxLayouts.policy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     LocalMap locals = $composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize($composer, BaseModifier.INSTANCE);

@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                 return unit;
             }
             case 5: {
-                n11 pickerState = (n11) this.fourth;
+                DatePickerModel pickerState = (DatePickerModel) this.fourth;
                 fv1 callback = (fv1) this.fifth;
                 o03 shownState = (o03) this.second;
                 LocalDate startDate = (LocalDate) this.first;
@@ -152,7 +152,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     }
                     // The confirm button is enabled only when a date is picked and it falls within
                     // startDate and endDate. A null selection always disables it.
-                    Number selected = pickerState.b();
+                    Number selected = pickerState.selectedDateMillis();
                     se0.p((uu1) onConfirm, null,
                             selected != null && DateRangeUtils.isWithin(DateRangeUtils.fromEpochMillis(selected.longValue()), startDate, endDate),
                             null, null, null, null, NeuteredTipBanner.buttonContent, composer, 805306368, 506);
@@ -652,7 +652,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
      * The date picker confirm lambda reads first and third as the range bounds. The caller must
      * pass the start date as first and the end date as third.
      */
-    public ComposeLambda4(n11 fourth, fv1 fifth, o03 second, LocalDate first, LocalDate third) {
+    public ComposeLambda4(DatePickerModel fourth, fv1 fifth, o03 second, LocalDate first, LocalDate third) {
         this.mode = 5;
         this.fourth = fourth;
         this.fifth = fifth;

@@ -950,7 +950,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
             String stepId = step.id;
-            String description = step.description;
+            String description = step.body;
             String stepTitle = step.title;
             Object focusEffect = $composer.rememberedValue();
             if (focusEffect == empty) {

@@ -19,7 +19,7 @@ import java.util.Set;
 public final class ScreenComposable implements ComposeContent {
     // Selects which screen body invoke renders.
     public final byte kind;
-    public final CallbackBase callback;
+    public final ContentBuilder callback;
     public final Object context;
     public final Object content;
     public final Object extra;
@@ -106,10 +106,10 @@ public final class ScreenComposable implements ComposeContent {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object target = this.target;
         Object context = this.context;
-        CallbackBase callback = this.callback;
+        ContentBuilder callback = this.callback;
         Object extra = this.extra;
         Object content = this.content;
         Object state = this.state;
@@ -270,7 +270,7 @@ public final class ScreenComposable implements ComposeContent {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillModifier fillSize = Dimens.fillSize;
-                        Alignment2 outerPolicy = ComposeSpecs.boxPolicy(Alignments.outerBoxAlignment, false);
+                        MeasurePolicy outerPolicy = ComposeSpecs.boxPolicy(Alignments.outerBoxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier materialized = ComposeProperties.materialize(composer, fillSize);
@@ -296,7 +296,7 @@ public final class ScreenComposable implements ComposeContent {
                         // Inner box fills the width but is capped at 720, so content stays
                         // centered and readable on wide screens.
                         Modifier limited = Dimens.fillWidth(Dimens.limitWidth(Dimens.fullWidth, 0.0F, 720.0F, 1), 1.0F);
-                        Alignment2 innerPolicy = ComposeSpecs.boxPolicy(Alignments.innerBoxAlignment, false);
+                        MeasurePolicy innerPolicy = ComposeSpecs.boxPolicy(Alignments.innerBoxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues innerLocals = composer.currentLocals();
                         Modifier innerMaterialized = ComposeProperties.materialize(composer, limited);
@@ -503,7 +503,7 @@ public final class ScreenComposable implements ComposeContent {
                     Callback onExtra = (Callback) extra;
                     Callback onContext = (Callback) context;
                     Callback onTarget = (Callback) target;
-                    NavigationKey navigationKey = (NavigationKey) receiver;
+                    ContentPadding navigationKey = (ContentPadding) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     navigationKey.getClass();
@@ -526,7 +526,7 @@ public final class ScreenComposable implements ComposeContent {
                     ActionHandler onCallback = (ActionHandler) callback;
                     ValueSource errorState = (State) context;
                     State selectedLink = (State) target;
-                    NavigationKey navigationKey = (NavigationKey) receiver;
+                    ContentPadding navigationKey = (ContentPadding) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     navigationKey.getClass();

@@ -38,7 +38,7 @@ public final class SectionLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         UserRole staff = UserRole.Staff;
         switch (mode) {
             case 0:

@@ -381,7 +381,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 22:
-                    return ((TourController) primary).showStep(((TutorialStep) secondary).targetKey);
+                    return ((TourController) primary).showStep(((TutorialStep) secondary).target);
                 case 23: {
                     ((Callback) primary).invoke(((VaccineEntry) secondary).id);
                     return unit;
