@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for kotlin.ranges.RangesKt.coerceIn(int, int, int) in the R8-merged holder a23 (u):
  * value kept between minimum and maximum; G = the last element of a stepped progression (what a
  * `for (i in start..end step n)` loop reaches last), handed on to kotlin's ProgressionUtilKt;
- * H/J = a Row/Column child's weight parent data and its weight (foundation's RowColumnImplKt).
+ * H/J = a Row/Column child's weight parent data and its weight (foundation's RowColumnImplKt);
+ * a0 = kotlin's `until` (RangesKt.until) as a v72 range.
  */
 public final class a23 {
     private a23() {
@@ -32,5 +33,13 @@ public final class a23 {
     /** J = the weight of a child's parent data (0 when it has none). */
     public static float J(WeightModifier data) {
         return data != null ? data.weight : 0.0F;
+    }
+
+    /** a0 = `start until end`: start .. end - 1 (empty when end is Int.MIN_VALUE or not above start). */
+    public static v72 a0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new v72(1, 0, 1);
+        }
+        return new v72(start, end - 1, 1);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * the parser of ScaleSpec.loadPainterResource reads them by index: a <vector>, b <group>,
  * c_2 <path>, d <clip-path>. Each holds the platform attribute ids in ascending order, which is
  * how the attribute arrays given to obtainAttributes must be sorted. R8 also merged
- * Modifier.clearAndSetSemantics (p) here.
+ * Modifier.clearAndSetSemantics (p) here, and kotlinx.serialization's message for a class without a
+ * serializer (u; the same text as ComposableLambdas.serializerNotFoundMessage).
  */
 public final class b55 {
     /** name, tint, height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight. */
@@ -40,5 +41,15 @@ public final class b55 {
      */
     public static Modifier p(kotlin.jvm.functions.Function1 properties) {
         return Modifier.INSTANCE.then(new Modifier.Data("clearSemantics")).then(new Modifier.SemanticsData(false, properties));
+    }
+
+    // session 9 compose
+    public static String u(kotlin.reflect.KClass type) {
+        String name = type.getSimpleName();
+        if (name == null) {
+            name = "<local class name not available>";
+        }
+        return "Serializer for class '" + name + "' is not found.\n"
+                + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n";
     }
 }
