@@ -153,4 +153,24 @@ final class FormFields {
         }
         composer.endNode();
     }
+
+    // session 9 compose
+    /** The text field with its three masks (changed, changed1, defaults) as the section screens call it. */
+    static void textField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
+            Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,
+            boolean singleLine, int lines, Object slots, Object transformation, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon, action,
+                keyboardOptions, singleLine, lines, slots, transformation, composer, defaults);
+    }
+
+    /**
+     * The select field with all its parameters (the two after the modifier are its optional
+     * supporting text and placeholder, the one after enabled its leading icon) and both masks.
+     */
+    static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, Object supportingText, Object placeholder, boolean enabled, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
+    }
 }

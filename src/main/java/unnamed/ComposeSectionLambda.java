@@ -1541,7 +1541,7 @@ public final class ComposeSectionLambda implements ComposeContent {
 
     /** Cursor modifier: the blinking cursor is drawn only while the window and the field are focused and the selection is collapsed. */
     private final Object resolveModifier(Object scopeArg, Object composerArg, Object changedArg) {
-        CursorBrush cursorBrush = (CursorBrush)this.firstCapture;
+        za0 cursorBrush = (za0)this.firstCapture;
         TextFieldFocus fieldFocus = (TextFieldFocus)this.secondCapture;
         TextValue textValue = (TextValue)this.fourthCapture;
         TextLayoutHolder layoutHolder = (TextLayoutHolder)this.thirdCapture;
@@ -1559,7 +1559,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         }
         CursorBlinkState blinkState = (CursorBlinkState)blinkValue;
         // a solid brush with the unspecified color (16) draws nothing
-        int visibleBrush = cursorBrush instanceof SolidColorBrush && ((SolidColorBrush)cursorBrush).color == 16L ? 0 : 1;
+        int visibleBrush = cursorBrush instanceof om4 && ((om4)cursorBrush).a == 16L ? 0 : 1;
         Modifier result;
         // All four conditions must hold. If any one fails, the empty modifier is returned and no
         // cursor drawing or blink effect is attached.
