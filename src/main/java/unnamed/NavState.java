@@ -8,7 +8,8 @@ package unnamed;
  */
 public class NavState {
     public boolean canGoBack;
-    public Object enabledRoutes;
+    /** The routes the signed-in user may open (menu items outside it are hidden). */
+    public java.util.Set enabledRoutes;
     public Object graph;
     public int id;
     public Object nodes;

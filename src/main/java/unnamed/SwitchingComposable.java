@@ -262,7 +262,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 User user = (User) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).intValue();
-                String displayName = user.displayName;
+                String displayName = user.name;
                 String username = user.username;
                 String roleLabel = UsersScreenKt.roleLabel(user.role, composer);
                 StringBuilder sb = new StringBuilder("@");
@@ -271,7 +271,7 @@ public final class SwitchingComposable implements ComposableLambda2 {
                 sb.append(roleLabel);
                 String subtitle = sb.toString();
                 Brush2 leadingContent = LazyFactory.composableLambda(1818688978, new PetSubtitleFactory(user, (byte) 28), composer);
-                StatusUi statusUi = UsersScreenKt.statusUi(user.status, composer);
+                StatusUi statusUi = UsersScreenKt.statusUi(user.active, composer);
                 boolean changed = composer.changed(callback) | composer.changedInstance(user);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {

@@ -305,4 +305,10 @@ public abstract class UsersScreenKt {
 
     public UsersScreenKt(int i) {
     }
+
+    // session 9 compose
+    /** The user's status chip under the name the user list rows call it by (see userStatusLabel). */
+    public static final StatusUi statusUi(boolean active, Composer composer) {
+        return userStatusLabel(active, composer);
+    }
 }
