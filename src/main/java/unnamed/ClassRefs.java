@@ -39,4 +39,12 @@ public final class ClassRefs {
     public static kotlin.jvm.internal.ClassReference classOf(Class javaClass) {
         return new kotlin.jvm.internal.ClassReference(javaClass);
     }
+
+    // session 9 dispA
+    /**
+     * The key set handed to the preferences migration's check (DataStoreHandler): the shared
+     * "migrate every key" set itself (ObserverRegistry.listeners, the same object that
+     * SharedPrefsChecker and MigrationKeys.ALL test by identity).
+     */
+    public static final java.util.LinkedHashSet keySet = ObserverRegistry.listeners;
 }

@@ -152,4 +152,10 @@ public abstract class ComposeSpecs {
     public static final MeasurePolicy measurePolicy(final BoxAlignment alignment, final boolean enabled) {
         return specFor(alignment, enabled);
     }
+
+    // session 9 dispA
+    /** Composer.materializeModifier(modifier) under the name the screen contents call (Layout2 does the work). */
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return Layout2.materializeModifier(composer, modifier);
+    }
 }

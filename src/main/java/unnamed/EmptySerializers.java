@@ -111,4 +111,13 @@ public final class EmptySerializers {
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return p82.F(modifier, start, top, end, bottom, mask);
     }
+
+    // session 9 dispA
+    /**
+     * BoxScope.align(modifier, Alignment.Center) in its outlined form: the state contents (loading,
+     * error, empty) and the screen column are placed in the middle of the box they fill.
+     */
+    public static Modifier alignedIn(Modifier modifier, BoxScope scope) {
+        return scope.align(modifier, Alignments.CENTER);
+    }
 }

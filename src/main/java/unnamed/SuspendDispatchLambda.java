@@ -8,7 +8,7 @@ import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.data.session.SessionRepository;
 import cloud.jalvorix.core.network.auth.ActivationToken;
 import cloud.jalvorix.core.network.auth.ActivationVerified;
-import cloud.jalvorix.core.network.auth.ApiService;
+import cloud.jalvorix.core.network.auth.AuthApi;
 import cloud.jalvorix.core.network.auth.AuthClient;
 import cloud.jalvorix.core.network.legal.LegalDoc;
 import cloud.jalvorix.core.network.push.PushDeviceClient;
@@ -269,7 +269,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 1:
             {
                ResultChecks.throwOnFailure(result);
-               ApiService apiService = ((AuthClient) this.receiver).apiService;
+               AuthApi apiService = ((AuthClient) this.receiver).apiService;
                String token = (String) this.argument;
                // Posts the serialized activation token. The decoder instance determines how the
                // success payload is parsed into ActivationVerified.
@@ -306,10 +306,10 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                   return new OutcomeFailure(new ApiException.Unknown(null));
                }
                Object outcome = null;
-               if (response instanceof ApiHttpFailure) {
-                  outcome = new OutcomeFailure(((ApiHttpFailure) response).error);
-               } else if (response instanceof ApiNetworkFailure) {
-                  outcome = new OutcomeFailure(((ApiNetworkFailure) response).error);
+               if (response instanceof ApiFailure) {
+                  outcome = new OutcomeFailure(((ApiFailure) response).error);
+               } else if (response instanceof ApiFailure) {
+                  outcome = new OutcomeFailure(((ApiFailure) response).error);
                } else {
                   // Any response type other than success, HTTP failure or network failure fails
                   // here.

@@ -8,7 +8,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ApiException
+import unnamed.ApiFailure
 import unnamed.ApiResponse
+import unnamed.ApiResult
+import unnamed.ApiSuccess
 import unnamed.EcdhKeyHolder
 import unnamed.EmptyPdfSource
 import unnamed.HttpClient
@@ -73,6 +76,20 @@ class AuthApi(
             }
         } catch (e: IOException) {
             ApiResponse.NetworkError(PdfDownloadError(e))
+        }
+
+    /** postRequest under the name the compiled activation check (SuspendDispatchLambda kind 1) calls it by. */
+    fun post(path: String, jsonBody: String): Request = postRequest(path, jsonBody)
+
+    /**
+     * Runs request and hands the result on as an ApiResult: a 2xx body decoded by decoder is
+     * ApiSuccess, an HTTP error or a failed call ApiFailure with its error.
+     */
+    fun <T> call(request: Request, decoder: (String) -> T): ApiResult<T> =
+        when (val response = execute(request, decoder)) {
+            is ApiResponse.Success -> ApiSuccess(response.value)
+            is ApiResponse.HttpError -> ApiFailure(response.error)
+            is ApiResponse.NetworkError -> ApiFailure(response.error)
         }
 
     private fun url(path: String) = baseUrl.url.newBuilder().addPathSegments(path.trimStart('/')).build()

@@ -48,6 +48,10 @@ class AuthClient(
     @JvmField
     val baseUrl: UrlInfo = urlInfo
 
+    /** The plain (not enveloped) API calls, under the name the compiled activation check reads them by. */
+    @JvmField
+    val apiService: AuthApi = apiClient
+
     @Volatile
     @JvmField
     var ecdhKey: EcdhKeyHolder? = null
