@@ -84,4 +84,10 @@ public final class AccessibilityActions {
     public static void setProgressRange(AccessibilityNode node, ProgressBarRangeInfo info) {
         node.set(PROGRESS_BAR_RANGE_INFO, info);
     }
+
+    // session 9 dispA
+    /** role = Role(value) for a merged node's own child (ParametrizedFunction kind 19, the ChildKey's value). */
+    public static void setStateValue(AccessibilityNode node, int value) {
+        setRole(node, value);
+    }
 }

@@ -40,4 +40,10 @@ public final class ArrayHelpers {
     public static ArrayList W(Object[] elements) {
         return listOfNotNull(elements);
     }
+
+    // session 9 dispA
+    /** listOf(elements) (kotlin's ArraysKt.asList), under the name AppointmentActionsContent calls. */
+    public static List asCollection(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /*
- * Placeholder under the name ComponentRegistry: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster dagger-hilt): dagger-hilt: name pattern.
+ * Stand-in for a registry of UI components under the name ComponentRegistry: register keeps the
+ * component, and onAdded (when set) is told of each one added (ParametrizedFunction kind 16).
  */
 public class ComponentRegistry {
+    public final List<UiComponent> components = new ArrayList<>();
+    public ValueFunction onAdded;
+
+    public void register(UiComponent component) {
+        components.add(component);
+    }
 }

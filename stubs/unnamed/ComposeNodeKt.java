@@ -67,4 +67,8 @@ public final class ComposeNodeKt {
     // session 8 domain
     /** The composite-key-hash apply hook (ComposeUiNode.SetCompositeKeyHash's check) under the name PaymentAttemptsContent reads. */
     public static final ComposeNodeHelperDefault applyHelper = ComposeNodeKeys.nodeCheck;
+
+    // session 9 dispA
+    /** The same composite-key-hash apply hook under the name AppointmentActionsContent reads. */
+    public static final ComposeNodeHelperDefault keyHashUpdater = ComposeNodeKeys.nodeCheck;
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Placeholder under the name ConnectionHandle: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster networking): networking: name pattern.
+ * Stand-in for an open connection of a pool slot under the name ConnectionHandle: closeConnection
+ * releases it once (ParametrizedFunction kind 17 closes it before the slot is dropped).
  */
 public class ConnectionHandle {
+    public boolean closed;
+
+    public void closeConnection() {
+        closed = true;
+    }
 }

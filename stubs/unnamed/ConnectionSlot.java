@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name ConnectionSlot: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster networking): networking: name pattern.
+ * Stand-in for one slot of a ConnectionPool under the name ConnectionSlot: the open connection it
+ * holds (null once closed), ParametrizedFunction kind 17.
  */
-public class ConnectionSlot {
+public class ConnectionSlot extends Releasable {
+    public ConnectionHandle connection;
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /*
- * Placeholder under the name ContentDrawContext: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's ContentDrawScope under the name ContentDrawContext: a draw scope whose
+ * drawContent() draws the content the modifier wraps (ParametrizedFunction kind 6 calls it after
+ * its own drawing, so the content lands on top).
  */
 public class ContentDrawContext {
+    public final Runnable content;
+
+    public ContentDrawContext(Runnable content) {
+        this.content = content;
+    }
+
+    public void drawContent() {
+        content.run();
+    }
 }

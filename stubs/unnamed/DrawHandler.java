@@ -1,8 +1,17 @@
 package unnamed;
 
 /*
- * Placeholder under the name DrawHandler: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's drawWithContent/drawBehind block holder under the name DrawHandler:
+ * onDraw runs the block against the content draw scope (ParametrizedFunction kind 6).
  */
 public class DrawHandler {
+    public final kotlin.jvm.functions.Function1 block;
+
+    public DrawHandler(kotlin.jvm.functions.Function1 block) {
+        this.block = block;
+    }
+
+    public void onDraw(ContentDrawContext scope) {
+        block.invoke(scope);
+    }
 }

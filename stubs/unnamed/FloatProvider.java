@@ -19,4 +19,15 @@ public interface FloatProvider {
     default float transform(float f) {
         throw new UnsupportedOperationException("not a float transform: " + getClass().getName());
     }
+
+    // session 9 dispA
+    /** The float state's current value under the name TaskDispatcher4 reads it by (getFloat). */
+    default float value() {
+        return getFloat();
+    }
+
+    /** The same value boxed, as ParametrizedFunction kind 21 collects it into a list. */
+    default Float provide() {
+        return getFloat();
+    }
 }

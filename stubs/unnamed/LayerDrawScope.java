@@ -1,8 +1,17 @@
 package unnamed;
 
 /*
- * Placeholder under the name LayerDrawScope: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's DrawScope as a graphics layer records into it, under the name
+ * LayerDrawScope: getDrawContext gives the canvas, size and layer the drawing goes to.
  */
 public class LayerDrawScope {
+    private final CanvasDrawContext drawContext;
+
+    public LayerDrawScope(CanvasDrawContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    public CanvasDrawContext getDrawContext() {
+        return drawContext;
+    }
 }

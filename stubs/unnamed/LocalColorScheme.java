@@ -6,6 +6,9 @@ public final class LocalColorScheme {
     public static final gf1 LOCAL = KEY;
     public static final gf1 key = KEY;
     public static final gf1 a = KEY;
+    // session 9 dispA
+    /** The same local under the name ActionDialogLambda reads. */
+    public static final gf1 INSTANCE = KEY;
 
     private LocalColorScheme() {
     }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /*
- * Placeholder under the name NodeChain: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the modifier chain being collected (a Modifier's foldIn accumulator) under the name
+ * NodeChain: append adds one element and gives the chain back, so a fold can go on with it.
  */
 public class NodeChain {
+    public final List<Object> elements = new ArrayList<>();
+
+    public NodeChain append(Object element) {
+        elements.add(element);
+        return this;
+    }
 }

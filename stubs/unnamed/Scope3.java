@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name Scope3: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * Stand-in under the name Scope3 (a coroutine scope helper): its users pass it around as a type;
+ * pending is the task waiting on its work (failed when the work fails). Probable identity: coroutine/flow helper.
  */
 public class Scope3 {
+    // session 9 dispA
+    /** The task waiting on this scope's work; a failure of that work fails it (ParametrizedFunction's last kind). */
+    public PendingTask pending;
 }

@@ -481,7 +481,7 @@ public final class AdminScreenLambda implements ComposeContent {
                             GatewaySettings accountSettings = passkeyUiState.settings();
                             String account;
                             if (accountSettings != null) {
-                                account = accountSettings.account;
+                                account = accountSettings.providerAccountId;
                             } else {
                                 account = null;
                             }
@@ -618,7 +618,7 @@ public final class AdminScreenLambda implements ComposeContent {
                                     composer.startReplaceGroup(-2094855464);
                                 } else {
                                     composer.startReplaceGroup(-2094855463);
-                                    ComposeUi.messageCard(StringResolver.stringResource(testResult.success ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
+                                    ComposeUi.messageCard(StringResolver.stringResource(testResult.ok ? R.string.gateway_test_ok : R.string.gateway_test_failed, composer),
                                             sectionOwner, null, null, null, composer, 48, 28);
                                 }
                                 composer.endGroup(false);
@@ -649,7 +649,7 @@ public final class AdminScreenLambda implements ComposeContent {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUi.SelectField(StringResolver.stringResource(R.string.report_builder_source_label, composer), sourceLabel, sourceOptions, reportBuilderState.source, this.onChange, null, null, null, false,
+                    ComposeUi.SelectField(StringResolver.stringResource(R.string.report_builder_source_label, composer), sourceLabel, sourceOptions, reportBuilderState.selectedSourceId, this.onChange, null, null, null, false,
                             null, composer, 0, 2016);
                     // The date field selector and the date range appear only when the source
                     // offers date fields.

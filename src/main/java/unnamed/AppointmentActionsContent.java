@@ -150,7 +150,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        String title = appointment.subject.name;
+                        String title = appointment.animal.name;
                         DateTimeFormatter timeFormatter = SpanishDateFormatter.TIME_FORMATTER;
                         LocalDate date = appointment.date.toLocalDate();
                         date.getClass();

@@ -552,4 +552,11 @@ public final class BuilderHelper {
     public static String errorMessage(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
         return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
+
+    // session 9 dispA
+    /** DrawContext's restore after a clipped draw: the canvas goes back to its saved state and the drawing size to savedSize. */
+    public static void restoreCanvas(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -320,17 +320,17 @@ public final class Dispatcher implements ValueCallback {
                         p04 previous = (p04) second;
                         ua4 consumer = (ua4) first;
                         p04 target = (p04) third;
-                        ik animatable = (ik) o;
-                        float delta = ((Number) animatable.e.getValue()).floatValue() - previous.i;
+                        androidx.compose.animation.core.AnimationScope animatable = (androidx.compose.animation.core.AnimationScope) o;
+                        float delta = ((Number) animatable.getValue()).floatValue() - previous.i;
                         float consumed = consumer.a(delta);
                         // Previous is updated after consuming so the next frame only sends the
                         // change since this one.
-                        previous.i = ((Number) animatable.e.getValue()).floatValue();
-                        target.i = ((Number) animatable.b()).floatValue();
+                        previous.i = ((Number) animatable.getValue()).floatValue();
+                        target.i = ((Number) animatable.getVelocity()).floatValue();
                         // A leftover over half a pixel means the consumer hit a limit, so the
                         // animation is stopped; smaller leftovers are treated as rounding.
                         if (Math.abs(delta - consumed) > 0.5F) {
-                            animatable.a();
+                            animatable.cancelAnimation();
                         }
                         return unit;
                     }
@@ -523,7 +523,7 @@ public final class Dispatcher implements ValueCallback {
                         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner record = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) third;
                         qi2 scope = (qi2) o;
                         for (PetHistory petHistory : (List<PetHistory>) pagedList.items) {
-                            String key = jm1.g(petHistory.pet.a, "pet_");
+                            String key = jm1.g(petHistory.pet.id, "pet_");
                             PetHistoryItemLambda content = new PetHistoryItemLambda(petHistory, viewModelHolder, pagedList, record, (byte) 13);
                             qi2.p0(scope, key, new km0(27574689, true, content), 2);
                         }

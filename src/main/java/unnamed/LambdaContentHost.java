@@ -147,7 +147,7 @@ public final class LambdaContentHost implements ComposeContent {
                 int $changed6 = ((Number) a3).intValue();
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
                     String dayTitle = StringResolver.getStringResource(R.string.clinical_day, $composer6);
-                    String rawDate = stats.date;
+                    String rawDate = stats.day;
                     Object formattedDate;
                     try {
                         // Only the first 10 characters are parsed, the ISO date part of a
@@ -165,7 +165,7 @@ public final class LambdaContentHost implements ComposeContent {
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_week_appointments, $composer6), String.valueOf(stats.weekAppointments), null, null, null, null, $composer6, 0, 124);
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_total_patients, $composer6), String.valueOf(stats.totalPatients), null, null, null, null, $composer6, 0, 124);
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_active_patients, $composer6), String.valueOf(stats.activePatients), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentRecords), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentMedicalRecords), null, null, null, null, $composer6, 0, 124);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class LambdaContentHost implements ComposeContent {
                     String joined2 = CollectionUtils.joinToString(ArrayLists.listOfNotNull(new String[]{appliedText, nextDueText}), " \u00b7 ", null, null, null, 62);
                     TypographyStyle labelStyle = ((TypographyTheme) $composer13.consume(typographyKey)).label;
                     TextBlock.Text(joined2, null, ((ColorScheme) $composer13.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer13, 0, 0, 131066);
-                    VaccinationCardScreens.ToggleDialogSection(VaccineUtils.vaccineStatusChip(current.status.value, $composer13), $composer13, 0);
+                    VaccinationCardScreens.ToggleDialogSection(VaccineUtils.vaccineStatusChip(current.status.code, $composer13), $composer13, 0);
                     $composer13.endReplaceableGroup(true);
                 } else {
                     $composer13.skipToGroupEnd();

@@ -231,7 +231,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     // Date checks run only when the report has a date range; blank dates are
                     // allowed, and the first failing check sets its message and returns without
                     // generating.
-                    if (abstractState12.hasDateRange) {
+                    if (abstractState12.hasDateFilter) {
                         Pattern compiled = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
                         if (!StringExtensions.isBlank(dateFrom) && !compiled.matcher(dateFrom).matches()) {
                             while (true) {

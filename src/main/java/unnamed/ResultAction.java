@@ -219,7 +219,7 @@ public final class ResultAction implements ValueCallback {
                 // A held value overrides the frame time given to this call.
                 long longValue = valueHolder != null ? ((Number) valueHolder.getValue()).longValue() : frameTime;
                 long j = expandableState.startTime;
-                ObjectList objectList = expandableState.animations;
+                ObjectList objectList = expandableState.actions;
                 // Restart the clock on the first frame (startTime is Long.MIN_VALUE) or when the
                 // duration scale changes; every animation is then flagged for reset.
                 if (j == Long.MIN_VALUE || textRange.value != TimeoutUtils.durationScale(coroutineScope.getCoroutineContext())) {
@@ -227,7 +227,7 @@ public final class ResultAction implements ValueCallback {
                     Object[] objArr = objectList.items;
                     int i = objectList.size;
                     for (int i2 = 0; i2 < i; i2++) {
-                        ((MediaCallback) objArr[i2]).needsReset = true;
+                        ((InfiniteAnimationState) objArr[i2]).needsReset = true;
                     }
                     textRange.value = TimeoutUtils.durationScale(coroutineScope.getCoroutineContext());
                 }
@@ -238,7 +238,7 @@ public final class ResultAction implements ValueCallback {
                     Object[] objArr2 = objectList.items;
                     int i3 = objectList.size;
                     for (int i4 = 0; i4 < i3; i4++) {
-                        MediaCallback mediaCallback = (MediaCallback) objArr2[i4];
+                        InfiniteAnimationState mediaCallback = (InfiniteAnimationState) objArr2[i4];
                         Object obj8 = mediaCallback.animation.targetValue;
                         mediaCallback.valueState.setValue(obj8);
                         mediaCallback.needsReset = true;
@@ -251,7 +251,7 @@ public final class ResultAction implements ValueCallback {
                     int i5 = objectList.size;
                     boolean z = true;
                     for (int i6 = 0; i6 < i5; i6++) {
-                        MediaCallback mediaCallback2 = (MediaCallback) objArr3[i6];
+                        InfiniteAnimationState mediaCallback2 = (InfiniteAnimationState) objArr3[i6];
                         if (!mediaCallback2.finished) {
                             mediaCallback2.transition.refreshing.setValue(Boolean.FALSE);
                             if (mediaCallback2.needsReset) {
@@ -270,7 +270,7 @@ public final class ResultAction implements ValueCallback {
                         }
                     }
                     // running stays true while any animation is unfinished.
-                    expandableState.running.setValue(Boolean.valueOf(!z));
+                    expandableState.isAnimating.setValue(Boolean.valueOf(!z));
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class ResultAction implements ValueCallback {
                 MutableState loadingId = (MutableState) this.arg3;
                 Context context = (Context) this.arg2;
                 ClinicalAttachment clinicalAttachment = (ClinicalAttachment) obj;
-                if (clinicalAttachment.previewable) {
+                if (clinicalAttachment.isImage) {
                     MutableStateFlow mutableStateFlow = medicalRecordsModuleState.uiState;
                     Object invoke2;
                     // Compare-and-set loop retries until no concurrent update slipped in between

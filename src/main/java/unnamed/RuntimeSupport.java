@@ -10,4 +10,23 @@ public final class RuntimeSupport {
     public static MutableState stateOf(FixedPadding p0) {
         return null;
     }
+
+    // session 9 dispA
+    /**
+     * TraversableNode.traverseDescendants: visits node's children depth first; a child answered
+     * ContinueTraversal is descended into, SkipSubtreeAndContinueTraversal goes on with its next
+     * sibling, CancelTraversal ends the whole walk. Gives false when the walk was cancelled.
+     */
+    public static boolean traverseDescendants(TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        for (TraversableNode child : new java.util.ArrayList<>(node.children)) {
+            Object action = visitor.invoke(child);
+            if (action == TraversalAction.CancelTraversal) {
+                return false;
+            }
+            if (action == TraversalAction.ContinueTraversal && !traverseDescendants(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

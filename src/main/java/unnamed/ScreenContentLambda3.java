@@ -471,7 +471,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     // value 16 instead of 19 and 18.
                     if (current3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                         String speciesLabel = StringResolver.getStringResource(R.string.owner_pet_detail_species, current3);
-                        String species = appointment.pet.species;
+                        String species = appointment.animal.species;
                         UserRole ownerRole = UserRole.Owner;
                         ComposeUi.InfoRow(speciesLabel, species, ownerRole, null, null, null, current3, 384, 56);
                         // The Fecha and Hora labels are fixed strings rather than resources, and
@@ -708,7 +708,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                 {
                     ShareState shareState = (ShareState) capturedA;
                     String petName = (String) capturedB;
-                    ShareCallbacks shareCallbacks = (ShareCallbacks) capturedC;
+                    ShareActions shareCallbacks = (ShareActions) capturedC;
                     Context context = (Context) capturedD;
                     MutableValue mutableValue = (MutableValue) capturedE;
                     ComposeModifier receiver7 = (ComposeModifier) scope;
@@ -798,7 +798,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                 int id = vaccination.linkId;
                                 // A row counts as selected only when selectedId is set and matches
                                 // its id; a null selection highlights nothing.
-                                MedicalOptionsKt.renderVaccinationItem(vaccination, selectedId != null && selectedId.intValue() == id, shareCallbacks.onShare, current7, 0);
+                                MedicalOptionsKt.renderVaccinationItem(vaccination, selectedId != null && selectedId.intValue() == id, shareCallbacks.onRevokeLink, current7, 0);
                             }
                             current7.endGroup(false);
                         }

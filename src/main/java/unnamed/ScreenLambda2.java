@@ -154,7 +154,7 @@ public final class ScreenLambda2 implements ComposeContent {
                     // A null clinic reference leaves both contact fields null.
                     String phone = ref != null ? ref.phone : null;
                     String email = ref != null ? ref.email : null;
-                    String str3 = owner.profile.displayName;
+                    String str3 = owner.profile.fullName;
                     // A null display name falls back to the profile string resource. The empty
                     // group in the other branch keeps the group structure the same on both paths.
                     if (str3 == null) {
@@ -381,7 +381,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         // for this branch.
                         $composer.endGroup(true);
                         $composer.endGroup(false);
-                    } else if (action.nextCursor != null) {
+                    } else if (action.nextPage != null) {
                         $composer.startGroup(-514917466);
                         ButtonColorsState colors2 = ColumnPolicies.measurePolicy(new ButtonStyle2(8.0F, true, new CoroutineUtil((byte) 4)), AlignmentSet.columnStart, $composer, 6);
                         int hash3 = Long.hashCode($composer.compoundKey);

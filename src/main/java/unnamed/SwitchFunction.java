@@ -386,7 +386,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                     ReportBuilderState oldState4 = (ReportBuilderState) oldValue3;
                     ArrayList updatedColumns = new ArrayList(CollectionExtensions.sizeOrDefault(oldState4.columns, 10));
                     for (ReportBuilderColumn existing3 : oldState4.columns) {
-                        if (Objects2.isSameId(existing3.key, toggleId)) {
+                        if (Objects2.isSameId(existing3.id, toggleId)) {
                             existing3 = ReportBuilderColumn.copy(existing3, toggleValue, 0, 47);
                         }
                         updatedColumns.add(existing3);

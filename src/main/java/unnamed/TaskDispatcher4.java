@@ -277,7 +277,7 @@ public final class TaskDispatcher4 implements Task {
 
                     // Only the exact, case-sensitive string "VACCINE" maps to a kind. Anything
                     // else passes null.
-                    InventoryKind vaccineDisplay = inventoryItem.kind.value.equals("VACCINE") ? InventoryKind.VACCINE : null;
+                    InventoryKind vaccineDisplay = inventoryItem.kind.wireValue.equals("VACCINE") ? InventoryKind.VACCINE : null;
                     int stockQuantity = inventoryItem.stepId;
                     searchFilter.update(vaccineDisplay, stockQuantity);
                     return UnitValue.INSTANCE;
@@ -313,7 +313,7 @@ public final class TaskDispatcher4 implements Task {
                 }
                 case 22: {
                     Context context = (Context) p;
-                    String number = ((ApiV1VaccinationsPendingGet200ResponseItemsInner) q).contact.phone;
+                    String number = ((ApiV1VaccinationsPendingGet200ResponseItemsInner) q).owner.phone;
 
                     // These calls throw a NullPointerException up front if the context or the
                     // phone number is null.

@@ -83,7 +83,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 MutableStateFlow updateState = ((UpdatePromptViewModel) receiver).updater.state;
                 VersionApp versionApp = ((UpdateState) updateState.getValue()).version;
                 // A required update cannot be dismissed, and neither can one still being checked.
-                if ((versionApp == null || !versionApp.required) && !((UpdateState) updateState.getValue()).descargando) {
+                if ((versionApp == null || !versionApp.mandatory) && !((UpdateState) updateState.getValue()).descargando) {
                     updateState.updateValue(null, new UpdateState(null, 127));
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
             case 16: {
                 BillingStore billingStore = (BillingStore) receiver;
                 // Skipped while already loading.
-                if (!((BillingUiState) billingStore.state.getValue()).isLoading) {
+                if (!((BillingUiState) billingStore.state.getValue()).loading) {
                     CoroutineBuilders.launch(Objects2.viewModelScope(billingStore), null, new ActionContinuation(billingStore, null, (byte) 2), 3);
                 }
                 return unit;
