@@ -7,7 +7,7 @@ package unnamed;
  * spoken-feedback service, i.e. a screen reader, is on) and secondaryState (another feedback
  * service is on). getValue() says whether any service it listens to is on.
  */
-public final class AccessibilityState {
+public final class AccessibilityState implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
     public final boolean listenToTouchExploration;
     public final boolean listenToPrimary;
     public final boolean listenToSecondary;
@@ -26,5 +26,21 @@ public final class AccessibilityState {
                 || listenToPrimary && Boolean.TRUE.equals(primaryState.getValue())
                 || listenToSecondary && Boolean.TRUE.equals(secondaryState.getValue());
         return on;
+    }
+
+    // session 9 dispA
+    /**
+     * The services-state listener (API 33) the host registers for this state on resume
+     * (ListenerFactory.create) and removes on pause: each change re-reads whether a spoken-feedback
+     * and another feedback service are on, for the ones it listens to.
+     */
+    @Override
+    public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {
+        if (listenToPrimary) {
+            primaryState.setValue(Boolean.valueOf(AccessibilityStateTracker.isPrimaryServiceEnabled(manager)));
+        }
+        if (listenToSecondary) {
+            secondaryState.setValue(Boolean.valueOf(AccessibilityStateTracker.isSecondaryServiceEnabled(manager)));
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * content declared. The stand-in list is not lazy: compose() composes every item, in order, each
  * in a group keyed by its key (or its index), with the item receiver ColumnContentScope.INSTANCE.
  */
-public final class LazyListContent implements ItemListScope, ListContentScope, LazyListBuilder, qi2 {
+public final class LazyListContent implements ItemListScope, ListContentScope, LazyListBuilder, qi2, ListBuilder {
     private static final class Entry {
         final Object key;
         final Object content;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name rc3: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): R8-obf coroutine/flow class (used in coroutine/VM files).
+ * Stand-in for compose foundation's Orientation under its R8 name rc3: the axis a scrollable,
+ * draggable or a placement moves along (ScrollOffsetTracker, za4, Dispatcher kind 13).
  */
-public class rc3 {
+public enum rc3 {
+    Vertical,
+    Horizontal
 }

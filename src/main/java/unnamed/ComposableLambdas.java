@@ -1571,4 +1571,8 @@ class ComposableLambdas {
   public static km0 remember(int key, Object block, ComposerImpl composer) {
     return RememberSupport.rememberComposableLambda(key, block, composer);
   }
+
+    // session 9 dispA
+    /** The picture of the owner screen's load error (ScreenLambda2 kind 1, a state panel's illustration). */
+    public static final ComposableContent ownerError = new IllustrationContent(-1_402_118_906, "error");
 }

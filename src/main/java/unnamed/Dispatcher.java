@@ -518,7 +518,7 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 16:
                     {
-                        PagedList pagedList = (PagedList) second;
+                        HistoryUiState pagedList = (HistoryUiState) second;
                         ViewModelHolder viewModelHolder = (ViewModelHolder) first;
                         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner record = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) third;
                         qi2 scope = (qi2) o;

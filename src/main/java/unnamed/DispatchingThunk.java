@@ -107,8 +107,8 @@ public final class DispatchingThunk implements Task {
                 Job job;
                 // Loads the owner only when a selection exists and no load is already running; a
                 // finished or missing job allows a new load.
-                if (selectedId != null && ((job = paymentOwner.job) == null || !job.isActive())) {
-                    paymentOwner.loadOwner(selectedId);
+                if (selectedId != null && ((job = paymentOwner.updateJob) == null || !job.isActive())) {
+                    paymentOwner.selectTab(selectedId);
                 }
                 return UnitValue.INSTANCE;
 

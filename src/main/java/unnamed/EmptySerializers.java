@@ -21,6 +21,8 @@ public final class EmptySerializers {
     /** The state panels' pictures R8 also moved here: the initial (loading), error and detail ones. */
     public static final RemoteTextSpec initialContent = new StateIllustration(-1_402_118_320, "initial");
     public static final RemoteTextSpec errorContent = new StateIllustration(-1_402_118_321, "error");
+    // session 9 dispA: the empty state's picture (the expenses list with no expense)
+    public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_905, "empty");
     public static final RemoteTextSpec detailContent = new StateIllustration(-1_402_118_322, "detail");
 
     private EmptySerializers() {

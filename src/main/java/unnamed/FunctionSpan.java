@@ -3,12 +3,22 @@ package unnamed;
 import java.util.List;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name FunctionSpan that the decompiled code uses (users: ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The contentType lambda of LazyListScope.items(list, key, contentType) under the name FunctionSpan
+ * (ContinuationDispatcher2's list content, one byte tag per list), like ContentTypeFunction:
+ * invoke(index) gives the content type of the item at index, null (one type for all) as these lists
+ * use the default.
  */
-public class FunctionSpan {
-    public FunctionSpan(List p0, byte p1) {
+public class FunctionSpan implements ValueCallback<Object, Object> {
+    public final List items;
+    public final byte tag;
+
+    public FunctionSpan(List items, byte tag) {
+        this.items = items;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/*
- * Stand-in for a class of Dagger/Hilt under the renamed name ListenerFactory that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * The services-state listener of an accessibility state (API 33), R8's outlined cast: the state is
+ * its own listener, so the one added on resume (ContinuationDispatcher2 kind 1) is the one removed
+ * on pause (AccessibilityStateListenerFactory.toListener gives the same object).
  */
 public final class ListenerFactory {
+    private ListenerFactory() {
+    }
+
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener create(AccessibilityState state) {
+        return state;
+    }
 }

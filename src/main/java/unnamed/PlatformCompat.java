@@ -93,4 +93,12 @@ public abstract class PlatformCompat {
         // constants.
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
     }
+
+    // session 9 dispA
+    /** addAccessibilityStateListener under the name ContinuationDispatcher2 calls (API 33). */
+    public static final void addServicesStateChangeListener(
+            AccessibilityManager accessibilityManager,
+            AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        addAccessibilityStateListener(accessibilityManager, listener);
+    }
 }

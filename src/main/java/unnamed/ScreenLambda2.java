@@ -1080,7 +1080,7 @@ public final class ScreenLambda2 implements ComposeContent {
             while (i2 < size) {
                 Object item = bars.get(i2);
                 i2++;
-                BarEntry bar = (BarEntry) item;
+                ChartPoint bar = (ChartPoint) item;
                 // A scrolling row gives each bar a fixed 64dp minimum width, matching the width
                 // assumed above. A fitting row shares the width equally with weight 1.
                 Modifier weightModifier = scrollable ? Dimens.sizeIn(layoutModifier, 64.0F, 0.0F, 2) : new WeightModifier(1.0F, true);
@@ -1114,7 +1114,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 NodeUpdater.runHook($composer, reuseHook);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, $composer, source2);
-                TextViews.text(bar.valueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(StatsSelector.typography)).label, $composer, 0, 0,
+                TextViews.text(bar.valueText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(StatsSelector.typography)).label, $composer, 0, 0,
                         131070);
                 // Each bar sits in a 144dp box aligned to the bottom, so bars grow upward from a
                 // common baseline. 144 must match the multiplier used for the bar height below.
@@ -1147,7 +1147,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 while (i3 < size1) {
                     Object other = bars.get(i3);
                     i3++;
-                    values.add(Float.valueOf(((BarEntry) other).value));
+                    values.add(Float.valueOf(((ChartPoint) other).value));
                 }
                 // Only finite, positive values count towards the tallest bar
                 ArrayList dest$iv = new ArrayList<>();
