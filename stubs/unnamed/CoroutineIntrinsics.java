@@ -65,4 +65,9 @@ public final class CoroutineIntrinsics {
     // session 8 compose
     /** The shared fillMaxSize element (FillElement.size(1f), Dimens.fillMaxSize) R8 moved into this holder. */
     public static final FillModifier DEFAULT_FILL = Dimens.fillMaxSize;
+    // session 9 dispA
+    /** enter togetherWith exit as ParamFunction builds its AnimatedContent transitions (z-index 0, default size transform). */
+    public static TransitionPair pair(EnterAnimation enter, ExitAnimation exit) {
+        return new TransitionPair(enter, exit);
+    }
 }

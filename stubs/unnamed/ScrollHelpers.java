@@ -42,4 +42,11 @@ public final class ScrollHelpers {
     public static Modifier scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    // session 9 dispA
+    /**
+     * A composable singleton R8 merged into this holder: the picture of an inline error notice
+     * (AppointmentActionsContent's scheduling conflict), as the state panels show it (IllustrationContent).
+     */
+    public static final ComposableContent defaultSlot = new IllustrationContent(-1_402_118_907, "error");
 }

@@ -32,4 +32,18 @@ public final class Transitions {
         }
         return (AnimationSpec) remembered;
     }
+
+    // session 9 dispA
+    /**
+     * fadeIn(animationSpec) in its default-argument form (mask bit 2: initial alpha 0): the entering
+     * content fades in with the given spec; the stand-in keeps the kind by name (see EnterAnimation).
+     */
+    public static EnterAnimation enter(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return new EnterAnimation("fadeIn");
+    }
+
+    /** fadeOut(animationSpec) in its default-argument form (mask bit 2: target alpha 0). */
+    public static ExitAnimation exit(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return new ExitAnimation("fadeOut");
+    }
 }

@@ -29,4 +29,9 @@ public interface AnimalApi {
     /** GET /api/v1/animals: the clinic's patients, first page (the patient list, AnimalListCall). */
     @GET("api/v1/animals")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimals();
+
+    // session 9 dispA
+    /** GET /api/v1/animals?cursor=...: the page of the patient list after cursor (the list's load more). */
+    @GET("api/v1/animals")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimalsPage(@Query("cursor") String cursor);
 }

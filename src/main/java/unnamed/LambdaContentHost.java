@@ -106,23 +106,23 @@ public final class LambdaContentHost implements ComposeContent {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                AppointmentSummary summary = (AppointmentSummary) this.captured;
+                AppointmentFormState summary = (AppointmentFormState) this.captured;
                 Composer $composer4 = (Composer) a2;
                 int $changed4 = ((Number) a3).intValue();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
                     String petTitle = StringResolver.getStringResource(R.string.owner_book_step_pet, $composer4);
-                    ApiV1OwnerPetsGet200ResponseItemsInner pet = summary.pet;
+                    ApiV1OwnerPetsGet200ResponseItemsInner pet = summary.selectedPet;
                     // A missing pet shows an em dash rather than an empty row, so the row keeps
                     // its height.
                     String petText = pet != null ? ListUtils.join(pet.name, " \u00b7 ", pet.breed) : "\u2014";
                     ComposeUi.infoRow(petTitle, petText, UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String doctorTitle = StringResolver.getStringResource(R.string.owner_book_step_doctor, $composer4);
-                    ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.doctor;
+                    ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.selectedDoctor;
                     ComposeUi.infoRow(doctorTitle, doctor != null ? doctor.name + " (" + doctor.specialization + ")" : "\u2014", UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String dateTitle = StringResolver.getStringResource(R.string.owner_book_step_datetime, $composer4);
                     // Start and end are trimmed, and blank parts are dropped before joining. When
                     // both are blank the row shows an empty string, not a dash.
-                    Iterable dateParts = Lists.listOf(new String[]{StringExtensions.trimmed(summary.start).toString(), StringExtensions.trimmed(summary.end).toString()});
+                    Iterable dateParts = Lists.listOf(new String[]{StringExtensions.trimmed(summary.date).toString(), StringExtensions.trimmed(summary.time).toString()});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : dateParts) {
                         if (((String) part).length() > 0) {

@@ -23,4 +23,7 @@ internal class PatientRepository(
 
     /** The first page of the patient list as a call to send (AnimalListCall, through ApiCalls.safeCall). */
     fun listAnimalsCall(): retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> = api.listAnimals()
+
+    /** The page of the patient list after cursor as a call to send (PatientPageLoader, the list's load more). */
+    fun listAnimalsPageCall(cursor: String): retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> = api.listAnimalsPage(cursor)
 }

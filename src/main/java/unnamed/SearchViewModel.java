@@ -82,4 +82,17 @@ public final class SearchViewModel extends BaseViewModel {
         String query = ((PatientsUiState) this.uiState.getValue()).query;
         onQueryChange(query == null ? "" : query);
     }
+
+    // session 9 dispA
+    /**
+     * The next page of the patient list (the list's load more, MethodReference kind 18): asked only
+     * when the list has a cursor and no page is loading already.
+     */
+    public final void loadMore() {
+        PatientsUiState state = (PatientsUiState) this.uiState.getValue();
+        if (state.loadingMore || state.nextCursor == null) {
+            return;
+        }
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new PatientPageLoader(this, null), 3);
+    }
 }

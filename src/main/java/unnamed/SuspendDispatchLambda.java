@@ -224,7 +224,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 12:
             return new SuspendDispatchLambda((KeyValue) this.receiver, (ObservableValue) argument, completion, (byte) 12);
          case 13:
-            return new SuspendDispatchLambda((PushDeviceClient) this.receiver, (HttpRequest) argument, completion, (byte) 13);
+            return new SuspendDispatchLambda((PushDeviceClient) this.receiver, (okhttp3.Request) argument, completion, (byte) 13);
          case 14:
             return new SuspendDispatchLambda((EditorViewModel) this.receiver, (Exception) argument, completion, (byte) 14);
          case 15:
@@ -534,13 +534,13 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                ResultChecks.throwOnFailure(result);
                try {
                   HttpClient client = ((PushDeviceClient) this.receiver).httpClient;
-                  HttpRequest request = (HttpRequest) this.argument;
-                  HttpResponse response = new HttpCall(client, request).execute();
+                  okhttp3.Request request = (okhttp3.Request) this.argument;
+                  okhttp3.Response response = client.okHttpClient.newCall(request).execute();
                   boolean successful;
                   // The response is closed on both paths; on failure, the original throwable is
                   // kept.
                   try {
-                     successful = response.successful;
+                     successful = response.isSuccessful();
                   } catch (Throwable t) {
                      Closeables.closeFinally(response, t);
                      throw t;
