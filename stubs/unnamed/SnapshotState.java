@@ -6,4 +6,32 @@ package unnamed;
  * object behind it is a ServedMutableState).
  */
 public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T>, eo4<T> {
+    // session 9 dispA
+    /**
+     * SnapshotMutableState.policy: how the state's values are compared (the mutable-state saver
+     * rebuilds the state with it). The served state behind a ServedMutableState gives its own;
+     * any other is compared structurally.
+     */
+    default MutationPolicy policy() {
+        androidx.compose.runtime.SnapshotMutationPolicy served = null;
+        if (this instanceof ServedMutableState
+                && ((ServedMutableState) this).state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+            served = ((androidx.compose.runtime.snapshots.SnapshotMutableState) ((ServedMutableState) this).state).getPolicy();
+        }
+        if (served == null) {
+            return MutationPolicy.STRUCTURAL;
+        }
+        final androidx.compose.runtime.SnapshotMutationPolicy policy = served;
+        return new MutationPolicy() {
+            @Override
+            public boolean equivalent(Object a, Object b) {
+                return policy.equivalent(a, b);
+            }
+
+            @Override
+            public Object merge(Object previous, Object current, Object applied) {
+                return policy.merge(previous, current, applied);
+            }
+        };
+    }
 }

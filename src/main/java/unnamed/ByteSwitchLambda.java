@@ -261,7 +261,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                 // A null cause means the scope ended without an error, so a cancellation is
                 // reported to the waiting updater instead of leaving it hanging.
                 Throwable ex = th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th;
-                message.ack.completeWith(new FailedResult(ex, false));
+                message.ack.completeExceptionally(ex);
                 return unit;
             }
             case 15: {

@@ -84,7 +84,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 VersionApp versionApp = ((UpdateState) updateState.getValue()).version;
                 // A required update cannot be dismissed, and neither can one still being checked.
                 if ((versionApp == null || !versionApp.mandatory) && !((UpdateState) updateState.getValue()).descargando) {
-                    updateState.updateValue(null, new UpdateState(null, 127));
+                    updateState.setValue(new UpdateState(null, 127));
                 }
                 return unit;
             }
