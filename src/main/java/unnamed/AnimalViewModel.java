@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import java.time.LocalDate;
 import kotlin.collections.EmptyList;
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsGet200ResponseItemsInner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -394,5 +395,42 @@ public final class AnimalViewModel extends BaseViewModel {
     /** The card screen's retry after a failed load (AnimalActionRef 15): the card is loaded again. */
     public final void retry() {
         refresh();
+    }
+
+    // session 9 dispA
+    /** Revokes a shared card link (AnimalFunctionRef 12, the share sheet's revoke): see VaccinationCardAction kind 0. */
+    public final void revokeLink(int linkId) {
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 0, linkId), 3);
+    }
+
+    /** Opens the application's dialog to void it (AnimalFunctionRef 14): it becomes the selected application. */
+    public final void requestVoid(ApiV1VaccinationsApplicationsGet200ResponseItemsInner application) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AnimalUiState.copy((AnimalUiState) current, false, null, false, false, null, null,
+                null, application, false, null, null, null, CARD_KEEP_ALL & ~(1 << 7))));
+    }
+
+    /** Voids the selected application with the given reason (AnimalFunctionRef 15): see VaccinationCardAction kind 1. */
+    public final void confirmVoid(String reason) {
+        if (((AnimalUiState) this.uiState.getValue()).applicationBusy) {
+            return;
+        }
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 1, reason), 3);
+    }
+
+    /** Keeps the dose (AnimalActionRef 16): the application's dialog closes, unless the void call is running. */
+    public final void cancelVoid() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+            if (((AnimalUiState) current).applicationBusy) {
+                return;
+            }
+        } while (!mutableStateFlow.compareAndSet(current, AnimalUiState.copy((AnimalUiState) current, false, null, false, false, null, null,
+                null, null, false, null, null, null, CARD_KEEP_ALL & ~(1 << 7))));
     }
 }
