@@ -92,4 +92,11 @@ public final class SettingsRows {
         }
         MaterialNodes.end(composer);
     }
+
+    // session 9 dispA
+    /** material3's TabRow (selected index, modifier, container colour, tabs) under the name the permissions screen calls: FormControls.tabs does the work. */
+    public static void Tabs(int selectedIndex, Modifier modifier, long containerColor, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        FormControls.tabs(selectedIndex, modifier, containerColor, content, composer, changed, defaults);
+    }
 }
