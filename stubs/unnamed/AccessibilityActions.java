@@ -84,4 +84,15 @@ public final class AccessibilityActions {
     public static void setProgressRange(AccessibilityNode node, ProgressBarRangeInfo info) {
         node.set(PROGRESS_BAR_RANGE_INFO, info);
     }
+
+    // session 9 dispB
+    /** heading(), under the name the section-title semantics blocks (ProtocolStepMapper 15, 16, 21, 22) call. */
+    public static void applyCommonSemantics(AccessibilityNode node) {
+        markNode(node);
+    }
+
+    /** heading(), under the name ValueAction kinds 15 and 28 call. */
+    public static void markSemantics(AccessibilityNode node) {
+        markNode(node);
+    }
 }

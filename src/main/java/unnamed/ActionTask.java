@@ -402,7 +402,7 @@ public final class ActionTask implements Task {
                }
 
                // Otherwise the hide job runs and the task runs when it completes.
-               CoroutineBuilders.launch(scope, null, new SwitchedSuspendLambda(config, null, (byte) 1), 3).onCompletion(new TaskCompletion(task, (byte) 4));
+               CoroutineBuilders.launch(scope, null, new SwitchedSuspendLambda(config, null, (byte) 1), 3).invokeOnCompletion(new TaskCompletion(task, (byte) 4));
                return unit;
             }
          case 16:

@@ -109,7 +109,7 @@ public final class ContentLambda3 implements ComposeContent {
             composer.endGroup(false);
             composer.startReplaceGroup(2104617775);
             for (InventoryLot lot : (List<InventoryLot>) lots) {
-                String code = lot.code;
+                String code = lot.lotNumber;
                 Double quantity = lot.quantity;
                 String expiresAt = lot.expiresAt;
                 ActionHandler onClick = null;
@@ -215,7 +215,7 @@ public final class ContentLambda3 implements ComposeContent {
                     break;
                 }
                 PasskeyCredential credential = (PasskeyCredential) iterator.next();
-                String name = credential.name;
+                String name = credential.deviceName;
                 String lastUsedAt = credential.lastUsedAt;
                 // The shown date comes from lastUsedAt when present, otherwise from createdAt, cut
                 // to 10 characters. The subtitle template below must follow the same choice.
@@ -399,14 +399,14 @@ public final class ContentLambda3 implements ComposeContent {
             ComposeNodeHelper.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash);
             ComposeNodeHelper.init(composer, ComposeNodeKeys.InitializerBlock);
             ComposeNodeHelper.set(ComposeNodeKeys.SetModifier, composer, materialized);
-            int productId = line.productId;
+            int productId = line.id;
             ComposerEmptyHolder empty = ComposerKt.EMPTY;
             // A negative productId marks a line with no catalogue product. Only such lines get
             // editable concept and price fields, while product lines show only the row below.
             if (productId < 0) {
                 composer.startReplaceGroup(-692610624);
                 Spacers.spacer(composer, Dimens.height(companion, 8.0F));
-                String concept = line.concept;
+                String concept = line.name;
                 // Each field has its own remembered handler, told apart by the byte. All share the
                 // same keys, the callbacks and this line.
                 boolean conceptChanged = composer.changed(callbacks) | composer.changedInstance(line);
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements ComposeContent {
                 }
                 CloseHelper.textField(concept, (Callback) conceptAction, StringResolver.getStringResource(R.string.finance_concept, composer), null, null, null, false, false, null, null,
                         null, false, 0, null, null, composer, 0, 0, 32760);
-                String price = line.priceText;
+                String price = line.unitPrice;
                 boolean priceChanged = composer.changed(callbacks) | composer.changedInstance(line);
                 Object priceAction = composer.rememberedValue();
                 if (priceChanged || priceAction == empty) {
@@ -435,7 +435,7 @@ public final class ContentLambda3 implements ComposeContent {
             // 1 means the quantity is invalid. Unparsable or null text counts as 0, so "abc", "0"
             // and "-2" are all invalid, while "3" is valid.
             int invalidQuantity = (parsedQuantity != null ? parsedQuantity.intValue() : 0) <= 0 ? 1 : 0;
-            String concept = line.concept;
+            String concept = line.name;
             String quantity = line.quantity;
             BigDecimal unitPrice = line.unitPriceDecimal();
             // A line without a unit price shows 0.0 rather than failing.
@@ -628,12 +628,12 @@ public final class ContentLambda3 implements ComposeContent {
                 }
                 ProtocolStep step = (ProtocolStep) next;
                 // Steps are numbered from 1: the first step appears as "1. " plus its name.
-                String title = position + ". " + step.name;
+                String title = position + ". " + step.label;
                 String detail = step.notes;
                 // The step's notes are preferred and its schedule is the fallback. Both may be
                 // null, in which case no detail is shown.
                 if (detail == null) {
-                    detail = step.schedule;
+                    detail = step.repeat;
                 }
                 ListItem.item(title, null, detail, null, null, composer, 0, 58);
                 index = position;
@@ -673,7 +673,7 @@ public final class ContentLambda3 implements ComposeContent {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            CloseHelper.hintText(template.description, UserRole.Staff, null, null, null, composer, 48, 28);
+            CloseHelper.hintText(template.notes, UserRole.Staff, null, null, null, composer, 48, 28);
             if (state.status.canEdit) {
                 composer.startReplaceGroup(1308905314);
                 String label = StringResolver.getStringResource(R.string.protocols_copy, composer);
@@ -723,13 +723,13 @@ public final class ContentLambda3 implements ComposeContent {
             composer.endGroup(false);
             composer.startReplaceGroup(-1569520545);
             for (RecallItem item : (List<RecallItem>) items) {
-                String animalName = item.animal.name;
+                String animalName = item.animal.animalName;
                 RecallOwner owner = item.owner;
-                String ownerName = owner.name;
+                String ownerName = owner.fullName;
                 String ownerPhone = owner.phone;
                 RecallApplication application = item.application;
-                String product = application.product;
-                String appliedAt = application.appliedAt;
+                String product = application.productName;
+                String appliedAt = application.appliedOn;
                 // The subtitle has two lines: owner name · phone, then product · appliedAt.
                 String subtitle = GroupHelpers.appendToString(new StringBuilder().append(ownerName).append(" \u00b7 ").append(ownerPhone).append("\n").append(product),
                         " \u00b7 ", appliedAt);
@@ -746,7 +746,7 @@ public final class ContentLambda3 implements ComposeContent {
             composer.endGroup(false);
             if (state.cursor != null) {
                 composer.startReplaceGroup(-1569513548);
-                NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.more, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1410198045);
             }
@@ -895,7 +895,7 @@ public final class ContentLambda3 implements ComposeContent {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         if (state.changes.isEmpty()) {
                             composer.startReplaceGroup(-72203407);
-                            String after = log.after;
+                            String after = log.newValues;
                             // A blank "after" value is treated like a missing one.
                             if (after != null && !StringUtils.isBlank(after)) {
                                 composer.startReplaceGroup(-72100363);
@@ -945,7 +945,7 @@ public final class ContentLambda3 implements ComposeContent {
                             String petName = request.petName;
                             // The subtitle has two lines: owner · service, then the formatted
                             // request time.
-                            String subtitle = request.ownerName + " \u00b7 " + request.service + "\n" + CloseHelper.formatDateTime(request.requestedAt, composer);
+                            String subtitle = request.contactName + " \u00b7 " + request.reason + "\n" + CloseHelper.formatDateTime(request.preferredDate, composer);
                             boolean changed = composer.changed(onRequestClick) | composer.changedInstance(request);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -957,7 +957,7 @@ public final class ContentLambda3 implements ComposeContent {
                         composer.endGroup(false);
                         if (state.cursor != null) {
                             composer.startReplaceGroup(1606467025);
-                            NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.loadingMore, composer, 0, 4);
+                            NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.inventory_more, composer), onLoadMore, null, !state.more, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-1739048090);
                         }
@@ -1004,7 +1004,7 @@ public final class ContentLambda3 implements ComposeContent {
                             String integrityKey = form.integrityKey;
                             GatewaySettings integritySettings = state.settings();
                             integritySettings.getClass();
-                            SecretHint integrityHint = integritySettings.integrityHint;
+                            SecretHint integrityHint = integritySettings.integritySecret;
                             boolean integrityChanged = composer.changed(onFieldChange) | composer.changedInstance(form);
                             Object integrityAction = composer.rememberedValue();
                             if (integrityChanged || integrityAction == empty) {
@@ -1017,7 +1017,7 @@ public final class ContentLambda3 implements ComposeContent {
                             String eventsKey = form.eventsKey;
                             GatewaySettings eventsSettings = state.settings();
                             eventsSettings.getClass();
-                            SecretHint eventsHint = eventsSettings.eventsHint;
+                            SecretHint eventsHint = eventsSettings.eventsSecret;
                             boolean eventsChanged = composer.changed(onFieldChange) | composer.changedInstance(form);
                             Object eventsAction = composer.rememberedValue();
                             if (eventsChanged || eventsAction == empty) {
@@ -1028,7 +1028,7 @@ public final class ContentLambda3 implements ComposeContent {
                             String privateKey = form.privateKey;
                             GatewaySettings privateKeySettings = state.settings();
                             privateKeySettings.getClass();
-                            SecretHint privateKeyHint = privateKeySettings.privateKeyHint;
+                            SecretHint privateKeyHint = privateKeySettings.privateKey;
                             boolean privateKeyChanged = composer.changed(onFieldChange) | composer.changedInstance(form);
                             Object privateKeyAction = composer.rememberedValue();
                             if (privateKeyChanged || privateKeyAction == empty) {
@@ -1352,11 +1352,11 @@ public final class ContentLambda3 implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                         String codeLabel = StringResolver.getStringResource(R.string.inventory_code, composer);
-                        String code = product.code;
+                        String code = product.productCode;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(codeLabel, code, owner, null, null, null, composer, 384, 56);
                         CloseHelper.labelValue(StringResolver.getStringResource(R.string.inventory_stock, composer),
-                                StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{product.stock, product.unit}, composer), owner, null,
+                                StaffUiHelpers.getFormattedString(R.string.inventory_stock_value, new Object[]{product.totalStock, product.unit}, composer), owner, null,
                                 null, null, composer, 384, 56);
                         // The minimum stock is shown through String.valueOf, so its raw value
                         // appears without the unit.
@@ -1420,14 +1420,14 @@ public final class ContentLambda3 implements ComposeContent {
                             InventoryMovement movement = (InventoryMovement) iterator.next();
                             String typeLabel = FormWidgets.movementTypeLabel(movement.type, composer);
                             summaryArgs[0] = movement.quantity;
-                            summaryArgs[1] = movement.unit;
-                            summaryArgs[2] = movement.author.name;
-                            // The movement summary arguments are quantity, unit, author name and
+                            summaryArgs[1] = movement.product.unit;
+                            summaryArgs[2] = movement.product.name;
+                            // The movement summary arguments are quantity, the product's unit and name, and
                             // the first 10 characters of createdAt, in the order the format
                             // expects.
                             summaryArgs[3] = StringUtils.truncate(10, movement.createdAt);
                             String summary = StaffUiHelpers.getFormattedString(R.string.inventory_movement_summary, summaryArgs, composer);
-                            String note = movement.note;
+                            String note = movement.reason;
                             String noteLine;
                             if (note != null) {
                                 noteLine = "\n".concat(note);

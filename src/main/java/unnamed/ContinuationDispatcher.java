@@ -59,7 +59,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 final ArrayList productIds = new ArrayList(CollectionExtensions.g0(list, 10));
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    productIds.add(Integer.valueOf(((ApiV1VaccinationsProductsGet200ResponseItemsInner)iterator.next()).a));
+                    productIds.add(Integer.valueOf(((ApiV1VaccinationsProductsGet200ResponseItemsInner)iterator.next()).id));
                 }
                 // A set, so the membership test below does not scan the list for every call.
                 final Set productIdSet = CollectionUtils.S0(productIds);
@@ -367,18 +367,18 @@ public final class ContinuationDispatcher implements ValueCallback
                     final ReportSourceColumn item = (ReportSourceColumn)columns.get(index);
                     // Only the first column whose name matches is appended; a name with no match
                     // ends in the abort below.
-                    if (!DataLabels.k(item.a, str)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.sourceField, str)) {
                         continue;
                     }
                     final List current = (List)valueHolder7.getValue();
                     final kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
                     // id and field both take the column name; the new entry is appended as a new
                     // list rather than changing the current one in place.
-                    ReportTemplateLoader.Y(counterHolder, "id", str);
-                    ReportTemplateLoader.Y(counterHolder, "field", str);
-                    ReportTemplateLoader.Y(counterHolder, "label", item.b);
-                    ReportTemplateLoader.Y(counterHolder, "type", item.c);
-                    ReportTemplateLoader.W(counterHolder, "visible", Boolean.TRUE);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(counterHolder, "id", str);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(counterHolder, "field", str);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(counterHolder, "label", item.sourceLabel);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(counterHolder, "type", item.sourceType);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(counterHolder, "visible", Boolean.TRUE);
                     valueHolder7.setValue(CollectionUtils.D0(current, counterHolder.build()));
                     return UnitValue.INSTANCE;
                 }
@@ -529,7 +529,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 final ReportBuilderColumn reportBuilderColumn = (ReportBuilderColumn)this.second;
                 final Boolean checked = (Boolean)o;
                 checked.getClass();
-                composeLambda3.g(reportBuilderColumn.b, checked);
+                composeLambda3.g(reportBuilderColumn.field, checked);
                 return UnitValue.INSTANCE;
             }
             case 0: {

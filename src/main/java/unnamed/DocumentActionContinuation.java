@@ -218,8 +218,8 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     ClinicalAttachment attachment = (ClinicalAttachment) this.second;
                     // The file name is built from the attachment fields, so writing the same
                     // attachment twice overwrites the earlier copy.
-                    File target = new File(directory, "adjunto-" + attachment.a + "." + FileNames.a(attachment.i));
-                    byte[] bytes = (byte[]) ((DeleteSucceeded) this.third).a;
+                    File target = new File(directory, "adjunto-" + attachment.id + "." + FileNames.a(attachment.mimeType));
+                    byte[] bytes = (byte[]) ((DeleteSucceeded) this.third).getValue();
                     bytes.getClass();
                     FileOutputStream stream = new FileOutputStream(target);
                     try {
@@ -380,7 +380,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     MutablePreferences emitter = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
                     Preferences.Key preferencesKey = ((RenameRequest) this.second).b;
-                    emitter.set(preferencesKey, ((Audience) this.third).i);
+                    emitter.set(preferencesKey, ((Audience) this.third).value);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -451,7 +451,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                         Audience audience = (Audience) ((MutableState) this.third).getValue();
                         String audienceValue = null;
                         if (audience != null) {
-                            audienceValue = audience.i;
+                            audienceValue = audience.value;
                         }
                         actionDispatcher.a(new ValueAction((byte) 29), new Login(audienceValue));
                     }
@@ -469,7 +469,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 case 12: {
                     MutablePreferences emitter = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
-                    emitter.set(((ThemeRepository) this.second).b, ((ThemeMode) this.third).name());
+                    emitter.set(((ThemeRepository) this.second).getThemeKey(), ((ThemeMode) this.third).name());
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -280,7 +280,7 @@ public final class PaymentUiLambda implements ComposeContent {
                 ApiV1PaymentReportsGet200ResponseItemsInner apiV1PaymentReportsGet200ResponseItemsInner = (ApiV1PaymentReportsGet200ResponseItemsInner) this.argK;
                 // The payment and account sub-objects are read without null checks, so a report
                 // missing either one fails while rendering.
-                ApiV1PaymentReportsGet200ResponseItemsInnerPayment apiV1PaymentReportsGet200ResponseItemsInnerPayment = apiV1PaymentReportsGet200ResponseItemsInner.p;
+                ApiV1PaymentReportsGet200ResponseItemsInnerPayment apiV1PaymentReportsGet200ResponseItemsInnerPayment = apiV1PaymentReportsGet200ResponseItemsInner.payment;
                 ComposeModifier composeModifier2 = (ComposeModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -349,10 +349,10 @@ public final class PaymentUiLambda implements ComposeContent {
                     double amount = apiV1PaymentReportsGet200ResponseItemsInner.c;
                     String str16 = apiV1PaymentReportsGet200ResponseItemsInner.d;
                     // Builds the title from two payment fields joined by a middle dot.
-                    String title = StringConcat.concat(apiV1PaymentReportsGet200ResponseItemsInnerPayment.g, " \u00b7 ", apiV1PaymentReportsGet200ResponseItemsInnerPayment.f);
+                    String title = StringConcat.concat(apiV1PaymentReportsGet200ResponseItemsInnerPayment.ownerName, " \u00b7 ", apiV1PaymentReportsGet200ResponseItemsInnerPayment.animalName);
                     TextStyleData textStyleData = CoroutineBuilders.typography(composer2).h;
                     TextKt.Text(title, null, 0L, 0L, FontStyle.Normal, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, (Composer) composer2, 1572864, 0, 131006);
-                    String join = CollectionUtils.joinToString(ArrayHelpers.asList(new String[]{apiV1PaymentReportsGet200ResponseItemsInnerPayment.c, apiV1PaymentReportsGet200ResponseItemsInnerPayment.b}), " \u00b7 ", null, null, null, 62);
+                    String join = CollectionUtils.joinToString(ArrayHelpers.asList(new String[]{apiV1PaymentReportsGet200ResponseItemsInnerPayment.concept, apiV1PaymentReportsGet200ResponseItemsInnerPayment.receiptNumber}), " \u00b7 ", null, null, null, 62);
                     TextStyleData textStyleData2 = CoroutineBuilders.typography(composer2).l;
                     TextKt.Text(join, null, CoroutineBuilders.colors(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData2, (Composer) composer2, 0, 0, 131066);
                     // endGroup(true) closes the node opened for the text column; every later true
@@ -385,8 +385,8 @@ public final class PaymentUiLambda implements ComposeContent {
                     SlotTableKt.setValue(setLocalMap, composer2, currentCompositionLocalMap3);
                     BuilderHelper.updateNode(hashCode3, composer2, setCompositeKeyHash, composer2, applyKeyHash);
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier4);
-                    ApiV1PaymentReportsGet200ResponseItemsInnerAccount apiV1PaymentReportsGet200ResponseItemsInnerAccount = apiV1PaymentReportsGet200ResponseItemsInner.q;
-                    TextKt.Text(StaffUiHelpers.getFormattedString(R.string.payment_report_account_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInnerAccount.d, apiV1PaymentReportsGet200ResponseItemsInnerAccount.c}, (Composer) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineBuilders.typography(composer2).k, (Composer) composer2, 0, 0, 131070);
+                    ApiV1PaymentReportsGet200ResponseItemsInnerAccount apiV1PaymentReportsGet200ResponseItemsInnerAccount = apiV1PaymentReportsGet200ResponseItemsInner.account;
+                    TextKt.Text(StaffUiHelpers.getFormattedString(R.string.payment_report_account_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInnerAccount.label, apiV1PaymentReportsGet200ResponseItemsInnerAccount.typeLabel}, (Composer) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineBuilders.typography(composer2).k, (Composer) composer2, 0, 0, 131070);
                     String paidOn = StaffUiHelpers.getFormattedString(R.string.payment_report_paid_on_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInner.e}, (Composer) composer2);
                     TextStyleData textStyleData4 = CoroutineBuilders.typography(composer2).l;
                     TextKt.Text(paidOn, null, CoroutineBuilders.colors(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData4, (Composer) composer2, 0, 0, 131066);

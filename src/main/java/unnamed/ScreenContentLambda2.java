@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             UiAction composer2 = new UiAction(showPasswordDesc, assetIcon, onLoginSuccess, iconSize, false, null, 48);
                             // One mask instance is built per render and shared by the password and
                             // confirmation fields, so both always show or hide together.
-                            TextMask strings = onPinChange ? ModeHelper.NONE : new PasswordMask();
+                            TextTransformation strings = onPinChange ? ModeHelper.NONE : new PasswordVisualTransformation();
                             String showSuccess = state.password;
                             String successMessageText = StringResolver.getStringResource(R.string.account_password, beforeAccessibility);
                             Modifier modifierShowPassword = Dimens.fillWidth(modifier, 1.0f);
@@ -413,10 +413,10 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 Iterator docs = claimMessage.iterator();
                                 while (docs.hasNext()) {
                                     LegalDoc doc = (LegalDoc) docs.next();
-                                    String base64Pin = doc.id;
+                                    String base64Pin = doc.key;
                                     String str = doc.title;
                                     String str2 = doc.url;
-                                    boolean z = doc.required;
+                                    boolean z = doc.requiresAcceptance;
                                     pinInput.add(new LegalDocumentUi(base64Pin, str, str2, z));
                                 }
                                 Set pin = state.selectedDocIds;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             ActionButton.textButton(text, this.onRetryClick, errorFileResourceId, false, loadingDelay, 0, 8);
                             // The new-product button appears only when the status allows creating;
                             // both paths close one group so the structure matches.
-                            if (error.status.canCreate) {
+                            if (error.status.canEdit) {
                                 loadingDelay.startGroup(1125300209);
                                 String errorStateResourceId = StringResolver.getStringResource(R.string.inventory_new_product, loadingDelay);
                                 boolean onLetterCorrespondenceSelectionChange = loadingDelay.changed(errorMessage);
@@ -742,9 +742,9 @@ public final class ScreenContentLambda2 implements ComposeContent {
                         Brush2 errorFieldResourceId = LazyFactory.composable(417633136, new ScreenLambda2(responseStatus, successMessage, (byte) 24), loadingDelay);
                         AppHelpers.SectionHeader(196656, 24, errorFieldResourceId, loadingDelay, errorDescriptionTagId, responseStream, errorDescriptionFieldLabelResourceId);
                         errorLabelResId[0] = new Pair(R.string.inventory_expired, lots.expired);
-                        errorLabelResId[1] = new Pair(R.string.inventory_30_days, lots.thirtyDays);
-                        errorLabelResId[2] = new Pair(R.string.inventory_60_days, lots.sixtyDays);
-                        errorLabelResId[3] = new Pair(R.string.inventory_90_days, lots.ninetyDays);
+                        errorLabelResId[1] = new Pair(R.string.inventory_30_days, lots.in30Days);
+                        errorLabelResId[2] = new Pair(R.string.inventory_60_days, lots.in60Days);
+                        errorLabelResId[3] = new Pair(R.string.inventory_90_days, lots.in90Days);
                         for (Pair errorResourceId : (List<Pair>) ListUtils.listOf(errorLabelResId)) {
                             int i9 = ((Number) errorResourceId.getFirst()).intValue();
                             List list = (List) errorResourceId.getSecond();

@@ -228,7 +228,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     final rf value = (rf) viewH.getValue();
                     if (value != null) { // Success
                         it.Y(64858013);
-                        final String description = h13.O(R.string.att_viewer_description, new Object[] { att.name }, it);
+                        final String description = h13.O(R.string.att_viewer_description, new Object[] { att.displayName }, it);
                         final Integer attachmentId = att.id;
                         // The gesture handler is rebuilt whenever any of the three transform
                         // states changes, or on first composition when the slot is empty.
@@ -329,7 +329,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     BuilderHelper.setKeyHash(barKeyHash, it, setKeyHash, it, applyKeyHash);
                     o13.J(setModifier, it, barMaterialized);
 
-                    nx4.b(att.name, p82.F(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), ClinicActionsCoroutine.contentColor, 0L, null,
+                    nx4.b(att.displayName, p82.F(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), ClinicActionsCoroutine.contentColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((q55) it.k(s55.a)).h, it, 384, 0, 131064);
                     f92.f(resourceState, fj4.k(baseModifier, 48.0F), false, null, null, e92.v, it, 1572912, 60);
                     it.q(true);

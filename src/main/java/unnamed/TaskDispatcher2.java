@@ -80,7 +80,7 @@ public final class TaskDispatcher2 implements Task {
                 }
                 case 2: {
                     ProtocolTemplate protocolTemplate = (ProtocolTemplate) primary;
-                    ((MutableValue) secondary).setValue(protocolTemplate.id);
+                    ((MutableValue) secondary).setValue(protocolTemplate.key);
                     return unit;
                 }
                 case 3: {
@@ -206,7 +206,7 @@ public final class TaskDispatcher2 implements Task {
                 }
                 case 12: {
                     ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner = (ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner) primary;
-                    ((MutableValue) secondary).setValue(apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.id);
+                    ((MutableValue) secondary).setValue(apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.linkId);
                     return unit;
                 }
                 case 13: {

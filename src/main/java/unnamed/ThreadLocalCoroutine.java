@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ThreadLocalCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
@@ -10,8 +11,8 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         // An ErrorKey element is added to the context only if it is not already present.
         super(continuation, context.get(ErrorKey.INSTANCE) == null ? context.plus(ErrorKey.INSTANCE) : context);
         if (!(continuation.getContext().get(InterceptorKey.KEY) instanceof SuspendMarker)) {
-            Object saveThreadLocal = ComposableLambdas.updateThreadContext(context, null);
-            ComposableLambdas.restoreThreadContext(context, saveThreadLocal);
+            Object saveThreadLocal = ThreadContextKt.updateThreadContext(context, null);
+            ThreadContextKt.restoreThreadContext(context, saveThreadLocal);
             saveThreadLocal(context, saveThreadLocal);
         }
     }
@@ -36,7 +37,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         if (this.threadLocalIsSet) {
             Option saved = (Option) this.threadLocal.get();
             if (saved != null) {
-                ComposableLambdas.restoreThreadContext((ErrorTarget) saved.first, saved.second);
+                ThreadContextKt.restoreThreadContext((ErrorTarget) saved.first, saved.second);
             }
             this.threadLocal.remove();
         }
@@ -56,8 +57,8 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         Continuation resultSink = this.continuation;
         ErrorTarget context = resultSink.getContext();
         ThreadLocalCoroutine undispatched = null;
-        Object oldValue = ComposableLambdas.updateThreadContext(context, null);
-        if (oldValue != ComposableLambdas.NO_THREAD_ELEMENTS) {
+        Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = EnumSerializers.undispatchedCompletion(resultSink, context, oldValue);
         }
         try {
@@ -66,13 +67,13 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
             // On failure the old context is still restored before rethrowing, unless the
             // undispatched completion owns the restore.
             if (undispatched == null || undispatched.shouldRestore()) {
-                ComposableLambdas.restoreThreadContext(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
             throw e;
         }
         if (undispatched != null && !undispatched.shouldRestore()) {
             return;
         }
-        ComposableLambdas.restoreThreadContext(context, oldValue);
+        ThreadContextKt.restoreThreadContext(context, oldValue);
     }
 }

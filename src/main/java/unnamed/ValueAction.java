@@ -78,7 +78,7 @@ public final class ValueAction implements ValueCallback {
          case 7: {
             ApiV1VaccinationsPendingGet200ResponseItemsInner pending = (ApiV1VaccinationsPendingGet200ResponseItemsInner)arg;
             pending.getClass();
-            return pending.application.id;
+            return pending.application.recordId;
          }
          case 8:
             ((String)arg).getClass();

@@ -151,13 +151,13 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 // Saving requires the booking state to be loaded, ready, not busy and not empty;
                 // otherwise the call is ignored without an error.
                 if (inventoryState.loaded && inventoryState.ready && !inventoryState.busy && !inventoryState.empty) {
-                    String str = settings.url;
+                    String str = settings.privacyPolicyUrl;
                     invalid:
                     {
                         // Length limits: summary 1000, details 2000, url 500 characters. Exceeding
                         // any of them, or a url that fails to parse, jumps out of the labeled
                         // block to the invalid-settings error.
-                        if (settings.summary.length() <= 1000 && settings.details.length() <= 2000 && str.length() <= 500) {
+                        if (settings.welcomeMessage.length() <= 1000 && settings.instructions.length() <= 2000 && str.length() <= 500) {
                             // A blank url is allowed and skips parsing; only a non-blank url has
                             // to parse.
                             if (!StringExtensions.isNullOrBlank(str)) {
@@ -314,7 +314,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ExpenseEditViewModel expenseEditViewModel2 = (ExpenseEditViewModel) obj;
                 ExpensesUiState expensesUiState2 = (ExpensesUiState) expenseEditViewModel2.uiState.getValue();
                 // setLoading runs only with auto-save on, nothing loading and a category chosen.
-                if (expenseEditViewModel2.autoSave && !expensesUiState2.loading && !expensesUiState2.loadingMore && expensesUiState2.category != null) {
+                if (expenseEditViewModel2.autoSave && !expensesUiState2.loading && !expensesUiState2.loadingMore && expensesUiState2.draft.categoryId != null) {
                     expenseEditViewModel2.setLoading(true);
                 }
                 return unit;
