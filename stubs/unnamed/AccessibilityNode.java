@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface AccessibilityNode {
     void set(SemanticsKey key, Object value);
+
+    // session 9 dispB
+    /** set(key, value) under the name the flag properties (heading, disabled) are set by. */
+    default void setAction(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -9,4 +9,11 @@ public final class IconView {
             int changed, int defaults) {
         ListItemComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // session 9 dispB
+    /** Icon(...) under the name the error states of LambdaContent call (render). */
+    public static void render(StatusIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

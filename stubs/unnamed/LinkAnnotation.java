@@ -1,7 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for Compose UI text's LinkAnnotation, the base of the link annotations (LinkAnnotationUrl):
+ * it gives its link styles through getStyle() (StyleProvider); the base has none, an annotation that
+ * carries a StyleInfo as its action gives that one.
  */
-public abstract class LinkAnnotation {
+public abstract class LinkAnnotation implements StyleProvider {
+    @Override
+    public StyleInfo getStyle() {
+        return null;
+    }
 }

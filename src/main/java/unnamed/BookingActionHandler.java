@@ -219,7 +219,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
             case 8: {
                 int index = ((Number) arg).intValue();
                 RequestsViewModel requestsViewModel = (RequestsViewModel) target;
-                MutableStateFlow flow = requestsViewModel.stateHolder.flow;
+                MutableStateFlow flow = requestsViewModel.state;
                 // A further page is requested only when loading is allowed, nothing is busy and
                 // the more flag is false; otherwise the index is ignored.
                 if (((BookingRequestsState) flow.getValue()).status.canLoad && !((BookingRequestsState) flow.getValue()).status.busy && !((BookingRequestsState) flow.getValue()).more) {

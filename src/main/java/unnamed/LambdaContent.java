@@ -273,12 +273,12 @@ public final class LambdaContent implements ComposeLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, surface);
-                    ComposeUtils.set(NodeSetters.setLocalMap, composer, currentCompositionLocalMap);
+                    ComposeNodeHelper.set(NodeSetters.setMeasurePolicy, composer, surface);
+                    ComposeNodeHelper.set(NodeSetters.setLocalMap, composer, currentCompositionLocalMap);
                     Integer valueOf = compositeKeyHash;
-                    ComposeUtils.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
-                    ComposeUtils.apply(composer, NodeSetters.applyNode);
-                    ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
+                    ComposeNodeHelper.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
+                    ComposeNodeHelper.apply(composer, NodeSetters.applyNode);
+                    ComposeNodeHelper.set(NodeSetters.setModifier, composer, materialized);
                     IconView.render(AppIcons.errorIcon(), null, null, 0L, composer, 48, 12);
                     int messageId;
                     // The mapping from ordinal to message depends on the declaration order of
@@ -347,12 +347,12 @@ public final class LambdaContent implements ComposeLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(NodeSetters.setMeasurePolicy, composer2, surface2);
-                    ComposeUtils.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap2);
+                    ComposeNodeHelper.set(NodeSetters.setMeasurePolicy, composer2, surface2);
+                    ComposeNodeHelper.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap2);
                     Integer valueOf2 = compositeKeyHash2;
-                    ComposeUtils.set(NodeSetters.setCompositeKeyHash, composer2, valueOf2);
-                    ComposeUtils.apply(composer2, NodeSetters.applyNode);
-                    ComposeUtils.set(NodeSetters.setModifier, composer2, materialized);
+                    ComposeNodeHelper.set(NodeSetters.setCompositeKeyHash, composer2, valueOf2);
+                    ComposeNodeHelper.apply(composer2, NodeSetters.applyNode);
+                    ComposeNodeHelper.set(NodeSetters.setModifier, composer2, materialized);
                     IconView.render(AppIcons.errorIcon(), null, null, 0L, composer2, 48, 12);
                     // Like kind 6, this depends on the declaration order of PasskeyErrorInfo.
                     // Ordinals 0 through 4 each have a message, and anything else hits

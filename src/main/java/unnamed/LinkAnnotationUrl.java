@@ -44,4 +44,11 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
         // The action is left out of the printed form.
         return "LinkAnnotation.Url(url=" + this.url + ")";
     }
+
+    // session 9 dispB
+    /** The link's styles: the action when it is one (TextLinkStyles travel in the action slot), else none. */
+    @Override
+    public StyleInfo getStyle() {
+        return this.action instanceof StyleInfo ? (StyleInfo) this.action : null;
+    }
 }

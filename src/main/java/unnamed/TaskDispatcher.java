@@ -215,7 +215,7 @@ public final class TaskDispatcher implements Task {
                 BookingRequestDetail bookingRequestDetail = (BookingRequestDetail) warnings;
                 RequestsViewModel requestsViewModel = (RequestsViewModel) callback;
                 if (bookingRequestDetail != null) {
-                    MutableStateFlow stateCell = requestsViewModel._state;
+                    MutableStateFlow stateCell = requestsViewModel.state;
                     // Compare-and-set loop: the copy is retried until no other writer changed the
                     // state in between. The mask 447 keeps every field except the one copied as
                     // false.
