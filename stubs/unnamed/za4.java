@@ -9,12 +9,12 @@ package unnamed;
  */
 public final class za4 implements Modifier {
     public final ScrollController state;
-    public final rc3 orientation;
+    public final Orientation orientation;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final nz2 interactionSource;
 
-    public za4(ScrollController state, rc3 orientation, boolean enabled, boolean reverseDirection, nz2 interactionSource) {
+    public za4(ScrollController state, Orientation orientation, boolean enabled, boolean reverseDirection, nz2 interactionSource) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;

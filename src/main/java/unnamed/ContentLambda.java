@@ -289,7 +289,7 @@ public final class ContentLambda implements kv1 {
             // An option with value "" and the none label is put first, so clearing the route is
             // always selectable.
             List routeFirst = yx.Q(new SelectOption("", routeNone));
-            Iterable routes = ListUtils.routes;
+            Iterable routes = MedicalOptionsKt.ROUTE_LABELS;
             int routeCount = CollectionSizes.collectionSize(routes, 10);
             ArrayList routeOptions = new ArrayList<>(routeCount);
             for (String routeValue : (Iterable<String>) routes) {

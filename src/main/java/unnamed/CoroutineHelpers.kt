@@ -9,7 +9,7 @@ object CoroutineHelpers {
     val fallbackCodec = ModeLookup(1)
     val emptyPolicy = DefaultScaleFactors()
 
-    fun newStream(state: ScrollableStateWrapper, orientation: rc3, enabled: Boolean, reverseDirection: Boolean, interactionSource: nz2): Modifier {
+    fun newStream(state: ScrollableStateWrapper, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: nz2): Modifier {
         return za4(
             state,
             orientation,

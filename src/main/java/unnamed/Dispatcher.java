@@ -427,9 +427,9 @@ public final class Dispatcher implements ValueCallback {
                         } else {
                             offset = animation.f();
                         }
-                        rc3 orientation = node.y;
-                        float x = orientation == rc3.Horizontal ? offset : 0.0F;
-                        float y = orientation == rc3.Vertical ? offset : 0.0F;
+                        Orientation orientation = node.y;
+                        float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                        float y = orientation == Orientation.Vertical ? offset : 0.0F;
                         // The flag is set only around this placement call and cleared right after
                         // it.
                         placement.i = true;

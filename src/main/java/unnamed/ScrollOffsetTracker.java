@@ -22,7 +22,7 @@ public final class ScrollOffsetTracker {
 
     public final MutableState scrollState;
 
-    public ScrollOffsetTracker(rc3 orientation, float initialOffset) {
+    public ScrollOffsetTracker(Orientation orientation, float initialOffset) {
         this.offset = new FloatHolder(initialOffset);
         this.size = new FloatHolder(0.0f);
         this.index = new pg3(0);
@@ -35,14 +35,14 @@ public final class ScrollOffsetTracker {
      * The range runs from item to item2, and the offset is kept within 0 to item2 minus item; it
      * moves only when the rectangle's left or top corner changes.
      */
-    public final void updateOffset(rc3 orientation, Rect2 rect2, int item, int item2) {
+    public final void updateOffset(Orientation orientation, Rect2 rect2, int item, int item2) {
         float maxOffset = item2 - item;
         this.size.setFloat(maxOffset);
         float right = rect2.left;
         float left = rect2.top;
         if (right != this.padding.left || left != this.padding.top) {
             boolean top = true;
-            if (orientation != rc3.Vertical) {
+            if (orientation != Orientation.Vertical) {
                 top = false;
             }
             // For vertical scrolling the rectangle's top and bottom are used; otherwise its left

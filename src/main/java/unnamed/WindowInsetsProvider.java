@@ -1,13 +1,23 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name WindowInsetsProvider that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose foundation's WindowInsetsHolder under the name WindowInsetsProvider:
+ * current(composer) gives the window's insets holder, whose navigationBars and displayCutout are
+ * the insets of those areas. The stand-in's window has no system bars and no cutout, so both are
+ * InsetsValue.NONE, and one holder serves every composition.
  */
 public final class WindowInsetsProvider {
-    public static Object current(Composer p0) {
-        return null;
+    private static final WindowInsetsProvider CURRENT = new WindowInsetsProvider(InsetsValue.NONE, InsetsValue.NONE);
+
+    public final InsetsValue navigationBars;
+    public final InsetsValue displayCutout;
+
+    public WindowInsetsProvider(InsetsValue navigationBars, InsetsValue displayCutout) {
+        this.navigationBars = navigationBars;
+        this.displayCutout = displayCutout;
+    }
+
+    public static WindowInsetsProvider current(Composer p0) {
+        return CURRENT;
     }
 }
