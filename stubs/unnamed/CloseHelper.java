@@ -40,4 +40,56 @@ public final class CloseHelper {
             int changed, int defaults) {
         hintText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
+
+    // session 9 dispB
+    /** The titled section card (SectionCards.sectionCard) under the name the finance and audit cards call it by. */
+    public static void sectionCard(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
+            Object owner, String title) {
+        SectionCards.sectionCard(changed, defaults, content, composer, modifier, owner, title);
+    }
+
+    /**
+     * A date-time text as the lists show it: an ISO instant or offset date-time in the clock's zone
+     * (SpanishDateFormatter.formatInstant), a plain ISO date as a relative day (formatDate); other
+     * text is shown as it is, no text as "".
+     */
+    public static String formatDateTime(String value, ComposerImpl composer) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return SpanishDateFormatter.formatInstant(java.time.OffsetDateTime.parse(value).toInstant());
+        } catch (java.time.format.DateTimeParseException notOffset) {
+            try {
+                return SpanishDateFormatter.formatInstant(java.time.Instant.parse(value));
+            } catch (java.time.format.DateTimeParseException notInstant) {
+                try {
+                    return SpanishDateFormatter.formatDate(java.time.LocalDate.parse(value));
+                } catch (java.time.format.DateTimeParseException notDate) {
+                    return value;
+                }
+            }
+        }
+    }
+
+    /**
+     * One line of the payment form (concept, quantity, unit price, line total) as a "PaymentLineRow"
+     * node: its text is the concept; the quantity is its value and can be edited (onValueChange)
+     * while editable; onRemove removes the line; the quantity rule, when given, is its error.
+     */
+    public static void paymentLineRow(String concept, String quantity, String unitPrice, String total, boolean editable,
+            Object modifier, Object onQuantityChange, Object onRemove, boolean readOnly, String quantityRule,
+            ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "PaymentLineRow", modifier instanceof Modifier ? (Modifier) modifier : null, node -> {
+            node.text = concept;
+            node.value = quantity;
+            node.enabled = editable && !readOnly;
+            node.onValueChange = onQuantityChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onQuantityChange : null;
+            node.properties.put("unitPrice", unitPrice);
+            node.properties.put("total", total);
+            node.properties.put("onRemove", onRemove);
+            node.properties.put("error", quantityRule);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

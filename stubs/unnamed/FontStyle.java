@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.ui.text.font.FontStyle: normal (0) or italic (1).
+ * Stand-in for androidx.compose.ui.text.font.FontStyle: normal (0) or italic (1); it goes in the
+ * Text composables' font-style slot (FontFamilyHolder).
  */
-public final class FontStyle {
+public final class FontStyle extends FontFamilyHolder {
     public static final FontStyle Normal = new FontStyle(0);
     public static final FontStyle Italic = new FontStyle(1);
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for Compose runtime's MutableLongState under the name LongState, with h() its value.
+ * Stand-in for Compose runtime's MutableLongState under the name LongState, with h() its value;
+ * it is also a LongCounter (longValue read and written by that name).
  */
-public final class LongState {
+public final class LongState implements LongCounter {
     public final ServedMutableState state;
 
     public LongState(ServedMutableState state) {
@@ -20,5 +21,16 @@ public final class LongState {
 
     public void set(long value) {
         state.setValue(Long.valueOf(value));
+    }
+
+    // session 9 dispB
+    @Override
+    public long getLongValue() {
+        return h();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        set(value);
     }
 }

@@ -347,7 +347,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     BuilderHelper.updateNode(hashCode4, composer2, setCompositeKeyHash, composer2, applyKeyHash);
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier5);
                     double amount = apiV1PaymentReportsGet200ResponseItemsInner.c;
-                    String str16 = apiV1PaymentReportsGet200ResponseItemsInner.d;
+                    String str16 = apiV1PaymentReportsGet200ResponseItemsInner.currency;
                     // Builds the title from two payment fields joined by a middle dot.
                     String title = StringConcat.concat(apiV1PaymentReportsGet200ResponseItemsInnerPayment.ownerName, " \u00b7 ", apiV1PaymentReportsGet200ResponseItemsInnerPayment.animalName);
                     TextStyleData textStyleData = CoroutineBuilders.typography(composer2).h;

@@ -18,4 +18,10 @@ public final class StringConcat {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    // session 9 dispB
+    /** join3 under the name the payment report rows call it by (owner · animal). */
+    public static String concat(String first, String second, String third) {
+        return join3(first, second, third);
+    }
 }

@@ -398,7 +398,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             cw1 composer = (cw1)obj;
             int intValue = (Integer)obj2;
             if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-               String var7 = ((MoreUiState)this.captured).displayName;
+               String var7 = ((MoreUiState)this.captured).name;
                if (var7 == null) {
                   var7 = "";
                }

@@ -84,7 +84,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 3: {
-                    ((Callback) primary).invoke(((RecallItem) secondary).vaccination.id);
+                    ((Callback) primary).invoke(((RecallItem) secondary).animal.animalId);
                     return unit;
                 }
                 case 4: {
@@ -134,13 +134,13 @@ public final class TaskDispatcher2 implements Task {
                     context.getClass();
                     // Does not start a new build while a report build is still running, so
                     // repeated taps cannot start concurrent builds.
-                    if (!((ReportBuilderState) reportsModuleState.builderState.getValue()).inProgress) {
+                    if (!((ReportBuilderState) reportsModuleState.builderState.getValue()).exportingExcel) {
                         Coroutines.launch(CommonOps.scopeOf(reportsModuleState), null, new ViewModelActions(reportsModuleState, context, null, (byte) 26), 3);
                     }
                     return unit;
                 }
                 case 6: {
-                    ((Callback) primary).invoke(((ReportBuilderFilter) secondary).key);
+                    ((Callback) primary).invoke(((ReportBuilderFilter) secondary).id);
                     return unit;
                 }
                 case 7: {
@@ -381,7 +381,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 22:
-                    return ((TourController) primary).showStep(((TutorialStep) secondary).targetKey);
+                    return ((TourController) primary).showStep(((TutorialStep) secondary).target);
                 case 23: {
                     ((Callback) primary).invoke(((VaccineEntry) secondary).id);
                     return unit;
@@ -414,7 +414,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 28: {
-                    ((Callback) primary).invoke(((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner) secondary).id);
+                    ((Callback) primary).invoke(((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner) secondary).vaccinationId);
                     return unit;
                 }
                 default: {
