@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment, the two-dimensional alignment (a SizeAlignment; named BoxAlignment
  * in the code, a box's content alignment): horizontal and vertical biases from -1 to 1; align gives
  * the packed offset (x high, y low) of an item of packed size in a packed space, x mirrored in
- * right-to-left layouts.
+ * right-to-left layouts. It is an Alignment2D (the Alignment type the box policy lookup takes).
  */
-public final class BoxAlignment implements SizeAlignment, HorizontalAlign {
+public final class BoxAlignment extends Alignment2D implements SizeAlignment, HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -44,4 +44,10 @@ public final class DataLabels {
     public static final ComposableContent emptyIllustration = new IllustrationContent(-1_402_118_493, "empty");
     public static final ComposableContent errorIllustration = new IllustrationContent(-1_402_118_494, "error");
     public static final ComposableContent initialIllustration = new IllustrationContent(-1_402_118_495, "initial");
+
+    // session 9 dispB
+    /** areEqual under its R8 name (Intrinsics.areEqual), as the report builder and text selection call it. */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

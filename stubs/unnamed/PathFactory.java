@@ -11,4 +11,10 @@ public final class PathFactory {
     public static PathWrapper create() {
         return new PathWrapper(new android.graphics.Path());
     }
+
+    // session 9 dispB
+    /** Path() under its R8 name (the progress check mark of ContinuationDispatcher kind 8): a new, empty path. */
+    public static AbstractPath a() {
+        return new AbstractPath(new android.graphics.Path());
+    }
 }

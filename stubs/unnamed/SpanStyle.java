@@ -7,9 +7,11 @@ package unnamed;
  * background, textDecoration, shadow, then the defaults mask): each attribute whose mask bit is set
  * takes its default, i.e. is left unspecified (colours Color.Unspecified, sizes
  * TextUnit.Unspecified, the others null), so new SpanStyle(..., 65535) is the empty style that
- * changes nothing. ProtocolStepMapper kind 6 uses it for a link with no base style.
+ * changes nothing. ProtocolStepMapper kind 6 uses it for a link with no base style. It is one of
+ * StyleValue (the SpanStyle stand-in that keeps the attributes by name and merges them), holding
+ * its specified attributes there, so styles of both names merge alike.
  */
-public class SpanStyle {
+public class SpanStyle extends StyleValue {
     /** Color.Unspecified packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified packed (unit type 0, value NaN). */
@@ -34,6 +36,8 @@ public class SpanStyle {
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
+        super(specified(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask));
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
@@ -48,6 +52,24 @@ public class SpanStyle {
         this.background = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
+    }
+
+    /** The attributes whose mask bit is clear, by name (a defaulted attribute is left out). */
+    private static java.util.Map<String, Object> specified(long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        java.util.LinkedHashMap<String, Object> attributes = new java.util.LinkedHashMap<>();
+        Object[] values = {color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow};
+        String[] names = {"color", "fontSize", "fontWeight", "fontStyle", "fontSynthesis", "fontFamily",
+                "fontFeatureSettings", "letterSpacing", "baselineShift", "textGeometricTransform", "localeList",
+                "background", "textDecoration", "shadow"};
+        for (int i = 0; i < names.length; i++) {
+            if ((mask & (1 << i)) == 0 && values[i] != null) {
+                attributes.put(names[i], values[i]);
+            }
+        }
+        return attributes;
     }
 
     /** The empty style: every attribute unspecified. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name Alignment2D that the decompiled code uses (users: FloatingActionContent).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.compose.ui.Alignment (the two-dimensional alignment a Box lays its children
+ * out by) under the name Alignment2D: the type the box policy lookup (BoxLayout) takes. The bias
+ * alignment the code builds (BoxAlignment) is one, so the Alignment.Companion values (ColorScheme.TOP_START,
+ * Alignments) go wherever an Alignment2D is taken.
  */
 public class Alignment2D {
 }

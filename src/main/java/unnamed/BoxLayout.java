@@ -1,13 +1,13 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name BoxLayout that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.compose.foundation.layout's box measure policy lookup
+ * (maybeCachedBoxMeasurePolicy) under the name BoxLayout (FloatingActionContent's boxes): the Box
+ * policy for a content alignment (BoxMeasurePolicy, which places each child by that alignment), with
+ * or without propagating the minimum constraints to the children.
  */
 public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment2D p0, boolean p1) {
-        return null;
+        return new BoxMeasurePolicy((BoxAlignment) p0, p1);
     }
 }

@@ -367,7 +367,7 @@ public final class ContinuationDispatcher implements ValueCallback
                     final ReportSourceColumn item = (ReportSourceColumn)columns.get(index);
                     // Only the first column whose name matches is appended; a name with no match
                     // ends in the abort below.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.sourceField, str)) {
+                    if (!DataLabels.k(item.sourceField, str)) {
                         continue;
                     }
                     final List current = (List)valueHolder7.getValue();
@@ -414,8 +414,8 @@ public final class ContinuationDispatcher implements ValueCallback
                 // Listening is switched off for every result, even a cancelled one.
                 listeningState.setValue(Boolean.FALSE);
                 // -1 is Activity.RESULT_OK; any other result code delivers nothing.
-                if (activityResult.i == -1) {
-                    final Intent data = activityResult.j;
+                if (activityResult.resultCode == -1) {
+                    final Intent data = activityResult.data;
                     ArrayList<String> stringArrayListExtra;
                     if (data != null) {
                         stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");

@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 CoroutineScope taskScope3 = (CoroutineScope) second;
                 Callback callback = (Callback) third;
                 Callback callback2 = (Callback) fourth;
-                TapPosition tapPosition = (TapPosition) arg;
+                Offset tapPosition = (Offset) arg;
                 // The shared one-element array acts as a once-only latch. A second tap while the
                 // first launch is still marked does not start another coroutine. The array is
                 // passed into the action so it can be reset there.

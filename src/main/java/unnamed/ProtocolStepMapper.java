@@ -77,15 +77,15 @@ public final class ProtocolStepMapper implements ValueCallback {
             case 6: {
                 Span span = (Span) obj;
                 Object item = span.item;
-                if (item instanceof StyleProvider) {
-                    StyleInfo style = ((StyleProvider) item).getStyle();
+                if (item instanceof LinkAnnotation) {
+                    StyleInfo style = ((LinkAnnotation) item).getStyle();
                     // A span is returned alone when its item gives no style for any state.
                     if (style == null || (style.style == null && style.focusedStyle == null && style.hoveredStyle == null && style.pressedStyle == null)) {
                         return ListUtils.listOf(new Span[]{span});
                     }
                     Object currentItem = span.item;
                     currentItem.getClass();
-                    StyleInfo currentStyle = ((StyleProvider) currentItem).getStyle();
+                    StyleInfo currentStyle = ((LinkAnnotation) currentItem).getStyle();
                     SpanStyle spanStyle;
                     if (currentStyle == null || (spanStyle = currentStyle.style) == null) {
                         // When the item has no base style, an empty SpanStyle with every field

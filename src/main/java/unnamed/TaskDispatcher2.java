@@ -163,7 +163,7 @@ public final class TaskDispatcher2 implements Task {
                 case 9: {
                     UiAction uiAction = (UiAction) primary;
                     ((MutableValue) secondary).setValue(Boolean.FALSE);
-                    uiAction.onDismiss.run();
+                    uiAction.onClick.run();
                     return unit;
                 }
                 case 10: {
