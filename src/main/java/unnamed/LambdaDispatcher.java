@@ -192,21 +192,21 @@ public final class LambdaDispatcher implements ValueCallback {
                 BooleanBox booleanBox = (BooleanBox) fifth;
                 float floatValue = ((Float) arg).floatValue();
                 // If no snapshot is available, nothing is changed and false is returned.
-                FlingSnapshot flingSnapshot = FlingScrollController.latestSnapshot(flingScrollController.velocityChannel);
+                HoldValue flingSnapshot = FlingScrollController.latestSnapshot(flingScrollController.velocityChannel);
                 if (flingSnapshot != null) {
-                    AxisVelocityTracker axes = flingScrollController.axes;
-                    long timestamp = flingSnapshot.timestamp;
-                    long packedPosition = flingSnapshot.packedPosition;
-                    ((AxisTracker) axes.xTracker).addPosition(Float.intBitsToFloat((int) (packedPosition >> 32)), timestamp);
-                    ((AxisTracker) axes.yTracker).addPosition(Float.intBitsToFloat((int) (packedPosition & 4294967295L)), timestamp);
+                    EventBuffer axes = flingScrollController.getBuffer();
+                    long timestamp = flingSnapshot.timeMillis;
+                    long packedPosition = flingSnapshot.offset;
+                    axes.horizontal.addDataPoint(Float.intBitsToFloat((int) (packedPosition >> 32)), timestamp);
+                    axes.vertical.addDataPoint(Float.intBitsToFloat((int) (packedPosition & 4294967295L)), timestamp);
                     // Snapshots are summed into the holder, so the offset below is the running
                     // total rather than the latest delta.
-                    FlingSnapshot accumulated = ((FlingSnapshot) valueHolder2.value).plus(flingSnapshot);
+                    HoldValue accumulated = ((HoldValue) valueHolder2.value).plus(flingSnapshot);
                     valueHolder2.value = accumulated;
                     // This records whether the new scaled offset still differs from the target
                     // value, ignoring near-zero gaps. The return value tells the caller whether a
                     // snapshot was consumed.
-                    booleanBox.value = !LazyFactory.isNearZero((floatBox.value = durationScaler.toFloat(durationScaler.toPixels(accumulated.packedPosition))) - floatValue);
+                    booleanBox.value = !CollectionUtilsHolder.isNearZero((floatBox.value = durationScaler.toFloat(durationScaler.toPixels(accumulated.offset))) - floatValue);
                 }
                 return Boolean.valueOf(flingSnapshot != null);
             case 6:
