@@ -23,6 +23,9 @@ public abstract class EmptyPetsIcon {
     public static final Brush2 initial = new Brush2(-1_402_118_364, false, new StateContent(-1_402_118_364, "initial").block);
     public static final Brush2 empty = new Brush2(-1_402_118_365, false, new StateContent(-1_402_118_365, "empty").block);
     public static final Brush2 error = new Brush2(-1_402_118_366, false, new StateContent(-1_402_118_366, "error").block);
+    // session 9 dispB
+    /** The owner's appointments two-pane layout's detail placeholder (ScreenContentLambda2, LoginScreens.animatedBlock's third pane), as the ones above. */
+    public static final Brush2 placeholder = new Brush2(-1_402_118_367, false, new StateContent(-1_402_118_367, "placeholder").block);
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
