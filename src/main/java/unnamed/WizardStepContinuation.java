@@ -314,7 +314,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ExpenseEditViewModel expenseEditViewModel2 = (ExpenseEditViewModel) obj;
                 ExpensesUiState expensesUiState2 = (ExpensesUiState) expenseEditViewModel2.uiState.getValue();
                 // setLoading runs only with auto-save on, nothing loading and a category chosen.
-                if (expenseEditViewModel2.autoSave && !expensesUiState2.loading && !expensesUiState2.loadingMore && expensesUiState2.draft.categoryId != null) {
+                if (expenseEditViewModel2.autoSave && !expensesUiState2.loading && !expensesUiState2.loadingMore && expensesUiState2.draft != null && expensesUiState2.draft.categoryId != null) {
                     expenseEditViewModel2.setLoading(true);
                 }
                 return unit;
