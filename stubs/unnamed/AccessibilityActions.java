@@ -90,4 +90,15 @@ public final class AccessibilityActions {
     public static void setStateValue(AccessibilityNode node, int value) {
         setRole(node, value);
     }
+
+    // session 9 dispB
+    /** heading(), under the name the section-title semantics blocks (ProtocolStepMapper 15, 16, 21, 22) call. */
+    public static void applyCommonSemantics(AccessibilityNode node) {
+        markNode(node);
+    }
+
+    /** heading(), under the name ValueAction kinds 15 and 28 call. */
+    public static void markSemantics(AccessibilityNode node) {
+        markNode(node);
+    }
 }

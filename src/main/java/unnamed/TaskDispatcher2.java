@@ -80,11 +80,11 @@ public final class TaskDispatcher2 implements Task {
                 }
                 case 2: {
                     ProtocolTemplate protocolTemplate = (ProtocolTemplate) primary;
-                    ((MutableValue) secondary).setValue(protocolTemplate.id);
+                    ((MutableValue) secondary).setValue(protocolTemplate.key);
                     return unit;
                 }
                 case 3: {
-                    ((Callback) primary).invoke(((RecallItem) secondary).vaccination.id);
+                    ((Callback) primary).invoke(((RecallItem) secondary).animal.animalId);
                     return unit;
                 }
                 case 4: {
@@ -134,13 +134,13 @@ public final class TaskDispatcher2 implements Task {
                     context.getClass();
                     // Does not start a new build while a report build is still running, so
                     // repeated taps cannot start concurrent builds.
-                    if (!((ReportBuilderState) reportsModuleState.builderState.getValue()).inProgress) {
+                    if (!((ReportBuilderState) reportsModuleState.builderState.getValue()).exportingExcel) {
                         Coroutines.launch(CommonOps.scopeOf(reportsModuleState), null, new ViewModelActions(reportsModuleState, context, null, (byte) 26), 3);
                     }
                     return unit;
                 }
                 case 6: {
-                    ((Callback) primary).invoke(((ReportBuilderFilter) secondary).key);
+                    ((Callback) primary).invoke(((ReportBuilderFilter) secondary).id);
                     return unit;
                 }
                 case 7: {
@@ -163,7 +163,7 @@ public final class TaskDispatcher2 implements Task {
                 case 9: {
                     UiAction uiAction = (UiAction) primary;
                     ((MutableValue) secondary).setValue(Boolean.FALSE);
-                    uiAction.onDismiss.run();
+                    uiAction.onClick.run();
                     return unit;
                 }
                 case 10: {
@@ -206,7 +206,7 @@ public final class TaskDispatcher2 implements Task {
                 }
                 case 12: {
                     ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner = (ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner) primary;
-                    ((MutableValue) secondary).setValue(apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.id);
+                    ((MutableValue) secondary).setValue(apiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner.linkId);
                     return unit;
                 }
                 case 13: {
@@ -414,7 +414,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 28: {
-                    ((Callback) primary).invoke(((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner) secondary).id);
+                    ((Callback) primary).invoke(((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner) secondary).vaccinationId);
                     return unit;
                 }
                 default: {
