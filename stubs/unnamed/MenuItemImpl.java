@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name MenuItemImpl: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for appcompat's MenuItemImpl under the name the popup menu's hover callback
+ * (MenuPopupCallback.onMenuItemHover) gives it: a menu item, the MenuEntry the menu helper
+ * (ChromaticAdapter) keeps and posts its delayed sub-menu opening for.
  */
-public class MenuItemImpl {
+public class MenuItemImpl extends MenuEntry {
 }

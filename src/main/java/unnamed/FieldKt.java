@@ -485,11 +485,11 @@ public abstract class FieldKt {
      * under f92.k. Any other failure type gives false, and a null failure throws
      * NullPointerException.
      */
-    public static final boolean isLegalVersionChanged(ApiFailure failure) {
+    public static final boolean isLegalVersionChanged(ApiException failure) {
         failure.getClass();
-        if (failure instanceof HttpFailure) {
-            HttpFailure httpFailure = (HttpFailure) failure;
-            if (httpFailure.statusCode == 409 && f92.k(httpFailure.errorCode, "LEGAL_VERSION_CHANGED")) {
+        if (failure instanceof HttpError) {
+            HttpError httpFailure = (HttpError) failure;
+            if (httpFailure.statusCode == 409 && f92.k(httpFailure.code, "LEGAL_VERSION_CHANGED")) {
                 return true;
             }
         }

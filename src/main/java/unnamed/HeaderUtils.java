@@ -45,7 +45,7 @@ public abstract class HeaderUtils {
      */
     public static final String headerName(HeaderList headers, int index) {
         headers.getClass();
-        String name = (String) ArraysKt.getOrNull(index * 2, headers.namesAndValues);
+        String name = (String) ArraysKt.getOrNull(headers.namesAndValues, index * 2);
         if (name == null) {
             throw new IndexOutOfBoundsException("name[" + index + "]");
         }
@@ -74,7 +74,7 @@ public abstract class HeaderUtils {
      */
     public static final String headerValue(HeaderList headers, int index) {
         headers.getClass();
-        String value = (String) ArraysKt.getOrNull((index * 2) + 1, headers.namesAndValues);
+        String value = (String) ArraysKt.getOrNull(headers.namesAndValues, (index * 2) + 1);
         if (value == null) {
             throw new IndexOutOfBoundsException("value[" + index + "]");
         }

@@ -3028,4 +3028,20 @@ public abstract class ScaleSpec {
     public static final void handleRetry(uu1 onResume, Composer composer, int changed) {
         OnBackEffect(onResume, (cw1) composer, changed);
     }
+
+    // session 9 hubs
+    /**
+     * The report export button under the name the report builders call it by: the document link
+     * (TextFieldSupport.ShowInputField) for the PDF request (path, permission, export body). Bit 4 of
+     * defaults means the modifier was omitted (the plain Modifier), bit 5 that the flag was.
+     */
+    public static final void exportButton(String label, String path, String permission, String exportJson, Modifier modifier,
+            boolean flag, Composer composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        // The label's slot stays in bits 1-3; the modifier's (slot 5) and the flag's (slot 6) move to
+        // ShowInputField's slots 3 and 4; the request is built here, so its slot is left to be checked.
+        int forwarded = (changed & 0xf) | ((changed >> 6) & 0x380) | ((changed >> 6) & 0x1c00);
+        TextFieldSupport.ShowInputField(label, new PdfRequest(path, permission, exportJson), resolved, flag, composer,
+                forwarded, (defaults & 32) != 0 ? 8 : 0);
+    }
 }

@@ -794,7 +794,7 @@ public abstract class StaffScreenComposables {
     /**
      * Extracts the class captured by a contextual descriptor, unwrapping nested descriptors.
      */
-    public static final ClassToken unwrapDescriptorType(SerialDescriptor descriptor) {
+    public static final kotlin.reflect.KClass unwrapDescriptorType(SerialDescriptor descriptor) {
         // Wrapper descriptors are unwrapped recursively until a contextual descriptor is found;
         // any other descriptor gives null.
         if (descriptor instanceof ContextDescriptor) {
@@ -834,16 +834,16 @@ public abstract class StaffScreenComposables {
     /**
      * Returns the Java class behind the class token.
      */
-    public static final Class toJavaClass(ClassToken token) {
-        Class javaClass = ((ClassReference) token).getJavaClass();
+    public static final Class toJavaClass(kotlin.reflect.KClass token) {
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJavaClass();
         return javaClass;
     }
 
     /**
      * Swaps primitive classes for their boxed counterparts.
      */
-    public static final Class toBoxedClass(ClassToken token) {
-        Class javaClass = ((ClassReference) token).getJavaClass();
+    public static final Class toBoxedClass(kotlin.reflect.KClass token) {
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJavaClass();
         if (javaClass.isPrimitive()) {
             // Covers every primitive type name; non-primitive classes pass through unchanged.
             switch (javaClass.getName()) {

@@ -99,4 +99,10 @@ public final class ValueHandler implements ValueCallback {
                 return ((Expense) obj).amount;
         }
     }
+
+    // session 9 hubs
+    /** The converter's lookup of a value (the handler applied to it), as an animation spec reads a threshold. */
+    public final Object lookup(Object value) {
+        return invoke(value);
+    }
 }

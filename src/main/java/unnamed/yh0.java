@@ -25,7 +25,7 @@ public final class yh0 extends FunctionReferenceImpl implements ValueCallback {
                 return Unit.INSTANCE;
             case 11:
                 // ExpensesViewModel::draft
-                ((ExpensesViewModel) this.receiver).draft((cloud.jalvorix.feature.staff.ui.expenses.ExpenseDraft) p1);
+                ((ExpensesViewModel) this.receiver).draft((ExpenseDraft) p1);
                 return Unit.INSTANCE;
             case 12:
                 // ExpensesViewModel::categoryName
