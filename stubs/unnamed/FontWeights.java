@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class FontWeights {
     public static final FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    /** The weight the legal dialog's message style names EMPHASIS (FontWeight.Medium). */
+    public static final FontWeight EMPHASIS = FontWeight.Medium;
 
     private FontWeights() {
     }

@@ -136,7 +136,7 @@ public abstract class AttachmentComponents2 {
             Modifier border = UiUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).surface, MathUtils.defaultBorder);
             // This branch emits its own node and closes its restart group before returning early.
             // The shared epilogue at the end of the method is therefore never reached from here.
-            if (!attachment.hasLocalFile || !attachment.hasRemoteFile) {
+            if (!attachment.isImage || !attachment.hasThumbnail) {
                 composer.startReplaceableGroup(-1883662296);
                 BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -568,7 +568,7 @@ public abstract class AttachmentComponents2 {
                 StateContent errorState = ActionButton.errorState;
                 EmptyStateLayout.EmptyState(ContentState.Error, surfaceKind, role, null, null, errorBanner, null, null, errorState, composer, 100663734, 216);
                 composer.end(false);
-            } else if (attachmentsUiState.nextCursorLoaded && items.isEmpty()) {
+            } else if (attachmentsUiState.loaded && items.isEmpty()) {
                 composer.startReplaceableGroup(1926993192);
                 EmptyStateModel emptyStateModel;
                 if (filter == null) {

@@ -143,5 +143,14 @@ public final class AuditUiState {
         this.actionFilter = actionFilter;
         this.search = search;
         this.error = error;
+        this.isLoading = loading;
+        this.hasMore = !endReached;
+        this.message = loadMoreError;
     }
+
+    // session 9 hubs
+    /** The names the audit list screen reads: loading, whether more pages remain, and the load-more error. */
+    public final boolean isLoading;
+    public final boolean hasMore;
+    public final String message;
 }

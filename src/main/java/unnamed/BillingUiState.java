@@ -71,5 +71,13 @@ public final class BillingUiState {
         this.denied = denied;
         this.billing = billing;
         this.error = error;
+        this.loaded = billing != null;
+        this.initializing = loading && billing == null;
     }
+
+    // session 9 hubs
+    /** A billing summary is there to show (the billing section shows its content, also while refreshing). */
+    public final boolean loaded;
+    /** The first load is running: nothing to show yet. */
+    public final boolean initializing;
 }

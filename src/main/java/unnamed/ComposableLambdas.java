@@ -1571,4 +1571,10 @@ class ComposableLambdas {
   public static km0 remember(int key, Object block, ComposerImpl composer) {
     return RememberSupport.rememberComposableLambda(key, block, composer);
   }
+
+  // session 9 hubs
+  /** BackHandler(enabled, onBack) under the name the legal acceptance screen calls it by: hands on to LazyFactory.BackHandler. */
+  public static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
+    LazyFactory.BackHandler(enabled, onBack, composer, changed);
+  }
 }

@@ -25,7 +25,7 @@ public final class ComposableUpdater implements Function2<Object, Object, Object
         this.a4 = p4;
     }
 
-    public ComposableUpdater(byte p0, int p1, AuditUiState p2, Task p3, Task p4) {
+    public ComposableUpdater(byte p0, int p1, AuditDetailState p2, Task p3, Task p4) {
         this.mode = 1;
         this.a0 = p0;
         this.a1 = p1;

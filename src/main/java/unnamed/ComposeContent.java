@@ -16,4 +16,10 @@ public interface ComposeContent<P1, P2, P3, R> extends Lambda3<P1, P2, P3, R>, C
     default R update(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
+
+    // session 9 hubs
+    /** BackHandler(enabled, onBack) under the name the owner portal calls it by: hands on to LazyFactory.BackHandler. */
+    static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
+        LazyFactory.BackHandler(enabled, onBack, composer, changed);
+    }
 }

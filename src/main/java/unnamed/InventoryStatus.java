@@ -73,5 +73,10 @@ public class InventoryStatus {
         this.canLoad = enabled;
         this.hasMore = enabled;
         this.loadingMore = saving;
+        this.canNotify = enabled;
     }
+
+    // session 9 hubs
+    /** enabled under the name the lot recall screen reads it by: the owners of the affected pets may be notified. */
+    public final boolean canNotify;
 }

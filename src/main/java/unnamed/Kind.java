@@ -22,9 +22,12 @@ public enum Kind {
                     new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[3][])));
 
     public final String value;
+    /** value under the name the vaccination history reads it by (its kind code; session 9 hubs). */
+    public final String label;
 
     Kind(String value) {
         this.value = value;
+        this.label = value;
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class OwnerDetailsSection implements Function3 {
                     } else {
                         composer3.Y(-1356574640);
                         // The three counts fill the one formatted string, in this order.
-                        CloseHelper.infoRow(StringResolver.getStringResource(R.string.fase2a_owner_records, composer3), StaffUiHelpers.getFormattedString(R.string.staff_owner_counts, new Object[]{apiV1OwnersGet200ResponseItemsInnerCounts.firstCount, apiV1OwnersGet200ResponseItemsInnerCounts.secondCount, apiV1OwnersGet200ResponseItemsInnerCounts.thirdCount}, composer3), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
+                        CloseHelper.infoRow(StringResolver.getStringResource(R.string.fase2a_owner_records, composer3), StaffUiHelpers.getFormattedString(R.string.staff_owner_counts, new Object[]{apiV1OwnersGet200ResponseItemsInnerCounts.animals, apiV1OwnersGet200ResponseItemsInnerCounts.medicalHistories, apiV1OwnersGet200ResponseItemsInnerCounts.appointments}, composer3), UserRole.Staff, null, null, ListLayoutMode.InlineAdaptive, composer3, 196992, 24);
                         composer3.q(false);
                     }
                 } else {

@@ -18,6 +18,8 @@ public final class PaymentUiState {
     public final String pendingCursor;
     public final boolean pendingLoadingMore;
     public final String error;
+    /** error under the name the payments screen reads it by (session 9 hubs). */
+    public final String errorMessage;
     public final List historyItems;
     public final String historyCursor;
     public final boolean historyLoadingMore;
@@ -47,6 +49,7 @@ public final class PaymentUiState {
         this.pendingCursor = pendingCursor;
         this.pendingLoadingMore = pendingLoadingMore;
         this.error = error;
+        this.errorMessage = error;
         this.historyItems = historyItems;
         this.historyCursor = historyCursor;
         this.historyLoadingMore = historyLoadingMore;

@@ -813,7 +813,7 @@ public final class RecallScreenRenderer implements kv1 {
                         SelectOption[] roles = new SelectOption[4];
                         ComposeUi.TextInput(name, onNameChange, nameLabel, null, null, null, false, false, null, null, null, false, 0, null,
                                 null, composer, 0, 0, 32760);
-                        String license = state.licenseNumber;
+                        String license = state.professionalLicense;
                         String licenseLabel = h13.N(R.string.branding_license, composer);
                         // The license field and the signature button both take !saving.
                         boolean editable = !saving;

@@ -45,7 +45,15 @@ public final class RecallState {
         this.cursor = cursor;
         this.more = more;
         this.result = result;
+        this.searching = more;
+        this.affectedPets = items;
     }
+
+    // session 9 hubs
+    /** more under the name the recall screen reads it by: the recall search is running. */
+    public final boolean searching;
+    /** items under the name the recall screen reads them by: the animals vaccinated with the searched lot. */
+    public final List affectedPets;
 
     /** Copies {@code state}; each set bit in {@code mask} keeps the original value of that field. */
     public static RecallState copy(RecallState state, InventoryState status, String lot, String product, String searchedLot,

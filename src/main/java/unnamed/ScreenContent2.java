@@ -193,16 +193,16 @@ public final class ScreenContent2 implements ComposeContent {
                     Widgets.infoRow(currencyLabel, currencyValue, staffRole, null, null, null, composer, 384, 56);
 
                     String numberLabel = StaffUiHelpers.stringRes(R.string.config_account_number, composer);
-                    String numberValue = account.number;
+                    String numberValue = account.accountNumber;
                     // The account number falls back to the alternate number, then the fallback
                     // number, then an empty string.
                     if (numberValue != null) {
                         String accountNumber = numberValue;
                         Widgets.infoRow(numberLabel, accountNumber, staffRole, null, null, null, composer, 384, 56);
                     } else {
-                        String accountNumber = account.alternateNumber;
+                        String accountNumber = account.phone;
                         if (accountNumber == null) {
-                            accountNumber = account.fallbackNumber;
+                            accountNumber = account.email;
                             if (accountNumber == null) {
                                 accountNumber = "";
                             }

@@ -1346,7 +1346,7 @@ public abstract class ScreenHelpers {
             // The source whose id matches the current source id is selected, or null when none
             // matches.
             for (Object candidate : sources) {
-                if (Equality.areEqual(((ReportSource) candidate).id, (String) sourceIdState.getValue())) {
+                if (Equality.areEqual(((ReportSource) candidate).sourceId, (String) sourceIdState.getValue())) {
                     selected = candidate;
                     break;
                 }

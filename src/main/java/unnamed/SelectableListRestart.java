@@ -41,7 +41,7 @@ public final class SelectableListRestart implements Function2<Object, Object, Ob
         this.a12 = p12;
     }
 
-    public SelectableListRestart(List p0, ValueCallback p1, boolean p2, boolean p3, String p4, Task p5, UserRole p6, ValueCallback p7, BoxScope p8, Modifier p9, ComposableLambdaImpl p10, int p11, int p12) {
+    public SelectableListRestart(List p0, ValueCallback p1, boolean p2, boolean p3, String p4, Task p5, UserRole p6, Modifier p7, BoxScope p8, ValueCallback p9, ComposableLambdaImpl p10, int p11, int p12) {
         this.mode = 1;
         this.a0 = p0;
         this.a1 = p1;
@@ -65,7 +65,7 @@ public final class SelectableListRestart implements Function2<Object, Object, Ob
                 StaffScreenComposables.renderSelectableList((Integer) a11, (Integer) a12, (ComposableLambdaImpl) a10, (Task) a5, (ValueCallback) a1, (ValueCallback) a8, (Composer) composer, (Modifier) a6, (BoxScope) a7, (UserRole) a9, (String) a4, (List) a0, (boolean) a2, (boolean) a3);
                 break;
             case 1:
-                StaffScreenComposables.renderStatusBannerGroup((Integer) a11, (Integer) a12, (ComposableLambdaImpl) a10, (Task) a5, (ValueCallback) a1, (ValueCallback) a7, (Composer) composer, (Modifier) a9, (BoxScope) a8, (UserRole) a6, (String) a4, (List) a0, (boolean) a2, (boolean) a3);
+                StaffScreenComposables.renderStatusBannerGroup((Integer) a11, (Integer) a12, (ComposableLambdaImpl) a10, (Task) a5, (ValueCallback) a1, (ValueCallback) a9, (Composer) composer, (Modifier) a7, (BoxScope) a8, (UserRole) a6, (String) a4, (List) a0, (boolean) a2, (boolean) a3);
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

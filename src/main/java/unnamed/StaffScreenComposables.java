@@ -978,7 +978,7 @@ public abstract class StaffScreenComposables {
             }
             if (record != null) {
                 // The subtitle joins action and entity with a middle dot.
-                subtitle = StringHelpers.joinWithSeparator(record.action, " \u00b7 ", record.entity);
+                subtitle = StringHelpers.joinWithSeparator(record.action, " \u00b7 ", record.tableName);
             }
             if (subtitle == null) {
                 subtitle = GroupedStrings.stringResource(composer, 1646623382, R.string.admin_audit_subtitle, composer,

@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public class ThemeSpec implements androidx.compose.runtime.SnapshotMutationPolicy {
     public static ThemeSpec DEFAULT;
-    public static Object DEFAULT_SPEC;
+    /** The flow row's default overflow (clip) under the name the animated panel passes; it is only compared for change. */
+    public static final ThemeSpec DEFAULT_SPEC = new ThemeSpec();
     /** The coroutine context key of the job (kotlinx.coroutines.Job.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 

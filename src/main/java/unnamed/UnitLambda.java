@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that re-renders the action button with the captured task and state.
  */
-public final class UnitLambda implements ComposeLambda3 {
+public final class UnitLambda implements ComposeLambda3, Task<Object> {
     public final byte kind;
     public final ChatModuleState chatModuleState;
     public final Task task;
@@ -31,5 +31,19 @@ public final class UnitLambda implements ComposeLambda3 {
                 ActionButton.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
                 return unitValue;
         }
+    }
+
+    // session 9 hubs
+    /** Kind 15: the no-op action a list screen's button gets when its onAction is left out. */
+    public UnitLambda(byte kind) {
+        this.kind = kind;
+        this.task = null;
+        this.chatModuleState = null;
+    }
+
+    /** The no-argument body of the merged no-op actions: does nothing. */
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
     }
 }
