@@ -43,4 +43,18 @@ public final class NavigationHelper {
 
     public static void invalidateSemantics(Object node) {
     }
+
+    // session 9 hubs
+    /**
+     * The card container the vaccination share section is drawn in (modifier, shape, outlined flag,
+     * content; a set bit of defaults takes the plain modifier, the default shape and no outline): a
+     * material Surface around the content (Surfaces.surface).
+     */
+    public static void surface(Modifier modifier, Object shape, boolean outlined, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        Modifier resolved = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        Object resolvedShape = (defaults & 2) != 0 ? null : shape;
+        Surfaces.surface(resolved, resolvedShape, Color2.Unspecified, Color2.Unspecified, 0.0f, 0.0f, null, content,
+                composer, changed, 0);
+    }
 }

@@ -15,4 +15,16 @@ public final class WindowSizes {
     public static boolean isCompact(ComposerImpl composer) {
         return ScreenMetrics.screenWidthDp(composer) < MEDIUM_WIDTH_DP;
     }
+
+    // session 9 hubs
+    /** The width class the shells start from (compact). */
+    public static final WindowSizeClass DEFAULT = WindowSizeClass.COMPACT;
+
+    /**
+     * The shells' slide transition length in milliseconds for a window widthDp wide: baseMillis in
+     * the compact class, longer on wider windows (Spacing.computeSpacing with the compact flag).
+     */
+    public static int widthBreakpoint(int baseMillis, int widthDp) {
+        return Spacing.computeSpacing(baseMillis, widthDp < MEDIUM_WIDTH_DP);
+    }
 }

@@ -138,7 +138,7 @@ public abstract class AttachmentComponents2 {
             // The shared epilogue at the end of the method is therefore never reached from here.
             if (!attachment.isImage || !attachment.hasThumbnail) {
                 composer.startReplaceableGroup(-1883662296);
-                BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materializeModifier = Layout2.materializeModifier(composer, border);
@@ -230,7 +230,7 @@ public abstract class AttachmentComponents2 {
                 composer.updateRememberedValue(effect);
             }
             MathUtils.launchedEffect((EffectBlock) effect, composer, key);
-            BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = Layout2.materializeModifier(composer, border);
