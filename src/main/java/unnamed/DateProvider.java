@@ -21,4 +21,10 @@ public abstract class DateProvider {
         LocalDate now = LocalDate.now(clock);
         return now;
     }
+
+    // session 9 hubs
+    /** today() under the name the agenda's day header reads it by. */
+    public static LocalDate current() {
+        return today();
+    }
 }
