@@ -2,11 +2,11 @@ package unnamed;
 
 public interface FrameDurationProvider extends DurationProvider {
     @Override
-    default long getDurationNanos(AnimationValues from, AnimationValues to, AnimationValues velocity) {
-        return (getDelayMillis() + getFrameMillis()) * 1000000L;
+    default long getDurationNanos(FloatVector from, FloatVector to, FloatVector velocity) {
+        return (getDelayMillis() + getDurationMillis()) * 1000000L;
     }
 
     int getDelayMillis();
 
-    int getFrameMillis();
+    int getDurationMillis();
 }

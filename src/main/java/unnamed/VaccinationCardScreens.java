@@ -321,7 +321,7 @@ public abstract class VaccinationCardScreens {
                                 Iterator iterator = current.iterator();
                                 while (iterator.hasNext()) {
                                     Object entry = iterator.next();
-                                    if (((ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner) entry).vaccine.type
+                                    if (((ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner) entry).kind.value
                                             .equals(category)) {
                                         matching.add(entry);
                                     }

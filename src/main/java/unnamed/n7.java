@@ -1,5 +1,7 @@
 package unnamed;
 
+import cloud.jalvorix.feature.staff.data.PreventiveProtocol;
+
 import java.util.List;
 
 /**
