@@ -18,6 +18,7 @@ public final class ServiceHolder implements retrofit2.Callback {
         this.environment = PaymentEnvironment.sandbox;
         this.kind = 0;
         this.target = null;
+        this.value = null;
     }
 
     /** A holder in one of its merged roles, chosen by kind, working on target. */
@@ -26,6 +27,7 @@ public final class ServiceHolder implements retrofit2.Callback {
         this.environment = null;
         this.kind = kind;
         this.target = target;
+        this.value = target;
     }
 
     /**
@@ -49,4 +51,8 @@ public final class ServiceHolder implements retrofit2.Callback {
     public void onFailure(retrofit2.Call call, Throwable t) {
         ((java.util.concurrent.CompletableFuture<Object>) target).completeExceptionally(t);
     }
+
+    // session 9 hubs
+    /** The held value of a holder made with a target (KeyMappings.BASE: the shared key mapping). */
+    public final Object value;
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The text fields' key mappings (compose foundation's defaultKeyMapping): BASE holds the shared
+ * table (KeyCommandMapper of type 0) that the platform mapping falls back to when none of its own
+ * bindings matches a key event.
+ */
+public final class KeyMappings {
+    public static final ServiceHolder BASE = new ServiceHolder(new KeyCommandMapper((byte) 0), (byte) 13);
+
+    private KeyMappings() {
+    }
+}
