@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item content for the agenda section: an optional header over the appointment board.
  */
-public final class AgendaSectionContent implements ItemContent {
+public final class AgendaSectionContent implements QuadCallback {
     public final AppointmentList $uiState;
     public final ChartTheme $contentPadding;
     public final Task $onSelect;

@@ -835,7 +835,7 @@ public abstract class StaffScreenComposables {
      * Returns the Java class behind the class token.
      */
     public static final Class toJavaClass(kotlin.reflect.KClass token) {
-        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJavaClass();
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJClass();
         return javaClass;
     }
 
@@ -843,7 +843,7 @@ public abstract class StaffScreenComposables {
      * Swaps primitive classes for their boxed counterparts.
      */
     public static final Class toBoxedClass(kotlin.reflect.KClass token) {
-        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJavaClass();
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) token).getJClass();
         if (javaClass.isPrimitive()) {
             // Covers every primitive type name; non-primitive classes pass through unchanged.
             switch (javaClass.getName()) {

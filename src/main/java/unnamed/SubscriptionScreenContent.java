@@ -173,7 +173,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is this same class with kind 0, sharing the summary.
-                    ComposableLambda content = LazyFactory.composableLambda(665544606, new SubscriptionScreenContent(billingSummary, (byte) 0), composer);
+                    ComposableContent content = LazyFactory.composableLambda(665544606, new SubscriptionScreenContent(billingSummary, (byte) 0), composer);
                     UserRole userRole = UserRole.Staff;
                     SectionCards.sectionCard(3078, 6, content, composer, null, userRole, null);
                     String plan = billingSummary.plan;
