@@ -7,7 +7,7 @@ package unnamed;
  * rememberUpdatedState and the node Updater's set and composite-key update, handing on to the stand-in runtime
  * (RememberSupport, ComposerImpl's updater) over the served snapshot state.
  */
-public class StateFactory {
+public class StateFactory implements Task<Object> {
     public static ServedMutableState create(Object value) {
         return RememberSupport.mutableStateOf(value);
     }
@@ -38,5 +38,28 @@ public class StateFactory {
     /** The composite key hash hook run on the node being emitted (Updater.update(block)). */
     public static void applyCompositeKey(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
+
+    // session 9 hubs
+    /** Which merged initializer lambda an instance is (23: the vaccination card's expanded flag). */
+    public final byte kind;
+
+    public StateFactory() {
+        this.kind = 0;
+    }
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The initial value the remembered state starts from: 23 a collapsed section (false). */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+                return RememberSupport.mutableStateOf(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("StateFactory kind " + kind);
+        }
     }
 }

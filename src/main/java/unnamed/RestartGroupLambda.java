@@ -62,9 +62,33 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
                 PaymentReportScreens.ReportActionRow(this.report, this.flag, this.a0, this.a1, this.a2, this.a3, (cw1) composer,
                         forced);
                 break;
+            case 3:
+                // session 9 hubs: ModeHelper.drawDrawable
+                this.owner.drawDrawable(this.drawable, (Composer) composer, forced);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    // session 9 hubs
+    /** Kind 3: the restart of ModeHelper.drawDrawable (the drawable drawn in an icon box). */
+    private ModeHelper owner;
+    private android.graphics.drawable.Drawable drawable;
+
+    public RestartGroupLambda(byte kind, int changed, ModeHelper owner, android.graphics.drawable.Drawable drawable) {
+        this.kind = kind;
+        this.changed = changed;
+        this.report = null;
+        this.receiptImage = null;
+        this.flag = false;
+        this.text = null;
+        this.a0 = null;
+        this.a1 = null;
+        this.a2 = null;
+        this.a3 = null;
+        this.owner = owner;
+        this.drawable = drawable;
     }
 }
