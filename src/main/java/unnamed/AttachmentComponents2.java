@@ -136,9 +136,9 @@ public abstract class AttachmentComponents2 {
             Modifier border = UiUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).surface, MathUtils.defaultBorder);
             // This branch emits its own node and closes its restart group before returning early.
             // The shared epilogue at the end of the method is therefore never reached from here.
-            if (!attachment.hasLocalFile || !attachment.hasRemoteFile) {
+            if (!attachment.isImage || !attachment.hasThumbnail) {
                 composer.startReplaceableGroup(-1883662296);
-                BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materializeModifier = Layout2.materializeModifier(composer, border);
@@ -230,7 +230,7 @@ public abstract class AttachmentComponents2 {
                 composer.updateRememberedValue(effect);
             }
             MathUtils.launchedEffect((EffectBlock) effect, composer, key);
-            BoxPolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = Layout2.materializeModifier(composer, border);
@@ -568,7 +568,7 @@ public abstract class AttachmentComponents2 {
                 StateContent errorState = ActionButton.errorState;
                 EmptyStateLayout.EmptyState(ContentState.Error, surfaceKind, role, null, null, errorBanner, null, null, errorState, composer, 100663734, 216);
                 composer.end(false);
-            } else if (attachmentsUiState.nextCursorLoaded && items.isEmpty()) {
+            } else if (attachmentsUiState.loaded && items.isEmpty()) {
                 composer.startReplaceableGroup(1926993192);
                 EmptyStateModel emptyStateModel;
                 if (filter == null) {
