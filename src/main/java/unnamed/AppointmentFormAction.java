@@ -266,7 +266,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 ((OwnerHistoryState) obj).load();
                 return unitValue;
             case 4:
-                ((HistoryViewModel) obj).load();
+                ((OwnerHistoryState) obj).load();
                 return unitValue;
             case 5: {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) obj;

@@ -30,7 +30,8 @@ public final class ContainerFactory implements ObjectSupplier {
    // 52 FinancePaymentsViewModel, 53 ReportsModuleState (80), 54 TemplatesViewModel,
    // 64 UsersViewModel (43), 66 AnimalViewModel (72), 7 AuditStore (35), 14 InventoryViewModel,
    // 24 ClinicalViewModel (40), 32 ReceptionModuleState (73, 58), 42 UserViewModel (11),
-   // 49 RecallViewModel (72), 61 ExpenseEditViewModel (50). The other cases still name view models not
+   // 49 RecallViewModel (72), 61 ExpenseEditViewModel (50), 2 NotificationsViewModel (the owner's, 20),
+   // 60 BillingViewModel, 62 ReportsViewModel (80). The other cases still name view models not
    // found in the tree.
    // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
@@ -63,7 +64,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 1:
             return new SessionViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (Repository)container.tokenCacheProvider.get(), (BiometricCipher)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 2:
-            return new AccountViewModel((AccountService)container.accountServiceProvider.get());
+            // The owner's notifications inbox (RouteContent kind 2), on the owner repository of id 20.
+            return new NotificationsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          case 3:
             return new DayViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 4:
@@ -220,12 +222,14 @@ public final class ContainerFactory implements ObjectSupplier {
          case 59:
             return new ScheduleSyncViewModel((ApiClient)container.apiClientProvider.get(), (StaffRepository)container.errorReporterProvider.get(), (ScheduleRepository)container.scheduleRepositoryProvider.get());
          case 60:
-            return new SubscriptionViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get());
+            // The clinic's monthly balance, on the finance payments API of the graph's ApiFactory.
+            return new BillingViewModel(((ApiFactory)container.lazyDependency11.get()).create(FinancePaymentApi.class), (StaffRepository)container.errorReporterProvider.get());
          case 61:
             // The expense editor, on the finance repository of id 50.
             return new ExpenseEditViewModel((FinanceRepository)container.lazyDependency50.get(), (StaffRepository)container.errorReporterProvider.get());
          case 62:
-            return new TreatmentPlanViewModel((TreatmentRepository)container.treatmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The advanced reports, on the report repository of id 80.
+            return new ReportsViewModel((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 63:
             // Ids 12, 38 and 63 each get a time provider built at call time rather than one taken
             // from a provider.

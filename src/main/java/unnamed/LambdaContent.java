@@ -157,22 +157,24 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             }
             case 1: {
-                HistoryViewModel viewModel = (HistoryViewModel) this.$this$saveable;
+                // The owner history screen's view model (LoginScreens.ownerHistoryScreen passes its
+                // OwnerHistoryState) and the HistoryUiState it publishes.
+                OwnerHistoryState viewModel = (OwnerHistoryState) this.$this$saveable;
                 State state = (State) this.$this$saveable$iv;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ExportState value = (ExportState) state.getValue();
+                    HistoryUiState value = (HistoryUiState) state.getValue();
                     boolean changedLoad = $composer.changed(viewModel);
                     Object load = $composer.rememberedValue();
                     if (changedLoad || load == empty) {
-                        AppointmentFormAction ref = new AppointmentFormAction(0, viewModel, HistoryViewModel.class, "load", "load()V", 0, (byte) 4);
+                        AppointmentFormAction ref = new AppointmentFormAction(0, viewModel, OwnerHistoryState.class, "load", "load()V", 0, (byte) 4);
                         $composer.updateRememberedValue(ref);
                         load = ref;
                     }
                     // The load reference is remembered per viewModel, the same way as in
                     // buildProcedureForm.
-                    LoginScreens.historyList(value, (Task) load, $composer, 8);
+                    LoginScreens.ownerHistoryContent(value, (Task) load, $composer, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }

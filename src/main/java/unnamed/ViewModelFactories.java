@@ -85,6 +85,9 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.UserViewModel", 42);
         KEYS.put("unnamed.RecallViewModel", 49);
         KEYS.put("unnamed.ExpenseEditViewModel", 61);
+        KEYS.put("unnamed.NotificationsViewModel", 2);
+        KEYS.put("unnamed.BillingViewModel", 60);
+        KEYS.put("unnamed.ReportsViewModel", 62);
     }
 
     private ViewModelFactories() {

@@ -71,7 +71,7 @@ public final class l6 implements yd5 {
                     ChromaticAdapter map = new ChromaticAdapter((byte) 20);
                     map.put2(entryPoint.slot0, StateHolder.class.getName());
                     map.put2(entryPoint.slot1, SessionViewModel.class.getName());
-                    map.put2(entryPoint.slot2, "v6");
+                    map.put2(entryPoint.slot2, NotificationsViewModel.class.getName());
                     map.put2(entryPoint.slot3, DayViewModel.class.getName());
                     map.put2(entryPoint.slot4, ProcedureViewModel.class.getName());
                     map.put2(entryPoint.slot5, "tt");
@@ -129,9 +129,9 @@ public final class l6 implements yd5 {
                     map.put2(entryPoint.slot57, "ky3");
                     map.put2(entryPoint.slot58, "ry3");
                     map.put2(entryPoint.slot59, "wz3");
-                    map.put2(entryPoint.slot60, "xz3");
+                    map.put2(entryPoint.slot60, BillingViewModel.class.getName());
                     map.put2(entryPoint.slot61, ExpenseEditViewModel.class.getName());
-                    map.put2(entryPoint.slot62, "o24");
+                    map.put2(entryPoint.slot62, ReportsViewModel.class.getName());
                     map.put2(entryPoint.slot63, StateFlowPresenter.class.getName());
                     map.put2(entryPoint.slot64, UsersViewModel.class.getName());
                     map.put2(entryPoint.slot65, "r25");
