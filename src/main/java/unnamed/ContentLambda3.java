@@ -325,7 +325,8 @@ public final class ContentLambda3 implements ComposeContent {
      * canAddRecord is true.
      */
     private final Object patientHistoryHeader(Object scopeValue, Object composerValue, Object flagsValue) {
-        PatientHistoryState state = (PatientHistoryState) this.second;
+        // The patient's history section state (AppNavigationLambda mode 2 hands its AnimalDetailState).
+        AnimalDetailState state = (AnimalDetailState) this.second;
         Callback onNewRecord = (Callback) this.first;
         ApiV1AnimalsGet200ResponseItemsInner animal = (ApiV1AnimalsGet200ResponseItemsInner) this.third;
         OwnerSectionScope scope = (OwnerSectionScope) scopeValue;
