@@ -246,4 +246,8 @@ public class Objects2 {
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // session 9 start
+    /** The empty patient history's list item (a ComposableSingletons lambda R8 kept here): PatientHistoryEmptyItem. */
+    public static final Brush2 emptyListContent = new Brush2(-1325405107, false, new PatientHistoryEmptyItem());
 }
