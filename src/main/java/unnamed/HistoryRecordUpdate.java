@@ -40,7 +40,8 @@ public final class HistoryRecordUpdate implements ComposeLambda3 {
                 LoginScreens.ownerHistoryContent((HistoryUiState) target, (Task) payload, (Composer) obj, BitUtil.interleaveBits(changedFlags | 1));
                 break;
             case 3:
-                PetScreens.HistoryRecordItem((ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) payload, (Modifier) target, (Composer) obj, BitUtil.interleaveBits(1), changedFlags);
+                // The pet screens take the composer as cw1, the class the composition's composer is.
+                PetScreens.HistoryRecordItem((ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) payload, (Modifier) target, (cw1) obj, BitUtil.interleaveBits(1), changedFlags);
                 break;
             default:
                 TextKt.Content((TextStyleData) target, (ComposeLambda3) payload, (Composer) obj, BitUtil.interleaveBits(changedFlags | 1));
