@@ -74,7 +74,7 @@ public final class ScreenLambda implements ComposeLambda3 {
     }
 
     // case 4
-    public ScreenLambda(LoginUiState loginUiState, fv1 onEmailChange, fv1 onPasswordChange, uu1 onLogin, uu1 onRegister, ValueHolder passwordVisible, uu1 onForgot, uu1 onResetEmail, int modifier) {
+    public ScreenLambda(LoginUiState loginUiState, fv1 onEmailChange, fv1 onPasswordChange, uu1 onLogin, uu1 onRegister, AuthState passwordVisible, uu1 onForgot, uu1 onResetEmail, int modifier) {
         this.caseIndex = 4;
         this.arg0 = loginUiState;
         this.arg1 = onEmailChange;
@@ -373,10 +373,11 @@ public final class ScreenLambda implements ComposeLambda3 {
                 final fv1 onPasswordChange = (fv1) arg2;
                 final uu1 onLogin = (uu1) arg3;
                 final uu1 onRegister = (uu1) arg4;
-                final ValueHolder passwordVisible = (ValueHolder) arg7;
+                // The login form's focus manager (LoginScreens.loginForm takes it as AuthState).
+                final AuthState passwordVisible = (AuthState) arg7;
                 final uu1 onForgot = (uu1) arg5;
                 final uu1 onResetEmail = (uu1) arg6;
-                LoginScreens.loginContent(loginUiState, onEmailChange, onPasswordChange, onLogin, onRegister, passwordVisible, onForgot, onResetEmail, it, l13.S(1));
+                LoginScreens.loginForm(loginUiState, (ValueCallback) onEmailChange, (ValueCallback) onPasswordChange, (Task) onLogin, (Task) onRegister, passwordVisible, (Task) onForgot, (Task) onResetEmail, it, l13.S(1));
                 break;
             }
             case 5: {
