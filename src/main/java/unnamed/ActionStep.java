@@ -225,10 +225,10 @@ public final class ActionStep implements Task
             }
             case 9: {
                 final ActionHandler actionHandler6 = (ActionHandler)this.state;
-                final PaymentsViewModel paymentsViewModel = (PaymentsViewModel)this.extra;
+                final PaymentFormViewModel paymentsViewModel = (PaymentFormViewModel)this.extra;
                 // On the first step the back action leaves the flow; on any other step it moves
                 // back one page.
-                if (((PaymentsState)((MutableState2)this.target).getValue()).step == 0) {
+                if (((PaymentFormUiState)((MutableState2)this.target).getValue()).step == 0) {
                     actionHandler6.run();
                 }
                 else {
@@ -236,12 +236,12 @@ public final class ActionStep implements Task
                     final MutableStateFlow stateFlow = paymentsViewModel.stateFlow;
                     while (true) {
                         final Object value = stateFlow.getValue();
-                        final PaymentsState paymentsState = (PaymentsState)value;
+                        final PaymentFormUiState paymentsState = (PaymentFormUiState)value;
                         final int previousStep = paymentsState.step - 1;
                         // This is a compare-and-set loop that retries until no concurrent update
                         // has changed the value, so no update is lost; for example, a step of 3
                         // becomes 2.
-                        if (stateFlow.compareAndSet(value, PaymentsState.copy(paymentsState, (previousStep < 0) ? 0 : previousStep, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 458750))) {
+                        if (stateFlow.compareAndSet(value, PaymentFormUiState.copy(paymentsState, (previousStep < 0) ? 0 : previousStep, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 458750))) {
                             break;
                         }
                     }

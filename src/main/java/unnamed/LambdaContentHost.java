@@ -537,7 +537,7 @@ public final class LambdaContentHost implements ComposeContent {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                PaymentsState paymentsState = (PaymentsState) this.captured;
+                PaymentFormUiState paymentsState = (PaymentFormUiState) this.captured;
                 Composer $composer14 = (Composer) a2;
                 int $changed14 = ((Number) a3).intValue();
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {

@@ -656,7 +656,7 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        PaymentsViewModel paymentsModel = (PaymentsViewModel) ba5.c(w04.a(PaymentsViewModel.class), owner, null, scope, extras, composer);
+                                        PaymentFormViewModel paymentsModel = (PaymentFormViewModel) ba5.c(w04.a(PaymentFormViewModel.class), owner, null, scope, extras, composer);
                                         boolean changed = composer.g(tabState);
                                         Object backToTabs = composer.M();
                                         if (changed || backToTabs == empty) {
