@@ -583,7 +583,7 @@ public final class LambdaContentHost implements ComposeContent {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                ServiceItem service = (ServiceItem) this.captured;
+                ProcedureItem service = (ProcedureItem) this.captured;
                 Composer $composer17 = (Composer) a2;
                 int $changed17 = ((Number) a3).intValue();
                 if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
