@@ -14,5 +14,10 @@ public class QuickAccessController extends BaseViewModel {
     public QuickAccessController(QuickAccessUiState initial) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.flow = this.state;
+        this.uiState = this.state;
     }
+
+    // session 9 domain
+    /** The same state under the name the draft move (SwitchFunction kind 6) reads it by. */
+    public final MutableStateFlow uiState;
 }

@@ -148,18 +148,18 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 String locationHint = (String) p1;
                 int position = ((Number) p2).intValue();
                 locationHint.getClass();
-                DraftViewModel draftVm = (DraftViewModel) obj;
+                QuickAccessController draftVm = (QuickAccessController) obj;
                 draftVm.getClass();
                 MutableStateFlow flow = (MutableStateFlow) draftVm.uiState;
                 // Compare-and-set retry loop: if another writer changed the state between read and
                 // write, it rereads and reapplies the move.
                 while (true) {
                     Object current2 = flow.getValue();
-                    DraftState state = (DraftState) current2;
+                    QuickAccessUiState state = (QuickAccessUiState) current2;
                     QuickAccessDraft movedDraft = state.draft.moveDestination(position, locationHint);
                     // The trailing number is a bit mask telling copy which arguments to leave
                     // unchanged; only the draft and the flag after it are replaced here.
-                    if (flow.compareAndSet(current2, DraftState.copy(state, null, null, null, null, null, movedDraft, true, false, false, false, 639))) {
+                    if (flow.compareAndSet(current2, QuickAccessUiState.copy(state, null, null, null, null, null, movedDraft, true, false, false, false, 639))) {
                         return unitValue;
                     }
                 }
