@@ -2,7 +2,6 @@ package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta;
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response;
-import cloud.jalvorix.feature.staff.ui.reports.ReportsTab;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -71,7 +70,8 @@ public final class ReportsViewModel extends BaseViewModel {
         start();
     }
 
-    public final void selectTab(ReportsTab tab) {
+    /** The tab the screen shows (a cloud.jalvorix.feature.staff.ui.reports.ReportsTab). */
+    public final void selectTab(Object tab) {
         tab.getClass();
         this.tab.setValue(tab);
     }
