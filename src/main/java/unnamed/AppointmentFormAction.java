@@ -694,16 +694,16 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             case 19:
                 return validateCredentials();
             case 20:
-                ((NotificationsViewModel) obj).reload();
+                ((StaffNotificationsViewModel) obj).reload();
                 return unitValue;
             case 21: {
-                // NotificationsViewModel::markAllRead: NotificationsLoader kind 1 marks every notice read.
-                NotificationsViewModel notificationsHost = (NotificationsViewModel) obj;
+                // StaffNotificationsViewModel::markAllRead: NotificationsLoader kind 1 marks every notice read.
+                StaffNotificationsViewModel notificationsHost = (StaffNotificationsViewModel) obj;
                 CoroutineLauncher.launch$default(Objects2.scopeOf(notificationsHost), null, new NotificationsLoader(notificationsHost, null, (byte) 1), 3);
                 return unitValue;
             }
             case 22:
-                ((NotificationsViewModel) obj).reload();
+                ((StaffNotificationsViewModel) obj).reload();
                 return unitValue;
             case 23:
                 ((Resettable) obj).reset();

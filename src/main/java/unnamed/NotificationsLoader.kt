@@ -7,7 +7,7 @@ import cloud.jalvorix.core.network.generated.model.Notification
  * Loads the notifications (kind 0) or marks all of them as read (kind 1) for [viewModel].
  */
 class NotificationsLoader(
-    val viewModel: NotificationsViewModel,
+    val viewModel: StaffNotificationsViewModel,
     completion: CoroutineContinuation?,
     val kind: Byte
 ) : CoroutineLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
