@@ -216,15 +216,18 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         val vm = capture as AnimalOwnerViewModel
         val ownerId = vm.ownerId
         val result = if (ownerId != null) {
-          vm.service.listPets(ownerId)
+          vm.useCase.removeRecord(ownerId)
         } else {
           // This path assumes animalId is set whenever ownerId is null; a null animalId throws
           // here.
-          vm.service.fetchOwner(vm.animalId!!)
+          vm.useCase.removeAnimal(vm.animalId!!)
         }
         when (result) {
-          is Success<*> -> vm.state.update { it.copy(saving = false, error = null) }
-          is Failure -> vm.state.update { it.copy(saving = false, error = UiText.from(result.error)) }
+          // A delete that went through marks the state deleted, so the screen leaves.
+          is Success<*> -> vm.deleteState.update { it.copy(saving = false, error = null, deleted = true) }
+          is Failure -> vm.deleteState.update { it.copy(saving = false, error = UiText.from(result.error)) }
+          // null only follows the services' unexpected-result error, so nothing is left to update.
+          null -> {}
         }
       }
       10 -> {
@@ -382,3 +385,15 @@ private fun DashboardState.copy(
   loading: Boolean = this.loading,
   error: NullableState? = this.error,
 ): DashboardState = DashboardState.copy(this, loading, error)
+
+/** The owner/patient delete dialog's state flow (AnimalOwnerViewModel keeps it as mutableState). */
+@Suppress("UNCHECKED_CAST")
+private val AnimalOwnerViewModel.deleteState: kotlinx.coroutines.flow.MutableStateFlow<AnimalOwnerState>
+  get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<AnimalOwnerState>
+
+/** Kotlin's named copy of the Java AnimalOwnerState for the delete (kind 9): saving is its deleting flag. */
+private fun AnimalOwnerState.copy(
+  saving: Boolean = this.deleting,
+  error: NullableState? = this.error,
+  deleted: Boolean = this.deleted,
+): AnimalOwnerState = AnimalOwnerState(canEdit, canDelete, canEditPatient, confirmVisible, saving, error, deleted)

@@ -141,6 +141,20 @@ class ClinicService(@JvmField val client: ClinicApi) : SpeciesRepository {
         ErrorHandler.unexpectedResult()
         return null
     }
+
+    // session 9 kotlinA
+    /** Deletes a patient (the delete dialog of AnimalOwnerViewModel, ActionContinuation kind 9), as removeRecord an owner. */
+    suspend fun removeAnimal(id: Int): Result? {
+        val result = RequestRunner.execute { client.deleteAnimal(id) }
+        if (result is Success) {
+            return Success(Unit)
+        }
+        if (result is Failure) {
+            return result
+        }
+        ErrorHandler.unexpectedResult()
+        return null
+    }
 }
 
 /** A Result of any value: the services' calls that hand back what the request answered, untyped. */
