@@ -168,20 +168,20 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       6 -> {
         // Billing load: resolve the role flag first, then the month balance.
         val vm = capture as BillingViewModel
-        vm.state.update { it.copy(loading = true, error = null) }
+        vm.balanceState.update { it.copy(loading = true, error = null) }
         val allowed = vm.clinicStorage.hasFlag("billing.access")
         // The denied flag is set before the fetch so the screen can react while loading is still
         // true.
-        vm.state.update { it.copy(denied = !allowed) }
+        vm.balanceState.update { it.copy(denied = !allowed) }
         if (allowed) {
           val month = vm.month.value.month
           val result = vm.loader.fetchBalance(month.atDay(1).toString(), month.atEndOfMonth().toString())
           when (result) {
-            is Success<*> -> vm.state.update { it.copy(balance = result.value, loading = false) }
-            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+            is Success<*> -> vm.balanceState.update { it.copy(balance = result.value, loading = false) }
+            is Failure -> vm.balanceState.update { it.copy(loading = false, error = UiText.from(result.error)) }
           }
         } else {
-          vm.state.update { it.copy(loading = false) }
+          vm.balanceState.update { it.copy(loading = false) }
         }
       }
       7 -> {
@@ -397,3 +397,22 @@ private fun AnimalOwnerState.copy(
   error: NullableState? = this.error,
   deleted: Boolean = this.deleted,
 ): AnimalOwnerState = AnimalOwnerState(canEdit, canDelete, canEditPatient, confirmVisible, saving, error, deleted)
+
+/** The balance screen's state flow (BillingViewModel keeps it as stateFlow), and the month it shows under the name kind 6 reads it by. */
+@Suppress("UNCHECKED_CAST")
+private val BillingViewModel.balanceState: kotlinx.coroutines.flow.MutableStateFlow<BalanceUiState>
+  get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<BalanceUiState>
+
+private val BillingViewModel.month: kotlinx.coroutines.flow.StateFlow<BalanceUiState>
+  get() = balanceState
+
+/** The month's balance (GET the balance between the two days) as the app's Result. */
+private suspend fun FinancePaymentApi.fetchBalance(from: String, to: String) = safeApiCall { getBalance(from, to) }
+
+/** Kotlin's named copy of the Java BalanceUiState for the balance load (kind 6). */
+private fun BalanceUiState.copy(
+  loading: Boolean = this.loading,
+  error: NullableState? = this.error,
+  denied: Boolean = this.denied,
+  balance: Any? = this.balance,
+): BalanceUiState = BalanceUiState(month, balance as cloud.jalvorix.core.network.generated.model.Balance?, loading, error, denied)
