@@ -1596,7 +1596,8 @@ object AppUtils {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-910817989)
-                val alignment = CoreSupport(4.toByte())
+                // The column's alignment is the merged lambda class c's tag 4, as SharedLambdas builds it.
+                val alignment = SharedLambdas(4.toByte())
                 val measurePolicy = ColumnPolicies.column(
                     SpacedArrangement(12.0f, true, alignment), Alignments.START, composer, 0
                 )
