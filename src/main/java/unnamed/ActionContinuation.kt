@@ -168,20 +168,20 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       6 -> {
         // Billing load: resolve the role flag first, then the month balance.
         val vm = capture as BillingViewModel
-        vm.state.update { it.copy(loading = true, error = null) }
+        vm.balanceState.update { it.copy(loading = true, error = null) }
         val allowed = vm.clinicStorage.hasFlag("billing.access")
         // The denied flag is set before the fetch so the screen can react while loading is still
         // true.
-        vm.state.update { it.copy(denied = !allowed) }
+        vm.balanceState.update { it.copy(denied = !allowed) }
         if (allowed) {
           val month = vm.month.value.month
           val result = vm.loader.fetchBalance(month.atDay(1).toString(), month.atEndOfMonth().toString())
           when (result) {
-            is Success<*> -> vm.state.update { it.copy(balance = result.value, loading = false) }
-            is Failure -> vm.state.update { it.copy(loading = false, error = UiText.from(result.error)) }
+            is Success<*> -> vm.balanceState.update { it.copy(balance = result.value, loading = false) }
+            is Failure -> vm.balanceState.update { it.copy(loading = false, error = UiText.from(result.error)) }
           }
         } else {
-          vm.state.update { it.copy(loading = false) }
+          vm.balanceState.update { it.copy(loading = false) }
         }
       }
       7 -> {
@@ -216,15 +216,18 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         val vm = capture as AnimalOwnerViewModel
         val ownerId = vm.ownerId
         val result = if (ownerId != null) {
-          vm.service.listPets(ownerId)
+          vm.useCase.removeRecord(ownerId)
         } else {
           // This path assumes animalId is set whenever ownerId is null; a null animalId throws
           // here.
-          vm.service.fetchOwner(vm.animalId!!)
+          vm.useCase.removeAnimal(vm.animalId!!)
         }
         when (result) {
-          is Success<*> -> vm.state.update { it.copy(saving = false, error = null) }
-          is Failure -> vm.state.update { it.copy(saving = false, error = UiText.from(result.error)) }
+          // A delete that went through marks the state deleted, so the screen leaves.
+          is Success<*> -> vm.deleteState.update { it.copy(saving = false, error = null, deleted = true) }
+          is Failure -> vm.deleteState.update { it.copy(saving = false, error = UiText.from(result.error)) }
+          // null only follows the services' unexpected-result error, so nothing is left to update.
+          null -> {}
         }
       }
       10 -> {
@@ -382,3 +385,34 @@ private fun DashboardState.copy(
   loading: Boolean = this.loading,
   error: NullableState? = this.error,
 ): DashboardState = DashboardState.copy(this, loading, error)
+
+/** The owner/patient delete dialog's state flow (AnimalOwnerViewModel keeps it as mutableState). */
+@Suppress("UNCHECKED_CAST")
+private val AnimalOwnerViewModel.deleteState: kotlinx.coroutines.flow.MutableStateFlow<AnimalOwnerState>
+  get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<AnimalOwnerState>
+
+/** Kotlin's named copy of the Java AnimalOwnerState for the delete (kind 9): saving is its deleting flag. */
+private fun AnimalOwnerState.copy(
+  saving: Boolean = this.deleting,
+  error: NullableState? = this.error,
+  deleted: Boolean = this.deleted,
+): AnimalOwnerState = AnimalOwnerState(canEdit, canDelete, canEditPatient, confirmVisible, saving, error, deleted)
+
+/** The balance screen's state flow (BillingViewModel keeps it as stateFlow), and the month it shows under the name kind 6 reads it by. */
+@Suppress("UNCHECKED_CAST")
+private val BillingViewModel.balanceState: kotlinx.coroutines.flow.MutableStateFlow<BalanceUiState>
+  get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<BalanceUiState>
+
+private val BillingViewModel.month: kotlinx.coroutines.flow.StateFlow<BalanceUiState>
+  get() = balanceState
+
+/** The month's balance (GET the balance between the two days) as the app's Result. */
+private suspend fun FinancePaymentApi.fetchBalance(from: String, to: String) = safeApiCall { getBalance(from, to) }
+
+/** Kotlin's named copy of the Java BalanceUiState for the balance load (kind 6). */
+private fun BalanceUiState.copy(
+  loading: Boolean = this.loading,
+  error: NullableState? = this.error,
+  denied: Boolean = this.denied,
+  balance: Any? = this.balance,
+): BalanceUiState = BalanceUiState(month, balance as cloud.jalvorix.core.network.generated.model.Balance?, loading, error, denied)
