@@ -10,13 +10,13 @@ import unnamed.Result.Failure
  * and invokeSuspend() run, and the fields arg1, stateRef and arg2 hold a different type for each
  * switchId.
  */
-class PermissionUpdateCoroutine : SuspendBlock, TwoArgFunction {
+class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
     // Set before the first suspension; on resumption the body continues after the suspending call.
     var invoked: Boolean = false
     val switchId: Byte
     val arg1: Any?
     val flag: Boolean
-    var stateRef: Any?
+    var stateRef: Any? = null
     val arg2: Any?
 
     constructor(callback: Callback, state: MutableState<*>, flag: Boolean, spec: DrawerAnimationSpec, continuation: CoroutineContinuation?) : super(2, continuation) {
