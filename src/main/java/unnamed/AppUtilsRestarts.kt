@@ -133,3 +133,125 @@ class TemplatesRestart(
         return Unit
     }
 }
+
+// session 9 kotlinA
+
+/**
+ * Restart block of AppUtils.userCreateContent: composes the invite form again with the same
+ * arguments when its scope is invalidated.
+ */
+class UserCreateRestart(
+    private val state: UserCreateState,
+    private val onBack: () -> Unit,
+    private val onNameChange: (String) -> Unit,
+    private val onUsernameChange: (String) -> Unit,
+    private val onEmailChange: (String) -> Unit,
+    private val onPasswordChange: (String) -> Unit,
+    private val onRoleChange: (String) -> Unit,
+    private val onSubmit: () -> Unit,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userCreateContent(
+            state, onBack, onNameChange, onUsernameChange, onEmailChange, onPasswordChange, onRoleChange, onSubmit,
+            composer as UiComposer, BitUtil.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/**
+ * Restart block of AppUtils.userCreateScreen: composes the invite screen again with the same
+ * callbacks and view model when its scope is invalidated; tag is the merged lambda's kind (23).
+ */
+class UserCreateScreenRestart(
+    private val onBack: () -> Unit,
+    private val onCreated: () -> Unit,
+    private val viewModel: UserCreateViewModel?,
+    private val changed: Int,
+    @JvmField val tag: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userCreateScreen(onBack, onCreated, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * Restart block of AppUtils.userDetailScreen: composes the user-detail screen again with the same
+ * callbacks and view model when its scope is invalidated; tag is the merged lambda's kind (15).
+ */
+class UserDetailScreenRestart(
+    @JvmField val tag: Byte,
+    private val changed: Int,
+    private val onBack: () -> Unit,
+    private val onDeactivated: ((Any?) -> Unit)?,
+    private val viewModel: UserDetailViewModel?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userDetailScreen(onBack, onDeactivated, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of AppUtils.reportsScreen (id 24): the reports screen with the view model it resolved. */
+class ReportsScreenRestart(
+    private val onBack: () -> Unit,
+    private val onOpenReport: (() -> Unit)?,
+    private val onOpenSettings: (() -> Unit)?,
+    private val viewModel: ReportsViewModel?,
+    private val changed: Int,
+    private val id: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        check(id.toInt() == 24) { "ReportsScreenRestart id $id restarts no known function" }
+        AppUtils.reportsScreen(onBack, onOpenReport, onOpenSettings, viewModel, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of AppUtils.userDetailContent: the user-detail content again with the handlers it resolved. */
+class UserDetailRestart(
+    private val state: UserDetailUiState,
+    private val onBack: () -> Unit,
+    private val onNameChange: (String) -> Unit,
+    private val onRoleChange: (String) -> Unit,
+    private val onActiveChange: (Boolean) -> Unit,
+    private val onSave: () -> Unit,
+    private val onDeactivateRequest: () -> Unit,
+    private val onRetry: () -> Unit,
+    private val onLicenseChange: ((String) -> Unit)?,
+    private val onDeactivated: (() -> Unit)?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.userDetailContent(
+            state, onBack, onNameChange, onRoleChange, onActiveChange, onSave, onDeactivateRequest, onRetry,
+            onLicenseChange, onDeactivated, composer as UiComposer, BitUtil.updateChangedFlags(changed or 1), defaults,
+        )
+        return Unit
+    }
+}
+
+/**
+ * The user-detail content's restart block under the name userDetailContent sets it by (the Java
+ * ScreenRestart is the restart class of two other screens).
+ */
+fun ScreenRestart(
+    state: UserDetailUiState,
+    onBack: () -> Unit,
+    onNameChange: (String) -> Unit,
+    onRoleChange: (String) -> Unit,
+    onActiveChange: (Boolean) -> Unit,
+    onSave: () -> Unit,
+    onDeactivateRequest: () -> Unit,
+    onRetry: () -> Unit,
+    onLicenseChange: ((String) -> Unit)?,
+    onDeactivated: (() -> Unit)?,
+    changed: Int,
+    defaults: Int,
+): (Any?, Any?) -> Any? = UserDetailRestart(
+    state, onBack, onNameChange, onRoleChange, onActiveChange, onSave, onDeactivateRequest, onRetry,
+    onLicenseChange, onDeactivated, changed, defaults,
+)

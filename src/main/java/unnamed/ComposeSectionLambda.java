@@ -592,10 +592,10 @@ public final class ComposeSectionLambda implements ComposeContent {
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == emptySlot) {
                         ItemReusePolicy reusePolicy = new ItemReusePolicy(contentFactory);
-                        subcomposeValue = new SubcomposeState(reusePolicy);
+                        subcomposeValue = new SubcomposeStateHolder(reusePolicy);
                         composer.updateRememberedValue(subcomposeValue);
                     }
-                    SubcomposeState subcomposeState = (SubcomposeState)subcomposeValue;
+                    SubcomposeStateHolder subcomposeState = (SubcomposeStateHolder)subcomposeValue;
                     // Prefetching is set up only when a prefetch state is given. Without one, an
                     // empty group keeps the slot structure the same.
                     if (prefetchState != null) {
@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             qrSource.getClass();
             String qrDescription = StringResolver.resolveFormatted(R.string.vac_share_qr, new Object[]{petName}, composer);
             HorizontalAlignment center = Alignments.centerHorizontally;
-            QrImage.qrCode(180.0f, 3072, 0, composer, new HorizontalAlignElement(center), qrSource, qrDescription);
+            QrImage.qrCode(180.0f, 3072, 0, composer, new AlignModifier(center), qrSource, qrDescription);
             ((Dimensions)composer.consume(dimensionsLocal)).getClass();
             AlignmentFunction alignment9 = new AlignmentFunction((byte)4);
             ContainerPolicy buttonsPolicy = Layouts.rememberPolicy(new SpacedArrangement(8.0f, true, alignment9), start, composer, 0);
@@ -1541,7 +1541,7 @@ public final class ComposeSectionLambda implements ComposeContent {
 
     /** Cursor modifier: the blinking cursor is drawn only while the window and the field are focused and the selection is collapsed. */
     private final Object resolveModifier(Object scopeArg, Object composerArg, Object changedArg) {
-        CursorBrush cursorBrush = (CursorBrush)this.firstCapture;
+        za0 cursorBrush = (za0)this.firstCapture;
         TextFieldFocus fieldFocus = (TextFieldFocus)this.secondCapture;
         TextValue textValue = (TextValue)this.fourthCapture;
         TextLayoutHolder layoutHolder = (TextLayoutHolder)this.thirdCapture;
@@ -1559,7 +1559,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         }
         CursorBlinkState blinkState = (CursorBlinkState)blinkValue;
         // a solid brush with the unspecified color (16) draws nothing
-        int visibleBrush = cursorBrush instanceof SolidColorBrush && ((SolidColorBrush)cursorBrush).color == 16L ? 0 : 1;
+        int visibleBrush = cursorBrush instanceof om4 && ((om4)cursorBrush).a == 16L ? 0 : 1;
         Modifier result;
         // All four conditions must hold. If any one fails, the empty modifier is returned and no
         // cursor drawing or blink effect is attached.
