@@ -38,3 +38,33 @@ fun KClass<*>.qualifiedName(): String? = qualifiedName
 
 /** The lifecycle owner the kind-27 wrapper tracks, held weakly (as a lifecycle registry holds its owner). */
 typealias TrackedOwner = androidx.lifecycle.LifecycleOwner
+
+// session 9 kotlinB
+/** The biometric prompt's host whose fingerprint failures TaggedWrapper's observer reports. */
+typealias FingerprintScreen = BiometricFragment
+
+/** The prompt's view model (androidx.biometric's BiometricViewModel stand-in). */
+val BiometricFragment.state: AsyncRequestBuilder get() = viewModel as AsyncRequestBuilder
+
+/**
+ * Shows a failure on the fingerprint dialog: the dialog goes to its error state (2) and shows
+ * message as its help text.
+ */
+fun BiometricFragment.showMessage(message: String) {
+    val model = state
+    model.setIntValue(2)
+    val help = model.valueLiveData ?: LiveValue().also { model.valueLiveData = it }
+    AsyncRequestBuilder.dispatchValue(help, message)
+}
+
+/**
+ * The prompt's report to its client, run on the client's executor (BiometricFragment's client
+ * lambdas): kind 2 tells the client callback (the view model's AuthenticationCallback, AnimatedBlock)
+ * that a fingerprint was not recognised.
+ */
+class ClientRunnable(@JvmField val fragment: BiometricFragment, @JvmField val kind: Int) : Runnable {
+    override fun run() {
+        check(kind == 2) { "ClientRunnable kind $kind is not written yet" }
+        fragment.state.scope?.onAuthenticationFailed()
+    }
+}
