@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/* The app's list item under the facade name CommonKt (the owner pets list): title, role, modifier, subtitle, leading content, trailing action, click handler ... (FormControls.listItem). */
+/*
+ * The app's list item under the facade name CommonKt (the owner pets list): title, role, modifier, subtitle, leading content, trailing action, click handler ... (FormControls.listItem).
+ * R8 also merged kotlin's ResultKt.createFailure here (the failed Result value of an exception).
+ */
 public final class CommonKt {
     private CommonKt() {
     }
@@ -12,5 +15,10 @@ public final class CommonKt {
             Object arg12, ComposerImpl composer, int changed, int changed1, int defaults) {
         FormControls.listItem(title, role, modifier, subtitle, arg4, leading, arg6, trailing, arg8, arg9,
                 onClick instanceof Function0 ? (Function0) onClick : null, arg11, arg12, composer, changed, changed1, defaults);
+    }
+
+    // session 9 compose
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

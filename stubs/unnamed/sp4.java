@@ -27,6 +27,11 @@ public final class sp4 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    /** CharSequence.endsWith(suffix) (a resource value's path string). */
+    public static boolean k0(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     public static List z0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

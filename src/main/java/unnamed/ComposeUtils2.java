@@ -1303,10 +1303,10 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 try {
                     Job job = (Job) continuation.getContext().get(JobKey.KEY);
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(CommonKt.createFailure(job.cancellationException()));
+                        dispatched.resumeWith(CommonKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        CoroutineCtx context = continuation.getContext();
+                        kotlin.coroutines.CoroutineContext context = continuation.getContext();
                         Object oldValue = ThreadContexts.update(context, countOrElement);
                         UndispatchedHandle undispatched;
                         if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         uCont.resumeWith(result);
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineCtx context, Runnable block) {
+    public static final void dispatchSafely(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, CoroutineCtx context) {
+    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
