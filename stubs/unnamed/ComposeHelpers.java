@@ -35,4 +35,80 @@ public final class ComposeHelpers {
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // session 9 start
+    /**
+     * navigation(route, startDestination, builder) (navigation-compose's NavGraphBuilder.navigation) under the name
+     * the app's root graph calls it by: a graph nested in scope under route, holding the destinations builder adds and
+     * opened at startDestination.
+     */
+    public static void addNode(NavGraphScope scope, kotlin.reflect.KClass route, Object startDestination, kotlin.jvm.functions.Function1 builder) {
+        NavGraphScope nested = new NavGraphScope(scope.provider, startDestination, route);
+        builder.invoke(nested);
+        scope.addDestination(nested.build());
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (foundation) under the name the login screens call it by: a
+     * "Box" node whose content runs in a BoxWithConstraints scope. The stand-in lays nothing out, so the constraints the
+     * content reads are the window's: the configuration's screen size in the composition's density.
+     */
+    public static void constrainedBox(Modifier modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        long constraints = ConstraintsHolder.create(0, density.roundToPx(configuration.screenWidthDp), 0,
+                density.roundToPx(configuration.screenHeightDp));
+        MaterialNodes.begin(composer, "Box", modifier, node -> kotlin.Unit.INSTANCE);
+        // The scope under the name the login screens' content reads it by (WeightedPairContent).
+        MaterialNodes.content(content, new BoxWithConstraintsScopeImpl(new DensityImpl(density.getDensity(), density.getFontScale()), constraints), composer);
+        MaterialNodes.end(composer);
+    }
+
+    /**
+     * The app's titled bottom sheet (title, onDismiss, modifier, content in a column) under the name the login's audience
+     * chooser calls it by: a "Sheet" node keeping its title and dismiss action, the title as its first text and the content
+     * composed in the sheet's column. The two flags (the sheet's skip-partial and drag-handle options) don't change what
+     * the stand-in shows.
+     */
+    public static void titledSheet(String title, Object onDismiss, boolean skipPartiallyExpanded, Modifier modifier, boolean dragHandle,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Sheet", modifier, node -> {
+            node.text = title;
+            node.properties.put("onDismiss", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.leaf(composer, "Text", null, node -> {
+            node.text = title;
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
+        MaterialNodes.end(composer);
+    }
+
+    /** The request code the push permission prompt asks with. */
+    public static final int PUSH_PERMISSION_REQUEST = 0x7075;
+
+    /**
+     * The app's push permission prompt under the name the session screen calls it by (SessionScreen shows it once an
+     * audience is signed in while notifications are not allowed yet): from Android 13 on, asks the activity the
+     * composition runs in for POST_NOTIFICATIONS, once for each key (the session screen's key is made per activity, so a
+     * recomposition doesn't ask again; a new activity does). Held or not needed, nothing is asked.
+     */
+    public static void PushPermissionGate(long key, ComposerImpl composer, int changed) {
+        Object asked = composer.rememberedValue();
+        if (asked instanceof Long && ((Long) asked).longValue() == key) {
+            return;
+        }
+        composer.updateRememberedValue(Long.valueOf(key));
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            ((android.app.Activity) context).requestPermissions(new String[] {permission}, PUSH_PERMISSION_REQUEST);
+        }
+    }
 }

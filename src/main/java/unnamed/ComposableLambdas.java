@@ -1571,4 +1571,13 @@ class ComposableLambdas {
   public static km0 remember(int key, Object block, ComposerImpl composer) {
     return RememberSupport.rememberComposableLambda(key, block, composer);
   }
+
+    // session 9 dispA
+    /** The picture of the owner screen's load error (ScreenLambda2 kind 1, a state panel's illustration). */
+    public static final ComposableContent ownerError = new IllustrationContent(-1_402_118_906, "error");
+  // session 9 hubs
+  /** BackHandler(enabled, onBack) under the name the legal acceptance screen calls it by: hands on to LazyFactory.BackHandler. */
+  public static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
+    LazyFactory.BackHandler(enabled, onBack, composer, changed);
+  }
 }

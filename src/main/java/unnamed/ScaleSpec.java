@@ -2242,7 +2242,7 @@ public abstract class ScaleSpec {
      * viewModel is reassigned when obtained from the owner, so the restart lambda captures the
      * resolved instance.
      */
-    public static final void RecallScreen(fv1 onOpen, RecallScreenViewModel viewModel, cw1 composer, int changed) {
+    public static final void RecallScreen(fv1 onOpen, RecallViewModel viewModel, cw1 composer, int changed) {
         composer.Z(1285077726);
         int dirty = (composer.i(onOpen) ? 4 : 2) | changed | 0xb0;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2257,7 +2257,7 @@ public abstract class ScaleSpec {
                 }
                 q02 scope = fy.v(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                viewModel = (RecallScreenViewModel) ba5.c(w04.a(RecallScreenViewModel.class), owner, null, scope, extras,
+                viewModel = (RecallViewModel) ba5.c(w04.a(RecallViewModel.class), owner, null, scope, extras,
                         composer);
             }
             composer.r();
@@ -3033,5 +3033,21 @@ public abstract class ScaleSpec {
     /** material3's SnackbarHost(hostState, modifier, snackbar) for the app's host state (see SnackbarHosts). */
     public static void showContent(LockedRequestRunner hostState, Modifier modifier, Object snackbar, ComposerImpl composer, int changed) {
         SnackbarHosts.host(hostState, modifier, snackbar, composer);
+    }
+
+    // session 9 hubs
+    /**
+     * The report export button under the name the report builders call it by: the document link
+     * (TextFieldSupport.ShowInputField) for the PDF request (path, permission, export body). Bit 4 of
+     * defaults means the modifier was omitted (the plain Modifier), bit 5 that the flag was.
+     */
+    public static final void exportButton(String label, String path, String permission, String exportJson, Modifier modifier,
+            boolean flag, Composer composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        // The label's slot stays in bits 1-3; the modifier's (slot 5) and the flag's (slot 6) move to
+        // ShowInputField's slots 3 and 4; the request is built here, so its slot is left to be checked.
+        int forwarded = (changed & 0xf) | ((changed >> 6) & 0x380) | ((changed >> 6) & 0x1c00);
+        TextFieldSupport.ShowInputField(label, new PdfRequest(path, permission, exportJson), resolved, flag, composer,
+                forwarded, (defaults & 32) != 0 ? 8 : 0);
     }
 }
