@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name Modifier2Companion: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for androidx.compose.ui.Modifier.Companion under the name Modifier2Companion (the
+ * tooltip's modifier parameters): the empty modifier's type, which ModifierCompanion is; a
+ * Modifier.
  */
-public class Modifier2Companion {
+public interface Modifier2Companion extends Modifier {
 }

@@ -102,7 +102,7 @@ public final class ComposableContent2 implements ComposeContent {
                         // The helper text is formatted with the report currency and the payment
                         // currency, in that order. The field is editable only when toggle is
                         // false.
-                        ComposeUi.inputField(str2, (ValueCallback) M, StringResolver.getStringResource(R.string.payment_report_exchange_rate_label, composer2), null, StaffUiHelpers.getFormattedString(R.string.payment_report_exchange_rate_helper, new Object[]{report.currency, report.payment.currency}, composer2), this.message, !this.toggle, false, null, null, null, false, 0, null, null, composer2, 48, 0, 32648);
+                        ComposeUi.inputField(str2, (ValueCallback) M, StringResolver.getStringResource(R.string.payment_report_exchange_rate_label, composer2), null, StaffUiHelpers.getFormattedString(R.string.payment_report_exchange_rate_helper, new Object[]{report.currency, report.account == null ? null : report.account.currency}, composer2), this.message, !this.toggle, false, null, null, null, false, 0, null, null, composer2, 48, 0, 32648);
                         composer2.q(false);
                     } else {
                         composer2.Y(64627068);

@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     MeasurePolicy policy = BoxLayouts.policy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     LocalMap locals = $composer.currentLocals();
-                    ModifierChain modifier = ModifierMaterializer.materialize($composer, BaseModifier.INSTANCE);
+                    Modifier modifier = ModifierMaterializer.materialize($composer, BaseModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     $composer.startNode();

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class TooltipComposables {
-    public static final Insets ContentPadding;
+    public static final nf3 ContentPadding;
 
     static {
         float f = 8;
         float f2 = 4;
-        ContentPadding = new Insets(f, f2, f, f2);
+        ContentPadding = new nf3(f, f2, f, f2);
     }
 
     public static final void tooltipPopup(TooltipPositionProvider positionProvider, Modifier2Companion modifier, float maxWidth, ColorScheme2 shape, long contentColor, long containerColor, Brush2 content, UiComposer composer, int changed) {
