@@ -3479,4 +3479,10 @@ public abstract class StaffUiHelpers {
         }
         return reference;
     }
+
+    // session 9 compose
+    /** stringResource(id) under its R8 name N (the owner home screen's texts). */
+    public static String N(int resId, ComposerImpl composer) {
+        return StringResolver.stringResource(resId, composer);
+    }
 }
