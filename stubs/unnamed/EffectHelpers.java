@@ -30,4 +30,8 @@ public final class EffectHelpers {
     // session 8 start
     /** foundation's RectangleShape under the name the login screens read it by. */
     public static final Shape rectangleShape = Effects.rectangleShape;
+
+    // session 9 compose
+    /** The picture of the billing summary's section while it has no data yet (an "Illustration" node, see CommonContent). */
+    public static final ComposableContent emptyBillingContent = CommonContent.illustration(-1402118471, "empty");
 }

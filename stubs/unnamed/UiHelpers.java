@@ -42,4 +42,8 @@ public final class UiHelpers {
     public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
         return modifier.then(new Modifier.Data("drawWithContent", onDraw));
     }
+
+    // session 9 compose
+    /** The picture of the monthly balance's section while it has no data yet (an "Illustration" node, see CommonContent). */
+    public static final ComposableContent emptyBalanceContent = CommonContent.illustration(-1402118470, "empty");
 }

@@ -434,7 +434,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                                     // owner callback or the owner item changes. Otherwise a
                                     // reordered result list could select the wrong owner.
                                     for (ApiV1OwnersSearchGet200ResponseItemsInner ownerItem : (List<ApiV1OwnersSearchGet200ResponseItemsInner>) patientFormState.owners) {
-                                        String itemName = ownerItem.name;
+                                        String itemName = ownerItem.fullName;
                                         String itemDetails = ownerItem.details;
                                         ComposableContent leading = LambdaFactory.composableLambda(93245095, new SwitchLambda(ownerItem, (byte) 19), composer);
                                         boolean selectChanged = composer.changed(onOwnerSelected) | composer.changedInstance(ownerItem);
