@@ -204,7 +204,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     composer.startGroup(-1841839875);
                                     composer.endGroup(false);
                                 } else {
-                                    double netAmount = balance.net;
+                                    double netAmount = balance.netProfit;
                                     composer.startGroup(-1841839874);
                                     Modifier metricsModifier = TestTags.testTag(emptyModifier, "balance.metricas");
                                     AlignmentFunction metricsAlignment = new AlignmentFunction((byte)4);
@@ -1310,7 +1310,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 }
                 SettingRows.switchRow(enabledLabel, enabled, editable, saving, (Callback)enabledCallback, staffOwner, null, null, composer, 196608, 192);
                 String doctorLabel = StringResolver.resolve(R.string.config_booking_doctor, composer);
-                boolean doctorSelection = settings.doctorSelection;
+                boolean doctorSelection = settings.allowDoctorSelection;
                 boolean saving1 = status.saving;
                 boolean changedDoctor = composer.changed(updateSettings) | composer.changedInstance(settings);
                 Object doctorCallback = composer.rememberedValue();
@@ -1739,10 +1739,10 @@ public final class ComposeSectionLambda implements ComposeContent {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!UiHelpers.areEqual(((ReportSource)candidate).key, editableReportTemplate.sourceKey));
+                } while (!UiHelpers.areEqual(((ReportSource)candidate).sourceId, editableReportTemplate.dataSource));
                 ReportSource source = (ReportSource)candidate;
                 if (source != null) {
-                    sourceLabel = source.label;
+                    sourceLabel = source.sourceName;
                 }
                 if (sourceLabel != null) {
                     text = sourceLabel;
@@ -1752,7 +1752,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             }
             UserRole sectionOwner = UserRole.Staff;
             FormFields.note(text, sectionOwner, null, null, null, composer, 48, 28);
-            int ownerId = editableReportTemplate.ownerId;
+            int ownerId = editableReportTemplate.createdById;
             int currentStaffId = reportUiState.currentStaffId;
             boolean saving = reportUiState.status.saving;
             // Only the staff member who owns the template can edit or delete it. Everyone else

@@ -619,7 +619,7 @@ public final class ScreenComposable implements ComposeContent {
                             composer.startReplaceGroup(1580385834);
                             for (ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link : (List<ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner>) links) {
                                 Integer selectedLinkId = shareSettings.selectedLinkId;
-                                int linkId = link.id;
+                                int linkId = link.linkId;
                                 // Selection is matched by link id, and a null selectedLinkId
                                 // selects nothing.
                                 boolean isSelected = selectedLinkId != null && selectedLinkId.intValue() == linkId;
