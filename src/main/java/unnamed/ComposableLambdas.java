@@ -866,7 +866,7 @@ class ComposableLambdas {
       } else {
         composer.startReplaceGroup(-1809406181);
         String title = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_passkeys_delete_title, composer);
-        String body = StringResolver.stringResourceFormat(cloud.jalvorix.app.R.string.staff_passkeys_delete_body, new Object[]{value.displayName}, composer);
+        String body = StringResolver.stringResourceFormat(cloud.jalvorix.app.R.string.staff_passkeys_delete_body, new Object[]{value.deviceName}, composer);
         String confirm = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_passkeys_delete_confirm, composer);
         String cancel = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_passkeys_delete_cancel, composer);
         // The confirm callback is rebuilt when either the view model or the credential changes, so
