@@ -315,7 +315,7 @@ public final class ActionStep implements Task
                         final JsonObject stepObject = JsonObjects.asObject(JsonFormats.json().encodeToJsonElement((KSerializer)ProtocolStep.Companion.serializer(), protocolStep));
                         // Null-valued fields are left out of the request.
                         final LinkedHashMap<String, JsonElement> linkedHashMap = new LinkedHashMap<String, JsonElement>();
-                        for (final Map.Entry<String, JsonElement> entry : stepObject.i.entrySet()) {
+                        for (final Map.Entry<String, JsonElement> entry : stepObject.entrySet()) {
                             if (!DataLabels.areEqual(entry.getValue(), JsonNull.INSTANCE)) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }

@@ -453,13 +453,13 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             case 18: {
                 StateFlowPresenter fqVar = (StateFlowPresenter) obj3;
-                Job dvmVar = fqVar.job;
+                Job dvmVar = fqVar.validationJob;
                 // Any running load is cancelled before a new one starts, so only one collect job
                 // stays alive.
                 if (dvmVar != null) {
                     dvmVar.cancel(null);
                 }
-                fqVar.job = CoroutineLauncher.launch(Objects2.viewModelScope(fqVar), null, new CancellableCollectJob(fqVar, null, (byte) 1), 3);
+                fqVar.validationJob = CoroutineLauncher.launch(Objects2.viewModelScope(fqVar), null, new CancellableCollectJob(fqVar, null, (byte) 1), 3);
                 return unitVar;
             }
             case 19: {
