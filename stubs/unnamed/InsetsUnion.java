@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for foundation's UnionInsets (WindowInsets.union) under the name InsetsUnion: the insets
- * that cover both of two insets, i.e. on each side the larger of the two.
+ * that cover both of two insets, i.e. on each side the larger of the two (UnionInsets is the same
+ * class under the name FloatingActionContent uses).
  */
-public final class InsetsUnion implements InsetsValue {
+public class InsetsUnion implements InsetsValue {
     public final InsetsValue first;
     public final InsetsValue second;
 

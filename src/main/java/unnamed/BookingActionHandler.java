@@ -57,7 +57,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                                         // The low byte of the shifted word is the control byte of
                                         // the current slot; only occupied slots hold a job key.
                                         if ((word & 255) < 128) {
-                                            ActionJob actionJob = (ActionJob) keys[(group << 3) + slot];
+                                            RequestProcessor actionJob = (RequestProcessor) keys[(group << 3) + slot];
                                             // Each occupied job gets its own coroutine, launched
                                             // in the session scope with dispatch mode 0.
                                             CoroutineBuilders.launch(actionSession.getScope(), null, new RequestDispatchCoroutine(actionSession, actionJob, null, (byte) 0), 3);
@@ -76,7 +76,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                                 group++;
                             }
                         }
-                        ActionJob pendingJob = actionSession.pendingJob;
+                        RequestProcessor pendingJob = actionSession.pendingJob;
                         if (pendingJob != null) {
                             // The pending job is dispatched separately with mode 1, after every
                             // table job.

@@ -829,7 +829,7 @@ public final class ContentLambda3 implements ComposeContent {
                                 composer.endGroup(false);
                             } else if (log != null) {
                                 composer.startReplaceGroup(-1350651508);
-                                AuditActionLabel actionLabel = ListItem.actionLabel(log.action, composer);
+                                AuditActionInfo actionLabel = AuditActions.describe(log.action, composer);
                                 Modifier modifier = ModifierChain.withPadding(Scrolling.scroll(Dimens.FILL, Scrolling.rememberScrollState(composer), true), padding);
                                 dimensions.getClass();
                                 AlignmentSelector alignment = new AlignmentSelector((byte) 4);
@@ -853,7 +853,7 @@ public final class ContentLambda3 implements ComposeContent {
                                 ComposeNodeHelper.init(composer, ComposeNodeKeys.InitializerBlock);
                                 ComposeNodeHelper.set(ComposeNodeKeys.SetModifier, composer, materialized);
                                 CloseHelper.hintText(StringResolver.getStringResource(R.string.admin_audit_detail_note, composer), owner, null, null, null, composer, 48, 28);
-                                CloseHelper.sectionCard(3078, 6, ComposableLambdas.remember(64128452, new SectionContentLambda(actionLabel, log, (byte) 12), composer), composer, null, owner, null);
+                                CloseHelper.sectionCard(3078, 6, ComposableLambdas.remember(64128452, new ScreenLambda2(actionLabel, log, (byte) 12), composer), composer, null, owner, null);
                                 String sectionTitle;
                                 // When there are changes the section title includes their count.
                                 // Otherwise a generic data title is used.
@@ -912,7 +912,7 @@ public final class ContentLambda3 implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-71522802);
-                            ListItem.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new SectionContentLambda(dimensions, state, (byte) 13), composer), composer,
+                            ListItem.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new ScreenLambda2(dimensions, state, (byte) 13), composer), composer,
                                     3078, 6);
                             composer.endGroup(false);
                         }
@@ -1255,7 +1255,7 @@ public final class ContentLambda3 implements ComposeContent {
                         } else {
                             composer.startReplaceGroup(100755753);
                             String summaryTitle = StringResolver.getStringResource(R.string.finance_summary, composer);
-                            CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(-1812679677, new SectionContentLambda(form, categoryName, (byte) 22), composer), composer, null, owner, summaryTitle);
+                            CloseHelper.sectionCard(3078, 2, ComposableLambdas.remember(-1812679677, new ScreenLambda2(form, categoryName, (byte) 22), composer), composer, null, owner, summaryTitle);
                             composer.endGroup(false);
                         }
                         // Only an expense that already has an id can be deleted. Both branches

@@ -7,7 +7,7 @@ import unnamed.CoroutineContinuation as Completion
  */
 class RequestDispatchCoroutine(
     @JvmField val session: ActionSession,
-    @JvmField val request: ActionJob,
+    @JvmField val request: RequestProcessor,
     completion: Completion?,
     @JvmField val variant: Byte,
 ) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
