@@ -133,4 +133,10 @@ public final class NotificationsViewModel extends BaseViewModel {
             return Unit.INSTANCE;
         }
     }
+
+    // session 9 dispB
+    /** refresh under the name the notification screens' retry and pull-to-refresh call (AppointmentFormAction kinds 20, 22). */
+    public final void reload() {
+        refresh();
+    }
 }
