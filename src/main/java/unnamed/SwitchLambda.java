@@ -282,7 +282,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 22: {
             cw1 var10 = (cw1)obj;
             ((Integer)obj2).getClass();
-            LoginScreens.ownerHistory((OwnerHistoryState)this.captured, var10, BitUtil.changedFlags(1));
+            LoginScreens.ownerHistoryScreen((OwnerHistoryState)this.captured, var10, BitUtil.changedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 23: {
