@@ -647,8 +647,8 @@ public final class LambdaContent implements ComposeLambda3 {
             case 27: {
                 ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner vaccination = (ApiV1OwnerPetsIdHistoryGet200ResponseVaccinationsInner) this.$this$saveable;
                 Modifier modifier5 = (Modifier) this.$this$saveable$iv;
-                Composer composer15 = (Composer) obj;
-                PetScreens.renderVaccinationItem(vaccination, modifier5, composer15, BitUtil.changedFlags(1));
+                cw1 composer15 = (cw1) obj;
+                PetScreens.VaccinationItem(vaccination, modifier5, composer15, BitUtil.changedFlags(1));
                 return done;
             }
             case 28:

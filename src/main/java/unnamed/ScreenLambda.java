@@ -74,7 +74,7 @@ public final class ScreenLambda implements ComposeLambda3 {
     }
 
     // case 4
-    public ScreenLambda(LoginUiState loginUiState, fv1 onEmailChange, fv1 onPasswordChange, uu1 onLogin, uu1 onRegister, ValueHolder passwordVisible, uu1 onForgot, uu1 onResetEmail, int modifier) {
+    public ScreenLambda(LoginUiState loginUiState, ValueCallback onEmailChange, ValueCallback onPasswordChange, Task onLogin, Task onRegister, AuthState passwordVisible, Task onForgot, Task onResetEmail, int modifier) {
         this.caseIndex = 4;
         this.arg0 = loginUiState;
         this.arg1 = onEmailChange;
@@ -369,14 +369,14 @@ public final class ScreenLambda implements ComposeLambda3 {
             }
             case 4: {
                 final LoginUiState loginUiState = (LoginUiState) arg0;
-                final fv1 onEmailChange = (fv1) arg1;
-                final fv1 onPasswordChange = (fv1) arg2;
-                final uu1 onLogin = (uu1) arg3;
-                final uu1 onRegister = (uu1) arg4;
-                final ValueHolder passwordVisible = (ValueHolder) arg7;
-                final uu1 onForgot = (uu1) arg5;
-                final uu1 onResetEmail = (uu1) arg6;
-                LoginScreens.loginContent(loginUiState, onEmailChange, onPasswordChange, onLogin, onRegister, passwordVisible, onForgot, onResetEmail, it, l13.S(1));
+                final ValueCallback onEmailChange = (ValueCallback) arg1;
+                final ValueCallback onPasswordChange = (ValueCallback) arg2;
+                final Task onLogin = (Task) arg3;
+                final Task onRegister = (Task) arg4;
+                final AuthState passwordVisible = (AuthState) arg7;
+                final Task onForgot = (Task) arg5;
+                final Task onResetEmail = (Task) arg6;
+                LoginScreens.loginForm(loginUiState, onEmailChange, onPasswordChange, onLogin, onRegister, passwordVisible, onForgot, onResetEmail, it, l13.S(1));
                 break;
             }
             case 5: {
