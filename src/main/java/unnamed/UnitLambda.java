@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that re-renders the action button with the captured task and state.
  */
-public final class UnitLambda implements ComposeLambda3, Task<Object> {
+public final class UnitLambda implements ComposeLambda3, Task {
     public final byte kind;
     public final ChatModuleState chatModuleState;
     public final Task task;
