@@ -30,4 +30,8 @@ public final class EffectHelpers {
     // session 8 start
     /** foundation's RectangleShape under the name the login screens read it by. */
     public static final Shape rectangleShape = Effects.rectangleShape;
+
+    // session 9 hubs
+    /** RectangleShape (square corners) under the holder name the skeleton rows read it by (Shapes.RECTANGLE). */
+    public static final Shape RECTANGLE = Shapes.RECTANGLE;
 }

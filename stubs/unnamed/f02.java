@@ -29,4 +29,10 @@ public final class f02 implements BoxScope {
     public Modifier i() {
         return Modifier.INSTANCE.then(new BoxChildElement(Alignments.CENTER, true));
     }
+
+    // session 9 hubs
+    /** The same matchParentSize() under its own name, as the glow card's canvas calls it on Constants.BOX_SCOPE. */
+    public Modifier matchParentSize() {
+        return i();
+    }
 }

@@ -9,4 +9,8 @@ public abstract class Constants {
   // session 8 hubs
   /** The end marker of a persistent ordered set's chain (LinkedSet.END_OF_CHAIN). */
   public static final Object END_OF_CHAIN = LinkedSet.END_OF_CHAIN;
+
+  // session 9 hubs
+  /** The box content receiver (BoxScopeInstance, f02.B) the glow card's canvas takes matchParentSize from. */
+  public static final f02 BOX_SCOPE = f02.B;
 }
