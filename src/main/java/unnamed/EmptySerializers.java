@@ -21,6 +21,8 @@ public final class EmptySerializers {
     /** The state panels' pictures R8 also moved here: the initial (loading), error and detail ones. */
     public static final RemoteTextSpec initialContent = new StateIllustration(-1_402_118_320, "initial");
     public static final RemoteTextSpec errorContent = new StateIllustration(-1_402_118_321, "error");
+    // session 9 dispA: the empty state's picture (the expenses list with no expense)
+    public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_905, "empty");
     public static final RemoteTextSpec detailContent = new StateIllustration(-1_402_118_322, "detail");
 
     private EmptySerializers() {
@@ -110,5 +112,14 @@ public final class EmptySerializers {
     /** Modifier.padding(start, top, end, bottom) in its default-argument form, under the name ListItemContent calls. */
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return p82.F(modifier, start, top, end, bottom, mask);
+    }
+
+    // session 9 dispA
+    /**
+     * BoxScope.align(modifier, Alignment.Center) in its outlined form: the state contents (loading,
+     * error, empty) and the screen column are placed in the middle of the box they fill.
+     */
+    public static Modifier alignedIn(Modifier modifier, BoxScope scope) {
+        return scope.align(modifier, Alignments.CENTER);
     }
 }

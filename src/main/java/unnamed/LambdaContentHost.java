@@ -106,23 +106,23 @@ public final class LambdaContentHost implements ComposeContent {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                AppointmentSummary summary = (AppointmentSummary) this.captured;
+                AppointmentFormState summary = (AppointmentFormState) this.captured;
                 Composer $composer4 = (Composer) a2;
                 int $changed4 = ((Number) a3).intValue();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
                     String petTitle = StringResolver.getStringResource(R.string.owner_book_step_pet, $composer4);
-                    ApiV1OwnerPetsGet200ResponseItemsInner pet = summary.pet;
+                    ApiV1OwnerPetsGet200ResponseItemsInner pet = summary.selectedPet;
                     // A missing pet shows an em dash rather than an empty row, so the row keeps
                     // its height.
                     String petText = pet != null ? ListUtils.join(pet.name, " \u00b7 ", pet.breed) : "\u2014";
                     ComposeUi.infoRow(petTitle, petText, UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String doctorTitle = StringResolver.getStringResource(R.string.owner_book_step_doctor, $composer4);
-                    ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.doctor;
+                    ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.selectedDoctor;
                     ComposeUi.infoRow(doctorTitle, doctor != null ? doctor.name + " (" + doctor.specialization + ")" : "\u2014", UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String dateTitle = StringResolver.getStringResource(R.string.owner_book_step_datetime, $composer4);
                     // Start and end are trimmed, and blank parts are dropped before joining. When
                     // both are blank the row shows an empty string, not a dash.
-                    Iterable dateParts = Lists.listOf(new String[]{StringExtensions.trimmed(summary.start).toString(), StringExtensions.trimmed(summary.end).toString()});
+                    Iterable dateParts = Lists.listOf(new String[]{StringExtensions.trimmed(summary.date).toString(), StringExtensions.trimmed(summary.time).toString()});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : dateParts) {
                         if (((String) part).length() > 0) {
@@ -147,7 +147,7 @@ public final class LambdaContentHost implements ComposeContent {
                 int $changed6 = ((Number) a3).intValue();
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
                     String dayTitle = StringResolver.getStringResource(R.string.clinical_day, $composer6);
-                    String rawDate = stats.date;
+                    String rawDate = stats.day;
                     Object formattedDate;
                     try {
                         // Only the first 10 characters are parsed, the ISO date part of a
@@ -165,7 +165,7 @@ public final class LambdaContentHost implements ComposeContent {
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_week_appointments, $composer6), String.valueOf(stats.weekAppointments), null, null, null, null, $composer6, 0, 124);
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_total_patients, $composer6), String.valueOf(stats.totalPatients), null, null, null, null, $composer6, 0, 124);
                     ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_active_patients, $composer6), String.valueOf(stats.activePatients), null, null, null, null, $composer6, 0, 124);
-                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentRecords), null, null, null, null, $composer6, 0, 124);
+                    ComposeUi.statCard(StringResolver.getStringResource(R.string.clinical_recent_records, $composer6), String.valueOf(stats.recentMedicalRecords), null, null, null, null, $composer6, 0, 124);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class LambdaContentHost implements ComposeContent {
                     String joined2 = CollectionUtils.joinToString(ArrayLists.listOfNotNull(new String[]{appliedText, nextDueText}), " \u00b7 ", null, null, null, 62);
                     TypographyStyle labelStyle = ((TypographyTheme) $composer13.consume(typographyKey)).label;
                     TextBlock.Text(joined2, null, ((ColorScheme) $composer13.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer13, 0, 0, 131066);
-                    VaccinationCardScreens.ToggleDialogSection(VaccineUtils.vaccineStatusChip(current.status.value, $composer13), $composer13, 0);
+                    VaccinationCardScreens.ToggleDialogSection(VaccineUtils.vaccineStatusChip(current.status.code, $composer13), $composer13, 0);
                     $composer13.endReplaceableGroup(true);
                 } else {
                     $composer13.skipToGroupEnd();
