@@ -57,4 +57,8 @@ public abstract class StatsSelector {
     // session 8 dispB
     /** KEY, the typography local, under the name the audit and stats screens read it by. */
     public static final LocalKey typography = KEY;
+
+    // session 9 hubs
+    /** KEY, the typography local, under the name the users and payments screens read it by. */
+    public static final LocalKey LOCAL_TYPOGRAPHY = KEY;
 }
