@@ -14,9 +14,10 @@ public final class AnimatedPainter extends BasePainter {
     public float alpha = 1.0f;
 
     public AnimatedPainter(DrawerConfig drawerConfig) {
-        PainterDrawer painterDrawer = new PainterDrawer(drawerConfig);
+        PainterDrawer painterDrawer = new VectorComponent(drawerConfig);
         painterDrawer.invalidateCallback = new RecomposeCallback(this, (byte) 15);
         this.drawer = painterDrawer;
+        this.vector = (VectorComponent) painterDrawer;
         this.recomposeTrigger = new ServedMutableState(Unit.INSTANCE, StatePolicy.triggerPolicy);
     }
 
@@ -62,4 +63,12 @@ public final class AnimatedPainter extends BasePainter {
     public final void setColorFilter(BlendModeColorFilter2 blendModeColorFilter2) {
         this.colorFilter = blendModeColorFilter2;
     }
+
+    // session 9 hubs
+    /** The drawer as the vector image's component (the painter's drawer is a VectorComponent). */
+    public final VectorComponent vector;
+    /** intrinsicSize under the name the vector painter factory sets it by. */
+    public final MutableState sizeState = intrinsicSize;
+    /** reverseLayout (mirror in right-to-left layouts) under the name the vector painter factory sets it by. */
+    public final MutableState autoMirrorState = reverseLayout;
 }
