@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * 1 the dialog window's content (AndroidComposeHost): it composes the latest content held in the
  *   remembered state, so a new content lambda reaches the window without rebuilding it;
  * 4 the fold step of FieldKt.materialize: each element of the modifier chain is added to the
- *   accumulated chain (the stand-in's modifiers carry no composed elements to expand).
+ *   accumulated chain; a composed element (to0) is first made by its factory in the composition.
  */
 public final class y implements jv1<Object, Object, Object> {
     public final Object captured;
@@ -31,8 +31,16 @@ public final class y implements jv1<Object, Object, Object> {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 4:
-                return ((Modifier) first).then((Modifier) second);
+            case 4: {
+                Modifier element = (Modifier) second;
+                if (element instanceof to0) {
+                    // A composed element is made by its factory in this composition (and that
+                    // modifier materialized in turn) before it joins the chain.
+                    cw1 composer = (cw1) captured;
+                    element = (Modifier) ((to0) element).compose(composer).foldIn(Modifier.INSTANCE, this);
+                }
+                return ((Modifier) first).then(element);
+            }
             default:
                 throw new IllegalStateException("y tag " + tag);
         }
