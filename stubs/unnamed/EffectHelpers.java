@@ -34,4 +34,7 @@ public final class EffectHelpers {
     // session 9 compose
     /** The picture of the billing summary's section while it has no data yet (an "Illustration" node, see CommonContent). */
     public static final ComposableContent emptyBillingContent = CommonContent.illustration(-1402118471, "empty");
+    // session 9 hubs
+    /** RectangleShape (square corners) under the holder name the skeleton rows read it by (Shapes.RECTANGLE). */
+    public static final Shape RECTANGLE = Shapes.RECTANGLE;
 }
