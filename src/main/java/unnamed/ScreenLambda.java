@@ -86,18 +86,6 @@ public final class ScreenLambda implements ComposeLambda3 {
         this.arg6 = onResetEmail;
     }
 
-    public ScreenLambda(LoginUiState loginUiState, ValueCallback onEmailChange, ValueCallback onPasswordChange, Task onLogin, Task onRegister, AuthState passwordVisible, Task onForgot, Task onResetEmail, int modifier) {
-        this.caseIndex = 4;
-        this.arg0 = loginUiState;
-        this.arg1 = onEmailChange;
-        this.arg2 = onPasswordChange;
-        this.arg3 = onLogin;
-        this.arg4 = onRegister;
-        this.arg7 = passwordVisible;
-        this.arg5 = onForgot;
-        this.arg6 = onResetEmail;
-    }
-
     // case 5
     public ScreenLambda(PendingVaccinationsUiState state, uu1 onBack, fv1 onConfirm, fv1 onCancel, uu1 onRetry, fv1 onOpen, Context context, fv1 onSelect) {
         this.caseIndex = 5;
@@ -390,14 +378,6 @@ public final class ScreenLambda implements ComposeLambda3 {
                 final uu1 onForgot = (uu1) arg5;
                 final uu1 onResetEmail = (uu1) arg6;
                 LoginScreens.loginForm(loginUiState, (ValueCallback) onEmailChange, (ValueCallback) onPasswordChange, (Task) onLogin, (Task) onRegister, passwordVisible, (Task) onForgot, (Task) onResetEmail, it, l13.S(1));
-                final ValueCallback onEmailChange = (ValueCallback) arg1;
-                final ValueCallback onPasswordChange = (ValueCallback) arg2;
-                final Task onLogin = (Task) arg3;
-                final Task onRegister = (Task) arg4;
-                final AuthState passwordVisible = (AuthState) arg7;
-                final Task onForgot = (Task) arg5;
-                final Task onResetEmail = (Task) arg6;
-                LoginScreens.loginForm(loginUiState, onEmailChange, onPasswordChange, onLogin, onRegister, passwordVisible, onForgot, onResetEmail, it, l13.S(1));
                 break;
             }
             case 5: {
