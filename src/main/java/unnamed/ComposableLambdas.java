@@ -701,7 +701,7 @@ class ComposableLambdas {
     StaffMoreUiState state,
     Callback1 firstHandler,
     Callback1 secondHandler,
-    StaffMoreViewModel viewModel,
+    StaffLoginViewModel viewModel,
     Composer composer,
     int $changed
   ) {
@@ -710,10 +710,10 @@ class ComposableLambdas {
     int $dirty = $changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(firstHandler) ? 32 : 16)
       | (composer.changedInstance(secondHandler) ? 256 : 128) | 0x400
       | (composer.changed("https://portal.example/") ? 16384 : 8192);
-    StaffMoreViewModel resolvedViewModel;
+    StaffLoginViewModel resolvedViewModel;
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
       composer.startDefaults();
-      StaffMoreViewModel current;
+      StaffLoginViewModel current;
       int $dirty2;
       // On a skipped default pass the passed-in viewModel is reused unchanged.
       if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -731,13 +731,13 @@ class ComposableLambdas {
         // Owners that supply default creation extras pass them to the factory. All others get
         // empty extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-        current = (StaffMoreViewModel) ViewModelProviders.get(ReflectionFactory.kotlinClass(StaffMoreViewModel.class), owner, null, factory, extras, composer);
+        current = (StaffLoginViewModel) ViewModelProviders.get(ReflectionFactory.kotlinClass(StaffLoginViewModel.class), owner, null, factory, extras, composer);
         $dirty2 = $dirty & ~0x1c00;
       }
       composer.endDefaults();
       Context context = (Context) composer.consume(AndroidLocals.context);
       String openFailed = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_open_failed, composer);
-      State uiState = Layout2.collectAsState(current.uiState, composer);
+      State uiState = Layout2.collectAsState(current.getState(), composer);
       Object logoutDialogValue = composer.rememberedValue();
       ComposerEmptyHolder emptyMarker = ComposerConstants.empty;
       if (logoutDialogValue == emptyMarker) {
@@ -812,7 +812,7 @@ class ComposableLambdas {
       boolean messageChanged = composer.changed(messageText) | composer.changedInstance(current);
       Object effectValue = composer.rememberedValue();
       Object effect;
-      StaffMoreViewModel model;
+      StaffLoginViewModel model;
       if (!messageChanged && effectValue != emptyMarker) {
         effect = effectValue;
         model = current;

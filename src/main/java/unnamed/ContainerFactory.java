@@ -33,6 +33,10 @@ public final class ContainerFactory implements ObjectSupplier {
    // 49 RecallViewModel (72), 61 ExpenseEditViewModel (50), 2 NotificationsViewModel (the owner's, 20),
    // 60 BillingViewModel, 62 ReportsViewModel (80). The other cases still name view models not
    // found in the tree.
+   // Named as the screens that resolve them (neither name has a class yet): 5 StaffAppointmentViewModel
+   // (the staff appointment detail: retry, resend; AppointmentDetailViewModel in SuspendActionTask.kt),
+   // 45 ProtocolHolder (ProtocolScreen: ProtocolEditState), 56 StaffViewModel (StaffShell, the staff
+   // home: refreshAccess). The staff More screen's view model is StaffLoginViewModel (29: MoreUiState).
    // Every cast names the type its provider's id builds (ownerRepositoryProvider = 57 PatientRepository,
    // patientRepositoryProvider = 62 OwnerApiFetcher); a name the graph gives an object under another
    // name is an interface that object implements (SpeciesRepository: ClinicService, ScheduleRepository:
@@ -73,7 +77,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 5:
             // Screens that take module.arguments read their navigation arguments from this module,
             // so one factory serves one screen instance.
-            return new AppointmentDetailViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+            return new StaffAppointmentViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 6:
             return new SettingsViewModel((PreferencesStore)container.preferencesStoreProvider.get(), container.applicationModule.context);
          case 7:
@@ -188,7 +192,7 @@ public final class ContainerFactory implements ObjectSupplier {
             // mode 5 on the module client; the mode byte picks the adapter's behaviour.
             return new DocumentUploadViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (DocumentRepository)container.documentRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), (LanguageSettings)container.languageSettingsProvider.get());
          case 45:
-            return new ProtocolListViewModel((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            return new ProtocolHolder((ProtocolRepository)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 46:
             return new DataViewModel((LegalRepository)container.lazyDependency46.get());
          case 47:
@@ -214,7 +218,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 55:
             return new StaffInviteViewModel(new ApiAdapter((ApiClient)container.apiClientProvider.get(), (byte) 11), (StaffRepository)container.errorReporterProvider.get(), (AnalyticsTracker)container.analyticsTrackerProvider.get());
          case 56:
-            return new StaffHomeViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (PreferencesStore)container.preferencesStoreProvider.get());
+            return new StaffViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (PreferencesStore)container.preferencesStoreProvider.get());
          case 57:
             return new StaffProfileViewModel((StaffRepository)container.staffRepositoryProvider.get(), (SessionManager)container.sessionProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 58:

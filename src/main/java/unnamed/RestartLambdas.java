@@ -32,7 +32,7 @@ public final class RestartLambdas implements kotlin.jvm.functions.Function2<Obje
                     (Callback) this.fourth, (Composer) composer, flags);
         } else {
             ComposableLambdas.StaffMoreScreen((StaffMoreUiState) this.first, (Callback1) this.second, (Callback1) this.third,
-                    (StaffMoreViewModel) this.fourth, (Composer) composer, flags);
+                    (StaffLoginViewModel) this.fourth, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -88,6 +88,9 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.NotificationsViewModel", 2);
         KEYS.put("unnamed.BillingViewModel", 60);
         KEYS.put("unnamed.ReportsViewModel", 62);
+        KEYS.put("unnamed.StaffAppointmentViewModel", 5);
+        KEYS.put("unnamed.ProtocolHolder", 45);
+        KEYS.put("unnamed.StaffViewModel", 56);
     }
 
     private ViewModelFactories() {
