@@ -273,7 +273,7 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
             }
             case 16: {
                 SavedValueHolder scope = (SavedValueHolder) p1;
-                return (ValueKey) ((PermissionRequest) p2).holder.current.getValue();
+                return ((PermissionRequest) p2).getCurrentValue();
             }
             case 17:
                 return Objects2.combine(p1, p2);

@@ -589,8 +589,8 @@ public final class Dispatcher implements ValueCallback {
                         CoroutineScope scope = (CoroutineScope) third;
                         df4 semantics = (df4) o;
                         af4.h(semantics, contentDescription);
-                        // The permission action is exposed only while a request can still be made.
-                        if (permissionRequest.canRequest()) {
+                        // The dismiss action is exposed only while the drawer is open.
+                        if (permissionRequest.isOpen()) {
                             Permission permission = new Permission(permissionRequest, scope, (byte) 0);
                             semantics.a(oe4.v, new e1(null, permission));
                         }

@@ -116,7 +116,7 @@ public final class TaskDispatcher4 implements Task {
                     // An initial value of 0 divides by zero, and a NaN from that is not guaranteed
                     // to be clamped into range.
                     float initialRemaining = 0f - initialVal;
-                    float currentRemaining = current.progress.current() - initialVal;
+                    float currentRemaining = current.getCurrentOffset() - initialVal;
 
                     return DataStoreEdit.clamp(currentRemaining / initialRemaining, 0f, 1f);
                 }

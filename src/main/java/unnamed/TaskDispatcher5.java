@@ -71,7 +71,7 @@ public final class TaskDispatcher5 implements Task {
                 return ((Density) data).toPx(125.0F);
             case 23: {
                 PermissionRequest drawerState = (PermissionRequest) data;
-                Density value = (Density) drawerState.densityState.getValue();
+                Density value = (Density) drawerState.density.getValue();
                 // Without a density the drawer cannot convert 400 dp to pixels, so this fails with
                 // an illegal-state error.
                 if (value != null) {

@@ -33,4 +33,22 @@ public final class ValueKey implements KeyedType {
       return this.key.hashCode() * 31;
    }
 
+   // session 9 domain
+   /*
+    * The code also types material3's DrawerValue as ValueKey (the drawer state's saver, its
+    * restore, and the drawer close animation's target ValueKey.Closed): the two values a drawer
+    * rests at, each over a key of its own, so they equal only themselves.
+    */
+   public static final ValueKey Closed = new ValueKey(new Key() {
+      @Override
+      public String toString() {
+         return "Closed";
+      }
+   });
+   public static final ValueKey Open = new ValueKey(new Key() {
+      @Override
+      public String toString() {
+         return "Open";
+      }
+   });
 }
