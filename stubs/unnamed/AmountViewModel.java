@@ -1,0 +1,40 @@
+package unnamed;
+
+/*
+ * Stand-in for material3's AnalogTimePickerState (the clock dial's state) under the name the code
+ * gives it: the time picker state it wraps (clock, p05) and the animated angle of the dial's hand
+ * (f, an Animatable under the name AmountRepository, its value read through d()), in radians with
+ * 0 at three o'clock, so the hand starts on the clock's hour (or minute) at the top minus a
+ * quarter turn. a and d set the hour and the minute of the wrapped state.
+ */
+public final class AmountViewModel {
+    private static final float FULL_CIRCLE = (float) (Math.PI * 2);
+    private static final float RADIANS_PER_HOUR = FULL_CIRCLE / 12f;
+    private static final float RADIANS_PER_MINUTE = FULL_CIRCLE / 60f;
+
+    public final p05 clock;
+    public final AmountRepository f;
+
+    public AmountViewModel(p05 clock) {
+        this.clock = clock;
+        this.f = new AmountRepository(handAngle());
+    }
+
+    /** Sets the hour (0-23). */
+    public void a(int hour) {
+        clock.setHour(hour);
+    }
+
+    /** Sets the minute (0-59). */
+    public void d(int minute) {
+        clock.setMinute(minute);
+    }
+
+    /** The hand's resting angle for the selected part: the hour's or the minute's. */
+    private float handAngle() {
+        if (clock.selection() == 1) {
+            return RADIANS_PER_MINUTE * clock.getMinute() - FULL_CIRCLE / 4f;
+        }
+        return RADIANS_PER_HOUR * (clock.getHour() % 12) - FULL_CIRCLE / 4f;
+    }
+}
