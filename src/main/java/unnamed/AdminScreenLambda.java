@@ -104,7 +104,7 @@ public final class AdminScreenLambda implements ComposeContent {
      * Case 4, payment gateway settings. type holds the Context used for the copy action, and extra
      * and content hold the toggle states captured by the disconnect and rotate actions.
      */
-    public AdminScreenLambda(PasskeyUiState passkeyUiState, ValueCallback valueCallback, Task task, ValueCallback valueCallback2, Task task2, Context context, Task task3, Task task4, ToggleState mutableState, ToggleState mutableState2) {
+    public AdminScreenLambda(PasskeyUiState passkeyUiState, ValueCallback valueCallback, Task task, ValueCallback valueCallback2, Task task2, Context context, Task task3, Task task4, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = (byte) 4;
         this.state = passkeyUiState;
         this.onChange = valueCallback;
@@ -437,8 +437,8 @@ public final class AdminScreenLambda implements ComposeContent {
             case 4: {
                 PasskeyUiState passkeyUiState = (PasskeyUiState) this.state;
                 Context context = (Context) this.type;
-                ToggleState disconnectState = (ToggleState) this.extra;
-                ToggleState rotateState = (ToggleState) this.content;
+                MutableState disconnectState = (MutableState) this.extra;
+                MutableState rotateState = (MutableState) this.content;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 // This lambda takes no tracked scope parameter, so only bits 1 and 16 decide
