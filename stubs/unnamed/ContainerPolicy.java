@@ -6,8 +6,8 @@ import java.util.List;
  * Stand-in for the measure policy a column remembers (named ContainerPolicy where Layouts hands it
  * out): a MeasurePolicy that measures as the column policy it wraps.
  */
-public final class ContainerPolicy implements MeasurePolicy {
-    private final MeasurePolicy policy;
+public class ContainerPolicy implements MeasurePolicy {
+    public final MeasurePolicy policy;
 
     public ContainerPolicy(MeasurePolicy policy) {
         this.policy = policy;

@@ -5,38 +5,11 @@ import java.util.List;
 /*
  * Stand-in for a Box's measure policy (foundation's BoxMeasurePolicy) under the R8 name
  * ModifierMatcher, as SurfaceSpecs.surface gives it: measuring and the intrinsic queries hand on to
- * the box policy of its alignment (BoxLayouts).
+ * the box policy of its alignment (BoxLayouts), as ContainerPolicy does, under both scope names.
  */
-public final class ModifierMatcher implements MeasurePolicy {
-    public final MeasurePolicy policy;
-
+public final class ModifierMatcher extends ContainerPolicy {
     public ModifierMatcher(MeasurePolicy policy) {
-        this.policy = policy;
-    }
-
-    @Override
-    public MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        return policy.measure(measureScope, measurables, constraints);
-    }
-
-    @Override
-    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return policy.minIntrinsicWidth(scope, measurables, height);
-    }
-
-    @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return policy.minIntrinsicHeight(scope, measurables, width);
-    }
-
-    @Override
-    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return policy.maxIntrinsicWidth(scope, measurables, height);
-    }
-
-    @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return policy.maxIntrinsicHeight(scope, measurables, width);
+        super(policy);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * code (StaffScreenComposables.unwrapDescriptorType) unwraps: an original descriptor under another
  * serial name; everything but the name is the original's.
  */
-public final class SerialDescriptorWrapper implements SerialDescriptor {
+public class SerialDescriptorWrapper implements SerialDescriptor {
     public final String serialName;
     public final SerialDescriptor original;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A row's click bound to its item (R8 merged these under one name; kind 0 is the one the code
  * builds): the owner's passkey row's delete action hands that passkey to onDelete (ScreenLambda2).
  */
-public final class CredentialTask implements Task {
+public class CredentialTask implements Task {
     public final ValueCallback callback;
     public final Object item;
     public final byte kind;
