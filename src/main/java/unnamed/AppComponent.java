@@ -175,6 +175,16 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
     public final ObjectSupplier sessionProvider;
     /** The push-token registrar of id 4, the login view model's CredentialRepository. */
     public final ObjectSupplier notificationRegistryProvider;
+    // session 10 start
+    /**
+     * The three objects the document upload and staff invite view models (slots 44 and 55) take:
+     * the document store of id 10 (ConfigServiceCache, the same object as documentStoreProvider),
+     * the settings preferences of id 27 (PreferencesRepository) and the users repository of id 59
+     * (UserRepository, the invite's sender).
+     */
+    public final ObjectSupplier documentRepositoryProvider;
+    public final ObjectSupplier languageSettingsProvider;
+    public final ObjectSupplier analyticsTrackerProvider;
 
     /**
      * Every supplier is created here with its own id, but nothing is built until get is called.
@@ -303,6 +313,9 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
         this.accountServiceProvider = this.lazyDependency61;
         this.sessionProvider = this.lazyDependency7;
         this.notificationRegistryProvider = this.lazyDependency4;
+        this.documentRepositoryProvider = this.lazyDependency10;
+        this.languageSettingsProvider = this.lazyDependency27;
+        this.analyticsTrackerProvider = this.lazyDependency59;
     }
 
     /**

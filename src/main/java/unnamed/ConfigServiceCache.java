@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Looks up ConfigService once at construction; the map may be shared across threads.
  */
-public final class ConfigServiceCache {
+public final class ConfigServiceCache implements DocumentRepository {
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConfigService configService;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class LaunchedCollector extends BaseViewModel {
+public final class LaunchedCollector extends BaseViewModel implements AuditLogsActions {
 
     public final AuditLogService repository;
     public final StaffRepository settings;

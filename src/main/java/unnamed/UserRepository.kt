@@ -7,8 +7,8 @@ import kotlinx.serialization.json.put
 class UserRepository(
     val api: UserApi,
     val dispatcher: AccountApi,
-) {
-    suspend fun createUser(
+) : AnalyticsTracker {
+    override suspend fun createUser(
         username: String,
         password: String,
         name: String,

@@ -91,6 +91,22 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.StaffAppointmentViewModel", 5);
         KEYS.put("unnamed.ProtocolHolder", 45);
         KEYS.put("unnamed.StaffViewModel", 56);
+        // session 10 start: the slots whose screens are not in the tree, and the owner form.
+        KEYS.put("unnamed.SettingsViewModel", 6);
+        KEYS.put("unnamed.LocaleViewModel", 18);
+        KEYS.put("unnamed.PatientDetailViewModel", 35);
+        KEYS.put("unnamed.PatientCreateViewModel", 36);
+        KEYS.put("unnamed.PatientListViewModel", 37);
+        KEYS.put("unnamed.OwnerDetailViewModel", 39);
+        KEYS.put("unnamed.DocumentUploadViewModel", 44);
+        KEYS.put("unnamed.ScheduleViewModel", 48);
+        KEYS.put("unnamed.StaffInviteViewModel", 55);
+        KEYS.put("unnamed.StaffProfileViewModel", 57);
+        KEYS.put("unnamed.ScheduleOwnerViewModel", 58);
+        KEYS.put("unnamed.ScheduleSyncViewModel", 59);
+        KEYS.put("unnamed.DeviceViewModel", 65);
+        KEYS.put("unnamed.VaccinationScheduleViewModel", 67);
+        KEYS.put("unnamed.VisitDetailViewModel", 68);
     }
 
     private ViewModelFactories() {
