@@ -790,14 +790,14 @@ public abstract class LoginScreens {
                 }
                 // The next link is read volatile because other threads append and unlink
                 // concurrently.
-                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, SegmentNode.nextOffset);
+                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, SegmentListNodes.nextOffset);
                 NamedMarker closed = LoginScreens.closedState;
                 // The closed marker in the next slot ends the list for good, so it is returned
                 // instead of a segment. Callers must check for it by identity.
                 if (next == closed) {
                     return closed;
                 }
-                channelSegment = (ChannelSegment) (SegmentNode) next;
+                channelSegment = (ChannelSegment) next;
                 if (channelSegment != null) {
                     break;
                 }
@@ -808,7 +808,7 @@ public abstract class LoginScreens {
                 long offset;
                 do {
                     unsafe = UnsafeHolder.UNSAFE;
-                    offset = SegmentNode.nextOffset;
+                    offset = SegmentListNodes.nextOffset;
                     // The swap only succeeds while next is still null, so at most one thread's
                     // segment is ever linked after a given tail. A losing thread's segment is
                     // dropped.

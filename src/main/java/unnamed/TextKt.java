@@ -374,4 +374,16 @@ public abstract class TextKt {
     public static final void provideTextStyle(TextStyleData textStyle, ComposeLambda3 content, Composer composer, int $changed) {
         Content(textStyle, content, composer, $changed);
     }
+
+    // session 10 start
+    /**
+     * Text(AnnotatedString, ...) as the login form's forgot-password line calls it (the text built
+     * with TextBuilder): the annotated text's characters drawn as the plain-string Text draws them,
+     * with the given color, alignment, layout limits and style. The default bits are the
+     * annotated overload's: the same positions up to minLines, then inlineContent (dropped: the
+     * plain overload has none), so the later ones move down one place.
+     */
+    public static final void Image(TextValue text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ValueCallback onTextLayout, TextStyleData style, Composer composer, int $changed, int $default) {
+        Text(text.text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, 0, ($default & 0x7FFF) | (($default >> 1) & ~0x7FFF));
+    }
 }
