@@ -12,14 +12,14 @@ import unnamed.AsciiCharset;
 import unnamed.ComposeUi;
 import unnamed.CoroutineBuilders;
 import unnamed.JsonFormat;
-import unnamed.ProtocolStepMapper;
+import unnamed.OptionsHolder;
 
 /**
  * Reads the bundled tutorial catalog from app assets and parses it with the shared JSON format.
  */
 public final class TutorialCatalogLoader {
 
-    public static final JsonFormat json = CoroutineBuilders.createLazy(new ProtocolStepMapper((byte) 18));
+    public static final JsonFormat json = CoroutineBuilders.createLazy(new JsonOptions());
 
     public static TutorialCatalog loadCatalog(Context context) throws IOException {
         context.getClass();
@@ -51,5 +51,20 @@ public final class TutorialCatalogLoader {
         // Reached only on success; the failure path closes the reader inside the catch.
         bufferedReader.close();
         return catalog;
+    }
+
+    // session 10 start
+    /**
+     * The tour catalog's JSON options (the lambda R8 merged as ProtocolStepMapper kind 18):
+     * unknown keys are ignored (editable) and nulls are not written out (visible off).
+     */
+    static final class JsonOptions implements kotlin.jvm.functions.Function1<Object, Object> {
+        @Override
+        public Object invoke(Object value) {
+            OptionsHolder options = (OptionsHolder) value;
+            options.editable = true;
+            options.visible = false;
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
