@@ -155,7 +155,12 @@ public final class SerializerProvider4 implements Task {
                 return new CollectionSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
             }
             case 3: {
-                return new ProtocolStepMapper((byte) 8);
+                // The (Signal) -> Unit that ignores its signal (R8 merged it into ProtocolStepMapper
+                // as kind 8, which only null-checks the signal).
+                return (ValueCallback) signal -> {
+                    signal.getClass();
+                    return unit;
+                };
             }
             case 2: {
                 return ThemeMode.SYSTEM;
