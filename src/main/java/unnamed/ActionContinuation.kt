@@ -44,15 +44,9 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         listState.scrollBy(100000.0f)
       }
       2 -> {
-        val store = capture as BillingStore
-        store.state.update { it.copy(loading = true) }
-        when (val result = store.repository.fetch(store.id)) {
-          is Success<*> -> {
-            store.state.update { it.copy(loading = false) }
-            store.events.send(ActionCompletedEvent)
-          }
-          is Failure -> store.state.update { it.copy(error = UiText.from(result.error), loading = false) }
-        }
+        // The billing screen's load as its retry starts it (ViewModelAction kind 16, only while no
+        // load runs): the subscription load of kind 7.
+        ActionContinuation(capture as ScopedLoaderViewModel, null, 7).invoke(scope)
       }
       3 -> {
         // Audit detail: load a single entry by id when the role allows it.

@@ -347,28 +347,28 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             boolean action0Changed = $composer.changedInstance(viewModel2);
             Object action0 = $composer.rememberedValue();
             if (action0Changed || action0 == empty) {
-                action0 = new ViewModelActions(viewModel2, (byte) 0);
+                action0 = new PaymentActionTask(viewModel2, (byte) 0);
                 $composer.updateRememberedValue(action0);
             }
             Task onStatusChange = (Task) action0;
             boolean action1Changed = $composer.changedInstance(viewModel2);
             Object action1 = $composer.rememberedValue();
             if (action1Changed || action1 == empty) {
-                action1 = new ViewModelActions(viewModel2, (byte) 1);
+                action1 = new PaymentActionTask(viewModel2, (byte) 1);
                 $composer.updateRememberedValue(action1);
             }
             Task onCancel = (Task) action1;
             boolean action2Changed = $composer.changedInstance(viewModel2);
             Object action2 = $composer.rememberedValue();
             if (action2Changed || action2 == empty) {
-                action2 = new ViewModelActions(viewModel2, (byte) 2);
+                action2 = new PaymentActionTask(viewModel2, (byte) 2);
                 $composer.updateRememberedValue(action2);
             }
             Task onPickDate = (Task) action2;
             boolean action3Changed = $composer.changedInstance(viewModel2);
             Object action3 = $composer.rememberedValue();
             if (action3Changed || action3 == empty) {
-                action3 = new ViewModelActions(viewModel2, (byte) 3);
+                action3 = new PaymentActionTask(viewModel2, (byte) 3);
                 $composer.updateRememberedValue(action3);
             }
             Task onPickTime = (Task) action3;
@@ -420,7 +420,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
-                    confirmValue = new CancelConfirmAction(viewModel2, dialogState = cancelPending, (byte) 5);
+                    confirmValue = new TaskDispatcher(viewModel2, dialogState = cancelPending, (byte) 5);
                     $composer.updateRememberedValue(confirmValue);
                 }
                 Task onConfirm = (Task) confirmValue;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PaymentActionTask implements Task {
     public final byte kind;
-    public final BillingStore store;
+    public final StaffAppointmentViewModel store;
 
-    public PaymentActionTask(BillingStore store, byte kind) {
+    public PaymentActionTask(StaffAppointmentViewModel store, byte kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -13,7 +13,7 @@ public final class PaymentActionTask implements Task {
     public final Object invoke() {
         byte k = kind;
         UnitValue unit = UnitValue.INSTANCE;
-        BillingStore s = store;
+        StaffAppointmentViewModel s = store;
 
         // Kind 0 confirms and kind 1 rejects a doctor response, both with lambda kind 4. Kind 2
         // means confirmed and every other value means completed, both with lambda kind 3.
@@ -21,28 +21,28 @@ public final class PaymentActionTask implements Task {
             case 0: {
                 DoctorResponseAction action = DoctorResponseAction.confirm;
 
-                s.dispatch(new MultiStepSuspendLambda(s, action, null, (byte)4));
+                s.dispatch(new StaffAppointmentAction(s, action, null, (byte)4));
                 break;
             }
 
             case 1: {
                 DoctorResponseAction action = DoctorResponseAction.reject;
 
-                s.dispatch(new MultiStepSuspendLambda(s, action, null, (byte)4));
+                s.dispatch(new StaffAppointmentAction(s, action, null, (byte)4));
                 break;
             }
 
             case 2: {
                 AppointmentStatus2 action = AppointmentStatus2.confirmed;
 
-                s.dispatch(new MultiStepSuspendLambda(s, action, null, (byte)3));
+                s.dispatch(new StaffAppointmentAction(s, action, null, (byte)3));
                 break;
             }
 
             default: {
                 AppointmentStatus2 action = AppointmentStatus2.completed;
 
-                s.dispatch(new MultiStepSuspendLambda(s, action, null, (byte)3));
+                s.dispatch(new StaffAppointmentAction(s, action, null, (byte)3));
                 break;
             }
         }

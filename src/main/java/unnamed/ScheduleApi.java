@@ -9,4 +9,16 @@ public interface ScheduleApi {
     @retrofit2.http.GET("api/v1/appointments")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
             @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
+
+    // session 10 domain
+    /** GET api/v1/appointments/{id}: one appointment, wrapped under "appointment" (the staff appointment detail). */
+    @retrofit2.http.GET("api/v1/appointments/{id}")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.AppointmentDetailResponse> getAppointment(@retrofit2.http.Path("id") int id);
+
+    /**
+     * POST api/v1/appointments/{id}/resend: sends the appointment's notice to the owner again (the detail's resend
+     * action). The path is inferred from the action; no literal of it is in the tree.
+     */
+    @retrofit2.http.POST("api/v1/appointments/{id}/resend")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> resendAppointment(@retrofit2.http.Path("id") int id);
 }

@@ -11,6 +11,8 @@ extends BaseViewModel {
     public final StaffRepository useCase;
     public final StateFlow uiState;
     public final StateFlow scope;
+    /** uiState under the name the merged function references read it by (the loading guard of ViewModelAction 16). */
+    public final StateFlow state;
 
     public ScopedLoaderViewModel(SubscriptionFetcher subscriptionFetcher, StaffRepository staffRepository) {
         this.repository = subscriptionFetcher;
@@ -19,6 +21,7 @@ extends BaseViewModel {
         // finishes.
         this.uiState = Objects2.stateFlowOf(new BillingUiState(null, 15));
         this.scope = CoroutineBuilders.asReadOnly(this.uiState);
+        this.state = this.uiState;
         // Called last so uiState and scope exist before the coroutine can update them.
         this.loadData();
     }

@@ -277,7 +277,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 6:
                 {
                     uu1 action = (uu1) first;
-                    BillingStore billingStore = (BillingStore) second;
+                    ScopedLoaderViewModel billingStore = (ScopedLoaderViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     pb0.renderFinanceScreen(action, billingStore, composer, l13.S(1));

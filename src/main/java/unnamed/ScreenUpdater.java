@@ -22,7 +22,7 @@ public final class ScreenUpdater implements Function2<Object, Object, Object> {
         this.a3 = p3;
     }
 
-    public ScreenUpdater(byte p0, int p1, Task p2, BillingStore p3) {
+    public ScreenUpdater(byte p0, int p1, Task p2, ScopedLoaderViewModel p3) {
         this.mode = 1;
         this.a0 = p0;
         this.a1 = p1;
@@ -37,7 +37,7 @@ public final class ScreenUpdater implements Function2<Object, Object, Object> {
                 StaffScreenComposables.renderAuditLogScreen((Task) a2, (AuditStore) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
                 break;
             case 1:
-                StaffScreenComposables.renderFinanceScreen((Task) a2, (BillingStore) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
+                StaffScreenComposables.renderFinanceScreen((Task) a2, (ScopedLoaderViewModel) a3, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -409,7 +409,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     PushPayload sessionState = (PushPayload) this.receiver;
                     // Nothing happens, and the task does not run, unless both the given session
                     // and the screen's session are non-null.
-                    if (sessionState != null && ((ScreenState) screen.getValue()).session != null) {
+                    if (sessionState != null && ((StaffState) screen.getValue()).accountKey != null) {
                         PushDestination resolve = sessionState.destination.restrictToRole(Audience.STAFF);
                         PushScreen roleKind = resolve.screen;
                         Integer entityId = resolve.entityId;
@@ -417,27 +417,27 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                             // A role routes to its own screen only when the query mentions the
                             // matching section; otherwise it opens the More route with a per-role
                             // option code from 11 to 14.
-                            if (((ScreenState) screen.getValue()).query.contains("pagos")) {
+                            if (((StaffState) screen.getValue()).modules.contains("pagos")) {
                                 navigator.navigate(PaymentReportsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
                                 navigator.navigate(new MoreNavOptions((byte) 11), route);
                             }
                         } else if (roleKind == PushScreen.STAFF_PAYMENT) {
-                            if (((ScreenState) screen.getValue()).query.contains("pagos")) {
+                            if (((StaffState) screen.getValue()).modules.contains("pagos")) {
                                 navigator.navigate(entityId != null ? new PaymentDetailRoute(entityId.intValue()) : PaymentsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
                                 navigator.navigate(new MoreNavOptions((byte) 12), route);
                             }
                         } else if (roleKind == PushScreen.STAFF_BOOKING_REQUESTS) {
-                            if (((ScreenState) screen.getValue()).query.contains("solicitudes")) {
+                            if (((StaffState) screen.getValue()).modules.contains("solicitudes")) {
                                 navigator.navigate(BookingRequestsRoute.INSTANCE);
                             } else {
                                 MoreRoute route = MoreRoute.INSTANCE;
                                 navigator.navigate(new MoreNavOptions((byte) 13), route);
                             }
-                        } else if (((ScreenState) screen.getValue()).query.contains("citas")) {
+                        } else if (((StaffState) screen.getValue()).modules.contains("citas")) {
                             navigator.navigate(roleKind == PushScreen.STAFF_APPOINTMENT && entityId != null
                                     ? new AppointmentDetailRoute(entityId.intValue()) : AgendaRoute.INSTANCE);
                         } else {

@@ -1363,11 +1363,11 @@ public abstract class StaffScreenComposables {
     /**
      * Finance screen bound to its view model, refreshed on resume.
      */
-    public static final void renderFinanceScreen(Task onBack, BillingStore financeStore, Composer composer,
+    public static final void renderFinanceScreen(Task onBack, ScopedLoaderViewModel financeStore, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(664249328);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changedFlags | 0xb0;
-        BillingStore resolvedStore;
+        ScopedLoaderViewModel resolvedStore;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
@@ -1381,14 +1381,14 @@ public abstract class StaffScreenComposables {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedStore = (BillingStore) ViewModels.get(ClassRefs.classOf(BillingStore.class), owner, null, factory, extras, composer);
+                resolvedStore = (ScopedLoaderViewModel) ViewModels.get(ClassRefs.classOf(ScopedLoaderViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FieldKt.collectAsState(resolvedStore.uiState, composer);
             boolean storeChanged = composer.changedInstance(resolvedStore);
             Object refresh = composer.rememberedValue();
             if (storeChanged || refresh == ComposerEmpty.EMPTY) {
-                ViewModelAction action = new ViewModelAction(0, resolvedStore, BillingStore.class, "refresh",
+                ViewModelAction action = new ViewModelAction(0, resolvedStore, ScopedLoaderViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 24);
                 composer.updateRememberedValue(action);
                 refresh = action;

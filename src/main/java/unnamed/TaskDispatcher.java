@@ -102,13 +102,13 @@ public final class TaskDispatcher implements Task {
                 ((TaskChannel) warnings).close(callback);
                 return unitValue;
             case 5:
-                BillingStore billingStore = (BillingStore) warnings;
+                StaffAppointmentViewModel billingStore = (StaffAppointmentViewModel) warnings;
                 ((StateValue) callback).setValue(Boolean.FALSE);
-                PurchaseState cancelled = PurchaseState.cancelled;
+                AppointmentStatus2 cancelled = AppointmentStatus2.cancelled;
                 cancelled.getClass();
-                // The dialog flag is cleared first, then a cancelled purchase state is sent to the
-                // store.
-                billingStore.dispatch(new BillingStoreTask(billingStore, cancelled, null, (byte) 3));
+                // The dialog flag is cleared first, then the cancelled status is sent to the
+                // appointment (the detail's cancel dialog).
+                billingStore.dispatch(new StaffAppointmentAction(billingStore, cancelled, null, (byte) 3));
                 return unitValue;
             case 6:
                 ((StateValue) callback).setValue(((ApiV1OwnerAppointmentsGet200ResponseItemsInner) warnings).id);

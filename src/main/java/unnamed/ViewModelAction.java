@@ -233,10 +233,10 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 return captureDelegate;
             }
             case 15:
-                ((BillingStore) receiver).refresh();
+                ((ScopedLoaderViewModel) receiver).refresh();
                 return unit;
             case 16: {
-                BillingStore billingStore = (BillingStore) receiver;
+                ScopedLoaderViewModel billingStore = (ScopedLoaderViewModel) receiver;
                 // Skipped while already loading.
                 if (!((BillingUiState) billingStore.state.getValue()).loading) {
                     CoroutineBuilders.launch(Objects2.viewModelScope(billingStore), null, new ActionContinuation(billingStore, null, (byte) 2), 3);
@@ -244,7 +244,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Task
                 return unit;
             }
             case 17:
-                ((BillingStore) receiver).refresh();
+                ((ScopedLoaderViewModel) receiver).refresh();
                 return unit;
             case 18: {
                 AuditStore auditStore = (AuditStore) receiver;
