@@ -65,4 +65,13 @@ public interface AccountApi {
     /** The effective permissions of one user (the permissions screen's user tab, ActionSuspendLambda2 kind 6). */
     @retrofit2.http.GET("api/v1/permissions/user")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.EffectivePermissions> getUserPermissions(@retrofit2.http.Query("userId") int userId);
+
+    // session 10 domain
+    /** GET api/v1/roles: the clinic's roles (key and label), as the permissions screen lists them. */
+    @retrofit2.http.GET("api/v1/roles")
+    retrofit2.Call<java.util.List<cloud.jalvorix.core.network.generated.model.ApiV1RolesGet200ResponseInner>> getRoles();
+
+    /** GET api/v1/permissions/role: the permissions of one role, in the form the user's come in. */
+    @retrofit2.http.GET("api/v1/permissions/role")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.EffectivePermissions> getRolePermissions(@retrofit2.http.Query("role") String role);
 }

@@ -331,7 +331,7 @@ class ComposableLambdas {
 
   public static final
   void BiometricPrompt(
-    BiometricViewModel viewModel,
+    StateViewModel viewModel,
     Composer composer,
     int $changed
   ) {
@@ -382,7 +382,7 @@ class ComposableLambdas {
       int usePasswordChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || ($dirty & 6) == 4 ? 1 : 0;
       Object usePassword = composer.rememberedValue();
       if (usePasswordChanged != 0 || usePassword == emptyMarker) {
-        MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel, BiometricViewModel.class, "usePassword", "usePassword()V", 0, (byte) 26);
+        MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel, StateViewModel.class, "usePassword", "usePassword()V", 0, (byte) 26);
         composer.updateRememberedValue(reference);
         usePassword = reference;
       }
@@ -390,7 +390,7 @@ class ComposableLambdas {
       int clearMessageChanged = (viewModelBits <= 4 || !composer.changedInstance(viewModel)) && ($dirty & 6) != 4 ? 0 : changedFlag;
       Object clearMessage = composer.rememberedValue();
       if (clearMessageChanged != 0 || clearMessage == emptyMarker) {
-        clearMessage = new MethodReferenceLambda(0, viewModel, BiometricViewModel.class, "clearMessage", "clearMessage()V", 0, (byte) 27);
+        clearMessage = new MethodReferenceLambda(0, viewModel, StateViewModel.class, "clearMessage", "clearMessage()V", 0, (byte) 27);
         composer.updateRememberedValue(clearMessage);
       }
       BiometricGate(value, onAuthenticate, onUsePassword, (Callback) (FunctionReference) clearMessage, composer, 0);
@@ -410,7 +410,7 @@ class ComposableLambdas {
    */
   public static final
   void StaffProfileSection(
-    StaffProfileState state,
+    MoreUiState state,
     Callback onRetry,
     Callback onLogout,
     Callback1 onBiometricToggle,
@@ -766,7 +766,7 @@ class ComposableLambdas {
         composer.updateRememberedValue(pendingValue);
       }
       State pendingDelete = (State) pendingValue;
-      PasskeyMessage message = ((StaffProfileState) uiState.getValue()).passkeyMessage;
+      StaffCredentialUpdate message = ((MoreUiState) uiState.getValue()).passkeyMessage;
       String messageText;
       if (message == null) {
         composer.startReplaceGroup(-1811703623);
@@ -806,7 +806,7 @@ class ComposableLambdas {
         messageText = StringResolver.stringResource(messageRes, composer);
         composer.end(false);
       }
-      PasskeyMessage effectKey = ((StaffProfileState) uiState.getValue()).passkeyMessage;
+      StaffCredentialUpdate effectKey = ((MoreUiState) uiState.getValue()).passkeyMessage;
       // The effect is relaunched when passkeyMessage changes. It is rebuilt when the resolved text
       // or the view model changes.
       boolean messageChanged = composer.changed(messageText) | composer.changedInstance(current);

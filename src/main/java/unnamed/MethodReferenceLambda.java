@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: BiometricViewModel::clearMessage, BiometricViewModel::usePassword.
+ * calls it on the bound receiver: StateViewModel::clearMessage, StateViewModel::usePassword (the lock screen).
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements Task {
     public final byte kind;
@@ -20,12 +20,12 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     public final Object invoke() {
         switch (this.kind) {
             case 26:
-                // BiometricViewModel::usePassword
-                ((BiometricViewModel) this.receiver).usePassword();
+                // StateViewModel::usePassword
+                ((StateViewModel) this.receiver).usePassword();
                 return Unit.INSTANCE;
             case 27:
-                // BiometricViewModel::clearMessage
-                ((BiometricViewModel) this.receiver).clearMessage();
+                // StateViewModel::clearMessage
+                ((StateViewModel) this.receiver).clearMessage();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

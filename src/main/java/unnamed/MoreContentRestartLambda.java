@@ -6,7 +6,7 @@ package unnamed;
  * bit 1 set in its $changed bits.
  */
 public final class MoreContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final StaffProfileState state;
+    public final MoreUiState state;
     public final Callback onRetry;
     public final Callback onLogout;
     public final Callback1 onBiometricToggle;
@@ -19,7 +19,7 @@ public final class MoreContentRestartLambda implements kotlin.jvm.functions.Func
     public final int changed;
     public final int defaults;
 
-    public MoreContentRestartLambda(StaffProfileState state, Callback onRetry, Callback onLogout, Callback1 onBiometricToggle,
+    public MoreContentRestartLambda(MoreUiState state, Callback onRetry, Callback onLogout, Callback1 onBiometricToggle,
             Callback1 extraHandler, Callback1 otherHandler, Callback onViewTutorial, Callback1 onOpenLegal, Callback onAddPasskey,
             Callback1 onDeletePasskey, int changed, int defaults) {
         this.state = state;

@@ -33,6 +33,16 @@ public final class MoreUiState {
 
     public final StaffCredentialUpdate passkeyMessage;
 
+    // session 10 domain
+    /** name under the name the profile section (StaffProfileSection) and its header read it by. */
+    public final String displayName;
+    /** role: the detail under the header's name. */
+    public final String headerDetail;
+    /** email: the line under the header. */
+    public final String secondaryLine;
+    /** error: the load error the profile section checks. */
+    public final NullableState loadError;
+
     public MoreUiState(String name, String role, String email, Map permissions, boolean biometricAvailable, boolean biometricEnabled, boolean loading, NullableState error, List passkeys, boolean passkeysLoading, boolean passkeyBusy, StaffCredentialUpdate passkeyMessage) {
         // Only permissions is null-checked here; getClass() throws NullPointerException on null,
         // while every other reference field may be null.
@@ -49,6 +59,10 @@ public final class MoreUiState {
         this.passkeysLoading = passkeysLoading;
         this.passkeyBusy = passkeyBusy;
         this.passkeyMessage = passkeyMessage;
+        this.displayName = name;
+        this.headerDetail = role;
+        this.secondaryLine = email;
+        this.loadError = error;
     }
 
     // Cada bit de mask a 1 deja ese campo con su valor por defecto.

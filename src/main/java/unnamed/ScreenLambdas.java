@@ -38,7 +38,7 @@ public final class ScreenLambdas extends EmptyComposableBody {
         switch (this.tag) {
             case 6:
                 // The restart forces bit 1 so the re-run treats its argument as changed.
-                ComposableLambdas.BiometricPrompt((BiometricViewModel) this.captured, (Composer) composer,
+                ComposableLambdas.BiometricPrompt((StateViewModel) this.captured, (Composer) composer,
                         BitUtil.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 28:
@@ -59,7 +59,7 @@ public final class ScreenLambdas extends EmptyComposableBody {
     }
 
     private void headerAvatar(ComposerImpl composer) {
-        String name = ((StaffProfileState) this.captured).displayName;
+        String name = ((MoreUiState) this.captured).displayName;
         Avatars.avatar(name == null ? "" : name, null, AvatarSize.Profile, composer, 0);
     }
 }

@@ -63,6 +63,25 @@ public final class StateViewModel extends BaseViewModel implements AppLockModel 
       return this.repository;
    }
 
+   // session 10 domain
+   /**
+    * The lock screen's "use password" (BiometricPrompt, MethodReferenceLambda kind 26): the session
+    * is closed, so the app shows its login, where the password is asked.
+    */
+   public final void usePassword() {
+      CoroutineBuilders.launch(Objects2.scopeOf(this), null, (scope, completion) -> this.session.logout((kotlin.coroutines.Continuation) completion), 3);
+   }
+
+   /** Drops the lock screen's message once it has been shown (MethodReferenceLambda kind 27); mask 31 keeps the other fields. */
+   public final void clearMessage() {
+      while (true) {
+         Object current = this.state.getValue();
+         if (this.state.compareAndSet(current, BiometricUiState.copy((BiometricUiState) current, false, false, false, false, false, (String) null, 31))) {
+            return;
+         }
+      }
+   }
+
    /** The view model's companion object; the tree reads nothing from it. */
    public static final class Companion {
    }
