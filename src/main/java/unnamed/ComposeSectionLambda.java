@@ -420,7 +420,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 3:
                   {
                     ContentState contentState = (ContentState)firstValue;
-                    PetHistoryUiState uiState = (PetHistoryUiState)secondValue;
+                    HistoryUiState uiState = (HistoryUiState)secondValue;
                     Task actionHandler = (Task)task;
                     TransitionScope transitionScope = (TransitionScope)callback;
                     BoxScope boxScope = (BoxScope)scopeArg;
@@ -542,7 +542,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 4:
                   {
                     BoxScope boxScope = (BoxScope)firstValue;
-                    PetHistoryUiState uiState = (PetHistoryUiState)secondValue;
+                    HistoryUiState uiState = (HistoryUiState)secondValue;
                     TransitionScope transitionScope = (TransitionScope)task;
                     MutableState2 selectedPetId = (MutableState2)callback;
                     PetHistory petHistory = (PetHistory)scopeArg;
@@ -673,7 +673,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                   {
                     MutableState2 reasonState = (MutableState2)firstValue;
                     MutableState2 sendEmailState = (MutableState2)secondValue;
-                    ItemState itemState = (ItemState)task;
+                    InventoryState itemState = (InventoryState)task;
                     MutableState2 discardState = (MutableState2)callback;
                     CardScope scope = (CardScope)scopeArg;
                     Composer composer = (Composer)composerArg;
@@ -1001,7 +1001,7 @@ public final class ComposeSectionLambda implements ComposeContent {
     private final Object renderPetHistoryCard(Object scopeArg, Object composerArg, Object changedArg) {
         PetHistory petHistory = (PetHistory)this.firstCapture;
         TransitionScope transitionScope = (TransitionScope)this.secondCapture;
-        PetHistoryUiState uiState = (PetHistoryUiState)this.fourthCapture;
+        HistoryUiState uiState = (HistoryUiState)this.fourthCapture;
         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner latestRecord = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner)this.thirdCapture;
         FormScope formScope = (FormScope)scopeArg;
         Composer composer = (Composer)composerArg;
@@ -1043,7 +1043,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.updateRememberedValue(createValue);
             }
             Task createTask = (Task)createValue;
-            ItemState itemState = reportUiState.status;
+            InventoryState itemState = reportUiState.status;
             List templates = reportUiState.templates;
             // Creating a template is blocked while a save is in progress, so two editors cannot
             // open against the same state.
@@ -1282,7 +1282,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         int changedValue = (Integer)changedArg;
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            ItemState status = configState.status;
+            InventoryState status = configState.status;
             BookingWidgets.statusEffect(status, composer, 0);
             boolean editable;
             // Fields are editable only when editing is allowed and no save is running.
@@ -1370,7 +1370,7 @@ public final class ComposeSectionLambda implements ComposeContent {
      * load-error banner whose retry action is the captured task.
      */
     private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemState status = (ItemState)this.firstCapture;
+        InventoryState status = (InventoryState)this.firstCapture;
         ContentState contentState = (ContentState)this.secondCapture;
         Task retry = (Task)this.fourthCapture;
         ComposableContent content = (ComposableContent)this.thirdCapture;
@@ -1610,7 +1610,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         int changedValue = (Integer)changedArg;
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            ItemState status = preventiveProtocolSet.status;
+            InventoryState status = preventiveProtocolSet.status;
             List protocols = preventiveProtocolSet.protocols;
             if (status.canEdit) {
                 composer.startGroup(356237962);

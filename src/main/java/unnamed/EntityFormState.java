@@ -41,6 +41,9 @@ public final class EntityFormState {
     public final Integer entityId;
     public final int minVaccinationAgeDays;
     public final int minDewormingAgeDays;
+    // session 10 domain
+    /** saved under the name the form's binding reads it by (its finish effect runs when it turns true). */
+    public final boolean completed;
 
     public EntityFormState(String country, int vaccineMinimumDays, int dewormingMinimumDays, Integer id, Map values, Map errors, int step, boolean ready, boolean loading, boolean denied, boolean submitting, boolean replaceUnavailable, Set unavailable, boolean saved, NullableState error, Integer ownerId, String ownerName, String ownerQuery, List owners) {
         values.getClass();
@@ -78,6 +81,7 @@ public final class EntityFormState {
         this.entityId = id;
         this.minVaccinationAgeDays = vaccineMinimumDays;
         this.minDewormingAgeDays = dewormingMinimumDays;
+        this.completed = saved;
     }
 
     // Each set bit of mask keeps the value of the given state; saved becomes true unless its bit is set.

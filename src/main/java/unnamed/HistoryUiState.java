@@ -13,12 +13,18 @@ public final class HistoryUiState {
     public final boolean loading;
     public final String error;
     public final List items;
+    /** items under the name the owner history's content (ComposeSectionLambda) reads them by. */
+    public final List pets;
+    /** error under the name the owner history's content reads it by. */
+    public final String errorMessage;
 
     public HistoryUiState(boolean loading, String error, List items) {
         items.getClass();
         this.loading = loading;
         this.error = error;
         this.items = items;
+        this.pets = items;
+        this.errorMessage = error;
     }
 
     /** Bits of mask: 1 keeps loading, 2 keeps error, 4 keeps items. */

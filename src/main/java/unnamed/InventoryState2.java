@@ -26,6 +26,9 @@ public final class InventoryState2 {
    public final int revision;
    public final List procedures;
    public final boolean procedureOptionsFailed;
+   // session 10 domain
+   /** status under the name the inventory detail's cards (ContentLambda3) read it by. */
+   public final InventoryState access;
 
    public InventoryState2(InventoryState status, List products, InventoryProduct product, List lots, List movements, InventoryAlerts alerts, String search, String cursor, String lotsCursor, String movementsCursor, boolean more, int revision, List procedures, boolean procedureOptionsFailed) {
       this.status = status;
@@ -42,6 +45,7 @@ public final class InventoryState2 {
       this.revision = revision;
       this.procedures = procedures;
       this.procedureOptionsFailed = procedureOptionsFailed;
+      this.access = status;
    }
 
    // Each bit of mask keeps the matching field of state instead of the given value.

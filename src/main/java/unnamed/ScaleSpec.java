@@ -1502,7 +1502,7 @@ public abstract class ScaleSpec {
      * unchanged one. Ten slots fill one int, so onRemoveVaccine, the eleventh, is tracked in
      * changedRemove.
      */
-    public static final void ProtocolRecallForm(RecallForm form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner,
+    public static final void ProtocolRecallForm(EntityFormState form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner,
             uu1 onPrimary, uu1 onBack, uu1 onExit, uu1 onRetry, fv1 onAcknowledgeUnavailable, uu1 onAddVaccine,
             fv1 onRemoveVaccine, cw1 composer, int changed) {
         composer.Z(589731916);
@@ -1596,7 +1596,7 @@ public abstract class ScaleSpec {
             }
             composer.r();
             o03 state = zx.x(resolved.state, composer);
-            Boolean completed = ((RecallForm) state.getValue()).completed;
+            Boolean completed = ((EntityFormState) state.getValue()).completed;
             // The finish effect is rebuilt when the state holder or onFinished changes. It runs
             // again whenever completed changes.
             boolean invalidFinish = composer.g(state) | (resolvedDirty & 0x70) == 32;
@@ -1607,7 +1607,7 @@ public abstract class ScaleSpec {
                 composer.h0(finishEffect);
             }
             as2.g((jv1) finishEffect, composer, completed);
-            RecallForm form = (RecallForm) state.getValue();
+            EntityFormState form = (EntityFormState) state.getValue();
             boolean changedChange = composer.i(resolved);
             Object change = composer.M();
             // Each method reference is rebuilt only when the resolved holder changes, so

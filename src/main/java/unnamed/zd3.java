@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of ScaleSpec.ProtocolRecallForm (tag 1): composes the recall form again with the arguments it was called with. */
 public final class zd3 implements ComposeLambda3 {
-    public final RecallForm form;
+    public final EntityFormState form;
     public final jv1 onChange;
     public final fv1 onQueryOwner;
     public final jv1 onSelectOwner;
@@ -16,7 +16,7 @@ public final class zd3 implements ComposeLambda3 {
     public final int changed;
     public final byte tag;
 
-    public zd3(RecallForm form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner, uu1 onPrimary, uu1 onBack, uu1 onExit,
+    public zd3(EntityFormState form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner, uu1 onPrimary, uu1 onBack, uu1 onExit,
             uu1 onRetry, fv1 onAcknowledgeUnavailable, uu1 onAddVaccine, fv1 onRemoveVaccine, int changed, byte tag) {
         this.form = form;
         this.onChange = onChange;
