@@ -749,10 +749,10 @@ class ComposableLambdas {
       String biometricSubtitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_biometric_prompt_subtitle, composer);
       Object snackbarValue = composer.rememberedValue();
       if (snackbarValue == emptyMarker) {
-        snackbarValue = new SnackbarState();
+        snackbarValue = new SnackbarController();
         composer.updateRememberedValue(snackbarValue);
       }
-      SnackbarState snackbar = (SnackbarState) snackbarValue;
+      SnackbarController snackbar = (SnackbarController) snackbarValue;
       Object scopeValue = composer.rememberedValue();
       if (scopeValue == emptyMarker) {
         scopeValue = ContentScaleHolder.createCoroutineScope(composer);

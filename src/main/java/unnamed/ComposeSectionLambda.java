@@ -986,7 +986,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         this.secondCapture = mutableState2;
     }
 
-    public ComposeSectionLambda(BookingConfigState configState, Callback callback, TabSelection tabSelection, Task task) {
+    public ComposeSectionLambda(Scope2 configState, Callback callback, TabSelection tabSelection, Task task) {
         this.lambdaKind = 8;
         this.firstCapture = configState;
         this.thirdCapture = callback;
@@ -1273,7 +1273,7 @@ public final class ComposeSectionLambda implements ComposeContent {
      * privacy and link options.
      */
     private final Object renderBookingSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        BookingConfigState configState = (BookingConfigState)this.firstCapture;
+        Scope2 configState = (Scope2)this.firstCapture;
         Callback updateSettings = (Callback)this.thirdCapture;
         TabSelection tabSelection = (TabSelection)this.secondCapture;
         Task shareAction = (Task)this.fourthCapture;

@@ -11,12 +11,16 @@ public final class Scope2 {
     public final InventoryState status;
     public final BookingSettings settings;
     public final String text;
+    // session 10 domain
+    /** text under the name the booking settings card (ComposeSectionLambda) reads the link by. */
+    public final String bookingLink;
 
     public Scope2(InventoryState status, BookingSettings settings, String text) {
         status.getClass();
         this.status = status;
         this.settings = settings;
         this.text = text;
+        this.bookingLink = text;
     }
 
     /**
