@@ -661,18 +661,18 @@ class ComposableLambdas {
         String legalTitle = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_legal_section, composer);
         Sections.section(196656, 28, ComposableLambdaFactory.rememberLambda(-1694377780, new LegalSectionLambdas(legal, (byte) 3), composer),
           composer, null, staff, legalTitle);
-        ButtonEntry[] buttons = new ButtonEntry[2];
+        kotlin.Pair[] buttons = new kotlin.Pair[2];
         String tutorialText = StringResolver.stringResource(cloud.jalvorix.app.R.string.tour_view_tutorial, composer);
         IconRegistry iconRegistry = AppIcons.registry;
         StatusIcon tutorialIcon = (StatusIcon) AppIcons.tutorialIcon.getValue();
         UiAction tutorialAction = new UiAction(tutorialText, tutorialIcon, tutorial, false, false, null, 56);
         ButtonVariant secondary = ButtonVariant.Secondary;
-        buttons[0] = new ButtonEntry(tutorialAction, secondary);
+        buttons[0] = new kotlin.Pair(tutorialAction, secondary);
         String logoutText = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_logout, composer);
         StatusIcon logoutIcon = (StatusIcon) AppIcons.logoutIcon.getValue();
         UiAction logoutAction = new UiAction(logoutText, logoutIcon, onLogout, false, false, null, 56);
         ButtonVariant destructive = ButtonVariant.Destructive;
-        buttons[1] = new ButtonEntry(logoutAction, destructive);
+        buttons[1] = new kotlin.Pair(logoutAction, destructive);
         AppButton.buttonRow(Lists.listOf(buttons), staff, null, false, composer, 48, 12);
         composer.end(false);
       }
@@ -913,14 +913,14 @@ class ComposableLambdas {
     // Both arguments reported same gives 2 + 16 = 18 under mask 0x13, which allows a skip.
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
       String s = StringResolver.stringResource(label, composer);
-      StatusPill pill;
+      StatusUi pill;
       if (granted) {
         composer.startReplaceGroup(-1689112096);
         String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_permission_granted, composer);
         IconRegistry iconRegistry = AppIcons.registry;
         StatusIcon icon = AppIcons.grantedIcon();
         StatusTone success = StatusTone.Success;
-        pill = new StatusPill(s2, icon, success, null, 24);
+        pill = new StatusUi(s2, icon, success, null, 24);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1688977215);
@@ -928,7 +928,7 @@ class ComposableLambdas {
         IconRegistry iconRegistry = AppIcons.registry;
         StatusIcon icon = (StatusIcon) AppIcons.deniedIcon.getValue();
         StatusTone neutral = StatusTone.Neutral;
-        pill = new StatusPill(s3, icon, neutral, null, 24);
+        pill = new StatusUi(s3, icon, neutral, null, 24);
         composer.end(false);
       }
       ListRows.row(s, UserRole.Staff, null, null, null, null, pill, null, null, null, null, RowStyle.Plain, null, composer, 48, 48, 6076);
