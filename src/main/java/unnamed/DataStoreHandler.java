@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.data.session.SessionRepository;
+import androidx.datastore.core.CorruptionException;
 import android.content.Context;
 import android.os.Process;
 import android.util.Log;
