@@ -281,8 +281,9 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         val vm = capture as NotificationsViewModel
         when (vm.repository.markAllRead()) {
           is Success<*> -> {
-            vm.state.update { current ->
-              current.copy(hasUnread = false, items = current.items.map { it.copy(read = true) })
+            @Suppress("UNCHECKED_CAST")
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>).update { current ->
+              current.copy(hasUnread = false, items = current.notifications.map { it.copy(read = true) })
             }
             vm.events.send(MessageEvent("Todos los avisos marcados como leídos."))
           }

@@ -37,7 +37,7 @@ internal class ActionSuspendLambda2(
                         // concurrent write slipped in, so no update is lost. Here the unread count
                         // drops by one but is held at zero, so a repeated mark on the same id
                         // cannot push it negative.
-                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); val state = viewModel.uiState; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
+                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.

@@ -56,4 +56,13 @@ public interface OwnerApi {
     /** The owner's notifications with the unread count (the dashboard's badge and reschedule request). */
     @retrofit2.http.GET("api/v1/owner/notifications")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> listNotifications();
+
+    // session 10 kotlinA
+    /** Marks one notification of the owner read (the inbox's tap; path inferred from the read flag's comment). */
+    @retrofit2.http.POST("api/v1/owner/notifications/{id}/read")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> markNotificationRead(@retrofit2.http.Path("id") final int id);
+
+    /** Marks every notification of the owner read (the inbox's "mark all"; path inferred like markNotificationRead's). */
+    @retrofit2.http.POST("api/v1/owner/notifications/read-all")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> markAllNotificationsRead();
 }

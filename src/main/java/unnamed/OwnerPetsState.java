@@ -39,4 +39,14 @@ public final class OwnerPetsState {
     public final String toString() {
         return "OwnerPetsState(pets=" + pets + ", loading=" + loading + ", error=" + error + ")";
     }
+
+    // session 10 kotlinA
+    /**
+     * The data-class copy under the owner pets load's field order (loading, pets, error): a set bit i
+     * of mask keeps field i (1 loading, 2 pets, 4 error) of s, a clear bit takes the argument.
+     */
+    public static OwnerPetsState copy(OwnerPetsState s, boolean loading, Object pets, String error, int mask) {
+        return new OwnerPetsState((mask & 2) != 0 ? s.pets : (List) pets, (mask & 1) != 0 ? s.loading : loading,
+                (mask & 4) != 0 ? s.error : error);
+    }
 }

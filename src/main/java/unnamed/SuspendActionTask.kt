@@ -22,6 +22,9 @@ import unnamed.Result.Success as ApiSuccess
 import unnamed.Result.Failure as ApiFailure
 import unnamed.ExpenseEditViewModel as LookupViewModel
 import unnamed.ExpensesUiState as LookupFormState
+// The owner's pets list (the portal's "mascotas" module) and its state.
+import unnamed.OwnerPetsViewModel as OwnerAnimalsViewModel
+import unnamed.OwnerPetsState as OwnerAnimalsState
 
 /**
  * Runs one of the suspend actions selected by [kind] against [target].
@@ -130,14 +133,14 @@ class SuspendActionTask(
                 val recordId = viewModel.animalId
                 val filter = state.value.filter
                 when (val result = repository.execute { repository.api.listAttachments(recordId, filter?.name, null, 20) }) {
-                    is ApiSuccess<*> -> state.update {
+                    is unnamed.ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
                         AttachmentsUiState.copy(
                             it, false, false, null, false, false, page.items, page.nextCursor?.toIntOrNull(), true, null, null, null, false,
                             null, null, null, 32542,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is unnamed.ApiFailure -> state.update {
                         AttachmentsUiState.copy(
                             it, false, false, UiText.from(result.error), false, false, null, null, false, null, null, null,
                             false, null, null, null, 32762,
@@ -336,7 +339,8 @@ class SuspendActionTask(
             }
             23 -> {
                 val viewModel = target as NotificationsViewModel
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>
                 state.update {
                     // Counters are reset to zero while loading, so stale unread counts are not
                     // shown during a refresh.
@@ -345,10 +349,14 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(NotificationsCall(repository, null, 0))) {
                     is ApiSuccess<*> -> {
-                        val response = result.data as ApiV1OwnerNotificationsGet200Response
+                        // The call answers with the JSON object; it is decoded with the API's format.
+                        val response = apiJson.decodeFromJsonElement(
+                            ApiV1OwnerNotificationsGet200Response.`$serializer`.INSTANCE,
+                            result.data as kotlinx.serialization.json.JsonObject,
+                        ) as ApiV1OwnerNotificationsGet200Response
                         state.update {
                             NotificationsState.copy(
-                                it, false, response.items, response.unreadCount, response.totalCount,
+                                it, false, response.notifications, response.unreadCount, response.pendingActionCount,
                                 response.nextCursor, null, null, null, null, false, 960,
                             )
                         }
@@ -483,7 +491,8 @@ class SuspendActionTask(
             }
             else -> {
                 val viewModel = target as OwnerAnimalsViewModel
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<OwnerAnimalsState>
                 // The loading flag is set before the call and cleared on both outcomes.
                 state.update { OwnerAnimalsState.copy(it, true, null, null, 10) }
                 when (val result = viewModel.repository.loadAnimals()) {
