@@ -271,11 +271,13 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       }
       13 -> {
         val vm = capture as StaffLoginViewModel
-        val me = vm.sessionStore.currentStaff()
+        // The signed-in staff member comes from the staff repository; the tag goes to the session
+        // store's schedule, as the owner side schedules "owner_<id>" (AccountStateUpdater).
+        val me = vm.repository.currentStaff()
         val s = me?.profile?.id
         // With no current staff or profile id the channel is still sent a null tag.
         val tag = s?.let { "staff_$it" }
-        vm.eventChannel.send(tag)
+        vm.sessionStore.schedule(tag)
       }
       14 -> {
         val vm = capture as NotificationsViewModel

@@ -84,4 +84,13 @@ public class MathUtils {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // session 10 kotlinA
+    /**
+     * DisposableEffect(key) { effect } under the name the saveable-state provider's content
+     * (RememberedEffectContent) calls: keyed on the provider's scope, like keyEffect.
+     */
+    public static void registerEffect(Object key, ValueCallback effect, Composer composer) {
+        keyEffect(key, effect, composer);
+    }
 }
