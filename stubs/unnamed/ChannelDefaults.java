@@ -10,4 +10,11 @@ public class ChannelDefaults {
     public static final int RENDEZVOUS = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
     public static final int CONFLATED = kotlinx.coroutines.channels.Channel.CONFLATED;
     public static final int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
+
+    // session 10 kotlinA
+    /**
+     * The buffer a BUFFERED channel gets (kotlinx's CHANNEL_DEFAULT_CAPACITY): the
+     * kotlinx.coroutines.channels.defaultBuffer system property, 64 when unset.
+     */
+    public static final int capacity = Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Keeps the source provider it was built with.
+ * Keeps the source provider it was built with: the interaction this one ends, of whatever type it
+ * was emitted as.
  */
 public final class Holder implements SourceAware, Marker {
-    public final SourceProvider source;
+    public final Object source;
 
-    public Holder(SourceProvider source) {
+    public Holder(Object source) {
         this.source = source;
     }
 }
