@@ -950,7 +950,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     // locals.
                     f3 = error
                     state = 3
-                    staffValue = session.currentStaff(this)
+                    staffValue = callSuspending(this) { session.currentStaff() }
                     if (staffValue === suspended) return suspended
                     staffLoaded = true
                 }
@@ -985,7 +985,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             // in the loaded list.
             if (selectedDoctorId == null) {
                 if (staffDoctorId != null &&
-                    doctorList.any { (it as ApiV1AppointmentsGet200ResponseItemsInnerDoctor).id == staffDoctorId }) {
+                    doctorList.any { (it as ApiV1AppointmentsGet200ResponseItemsInnerDoctor).doctorId == staffDoctorId }) {
                     selectedDoctorId = staffDoctorId
                 }
             }
@@ -1088,7 +1088,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             // and it is in the list.
             if (selectedDoctorId == null) {
                 if (staffDoctorId != null &&
-                    doctorList.any { (it as ApiV1AppointmentsGet200ResponseItemsInnerDoctor).id == staffDoctorId }) {
+                    doctorList.any { (it as ApiV1AppointmentsGet200ResponseItemsInnerDoctor).doctorId == staffDoctorId }) {
                     selectedDoctorId = staffDoctorId
                 }
             }
