@@ -96,4 +96,14 @@ public abstract class Renderer {
     public static void render(LockedRequestRunner hostState, Object modifier, ComposerImpl composer, int changed, int defaults) {
         SnackbarHosts.host(hostState, (Modifier) modifier, null, composer);
     }
+
+    // session 10 kotlinA
+    /**
+     * The same form sheet under the name the AI text dialog (MathUtils.AiImproveContent, as
+     * DialogScaffold.show) calls it by: title, dismiss callback, the use and keep actions, content.
+     */
+    public static void show(String title, Object onDismiss, Object arg2, UiAction confirm, UiAction dismiss, boolean flag,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
+    }
 }

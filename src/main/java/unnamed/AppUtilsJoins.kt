@@ -30,3 +30,9 @@ object PillShapes {
 
 /** An app URL (the HttpUrl holder UrlInfo builds) is requested as the OkHttp URL it holds. */
 fun Request.Builder.url(url: HttpUrl): Request.Builder = url(url.url)
+
+/** lifecycle-runtime-compose's LocalLifecycleOwner in the R8 holder MathUtils reads it from. */
+object LifecycleLocals {
+    @JvmField
+    val localLifecycle: ProvidableCompositionLocal = LocalLifecycle.LOCAL
+}

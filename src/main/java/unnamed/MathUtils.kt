@@ -11,6 +11,10 @@ import unnamed.ScoreProvider as Anchors
 import androidx.compose.foundation.MutatePriority as DragPriority
 // The AI dialog's buttons are the app's dialog/screen actions (label, icon, onClick, enabled, loading).
 import unnamed.UiAction as DialogButton
+// The dialog's scaffold is the app's form sheet (Renderer.formSheet: title, dismiss, actions, content).
+import unnamed.Renderer as DialogScaffold
+// The compound key hash setter of the emitted layout nodes (Updater.set with the reuse check).
+import unnamed.ComposeNodeHelper as UpdaterHelper
 // material3's Text in its merged holder.
 import unnamed.TextBlock as TextComponent
 // material3's Typography as the theme's stand-in holds it (not the stdlib's kotlin.text.Typography).
