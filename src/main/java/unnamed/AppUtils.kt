@@ -22,6 +22,8 @@ import unnamed.UserDetailUiState as UserDetailState
 // The stepper and the on-resume refresh are the screens' scaffolding holder.
 import unnamed.ScreenScaffolds as Wizards
 import unnamed.ScreenScaffolds
+// A status with its label, icon, tone and explanation (the status explanation sheet's content).
+import unnamed.StatusUi as StatusInfo
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
