@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
  * loads one user behind the permission users.access (users.edit lets the screen edit), keeps the
  * edited name, role, licence and active flag, saves them (PATCH api/v1/users/{id}) and deactivates
  * the user (the same PATCH with active false). Its state is UserDetailUiState.
+ * It is not the graph's UserViewModel (slot 42): that first-commit model keeps the access flags of
+ * the settings or user screen in an InventoryState (AccessCheckCoroutine) and uploads by user id,
+ * while this one's state is the detail form's.
  */
 class UserDetailViewModel(
     @JvmField val usersRepository: UserRepository,
