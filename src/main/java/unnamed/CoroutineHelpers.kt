@@ -31,4 +31,13 @@ object CoroutineHelpers {
             runner.transform(ref.i)
         )
     }
+
+    // session 10 kotlinA
+    /**
+     * kotlinx's coroutineScope in compiled form (MathUtils.runIgnoringAbort): runs the block (a compiled
+     * suspend lambda of the scope) on the caller's continuation; its value, or COROUTINE_SUSPENDED.
+     */
+    @JvmStatic
+    fun runScoped(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        ScopeFunctions.coroutineScope(block, continuation)
 }
