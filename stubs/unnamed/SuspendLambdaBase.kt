@@ -22,10 +22,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 typealias SuspendLambda = SuspendLambdaBase
 
+@Suppress("UNCHECKED_CAST")
 abstract class SuspendLambdaBase(
     @JvmField val arity: Int,
-    @JvmField val completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : Continuation<Any?> {
+
+    /** The caller's continuation (the bodies pass theirs typed Continuation<*> or Continuation<Any?>). */
+    @JvmField val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext

@@ -27,7 +27,7 @@ class ClinicRequestSender(
         return (q(completion, scope) as ClinicRequestSender).invokeSuspend(Unit)
     }
 
-    override fun q(completion: Continuation<*>, value: Any?): Continuation<*> {
+    fun q(completion: Continuation<*>, value: Any?): Continuation<*> {
         return ClinicRequestSender(viewModel, formId, payload, subject, body, completion)
     }
 
@@ -72,7 +72,7 @@ class ClinicRequestSender(
             value = state.value
         } while (!state.compareAndSet(value, NotificationsState.a(value as NotificationsState, false, null, 0, 0, null, null, null, null, null, false, 447)))
 
-        if (sendResult !is Success) {
+        if (sendResult !is Success<*>) {
             if (sendResult !is Failure) {
                 // Any send result other than Success or Failure throws.
                 throw NoWhenBranchMatchedException()

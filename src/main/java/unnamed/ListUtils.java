@@ -147,4 +147,10 @@ public final class ListUtils {
     public static kotlinx.serialization.json.JsonElement asElement(kotlinx.serialization.json.JsonElement element) {
         return element;
     }
+
+    // session 10 kotlinB
+    /** kotlin's Iterable.toSet(): a read-only set of the elements, in their first-seen order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

@@ -56,4 +56,13 @@ public interface OwnerApi {
     /** The owner's notifications with the unread count (the dashboard's badge and reschedule request). */
     @retrofit2.http.GET("api/v1/owner/notifications")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> listNotifications();
+
+    // session 10 kotlinB
+    /**
+     * The owner's answer to an appointment notification (ApiV1OwnerAppointmentsRespondPostRequest:
+     * notificationId, action approve/reject/counter_reschedule, newDate and newTime for a counter
+     * proposal).
+     */
+    @retrofit2.http.POST("api/v1/owner/appointments/respond")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> respondToAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
 }

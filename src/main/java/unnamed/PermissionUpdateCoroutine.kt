@@ -4,6 +4,8 @@ import cloud.jalvorix.core.network.generated.model.User
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Result.Success
 import unnamed.Result.Failure
+import unnamed.Result as ApiResult
+import unnamed.NoArgAction as Callback
 
 /**
  * One state-machine class serves six unrelated suspend lambdas; switchId picks which body create()
@@ -146,8 +148,8 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     response = repo.setRoleAllowed(role, key, flag, this)
                     if (response === suspended) return suspended
                 }
-                val res = response as ApiResult
-                if (res is Success) {
+                val res = response as ApiResult<*>
+                if (res is Success<*>) {
                     vm.showMessage(role)
                     val flow2 = vm.mutableState
                     while (true) {
@@ -199,8 +201,8 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     response = repo.setUserAllowed(userId, key, flag, this)
                     if (response === suspended) return suspended
                 }
-                val res = response as ApiResult
-                if (res is Success) {
+                val res = response as ApiResult<*>
+                if (res is Success<*>) {
                     // After success the same user id is passed to selectIndex before mutatingKey
                     // is cleared.
                     vm2.selectIndex(user.id)
@@ -271,3 +273,17 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 }
+
+// session 10 kotlinB
+/**
+ * Kotlin's named copy of the Java PermissionsUiState for a permission switch (kinds 2 and 3): the
+ * key whose switch is being saved (null once the answer is in) and the error; every other field is
+ * kept.
+ */
+private fun PermissionsUiState.copy(
+    mutatingKey: String? = this.mutatingKey,
+    error: String? = this.error,
+): PermissionsUiState = PermissionsUiState(
+    loading, denied, canManage, tab, roles, selectedRole, rolePermissions, users, selectedUser, userPermissions,
+    mutatingKey, error,
+)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import cloud.jalvorix.core.data.session.SessionRepository
 
 class SharedPrefsChecker(
     val context: Context,
@@ -33,7 +34,7 @@ class SharedPrefsChecker(
     }
 
     suspend fun checkAccess(event: Any?): Boolean {
-        if (!gate.invoke(event)) {
+        if (!((gate as suspend (Any?) -> Any?)(event) as Boolean)) {
             return false
         }
         // With no key filter, access needs the preferences file to hold at least one entry of any

@@ -68,3 +68,11 @@ class ClientRunnable(@JvmField val fragment: BiometricFragment, @JvmField val ki
         fragment.state.scope?.onAuthenticationFailed()
     }
 }
+
+// session 10 kotlinB
+/**
+ * Hilt's EntryPoints.get on the component: a generated component implements every entry point
+ * of its scope, so the entry point is the component itself, cast to type (ClassCastException when
+ * it does not carry it).
+ */
+fun <T> Registry.lookup(type: Class<T>): T = type.cast(this)
