@@ -9,4 +9,13 @@ package unnamed;
 public class Logger {
     public Logger(String p0, String[] p1) {
     }
+
+    // session 10 kotlinB
+    /**
+     * kotlin's error(message), which R8 merged here: fails with an IllegalStateException of message
+     * (the compiled coroutine bodies call it for a resume before invoke).
+     */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * Stand-ins for the Compose motion pieces the merged animation bodies (PermissionUpdateCoroutine
+ * kinds 0, 1 and 5) use, under the names they use: the interaction source of a drag (Compose
+ * foundation's MutableInteractionSource, Interaction, DragInteraction.Start), the tween builder
+ * and the enter/exit motion tokens (animation-core's tween, Material 3's emphasized easings), and
+ * the navigation drawer's settle. The tween and the easings hand on to the served animation-core.
+ */
+
+/** Compose foundation's MutableInteractionSource: the app's stand-in InteractionEmitter. */
+typealias MutableInteractionSource = InteractionEmitter
+
+/**
+ * MutableInteractionSource.emit in compiled form (the caller's continuation last): emits the
+ * interaction to the source's flow; answers Unit, or COROUTINE_SUSPENDED while the flow has no room
+ * (with DROP_OLDEST it always has).
+ */
+@Suppress("UNCHECKED_CAST")
+fun InteractionEmitter.emit(interaction: Marker, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val flow = interactions as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    val send: suspend () -> Unit = { flow.emit(interaction) }
+    return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** Compose foundation's Interaction: the marker every interaction (press, focus, drag) carries. */
+typealias InteractionEvent = Marker
+
+/** The spec the drawer animates its offset with (an animation-core AnimationSpec of Float). */
+typealias DrawerAnimationSpec = AnimationSpec<Float>
+
+/**
+ * Compose foundation's DragInteraction.Start: the start of one drag, held while the drag runs; its
+ * Stop (Holder) and Cancel (SourceWrapper2) interactions carry it, as they carry the start they end.
+ */
+open class DragInteraction : SourceDescriptor(), SourceProvider, Marker
+
+/** animation-core's tween in the merged bodies' call form. */
+object AnimationSpecs {
+    /**
+     * tween(durationMillis, delayMillis, easing) as compiled with its defaults mask (2: the delay
+     * not given, the only form the callers use), so the tween starts at once.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+}
+
+/** The enter/exit motion tokens of the animated bodies (Material 3's emphasized easings). */
+object MotionDefaults {
+    /** Material 3's EmphasizedDecelerate: what enters the screen slows into place. */
+    @JvmField
+    val enterEasing: Easing = CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f)
+
+    /** Material 3's EmphasizedAccelerate: what leaves the screen speeds away. */
+    @JvmField
+    val exitEasing: Easing = CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f)
+
+    /**
+     * The duration to animate for: durationMillis, or none (0, the change is shown at once) when
+     * reduceMotion is set (the body's own flag; its meaning is inferred, the code names it nowhere).
+     */
+    @JvmStatic
+    fun scaledDuration(durationMillis: Int, reduceMotion: Boolean): Int = if (reduceMotion) 0 else durationMillis
+}
+
+/** Material 3's navigation drawer, for the close-then-navigate body (PermissionUpdateCoroutine kind 1). */
+object NavDrawerContent {
+    /**
+     * Brings the drawer held in state to target (ValueKey.Closed or Open). A drawer state
+     * (PermissionRequest) settles its anchored state at target (the stand-in drawer has no frame
+     * clock, so the settle is immediate whatever spec and animate say); a state that holds the
+     * drawer value itself takes target. Answers Unit: the settle never suspends.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun animateDrawerState(
+        state: androidx.compose.runtime.MutableState<*>,
+        animate: Boolean,
+        spec: DrawerAnimationSpec,
+        target: ValueKey,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? {
+        val held = state.value
+        if (held is PermissionRequest) {
+            held.anchoredState.snapTo(target)
+        } else {
+            (state as androidx.compose.runtime.MutableState<Any?>).value = target
+        }
+        return Unit
+    }
+}
