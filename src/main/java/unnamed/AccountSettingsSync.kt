@@ -53,7 +53,7 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
         if (move.staff.hasFlag("settings.access")) {
             // Any failed clinic fetch falls back to country "VE" and minimum ages 45 and 15 for
             // vaccines and deworming.
-            val clinic = (move.clinic.fetchClinic() as? Success)?.value
+            val clinic = (move.clinic.fetchClinic() as? Success<*>)?.value as? JsonObject
             val preferences = clinic?.get("preferences") as? JsonObject
             move.state.update { state ->
                 state.copy(
@@ -68,11 +68,11 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
             // Pets come back as a typed model and are turned into JSON so both forms share one path.
             val result = if (move.isPet) {
                 when (val animal = move.animalApi.loadAnimal(editingId)) {
-                    is Success -> Success(appJson().encodeToJsonElement(ApiV1AnimalsGet200ResponseItemsInner.serializer(), animal.value).jsonObject)
+                    is Success -> Success(appJson().encodeToJsonElement(ApiV1AnimalsGet200ResponseItemsInner.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ApiV1AnimalsGet200ResponseItemsInner>, animal.value).jsonObject)
                     is Failure -> animal
                 }
             } else {
-                move.clinic.fetchOwner(editingId)
+                move.clinic.fetchOwner(editingId)!!
             }
             when (result) {
                 is Failure -> {
@@ -80,7 +80,7 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
                     return
                 }
                 is Success -> {
-                    move.originalJson = result.value
+                    move.originalJson = result.value as JsonObject
                     // Only non-null primitives become form values; nested objects such as the
                     // owner and JSON nulls are dropped, so a missing key and a null field both
                     // leave the form field unset.

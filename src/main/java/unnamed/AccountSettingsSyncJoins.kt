@@ -35,3 +35,45 @@ fun InventoryState.copy(loading: Boolean = this.loading, saving: Boolean = this.
 
 /** A spring with the given damping ratio and stiffness (animation-core's spring). */
 fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Any?> = spring(dampingRatio, stiffness)
+
+// session 10 kotlinB
+/*
+ * The expenses screen's start (variant 1) under its names, joined to ExpenseEditViewModel as its
+ * Java start (ViewModelCoroutine kind 1) reads it: expenses.access is kept in autoSave, the list
+ * loads through save() and the categories through submit().
+ */
+
+/** The signed-in staff member's permissions. */
+val ExpenseEditViewModel.staff: StaffRepository get() = navigator
+
+/** Whether the screen may be opened (expenses.access), kept for the list's later loads. */
+var ExpenseEditViewModel.canEdit: Boolean
+    get() = autoSave
+    set(value) {
+        autoSave = value
+    }
+
+/** The view model's state flow, typed as the start updates it. */
+@Suppress("UNCHECKED_CAST")
+val ExpensesViewModel.state: kotlinx.coroutines.flow.MutableStateFlow<ExpensesUiState>
+    get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ExpensesUiState>
+
+/** Loads the expense list from its first page. */
+fun ExpenseEditViewModel.load() = save()
+
+/** Loads the expense categories. */
+fun ExpenseEditViewModel.loadCategories() = submit()
+
+/**
+ * Kotlin's named copy of ExpensesUiState under the start's names: accessDenied = denied, billingEnabled
+ * = canCreateCategory (a category needs billing.access too). Every field not named keeps its value.
+ */
+internal fun ExpensesUiState.copy(
+    loading: Boolean,
+    accessDenied: Boolean = denied,
+    canEdit: Boolean = this.canEdit,
+    billingEnabled: Boolean = canCreateCategory,
+): ExpensesUiState = ExpensesUiState(
+    items, categories, nextCursor, loading, loadingMore, error, moreError, accessDenied, canEdit, draft, submitting,
+    validation, deleteId, newCategory, categoryLoading, categoryError, saved, billingEnabled,
+)

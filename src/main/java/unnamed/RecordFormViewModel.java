@@ -29,7 +29,7 @@ public abstract class RecordFormViewModel extends ud5 {
     public final PatientRepository ownerRepository;
     public final OwnerApiFetcher formRepository;
     public final StaffRepository validator;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<EntityFormState> uiState;
     public final fz3 state;
     public kotlinx.serialization.json.JsonObject extraFields;
 
