@@ -37,4 +37,14 @@ public final class AmountViewModel {
         }
         return RADIANS_PER_HOUR * (clock.getHour() % 12) - FULL_CIRCLE / 4f;
     }
+
+    // session 10 kotlinB
+    /**
+     * Whether the hand rests on its value (true) or follows a gesture (false): the dial's drag clears
+     * it before it moves the hand, and the selector settles it again once it has picked the ring.
+     */
+    public final androidx.compose.runtime.MutableState<Boolean> flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Orders the hand's moves: a gesture's move (UserInput) cancels one still running. */
+    public final androidx.compose.foundation.MutatorMutex mutatorMutex = new androidx.compose.foundation.MutatorMutex();
 }

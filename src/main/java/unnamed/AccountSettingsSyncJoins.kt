@@ -69,7 +69,7 @@ fun ExpenseEditViewModel.loadCategories() = submit()
  * = canCreateCategory (a category needs billing.access too). Every field not named keeps its value.
  */
 internal fun ExpensesUiState.copy(
-    loading: Boolean,
+    loading: Boolean = this.loading,
     accessDenied: Boolean = denied,
     canEdit: Boolean = this.canEdit,
     billingEnabled: Boolean = canCreateCategory,

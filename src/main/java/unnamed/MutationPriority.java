@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a app: enum/data class piece under the renamed name MutationPriority that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Compose foundation's MutatePriority under the name the code uses: the priority a mutation of a
+ * MutatorMutex runs at (UserInput: a gesture, which cancels a running mutation of lower or equal
+ * priority). It hands on to the served androidx.compose.foundation.MutatePriority.
  */
 public final class MutationPriority {
-    public static Object UserInput;
+    public static final androidx.compose.foundation.MutatePriority UserInput = androidx.compose.foundation.MutatePriority.UserInput;
 }

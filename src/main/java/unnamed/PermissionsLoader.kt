@@ -133,7 +133,7 @@ class PermissionsLoader(private val target: Any?, private val kind: Int) : suspe
         val productOwnerScope = store.userId
 
         val result = userId.getUser(productOwnerScope)
-        if (result is Success) {
+        if (result is Success<*>) {
             val user = result.data as User
             while (true) {
                 val current = state.value

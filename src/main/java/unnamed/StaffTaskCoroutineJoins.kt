@@ -38,3 +38,10 @@ internal fun ExpensesUiState.copy(
 
 /** Deletes one expense (DELETE api/v1/finance/expenses/{id}). */
 suspend fun FinanceRepository.deleteExpense(id: Int): Result<JsonObject> = safeApiCall { api.deleteExpense(id) }
+
+// session 10 kotlinB
+/**
+ * A fresh read of the signed-in staff member (GET me; the answer is cached for later readers), as the
+ * payment form's load asks for it: StaffRepository.getStaffOrNull under the name the load calls.
+ */
+suspend fun StaffRepository.fetchStaff(): cloud.jalvorix.core.network.auth.`Me$Staff`? = getStaffOrNull()
