@@ -34,7 +34,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final OwnerRepository repository;
     public final MutableStateFlow state;
     /** The same flow under the name the Kotlin callers write it by. */
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<NotificationsState> _state;
     public final StateFlow uiState;
     /** One-off texts for the snackbar (a reply sent, a failure). */
     public final Channel messages;
