@@ -65,4 +65,12 @@ public interface OwnerApi {
     /** Marks every notification of the owner read (the inbox's "mark all"; path inferred like markNotificationRead's). */
     @retrofit2.http.POST("api/v1/owner/notifications/read-all")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> markAllNotificationsRead();
+    // session 10 kotlinB
+    /**
+     * The owner's answer to an appointment notification (ApiV1OwnerAppointmentsRespondPostRequest:
+     * notificationId, action approve/reject/counter_reschedule, newDate and newTime for a counter
+     * proposal).
+     */
+    @retrofit2.http.POST("api/v1/owner/appointments/respond")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> respondToAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
 }
