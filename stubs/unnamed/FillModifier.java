@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.FillElement (named FillModifier in the code):
  * fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction (also under its R8 name cn1).
  */
-public final class FillModifier implements Modifier, cn1 {
+public final class FillModifier implements Modifier, cn1, FillElement {
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int BOTH = 3;

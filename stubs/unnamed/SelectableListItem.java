@@ -90,4 +90,10 @@ public final class SelectableListItem {
         se0.p(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    // session 10 compose
+    /** An icon without content description (ComposeUtils.showIcon), as its restart block (ComposeFunctionWrapper kind 2) calls it. */
+    public static void render(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
+        ComposeUtils.showIcon(icon, modifier, composer, changed);
+    }
 }

@@ -187,4 +187,10 @@ public final class LazyFactory {
         }
         return (java.time.format.DateTimeFormatter) cached;
     }
+
+    // session 10 compose
+    /** actionButton as the contact row's restart block (ComposeLambdaDispatch kind 12) calls it, the click under its R8 name. */
+    public static void IconAction(StatusIcon icon, String label, uu1 onClick, cw1 composer, int changed) {
+        actionButton(icon, label, LambdaViews.task(onClick), composer, changed);
+    }
 }

@@ -2026,7 +2026,7 @@ public abstract class ScaleSpec {
                 repeatCallback = new dw3(onChange, step, (byte) 3);
                 composer.h0(repeatCallback);
             }
-            vx.l(R.string.protocols_repeat, repeat, repeatOptions, (fv1) repeatCallback, composer, 384);
+            StaffScreenComposables.renderOptionGroup(R.string.protocols_repeat, repeat, repeatOptions, LambdaViews.callback((fv1) repeatCallback), composer, 384);
             boolean optional = step.optional;
             int optionalChanged = (onChangeBits == 256 ? 1 : 0) | (stepBits != 4 ? 0 : 1);
             Object optionalCallback = composer.M();
@@ -2034,7 +2034,7 @@ public abstract class ScaleSpec {
                 optionalCallback = new dw3(onChange, step, (byte) 4);
                 composer.h0(optionalCallback);
             }
-            vx.F(R.string.protocols_optional, optional, (fv1) optionalCallback, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.protocols_optional, optional, LambdaViews.callback((fv1) optionalCallback), composer, 0);
             String stepNotes = step.notes;
             if (stepNotes != null) {
                 notes = stepNotes;
@@ -2052,7 +2052,7 @@ public abstract class ScaleSpec {
         }
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new p25(step, products, onChange, onErrorsChange, changed, (byte) 23);
+            scope.d = new ComposableLambda3(step, products, onChange, onErrorsChange, changed, (byte) 23);
         }
     }
 
@@ -2160,7 +2160,7 @@ public abstract class ScaleSpec {
             }
             as2.g((jv1) editingEffect, composer, editingId);
             PreventiveProtocol protocol = (PreventiveProtocol) editing.getValue();
-            fz2.j("staff.vacunacion-esquemas", null, u20.N(-1367842044, new p25(protocol, current, state, editing,
+            fz2.j("staff.vacunacion-esquemas", null, u20.N(-1367842044, new ComposableLambda3(protocol, current, state, editing,
                     (byte) 22), composer), composer, 390);
         } else {
             composer.S();
@@ -3049,5 +3049,23 @@ public abstract class ScaleSpec {
         int forwarded = (changed & 0xf) | ((changed >> 6) & 0x380) | ((changed >> 6) & 0x1c00);
         TextFieldSupport.ShowInputField(label, new PdfRequest(path, permission, exportJson), resolved, flag, composer,
                 forwarded, (defaults & 32) != 0 ? 8 : 0);
+    }
+
+    // session 10 compose
+    /** StepProgressBar under the name its restart block (ComposableBlock) calls it by. */
+    public static final void render(List steps, int currentStep, Modifier modifier, Composer composer, int changed) {
+        StepProgressBar(steps, currentStep, modifier, (cw1) composer, changed);
+    }
+
+    /** ProtocolEditContent under the name the protocol screen's content (ComposableLambda3 kind 22) calls it by. */
+    public static final void renderProtocolForm(PreventiveProtocol protocol, InventoryState status, Task onBack,
+            List products, ValueCallback onSave, Composer composer, int changed) {
+        ProtocolEditContent(protocol, status, onBack, products, onSave, (cw1) composer, changed);
+    }
+
+    /** ProtocolStepEditor under the name its restart block (ComposableLambda3 kind 23) calls it by. */
+    public static final void renderStepRow(ProtocolStep step, List products, ValueCallback onChange,
+            ValueCallback onErrorsChange, Composer composer, int changed) {
+        ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
 }

@@ -1816,4 +1816,10 @@ public abstract class ScreenHelpers {
         ComposeUi.TextField(value, onValueChange, label, modifier, placeholder, errorText, enabled, readOnly, icon, action,
                 keyboardOptions, singleLine, lines, slots, transformation, composer, changed, changed1, defaults);
     }
+
+    // session 10 compose
+    /** rectSize under the name the painter node's outline drawing calls it by: the rect's packed size. */
+    public static final long sizeOf(Rect2 rect) {
+        return rectSize(rect);
+    }
 }

@@ -2836,4 +2836,11 @@ public abstract class StaffScreenComposables {
         composer.endNode();
         composer.endNode();
     }
+
+    // session 10 compose
+    /** renderInventoryLotForm under the name its restart block (ComposableLambda3 kind 14) calls it by. */
+    public static final void renderInventoryLot(InventoryLot lot, InventoryState state, Task onCancel,
+            ValueCallback onSave, Composer composer, int changedFlags) {
+        renderInventoryLotForm(lot, state, onCancel, onSave, composer, changedFlags);
+    }
 }

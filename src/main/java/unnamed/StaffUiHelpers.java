@@ -3485,4 +3485,12 @@ public abstract class StaffUiHelpers {
     public static String N(int resId, ComposerImpl composer) {
         return StringResolver.stringResource(resId, composer);
     }
+
+    // session 10 compose
+    /** ReportSourceStep as its restart block of kind 14 (ComposeLambda4) calls it, with the callbacks under their R8 name. */
+    public static final void ShowReportSourceStep(ReportBuilderState state, fv1 onSelectSource, fv1 onDateField,
+            fv1 onDateFrom, fv1 onDateTo, cw1 composer, int changed) {
+        ReportSourceStep(state, LambdaViews.callback(onSelectSource), LambdaViews.callback(onDateField),
+                LambdaViews.callback(onDateFrom), LambdaViews.callback(onDateTo), composer, changed);
+    }
 }

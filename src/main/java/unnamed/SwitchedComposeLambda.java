@@ -751,7 +751,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 fv1 fourthCallback = (fv1) objField5;
                 cw1 composer11 = (cw1) p0;
                 ((Integer) p1).getClass();
-                h13.ShowReportBuilder(reportBuilderState3, editorContent, firstCallback, secondCallback, thirdCallback, fourthCallback, composer11, l13.S(9));
+                StaffUiHelpers.ShowTemplateColumnsStep(reportBuilderState3, LambdaViews.lambda2(editorContent), LambdaViews.callback(firstCallback), LambdaViews.callback(secondCallback), LambdaViews.callback(thirdCallback), LambdaViews.callback(fourthCallback), composer11, l13.S(9));
                 return UnitValue;
             // Any kind not listed above ends up here, including values set through the generic
             // constructors. The slots must hold a ReportBuilderState, a uu1, three jv1 values and
@@ -765,7 +765,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 fv1 valueCallback7 = (fv1) objField5;
                 cw1 composer10 = (cw1) p0;
                 ((Integer) p1).getClass();
-                h13.ShowFilterEditor(reportBuilderState2, closeAction, firstContent, secondContent, thirdContent, valueCallback7, composer10, l13.S(9));
+                StaffUiHelpers.ReportFiltersStep(reportBuilderState2, LambdaViews.task(closeAction), LambdaViews.lambda2(firstContent), LambdaViews.lambda2(secondContent), LambdaViews.lambda2(thirdContent), LambdaViews.callback(valueCallback7), composer10, l13.S(9));
                 return UnitValue;
         }
     }
