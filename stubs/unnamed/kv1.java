@@ -2,9 +2,11 @@ package unnamed;
 
 /*
  * Stand-in for kotlin.jvm.functions.Function3 in its R8 form (kv1): a three-argument lambda (a
- * composable content block with receiver, composer and changed flags) whose body is d(...).
+ * composable content block with receiver, composer and changed flags) whose body is d(...). It is
+ * the same type as the renamed names of Function3 (ComposeContent, Lambda3, Callback3), so a kv1 is
+ * accepted where those are declared.
  */
-public interface kv1 extends kotlin.jvm.functions.Function3 {
+public interface kv1 extends kotlin.jvm.functions.Function3, ComposeContent {
     Object d(Object first, Object second, Object third);
 
     @Override

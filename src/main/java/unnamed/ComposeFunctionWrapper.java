@@ -37,7 +37,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          TextFieldHelper.renderTextValue((TextValue)first, (List)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 1:
-         AttachmentComponents.renderAttachment((AttachmentData)first, (PetCallbacks)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
+         AttachmentComponents.renderAttachment((AttachmentInput)first, (PetCallbacks)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 2:
          SelectableListItem.render((StatusIcon)first, (Modifier)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
@@ -106,7 +106,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          break;
       // Every caseId from 18 upward falls through to the vaccination card.
       default:
-         VaccinationComposables.VaccinationCard((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner)first, (ValueCallback)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
+         VaccinationUi.showCurrentVaccine((ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner)first, (ValueCallback)second, (UiComposer)composerInstance, BitUtil.updateChangedFlags(changed | 1));
       }
 
       return result;

@@ -374,7 +374,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             Task onPickTime = (Task) action3;
             Object showCancelValue = $composer.rememberedValue();
             if (showCancelValue == empty) {
-                showCancelValue = new StateSetter(cancelPending, (byte) 3);
+                showCancelValue = new StateActions(cancelPending, (byte) 3);
                 $composer.updateRememberedValue(showCancelValue);
             }
             Task onShowCancel = (Task) showCancelValue;
@@ -398,7 +398,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             boolean stateChanged = $composer.changed(uiState);
             Object stateSetterValue = $composer.rememberedValue();
             if (stateChanged || stateSetterValue == empty) {
-                stateSetterValue = new StateSetter(uiState, (byte) 4);
+                stateSetterValue = new StateActions(uiState, (byte) 4);
                 $composer.updateRememberedValue(stateSetterValue);
             }
             StaffAppointmentsContent(value, onStatusChange, onCancel, onPickDate, onPickTime, onShowCancel, onResendClick,
@@ -420,13 +420,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
-                    confirmValue = new CancelConfirmAction(viewModel2, dialogState = cancelPending, (byte) 5);
+                    confirmValue = new TaskDispatcher(viewModel2, dialogState = cancelPending, (byte) 5);
                     $composer.updateRememberedValue(confirmValue);
                 }
                 Task onConfirm = (Task) confirmValue;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetter(dialogState, (byte) 5);
+                    dismissValue = new StateActions(dialogState, (byte) 5);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.confirmDialog(dialogTitle, dialogText, confirmText, dismissText, onConfirm, (Task) dismissValue,
@@ -524,7 +524,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
+            scope.d = new SelectionRequest((byte) 6, $changed, pet, onPetClick, modifier);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             }
             EffectsKt.launchedEffect((ComposeLambda3) effectValue, $composer, UnitValue.INSTANCE);
             FetchHelpers.screenHost("owner.mascotas", null,
-                    LazyFactory.rememberLambda(-1319950574, new OwnerPetsLambdas(vm, uiState, topBarActions), $composer),
+                    LazyFactory.rememberLambda(-1319950574, new SelectionRequest(vm, topBarActions, uiState, (byte) 7), $composer),
                     $composer, 390);
             modifier = ModifierCompanion.INSTANCE;
         } else {

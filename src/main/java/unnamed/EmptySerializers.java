@@ -122,4 +122,42 @@ public final class EmptySerializers {
     public static Modifier alignedIn(Modifier modifier, BoxScope scope) {
         return scope.align(modifier, Alignments.CENTER);
     }
+
+    // session 10 compose
+    /** padding(start, top, end, bottom) under its R8 name E (the banner row's padding, ComposeLambdaDispatch). */
+    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /**
+     * The owner booking's pet picker: one chip per pet, labelled with its name, the chosen pet (same
+     * id) shown selected; a click hands that pet to onSelect.
+     */
+    public static void PetPicker(java.util.List pets, cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner selected,
+            fv1 onSelect, cw1 composer, int changed) {
+        AppBlocks.begin(composer, "PetPicker", null, null);
+        for (Object item : pets) {
+            cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner pet =
+                    (cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner) item;
+            FormControls.choiceChip(0, 0, () -> onSelect.invoke(pet), composer, null, pet.name,
+                    selected != null && selected.id == pet.id, true);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The owner booking's doctor picker: one chip per doctor, labelled with the doctor's name, the
+     * chosen doctor (same id) shown selected; a click hands that doctor to onSelect.
+     */
+    public static void DoctorPicker(java.util.List doctors, cloud.jalvorix.core.network.generated.model.ApiV1OwnerDoctorsGet200ResponseItemsInner selected,
+            fv1 onSelect, cw1 composer, int changed) {
+        AppBlocks.begin(composer, "DoctorPicker", null, null);
+        for (Object item : doctors) {
+            cloud.jalvorix.core.network.generated.model.ApiV1OwnerDoctorsGet200ResponseItemsInner doctor =
+                    (cloud.jalvorix.core.network.generated.model.ApiV1OwnerDoctorsGet200ResponseItemsInner) item;
+            FormControls.choiceChip(0, 0, () -> onSelect.invoke(doctor), composer, null, doctor.name,
+                    selected != null && selected.id == doctor.id, true);
+        }
+        composer.endNode();
+    }
 }

@@ -230,4 +230,8 @@ public final class InventoryState2 {
       // Touches InventoryAlerts.Companion so that class is initialised together with this one.
       InventoryAlerts.Companion companion = InventoryAlerts.Companion;
    }
+
+   // session 10 compose
+   /** The class's Compose stability marker ($stable) under the name the inventory screen reads it by. */
+   public static final int DEFAULT_INT = $stable;
 }

@@ -1288,7 +1288,7 @@ public abstract class ScaleSpec {
                 if (Map.class.isAssignableFrom(rawClass)) {
                     KSerializer keySerializer = (KSerializer) argumentSerializers.get(0);
                     KSerializer valueSerializer = (KSerializer) argumentSerializers.get(1);
-                    return new yz1(keySerializer, valueSerializer, (byte) 1);
+                    return new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1);
                 }
                 if (Map.Entry.class.isAssignableFrom(rawClass)) {
                     KSerializer keySerializer = (KSerializer) argumentSerializers.get(0);
@@ -1842,8 +1842,8 @@ public abstract class ScaleSpec {
             }
             ProtocolStepper(title, stepTitles, currentStep, onStepBack, primaryLabel, (uu1) primary, null, null,
                     status.valid && !status.saving && (stepIndex.h() == 0 || canContinue), status.saving, null, null,
-                    null, u20.N(1091517998, new cw3(status, editing, expandedStep, products, canContinue, stepIndex,
-                            busy), composer), composer, 0, 3072, 7360);
+                    null, u20.N(1091517998, new ProtocolEditorLambda((InventoryState) status, (MutableState) editing, expandedStep, products, canContinue, stepIndex,
+                            (MutableState) busy), composer), composer, 0, 3072, 7360);
         } else {
             composer.S();
         }
@@ -2198,7 +2198,7 @@ public abstract class ScaleSpec {
             }
             o03 confirmVisible = (o03) confirmRemembered;
             lz.i(R.string.recall_title, R.string.recall_help, state.status, null, onBack, null,
-                    u20.N(785924041, new eu(state, onOpen, onToggle, onBack, selection, onRetry, onSelect,
+                    u20.N(785924041, new RecallScreenRenderer(state, onOpen, onToggle, onBack, selection, onRetry, onSelect,
                             confirmVisible), composer), composer,
                     dirty << 6 & 0x1c00 | 0x180000 | dirty & 0xe000, 32);
             if ((Boolean) confirmVisible.getValue()) {
@@ -2262,7 +2262,7 @@ public abstract class ScaleSpec {
             }
             composer.r();
             o03 state = zx.x(viewModel.state, composer);
-            fz2.j("staff.vacunacion-recall", null, u20.N(1740193873, new mk3(viewModel, onOpen, state, (byte) 8),
+            fz2.j("staff.vacunacion-recall", null, u20.N(1740193873, new SelectionRequest(viewModel, LambdaViews.callback(onOpen), state, (byte) 8),
                     composer), composer, 390);
         } else {
             composer.S();
@@ -2538,7 +2538,7 @@ public abstract class ScaleSpec {
         kv1 usedSnackbar = snackbar;
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new mk3((byte) 11, changed, hostState, usedModifier, usedSnackbar);
+            scope.d = new SelectionRequest((byte) 11, changed, hostState, usedModifier, usedSnackbar);
         }
     }
 

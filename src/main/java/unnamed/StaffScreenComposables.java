@@ -2843,4 +2843,20 @@ public abstract class StaffScreenComposables {
             ValueCallback onSave, Composer composer, int changedFlags) {
         renderInventoryLotForm(lot, state, onCancel, onSave, composer, changedFlags);
     }
+
+
+    /**
+     * renderInventoryScreen as the inventory route (SwitchedComposeLambda kind 3) calls it, with its
+     * callbacks under their R8 names: each is the same function under the screen's name.
+     */
+    public static final void renderInventoryScreen(InventoryState2 state, uu1 onBack, uu1 onRefresh,
+            fv1 onSelectProduct, uu1 onAddProduct, uu1 onAddLot, fv1 onEditProduct,
+            fv1 onEditLot, fv1 onFilter, Task onAddMovement, uu1 onShowAlerts, uu1 onShowAll,
+            uu1 onDismissError, Composer composer, int changedFlags) {
+        renderInventoryScreen(state, LambdaViews.task(onBack), LambdaViews.task(onRefresh),
+                LambdaViews.callback(onSelectProduct), LambdaViews.task(onAddProduct), LambdaViews.task(onAddLot),
+                LambdaViews.callback(onEditProduct), LambdaViews.callback(onEditLot), LambdaViews.callback(onFilter),
+                onAddMovement, LambdaViews.task(onShowAlerts), LambdaViews.task(onShowAll),
+                LambdaViews.task(onDismissError), composer, changedFlags);
+    }
 }

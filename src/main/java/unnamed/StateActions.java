@@ -145,4 +145,14 @@ public final class StateActions implements Task {
                 return unit;
         }
     }
+
+    // session 10 compose
+    /**
+     * The same actions on a state the screen holds under its read-only name State (the appointment
+     * detail's remembered dialog flag, made by mutableStateOf, and its collected screen state, which
+     * kind 4 only reads): both are served mutable states.
+     */
+    public StateActions(State state, byte b) {
+        this((MutableState) state, b);
+    }
 }
