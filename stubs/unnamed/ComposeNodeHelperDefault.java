@@ -20,4 +20,17 @@ public final class ComposeNodeHelperDefault extends NodeSetter {
     public static String groupedString(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
+
+    // session 10 compose
+    /**
+     * The colour converter's to-vector half (animation-core's Color.VectorConverter, which R8 moved
+     * into this holder): a colour as the four-component vector (alpha, red, green, blue) the
+     * animation runs on; ColorVectorLambda turns such a vector back into a colour of the animated
+     * colour's space.
+     */
+    public static final ValueCallback colorToVector = value -> {
+        long color = ((Color2) value).packedValue;
+        return new androidx.compose.animation.core.AnimationVector4D(Color2.alpha(color), Color2.red(color),
+                Color2.green(color), Color2.blue(color));
+    };
 }

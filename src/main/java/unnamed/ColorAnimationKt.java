@@ -14,7 +14,7 @@ public abstract class ColorAnimationKt {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == CompositionMarkers.EMPTY) {
             ColorSpaceInfo colorSpace = Color2.colorSpace(j);
-            ComposeNodeHelperDefault toVector = ComposeNodeHelperDefault.colorToVector;
+            ValueCallback toVector = ComposeNodeHelperDefault.colorToVector;
             ColorVectorLambda fromVector = new ColorVectorLambda(colorSpace, (byte) 7);
             FlowPair converter = new FlowPair(toVector, fromVector);
             composer.updateRememberedValue(converter);

@@ -4,10 +4,10 @@ package unnamed;
  * Holds two handlers side by side.
  */
 public final class FlowPair {
-    public final ValueHandler first;
-    public final ValueHandler second;
+    public final ValueCallback first;
+    public final ValueCallback second;
 
-    public FlowPair(ValueHandler first, ValueHandler second) {
+    public FlowPair(ValueCallback first, ValueCallback second) {
         this.first = first;
         this.second = second;
     }

@@ -27,4 +27,10 @@ public interface ValueCallback<P1, R> extends fv1<P1, R>, Callback<P1, R>, OneAr
     default R onValue(P1 p1) {
         return invoke(p1);
     }
+
+    // session 10 compose
+    /** A converter's lookup of a value (the function applied to it), as an animation spec reads a threshold. */
+    default R lookup(P1 p1) {
+        return invoke(p1);
+    }
 }
