@@ -76,4 +76,10 @@ public final class CloseHelper extends ComposeUi {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // session 10 compose
+    /** listSaver(save, restore) under the name R8 gave it here: the saver of a value kept as a list of plain values. */
+    public static StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

@@ -2021,4 +2021,12 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     public static final Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
+
+    // session 10 compose
+    /** graphicsLayer under the name ComposableLambdas.scaleBy calls it by: the same layer as graphicsLayerModifier (same defaults mask). */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, float rotationZ, Shape layerBlock, boolean clip, int i) {
+        return graphicsLayerModifier(modifier, scaleX, scaleY, alpha, translationX, translationY, rotationZ, layerBlock,
+                clip, i);
+    }
 }

@@ -474,4 +474,9 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
     public ModeHelper(byte mode_) {
         this.mode = mode_;
     }
+
+
+    // session 10 compose
+    /** structuralEqualityPolicy() of the served runtime, the policy a mutableStateOf gets by default. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -8,7 +8,7 @@ public final class ScrollOffsetTracker {
     /**
      * Saver used to keep this tracker's state when it is saved and restored.
      */
-    public static final StateSaver SAVER = CloseHelper.saverOf(new SaveLambdas((byte) 16), new RestoreLambdas((byte) 2));
+    public static final StateSaver SAVER = CloseHelper.saverOf(new SaveLambdas((byte) 16), new ProtocolStepMapper((byte) 2));
 
     public final FloatHolder offset;
 
