@@ -402,10 +402,10 @@ public final class ComposableLambda3 implements ComposeLambda3 {
      */
     private Object compose_2(Composer composer, int changed) {
         String title = (String) first;
-        SectionContent content = (SectionContent) second;
-        SectionCallbacks callbacks = (SectionCallbacks) third;
+        ListContent content = (ListContent) second;
+        AttachmentSectionActions callbacks = (AttachmentSectionActions) third;
         Modifier modifier = (Modifier) fourth;
-        SectionBodyKt.renderSectionBody(title, content, callbacks, modifier, composer, BitUtil.changedBits(577));
+        AttachmentComponents.renderAttachmentSection(title, content, callbacks, modifier, composer, BitUtil.changedBits(577));
         return UnitValue.INSTANCE;
     }
 
@@ -938,9 +938,9 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     private Object compose_15(Composer composer, int changed) {
         Task onAction = (Task) first;
         Modifier modifier = (Modifier) second;
-        FieldOptions options = (FieldOptions) third;
-        FieldStyle style = (FieldStyle) fourth;
-        FieldKt.renderField(onAction, modifier, options, style, composer, BitUtil.changedBits(1));
+        di2 options = (di2) third;
+        uh2 style = (uh2) fourth;
+        FieldKt.AnchoredOverlay(onAction, modifier, options, style, (cw1) composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 
@@ -1116,8 +1116,8 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         Task firstAction = (Task) first;
         ValueCallback onValue = (ValueCallback) second;
         Task secondAction = (Task) third;
-        UsersScreenState screenState = (UsersScreenState) fourth;
-        UsersScreenKt.renderScreen(firstAction, onValue, secondAction, screenState, composer, BitUtil.changedBits(1));
+        UsersViewModel screenState = (UsersViewModel) fourth;
+        UsersScreenKt.UsersRoute(firstAction, onValue, secondAction, screenState, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 }

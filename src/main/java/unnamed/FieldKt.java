@@ -1984,7 +1984,7 @@ public abstract class FieldKt {
             o03 timeDraftState;
             if (pickerStep.h() == 1) {
                 composer.Y(-162503618);
-                ProvideColombianLocale(u20.N(1004690370, new p25(date, pickerStep, dateDraftState = dateDraft,
+                ProvideColombianLocale(u20.N(1004690370, new ComposableLambda3(date, pickerStep, dateDraftState = dateDraft,
                         timeDraftState = timeDraft, (byte) 12), composer), composer, 6);
                 composer.q(false);
             } else {
@@ -2358,7 +2358,7 @@ public abstract class FieldKt {
         }
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new p25(onDismiss, modifier, placement, properties, changed, (byte) 15);
+            scope.d = new ComposableLambda3(onDismiss, modifier, placement, properties, changed, (byte) 15);
         }
     }
 
