@@ -102,4 +102,16 @@ public final class ExpensesCallbacks {
         // "null".
         return "ExpensesCallbacks(back=" + this.back + ", create=" + this.create + ", edit=" + this.edit + ", retry=" + this.retry + ", loadMore=" + this.loadMore + ", close=" + this.close + ", draft=" + this.draft + ", primary=" + this.primary + ", categoryName=" + this.categoryName + ", createCategory=" + this.createCategory + ", retryCategories=" + this.retryCategories + ", confirmDelete=" + this.confirmDelete + ", delete=" + this.delete + ")";
     }
+
+    // session 10 compose
+    /**
+     * The same callbacks as the expenses route (ComposeLambdaDispatch) hands them over, part of them
+     * under the R8 names of the function types (uu1, fv1): each is the same function under the name
+     * this class keeps it by.
+     */
+    public ExpensesCallbacks(Task back, Task create, ValueCallback edit, Task retry, Task loadMore, uu1 close, fv1 draft, uu1 primary, fv1 categoryName, uu1 createCategory, uu1 retryCategories, fv1 confirmDelete, uu1 delete) {
+        this(back, create, edit, retry, loadMore, LambdaViews.task(close), LambdaViews.callback(draft), LambdaViews.task(primary),
+                LambdaViews.callback(categoryName), LambdaViews.task(createCategory), LambdaViews.task(retryCategories),
+                LambdaViews.callback(confirmDelete), LambdaViews.task(delete));
+    }
 }
