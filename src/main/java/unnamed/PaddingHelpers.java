@@ -22,4 +22,18 @@ public final class PaddingHelpers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifier.padding(modifier, start, top, end, bottom, 0);
     }
+
+    // session 10 compose
+    /**
+     * The start padding of content inside a scaffold: the scaffold's inner padding on the start
+     * side (left, the app being laid out left to right) plus the screen's own extra start padding.
+     */
+    public static float startPadding(ModifierHolder innerPadding, Insets2 extra) {
+        return innerPadding.calculateStartPadding(LayoutDirection.Ltr) + extra.start;
+    }
+
+    /** The end padding, likewise: the inner padding on the end side plus the extra end padding. */
+    public static float endPadding(ModifierHolder innerPadding, Insets2 extra) {
+        return innerPadding.calculateEndPadding(LayoutDirection.Ltr) + extra.end;
+    }
 }
