@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import cloud.jalvorix.app.R;
 import java.time.LocalDate;
 import kotlin.collections.EmptyList;
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsGet200ResponseItemsInner;
@@ -432,5 +433,69 @@ public final class AnimalViewModel extends BaseViewModel {
             }
         } while (!mutableStateFlow.compareAndSet(current, AnimalUiState.copy((AnimalUiState) current, false, null, false, false, null, null,
                 null, null, false, null, null, null, CARD_KEEP_ALL & ~(1 << 7))));
+    }
+
+    // session 10 dispA
+    /** The application dialog's check (AnimalFunctionRef 13): see VaccinationCardAction kind 2. */
+    public final void validate(int applicationId) {
+        if (((AnimalUiState) this.uiState.getValue()).applicationBusy) {
+            return;
+        }
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 2, applicationId), 3);
+    }
+
+    private static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /**
+     * Saves the dose sheet (AnimalActionRef 7): kind, product, lot and date must be chosen, else the
+     * sheet shows vac_dose_rule (ProtocolStepMapper 24); otherwise the sheet is marked as sending
+     * (ProtocolStepMapper 25) and VaccinationCardAction kind 3 posts it.
+     */
+    public final void submitDose() {
+        DoseSheetUi sheet = ((AnimalUiState) this.uiState.getValue()).doseDialog;
+        if (sheet == null || sheet.submitting) {
+            return;
+        }
+        if (sheet.kind == null || sheet.productId == null || sheet.lotId == null || blank(sheet.appliedAt)) {
+            updateFirstPage(new ProtocolStepMapper((byte) 24));
+            return;
+        }
+        updateFirstPage(new ProtocolStepMapper((byte) 25));
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 3, sheet), 3);
+    }
+
+    /**
+     * Saves the external-dose sheet (AnimalActionRef 10): product name, date and clinic are required
+     * (else vac_dose_rule shows); the sheet is marked as sending and VaccinationCardAction kind 4 posts it.
+     */
+    public final void submitExternal() {
+        ExternalVaccination sheet = ((AnimalUiState) this.uiState.getValue()).externalDialog;
+        if (sheet == null || sheet.submitting) {
+            return;
+        }
+        boolean valid = !blank(sheet.productName) && !blank(sheet.appliedAt) && !blank(sheet.clinic);
+        updateSecondPage((Callback) open -> {
+            ExternalVaccination e = (ExternalVaccination) open;
+            return new ExternalVaccination(e.kind, e.productName, e.appliedAt, e.clinic, e.lotNumber, e.lotExpiry, e.laboratory, e.nextDue,
+                    e.notes, valid ? null : Integer.valueOf(R.string.vac_dose_rule), valid ? null : e.error, valid);
+        });
+        if (valid) {
+            CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 4, sheet), 3);
+        }
+    }
+
+    /** Makes a share link of the card (AnimalActionRef 12) valid the sheet's chosen days: see VaccinationCardAction kind 5. */
+    public final void createLink() {
+        ShareState share = ((AnimalUiState) this.uiState.getValue()).shareDialog;
+        if (share == null || share.generating) {
+            return;
+        }
+        updateThirdPage((Callback) open -> {
+            ShareState s = (ShareState) open;
+            return new ShareState(true, s.selectedDays, s.disabled, s.link, s.links, null, s.loading, s.selectedId);
+        });
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 5, share.selectedDays), 3);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentLambda2 implements ComposeLambda3 {
     public final ColorSet colors;
-    public final ContentState content;
+    public final IntValues content;
     public final AmountViewModel model;
     public final boolean enabled;
-    public ContentLambda2(ColorSet colors, ContentState content, AmountViewModel model, boolean enabled) {
+    public ContentLambda2(ColorSet colors, IntValues content, AmountViewModel model, boolean enabled) {
         this.colors = colors;
         this.content = content;
         this.model = model;
@@ -25,7 +25,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
             ProvidedValue entry = defaults.provides(new Color2(color));
             AmountViewModel model = this.model;
             boolean enabled = this.enabled;
-            ContentState content = this.content;
+            IntValues content = this.content;
             // The fixed key keeps the remembered lambda stable across recompositions.
             LocalProviders.provide(entry, LazyFactory.rememberLambda(-596940007, new AudienceChipsLambda(content, model, enabled), cw), cw, 56);
         } else {

@@ -1,11 +1,31 @@
 package unnamed;
 
+import java.util.Objects;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name ErrorText that the decompiled code uses (users: DoseSheetUi).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * The text of a failed call as the vaccination dose sheet keeps it (DoseSheetUi's product, lot and
+ * submit errors): the failure's message. The sheet shows it through the error text of its fields,
+ * which reads an unknown error by its toString (AppBlocks.errorMessage), so toString is the message.
  */
 public class ErrorText implements NullableState {
+    public final String message;
 
+    public ErrorText(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorText && Objects.equals(message, ((ErrorText) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(message);
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
 }

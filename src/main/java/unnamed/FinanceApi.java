@@ -54,4 +54,9 @@ public interface FinanceApi {
     /** Deletes one expense (the expenses screen's delete, StaffTaskCoroutine variant 1). */
     @retrofit2.http.DELETE("api/v1/finance/expenses/{id}")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> deleteExpense(@retrofit2.http.Path("id") int id);
+
+    // session 10 dispA
+    /** PATCH api/v1/finance/procedures/{id} with a body built as JSON (RequestTask 5: category and durationMinutes sent even when null). */
+    @retrofit2.http.PATCH("api/v1/finance/procedures/{id}")
+    retrofit2.Call<ApiV1FinanceProceduresPost201Response> apiV1FinanceProceduresIdPatch(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 }

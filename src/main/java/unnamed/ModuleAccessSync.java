@@ -17,10 +17,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *   0 DayViewModel (agenda: appointments.*), then launchLoad();
  *   5 SearchViewModel (patients: patients.*), then refresh();
  *  13 AnimalViewModel (vaccination card: vaccinations.edit sets canRegister), then refresh().
- * Kinds 7 (ReportViewModel's report load), 9 (the quick-dose session's load) and the booking
- * request load (the RequestsViewModel constructor) are not written yet: they need the payment
- * reports and booking request repositories and the quick-dose view model, which the tree does not
- * hold; they fail with UnsupportedOperationException instead of doing nothing.
+ *   7 ReportViewModel's report load (first page), 8 its next page (loadMore): both hand on to
+ *     PaymentReportsJoins' loadReportsPage.
+ * Kind 9 (the quick-dose session's load) and the booking request load (the RequestsViewModel
+ * constructor) are not written yet: they need the booking request repository and the quick-dose
+ * view model, which the tree does not hold; they fail with UnsupportedOperationException instead of
+ * doing nothing.
  */
 public final class ModuleAccessSync extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Kind of the booking request variant, which is built with a refresh flag instead of a kind. */
@@ -70,6 +72,10 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 return patients(result);
             case 13:
                 return vaccinationCard(result);
+            case 7:
+                return reportsPage(result, false);
+            case 8:
+                return reportsPage(result, true);
             default:
                 throw new UnsupportedOperationException("ModuleAccessSync kind " + this.kind + " is not written yet");
         }
@@ -188,6 +194,27 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 model.refresh();
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // session 10 dispA
+    /** Kinds 7 and 8: the payment reports' first page, or the page after the last one shown. */
+    private Object reportsPage(Object result, boolean next) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = PaymentReportsJoinsKt.loadReportsPage((ReportViewModel) this.target, next, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -4,6 +4,12 @@ import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200Resp
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsIdConfirmPostRequest
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsIdRejectPostRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import retrofit2.Call
 
@@ -53,3 +59,45 @@ fun ReportActionCall(source: PaymentReportsRepository, reportId: String, payload
     } else {
         { source.api.reject(reportId, ApiV1PaymentReportsIdRejectPostRequest(payload as String?)) }
     }
+
+// session 10 dispA
+/** Reports asked for a page. */
+private const val REPORTS_PAGE = 20
+
+/** The state with the load flags, error, list and paging replaced; the dialogs and receipt keep theirs. */
+private fun PaymentReportsUiState.loaded(
+    reports: List<*>, loading: Boolean, busy: Boolean, error: String?, nextCursor: String?, loadingMore: Boolean,
+): PaymentReportsUiState = PaymentReportsUiState(
+    reports, loading, busy, error, nextCursor, period, nextCursor != null, loadingMore, confirmReport, rejectReport,
+    submitting, submitError, receiptReport, receiptImage, receiptLoading, receiptError,
+)
+
+/**
+ * One page of the reported payments (GET payment-reports): next = false loads the first page and
+ * replaces the list (loading while none is shown, busy over shown reports); next = true appends the
+ * page after nextCursor (loadingMore) and does nothing when no further page exists. The answer's
+ * nextCursor says whether more pages exist; a failure keeps the list and shows messageFor's text.
+ */
+suspend fun ReportViewModel.loadReportsPage(next: Boolean) {
+    val cursor = if (next) reportsState.value.nextCursor ?: return else null
+    reportsState.update {
+        if (next) it.loaded(it.reports, it.loading, it.busy, it.error, it.nextCursor, true)
+        else it.loaded(it.reports, it.reports.isEmpty(), it.reports.isNotEmpty(), null, it.nextCursor, false)
+    }
+    when (val result = safeApiCall { reportsSource.api.list(cursor, REPORTS_PAGE) }) {
+        is Result.Success -> {
+            val body = result.value
+            @Suppress("UNCHECKED_CAST")
+            val items = apiJson.decodeFromJsonElement(
+                ListSerializer(ApiV1PaymentReportsGet200ResponseItemsInner.`$serializer`.INSTANCE as KSerializer<ApiV1PaymentReportsGet200ResponseItemsInner>),
+                body["items"] ?: JsonArray(emptyList()),
+            )
+            val nextCursor = (body["nextCursor"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+            reportsState.update { it.loaded(if (next) it.reports + items else items, false, false, null, nextCursor, false) }
+        }
+        is Result.Failure -> reportsState.update {
+            it.loaded(it.reports, false, false, ReportViewModel.messageFor(result.error), it.nextCursor, false)
+        }
+    }
+}
+

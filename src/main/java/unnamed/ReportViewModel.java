@@ -143,4 +143,17 @@ public final class ReportViewModel extends BaseViewModel {
         String message2 = error.getMessage();
         return (StringExtensions.isBlank(message2) ? null : message2) == null ? "Ocurri\u00f3 un error al procesar el reporte." : message2;
     }
+
+    // session 10 dispA
+    /**
+     * Loads the page after the last one shown (the list's end was reached): skipped while a load runs
+     * or when no further page exists; see ModuleAccessSync kind 8.
+     */
+    public final void loadMore() {
+        PaymentReportsUiState current = (PaymentReportsUiState) this.uiState.getValue();
+        if (current.loading || current.busy || current.loadingMore || !current.hasMore) {
+            return;
+        }
+        this.reportJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ModuleAccessSync(this, null, (byte) 8), 3);
+    }
 }

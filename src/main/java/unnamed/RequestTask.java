@@ -49,10 +49,10 @@ public final class RequestTask implements Task {
 
         switch (caseId) {
             case 0: {
-                return ((AppointmentsApi)receiver).api.apiV1AppointmentsDoctorResponsePost(new ApiV1AppointmentsDoctorResponsePostRequest((int)id, (DoctorResponseAction)payload));
+                return ((AppointmentRepository)receiver).api.apiV1AppointmentsDoctorResponsePost(new ApiV1AppointmentsDoctorResponsePostRequest((int)id, (DoctorResponseAction)payload));
             }
             case 1: {
-                final AppointmentsApi appointmentsApi = (AppointmentsApi) receiver;
+                final AppointmentRepository appointmentsApi = (AppointmentRepository) receiver;
                 final AppointmentStatus patchStatusRequest = (AppointmentStatus) payload;
                 // This endpoint takes the id as a string path segment, unlike the int used in case
                 // 0.
@@ -110,7 +110,7 @@ public final class RequestTask implements Task {
             case 5: {
                 ProcedureRepository procedureRepository = (ProcedureRepository) receiver;
                 ApiV1FinanceProceduresIdPatchRequest apiV1FinanceProceduresIdPatchRequest = (ApiV1FinanceProceduresIdPatchRequest) payload;
-                RequestSender sender = procedureRepository.api;
+                FinanceApi sender = procedureRepository.api;
                 apiV1FinanceProceduresIdPatchRequest.getClass();
                 lb2 jsonConfig = JsonHolder.json();
                 jsonConfig.getClass();
@@ -143,7 +143,7 @@ public final class RequestTask implements Task {
             }
             case 6: {
                 final UserRepository userRepository = (UserRepository) receiver;
-                final u24 body = (u24) payload;
+                final okhttp3.RequestBody body = (okhttp3.RequestBody) payload;
                 return userRepository.api.update(id, body);
             }
             case 7: {

@@ -9,4 +9,15 @@ public interface ScheduleApi {
     @retrofit2.http.GET("api/v1/appointments")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
             @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
+
+    // session 10 dispA
+    /** POST api/v1/appointments/doctor-response: the vet confirms, rejects or reschedules an owner's request (RequestTask 0). */
+    @retrofit2.http.POST("api/v1/appointments/doctor-response")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsDoctorResponsePost200Response> apiV1AppointmentsDoctorResponsePost(
+            @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsDoctorResponsePostRequest body);
+
+    /** PATCH api/v1/appointments/{id}/status: sets the appointment's status; the answer wraps the changed appointment (RequestTask 1). */
+    @retrofit2.http.PATCH("api/v1/appointments/{id}/status")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> apiV1AppointmentsIdStatusPatch(@retrofit2.http.Path("id") String id,
+            @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsIdStatusPatchRequest body);
 }

@@ -5,6 +5,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsIdVoidPostRequest
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPost201Response
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPostRequest
+import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLinksPostRequest
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPost201Response
 import unnamed.Result.Failure
 
 /**
@@ -46,6 +48,15 @@ class VaccinationRepository(
         // The reference is the reason the application is voided with; the answer is the voided application.
         return when (val result = safeApiCall { applicationSource.voidApplication(id, ApiV1VaccinationsApplicationsIdVoidPostRequest(1, reference)) }) {
             is Success -> Success((result.value as ApiV1VaccinationsApplicationsPost201Response).application)
+            is Failure -> result
+        }
+    }
+
+    // session 10 dispA
+    /** A new share link of the animal's card (POST vaccinations/links); a Failure is passed through unchanged. */
+    suspend fun createVaccinationLink(request: ApiV1VaccinationsLinksPostRequest): Result<ApiV1OwnerPetsIdVaccinationLinksPost201Response> {
+        return when (val result = safeApiCall { linkSource.createLink(request) }) {
+            is Success -> Success(result.value as ApiV1OwnerPetsIdVaccinationLinksPost201Response)
             is Failure -> result
         }
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stands in for kotlinx.serialization's StructureKind under its R8 name bq4, as a holder of the kind
+ * its users read: k is StructureKind.OBJECT (the element descriptors of an enum, RequestTask 8).
+ */
+public final class bq4 {
+    public static final kotlinx.serialization.descriptors.StructureKind.OBJECT k = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+
+    private bq4() {
+    }
+}
