@@ -13,4 +13,10 @@ public interface AccessibilityNode {
     default void setAction(SemanticsKey key, Object value) {
         set(key, value);
     }
+
+    // session 10 dispA
+    /** set(key, value) under its R8 name (Dispatcher kinds 6 and 22 set actions by it). */
+    default void a(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

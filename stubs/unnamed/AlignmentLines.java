@@ -16,4 +16,21 @@ public class AlignmentLines {
     public void addAlignmentLine(AlignmentLine line, int position, Object coordinator) {
         lineValues.put(line, position);
     }
+
+    // session 10 dispA
+    /** The node whose lines these are (MeasurePassDelegate sets itself). */
+    public AlignmentLinesOwner owner;
+
+    /** The lines a coordinator's measure result reports (line to position); none before it is measured. */
+    public java.util.Map getLineMap(NodeCoordinator coordinator) {
+        MeasureResult result = coordinator.measureResult;
+        java.util.Map lines = result != null ? result.getAlignmentLines() : null;
+        return lines != null ? lines : java.util.Collections.emptyMap();
+    }
+
+    /** The position of line in coordinator: the value its measure result reports, else what the coordinator calculates. */
+    public int getPosition(NodeCoordinator coordinator, AlignmentLine line) {
+        Object position = getLineMap(coordinator).get(line);
+        return position instanceof Integer ? (Integer) position : coordinator.calculateAlignmentLine(line);
+    }
 }

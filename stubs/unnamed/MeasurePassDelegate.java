@@ -7,7 +7,7 @@ package unnamed;
  * lines), the node's inner coordinator, laying out the children (the inner coordinator's measure
  * result places them) and being told the node was placed.
  */
-public class MeasurePassDelegate {
+public class MeasurePassDelegate extends AlignmentLinesOwner {
     public final LayoutDelegate layoutDelegate;
     public UsageByParent measuredByParent = UsageByParent.NotUsed;
     public final AlignmentLines alignmentLines = new AlignmentLines();
@@ -17,6 +17,7 @@ public class MeasurePassDelegate {
 
     public MeasurePassDelegate(LayoutDelegate layoutDelegate) {
         this.layoutDelegate = layoutDelegate;
+        this.alignmentLines.owner = this;
     }
 
     public PlacementCoordinator innerCoordinator() {
@@ -32,6 +33,7 @@ public class MeasurePassDelegate {
     }
 
     /** Places the children with the inner coordinator's measure result; no layout is pending after it. */
+    @Override
     public void layoutChildren() {
         PlacementCoordinator inner = innerCoordinator();
         if (inner instanceof NodeCoordinator && ((NodeCoordinator) inner).measureResult != null) {
@@ -44,5 +46,24 @@ public class MeasurePassDelegate {
     /** The node was placed by its parent. */
     public void onNodePlaced() {
         layoutDelegate.placement.isPlaced = true;
+    }
+
+    // session 10 dispA
+    /** The order the parent placed this node in (Integer.MAX_VALUE: not placed). */
+    @Override
+    public int getPlaceOrder() {
+        return layoutDelegate.placement.placeOrder;
+    }
+
+    @Override
+    public AlignmentLines getAlignmentLines() {
+        return alignmentLines;
+    }
+
+    /** The inner coordinator when it is a node coordinator (null otherwise). */
+    @Override
+    public NodeCoordinator getInnerCoordinator() {
+        PlacementCoordinator inner = innerCoordinator();
+        return inner instanceof NodeCoordinator ? (NodeCoordinator) inner : null;
     }
 }

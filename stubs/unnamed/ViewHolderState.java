@@ -1,8 +1,19 @@
 package unnamed;
 
 /*
- * Placeholder under the name ViewHolderState: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster androidx-other): androidx-other: name pattern.
+ * Stand-in under the name ViewHolderState for the holder of a platform view's text input as its users
+ * read and write it: the view the input connection is made for (itemView, DispatchingThunk kind 0),
+ * and the values LambdaDispatcher kind 1 hands on to it each update: the touch and pointer sources,
+ * the view state, the callback, the two screen metrics and the header. A plain holder: each field
+ * keeps what was last written.
  */
 public class ViewHolderState {
+    public android.view.View itemView;
+    public Object touch;
+    public Object pointer;
+    public ViewState viewState;
+    public ValueCallback callback;
+    public Object metricX;
+    public Object metricY;
+    public Object header;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name vr1: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster serialization): R8-obf kotlinx.serialization internal (used in generated models).
+ * Stand-in for Compose UI text's FontFamily under its R8 name vr1 (TypefaceRequest's fontFamily): a
+ * thin subclass of ScreenStateBase, the FontFamily stand-in the text style and the typeface
+ * resolution read.
  */
-public class vr1 {
+public class vr1 extends ScreenStateBase {
 }

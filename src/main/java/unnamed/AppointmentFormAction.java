@@ -724,8 +724,8 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 ((ScrollableDialogItem) obj).dismiss();
                 return unitValue;
             default: {
-                QuickAccessCoroutine quickAccessCoroutine = (QuickAccessCoroutine) obj;
-                MutableStateFlow quickAccessState = (MutableStateFlow) quickAccessCoroutine.state.getValue();
+                QuickAccessController quickAccessCoroutine = (QuickAccessController) obj;
+                QuickAccessUiState quickAccessState = (QuickAccessUiState) quickAccessCoroutine.state.getValue();
                 String query = quickAccessState.query;
                 // Nothing is saved while the query is null.
                 if (query != null) {

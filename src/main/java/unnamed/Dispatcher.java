@@ -150,10 +150,10 @@ public final class Dispatcher implements ValueCallback {
                         String label = (String) second;
                         CoroutineScope scope = (CoroutineScope) first;
                         z15 chatListState = (z15) third;
-                        df4 semantics = (df4) o;
+                        AccessibilityNode semantics = (AccessibilityNode) o;
                         AppointmentActionHandler action = new AppointmentActionHandler(scope, chatListState, (byte) 12);
                         gd2[] properties = af4.a;
-                        semantics.a(oe4.c, new e1(label, action));
+                        semantics.a(oe4.c, new AccessibilityAction(label, action));
                         return unit;
                     }
                 case 7:
@@ -587,12 +587,12 @@ public final class Dispatcher implements ValueCallback {
                         String contentDescription = (String) second;
                         PermissionRequest permissionRequest = (PermissionRequest) first;
                         CoroutineScope scope = (CoroutineScope) third;
-                        df4 semantics = (df4) o;
+                        AccessibilityNode semantics = (AccessibilityNode) o;
                         af4.h(semantics, contentDescription);
                         // The dismiss action is exposed only while the drawer is open.
                         if (permissionRequest.isOpen()) {
                             Permission permission = new Permission(permissionRequest, scope, (byte) 0);
-                            semantics.a(oe4.v, new e1(null, permission));
+                            semantics.a(oe4.v, new AccessibilityAction(null, permission));
                         }
                         return unit;
                     }

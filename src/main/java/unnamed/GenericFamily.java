@@ -1,10 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name GenericFamily that the decompiled code uses (users: ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI text's GenericFontFamily: one of the platform's generic families, a FontFamily (ScreenStateBase) as the typeface
+ * resolution reads it (ContinuationDispatcher2 kind of the font fallback).
  */
-public class GenericFamily {
+public class GenericFamily extends ScreenStateBase {
 }

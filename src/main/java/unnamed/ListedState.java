@@ -3,11 +3,9 @@ package unnamed;
 import java.util.List;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name ListedState that the decompiled code uses (users: ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI text's FontListFontFamily: a family given by its list of fonts, a FontFamily (ScreenStateBase) as the typeface
+ * resolution reads it (ContinuationDispatcher2 kind of the font fallback).
  */
-public class ListedState {
+public class ListedState extends ScreenStateBase {
     public List fonts;
 }

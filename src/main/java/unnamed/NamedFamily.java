@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name NamedFamily that the decompiled code uses (users: ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose UI text's a family the platform resolves by its name (a generic family or a loaded one), a FontFamily (ScreenStateBase) as the typeface
+ * resolution reads it (ContinuationDispatcher2 kind of the font fallback).
  */
-public class NamedFamily {
+public class NamedFamily extends ScreenStateBase {
     public String name;
 }

@@ -41,14 +41,14 @@ public final class ParametrizedFunction extends IndexedTask implements ValueFunc
                     for (Map.Entry entry : (Set<Map.Entry>) childOwner.getAlignmentLines().lineMap.entrySet()) {
                         alignmentLines.addAlignmentLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.getInnerCoordinator());
                     }
-                    NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
+                    NodeCoordinator coordinator = (NodeCoordinator) childOwner.getInnerCoordinator().wrappedBy;
                     // Walks outward from the child's coordinator up to the owner's inner
                     // coordinator, adding each wrapper's lines at that level.
                     while (!coordinator.equals(alignmentLines.owner.getInnerCoordinator())) {
                         for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.getLineMap(coordinator).keySet()) {
                             alignmentLines.addAlignmentLine(line, alignmentLines.getPosition(coordinator, line), coordinator);
                         }
-                        coordinator = coordinator.wrappedBy;
+                        coordinator = (NodeCoordinator) coordinator.wrappedBy;
                     }
                     break;
                 }

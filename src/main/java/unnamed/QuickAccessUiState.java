@@ -36,7 +36,14 @@ public final class QuickAccessUiState {
         this.saved = saved;
         this.denied = denied;
         this.destinations = allowedIds == null ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(allowedIds);
+        this.query = draftId;
+        this.allowedKeys = this.destinations;
     }
+
+    // session 10 dispA
+    /** draftId and the allowed destinations under the names the draft's save (AppointmentFormAction) reads them by. */
+    public final String query;
+    public final java.util.Set allowedKeys;
 
     /** Kotlin's copy with its mask: bit n set keeps field n (1 state ... 512 denied). */
     public static QuickAccessUiState copy(QuickAccessUiState s, TourState state, String draftId, Collection allowedIds, String message, String error, QuickAccessDraft draft, boolean loading, boolean saving, boolean saved, boolean denied, int mask) {

@@ -16,7 +16,16 @@ public final class TypefaceRequest {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+        this.family = fontFamily;
+        this.weight = fontWeight != null ? new FontWeight(fontWeight.i) : null;
+        this.style = fontStyle;
     }
+
+    // session 10 dispA
+    /** fontFamily, fontWeight and fontStyle under the names the typeface resolution reads (ContinuationDispatcher2). */
+    public final ScreenStateBase family;
+    public final FontWeight weight;
+    public final int style;
 
     @Override
     public final boolean equals(Object o) {

@@ -394,4 +394,13 @@ public abstract class VaccinationCardScreens {
             endRestartGroup2.d = new CardUpdater((byte) 29, i, cardState, callbacks, restartModifier);
         }
     }
+
+    // session 10 dispA
+    /**
+     * The card screen under the name its callers use (LambdaContent kinds 17 and 20, the screen and
+     * its restart): VaccinationCardContent, on the plain modifier when none is given.
+     */
+    public static final void render(AnimalUiState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+        VaccinationCardContent(cardState, callbacks, modifier != null ? modifier : ModifierCompanion.INSTANCE, (cw1) composer, changed);
+    }
 }
