@@ -35,4 +35,14 @@ public final class PermissionRequest {
     public float getCurrentOffset() {
         return ((Number) anchoredState.offset.getValue()).floatValue();
     }
+
+    // session 10 dispA
+    /**
+     * DrawerState.close: the drawer goes to rest at ValueKey.Closed (the stand-in has no animation, so
+     * it snaps there); a suspend call under Java's view, returning Unit.
+     */
+    public Object close(kotlin.coroutines.Continuation completion) {
+        anchoredState.snapTo(ValueKey.Closed);
+        return kotlin.Unit.INSTANCE;
+    }
 }

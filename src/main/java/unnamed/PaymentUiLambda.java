@@ -346,7 +346,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     SlotTableKt.setValue(setLocalMap, composer2, currentCompositionLocalMap4);
                     BuilderHelper.updateNode(hashCode4, composer2, setCompositeKeyHash, composer2, applyKeyHash);
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier5);
-                    double amount = apiV1PaymentReportsGet200ResponseItemsInner.c;
+                    double amount = apiV1PaymentReportsGet200ResponseItemsInner.amount;
                     String str16 = apiV1PaymentReportsGet200ResponseItemsInner.currency;
                     // Builds the title from two payment fields joined by a middle dot.
                     String title = StringConcat.concat(apiV1PaymentReportsGet200ResponseItemsInnerPayment.ownerName, " \u00b7 ", apiV1PaymentReportsGet200ResponseItemsInnerPayment.animalName);
@@ -387,10 +387,10 @@ public final class PaymentUiLambda implements ComposeContent {
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier4);
                     ApiV1PaymentReportsGet200ResponseItemsInnerAccount apiV1PaymentReportsGet200ResponseItemsInnerAccount = apiV1PaymentReportsGet200ResponseItemsInner.account;
                     TextKt.Text(StaffUiHelpers.getFormattedString(R.string.payment_report_account_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInnerAccount.label, apiV1PaymentReportsGet200ResponseItemsInnerAccount.typeLabel}, (Composer) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineBuilders.typography(composer2).k, (Composer) composer2, 0, 0, 131070);
-                    String paidOn = StaffUiHelpers.getFormattedString(R.string.payment_report_paid_on_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInner.e}, (Composer) composer2);
+                    String paidOn = StaffUiHelpers.getFormattedString(R.string.payment_report_paid_on_line, new Object[]{apiV1PaymentReportsGet200ResponseItemsInner.paidOn}, (Composer) composer2);
                     TextStyleData textStyleData4 = CoroutineBuilders.typography(composer2).l;
                     TextKt.Text(paidOn, null, CoroutineBuilders.colors(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleData4, (Composer) composer2, 0, 0, 131066);
-                    String str17 = apiV1PaymentReportsGet200ResponseItemsInner.f;
+                    String str17 = apiV1PaymentReportsGet200ResponseItemsInner.reference;
                     // The reference line is added only when the reference has text; null and
                     // whitespace-only values both give an empty group.
                     if (str17 != null && !StringUtils.isBlank(str17)) {
@@ -408,7 +408,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     // Actions are gathered in order: receipt if available, then confirm and reject
                     // only when enabled.
                     ItemList mutableListOf = ListUtils.mutableListOf();
-                    if (apiV1PaymentReportsGet200ResponseItemsInner.g) {
+                    if (apiV1PaymentReportsGet200ResponseItemsInner.hasReceipt) {
                         composer2.startReplaceableGroup(-499750318);
                         String receiptLabel = StringResolver.getStringResource(R.string.payment_report_view_receipt, (Composer) composer2);
                         StatusIcon receiptIcon = AppIcons.receiptIcon();

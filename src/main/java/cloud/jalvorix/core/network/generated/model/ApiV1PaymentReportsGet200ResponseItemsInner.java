@@ -18,7 +18,9 @@ import unnamed.SerializationExceptions;
 import unnamed.StringValueSerializer;
 
 /**
- * One payment an owner reported (GET /api/v1/payment-reports): its state, the reported currency, the payment it settles and the account it was paid into.
+ * One payment an owner reported (GET /api/v1/payment-reports): its state, the reported amount and currency, the day the owner says
+ * it was paid and the transfer's reference, whether a receipt was attached, the payment it settles and the account it was paid into.
+ * amount, paidOn, reference and hasReceipt are optional (0, null, null, false when the answer leaves them out).
  */
 @SerializableAnnotation
 public final class ApiV1PaymentReportsGet200ResponseItemsInner {
@@ -29,6 +31,10 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
     public final String currency;
     public final ApiV1PaymentReportsGet200ResponseItemsInnerPayment payment;
     public final ApiV1PaymentReportsGet200ResponseItemsInnerAccount account;
+    public final double amount;
+    public final String paidOn;
+    public final String reference;
+    public final boolean hasReceipt;
 
     /** seen has bit i set for each element i read from the input; the required ones are 0xf. */
     public ApiV1PaymentReportsGet200ResponseItemsInner(int seen, int id, ReportStatus status, String currency, ApiV1PaymentReportsGet200ResponseItemsInnerPayment payment, ApiV1PaymentReportsGet200ResponseItemsInnerAccount account) {
@@ -41,6 +47,28 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
         this.currency = currency;
         this.payment = payment;
         this.account = (seen & 16) == 0 ? null : account;
+        this.amount = 0.0;
+        this.paidOn = null;
+        this.reference = null;
+        this.hasReceipt = false;
+    }
+
+    /** Every element, seen as in the other constructor (bits 5 to 8 for amount, paidOn, reference and hasReceipt). */
+    public ApiV1PaymentReportsGet200ResponseItemsInner(int seen, int id, ReportStatus status, String currency, ApiV1PaymentReportsGet200ResponseItemsInnerPayment payment, ApiV1PaymentReportsGet200ResponseItemsInnerAccount account,
+            double amount, String paidOn, String reference, boolean hasReceipt) {
+        if (15 != (seen & 15)) {
+            SerializationExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.status = status;
+        this.currency = currency;
+        this.payment = payment;
+        this.account = (seen & 16) == 0 ? null : account;
+        this.amount = (seen & 32) == 0 ? 0.0 : amount;
+        this.paidOn = (seen & 64) == 0 ? null : paidOn;
+        this.reference = (seen & 128) == 0 ? null : reference;
+        this.hasReceipt = (seen & 256) != 0 && hasReceipt;
     }
 
     @Override
@@ -67,6 +95,12 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
         if (!ObjectEquality.areEqual(this.account, that.account)) {
             return false;
         }
+        if (Double.compare(this.amount, that.amount) != 0 || this.hasReceipt != that.hasReceipt) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.paidOn, that.paidOn) || !ObjectEquality.areEqual(this.reference, that.reference)) {
+            return false;
+        }
         return true;
     }
 
@@ -78,12 +112,16 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
         result = result * 31 + (this.currency == null ? 0 : this.currency.hashCode());
         result = result * 31 + (this.payment == null ? 0 : this.payment.hashCode());
         result = result * 31 + (this.account == null ? 0 : this.account.hashCode());
+        result = result * 31 + Double.hashCode(this.amount);
+        result = result * 31 + (this.paidOn == null ? 0 : this.paidOn.hashCode());
+        result = result * 31 + (this.reference == null ? 0 : this.reference.hashCode());
+        result = result * 31 + Boolean.hashCode(this.hasReceipt);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ApiV1PaymentReportsGet200ResponseItemsInner(id=" + this.id + ", status=" + this.status + ", currency=" + this.currency + ", payment=" + this.payment + ", account=" + this.account + ")";
+        return "ApiV1PaymentReportsGet200ResponseItemsInner(id=" + this.id + ", status=" + this.status + ", currency=" + this.currency + ", payment=" + this.payment + ", account=" + this.account + ", amount=" + this.amount + ", paidOn=" + this.paidOn + ", reference=" + this.reference + ", hasReceipt=" + this.hasReceipt + ")";
     }
 
     public static final class Companion {
@@ -99,12 +137,16 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner", serializer, 5);
+            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner", serializer, 9);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("status", false);
             generatedDescriptor.addElement("currency", false);
             generatedDescriptor.addElement("payment", false);
             generatedDescriptor.addElement("account", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("paidOn", true);
+            generatedDescriptor.addElement("reference", true);
+            generatedDescriptor.addElement("hasReceipt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -113,7 +155,9 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntValueSerializer.INSTANCE, ReportStatus.Companion.serializer(), StringValueSerializer.INSTANCE, ApiV1PaymentReportsGet200ResponseItemsInnerPayment.$serializer.INSTANCE, NullableSerializers.nullable(ApiV1PaymentReportsGet200ResponseItemsInnerAccount.$serializer.INSTANCE)};
+            return new KSerializer[]{IntValueSerializer.INSTANCE, ReportStatus.Companion.serializer(), StringValueSerializer.INSTANCE, ApiV1PaymentReportsGet200ResponseItemsInnerPayment.$serializer.INSTANCE, NullableSerializers.nullable(ApiV1PaymentReportsGet200ResponseItemsInnerAccount.$serializer.INSTANCE),
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE, NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE),
+                    kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -137,6 +181,10 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
             String currency = null;
             ApiV1PaymentReportsGet200ResponseItemsInnerPayment payment = null;
             ApiV1PaymentReportsGet200ResponseItemsInnerAccount account = null;
+            double amount = 0.0;
+            String paidOn = null;
+            String reference = null;
+            boolean hasReceipt = false;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) {
@@ -163,13 +211,29 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
                         account = (ApiV1PaymentReportsGet200ResponseItemsInnerAccount) input.decodeNullableSerializableElement(desc, 4, children[4], account);
                         seen |= 16;
                         break;
+                    case 5:
+                        amount = input.decodeDoubleElement(desc, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        paidOn = (String) input.decodeNullableSerializableElement(desc, 6, children[6], paidOn);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        reference = (String) input.decodeNullableSerializableElement(desc, 7, children[7], reference);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        hasReceipt = input.decodeBooleanElement(desc, 8);
+                        seen |= 256;
+                        break;
                     default:
                         SerializationExceptions.throwUnknownIndex(index);
                         return null;
                 }
             }
             input.endStructure(desc);
-            return new ApiV1PaymentReportsGet200ResponseItemsInner(seen, id, status, currency, payment, account);
+            return new ApiV1PaymentReportsGet200ResponseItemsInner(seen, id, status, currency, payment, account, amount, paidOn, reference, hasReceipt);
         }
 
         public final void serialize(Encoder encoder, ApiV1PaymentReportsGet200ResponseItemsInner value) {
@@ -183,6 +247,18 @@ public final class ApiV1PaymentReportsGet200ResponseItemsInner {
             // Left out while it holds its default, unless the format writes defaults.
             if (output.shouldEncodeElementDefault(desc, 4) || value.account != null) {
                 output.encodeNullableSerializableElement(desc, 4, children[4], value.account);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.amount != 0.0) {
+                output.encodeDoubleElement(desc, 5, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.paidOn != null) {
+                output.encodeNullableSerializableElement(desc, 6, children[6], value.paidOn);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.reference != null) {
+                output.encodeNullableSerializableElement(desc, 7, children[7], value.reference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.hasReceipt) {
+                output.encodeBooleanElement(desc, 8, value.hasReceipt);
             }
             output.endStructure(desc);
         }
