@@ -53,6 +53,8 @@ public final class ComposeNodeKt {
     public static final NodeAction keyHashApplier = UPDATE_COMPOSITE_KEY;
     public static final NodeAction updateKeyHash = UPDATE_COMPOSITE_KEY;
     public static final NodeAction KEY_HASH_BLOCK = UPDATE_COMPOSITE_KEY;
+    // session 10 dispA
+    public static final NodeAction applyKeyHash = UPDATE_COMPOSITE_KEY;
 
     /** The node checks run at creation and reuse. */
     public static final NodeInitializer INIT = new NodeInitializer(NodeSetter.NODE_CHECK);

@@ -87,4 +87,10 @@ public final class SlotTableKt {
     public static void runHelper(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
+
+    // session 10 dispA
+    /** Runs a node's update block (the key-hash hook) on the node being composed, as StorageManager.applyKeyHash does. */
+    public static void applyUpdate(ComposerImpl composer, Object block) {
+        composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
+    }
 }

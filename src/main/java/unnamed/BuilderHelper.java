@@ -559,4 +559,10 @@ public final class BuilderHelper {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    // session 10 dispA
+    /** The key-hash step of a new layout node under the name PaymentUiLambda calls it by (ComposeNodeHelper.setKeyHash). */
+    public static void updateNode(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
+    }
 }

@@ -286,7 +286,7 @@ public final class PaymentUiLambda implements ComposeContent {
                 int intValue2 = (Integer) obj3;
                 composeModifier2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ModifierBase modifierBase = ModifierBase.INSTANCE;
+                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     Modifier layoutModifier = Paddings.padding(modifierBase, 16.0f);
                     CoroutineUtil coroutineUtil = new CoroutineUtil((byte) 4);
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(12.0f, true, coroutineUtil);
@@ -312,7 +312,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     Integer hashCodeValue = hashCode;
                     NodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
                     SlotTableKt.setValue(setCompositeKeyHash, composer2, hashCodeValue);
-                    NodeApplier applyKeyHash = ComposeNodeKt.applyKeyHash;
+                    NodeAction applyKeyHash = ComposeNodeKt.applyKeyHash;
                     SlotTableKt.applyUpdate(composer2, applyKeyHash);
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     SlotTableKt.setValue(setModifier, composer2, layoutModifier2);
