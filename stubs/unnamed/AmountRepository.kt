@@ -49,4 +49,20 @@ class AmountRepository(initialValue: Any?, typeConverter: TwoWayConverter<Any?, 
             animatable.animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
         }
     }
+
+    // session 10 dispA
+    companion object {
+        /**
+         * Where the dial's selector handle is (a DpOffset packed as two floats, x high): on the ring the
+         * hand points at (AmountViewModel.i), at the hand's current animated angle, from the dial's center.
+         */
+        @JvmStatic
+        fun t(state: AmountViewModel): Long {
+            val angle = (state.f.d() as Number).toFloat()
+            val radius = state.i()
+            val x = AmountViewModel.DIAL_CENTER + radius * Math.cos(angle.toDouble()).toFloat()
+            val y = AmountViewModel.DIAL_CENTER + radius * Math.sin(angle.toDouble()).toFloat()
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
 }

@@ -37,4 +37,18 @@ public final class AmountViewModel {
         }
         return RADIANS_PER_HOUR * (clock.getHour() % 12) - FULL_CIRCLE / 4f;
     }
+
+    // session 10 dispA
+    /** The dial's center in dp (half the 256 dp clock dial). */
+    public static final float DIAL_CENTER = 128.0F;
+
+    /**
+     * The radius in dp of the ring the hand points at: the inner ring (69) for the hours 13 to 23 and
+     * 00 of a 24-hour clock while the hour is being picked, the outer ring (101) otherwise.
+     */
+    public float i() {
+        int hour = clock.getHour();
+        boolean inner = clock.is24Hour() && clock.selection() != 1 && (hour == 0 || hour > 12);
+        return inner ? 69.0F : CoroutineIntrinsics.T0;
+    }
 }

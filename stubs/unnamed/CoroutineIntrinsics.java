@@ -70,4 +70,16 @@ public final class CoroutineIntrinsics {
     public static TransitionPair pair(EnterAnimation enter, ExitAnimation exit) {
         return new TransitionPair(enter, exit);
     }
+
+    // session 10 dispA
+    /*
+     * The clock dial's selector sizes in dp (material3's time picker tokens), as the dial's selector
+     * drawing reads them (ContinuationDispatcher kind 17): Y0 the handle's container size, Z0 the
+     * track's width, W0 the center dot's size; T0 the outer ring's radius, the radius the handle has
+     * its full size at (AmountViewModel.i gives the ring the hand is on).
+     */
+    public static final float Y0 = 48.0F;
+    public static final float T0 = 101.0F;
+    public static final float Z0 = 2.0F;
+    public static final float W0 = 8.0F;
 }
