@@ -35,4 +35,10 @@ public final class f02 implements BoxScope {
     public Modifier matchParentSize() {
         return i();
     }
+
+    // session 10 dispA
+    /** BoxScope's Modifier.align(alignment) under its R8 name (ScreenLambda's error and loading boxes). */
+    public Modifier g(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, alignment);
+    }
 }

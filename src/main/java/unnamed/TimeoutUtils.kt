@@ -80,4 +80,9 @@ object TimeoutUtils {
     /** Compose's Rect.toAndroidRectF(): the same edges as an android.graphics.RectF (PlatformCompat's editor bounds). */
     @JvmStatic
     fun toRectF(rect: Rect2): android.graphics.RectF = android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom)
+
+    // session 10 dispA
+    /** RectF.toComposeRect(): an android.graphics.RectF's edges as a Compose Rect (SwitchLambda kind 1 compares two such rects). */
+    @JvmStatic
+    fun toRect(rect: android.graphics.RectF): Rect2 = Rect2(rect.left, rect.top, rect.right, rect.bottom)
 }
