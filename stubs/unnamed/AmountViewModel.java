@@ -47,4 +47,17 @@ public final class AmountViewModel {
 
     /** Orders the hand's moves: a gesture's move (UserInput) cancels one still running. */
     public final androidx.compose.foundation.MutatorMutex mutatorMutex = new androidx.compose.foundation.MutatorMutex();
+    // session 10 dispA
+    /** The dial's center in dp (half the 256 dp clock dial). */
+    public static final float DIAL_CENTER = 128.0F;
+
+    /**
+     * The radius in dp of the ring the hand points at: the inner ring (69) for the hours 13 to 23 and
+     * 00 of a 24-hour clock while the hour is being picked, the outer ring (101) otherwise.
+     */
+    public float i() {
+        int hour = clock.getHour();
+        boolean inner = clock.is24Hour() && clock.selection() != 1 && (hour == 0 || hour > 12);
+        return inner ? 69.0F : CoroutineIntrinsics.T0;
+    }
 }
