@@ -10,6 +10,8 @@ public final class Alignments {
     // Horizontal: -1 start, 0 centre, 1 end.
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
     public static final HorizontalAlignment START = start;
+    // The column policies' default horizontal alignment (Alignment.Start), as ScreenContentLambda3 reads it.
+    public static final HorizontalAlignment primary = start;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
     public static final HorizontalAlignment COLUMN_START = start;

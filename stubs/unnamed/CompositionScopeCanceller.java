@@ -9,14 +9,20 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for the Compose runtime's CompositionScopedCoroutineScopeCanceller: what
  * rememberCoroutineScope remembers. Its coroutineScope runs on the main dispatcher and is cancelled
- * when the composition forgets it.
+ * when the composition forgets it. It is itself that scope (as the runtime's RememberedCoroutineScope
+ * is), so the remembered value serves where callers cast it to CoroutineScope.
  */
-public final class CompositionScopeCanceller implements RememberObserver {
+public final class CompositionScopeCanceller implements RememberObserver, CoroutineScope {
     public final CoroutineScope coroutineScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
     public CoroutineScope getCoroutineScope() {
         return coroutineScope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
     }
 
     @Override

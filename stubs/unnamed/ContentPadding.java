@@ -32,4 +32,15 @@ public interface ContentPadding {
     default float bottom() {
         return calculateBottomPadding();
     }
+
+    // session 10 dispB
+    /** calculateTopPadding under the getter name a scaffold's content reads (FloatingActionContent). */
+    default float getTop() {
+        return calculateTopPadding();
+    }
+
+    /** calculateBottomPadding under the getter name a scaffold's content reads. */
+    default float getBottom() {
+        return calculateBottomPadding();
+    }
 }

@@ -37,4 +37,20 @@ public final class ContentScaleHolder {
     public static Object createCoroutineScope(ComposerImpl composer) {
         return EffectSupport.createCompositionScope(composer).coroutineScope;
     }
+
+    // session 10 dispB
+    /** LaunchedEffect(key) { block } under its R8 name g (as as2.g). */
+    public static void g(kotlin.jvm.functions.Function2 block, ComposerImpl composer, Object key) {
+        as2.g(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect } under its R8 name d (as as2.d). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        as2.d(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope()'s scope holder under its R8 name w (as as2.w). */
+    public static CompositionScopeCanceller w(ComposerImpl composer) {
+        return as2.w(composer);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 public class NavGraph extends NavDestination {
     public final LinkedHashMap<Class, NavDestination> nodes = new LinkedHashMap<>();
     public Object startDestination;
+    // The graph's own node, as the back-stack view reads it (getCurrent().node.id is the graph's id).
+    public final NavGraph node = this;
 
     public NavGraph(Object navigator) {
         super(navigator);

@@ -11,6 +11,8 @@ package unnamed;
 public final class PermissionRequest {
     public final DragAnchorsState anchoredState;
     public final ServedMutableState density = ComposeRuntime.mutableStateOf(null);
+    /** The motion spec the drawer animates with, set by the drawer composable next to density. */
+    public AmountHolder amountHolder;
 
     /** The saver's restore: the value it saved and the drawer's confirmStateChange. */
     public PermissionRequest(ValueKey initialValue, Callback confirmStateChange) {

@@ -1,8 +1,28 @@
 package unnamed;
 
 /*
- * Placeholder under the name SelectionState: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Selection state under the name SelectionState. Its text-field side is compose foundation's
+ * TextFieldSelectionManager as the field's semantics setSelection action drives it (LambdaContentHost
+ * kind 4): setActive(true) enters selection mode for a range, setHandleDragging(false) with
+ * setAdjustment(None) leave it (no handle is dragged, no adjustment applies).
  */
 public class SelectionState {
+    /** Whether selection mode (handles and toolbar for a range) is on. */
+    public boolean active;
+    /** Whether a selection handle is being dragged. */
+    public boolean handleDragging;
+    /** How a drag adjusts the selection (None while no drag runs). */
+    public SelectionAdjustment adjustment = SelectionAdjustment.None;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setHandleDragging(boolean dragging) {
+        this.handleDragging = dragging;
+    }
+
+    public void setAdjustment(SelectionAdjustment adjustment) {
+        this.adjustment = adjustment;
+    }
 }

@@ -167,7 +167,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                             composer.startGroup(-1842587678);
                             // The PDF link path is built from the appointment id, for example id
                             // 42 gives "api/v1/appointments/42/pdf".
-                            ScaleSpec.documentLink(StringResolver.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.appointmentId, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
+                            ScaleSpec.exportButton(StringResolver.getStringResource(R.string.staff_appointment_pdf_title, composer), FloatUtils.concat("api/v1/appointments/", appointment.appointmentId, "/pdf"), "appointments.access", null, null, false, composer, 384, 56);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1842207122);
@@ -328,7 +328,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                 // Incoming change flags are ignored; the login content always gets the value from
                 // changedFlags(1).
                 int flags = BitUtil.changedFlags(1);
-                LoginScreens.content(loginUiState, valueCallback, valueCallback2, this.onConfirm, this.onReject, valueCallback3, this.onMarkCompleted, this.onMarkConfirmed, this.onEdit, this.onCancel, composer2, flags);
+                LoginScreens.loginScreen(loginUiState, valueCallback, valueCallback2, this.onConfirm, this.onReject, valueCallback3, this.onMarkCompleted, this.onMarkConfirmed, this.onEdit, this.onCancel, composer2, flags);
                 return unit;
         }
     }

@@ -1,24 +1,32 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name BackCallbackBase that the decompiled code uses (users: BackCallbackController).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the library's back-event callback under the renamed name BackCallbackBase (users:
+ * BackCallbackController, the predictive back handler's callback): it is registered under its handler
+ * info and holds the two platform registrations it keeps in step, the predictive one
+ * (backInvokedCallback) and the legacy back-press one (legacyCallback). The callback is enabled while
+ * those are; the gesture methods are the ones a back dispatcher calls: onBackStarted, dispatchBackEvent
+ * with each progress event, restart when the gesture completes, cancelPending when it is cancelled.
  */
 public abstract class BackCallbackBase {
-    public BackCallbackBase(PredictiveBackInfo p0) {
+    public final PredictiveBackInfo info;
+    public final Object backInvokedCallback = new PlatformBackCallback();
+    public final Object legacyCallback = new LegacyBackCallback();
+
+    public BackCallbackBase(PredictiveBackInfo info) {
+        this.info = info;
     }
 
-    public void cancelPending() {
+    /** Enabled while the registrations are (the controller switches both together). */
+    public boolean isEnabled() {
+        return ((LegacyBackCallback) legacyCallback).isEnabled();
     }
 
-    public void dispatchBackEvent(FloatSource p0) {
-    }
+    public abstract void cancelPending();
 
-    public void onBackStarted() {
-    }
+    public abstract void dispatchBackEvent(FloatSource backEvent);
 
-    public void restart() {
-    }
+    public abstract void onBackStarted();
+
+    public abstract void restart();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Bridges back gestures into a coroutine: each gesture gets a fresh channel and a job that
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job;
 public final class BackCallbackController extends BackCallbackBase {
     public final CoroutineScope scope;
     public ComposeLambda3 callback;
-    public wn4 pendingJob;
+    public Job pendingJob;
     public boolean inProgress;
     public BackEventChannel pendingChannel;
 
@@ -35,7 +36,7 @@ public final class BackCallbackController extends BackCallbackBase {
 
         Job deferredLoad = this.pendingJob;
         if (deferredLoad != null) {
-            deferredLoad.complete(null);
+            deferredLoad.cancel(null);
         }
 
         this.pendingChannel = null;
@@ -54,7 +55,7 @@ public final class BackCallbackController extends BackCallbackBase {
         if (this.pendingChannel == null) {
             this.inProgress = false;
             // The channel is rebuilt if missing, so the job always has a channel to read.
-            this.pendingChannel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.pendingChannel = new BackEventChannel(ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND));
             TaskContinuation taskContinuation = new TaskContinuation(this, null, (byte) 25);
             this.pendingJob = CoroutineBuilders.launch(this.scope, null, taskContinuation, 3);
         }
@@ -84,7 +85,7 @@ public final class BackCallbackController extends BackCallbackBase {
         // Nothing is launched while disabled.
         if (super.isEnabled()) {
             this.inProgress = true;
-            this.pendingChannel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+            this.pendingChannel = new BackEventChannel(ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND));
             TaskContinuation taskContinuation = new TaskContinuation(this, null, (byte) 25);
             this.pendingJob = CoroutineBuilders.launch(this.scope, null, taskContinuation, 3);
         }
@@ -99,7 +100,7 @@ public final class BackCallbackController extends BackCallbackBase {
             
             if (deferredLoad == null) {
                 cancelledOrCompleted = true;
-            } else if (deferredLoad.isDone()) {
+            } else if (deferredLoad.isCompleted()) {
                 cancelledOrCompleted = true;
             }
 

@@ -74,7 +74,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     // recomposition was forced (16). Only that combination allows the skip.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
                         Modifier scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
-                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
                         // The composite key hash, the local map and the materialized modifier are
                         // read before the node starts. They must belong to this position in the
                         // tree, so moving them past startReusableNode would tie them to the child.

@@ -564,7 +564,7 @@ public final class ContentLambda implements kv1 {
                     while (protocolIterator.hasNext()) {
                         ProtocolTemplate template = (ProtocolTemplate) protocolIterator.next();
                         String templateName = template.name;
-                        ApplyHelpers.sectionCard(196656, 28, EnumSerializers.N(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, UserRole.Staff, templateName);
+                        ComposeUi.section(196656, 28, EnumSerializers.composableLambda(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, UserRole.Staff, templateName);
                     }
                 } else {
                     composerRef.S();
@@ -591,7 +591,7 @@ public final class ContentLambda implements kv1 {
                     // The Excel button is disabled and shows progress while exporting.
                     UiAction excelAction = new UiAction(exportExcelLabel, excelIcon, handler, !exporting, exporting, excelModifier);
                     Modifier excelRowModifier = Dimens.c(empty, 1.0f);
-                    ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
+                    ComposeScreensKt.ActionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
                     String exportMessage = report.exportExcelMessage;
                     if (exportMessage == null) {
                         composerRef.Y(1647397111);
@@ -857,7 +857,7 @@ public final class ContentLambda implements kv1 {
                     } else {
                         composerRef.Y(2078536919);
                         String retryLabel = StringResolver.getStringResource(R.string.retry, composerRef);
-                        AppButtons.render(retryLabel, handler, null, false, composerRef, 0, 12);
+                        ActionButton.primaryButton(retryLabel, handler, null, false, composerRef, 0, 12);
                     }
                     composerRef.q(false);
                 } else {

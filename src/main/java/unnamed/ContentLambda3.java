@@ -913,7 +913,7 @@ public final class ContentLambda3 implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-71522802);
-                            ListItem.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new ScreenLambda2(dimensions, state, (byte) 13), composer), composer,
+                            StaffCards.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new ScreenLambda2(dimensions, state, (byte) 13), composer), composer,
                                     3078, 6);
                             composer.endGroup(false);
                         }

@@ -34,7 +34,7 @@ public final class FloatingActionContent implements ComposeContent {
 
     @Override // unnamed.ComposeContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        ContentPadding boxScope = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller has not supplied change bits for boxScope, compute them here: 4 if

@@ -499,7 +499,7 @@ public final class LambdaContentHost implements ComposeContent {
                     // entirely.
                     if (!StringExtensions.isBlank(joined)) {
                         $composer13.startReplaceableGroup(547168851);
-                        TypographyStyle bodyStyle = ((TypographyTheme) $composer13.consume(typographyKey)).body;
+                        TextStyleData bodyStyle = ((TypographyTheme) $composer13.consume(typographyKey)).body;
                         TextBlock.Text(joined, null, ((ColorScheme) $composer13.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer13, 0, 0, 131066);
                         $composer13.endReplaceableGroup(false);
                     } else {
@@ -528,7 +528,7 @@ public final class LambdaContentHost implements ComposeContent {
                     $composer13.endReplaceableGroup(false);
                     // When both dates are absent, this line is still emitted with empty text.
                     String joined2 = CollectionUtils.joinToString(ArrayLists.listOfNotNull(new String[]{appliedText, nextDueText}), " \u00b7 ", null, null, null, 62);
-                    TypographyStyle labelStyle = ((TypographyTheme) $composer13.consume(typographyKey)).label;
+                    TextStyleData labelStyle = ((TypographyTheme) $composer13.consume(typographyKey)).label;
                     TextBlock.Text(joined2, null, ((ColorScheme) $composer13.consume(LocalColorScheme.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer13, 0, 0, 131066);
                     VaccinationCardScreens.ToggleDialogSection(VaccineUtils.vaccineStatusChip(current.status.code, $composer13), $composer13, 0);
                     $composer13.endReplaceableGroup(true);

@@ -1,12 +1,18 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name LegacyBackCallback that the decompiled code uses (users: BackCallbackController).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.activity's OnBackPressedCallback under the renamed name LegacyBackCallback
+ * (users: BackCallbackController): the back-press registration that holds the enabled flag the back
+ * callback reads and switches.
  */
 public class LegacyBackCallback {
-    public void setEnabled(boolean p0) {
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -214,4 +214,10 @@ public class NavController extends NavHandle {
             updateLifecycles();
         }
     }
+
+    // session 10 dispB
+    // The back-stack view that NavHandle.host names (DisposableAction kind 4 pops through it).
+    {
+        host = new BackStackHost(this);
+    }
 }

@@ -7,7 +7,7 @@ import cloud.jalvorix.feature.staff.navigation.EditAppointmentRoute;
  * read the published navigation host back as (StateActions kind 4, from ActivityTracker): it is the
  * base of the NavController stand-in, so the published controller serves under this name too.
  * navigate(handle, route) opens the route on that controller. host is the back-stack view
- * DisposableAction kind 4 pops (unset in this stand-in; the controller pops through popBackStack).
+ * DisposableAction kind 4 pops (the controller sets it to its own BackStackHost).
  */
 public class NavHandle {
     public BackStackHost host;

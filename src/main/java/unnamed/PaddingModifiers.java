@@ -35,4 +35,10 @@ public final class PaddingModifiers {
     public static Modifier consumeInsets(Modifier modifier, Object paddingValues) {
         return modifier.then(new Modifier.Data("consumeWindowInsets", paddingValues));
     }
+
+    // session 10 dispB
+    /** windowInsetsPadding(insets): the content keeps clear of those insets, recorded on the chain. */
+    public static Modifier windowInsetsPadding(Modifier modifier, InsetsValue insets) {
+        return modifier.then(new Modifier.Data("windowInsetsPadding", insets));
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name PlatformBackCallback that the decompiled code uses (users: BackCallbackController).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the platform's predictive back registration (OnBackInvokedCallback) under the renamed
+ * name PlatformBackCallback (users: BackCallbackController): it only keeps whether it is enabled, which
+ * the back callback switches with the handler's enabled flag.
  */
 public class PlatformBackCallback {
-    public void setEnabled(boolean p0) {
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

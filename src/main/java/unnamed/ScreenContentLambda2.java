@@ -278,13 +278,13 @@ public final class ScreenContentLambda2 implements ComposeContent {
                             Texts.text(bottomBarHeightText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, beforeAccessibility, 0, 0, 262142);
                             String haveAccountLabel = StringResolver.getStringResource(R.string.account_login, beforeAccessibility);
                             Task haveAccountClick = this.onLoginClick;
-                            AppButtons.button(new UiAction(haveAccountLabel, null, haveAccountClick, false, false, null, 58), ButtonVariant.Secondary, role, null, false, beforeAccessibility, 48, 24);
+                            ComposeScreensKt.ActionButton(new UiAction(haveAccountLabel, null, haveAccountClick, false, false, null, 58), ButtonVariant.Secondary, role, null, false, beforeAccessibility, 48, 24);
                             beforeAccessibility.end(false);
                         } else if (address == mode && !state.retryDisabled) {
                             beforeAccessibility.startGroup(-412668784);
                             String retryText = StringResolver.getStringResource(R.string.account_retry, beforeAccessibility);
                             Task retryClick = this.onRetryClick;
-                            AppButtons.button(new UiAction(retryText, null, retryClick, false, false, null, 58), ButtonVariant.Primary, role, null, false, beforeAccessibility, 48, 24);
+                            ComposeScreensKt.ActionButton(new UiAction(retryText, null, retryClick, false, false, null, 58), ButtonVariant.Primary, role, null, false, beforeAccessibility, 48, 24);
                             beforeAccessibility.end(false);
                         } else if (address == PinAction.REQUEST) {
                             beforeAccessibility.startGroup(-412426488);

@@ -767,7 +767,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             current7.startReplaceGroup(1399227658);
                         } else {
                             current7.startReplaceGroup(1399227659);
-                            ComposeUi.Caption(RemoteTextKt.resolveText(nullableState4, current7), userRole, null, null, null, current7, 48, 28);
+                            ScreenHelpers.Caption(RemoteTextKt.resolveText(nullableState4, current7), userRole, null, null, null, current7, 48, 28);
                         }
                         current7.endGroup(false);
                         String createdLabel = StringResolver.getStringResource(R.string.vac_share_created, current7);

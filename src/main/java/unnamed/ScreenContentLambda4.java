@@ -89,7 +89,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                             c rowAlignment = new c((byte) 4);
                             SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, rowAlignment);
                             c columnAlignment = new c((byte) 4);
-                            vx.t(metricsModifier, horizontalArrangement, new SpacedArrangement(12.0F, true, columnAlignment), null, 0, 0,
+                            StaffScreenComposables.renderPanelWithDefaults(metricsModifier, horizontalArrangement, new SpacedArrangement(12.0F, true, columnAlignment), null, 0, 0,
                                     u20.N(116598975, new ContentLambdas(stats, (byte) 5), composer), composer, 1572864, 56);
                             AppHelpers.SectionTitle(h13.N(R.string.clinical_chart, composer), null, null, null, composer, 0, 14);
                             Iterable chartItems = response.appointmentsChart;

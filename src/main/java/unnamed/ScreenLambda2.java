@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements ComposeContent {
                     if (action.loadingMore) {
                         $composer.startGroup(-514925788);
                         Modifier paddedContent2 = ScrollHelpers.paddingAll(Dimens.fillWidth(layoutModifier, 1.0F), 8.0F);
-                        BoxPolicy measurePolicy = ComposeSpecs.boxPolicy(AlignmentSet.boxCenter, false);
+                        MeasurePolicy measurePolicy = ComposeSpecs.boxPolicy(AlignmentSet.boxCenter, false);
                         int hash2 = Long.hashCode($composer.compoundKey);
                         LocalValues localMap = $composer.localMap();
                         Modifier modifier6 = FieldKt.materialize($composer, paddedContent2);
@@ -629,7 +629,7 @@ public final class ScreenLambda2 implements ComposeContent {
                     // Large font scales get a single column of cards
                     boolean largeFont = ((ScreenDensity) $composer.consume(UiLocals.density)).fontScale() > 1.3F;
                     Modifier fillMaxWidth2 = Dimens.fillWidth(layoutModifier, 1.0F);
-                    StaffScreenComposables.cardGrid(fillMaxWidth2, new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), null,
+                    FeedbackRows.flowGrid(fillMaxWidth2, new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), new ButtonStyle2(16.0F, true, new CoroutineUtil((byte) 4)), null,
                             largeFont ? 1 : 2, 0, LazyFactory.composableLambda(1119044045, new SubscriptionScreenContent(billing, (byte) 7), $composer), $composer, 1572870, 40);
                 } else {
                     $composer.skipGroup();
@@ -1119,7 +1119,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 // Each bar sits in a 144dp box aligned to the bottom, so bars grow upward from a
                 // common baseline. 144 must match the multiplier used for the bar height below.
                 Modifier ensureBoundedHeight$iv2 = Dimens.height(layoutModifier, 144.0F);
-                BoxPolicy origin$iv2 = ComposeSpecs.boxPolicy(AlignmentSet.boxBottom, false);
+                MeasurePolicy origin$iv2 = ComposeSpecs.boxPolicy(AlignmentSet.boxBottom, false);
                 int restoreLifecycle$iv2 = Long.hashCode($composer.compoundKey);
                 LocalValues originLayoutModifierInPlace$iv2 = $composer.localMap();
                 Modifier afterThoroughSample$iv2 = FieldKt.materialize($composer, ensureBoundedHeight$iv2);
@@ -1135,7 +1135,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 NodeUpdater.set(setLocalMap, $composer, originLayoutModifierInPlace$iv2);
                 // This sets the key hash and runs the reuse hook in one call, the same two steps
                 // the other nodes perform separately.
-                ComposeNodeHelperDefault.setKeyHashAndHook(restoreLifecycle$iv2, $composer, setKeyHash, $composer, reuseHook);
+                ComposeNodeHelper.setKeyHash(restoreLifecycle$iv2, $composer, setKeyHash, $composer, reuseHook);
                 NodeUpdater.set(setModifier, $composer, afterThoroughSample$iv2);
                 Modifier bg$iv = Dimens.width(layoutModifier, 32.0F);
                 float value$iv = bar.value;
@@ -1179,7 +1179,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 }
                 // The bar is 32dp wide, inside the wider column, and its height is 144dp scaled by
                 // the clamped fraction.
-                ComposeSpecs.box(Objects2.background(Dimens.height(bg$iv, 144.0F * $i$f$fract), ((AppColors) $composer.consume(ColorLocals.colors)).primary, MathUtils.barShape), $composer, 0);
+                ComposeSpecs.box(ObjectsHelper.background(Dimens.height(bg$iv, 144.0F * $i$f$fract), ((AppColors) $composer.consume(ColorLocals.colors)).primary, MathUtils.barShape), $composer, 0);
                 // This closes the 144dp box node; the next endGroup(true) closes the bar's column
                 // node.
                 $composer.endGroup(true);

@@ -208,9 +208,9 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 6:
             return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 6);
          case 7:
-            return new SuspendDispatchLambda((SocialAccountLanding) this.receiver, (SaveState) argument, completion, (byte) 7);
+            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (SaveState) argument, completion, (byte) 7);
          case 8:
-            return new SuspendDispatchLambda((SocialAccountLanding) this.receiver, (Task) argument, completion, (byte) 8);
+            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 8);
          case 9:
             return new SuspendDispatchLambda((OwnerNavigator) this.receiver, (PetDetailRoute) argument, completion, (byte) 9);
          case 10:
@@ -429,7 +429,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             ResultChecks.throwOnFailure(result);
             // The save state is shown and its offsets reset to zero only when the panel has
             // settled closed.
-            if ((PanelValue) ((SocialAccountLanding) this.receiver).anchoredState.currentValue.getValue() == PanelValue.Closed) {
+            if ((ValueKey) ((PermissionRequest) this.receiver).anchoredState.currentValue.getValue() == ValueKey.Closed) {
                SaveState saveState = (SaveState) this.argument;
                saveState.visible.setValue(Boolean.TRUE);
                saveState.offsetX.setFloatValue(0.0F);
@@ -438,7 +438,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             return JobInfo.INSTANCE;
          case 8:
             ResultChecks.throwOnFailure(result);
-            if (((SocialAccountLanding) this.receiver).isOpen()) {
+            if (((PermissionRequest) this.receiver).isOpen()) {
                ((Task) this.argument).run();
             }
             return JobInfo.INSTANCE;

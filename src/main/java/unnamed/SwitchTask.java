@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -443,7 +444,7 @@ public final class SwitchTask implements Task {
                                 && ((InventoryState2) uiState.getValue()).alerts == null) {
                             onClose.run();
                         } else {
-                            TaskHandle loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }

@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * SequentialEffect kind 6 downloads and verifies the APK on the IO dispatcher, reporting the
  * progress into the state; a finished file is marked ready to install, a failed or refused
  * download sets error.
+ * Kind 25: a predictive back gesture (first BackCallbackController): see backGesture.
  * The other kinds the tree launches (6 chat reply, 14 audit page, 16, 17 biometric unlock, 18
- * booking-request page, 20, 23 settings submit, 25 back gesture, 28 sync) are not written yet:
+ * booking-request page, 20, 23 settings submit, 28 sync) are not written yet:
  * running one fails with an IllegalStateException that names the kind.
  */
 public final class TaskContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
@@ -125,6 +126,8 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                 }
                 return UnitValue.INSTANCE;
             }
+            case 25:
+                return backGesture(result, suspended);
             default:
                 throw new IllegalStateException("TaskContinuation kind " + kind + " is not written yet");
         }
@@ -146,5 +149,41 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                 value = state.getValue();
             } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, false, progress, null, false, false, false, 122)));
         }
+    }
+
+    // session 10 dispB
+    /** Kind 25: set once the gesture's event flow has been collected to its end. */
+    public boolean flowCompleted;
+
+    /**
+     * Kind 25: while the back callback is enabled, hands its handler the gesture's events as a flow
+     * read from the controller's channel; the handler must collect that flow to its end (the channel
+     * closes when the gesture completes), else the gesture fails as the library's handler does.
+     */
+    private Object backGesture(Object result, Object suspended) {
+        BackCallbackController controller = (BackCallbackController) first;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            if (!controller.isEnabled()) {
+                return UnitValue.INSTANCE;
+            }
+            kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.onCompletion(
+                    kotlinx.coroutines.flow.FlowKt.consumeAsFlow(controller.pendingChannel.channel),
+                    (collector, cause, continuation) -> {
+                        flowCompleted = true;
+                        return kotlin.Unit.INSTANCE;
+                    });
+            label = 1;
+            result = controller.callback.invoke(events, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        if (!flowCompleted) {
+            throw new IllegalStateException("You must collect the progress flow");
+        }
+        return UnitValue.INSTANCE;
     }
 }
