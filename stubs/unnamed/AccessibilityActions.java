@@ -101,4 +101,12 @@ public final class AccessibilityActions {
     public static void markSemantics(AccessibilityNode node) {
         markNode(node);
     }
+
+    // session 10 dispB
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+
+    /** traversalIndex = value: the order a screen reader visits the node in (the clock face numbers set it). */
+    public static void setValue(AccessibilityNode node, float value) {
+        node.set(TRAVERSAL_INDEX, value);
+    }
 }

@@ -11,4 +11,15 @@ public final class SnapshotOps {
     public static Snapshot current() {
         return SnapshotKt.currentSnapshot();
     }
+
+    // session 10 dispB
+    /** Snapshot.makeCurrentNonObservable(snapshot): a current snapshot that records no reads; restore undoes it. */
+    public static Snapshot makeReadOnly(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): the snapshot and read observer in force before. */
+    public static void restore(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
 }

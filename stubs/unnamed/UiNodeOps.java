@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class UiNodeOps {
     public static final NodeConstructor constructor = NodeConstructor.INSTANCE;
+    public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
     public static final ComposeNodeSetter setPolicy = new ComposeNodeSetter(NodeSetter.MEASURE_POLICY);
     public static final ComposeNodeSetter setMeasureRule = new ComposeNodeSetter(NodeSetter.MEASURE_POLICY);
     public static final ComposeNodeSetter setLocals = new ComposeNodeSetter(NodeSetter.LOCAL_MAP);

@@ -52,4 +52,15 @@ public final class p05 {
     public void setMinute(int minute) {
         minuteState.setValue(minute);
     }
+
+    // session 10 dispB
+    /** getHour under its R8 name e (the clock's sync effect, DocumentActionContinuation kind 13). */
+    public int e() {
+        return getHour();
+    }
+
+    /** getMinute under its R8 name f. */
+    public int f() {
+        return getMinute();
+    }
 }

@@ -245,7 +245,7 @@ public final class ContentLambda3 implements ComposeContent {
                 }
                 ActionHandler onDeleteClick = (ActionHandler) rememberedValue;
                 UiAction deleteAction = new UiAction(deleteLabel, deleteIcon, onDeleteClick, false, false, null, 56);
-                ActionMapper.actionRow(name, owner, null, subtitle, null, ContentScaleHolder.ICON, null, deleteAction, null, null, null, null, null, composer, 196656, 0, 8020);
+                SettingsRows.listRow(name, owner, null, subtitle, null, ContentScaleHolder.ICON, null, deleteAction, null, null, null, null, null, composer, 196656, 0, 8020);
             }
             composer.endGroup(false);
             boolean creating;
@@ -1483,7 +1483,7 @@ public final class ContentLambda3 implements ComposeContent {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                        StatusIcon.icon(icon, false, composer, 0, 2);
+                        ScreenHelpers.SurfaceCard(icon, false, composer, 0, 2);
                         LocalKey themeKey = ThemeTokenKey.KEY;
                         TextStyleHolder titleStyle = ((ThemeTokens) composer.consume(themeKey)).primary;
                         // The semantics action has no keys, so it is created once and reused for

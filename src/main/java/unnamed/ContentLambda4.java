@@ -37,10 +37,10 @@ public final class ContentLambda4 implements ValueCallback {
          case 0: {
             LayoutMeasurable[] measurables = (LayoutMeasurable[]) this.captured1;
             List measurers = (List) this.captured2;
-            LayoutInfo layout = (MeasureContext) this.captured3;
+            MeasureScope layout = (MeasureScope) this.captured3;
             TemplateSource firstSize = (TemplateSource) this.captured4;
             TemplateSource secondSize = (TemplateSource) this.captured5;
-            PlacementPolicy policy = (PlacementPolicy) this.captured6;
+            BoxMeasurePolicy policy = (BoxMeasurePolicy) this.captured6;
             Canvas2 scope = (Canvas2) arg;
             // Measurables and measurers are paired by position; the measurer list must be at least
             // as long as the array.

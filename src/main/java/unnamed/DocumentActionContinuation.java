@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 
 import cloud.jalvorix.app.Login;
 import cloud.jalvorix.core.data.session.Session;
+import cloud.jalvorix.core.network.auth.AuthApi;
 import cloud.jalvorix.core.network.auth.AuthClient;
 import cloud.jalvorix.core.network.auth.RefreshBody;
 import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
@@ -28,6 +29,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -163,7 +165,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 return continuation;
             }
             case 13:
-                return new DocumentActionContinuation((FlagHolder) this.first, (AmountViewModel) this.second, (AmountUpdate) this.third, resultSink, (byte) 13);
+                return new DocumentActionContinuation((ToggleState) this.first, (AmountViewModel) this.second, (p05) this.third, resultSink, (byte) 13);
             default:
                 // Every kind above 13 falls through here and is treated as the session refresh
                 // task, kind 14.
@@ -423,13 +425,13 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                                 }
                             }
                         }
-                        StateFlow stateFlow = paymentOwner.c;
+                        MutableStateFlow stateFlow = paymentOwner.uiState;
                         // Compare-and-set loop that retries until the state update wins against
                         // concurrent writers.
                         while (true) {
                             Object value = stateFlow.getValue();
                             PaymentUiState paymentUiState = (PaymentUiState) value;
-                            if (stateFlow.h(value, PaymentUiState.copy$default(paymentUiState, false, null, null, false, null, null, null, false, false, null, null, false, null, null, false, null, null, null, null, false, false, false, null, 8384511))) {
+                            if (stateFlow.compareAndSet(value, PaymentUiState.copy$default(paymentUiState, false, null, null, false, null, null, null, false, false, null, null, false, null, null, false, null, null, null, null, false, false, false, null, 8384511))) {
                                 break;
                             }
                         }
@@ -473,29 +475,29 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    AmountUpdate amountUpdate = (AmountUpdate) this.third;
+                    p05 amountUpdate = (p05) this.third;
                     AmountViewModel amountViewModel = (AmountViewModel) this.second;
                     ResultKt.throwOnFailure(result);
-                    FlagHolder flagHolder = (FlagHolder) this.first;
+                    ToggleState flagHolder = (ToggleState) this.first;
                     // The update is skipped on the first run, because the flag is only set to TRUE
                     // after this check, and applied on later runs.
-                    if (Objects2.k(flagHolder.a, Boolean.TRUE)) {
+                    if (Objects2.k(flagHolder.flag, Boolean.TRUE)) {
                         amountViewModel.a(amountUpdate.e());
                         amountViewModel.d(amountUpdate.f());
                     }
-                    flagHolder.a = Boolean.TRUE;
+                    flagHolder.flag = Boolean.TRUE;
                     return Unit.INSTANCE;
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    AuthClient authClient = ((SessionRefresher) this.first).b;
+                    AuthApi authClient = ((SessionRefresher) this.first).getAuthApi();
                     String sessionToken = ((Session) this.second).c;
                     String payloadValue = (String) this.third;
                     sessionToken.getClass();
                     payloadValue.getClass();
                     // Both the session token and the payload must be non-null before the refresh
                     // body is serialized and posted.
-                    return authClient.a(authClient.b("/api/v1/auth/refresh", Json.a.d(RefreshBody.Companion.serializer(), new RefreshBody(sessionToken, payloadValue))), new ComposeContentLambda((byte) 4));
+                    return authClient.execute(authClient.postRequest("/api/v1/auth/refresh", JsonConfig.json.encode(RefreshBody.Companion.serializer(), new RefreshBody(sessionToken, payloadValue))), new ComposeContentLambda((byte) 4));
                 }
             }
         } catch (Throwable thrown) {

@@ -118,7 +118,7 @@ public final class LambdaContentHost implements ComposeContent {
                     ComposeUi.infoRow(petTitle, petText, UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String doctorTitle = StringResolver.getStringResource(R.string.owner_book_step_doctor, $composer4);
                     ApiV1OwnerDoctorsGet200ResponseItemsInner doctor = summary.selectedDoctor;
-                    ComposeUi.infoRow(doctorTitle, doctor != null ? doctor.name + " (" + doctor.specialization + ")" : "\u2014", UserRole.Owner, null, null, null, $composer4, 384, 56);
+                    ComposeUi.infoRow(doctorTitle, doctor != null ? doctor.name + " (" + doctor.clinicName + ")" : "\u2014", UserRole.Owner, null, null, null, $composer4, 384, 56);
                     String dateTitle = StringResolver.getStringResource(R.string.owner_book_step_datetime, $composer4);
                     // Start and end are trimmed, and blank parts are dropped before joining. When
                     // both are blank the row shows an empty string, not a dash.

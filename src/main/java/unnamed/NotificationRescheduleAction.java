@@ -28,7 +28,7 @@ public final class NotificationRescheduleAction implements Task {
                     String obj = StringExtensions.trim(((NotificationsState) stateHolder.getValue()).dateText).toString();
                     String obj2 = StringExtensions.trim(((NotificationsState) stateHolder.getValue()).timeText).toString();
                     if (!StringExtensions.isBlank(obj) && !StringExtensions.isBlank(obj2)) {
-                        CoroutineBuilders.launch(ObjectHelpers.viewModelScope(notificationsViewModel), null, new ClinicRequestSender(notificationsViewModel, apiV1OwnerNotificationsGet200ResponseNotificationsInner.id, NotificationAction.counter_reschedule, obj, obj2, null), 3);
+                        CoroutineBuilders.launch(ObjectHelpers.viewModelScope(notificationsViewModel), null, new ClinicRequestSender(notificationsViewModel, apiV1OwnerNotificationsGet200ResponseNotificationsInner.id, AppointmentResponseAction.counter_reschedule, obj, obj2, null), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

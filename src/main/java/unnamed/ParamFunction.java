@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPost201Response;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.collections.EmptyList;
 
 public final class ParamFunction implements ValueCallback {
@@ -41,7 +42,7 @@ public final class ParamFunction implements ValueCallback {
             case 2: {
                 IndexSink builder = (IndexSink) input;
                 Snapshot snapshot = SnapshotOps.current();
-                ValueCallback parentObserver = (snapshot != null) ? snapshot.readObserver() : null;
+                kotlin.jvm.functions.Function1 parentObserver = (snapshot != null) ? snapshot.getReadObserver() : null;
                 // The current snapshot is switched to a read-only view before the builder is
                 // filled.
                 SnapshotOps.restore(snapshot, SnapshotOps.makeReadOnly(snapshot), parentObserver);

@@ -213,4 +213,10 @@ public final class PaymentFormUiState {
    public final NullableState getMessage() {
       return error;
    }
+
+   // session 10 dispB
+   /** The lines' total under the getter name the payment summary reads (see totalAmount). */
+   public final Double getTotal() {
+      return totalAmount();
+   }
 }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                     CoroutineUtil coroutineUtil = new CoroutineUtil((byte) 4);
                     // Children are spaced 16 apart, matching the 16 of padding around the column.
                     SpacedArrangement coilPainter = new SpacedArrangement(16.0f, true, coroutineUtil);
-                    MeasureRule accessibilityState = ColumnLayouts.measureRule(coilPainter, Alignments.start, beforeAccessibility, 0);
+                    MeasurePolicy accessibilityState = ColumnPolicies.columnMeasurePolicy(coilPainter, Alignments.start, beforeAccessibility, 0);
                     int num = Long.hashCode(beforeAccessibility.compositeKeyHash);
                     LocalValues composable = beforeAccessibility.currentLocalMap();
                     Modifier cachedPageData = FieldKt.materialize(beforeAccessibility, modifierD1);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 Context alarm = (Context) beforeAccessibility.consume(AndroidLocals.context);
                                 String smsCodeText = StringResolver.getStringResource(R.string.account_legal_title, beforeAccessibility);
                                 LocalKey safeResult = StatsSelector.KEY;
-                                TypeStyle t3 = ((TypographyTheme) beforeAccessibility.consume(safeResult)).titleStyle;
+                                TextStyleData t3 = ((TypographyTheme) beforeAccessibility.consume(safeResult)).titleStyle;
                                 Object appBarHeader = beforeAccessibility.rememberedValue();
                                 if (appBarHeader == composer) {
                                     appBarHeader = new StateHandler((byte) 11);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 }
                                 Texts.text(smsCodeText, ClickableHolder.semantics(modifier, false, (ValueCallback) appBarHeader), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t3, beforeAccessibility, 0, 0, 131068);
                                 String errorLoadingText = StringResolver.getStringResource(R.string.account_legal_intro, beforeAccessibility);
-                                TypeStyle loggingIn = ((TypographyTheme) beforeAccessibility.consume(safeResult)).bodyStyle;
+                                TextStyleData loggingIn = ((TypographyTheme) beforeAccessibility.consume(safeResult)).bodyStyle;
                                 Texts.text(errorLoadingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loggingIn, beforeAccessibility, 0, 0, 131070);
                                 // Presizes the list from the documents' size, falling back to 10
                                 // when the size is not available.
@@ -592,7 +592,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 selectedId = new TaskDispatcher5(nodeSelector, (byte) 4);
                                 scopable.updateRememberedValue(selectedId);
                             }
-                            ValueHolder selectedAppointment = (MutableValue) SavedValues.rememberSaved(checkError, (Task) selectedId, scopable, 0);
+                            ValueHolder selectedAppointment = (MutableValue) SnapshotHelper.rememberSaved(checkError, (Task) selectedId, scopable, 0);
                             Iterator selectedAppointment2 = items.iterator();
                             Object match;
                             // Linear search for the item whose id equals the saved selection; a

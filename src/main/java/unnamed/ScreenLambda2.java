@@ -1179,7 +1179,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 }
                 // The bar is 32dp wide, inside the wider column, and its height is 144dp scaled by
                 // the clamped fraction.
-                ComposeSpecs.box(ObjectsHelper.background(Dimens.height(bg$iv, 144.0F * $i$f$fract), ((AppColors) $composer.consume(ColorLocals.colors)).primary, MathUtils.barShape), $composer, 0);
+                ComposeSpecs.emptyBox(ObjectsHelper.background(Dimens.height(bg$iv, 144.0F * $i$f$fract), ((AppColors) $composer.consume(ColorLocals.colors)).primary, MathUtils.barShape), $composer, 0);
                 // This closes the 144dp box node; the next endGroup(true) closes the bar's column
                 // node.
                 $composer.endGroup(true);

@@ -78,7 +78,7 @@ public final class SectionLambda implements ComposeLambda3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        HashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
+                        KeyHashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
                         NodeUpdater.applyHash(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -207,7 +207,7 @@ public final class SectionLambda implements ComposeLambda3 {
                         if (badge != null && subtitle == null) {
                             composer.startGroup(-491804990);
                             composer.consume(ThemeLocals.listState);
-                            StatusBadges.badge(badge, Modifier.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer, 0, 4);
+                            StatusBadge.show(badge, Modifier.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-491669489);
@@ -245,7 +245,7 @@ public final class SectionLambda implements ComposeLambda3 {
                                 composer.startGroup(760285837);
                             } else {
                                 composer.startGroup(760285838);
-                                StatusBadges.badge(badge, null, null, composer, 0, 6);
+                                StatusBadge.show(badge, null, null, composer, 0, 6);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -290,7 +290,7 @@ public final class SectionLambda implements ComposeLambda3 {
                         UserRole role;
                         // A mode 0 copy of this object becomes the row content, carrying the same
                         // fields.
-                        ComposableLambda content = EnumSerializers.composableLambda(-982234343,
+                        ComposableContent content = EnumSerializers.composableLambda(-982234343,
                                 new SectionLambda(header = this.header, role = this.role, icon, this.footer, this.subtitle, this.actionStyle, onClick, label, this.detailText, this.items, this.badge,
                                 (byte) 0), composer);
                         // Without a header the row is drawn directly. With one, the row and then
