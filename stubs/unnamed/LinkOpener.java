@@ -8,10 +8,10 @@ import android.net.Uri;
 /*
  * Stand-in for Compose UI's Android UriHandler (LocalUriHandler's value) under the name LinkOpener, which R8 merged
  * with the app's one-argument "open this link" callback (kind 1, remembered per Context by ScreenComposable for
- * the legal documents' links): openUri and invoke(url) raise an ACTION_VIEW intent for the URL, as a new task when
+ * the legal documents' links; the owner sign-up form's legal list, kind 0): openUri and invoke(url) raise an ACTION_VIEW intent for the URL, as a new task when
  * the context is not an activity.
  */
-public class LinkOpener implements Callback<Object, Object> {
+public class LinkOpener implements ValueCallback<Object, Object> {
     public final Context context;
     public final byte kind;
 

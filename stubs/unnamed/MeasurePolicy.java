@@ -46,4 +46,10 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return 0;
     }
+
+    // session 10 dispB
+    /** measure under its R8 name c (BoxWithConstraints' measure block calls it so). */
+    default MeasureResult c(MeasureScope measureScope, List measurables, long constraints) {
+        return measure(measureScope, measurables, constraints);
+    }
 }

@@ -8,11 +8,14 @@ public final class AuditActionInfo {
     public final String label;
     public final StatusTone tone;
     public final StatusIcon icon;
+    /** The label as the entry's detail header shows it (its section title, ScreenLambda2 kind 12). */
+    public final String title;
 
     public AuditActionInfo(String label, StatusTone tone, StatusIcon icon) {
         label.getClass();
         tone.getClass();
         this.label = label;
+        this.title = label;
         this.tone = tone;
         this.icon = icon;
     }

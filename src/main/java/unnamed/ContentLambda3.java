@@ -65,7 +65,7 @@ public final class ContentLambda3 implements ComposeContent {
      * load-more handler.
      */
     private final Object lotsContent(Object scopeValue, Object composerValue, Object flagsValue) {
-        InventoryDetailState state = (InventoryDetailState) this.second;
+        InventoryState2 state = (InventoryState2) this.second;
         Callback onOpenLot = (Callback) this.first;
         ActionHandler onLoadMore = (ActionHandler) this.third;
         CardScope scope = (CardScope) scopeValue;
@@ -75,7 +75,7 @@ public final class ContentLambda3 implements ComposeContent {
         // Bit 0 of the flags is passed as its own argument. Under the mask 0x11 the pattern 16
         // marks the case where the body may be skipped, so any other value makes it run.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            AccessStatus access = state.access;
+            InventoryState access = state.access;
             List lots = state.lots;
             boolean canEdit = access.canEdit;
             ComposerEmptyHolder empty = ComposerKt.EMPTY;
@@ -981,7 +981,7 @@ public final class ContentLambda3 implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean loaded = state.loaded;
-                        AccessStatus access = state.access;
+                        InventoryState access = state.access;
                         if (loaded && state.settings() != null) {
                             GatewayForm form = state.form;
                             // Fields and the save button are editable only for editors, and only
@@ -1345,7 +1345,7 @@ public final class ContentLambda3 implements ComposeContent {
                     // Kind 8: product code, stock and minimum stock, plus an edit button for
                     // editors.
                     InventoryProduct product = (InventoryProduct) second;
-                    InventoryDetailState state = (InventoryDetailState) third;
+                    InventoryState2 state = (InventoryState2) third;
                     Callback onEditProduct = (Callback) first;
                     CardScope scope = (CardScope) value;
                     Composer composer = (Composer) composerValue;
@@ -1388,7 +1388,7 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     // Kind 10: inventory movements, with a "new movement" button, an empty hint
                     // and paging.
-                    InventoryDetailState state = (InventoryDetailState) first;
+                    InventoryState2 state = (InventoryState2) first;
                     ActionHandler onNewMovement = (ActionHandler) second;
                     ActionHandler onLoadMore = (ActionHandler) third;
                     CardScope scope = (CardScope) value;
@@ -1396,7 +1396,7 @@ public final class ContentLambda3 implements ComposeContent {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        AccessStatus access = state.access;
+                        InventoryState access = state.access;
                         List movements = state.movements;
                         // A movement needs an existing lot, so the button is hidden while there
                         // are no lots, even for editors.

@@ -26,6 +26,9 @@ public final class InventoryState2 {
    public final int revision;
    public final List procedures;
    public final boolean procedureOptionsFailed;
+   /** status and more under the names the inventory detail cards read (ContentLambda3 kinds 8 to 10). */
+   public final InventoryState access;
+   public final boolean loadingMore;
 
    public InventoryState2(InventoryState status, List products, InventoryProduct product, List lots, List movements, InventoryAlerts alerts, String search, String cursor, String lotsCursor, String movementsCursor, boolean more, int revision, List procedures, boolean procedureOptionsFailed) {
       this.status = status;
@@ -42,6 +45,8 @@ public final class InventoryState2 {
       this.revision = revision;
       this.procedures = procedures;
       this.procedureOptionsFailed = procedureOptionsFailed;
+      this.access = status;
+      this.loadingMore = more;
    }
 
    // Each bit of mask keeps the matching field of state instead of the given value.

@@ -673,7 +673,7 @@ public final class LambdaContentHost implements ComposeContent {
             ValueCallback onSelect = (ValueCallback) valueAction;
             Object voidAction = composer.rememberedValue();
             if (voidAction == empty) {
-                voidAction = new VoidAction((byte) 0);
+                voidAction = new NoOpTask((byte) 0);
                 composer.updateRememberedValue(voidAction);
             }
             NavDrawerContent.QuickAccessHeader(navItems, firstItemId, onSelect, (Task) voidAction, null, false, composer, 200064, 16);

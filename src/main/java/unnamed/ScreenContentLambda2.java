@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 // The context callback is rebuilt when the context instance
                                 // changes, so it never holds a stale context.
                                 if (z2 || settingsActivityLauncher == composer) {
-                                    settingsActivityLauncher = new ContextCallback(alarm, (byte) 0);
+                                    settingsActivityLauncher = new LinkOpener(alarm, (byte) 0);
                                     beforeAccessibility.updateRememberedValue(settingsActivityLauncher);
                                 }
                                 // The legal list is disabled along with the form while submitting.

@@ -397,7 +397,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         current2.endGroup(false);
                                     }
                                     NavigationRowSpacer.Row(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
-                                            TextJoiner.join("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
+                                            FloatUtils.concat("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
                                             false, current2, 384, 56);
                                     // Edit and cancel appear only when editing is allowed and the
                                     // status is not exactly "cancelled"; areEqual also covers a
@@ -536,7 +536,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         Object objRememberedValue5 = current4.rememberedValue();
                         // The clear action is rebuilt only when the search callback changes.
                         if (zChanged4 || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new SearchClearAction(valueCallback6, (byte) 3);
+                            objRememberedValue5 = new SearchCallback(valueCallback6, (byte) 3);
                             current4.updateRememberedValue(objRememberedValue5);
                         }
                         ComposeUi.SearchBar(search, valueCallback6, resolvedString9, (Task) objRememberedValue5, null, false, null, null, current4, 0, 240);

@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 break;
             }
             case 12: {
-                AuditLogHeader header = (AuditLogHeader) payload;
+                AuditActionInfo header = (AuditActionInfo) payload;
                 AuditLog log = (AuditLog) context;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
@@ -448,7 +448,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 break;
             }
             case 13: {
-                DiffList diff = (DiffList) context;
+                AuditDetailState diff = (AuditDetailState) context;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
                 HorizontalAlign start = AlignmentSet.columnStart;

@@ -396,7 +396,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                JobSlot slot = (JobSlot) this.argument;
                // Takes the running task out of the slot and passes it to the new job, which
                // therefore receives the previous task, possibly null.
-               RunningTask previous = (RunningTask) slot.current.getAndSet(null);
+               Job previous = (Job) slot.current.getAndSet(null);
                AtomicReference current = slot.current;
                Job job = CoroutineLauncher.launch(scope, null, new ReportEmailJob(previous, slot, null, (byte) 5), 3);
                boolean stored = true;
