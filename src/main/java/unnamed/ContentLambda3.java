@@ -1061,7 +1061,7 @@ public final class ContentLambda3 implements ComposeContent {
                         String bookingUrl = state.bookingUrl;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(label, bookingUrl, owner, null, null, null, composer, 384, 56);
-                        QrCodes.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
+                        QrImage.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
                         NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
                         if (!settings.enabled) {
                             composer.startReplaceGroup(1271684736);
@@ -1080,8 +1080,8 @@ public final class ContentLambda3 implements ComposeContent {
                     // Kind 6: the expense form. Step 0 shows the editable fields, other steps show
                     // a summary, and a delete button appears for saved expenses.
                     ExpenseScreenState state = (ExpenseScreenState) first;
-                    ExpenseForm form = (ExpenseForm) second;
-                    ExpenseCallbacks callbacks = (ExpenseCallbacks) third;
+                    ExpenseDraft form = (ExpenseDraft) second;
+                    ExpensesCallbacks callbacks = (ExpensesCallbacks) third;
                     CardScope scope = (CardScope) value;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
@@ -1147,7 +1147,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean conceptChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object conceptAction = composer.rememberedValue();
                             if (conceptChanged || conceptAction == empty) {
-                                conceptAction = new ExpenseFieldLambda(callbacks, form, (byte) 0);
+                                conceptAction = new SearchFieldUpdater(callbacks, form, (byte) 0);
                                 composer.updateRememberedValue(conceptAction);
                             }
                             CloseHelper.textField(concept, (Callback) conceptAction, StringResolver.getStringResource(R.string.finance_concept, composer), null, null, null, false, false,
@@ -1201,7 +1201,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean categoryChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object categoryAction = composer.rememberedValue();
                             if (categoryChanged || categoryAction == empty) {
-                                categoryAction = new ExpenseFieldLambda(callbacks, form, (byte) 1);
+                                categoryAction = new SearchFieldUpdater(callbacks, form, (byte) 1);
                                 composer.updateRememberedValue(categoryAction);
                             }
                             // The dropdown is locked while saving or while categories are still
@@ -1230,7 +1230,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean amountChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object amountAction = composer.rememberedValue();
                             if (amountChanged || amountAction == empty) {
-                                amountAction = new ExpenseFieldLambda(callbacks, form, (byte) 2);
+                                amountAction = new SearchFieldUpdater(callbacks, form, (byte) 2);
                                 composer.updateRememberedValue(amountAction);
                             }
                             CloseHelper.textField(amount, (Callback) amountAction, StringResolver.getStringResource(R.string.finance_amount, composer), null, null, null, false, false, null,
@@ -1239,7 +1239,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean dateChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object dateAction = composer.rememberedValue();
                             if (dateChanged || dateAction == empty) {
-                                dateAction = new ExpenseFieldLambda(callbacks, form, (byte) 3);
+                                dateAction = new SearchFieldUpdater(callbacks, form, (byte) 3);
                                 composer.updateRememberedValue(dateAction);
                             }
                             LayoutHelpers.dateField(date, (Callback) dateAction, StringResolver.getStringResource(R.string.finance_date, composer), null, null, null, false, null, null,
@@ -1248,7 +1248,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean notesChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object notesAction = composer.rememberedValue();
                             if (notesChanged || notesAction == empty) {
-                                notesAction = new ExpenseFieldLambda(callbacks, form, (byte) 4);
+                                notesAction = new SearchFieldUpdater(callbacks, form, (byte) 4);
                                 composer.updateRememberedValue(notesAction);
                             }
                             FormWidgets.multilineField(notes, (Callback) notesAction, true, !saving, composer, 384, 0);
@@ -1269,7 +1269,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ExpenseDeleteLambda(callbacks, form);
+                                rememberedValue = new DispatchTask(callbacks, form);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ActionHandler onDelete = (ActionHandler) rememberedValue;

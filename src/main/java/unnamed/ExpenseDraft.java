@@ -11,6 +11,11 @@ public final class ExpenseDraft {
    public final String method;
    public final String observations;
    public final int step;
+   /**
+    * The field the expense editor's last text field shows and edits (ContentLambda3 kind 6; its
+    * SearchFieldUpdater kind 4 sets it through copy's bit 32): the sixth field, method.
+    */
+   public final String notes;
 
    // Each set bit of mask replaces the matching argument with its default; the step always starts at 0.
    public ExpenseDraft(Integer id, String concept, Integer categoryId, String amount, String date, String method, String observations, int mask, int unused) {
@@ -33,6 +38,7 @@ public final class ExpenseDraft {
       this.method = method;
       this.observations = observations;
       this.step = step;
+      this.notes = method;
    }
 
    /** copy$default under the name DispatchTask and WizardStepContinuation call it by. */

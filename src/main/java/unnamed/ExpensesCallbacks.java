@@ -18,6 +18,14 @@ public final class ExpensesCallbacks {
     public final Task retryCategories;
     public final ValueCallback confirmDelete;
     public final Task delete;
+    /**
+     * The category helpers under the names the expense editor card reads (ContentLambda3 kind 6):
+     * the new category's name as typed, creating it, and the category error banner's action (the
+     * categories are asked for again).
+     */
+    public final ValueCallback onNewCategoryNameChange;
+    public final Task onCreateCategory;
+    public final Task onDismissCategoryError;
 
     public ExpensesCallbacks(Task back, Task create, ValueCallback edit, Task retry, Task loadMore, Task close, ValueCallback draft, Task primary, ValueCallback categoryName, Task createCategory, Task retryCategories, ValueCallback confirmDelete, Task delete) {
         this.back = back;
@@ -33,6 +41,9 @@ public final class ExpensesCallbacks {
         this.retryCategories = retryCategories;
         this.confirmDelete = confirmDelete;
         this.delete = delete;
+        this.onNewCategoryNameChange = categoryName;
+        this.onCreateCategory = createCategory;
+        this.onDismissCategoryError = retryCategories;
     }
 
     /**
