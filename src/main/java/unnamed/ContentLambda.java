@@ -443,7 +443,7 @@ public final class ContentLambda implements kv1 {
                     ComposeNodeHelper.J(ComposeNodeKeys.d, composerRef, modifier);
                     String paymentStatus = payment.status;
                     String receipt = payment.receiptNumber;
-                    ViewModelCleaner.statusChip(paymentStatus, null, composerRef, 0);
+                    StaffScreenComposables.renderExpandableText(paymentStatus, null, composerRef, 0);
                     if (payment.paidOnline) {
                         composerRef.Y(1605654915);
                         String paidOnline = StringResolver.getStringResource(R.string.payment_paid_online, composerRef);
@@ -480,7 +480,7 @@ public final class ContentLambda implements kv1 {
                     LocalDate date = payment.paymentDate.toLocalDate();
                     date.getClass();
                     ScreenHelpers.DetailRow(dateLabel, SpanishDateFormatter.formatDate(date), owner, null, null, null, composerRef, 384, 56);
-                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), ViewModelCleaner.getPaymentMethodLabel(payment.paymentMethod, composerRef), owner, null, null, null, composerRef, 384, 56);
+                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), StaffScreenComposables.getPaymentMethodLabel(payment.paymentMethod, composerRef), owner, null, null, null, composerRef, 384, 56);
                 } else {
                     composerRef.S();
                 }
@@ -494,7 +494,7 @@ public final class ContentLambda implements kv1 {
                 int changedFlags = ((Integer) flags).intValue();
                 ownerScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ViewModelCleaner.errorState(0, handler, composerRef, null, EmptyStateLayout.textOf(reports.error, composerRef));
+                    FeedbackRows.errorRow(0, handler, composerRef, null, EmptyStateLayout.textOf(reports.error, composerRef));
                 } else {
                     composerRef.S();
                 }
@@ -598,7 +598,7 @@ public final class ContentLambda implements kv1 {
                         composerRef.q(false);
                     } else {
                         composerRef.Y(1647397112);
-                        ViewModelCleaner.errorText(exportMessage, null, composerRef, 0);
+                        StaffScreenComposables.renderInlineError(exportMessage, null, composerRef, 0);
                         composerRef.q(false);
                     }
                 } else {

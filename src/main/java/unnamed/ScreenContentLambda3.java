@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         current2.startReplaceGroup(661332643);
                                         current2.endGroup(false);
                                     }
-                                    NavigationRowSpacer.Row(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
+                                    ScaleSpec.exportButton(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
                                             FloatUtils.concat("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
                                             false, current2, 384, 56);
                                     // Edit and cancel appear only when editing is allowed and the
