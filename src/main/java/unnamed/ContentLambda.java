@@ -581,7 +581,7 @@ public final class ContentLambda implements kv1 {
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The PDF export sends the report request with format "pdf" to the reports
                     // export endpoint; Excel goes through the given handler instead.
-                    kotlinx.serialization.json.JsonObject exportArgs = EmptyStateLayout.exportRequest(report, "pdf");
+                    kotlinx.serialization.json.JsonObject exportArgs = ReportPreviewJoinsKt.buildReportJson(report, "pdf");
                     ScaleSpec.exportButton(StringResolver.getStringResource(R.string.report_builder_export_pdf, composerRef), "api/v1/reports/export", "reports.export", exportArgs.toString(), null, true, composerRef, 197040, 16);
                     String exportExcelLabel = StringResolver.getStringResource(R.string.report_builder_export_excel, composerRef);
                     DefaultIcons iconHolder = AppIcons.a;

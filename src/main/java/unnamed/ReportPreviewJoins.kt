@@ -3,6 +3,7 @@ package unnamed
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response
 import cloud.jalvorix.feature.staff.ui.reports.ReportBuilderColumn
 import cloud.jalvorix.feature.staff.ui.reports.ReportBuilderFilter
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -39,7 +40,10 @@ val ApiException.displayMessage: String?
  * data source, its columns in their order, its filters, whether totals are shown, and the date
  * range on the chosen date field (sent only when a date is set).
  */
-fun buildReportBody(state: ReportBuilderState, format: String): RequestBody = buildJsonObject {
+fun buildReportBody(state: ReportBuilderState, format: String): RequestBody = buildReportJson(state, format).asJsonBody()
+
+/** The same report request as JSON (the builder's PDF export button sends it as its arguments). */
+fun buildReportJson(state: ReportBuilderState, format: String): JsonObject = buildJsonObject {
     put("dataSource", state.selectedSourceId)
     put("format", format)
     putJsonObject("config") {
@@ -78,7 +82,7 @@ fun buildReportBody(state: ReportBuilderState, format: String): RequestBody = bu
             }
         }
     }
-}.asJsonBody()
+}
 
 /** The report preview call (kind 0): the body goes to the reports preview endpoint. */
 class ReportPreviewRequest(

@@ -695,7 +695,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     receiver6.getClass();
                     if (current6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
                         // Dereferences pet and state directly; a null for either throws here.
-                        PetSectionKt.renderSummary(pet.id, pet.name, petDetailUiState.vaccination, task4, task5, valueCallback8, null, current6, 512);
+                        VaccinationUi.showVaccinationScreen(pet.id, pet.name, petDetailUiState.vaccination, task4, task5, valueCallback8, null, current6, 512);
                     } else {
                         current6.skipToGroupEnd();
                     }
