@@ -478,7 +478,8 @@ public final class ContentLambda3 implements ComposeContent {
     }
 
     /**
-     * Kind 15: the attachments section for the owner's pet, keyed by the pet's id.
+     * Kind 15: the attachments section for the owner's pet, titled with the pet's name (its empty
+     * and see-all texts name the pet).
      */
     private final Object petAttachmentsContent(Object scopeValue, Object composerValue, Object flagsValue) {
         ApiV1OwnerPetsIdGet200ResponsePet pet = (ApiV1OwnerPetsIdGet200ResponsePet) this.first;
@@ -489,7 +490,7 @@ public final class ContentLambda3 implements ComposeContent {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            AttachmentComponents.attachmentsSection(pet.id, state.attachments, callbacks, null, composer, 576);
+            AttachmentComponents.renderAttachmentSection(pet.name, state.attachments, callbacks, null, composer, 576);
         } else {
             composer.skipToGroupEnd();
         }
