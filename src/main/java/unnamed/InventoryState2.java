@@ -29,6 +29,9 @@ public final class InventoryState2 {
    // session 10 domain
    /** status under the name the inventory detail's cards (ContentLambda3) read it by. */
    public final InventoryState access;
+   /** status and more under the names the inventory detail cards read (ContentLambda3 kinds 8 to 10). */
+   public final InventoryState access;
+   public final boolean loadingMore;
 
    public InventoryState2(InventoryState status, List products, InventoryProduct product, List lots, List movements, InventoryAlerts alerts, String search, String cursor, String lotsCursor, String movementsCursor, boolean more, int revision, List procedures, boolean procedureOptionsFailed) {
       this.status = status;
@@ -46,6 +49,7 @@ public final class InventoryState2 {
       this.procedures = procedures;
       this.procedureOptionsFailed = procedureOptionsFailed;
       this.access = status;
+      this.loadingMore = more;
    }
 
    // Each bit of mask keeps the matching field of state instead of the given value.

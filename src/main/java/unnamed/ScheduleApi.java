@@ -31,4 +31,10 @@ public interface ScheduleApi {
     @retrofit2.http.PATCH("api/v1/appointments/{id}/status")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> apiV1AppointmentsIdStatusPatch(@retrofit2.http.Path("id") String id,
             @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsIdStatusPatchRequest body);
+    // session 10 dispB
+    /** GET api/v1/appointments: the page of the range after cursor (the previous page's nextCursor), for the agenda's load-more. */
+    @retrofit2.http.GET("api/v1/appointments")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
+            @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to,
+            @retrofit2.http.Query("cursor") String cursor);
 }

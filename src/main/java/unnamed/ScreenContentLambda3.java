@@ -396,8 +396,8 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         current2.startReplaceGroup(661332643);
                                         current2.endGroup(false);
                                     }
-                                    NavigationRowSpacer.Row(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
-                                            TextJoiner.join("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
+                                    ScaleSpec.exportButton(StringResolver.getStringResource(R.string.p4a_receipt_pdf, current2),
+                                            FloatUtils.concat("api/v1/payments/", payment.id, "/receipt"), "payments.access", null, null,
                                             false, current2, 384, 56);
                                     // Edit and cancel appear only when editing is allowed and the
                                     // status is not exactly "cancelled"; areEqual also covers a
@@ -536,7 +536,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                         Object objRememberedValue5 = current4.rememberedValue();
                         // The clear action is rebuilt only when the search callback changes.
                         if (zChanged4 || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new SearchClearAction(valueCallback6, (byte) 3);
+                            objRememberedValue5 = new SearchCallback(valueCallback6, (byte) 3);
                             current4.updateRememberedValue(objRememberedValue5);
                         }
                         ComposeUi.SearchBar(search, valueCallback6, resolvedString9, (Task) objRememberedValue5, null, false, null, null, current4, 0, 240);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                     receiver6.getClass();
                     if (current6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
                         // Dereferences pet and state directly; a null for either throws here.
-                        PetSectionKt.renderSummary(pet.id, pet.name, petDetailUiState.vaccination, task4, task5, valueCallback8, null, current6, 512);
+                        VaccinationUi.showVaccinationScreen(pet.id, pet.name, petDetailUiState.vaccination, task4, task5, valueCallback8, null, current6, 512);
                     } else {
                         current6.skipToGroupEnd();
                     }
@@ -767,7 +767,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                             current7.startReplaceGroup(1399227658);
                         } else {
                             current7.startReplaceGroup(1399227659);
-                            ComposeUi.Caption(RemoteTextKt.resolveText(nullableState4, current7), userRole, null, null, null, current7, 48, 28);
+                            ScreenHelpers.Caption(RemoteTextKt.resolveText(nullableState4, current7), userRole, null, null, null, current7, 48, 28);
                         }
                         current7.endGroup(false);
                         String createdLabel = StringResolver.getStringResource(R.string.vac_share_created, current7);
