@@ -111,4 +111,20 @@ public final class ComposeHelpers {
             ((android.app.Activity) context).requestPermissions(new String[] {permission}, PUSH_PERMISSION_REQUEST);
         }
     }
+
+    // session 10 hubs
+    /**
+     * TextLayoutResult.getBidiRunDirection(offset) under the name SelectionInfo calls: the direction
+     * of the bidi run the offset falls in (Rtl for an odd embedding level), read from the laid-out
+     * text; an empty text is Ltr.
+     */
+    public static ResolvedDirection getCaretRect(TextLayout layout, int offset) {
+        CharSequence text = layout.paint != null ? layout.paint.text : null;
+        if (text == null || text.length() == 0) {
+            return ResolvedDirection.Ltr;
+        }
+        int local = Math.max(0, Math.min(layout.toLocalOffset(offset), text.length() - 1));
+        java.text.Bidi bidi = new java.text.Bidi(text.toString(), java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return (bidi.getLevelAt(local) & 1) != 0 ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
 }

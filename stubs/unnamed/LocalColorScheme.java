@@ -9,6 +9,8 @@ public final class LocalColorScheme {
     // session 9 dispA
     /** The same local under the name ActionDialogLambda reads. */
     public static final gf1 INSTANCE = KEY;
+    /** The same local under the name WeightedPairContent reads it by. */
+    public static final gf1 current = KEY;
 
     private LocalColorScheme() {
     }

@@ -29,4 +29,14 @@ public final class NodeUpdates {
         composer.updaterSet(setter, keyHash);
         updater.updaterInit(block);
     }
+
+    // session 10 hubs
+    /**
+     * The composite-key-hash update (ComposeUiNode.SetCompositeKeyHash) under this holder's name
+     * setKeyHash with the key hash first: sets it through setter, then reconciles the node with block.
+     */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater,
+            Object block) {
+        CompositeKeyUpdater.updateKeyHash(keyHash, composer, setter, updater, block);
+    }
 }

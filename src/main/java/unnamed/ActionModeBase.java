@@ -68,4 +68,8 @@ public abstract class ActionModeBase {
     // session 8 dispB
     /** Whether the mode's title may be left out when space is short (appcompat's title-optional hint). */
     public boolean titleOptional;
+
+    // session 10 hubs
+    /** The tag the mode's owner attached to it (ActionMode.setTag / getTag). */
+    public Object tag;
 }

@@ -7,6 +7,22 @@ package unnamed;
  * return its type's empty value.
  */
 public abstract class BaseCoroutine {
+    // session 10 hubs
+    /** The context the coroutine runs in (AbstractCoroutine's parentContext). */
+    public final ErrorTarget context;
+    /** Whether the coroutine starts active (AbstractCoroutine's active flag). */
+    public final boolean active;
+
+    public BaseCoroutine() {
+        this(null, true);
+    }
+
+    /** AbstractCoroutine(parentContext, initParentJob = true, active) as ForwardingObserver builds it. */
+    public BaseCoroutine(ErrorTarget context, boolean active) {
+        this.context = context;
+        this.active = active;
+    }
+
     public StackFrame getParent() {
         return null;
     }

@@ -14,4 +14,18 @@ public interface PaymentsApi {
    retrofit2.Call<ApiV1PaymentsGet200Response> listPayments(
       @retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("limit") Integer limit, @retrofit2.http.Query("status") String status, @retrofit2.http.Query("method") String method, @retrofit2.http.Query("search") String search
    );
+
+   // session 10 hubs
+   /** A new payment from its encoded JSON (the payment form's save, UpdateRequest kind 0). */
+   @retrofit2.http.POST("api/v1/payments")
+   retrofit2.Call<kotlinx.serialization.json.JsonObject> postPayment(@retrofit2.http.Body okhttp3.RequestBody body);
+
+   /** Changes of one payment from their encoded JSON (the payment form's save when editing, RequestTask kind 4). */
+   @retrofit2.http.PATCH("api/v1/payments/{id}")
+   retrofit2.Call<kotlinx.serialization.json.JsonObject> apiV1PaymentsIdPatch(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
+
+   /** listPayments under the name the payments list page load (ActionTask kind 12) calls. */
+   default retrofit2.Call<ApiV1PaymentsGet200Response> fetchPage(String cursor, Integer limit, String status, String method, String search) {
+      return listPayments(cursor, limit, status, method, search);
+   }
 }

@@ -97,7 +97,7 @@ public final class RequestTask implements Task {
             case 4: {
                 final Invoker invoker = (Invoker) receiver;
                 final ApiV1PaymentsIdPatchRequest request = (ApiV1PaymentsIdPatchRequest) payload;
-                final RequestSender sender = invoker.api;
+                final PaymentsApi sender = invoker.api;
                 lb2 json = JsonHolder.json();
                 json.getClass();
                 // The request is encoded to an element, then yb2.g is applied, then the result is

@@ -53,7 +53,7 @@ public final class UpdateRequest implements Task {
             case 0: {
                 Invoker invoker = (Invoker) this.target;
                 ApiV1PaymentsPostRequest apiV1PaymentsPostRequest = (ApiV1PaymentsPostRequest) this.argument;
-                FinanceApi api = invoker.api;
+                PaymentsApi api = invoker.api;
                 JsonOptions json = JsonProvider.json();
                 // The request model is encoded to a JSON tree with its own serializer, then
                 // rewrapped as a JsonObject before it becomes the request body.
