@@ -127,4 +127,16 @@ public final class ComposeHelpers {
         java.text.Bidi bidi = new java.text.Bidi(text.toString(), java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return (bidi.getLevelAt(local) & 1) != 0 ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) under the name the selectable
+     * list (StaffScreenComposables) calls it by; hands on to ListContainers.lazyColumn.
+     */
+    public static void renderLazyList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
+        ListContainers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
  * rememberCoroutineScope remembers. Its coroutineScope runs on the main dispatcher and is cancelled
  * when the composition forgets it.
  */
-public final class CompositionScopeCanceller implements RememberObserver {
+public final class CompositionScopeCanceller implements RememberObserver, UiScope {
     public final CoroutineScope coroutineScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
@@ -31,5 +31,12 @@ public final class CompositionScopeCanceller implements RememberObserver {
     @Override
     public void onAbandoned() {
         onForgotten();
+    }
+
+    // session 10 hubs
+    /** As the scope the screens name UiScope: the context of its coroutine scope. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
     }
 }

@@ -34,4 +34,22 @@ public final class FormScreens {
             composer.endNode();
         }
     }
+
+    // session 10 hubs
+    /**
+     * The dialog a status chip opens (StaffScreenComposables): the status label as title, its
+     * explanation as the message (a "Dialog" node, as e92.g draws the confirmation dialog) and one
+     * "Cerrar" button that, like dismissing the dialog, runs onDismiss; the modifier is not applied.
+     */
+    public static void renderStatusDialog(StatusUi status, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            ComposerImpl composer, int changed) {
+        String close = StringResolver.getStringResource(cloud.jalvorix.app.R.string.ui_close, composer);
+        UiNode dialog = AppBlocks.begin(composer, "Dialog", status.label, null);
+        dialog.properties.put("onDismiss", onDismiss);
+        dialog.properties.put("tone", status.tone);
+        AppBlocks.text(composer, status.label);
+        AppBlocks.text(composer, status.explanation);
+        e92.actionButton(close, onDismiss, null, true, false, composer);
+        composer.endNode();
+    }
 }

@@ -145,4 +145,10 @@ final public class SpanishDateFormatter {
     public static String formatAmount(double amount) {
         return formatPrice(amount);
     }
+
+    // session 10 hubs
+    /** formatRelativeDate under the name the agenda's day header (ComposeScreensKt) calls it by. */
+    public static String dayTitle(LocalDate localDate, LocalDate today) {
+        return formatRelativeDate(localDate, today);
+    }
 }

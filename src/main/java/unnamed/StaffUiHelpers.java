@@ -2914,7 +2914,7 @@ public abstract class StaffUiHelpers {
                     | composer.changedInstance(resolvedNavigator) | (flags & 0x1c00) == 2048;
             Object rememberedDeepLink = composer.rememberedValue();
             if (deepLinkChanged || rememberedDeepLink == empty) {
-                DeepLinkEffect effect = new DeepLinkEffect(deepLink, resolvedNavigator, onDeepLinkHandled, staffState, null, (byte) 8);
+                SequentialEffect effect = new SequentialEffect(deepLink, resolvedNavigator, onDeepLinkHandled, staffState, null, (byte) 8);
                 composer.updateRememberedValue(effect);
                 rememberedDeepLink = effect;
             }
