@@ -180,4 +180,81 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // session 10 hubs
+    /**
+     * InteractionSource.collectIsFocusedAsState(): a state, remembered at the call site, that is
+     * true while the source has a focus interaction (FocusEnter) its unfocus (SessionCloser) has not
+     * ended yet; an effect keyed on the source keeps it up to date from the source's interactions.
+     */
+    public static androidx.compose.runtime.MutableState collectIsFocused(FocusSource source, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FocusedState)) {
+            remembered = new FocusedState();
+            composer.updateRememberedValue(remembered);
+        }
+        FocusedState state = (FocusedState) remembered;
+        EffectSupport.launchedEffect(composer, new Object[]{source}, new FocusCollector(source, state, null));
+        return state.focused;
+    }
+
+    /** The focus interactions not ended yet and whether there is any. */
+    static final class FocusedState {
+        final androidx.compose.runtime.MutableState focused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final List<Object> focuses = new ArrayList<>();
+    }
+
+    /** The effect: collects the source's interactions into the focused state until it is cancelled. */
+    static final class FocusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final FocusSource source;
+        final FocusedState state;
+        int label;
+
+        FocusCollector(FocusSource source, FocusedState state, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.source = source;
+            this.state = state;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new FocusCollector(this.source, this.state, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((FocusCollector) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (this.label) {
+                case 0: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    FocusedState state = this.state;
+                    this.label = 1;
+                    Object collected = this.source.getProvider().intercept((value, sink) -> {
+                        if (value instanceof FocusEnter) {
+                            state.focuses.add(value);
+                        } else if (value instanceof SessionCloser) {
+                            state.focuses.remove(((SessionCloser) value).session);
+                        }
+                        state.focused.setValue(!state.focuses.isEmpty());
+                        return kotlin.Unit.INSTANCE;
+                    }, this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
 }
