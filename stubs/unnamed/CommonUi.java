@@ -35,4 +35,11 @@ public final class CommonUi {
             int changed, int defaults) {
         e92.k(changed, defaults, onClick, composer, modifier, label, enabled, false);
     }
+
+    // session 10 hubs
+    /**
+     * The header of the staff shell's navigation (StaffUiHelpers.StaffShell): the clinic's logo as an
+     * "Illustration" node (see CommonContent), like the owner portal's ShellParts.portalHeader.
+     */
+    public static final ComposableContent staffHeaderContent = new IllustrationContent(-1_402_118_490, "logo");
 }
