@@ -139,4 +139,15 @@ public final class EmptyStateLayout {
     public static String resolveText(Object error, ComposerImpl composer) {
         return EmptyStateKt.errorMessage(error, composer);
     }
+
+    // session 10 hubs
+    /**
+     * HorizontalDivider(modifier) with its default thickness and colour (the scheme's outline
+     * variant), under the name the owner account list's divider rows call it by (bit 0 of defaults:
+     * the modifier was left out).
+     */
+    public static void showDivider(int changed, int defaults, ComposerImpl composer, Modifier modifier) {
+        long color = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).outlineVariant;
+        Dividers.HorizontalDivider((defaults & 1) != 0 ? null : modifier, 1.0F, color, composer, changed, 0);
+    }
 }

@@ -96,4 +96,11 @@ public abstract class Renderer {
     public static void render(LockedRequestRunner hostState, Object modifier, ComposerImpl composer, int changed, int defaults) {
         SnackbarHosts.host(hostState, (Modifier) modifier, null, composer);
     }
+
+    // session 10 hubs
+    /** The app's bar chart under the name the clinical dashboard calls it by; hands on to ChartComposables.barChart. */
+    public static void renderChart(java.util.List points, String emptyText, String title, Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        ChartComposables.barChart(points, emptyText, title, modifier, composer, changed, defaults);
+    }
 }
