@@ -14,4 +14,26 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    // session 10 hubs
+    /**
+     * ColorSchemeKeyTokens.value (material3's fromToken through LocalColorScheme.current): the
+     * colour of the current scheme the token names (the mode divider line's OutlineVariant).
+     */
+    public static long resolveColor(ColorToken token, ComposerImpl composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(KEY);
+        switch (token) {
+            case Primary: return scheme.primary;
+            case OnPrimary: return scheme.onPrimary;
+            case InversePrimary: return scheme.inversePrimary;
+            case OnSurface: return scheme.onSurface;
+            case OnSurfaceVariant: return scheme.onSurfaceVariant;
+            case InverseSurface: return scheme.inverseSurface;
+            case InverseOnSurface: return scheme.inverseOnSurface;
+            case OutlineVariant: return scheme.outlineVariant;
+            case SecondaryContainer: return scheme.secondaryContainer;
+            case OnSecondaryContainer: return scheme.onSecondaryContainer;
+            default: throw new IllegalArgumentException("colour token " + token);
+        }
+    }
 }

@@ -250,4 +250,15 @@ public class Objects2 {
     // session 9 start
     /** The empty patient history's list item (a ComposableSingletons lambda R8 kept here): PatientHistoryEmptyItem. */
     public static final Brush2 emptyListContent = new Brush2(-1325405107, false, new PatientHistoryEmptyItem());
+
+    // session 10 hubs
+    /** drawBehind(onDraw) under the name the mode icon box (ModeHelper) calls it by. */
+    public static Modifier withDrawCallback(Modifier modifier, ValueCallback onDraw) {
+        return drawBehind(modifier, onDraw);
+    }
+
+    /** background(color, shape) with a packed colour, under the name the mode divider line (ModeHelper) calls it by. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ObjectsHelper.background(modifier, color, shape);
+    }
 }
