@@ -38,4 +38,46 @@ public final class CompositionScopeCanceller implements RememberObserver, Corout
     public void onAbandoned() {
         onForgotten();
     }
+
+    // session 10 hubs
+    /** As the scope the screens name UiScope: the context of its coroutine scope. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
+    }
+}
+
+public final class CompositionScopeCanceller implements RememberObserver, UiScope {
+    public final CoroutineScope coroutineScope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    // session 10 hubs
+    /** As the scope the screens name UiScope: the context of its coroutine scope. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
+    }
 }

@@ -106,4 +106,11 @@ public abstract class Renderer {
             Object content, ComposerImpl composer, int changed, int defaults) {
         formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
     }
+
+    // session 10 hubs
+    /** The app's bar chart under the name the clinical dashboard calls it by; hands on to ChartComposables.barChart. */
+    public static void renderChart(java.util.List points, String emptyText, String title, Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        ChartComposables.barChart(points, emptyText, title, modifier, composer, changed, defaults);
+    }
 }
