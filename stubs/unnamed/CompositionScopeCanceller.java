@@ -10,43 +10,8 @@ import kotlinx.coroutines.SupervisorKt;
  * Stands in for the Compose runtime's CompositionScopedCoroutineScopeCanceller: what
  * rememberCoroutineScope remembers. Its coroutineScope runs on the main dispatcher and is cancelled
  * when the composition forgets it. It is itself that scope (as the runtime's RememberedCoroutineScope
- * is), so the remembered value serves where callers cast it to CoroutineScope.
+ * is), so the remembered value serves where callers cast it to CoroutineScope or UiScope.
  */
-public final class CompositionScopeCanceller implements RememberObserver, CoroutineScope {
-    public final CoroutineScope coroutineScope =
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-
-    public CoroutineScope getCoroutineScope() {
-        return coroutineScope;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return coroutineScope.getCoroutineContext();
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        CoroutineScopeKt.cancel(coroutineScope, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
-
-    // session 10 hubs
-    /** As the scope the screens name UiScope: the context of its coroutine scope. */
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return coroutineScope.getCoroutineContext();
-    }
-}
-
 public final class CompositionScopeCanceller implements RememberObserver, UiScope {
     public final CoroutineScope coroutineScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -72,12 +37,5 @@ public final class CompositionScopeCanceller implements RememberObserver, UiScop
     @Override
     public void onAbandoned() {
         onForgotten();
-    }
-
-    // session 10 hubs
-    /** As the scope the screens name UiScope: the context of its coroutine scope. */
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return coroutineScope.getCoroutineContext();
     }
 }

@@ -27,8 +27,6 @@ public final class InventoryState2 {
    public final List procedures;
    public final boolean procedureOptionsFailed;
    // session 10 domain
-   /** status under the name the inventory detail's cards (ContentLambda3) read it by. */
-   public final InventoryState access;
    /** status and more under the names the inventory detail cards read (ContentLambda3 kinds 8 to 10). */
    public final InventoryState access;
    public final boolean loadingMore;
