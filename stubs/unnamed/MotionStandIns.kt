@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,6 +52,20 @@ object AnimationSpecs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+
+    // session 10 kotlinA
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as compiled with its defaults mask: bit 1
+     * leaves the damping ratio at its default (1, no bounce), bit 2 the stiffness (medium, 1500), bit
+     * 4 the threshold (none). SuspendActionTask kind 15 springs a bounce offset back with it.
+     */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): SpringSpec<Float> =
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) 1.0f else dampingRatio,
+            if (mask and 2 != 0) 1500.0f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
 }
 
 /** The enter/exit motion tokens of the animated bodies (Material 3's emphasized easings). */
