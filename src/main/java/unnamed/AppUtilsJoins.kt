@@ -104,3 +104,20 @@ object InfoSheets {
         MaterialNodes.end(composer)
     }
 }
+
+/**
+ * Composable content lambdas that show a label (R8-merged, selected by kind), invoked with the
+ * composer and its changed flags; kind 11 is the owner home's book button: its call-to-action text.
+ */
+class LabelContent(
+    private val text: String?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            11 -> MaterialNodes.leaf(composer as ComposerImpl, "Text", null) { node -> node.text = text }
+            else -> throw IllegalStateException("LabelContent kind $kind")
+        }
+        return Unit
+    }
+}
