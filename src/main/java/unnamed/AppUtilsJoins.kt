@@ -121,3 +121,16 @@ class LabelContent(
         return Unit
     }
 }
+
+/**
+ * The report template list's composable singletons (AppUtils.reportTemplateList), as the other
+ * screens' state pictures are made ("Illustration" nodes, see CommonContent): the empty-list picture
+ * and the picture at the start of each template row.
+ */
+object ReportSingletons {
+    @JvmField
+    val EMPTY_FILLER: ComposableContent = IllustrationContent(-1_402_118_610, "empty")
+
+    @JvmField
+    val ROW_TRAILING: ComposableContent = IllustrationContent(-1_402_118_611, "report")
+}
