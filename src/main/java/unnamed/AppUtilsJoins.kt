@@ -104,3 +104,33 @@ object InfoSheets {
         MaterialNodes.end(composer)
     }
 }
+
+/**
+ * Composable content lambdas that show a label (R8-merged, selected by kind), invoked with the
+ * composer and its changed flags; kind 11 is the owner home's book button: its call-to-action text.
+ */
+class LabelContent(
+    private val text: String?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            11 -> MaterialNodes.leaf(composer as ComposerImpl, "Text", null) { node -> node.text = text }
+            else -> throw IllegalStateException("LabelContent kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The report template list's composable singletons (AppUtils.reportTemplateList), as the other
+ * screens' state pictures are made ("Illustration" nodes, see CommonContent): the empty-list picture
+ * and the picture at the start of each template row.
+ */
+object ReportSingletons {
+    @JvmField
+    val EMPTY_FILLER: ComposableContent = IllustrationContent(-1_402_118_610, "empty")
+
+    @JvmField
+    val ROW_TRAILING: ComposableContent = IllustrationContent(-1_402_118_611, "report")
+}
