@@ -45,3 +45,11 @@ suspend fun FinanceRepository.deleteExpense(id: Int): Result<JsonObject> = safeA
  * payment form's load asks for it: StaffRepository.getStaffOrNull under the name the load calls.
  */
 suspend fun StaffRepository.fetchStaff(): cloud.jalvorix.core.network.auth.`Me$Staff`? = getStaffOrNull()
+
+/** The payment form's staff member (its StaffRepository), as the form's load reads the permissions. */
+val PaymentFormViewModel.session: StaffRepository get() = dispatcher
+
+/** The booking requests' state flow, typed as the request detail's load updates it. */
+@Suppress("UNCHECKED_CAST")
+val RequestsViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
