@@ -14,4 +14,13 @@ public final class JsonProvider {
     public static JsonOptions json() {
         return DEFAULT;
     }
+
+    // session 10 kotlinB
+    /**
+     * The app's API format (apiJson: unknown keys ignored, OffsetDateTime fields), as the record
+     * form re-encodes a loaded record into its field values.
+     */
+    public static Json get() {
+        return ApiJsonKt.getApiJson();
+    }
 }

@@ -34,3 +34,21 @@ internal fun PatientRepository.load(id: Int, continuation: Continuation<*>): Any
     val call: suspend () -> Any? = { loadAnimal(id) }
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+// session 10 kotlinB
+/*
+ * The medical record as the record form's load (variant 1) reads it, under the names it uses for
+ * the generated model's fields (its id is RecordsViewModelJoins' recordId).
+ */
+
+/** The veterinarian who signed the record (its doctor). */
+val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.veterinarian
+    get() = doctor
+
+/** When the consultation took place. */
+val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.date: java.time.OffsetDateTime
+    get() = consultationDate
+
+/** The record's free notes (its observations). */
+val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.notes: String?
+    get() = observations
