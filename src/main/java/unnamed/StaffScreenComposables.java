@@ -2859,4 +2859,16 @@ public abstract class StaffScreenComposables {
                 onAddMovement, LambdaViews.task(onShowAlerts), LambdaViews.task(onShowAll),
                 LambdaViews.task(onDismissError), composer, changedFlags);
     }
+
+
+    /**
+     * renderAnimatedPanel (foundation's FlowRow) under its R8 name s, as its restart block
+     * ComposableInvoker calls it: the arrangements come under the merged names of the arrangement
+     * objects (Callback2 the horizontal one, ShapeSpec the vertical one).
+     */
+    public static final void s(Modifier modifier, Callback2 horizontal, ShapeSpec vertical, int maxItemsInRow,
+            ThemeSpec overflow, Brush2 content, Composer composer, int changedFlags) {
+        renderAnimatedPanel(modifier, (HorizontalArrangement) horizontal, (VerticalArrangement) vertical, maxItemsInRow,
+                overflow, content, composer, changedFlags);
+    }
 }
