@@ -32,7 +32,7 @@ public final class SharedRestartLambda implements Function2<Object, Object, Obje
     }
 
     public SharedRestartLambda(ValueCallback onNavigate, Task onLogout, ComposeLambda3 onOpenLink, Task onProfile,
-            NoArgReference onRefresh, Modifier modifier, int changed) {
+            Task onRefresh, Modifier modifier, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.a0 = onNavigate;
@@ -57,7 +57,7 @@ public final class SharedRestartLambda implements Function2<Object, Object, Obje
                 break;
             case 0:
                 StaffUiHelpers.PortalShell((ValueCallback) a0, (Task) a1, (ComposeLambda3) a2, (Task) a3,
-                        (NoArgReference) a4, (Modifier) a5, (Composer) composer, forced);
+                        (Task) a4, (Modifier) a5, (Composer) composer, forced);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

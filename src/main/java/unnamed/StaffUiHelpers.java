@@ -1357,7 +1357,7 @@ public abstract class StaffUiHelpers {
      * PortalMenu and wires the ViewModel's state into NavigationShell.
      */
     public static final void PortalShell(ValueCallback onNavigate, Task onLogout, ComposeLambda3 onOpenLink,
-            Task onProfile, NoArgReference onRefresh, Modifier modifier, Composer composer, int changed) {
+            Task onProfile, Task onRefresh, Modifier modifier, Composer composer, int changed) {
         onNavigate.getClass();
         onLogout.getClass();
         onOpenLink.getClass();

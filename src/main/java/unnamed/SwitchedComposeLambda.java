@@ -681,7 +681,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 Modifier layoutModifier2 = (Modifier) objField5;
                 cw1 composer7 = (cw1) p0;
                 ((Integer) p1).getClass();
-                h13.StaffNavigationDrawer(valueCallback6, openReportAction, content, clearStatusMessage, reportBuilderStateJob, layoutModifier2, composer7, l13.S(1));
+                StaffUiHelpers.PortalShell(LambdaViews.callback(valueCallback6), LambdaViews.task(openReportAction), LambdaViews.lambda2(content), LambdaViews.task(clearStatusMessage), reportBuilderStateJob, layoutModifier2, composer7, l13.S(1));
                 return UnitValue;
             case 7:
                 uu1 withDrawAction = (uu1) objField1;
