@@ -111,4 +111,32 @@ public final class ComposeHelpers {
             ((android.app.Activity) context).requestPermissions(new String[] {permission}, PUSH_PERMISSION_REQUEST);
         }
     }
+
+    // session 10 hubs
+    /**
+     * TextLayoutResult.getBidiRunDirection(offset) under the name SelectionInfo calls: the direction
+     * of the bidi run the offset falls in (Rtl for an odd embedding level), read from the laid-out
+     * text; an empty text is Ltr.
+     */
+    public static ResolvedDirection getCaretRect(TextLayout layout, int offset) {
+        CharSequence text = layout.paint != null ? layout.paint.text : null;
+        if (text == null || text.length() == 0) {
+            return ResolvedDirection.Ltr;
+        }
+        int local = Math.max(0, Math.min(layout.toLocalOffset(offset), text.length() - 1));
+        java.text.Bidi bidi = new java.text.Bidi(text.toString(), java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return (bidi.getLevelAt(local) & 1) != 0 ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) under the name the selectable
+     * list (StaffScreenComposables) calls it by; hands on to ListContainers.lazyColumn.
+     */
+    public static void renderLazyList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
+        ListContainers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

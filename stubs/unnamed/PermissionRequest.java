@@ -11,6 +11,8 @@ package unnamed;
 public final class PermissionRequest {
     public final DragAnchorsState anchoredState;
     public final ServedMutableState density = ComposeRuntime.mutableStateOf(null);
+    /** The motion spec the drawer animates with, set by the drawer composable next to density. */
+    public AmountHolder amountHolder;
 
     /** The saver's restore: the value it saved and the drawer's confirmStateChange. */
     public PermissionRequest(ValueKey initialValue, Callback confirmStateChange) {
@@ -34,5 +36,15 @@ public final class PermissionRequest {
     /** The drawer's offset in pixels (NaN until the drawer has been laid out). */
     public float getCurrentOffset() {
         return ((Number) anchoredState.offset.getValue()).floatValue();
+    }
+
+    // session 10 dispA
+    /**
+     * DrawerState.close: the drawer goes to rest at ValueKey.Closed (the stand-in has no animation, so
+     * it snaps there); a suspend call under Java's view, returning Unit.
+     */
+    public Object close(kotlin.coroutines.Continuation completion) {
+        anchoredState.snapTo(ValueKey.Closed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,4 +96,21 @@ public abstract class Renderer {
     public static void render(LockedRequestRunner hostState, Object modifier, ComposerImpl composer, int changed, int defaults) {
         SnackbarHosts.host(hostState, (Modifier) modifier, null, composer);
     }
+
+    // session 10 kotlinA
+    /**
+     * The same form sheet under the name the AI text dialog (MathUtils.AiImproveContent, as
+     * DialogScaffold.show) calls it by: title, dismiss callback, the use and keep actions, content.
+     */
+    public static void show(String title, Object onDismiss, Object arg2, UiAction confirm, UiAction dismiss, boolean flag,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
+    }
+
+    // session 10 hubs
+    /** The app's bar chart under the name the clinical dashboard calls it by; hands on to ChartComposables.barChart. */
+    public static void renderChart(java.util.List points, String emptyText, String title, Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        ChartComposables.barChart(points, emptyText, title, modifier, composer, changed, defaults);
+    }
 }

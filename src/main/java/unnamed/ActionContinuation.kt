@@ -44,15 +44,9 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         listState.scrollBy(100000.0f)
       }
       2 -> {
-        val store = capture as BillingStore
-        store.state.update { it.copy(loading = true) }
-        when (val result = store.repository.fetch(store.id)) {
-          is Success<*> -> {
-            store.state.update { it.copy(loading = false) }
-            store.events.send(ActionCompletedEvent)
-          }
-          is Failure -> store.state.update { it.copy(error = UiText.from(result.error), loading = false) }
-        }
+        // The billing screen's load as its retry starts it (ViewModelAction kind 16, only while no
+        // load runs): the subscription load of kind 7.
+        ActionContinuation(capture as ScopedLoaderViewModel, null, 7).invoke(scope)
       }
       3 -> {
         // Audit detail: load a single entry by id when the role allows it.
@@ -271,18 +265,21 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       }
       13 -> {
         val vm = capture as StaffLoginViewModel
-        val me = vm.sessionStore.currentStaff()
+        // The signed-in staff member comes from the staff repository; the tag goes to the session
+        // store's schedule, as the owner side schedules "owner_<id>" (AccountStateUpdater).
+        val me = vm.repository.currentStaff()
         val s = me?.profile?.id
         // With no current staff or profile id the channel is still sent a null tag.
         val tag = s?.let { "staff_$it" }
-        vm.eventChannel.send(tag)
+        vm.sessionStore.schedule(tag)
       }
       14 -> {
         val vm = capture as NotificationsViewModel
         when (vm.repository.markAllRead()) {
           is Success<*> -> {
-            vm.state.update { current ->
-              current.copy(hasUnread = false, items = current.items.map { it.copy(read = true) })
+            @Suppress("UNCHECKED_CAST")
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>).update { current ->
+              current.copy(hasUnread = false, items = current.notifications.map { it.copy(read = true) })
             }
             vm.events.send(MessageEvent("Todos los avisos marcados como leídos."))
           }

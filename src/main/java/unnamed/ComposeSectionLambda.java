@@ -74,7 +74,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     // recomposition was forced (16). Only that combination allows the skip.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
                         Modifier scrollModifier = Paddings.paddingInsets(ScrollModifiers.verticalScroll(Dimens.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), boxScope);
-                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
                         // The composite key hash, the local map and the materialized modifier are
                         // read before the node starts. They must belong to this position in the
                         // tree, so moving them past startReusableNode would tie them to the child.
@@ -420,7 +420,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 3:
                   {
                     ContentState contentState = (ContentState)firstValue;
-                    PetHistoryUiState uiState = (PetHistoryUiState)secondValue;
+                    HistoryUiState uiState = (HistoryUiState)secondValue;
                     Task actionHandler = (Task)task;
                     TransitionScope transitionScope = (TransitionScope)callback;
                     BoxScope boxScope = (BoxScope)scopeArg;
@@ -542,7 +542,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 4:
                   {
                     BoxScope boxScope = (BoxScope)firstValue;
-                    PetHistoryUiState uiState = (PetHistoryUiState)secondValue;
+                    HistoryUiState uiState = (HistoryUiState)secondValue;
                     TransitionScope transitionScope = (TransitionScope)task;
                     MutableState2 selectedPetId = (MutableState2)callback;
                     PetHistory petHistory = (PetHistory)scopeArg;
@@ -673,7 +673,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                   {
                     MutableState2 reasonState = (MutableState2)firstValue;
                     MutableState2 sendEmailState = (MutableState2)secondValue;
-                    ItemState itemState = (ItemState)task;
+                    InventoryState itemState = (InventoryState)task;
                     MutableState2 discardState = (MutableState2)callback;
                     CardScope scope = (CardScope)scopeArg;
                     Composer composer = (Composer)composerArg;
@@ -986,7 +986,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         this.secondCapture = mutableState2;
     }
 
-    public ComposeSectionLambda(BookingConfigState configState, Callback callback, TabSelection tabSelection, Task task) {
+    public ComposeSectionLambda(Scope2 configState, Callback callback, TabSelection tabSelection, Task task) {
         this.lambdaKind = 8;
         this.firstCapture = configState;
         this.thirdCapture = callback;
@@ -1001,7 +1001,7 @@ public final class ComposeSectionLambda implements ComposeContent {
     private final Object renderPetHistoryCard(Object scopeArg, Object composerArg, Object changedArg) {
         PetHistory petHistory = (PetHistory)this.firstCapture;
         TransitionScope transitionScope = (TransitionScope)this.secondCapture;
-        PetHistoryUiState uiState = (PetHistoryUiState)this.fourthCapture;
+        HistoryUiState uiState = (HistoryUiState)this.fourthCapture;
         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner latestRecord = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner)this.thirdCapture;
         FormScope formScope = (FormScope)scopeArg;
         Composer composer = (Composer)composerArg;
@@ -1043,7 +1043,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 composer.updateRememberedValue(createValue);
             }
             Task createTask = (Task)createValue;
-            ItemState itemState = reportUiState.status;
+            InventoryState itemState = reportUiState.status;
             List templates = reportUiState.templates;
             // Creating a template is blocked while a save is in progress, so two editors cannot
             // open against the same state.
@@ -1273,7 +1273,7 @@ public final class ComposeSectionLambda implements ComposeContent {
      * privacy and link options.
      */
     private final Object renderBookingSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        BookingConfigState configState = (BookingConfigState)this.firstCapture;
+        Scope2 configState = (Scope2)this.firstCapture;
         Callback updateSettings = (Callback)this.thirdCapture;
         TabSelection tabSelection = (TabSelection)this.secondCapture;
         Task shareAction = (Task)this.fourthCapture;
@@ -1282,7 +1282,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         int changedValue = (Integer)changedArg;
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            ItemState status = configState.status;
+            InventoryState status = configState.status;
             BookingWidgets.statusEffect(status, composer, 0);
             boolean editable;
             // Fields are editable only when editing is allowed and no save is running.
@@ -1370,7 +1370,7 @@ public final class ComposeSectionLambda implements ComposeContent {
      * load-error banner whose retry action is the captured task.
      */
     private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemState status = (ItemState)this.firstCapture;
+        InventoryState status = (InventoryState)this.firstCapture;
         ContentState contentState = (ContentState)this.secondCapture;
         Task retry = (Task)this.fourthCapture;
         ComposableContent content = (ComposableContent)this.thirdCapture;
@@ -1610,7 +1610,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         int changedValue = (Integer)changedArg;
         cardScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            ItemState status = preventiveProtocolSet.status;
+            InventoryState status = preventiveProtocolSet.status;
             List protocols = preventiveProtocolSet.protocols;
             if (status.canEdit) {
                 composer.startGroup(356237962);
