@@ -28,7 +28,7 @@ public class PaddingNode extends ModifierNode implements LayoutNodeModifier {
     @Override
     public final void onAttach() {
         super.onAttach();
-        ViewModelCleaner.invalidateLayout(this);
+        NavigationHelper.invalidateLayout(this);
     }
 
     @Override
