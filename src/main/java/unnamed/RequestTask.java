@@ -150,7 +150,7 @@ public final class RequestTask implements Task {
                 final VaccinationRepository vaccinationRepository = (VaccinationRepository) this.receiver;
                 final String reason = (String) this.payload;
                 final int vaccinationId = this.id;
-                final RequestDispatcher api = vaccinationRepository.api;
+                final VaccinationApi api = vaccinationRepository.api;
                 final LinkedHashMap map = new LinkedHashMap();
                 // The body holds only "reason"; the previous value returned by put is not used.
                 kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) BuilderHelper.put(reason, map, "reason");

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class UserRepository(
-    val api: UserApi,
+    @JvmField val api: UserApi,
     val dispatcher: AccountApi,
 ) : AnalyticsTracker {
     override suspend fun createUser(

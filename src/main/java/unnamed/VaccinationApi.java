@@ -29,4 +29,13 @@ public interface VaccinationApi {
     /** The lots of a product that may still be applied (in stock, active, not expired). */
     @retrofit2.http.GET("api/v1/vaccinations/products/{id}/usable-lots")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response> getUsableLots(@retrofit2.http.Path("id") int productId);
+
+    // session 10 dispA
+    /**
+     * POST api/v1/vaccinations/applications/{id}/void with a JSON body built by the caller ({"reason": ...},
+     * RequestTask kind 7): the same void call as voidApplication, under the name that call site uses.
+     */
+    @retrofit2.http.POST("api/v1/vaccinations/applications/{id}/void")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPost201Response> patch(@retrofit2.http.Path("id") int id,
+            @retrofit2.http.Body okhttp3.RequestBody body);
 }

@@ -18,6 +18,11 @@ class VaccinationRepository(
     val linkSource: VaccinationLinksApi,
     val dispatcher: VaccinationPetApi
 ) {
+    // session 10 dispA
+    /** The applications' service under the name RequestTask's void call reads it by. */
+    @JvmField
+    val api: VaccinationApi = applicationSource
+
     suspend fun createVaccinationApplication(request: ApiV1VaccinationsApplicationsPostRequest): Result<ApiV1VaccinationsApplicationsGet200ResponseItemsInner> {
         // The create call answers with the same wrapper as a load, so the application is unwrapped
         // from the Post201 response.
