@@ -34,7 +34,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                 clinicalAttachment.getClass();
                 MedicalRecordsModuleState medicalRecordsModuleState = (MedicalRecordsModuleState) this.receiver;
                 medicalRecordsModuleState.getClass();
-                MutableStateFlow state = medicalRecordsModuleState.uiState;
+                MutableStateFlow state = medicalRecordsModuleState.state;
                 // Selecting an attachment has no effect unless the state allows editing.
                 if (((AttachmentsUiState) state.getValue()).canEdit) {
                     // Compare-and-set retry loop: the copy is rebuilt from the latest value until
