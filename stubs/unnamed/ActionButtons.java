@@ -58,4 +58,29 @@ public final class ActionButtons {
         NeuteredTipBanner.primaryButton(changed, defaults, MaterialNodes.callback(onClick), composer, modifier, label,
                 enabled, loading);
     }
+
+    // session 10 dispB
+    /**
+     * A screen's action row (the staff appointment detail's actions): a "ActionRow" node holding one
+     * button per (UiAction, ButtonVariant) pair, in order, then the notice text under them when there
+     * is one. Bit 4 of defaults: modifier left out.
+     */
+    public static void row(java.util.List actions, Object owner, Modifier modifier, String notice, ComposerImpl composer,
+            int changed, int defaults) {
+        MaterialNodes.begin(composer, "ActionRow", (defaults & 4) != 0 ? null : modifier, node -> {
+            node.properties.put("owner", owner);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : actions) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            show((UiAction) pair.getFirst(), pair.getSecond(), owner, null, false, composer);
+        }
+        if (notice != null) {
+            MaterialNodes.leaf(composer, "Text", null, node -> {
+                node.text = notice;
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MaterialNodes.end(composer);
+    }
 }

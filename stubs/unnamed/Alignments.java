@@ -67,4 +67,12 @@ public final class Alignments {
     public static final BoxAlignment boxAlignment = CENTER;
     /** A QR code centred horizontally in its column. */
     public static final HorizontalAlignment qrAlignment = centerHorizontally;
+
+    // session 10 dispB
+    /**
+     * The staff appointment detail's column (start) and status row (centred vertically), under the
+     * names AppointmentActionsContent reads; its twin in ComposeScreensKt passes f02.v and f02.t.
+     */
+    public static final HorizontalAlignment horizontal = start;
+    public static final VerticalAlignment vertical = CENTER_VERTICALLY;
 }

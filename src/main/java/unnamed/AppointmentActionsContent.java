@@ -86,11 +86,11 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                     // are not opened at all.
                     if (appointment != null) {
                         String status = appointment.status;
-                        BorderModifierElement modifier = Dimens.modifier;
+                        FillModifier modifier = Dimens.fillMaxWidth;
                         Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScroll(composer), true);
                         chartTheme.getClass();
                         CoroutineUtil spacing = new CoroutineUtil((byte) 4);
-                        ColorState columnPolicy = ColumnMeasure.policy(new SpacedArrangement(12.0f, true, spacing), Alignments.horizontal, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnPolicy(new SpacedArrangement(12.0f, true, spacing), Alignments.horizontal, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKey);
                         LocalValues columnLocals = composer.currentLocals();
                         Modifier columnModifier = FieldKt.resolve(composer, scrollModifier);
@@ -119,7 +119,7 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         ComposeNodeHelper.set(setModifier, composer, columnModifier);
                         // The value 54 is passed unchanged as the changed flags for the row
                         // policy.
-                        DesignSystem rowPolicy = RemoteWidgetKt.rowPolicy(ActionButton.arrangement, Alignments.vertical, composer, 54);
+                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ActionButton.arrangement, Alignments.vertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKey);
                         LocalValues rowLocals = composer.currentLocals();
                         Modifier rowModifier = FieldKt.resolve(composer, modifier);
@@ -157,12 +157,12 @@ public final class AppointmentActionsContent implements ComposeLambda3 {
                         // The subtitle is the formatted date, then a comma, then the appointment's
                         // time text, e.g. a date followed by ", " and the time.
                         String subtitle = BuilderHelper.concat(SpanishDateFormatter.formatDate(date), ", ", appointment.time);
-                        ComposableContent headerContent = LazyFactory.composableLambda(1428534318, new AppointmentContentLambda(appointment, (byte) 1), composer);
+                        ComposableContent headerContent = LazyFactory.composableLambda(1428534318, new AppointmentOwnerLambda(appointment, (byte) 0), composer);
                         UserRole userRole = UserRole.Staff;
                         ComposeUi.header(title, userRole, headerContent, null, subtitle, null, null, composer, 432, 104);
-                        ComposeUi.section(3078, 6, LazyFactory.composableLambda(-1913537616, new AppointmentSectionLambda(appointment, (byte) 2), composer), composer, null, userRole, null);
+                        ComposeUi.section(3078, 6, LazyFactory.composableLambda(-1913537616, new AppointmentProcedureLambda(appointment, (byte) 0), composer), composer, null, userRole, null);
                         String proceduresTitle = StringResolver.getStringResource(R.string.staff_appointment_procedures, composer);
-                        ComposeUi.section(3078, 2, LazyFactory.composableLambda(1613805863, new AppointmentSectionLambda(appointment, (byte) 3), composer), composer, null, userRole, proceduresTitle);
+                        ComposeUi.section(3078, 2, LazyFactory.composableLambda(1613805863, new AppointmentProcedureLambda(appointment, (byte) 1), composer), composer, null, userRole, proceduresTitle);
                         if (appointmentState.hasPdf) {
                             composer.startGroup(-1842587678);
                             // The PDF link path is built from the appointment id, for example id
