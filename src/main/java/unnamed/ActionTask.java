@@ -330,8 +330,8 @@ public final class ActionTask implements Task {
                   map.put("observations", JsonObjects.ofString(observations));
                }
 
-               ByteArrayRequestBody requestBody = ListUtils.toRequestBody(new kotlinx.serialization.json.JsonObject(map));
-               ExpenseApi dispatcher = repository.dispatcher;
+               okhttp3.RequestBody requestBody = ListUtils.toRequestBody(new kotlinx.serialization.json.JsonObject(map));
+               FinancePaymentApi dispatcher = repository.dispatcher;
                // A null id creates a new expense; otherwise the existing one is updated.
                return expenseId == null ? dispatcher.create(requestBody) : dispatcher.update(expenseId.intValue(), requestBody);
             }

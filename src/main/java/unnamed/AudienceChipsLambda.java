@@ -84,7 +84,7 @@ public final class AudienceChipsLambda implements Function2 {
                             composer.startReplaceGroup(2020585964);
                             Modifier innerCircle = Dimens.size(DataLabels.layoutId(emptyModifier, SemanticsHolder.InnerCircle), CoroutineIntrinsics.innerCircleSize);
                             RoundShape shape = Shapes.circle;
-                            ClockFaceUi.circularLayout(DataLabels.background(innerCircle, Spacing.transparent, shape), ClockFaceUi.layoutPolicy, LazyFactory.rememberLambda(-1385767514, new InnerCircleLambda(state, useHorizontalChips), composer), composer, 432);
+                            ClockFaceUi.circularLayout(ObjectsHelper.background(innerCircle, Spacing.transparent, shape), ClockFaceUi.layoutPolicy, LazyFactory.rememberLambda(-1385767514, new InnerCircleLambda(state, useHorizontalChips), composer), composer, 432);
                             composer.endGroup(false);
                             return unit;
                         }

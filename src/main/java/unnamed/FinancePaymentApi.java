@@ -44,4 +44,15 @@ public interface FinancePaymentApi {
      */
     @retrofit2.http.GET("api/v1/finance/balance")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.Balance> getBalance(@retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
+
+    // session 10 dispB
+    /** POST api/v1/finance/expenses under the name the expense save calls (createFinanceExpense). */
+    default retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPost201Response> create(okhttp3.RequestBody body) {
+        return createFinanceExpense(body);
+    }
+
+    /** PATCH api/v1/finance/expenses/{id} under the name the expense save calls. */
+    default retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPost201Response> update(int id, okhttp3.RequestBody body) {
+        return getFinanceExpense(id, body);
+    }
 }

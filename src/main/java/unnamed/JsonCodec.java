@@ -52,4 +52,10 @@ public class JsonCodec {
     public final kotlinx.serialization.json.JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
         return json.encodeToJsonElement(serializer, value);
     }
+
+    // session 10 dispB
+    /** encodeToJsonElement under the name the expense save (ActionTask kind 8) calls. */
+    public final kotlinx.serialization.json.JsonElement encodeToElement(SerializationStrategy serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
 }
