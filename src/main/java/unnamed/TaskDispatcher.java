@@ -88,7 +88,7 @@ public final class TaskDispatcher implements Task {
             case 2:
                 ApiV1AppointmentsGet200ResponseItemsInner apiV1AppointmentsGet200ResponseItemsInner = (ApiV1AppointmentsGet200ResponseItemsInner) warnings;
                 StateValue statusState = (StateValue) callback;
-                AppointmentStatusCompanion statusCompanion = AppointmentStatus.Companion;
+                AppointmentStatus.Companion statusCompanion = AppointmentStatus.Companion;
                 String status = apiV1AppointmentsGet200ResponseItemsInner.status;
                 statusCompanion.getClass();
                 // The raw status string is parsed into an AppointmentStatus before it is stored in

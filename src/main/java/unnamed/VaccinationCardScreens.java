@@ -403,4 +403,13 @@ public abstract class VaccinationCardScreens {
     public static final void render(AnimalUiState cardState, VaccinationCardCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
         VaccinationCardContent(cardState, callbacks, modifier != null ? modifier : ModifierCompanion.INSTANCE, (cw1) composer, changed);
     }
+
+    // session 10 dispB
+    /**
+     * ToggleDialogSection for callers that hold the composer under the name Composer (the vaccine
+     * list's status line, LambdaContentHost kind 13): a composition's one composer object is a cw1.
+     */
+    public static final void ToggleDialogSection(StatusUi model, Composer composer, int i) {
+        ToggleDialogSection(model, (cw1) composer, i);
+    }
 }
