@@ -75,4 +75,11 @@ public final class Alignments {
      */
     public static final HorizontalAlignment horizontal = start;
     public static final VerticalAlignment vertical = CENTER_VERTICALLY;
+
+    /**
+     * The expenses screen's full-size outer box and its width-capped (720) inner box, the same pair
+     * as outerBoxAlignment/innerBoxAlignment, under the names ScreenContentLambda3 reads.
+     */
+    public static final BoxAlignment surface = outerBoxAlignment;
+    public static final BoxAlignment background = innerBoxAlignment;
 }
