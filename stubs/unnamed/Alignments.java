@@ -67,4 +67,19 @@ public final class Alignments {
     public static final BoxAlignment boxAlignment = CENTER;
     /** A QR code centred horizontally in its column. */
     public static final HorizontalAlignment qrAlignment = centerHorizontally;
+
+    // session 10 dispB
+    /**
+     * The staff appointment detail's column (start) and status row (centred vertically), under the
+     * names AppointmentActionsContent reads; its twin in ComposeScreensKt passes f02.v and f02.t.
+     */
+    public static final HorizontalAlignment horizontal = start;
+    public static final VerticalAlignment vertical = CENTER_VERTICALLY;
+
+    /**
+     * The expenses screen's full-size outer box and its width-capped (720) inner box, the same pair
+     * as outerBoxAlignment/innerBoxAlignment, under the names ScreenContentLambda3 reads.
+     */
+    public static final BoxAlignment surface = outerBoxAlignment;
+    public static final BoxAlignment background = innerBoxAlignment;
 }
