@@ -49,4 +49,9 @@ public final class ScrollHelpers {
      * (AppointmentActionsContent's scheduling conflict), as the state panels show it (IllustrationContent).
      */
     public static final ComposableContent defaultSlot = new IllustrationContent(-1_402_118_907, "error");
+
+    // session 10 hubs
+    /** The finance list's loading and empty pictures (an "Illustration" node each, see CommonContent). */
+    public static final ComposableContent LOADING_CONTENT = new IllustrationContent(-1_402_118_494, "loading");
+    public static final ComposableContent EMPTY_CONTENT = new IllustrationContent(-1_402_118_495, "empty");
 }
