@@ -9,7 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for the Compose runtime's CompositionScopedCoroutineScopeCanceller: what
  * rememberCoroutineScope remembers. Its coroutineScope runs on the main dispatcher and is cancelled
- * when the composition forgets it.
+ * when the composition forgets it. It is itself that scope (as the runtime's RememberedCoroutineScope
+ * is), so the remembered value serves where callers cast it to CoroutineScope or UiScope.
  */
 public final class CompositionScopeCanceller implements RememberObserver, UiScope {
     public final CoroutineScope coroutineScope =
@@ -17,6 +18,11 @@ public final class CompositionScopeCanceller implements RememberObserver, UiScop
 
     public CoroutineScope getCoroutineScope() {
         return coroutineScope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineScope.getCoroutineContext();
     }
 
     @Override
@@ -31,12 +37,5 @@ public final class CompositionScopeCanceller implements RememberObserver, UiScop
     @Override
     public void onAbandoned() {
         onForgotten();
-    }
-
-    // session 10 hubs
-    /** As the scope the screens name UiScope: the context of its coroutine scope. */
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return coroutineScope.getCoroutineContext();
     }
 }

@@ -347,34 +347,34 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             boolean action0Changed = $composer.changedInstance(viewModel2);
             Object action0 = $composer.rememberedValue();
             if (action0Changed || action0 == empty) {
-                action0 = new ViewModelActions(viewModel2, (byte) 0);
+                action0 = new PaymentActionTask(viewModel2, (byte) 0);
                 $composer.updateRememberedValue(action0);
             }
             Task onStatusChange = (Task) action0;
             boolean action1Changed = $composer.changedInstance(viewModel2);
             Object action1 = $composer.rememberedValue();
             if (action1Changed || action1 == empty) {
-                action1 = new ViewModelActions(viewModel2, (byte) 1);
+                action1 = new PaymentActionTask(viewModel2, (byte) 1);
                 $composer.updateRememberedValue(action1);
             }
             Task onCancel = (Task) action1;
             boolean action2Changed = $composer.changedInstance(viewModel2);
             Object action2 = $composer.rememberedValue();
             if (action2Changed || action2 == empty) {
-                action2 = new ViewModelActions(viewModel2, (byte) 2);
+                action2 = new PaymentActionTask(viewModel2, (byte) 2);
                 $composer.updateRememberedValue(action2);
             }
             Task onPickDate = (Task) action2;
             boolean action3Changed = $composer.changedInstance(viewModel2);
             Object action3 = $composer.rememberedValue();
             if (action3Changed || action3 == empty) {
-                action3 = new ViewModelActions(viewModel2, (byte) 3);
+                action3 = new PaymentActionTask(viewModel2, (byte) 3);
                 $composer.updateRememberedValue(action3);
             }
             Task onPickTime = (Task) action3;
             Object showCancelValue = $composer.rememberedValue();
             if (showCancelValue == empty) {
-                showCancelValue = new StateSetter(cancelPending, (byte) 3);
+                showCancelValue = new StateActions(cancelPending, (byte) 3);
                 $composer.updateRememberedValue(showCancelValue);
             }
             Task onShowCancel = (Task) showCancelValue;
@@ -398,7 +398,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             boolean stateChanged = $composer.changed(uiState);
             Object stateSetterValue = $composer.rememberedValue();
             if (stateChanged || stateSetterValue == empty) {
-                stateSetterValue = new StateSetter(uiState, (byte) 4);
+                stateSetterValue = new StateActions(uiState, (byte) 4);
                 $composer.updateRememberedValue(stateSetterValue);
             }
             StaffAppointmentsContent(value, onStatusChange, onCancel, onPickDate, onPickTime, onShowCancel, onResendClick,
@@ -420,13 +420,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                 if (!confirmChanged && confirmValue != empty) {
                     dialogState = cancelPending;
                 } else {
-                    confirmValue = new CancelConfirmAction(viewModel2, dialogState = cancelPending, (byte) 5);
+                    confirmValue = new TaskDispatcher(viewModel2, dialogState = cancelPending, (byte) 5);
                     $composer.updateRememberedValue(confirmValue);
                 }
                 Task onConfirm = (Task) confirmValue;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetter(dialogState, (byte) 5);
+                    dismissValue = new StateActions(dialogState, (byte) 5);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.confirmDialog(dialogTitle, dialogText, confirmText, dismissText, onConfirm, (Task) dismissValue,
@@ -524,7 +524,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OwnerPetsLambdas((byte) 6, $changed, pet, onPetClick, modifier);
+            scope.d = new SelectionRequest((byte) 6, $changed, pet, onPetClick, modifier);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             }
             EffectsKt.launchedEffect((ComposeLambda3) effectValue, $composer, UnitValue.INSTANCE);
             FetchHelpers.screenHost("owner.mascotas", null,
-                    LazyFactory.rememberLambda(-1319950574, new OwnerPetsLambdas(vm, uiState, topBarActions), $composer),
+                    LazyFactory.rememberLambda(-1319950574, new SelectionRequest(vm, topBarActions, uiState, (byte) 7), $composer),
                     $composer, 390);
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -2020,5 +2020,13 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     /** Modifier.verticalScroll(state, enabled) (Scrolling.verticalScroll) under the name the recall screen calls it by. */
     public static final Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    // session 10 compose
+    /** graphicsLayer under the name ComposableLambdas.scaleBy calls it by: the same layer as graphicsLayerModifier (same defaults mask). */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, float rotationZ, Shape layerBlock, boolean clip, int i) {
+        return graphicsLayerModifier(modifier, scaleX, scaleY, alpha, translationX, translationY, rotationZ, layerBlock,
+                clip, i);
     }
 }

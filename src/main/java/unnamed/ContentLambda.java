@@ -443,7 +443,7 @@ public final class ContentLambda implements kv1 {
                     ComposeNodeHelper.J(ComposeNodeKeys.d, composerRef, modifier);
                     String paymentStatus = payment.status;
                     String receipt = payment.receiptNumber;
-                    ViewModelCleaner.statusChip(paymentStatus, null, composerRef, 0);
+                    StaffScreenComposables.renderExpandableText(paymentStatus, null, composerRef, 0);
                     if (payment.paidOnline) {
                         composerRef.Y(1605654915);
                         String paidOnline = StringResolver.getStringResource(R.string.payment_paid_online, composerRef);
@@ -480,7 +480,7 @@ public final class ContentLambda implements kv1 {
                     LocalDate date = payment.paymentDate.toLocalDate();
                     date.getClass();
                     ScreenHelpers.DetailRow(dateLabel, SpanishDateFormatter.formatDate(date), owner, null, null, null, composerRef, 384, 56);
-                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), ViewModelCleaner.getPaymentMethodLabel(payment.paymentMethod, composerRef), owner, null, null, null, composerRef, 384, 56);
+                    ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.finance_method, composerRef), StaffScreenComposables.getPaymentMethodLabel(payment.paymentMethod, composerRef), owner, null, null, null, composerRef, 384, 56);
                 } else {
                     composerRef.S();
                 }
@@ -494,7 +494,7 @@ public final class ContentLambda implements kv1 {
                 int changedFlags = ((Integer) flags).intValue();
                 ownerScope.getClass();
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ViewModelCleaner.errorState(0, handler, composerRef, null, EmptyStateLayout.textOf(reports.error, composerRef));
+                    FeedbackRows.errorRow(0, handler, composerRef, null, EmptyStateLayout.textOf(reports.error, composerRef));
                 } else {
                     composerRef.S();
                 }
@@ -552,7 +552,7 @@ public final class ContentLambda implements kv1 {
                 return unit;
             }
             case 4 -> {
-                ProtocolGroup group = (ProtocolGroup) firstValue;
+                ProtocolScreenState group = (ProtocolScreenState) firstValue;
                 MutableState2 stateHolder = (MutableState2) secondValue;
                 CardScope cardScope = (CardScope) scope;
                 cw1 composerRef = (cw1) composer;
@@ -564,7 +564,7 @@ public final class ContentLambda implements kv1 {
                     while (protocolIterator.hasNext()) {
                         ProtocolTemplate template = (ProtocolTemplate) protocolIterator.next();
                         String templateName = template.name;
-                        ApplyHelpers.sectionCard(196656, 28, EnumSerializers.N(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, UserRole.Staff, templateName);
+                        ComposeUi.section(196656, 28, EnumSerializers.composableLambda(1739907576, new ContentLambda3(template, group, stateHolder, (byte) 18), composerRef), composerRef, null, UserRole.Staff, templateName);
                     }
                 } else {
                     composerRef.S();
@@ -581,7 +581,7 @@ public final class ContentLambda implements kv1 {
                 if (composerRef.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The PDF export sends the report request with format "pdf" to the reports
                     // export endpoint; Excel goes through the given handler instead.
-                    kotlinx.serialization.json.JsonObject exportArgs = EmptyStateLayout.exportRequest(report, "pdf");
+                    kotlinx.serialization.json.JsonObject exportArgs = ReportPreviewJoinsKt.buildReportJson(report, "pdf");
                     ScaleSpec.exportButton(StringResolver.getStringResource(R.string.report_builder_export_pdf, composerRef), "api/v1/reports/export", "reports.export", exportArgs.toString(), null, true, composerRef, 197040, 16);
                     String exportExcelLabel = StringResolver.getStringResource(R.string.report_builder_export_excel, composerRef);
                     DefaultIcons iconHolder = AppIcons.a;
@@ -591,14 +591,14 @@ public final class ContentLambda implements kv1 {
                     // The Excel button is disabled and shows progress while exporting.
                     UiAction excelAction = new UiAction(exportExcelLabel, excelIcon, handler, !exporting, exporting, excelModifier);
                     Modifier excelRowModifier = Dimens.c(empty, 1.0f);
-                    ButtonGroup.actionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
+                    ComposeScreensKt.ActionButton(excelAction, ButtonVariant.Secondary, UserRole.Staff, excelRowModifier, false, composerRef, 3504, 16);
                     String exportMessage = report.exportExcelMessage;
                     if (exportMessage == null) {
                         composerRef.Y(1647397111);
                         composerRef.q(false);
                     } else {
                         composerRef.Y(1647397112);
-                        ViewModelCleaner.errorText(exportMessage, null, composerRef, 0);
+                        StaffScreenComposables.renderInlineError(exportMessage, null, composerRef, 0);
                         composerRef.q(false);
                     }
                 } else {
@@ -857,7 +857,7 @@ public final class ContentLambda implements kv1 {
                     } else {
                         composerRef.Y(2078536919);
                         String retryLabel = StringResolver.getStringResource(R.string.retry, composerRef);
-                        AppButtons.render(retryLabel, handler, null, false, composerRef, 0, 12);
+                        ActionButton.primaryButton(retryLabel, handler, null, false, composerRef, 0, 12);
                     }
                     composerRef.q(false);
                 } else {

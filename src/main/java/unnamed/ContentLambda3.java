@@ -65,7 +65,7 @@ public final class ContentLambda3 implements ComposeContent {
      * load-more handler.
      */
     private final Object lotsContent(Object scopeValue, Object composerValue, Object flagsValue) {
-        InventoryDetailState state = (InventoryDetailState) this.second;
+        InventoryState2 state = (InventoryState2) this.second;
         Callback onOpenLot = (Callback) this.first;
         ActionHandler onLoadMore = (ActionHandler) this.third;
         CardScope scope = (CardScope) scopeValue;
@@ -75,7 +75,7 @@ public final class ContentLambda3 implements ComposeContent {
         // Bit 0 of the flags is passed as its own argument. Under the mask 0x11 the pattern 16
         // marks the case where the body may be skipped, so any other value makes it run.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            AccessStatus access = state.access;
+            InventoryState access = state.access;
             List lots = state.lots;
             boolean canEdit = access.canEdit;
             ComposerEmptyHolder empty = ComposerKt.EMPTY;
@@ -245,7 +245,7 @@ public final class ContentLambda3 implements ComposeContent {
                 }
                 ActionHandler onDeleteClick = (ActionHandler) rememberedValue;
                 UiAction deleteAction = new UiAction(deleteLabel, deleteIcon, onDeleteClick, false, false, null, 56);
-                ActionMapper.actionRow(name, owner, null, subtitle, null, ContentScaleHolder.ICON, null, deleteAction, null, null, null, null, null, composer, 196656, 0, 8020);
+                SettingsRows.listRow(name, owner, null, subtitle, null, ContentScaleHolder.ICON, null, deleteAction, null, null, null, null, null, composer, 196656, 0, 8020);
             }
             composer.endGroup(false);
             boolean creating;
@@ -478,7 +478,8 @@ public final class ContentLambda3 implements ComposeContent {
     }
 
     /**
-     * Kind 15: the attachments section for the owner's pet, keyed by the pet's id.
+     * Kind 15: the attachments section for the owner's pet, titled with the pet's name (its empty
+     * and see-all texts name the pet).
      */
     private final Object petAttachmentsContent(Object scopeValue, Object composerValue, Object flagsValue) {
         ApiV1OwnerPetsIdGet200ResponsePet pet = (ApiV1OwnerPetsIdGet200ResponsePet) this.first;
@@ -489,7 +490,7 @@ public final class ContentLambda3 implements ComposeContent {
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            AttachmentComponents.attachmentsSection(pet.id, state.attachments, callbacks, null, composer, 576);
+            AttachmentComponents.renderAttachmentSection(pet.name, state.attachments, callbacks, null, composer, 576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,7 +914,7 @@ public final class ContentLambda3 implements ComposeContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-71522802);
-                            ListItem.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new ScreenLambda2(dimensions, state, (byte) 13), composer), composer,
+                            StaffCards.card(Dimens.fillWidth(companion, 1.0F), null, false, ComposableLambdas.remember(-643234779, new ScreenLambda2(dimensions, state, (byte) 13), composer), composer,
                                     3078, 6);
                             composer.endGroup(false);
                         }
@@ -981,7 +982,7 @@ public final class ContentLambda3 implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean loaded = state.loaded;
-                        AccessStatus access = state.access;
+                        InventoryState access = state.access;
                         if (loaded && state.settings() != null) {
                             GatewayForm form = state.form;
                             // Fields and the save button are editable only for editors, and only
@@ -1061,7 +1062,7 @@ public final class ContentLambda3 implements ComposeContent {
                         String bookingUrl = state.bookingUrl;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(label, bookingUrl, owner, null, null, null, composer, 384, 56);
-                        QrCodes.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
+                        QrImage.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
                         NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
                         if (!settings.enabled) {
                             composer.startReplaceGroup(1271684736);
@@ -1080,8 +1081,8 @@ public final class ContentLambda3 implements ComposeContent {
                     // Kind 6: the expense form. Step 0 shows the editable fields, other steps show
                     // a summary, and a delete button appears for saved expenses.
                     ExpenseScreenState state = (ExpenseScreenState) first;
-                    ExpenseForm form = (ExpenseForm) second;
-                    ExpenseCallbacks callbacks = (ExpenseCallbacks) third;
+                    ExpenseDraft form = (ExpenseDraft) second;
+                    ExpensesCallbacks callbacks = (ExpensesCallbacks) third;
                     CardScope scope = (CardScope) value;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
@@ -1147,7 +1148,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean conceptChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object conceptAction = composer.rememberedValue();
                             if (conceptChanged || conceptAction == empty) {
-                                conceptAction = new ExpenseFieldLambda(callbacks, form, (byte) 0);
+                                conceptAction = new SearchFieldUpdater(callbacks, form, (byte) 0);
                                 composer.updateRememberedValue(conceptAction);
                             }
                             CloseHelper.textField(concept, (Callback) conceptAction, StringResolver.getStringResource(R.string.finance_concept, composer), null, null, null, false, false,
@@ -1201,7 +1202,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean categoryChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object categoryAction = composer.rememberedValue();
                             if (categoryChanged || categoryAction == empty) {
-                                categoryAction = new ExpenseFieldLambda(callbacks, form, (byte) 1);
+                                categoryAction = new SearchFieldUpdater(callbacks, form, (byte) 1);
                                 composer.updateRememberedValue(categoryAction);
                             }
                             // The dropdown is locked while saving or while categories are still
@@ -1230,7 +1231,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean amountChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object amountAction = composer.rememberedValue();
                             if (amountChanged || amountAction == empty) {
-                                amountAction = new ExpenseFieldLambda(callbacks, form, (byte) 2);
+                                amountAction = new SearchFieldUpdater(callbacks, form, (byte) 2);
                                 composer.updateRememberedValue(amountAction);
                             }
                             CloseHelper.textField(amount, (Callback) amountAction, StringResolver.getStringResource(R.string.finance_amount, composer), null, null, null, false, false, null,
@@ -1239,7 +1240,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean dateChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object dateAction = composer.rememberedValue();
                             if (dateChanged || dateAction == empty) {
-                                dateAction = new ExpenseFieldLambda(callbacks, form, (byte) 3);
+                                dateAction = new SearchFieldUpdater(callbacks, form, (byte) 3);
                                 composer.updateRememberedValue(dateAction);
                             }
                             LayoutHelpers.dateField(date, (Callback) dateAction, StringResolver.getStringResource(R.string.finance_date, composer), null, null, null, false, null, null,
@@ -1248,7 +1249,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean notesChanged = composer.changed(callbacks) | composer.changedInstance(form);
                             Object notesAction = composer.rememberedValue();
                             if (notesChanged || notesAction == empty) {
-                                notesAction = new ExpenseFieldLambda(callbacks, form, (byte) 4);
+                                notesAction = new SearchFieldUpdater(callbacks, form, (byte) 4);
                                 composer.updateRememberedValue(notesAction);
                             }
                             FormWidgets.multilineField(notes, (Callback) notesAction, true, !saving, composer, 384, 0);
@@ -1269,7 +1270,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean changed = composer.changed(callbacks) | composer.changedInstance(form);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ExpenseDeleteLambda(callbacks, form);
+                                rememberedValue = new DispatchTask(callbacks, form);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ActionHandler onDelete = (ActionHandler) rememberedValue;
@@ -1345,7 +1346,7 @@ public final class ContentLambda3 implements ComposeContent {
                     // Kind 8: product code, stock and minimum stock, plus an edit button for
                     // editors.
                     InventoryProduct product = (InventoryProduct) second;
-                    InventoryDetailState state = (InventoryDetailState) third;
+                    InventoryState2 state = (InventoryState2) third;
                     Callback onEditProduct = (Callback) first;
                     CardScope scope = (CardScope) value;
                     Composer composer = (Composer) composerValue;
@@ -1388,7 +1389,7 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     // Kind 10: inventory movements, with a "new movement" button, an empty hint
                     // and paging.
-                    InventoryDetailState state = (InventoryDetailState) first;
+                    InventoryState2 state = (InventoryState2) first;
                     ActionHandler onNewMovement = (ActionHandler) second;
                     ActionHandler onLoadMore = (ActionHandler) third;
                     CardScope scope = (CardScope) value;
@@ -1396,7 +1397,7 @@ public final class ContentLambda3 implements ComposeContent {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        AccessStatus access = state.access;
+                        InventoryState access = state.access;
                         List movements = state.movements;
                         // A movement needs an existing lot, so the button is hidden while there
                         // are no lots, even for editors.
@@ -1483,7 +1484,7 @@ public final class ContentLambda3 implements ComposeContent {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                        StatusIcon.icon(icon, false, composer, 0, 2);
+                        ScreenHelpers.SurfaceCard(icon, false, composer, 0, 2);
                         LocalKey themeKey = ThemeTokenKey.KEY;
                         TextStyleHolder titleStyle = ((ThemeTokens) composer.consume(themeKey)).primary;
                         // The semantics action has no keys, so it is created once and reused for

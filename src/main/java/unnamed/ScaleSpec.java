@@ -1288,7 +1288,7 @@ public abstract class ScaleSpec {
                 if (Map.class.isAssignableFrom(rawClass)) {
                     KSerializer keySerializer = (KSerializer) argumentSerializers.get(0);
                     KSerializer valueSerializer = (KSerializer) argumentSerializers.get(1);
-                    return new yz1(keySerializer, valueSerializer, (byte) 1);
+                    return new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1);
                 }
                 if (Map.Entry.class.isAssignableFrom(rawClass)) {
                     KSerializer keySerializer = (KSerializer) argumentSerializers.get(0);
@@ -1502,7 +1502,7 @@ public abstract class ScaleSpec {
      * unchanged one. Ten slots fill one int, so onRemoveVaccine, the eleventh, is tracked in
      * changedRemove.
      */
-    public static final void ProtocolRecallForm(RecallForm form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner,
+    public static final void ProtocolRecallForm(EntityFormState form, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner,
             uu1 onPrimary, uu1 onBack, uu1 onExit, uu1 onRetry, fv1 onAcknowledgeUnavailable, uu1 onAddVaccine,
             fv1 onRemoveVaccine, cw1 composer, int changed) {
         composer.Z(589731916);
@@ -1596,7 +1596,7 @@ public abstract class ScaleSpec {
             }
             composer.r();
             o03 state = zx.x(resolved.state, composer);
-            Boolean completed = ((RecallForm) state.getValue()).completed;
+            Boolean completed = ((EntityFormState) state.getValue()).completed;
             // The finish effect is rebuilt when the state holder or onFinished changes. It runs
             // again whenever completed changes.
             boolean invalidFinish = composer.g(state) | (resolvedDirty & 0x70) == 32;
@@ -1607,7 +1607,7 @@ public abstract class ScaleSpec {
                 composer.h0(finishEffect);
             }
             as2.g((jv1) finishEffect, composer, completed);
-            RecallForm form = (RecallForm) state.getValue();
+            EntityFormState form = (EntityFormState) state.getValue();
             boolean changedChange = composer.i(resolved);
             Object change = composer.M();
             // Each method reference is rebuilt only when the resolved holder changes, so
@@ -1842,8 +1842,8 @@ public abstract class ScaleSpec {
             }
             ProtocolStepper(title, stepTitles, currentStep, onStepBack, primaryLabel, (uu1) primary, null, null,
                     status.valid && !status.saving && (stepIndex.h() == 0 || canContinue), status.saving, null, null,
-                    null, u20.N(1091517998, new cw3(status, editing, expandedStep, products, canContinue, stepIndex,
-                            busy), composer), composer, 0, 3072, 7360);
+                    null, u20.N(1091517998, new ProtocolEditorLambda((InventoryState) status, (MutableState) editing, expandedStep, products, canContinue, stepIndex,
+                            (MutableState) busy), composer), composer, 0, 3072, 7360);
         } else {
             composer.S();
         }
@@ -2026,7 +2026,7 @@ public abstract class ScaleSpec {
                 repeatCallback = new dw3(onChange, step, (byte) 3);
                 composer.h0(repeatCallback);
             }
-            vx.l(R.string.protocols_repeat, repeat, repeatOptions, (fv1) repeatCallback, composer, 384);
+            StaffScreenComposables.renderOptionGroup(R.string.protocols_repeat, repeat, repeatOptions, LambdaViews.callback((fv1) repeatCallback), composer, 384);
             boolean optional = step.optional;
             int optionalChanged = (onChangeBits == 256 ? 1 : 0) | (stepBits != 4 ? 0 : 1);
             Object optionalCallback = composer.M();
@@ -2034,7 +2034,7 @@ public abstract class ScaleSpec {
                 optionalCallback = new dw3(onChange, step, (byte) 4);
                 composer.h0(optionalCallback);
             }
-            vx.F(R.string.protocols_optional, optional, (fv1) optionalCallback, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.protocols_optional, optional, LambdaViews.callback((fv1) optionalCallback), composer, 0);
             String stepNotes = step.notes;
             if (stepNotes != null) {
                 notes = stepNotes;
@@ -2052,7 +2052,7 @@ public abstract class ScaleSpec {
         }
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new p25(step, products, onChange, onErrorsChange, changed, (byte) 23);
+            scope.d = new ComposableLambda3(step, products, onChange, onErrorsChange, changed, (byte) 23);
         }
     }
 
@@ -2160,7 +2160,7 @@ public abstract class ScaleSpec {
             }
             as2.g((jv1) editingEffect, composer, editingId);
             PreventiveProtocol protocol = (PreventiveProtocol) editing.getValue();
-            fz2.j("staff.vacunacion-esquemas", null, u20.N(-1367842044, new p25(protocol, current, state, editing,
+            fz2.j("staff.vacunacion-esquemas", null, u20.N(-1367842044, new ComposableLambda3(protocol, current, state, editing,
                     (byte) 22), composer), composer, 390);
         } else {
             composer.S();
@@ -2198,7 +2198,7 @@ public abstract class ScaleSpec {
             }
             o03 confirmVisible = (o03) confirmRemembered;
             lz.i(R.string.recall_title, R.string.recall_help, state.status, null, onBack, null,
-                    u20.N(785924041, new eu(state, onOpen, onToggle, onBack, selection, onRetry, onSelect,
+                    u20.N(785924041, new RecallScreenRenderer(state, onOpen, onToggle, onBack, selection, onRetry, onSelect,
                             confirmVisible), composer), composer,
                     dirty << 6 & 0x1c00 | 0x180000 | dirty & 0xe000, 32);
             if ((Boolean) confirmVisible.getValue()) {
@@ -2262,7 +2262,7 @@ public abstract class ScaleSpec {
             }
             composer.r();
             o03 state = zx.x(viewModel.state, composer);
-            fz2.j("staff.vacunacion-recall", null, u20.N(1740193873, new mk3(viewModel, onOpen, state, (byte) 8),
+            fz2.j("staff.vacunacion-recall", null, u20.N(1740193873, new SelectionRequest(viewModel, LambdaViews.callback(onOpen), state, (byte) 8),
                     composer), composer, 390);
         } else {
             composer.S();
@@ -2538,7 +2538,7 @@ public abstract class ScaleSpec {
         kv1 usedSnackbar = snackbar;
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new mk3((byte) 11, changed, hostState, usedModifier, usedSnackbar);
+            scope.d = new SelectionRequest((byte) 11, changed, hostState, usedModifier, usedSnackbar);
         }
     }
 
@@ -3049,5 +3049,23 @@ public abstract class ScaleSpec {
         int forwarded = (changed & 0xf) | ((changed >> 6) & 0x380) | ((changed >> 6) & 0x1c00);
         TextFieldSupport.ShowInputField(label, new PdfRequest(path, permission, exportJson), resolved, flag, composer,
                 forwarded, (defaults & 32) != 0 ? 8 : 0);
+    }
+
+    // session 10 compose
+    /** StepProgressBar under the name its restart block (ComposableBlock) calls it by. */
+    public static final void render(List steps, int currentStep, Modifier modifier, Composer composer, int changed) {
+        StepProgressBar(steps, currentStep, modifier, (cw1) composer, changed);
+    }
+
+    /** ProtocolEditContent under the name the protocol screen's content (ComposableLambda3 kind 22) calls it by. */
+    public static final void renderProtocolForm(PreventiveProtocol protocol, InventoryState status, Task onBack,
+            List products, ValueCallback onSave, Composer composer, int changed) {
+        ProtocolEditContent(protocol, status, onBack, products, onSave, (cw1) composer, changed);
+    }
+
+    /** ProtocolStepEditor under the name its restart block (ComposableLambda3 kind 23) calls it by. */
+    public static final void renderStepRow(ProtocolStep step, List products, ValueCallback onChange,
+            ValueCallback onErrorsChange, Composer composer, int changed) {
+        ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
 }
