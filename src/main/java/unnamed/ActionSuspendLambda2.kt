@@ -32,12 +32,12 @@ internal class ActionSuspendLambda2(
                         // one, so repeated calls do not refetch.
                         0 -> { val repository = source as PatientRepository2; if (!repository.loadingState.isActive() && repository.currentIndex() != caseId) { repository.ensureLoaded(caseId) } }
                         1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(PdfRequest2.ShowBadgeAction(caseId)) }
-                        2 -> { val owner = source as LazyStateHolder; owner.ownerApi.listDoctors(caseId) }
+                        2 -> { val owner = source as LazyStateHolder<*>; owner.ownerApi.listDoctors(caseId) }
                         // Each compareAndSet loop rereads the state and retries until no
                         // concurrent write slipped in, so no update is lost. Here the unread count
                         // drops by one but is held at zero, so a repeated mark on the same id
                         // cannot push it negative.
-                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); val state = viewModel.uiState; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
+                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.

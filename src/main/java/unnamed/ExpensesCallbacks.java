@@ -18,6 +18,14 @@ public final class ExpensesCallbacks {
     public final Task retryCategories;
     public final ValueCallback confirmDelete;
     public final Task delete;
+    /**
+     * The category helpers under the names the expense editor card reads (ContentLambda3 kind 6):
+     * the new category's name as typed, creating it, and the category error banner's action (the
+     * categories are asked for again).
+     */
+    public final ValueCallback onNewCategoryNameChange;
+    public final Task onCreateCategory;
+    public final Task onDismissCategoryError;
 
     public ExpensesCallbacks(Task back, Task create, ValueCallback edit, Task retry, Task loadMore, Task close, ValueCallback draft, Task primary, ValueCallback categoryName, Task createCategory, Task retryCategories, ValueCallback confirmDelete, Task delete) {
         this.back = back;
@@ -33,6 +41,9 @@ public final class ExpensesCallbacks {
         this.retryCategories = retryCategories;
         this.confirmDelete = confirmDelete;
         this.delete = delete;
+        this.onNewCategoryNameChange = categoryName;
+        this.onCreateCategory = createCategory;
+        this.onDismissCategoryError = retryCategories;
     }
 
     /**
@@ -101,5 +112,17 @@ public final class ExpensesCallbacks {
         // Prints each field through its own toString in declaration order; a null field prints as
         // "null".
         return "ExpensesCallbacks(back=" + this.back + ", create=" + this.create + ", edit=" + this.edit + ", retry=" + this.retry + ", loadMore=" + this.loadMore + ", close=" + this.close + ", draft=" + this.draft + ", primary=" + this.primary + ", categoryName=" + this.categoryName + ", createCategory=" + this.createCategory + ", retryCategories=" + this.retryCategories + ", confirmDelete=" + this.confirmDelete + ", delete=" + this.delete + ")";
+    }
+
+    // session 10 compose
+    /**
+     * The same callbacks as the expenses route (ComposeLambdaDispatch) hands them over, part of them
+     * under the R8 names of the function types (uu1, fv1): each is the same function under the name
+     * this class keeps it by.
+     */
+    public ExpensesCallbacks(Task back, Task create, ValueCallback edit, Task retry, Task loadMore, uu1 close, fv1 draft, uu1 primary, fv1 categoryName, uu1 createCategory, uu1 retryCategories, fv1 confirmDelete, uu1 delete) {
+        this(back, create, edit, retry, loadMore, LambdaViews.task(close), LambdaViews.callback(draft), LambdaViews.task(primary),
+                LambdaViews.callback(categoryName), LambdaViews.task(createCategory), LambdaViews.task(retryCategories),
+                LambdaViews.callback(confirmDelete), LambdaViews.task(delete));
     }
 }

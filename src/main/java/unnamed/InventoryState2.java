@@ -26,6 +26,10 @@ public final class InventoryState2 {
    public final int revision;
    public final List procedures;
    public final boolean procedureOptionsFailed;
+   // session 10 domain
+   /** status and more under the names the inventory detail cards read (ContentLambda3 kinds 8 to 10). */
+   public final InventoryState access;
+   public final boolean loadingMore;
 
    public InventoryState2(InventoryState status, List products, InventoryProduct product, List lots, List movements, InventoryAlerts alerts, String search, String cursor, String lotsCursor, String movementsCursor, boolean more, int revision, List procedures, boolean procedureOptionsFailed) {
       this.status = status;
@@ -42,6 +46,8 @@ public final class InventoryState2 {
       this.revision = revision;
       this.procedures = procedures;
       this.procedureOptionsFailed = procedureOptionsFailed;
+      this.access = status;
+      this.loadingMore = more;
    }
 
    // Each bit of mask keeps the matching field of state instead of the given value.
@@ -230,4 +236,8 @@ public final class InventoryState2 {
       // Touches InventoryAlerts.Companion so that class is initialised together with this one.
       InventoryAlerts.Companion companion = InventoryAlerts.Companion;
    }
+
+   // session 10 compose
+   /** The class's Compose stability marker ($stable) under the name the inventory screen reads it by. */
+   public static final int DEFAULT_INT = $stable;
 }

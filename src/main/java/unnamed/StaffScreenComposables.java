@@ -1363,11 +1363,11 @@ public abstract class StaffScreenComposables {
     /**
      * Finance screen bound to its view model, refreshed on resume.
      */
-    public static final void renderFinanceScreen(Task onBack, BillingStore financeStore, Composer composer,
+    public static final void renderFinanceScreen(Task onBack, ScopedLoaderViewModel financeStore, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(664249328);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changedFlags | 0xb0;
-        BillingStore resolvedStore;
+        ScopedLoaderViewModel resolvedStore;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
@@ -1381,14 +1381,14 @@ public abstract class StaffScreenComposables {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedStore = (BillingStore) ViewModels.get(ClassRefs.classOf(BillingStore.class), owner, null, factory, extras, composer);
+                resolvedStore = (ScopedLoaderViewModel) ViewModels.get(ClassRefs.classOf(ScopedLoaderViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FieldKt.collectAsState(resolvedStore.uiState, composer);
             boolean storeChanged = composer.changedInstance(resolvedStore);
             Object refresh = composer.rememberedValue();
             if (storeChanged || refresh == ComposerEmpty.EMPTY) {
-                ViewModelAction action = new ViewModelAction(0, resolvedStore, BillingStore.class, "refresh",
+                ViewModelAction action = new ViewModelAction(0, resolvedStore, ScopedLoaderViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 24);
                 composer.updateRememberedValue(action);
                 refresh = action;
@@ -2835,5 +2835,28 @@ public abstract class StaffScreenComposables {
         StatePanels.beginNode(composer, "Text", value);
         composer.endNode();
         composer.endNode();
+    }
+
+    // session 10 compose
+    /** renderInventoryLotForm under the name its restart block (ComposableLambda3 kind 14) calls it by. */
+    public static final void renderInventoryLot(InventoryLot lot, InventoryState state, Task onCancel,
+            ValueCallback onSave, Composer composer, int changedFlags) {
+        renderInventoryLotForm(lot, state, onCancel, onSave, composer, changedFlags);
+    }
+
+
+    /**
+     * renderInventoryScreen as the inventory route (SwitchedComposeLambda kind 3) calls it, with its
+     * callbacks under their R8 names: each is the same function under the screen's name.
+     */
+    public static final void renderInventoryScreen(InventoryState2 state, uu1 onBack, uu1 onRefresh,
+            fv1 onSelectProduct, uu1 onAddProduct, uu1 onAddLot, fv1 onEditProduct,
+            fv1 onEditLot, fv1 onFilter, Task onAddMovement, uu1 onShowAlerts, uu1 onShowAll,
+            uu1 onDismissError, Composer composer, int changedFlags) {
+        renderInventoryScreen(state, LambdaViews.task(onBack), LambdaViews.task(onRefresh),
+                LambdaViews.callback(onSelectProduct), LambdaViews.task(onAddProduct), LambdaViews.task(onAddLot),
+                LambdaViews.callback(onEditProduct), LambdaViews.callback(onEditLot), LambdaViews.callback(onFilter),
+                onAddMovement, LambdaViews.task(onShowAlerts), LambdaViews.task(onShowAll),
+                LambdaViews.task(onDismissError), composer, changedFlags);
     }
 }

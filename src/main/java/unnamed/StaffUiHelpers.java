@@ -2914,7 +2914,7 @@ public abstract class StaffUiHelpers {
                     | composer.changedInstance(resolvedNavigator) | (flags & 0x1c00) == 2048;
             Object rememberedDeepLink = composer.rememberedValue();
             if (deepLinkChanged || rememberedDeepLink == empty) {
-                DeepLinkEffect effect = new DeepLinkEffect(deepLink, resolvedNavigator, onDeepLinkHandled, staffState, null, (byte) 8);
+                SequentialEffect effect = new SequentialEffect(deepLink, resolvedNavigator, onDeepLinkHandled, staffState, null, (byte) 8);
                 composer.updateRememberedValue(effect);
                 rememberedDeepLink = effect;
             }
@@ -3484,5 +3484,13 @@ public abstract class StaffUiHelpers {
     /** stringResource(id) under its R8 name N (the owner home screen's texts). */
     public static String N(int resId, ComposerImpl composer) {
         return StringResolver.stringResource(resId, composer);
+    }
+
+    // session 10 compose
+    /** ReportSourceStep as its restart block of kind 14 (ComposeLambda4) calls it, with the callbacks under their R8 name. */
+    public static final void ShowReportSourceStep(ReportBuilderState state, fv1 onSelectSource, fv1 onDateField,
+            fv1 onDateFrom, fv1 onDateTo, cw1 composer, int changed) {
+        ReportSourceStep(state, LambdaViews.callback(onSelectSource), LambdaViews.callback(onDateField),
+                LambdaViews.callback(onDateFrom), LambdaViews.callback(onDateTo), composer, changed);
     }
 }
