@@ -253,6 +253,12 @@ public final class ContainerFactory implements ObjectSupplier {
             return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 68:
             return new VisitDetailViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+         // session 10 start
+         case 69:
+            // The staff user detail (AppUtils.userDetailScreen resolves UserDetailViewModel): none
+            // of the graph's ids 0 to 68 builds it, so it has this one, on the users repository of
+            // id 59, the staff permissions and the route's arguments (userId).
+            return new UserDetailViewModel((UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

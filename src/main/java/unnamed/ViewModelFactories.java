@@ -107,6 +107,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.DeviceViewModel", 65);
         KEYS.put("unnamed.VaccinationScheduleViewModel", 67);
         KEYS.put("unnamed.VisitDetailViewModel", 68);
+        KEYS.put("unnamed.UserDetailViewModel", 69);
     }
 
     private ViewModelFactories() {
