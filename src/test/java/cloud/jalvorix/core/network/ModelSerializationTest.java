@@ -17,6 +17,8 @@ import org.junit.Test;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
+import cloud.jalvorix.core.network.generated.model.EffectivePermissions;
+import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner;
 import cloud.jalvorix.core.network.passkeys.SuccessResponse;
 import unnamed.JsonConfig;
 
@@ -82,5 +84,17 @@ public class ModelSerializationTest {
         OffsetDateTime birth = ((ApiV1OwnerPetsGet200ResponseItemsInner) pets.items.get(0)).birthDate;
         assertEquals(OffsetDateTime.parse("2021-03-04T10:15:30-05:00"), birth);
         assertEquals(body, JSON.encodeToString(PETS, pets));
+    }
+
+    @Test
+    public void permissionTablesDecodeAsListAndMaps() {
+        // The permissions screen's answer: a list of definitions and three key-to-flag maps.
+        String body = "{\"definitions\":[{\"key\":\"finance.view\",\"module\":\"finance\",\"label\":\"Ver\",\"description\":\"\"}],"
+                + "\"baseline\":{\"finance.view\":false},\"overrides\":{\"finance.view\":true},"
+                + "\"effective\":{\"finance.view\":true},\"persistEnabled\":true}";
+        EffectivePermissions permissions = (EffectivePermissions) JSON.decodeFromString(EffectivePermissions.Companion.serializer(), body);
+        assertEquals("finance", ((EffectivePermissionsDefinitionsInner) permissions.definitions.get(0)).module);
+        assertEquals(Boolean.FALSE, permissions.baseline.get("finance.view"));
+        assertEquals(Boolean.TRUE, permissions.effective.get("finance.view"));
     }
 }

@@ -19,7 +19,7 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerProvider;
+import unnamed.SerializerFactory4;
 import unnamed.StringResolver;
 import unnamed.StringValueSerializer;
 
@@ -34,7 +34,7 @@ public final class EcdhResponseEnvelope {
      * Serializers for each property by index; only the version slot (0) has one, created lazily,
      * and the two string slots stay null because the string serializer is used directly.
      */
-    public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 23)), null, null};
+    public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4((byte) 23)), null, null};
 
     public final String cipherText;
     public final String iv;

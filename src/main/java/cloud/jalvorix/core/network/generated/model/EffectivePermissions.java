@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerProvider;
+import unnamed.SerializerFactory4;
 import unnamed.StringResolver;
 
 /**
@@ -37,7 +37,7 @@ public final class EffectivePermissions {
      * The list and the three maps have lazily created serializers in slots 0 to 3; the boolean in
      * slot 4 needs none and stays null.
      */
-    public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 25)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 28)), null};
+    public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4((byte) 25)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4((byte) 28)), null};
     public final Map baseline;
     public final List definitions;
     public final Map effective;
