@@ -59,7 +59,8 @@ final class StaffRoutes {
 
     /** Reference fields checked on create/change: field -> collection. */
     static final Map<String, String> REFS = Map.of("ownerId", "owners", "animalId", "animals", "doctorId", "users",
-            "veterinarianId", "users", "userId", "users", "productId", "products", "lotId", "lots", "categoryId", "financeCategories");
+            "veterinarianId", "users", "userId", "users", "productId", "products", "lotId", "lots", "categoryId", "financeCategories",
+            "paymentId", "payments");
 
     /** Numbered fields: collection -> {field, prefix}. */
     static final Map<String, String[]> NUMBERS = Map.of("animals", new String[]{"historyNumber", "HC-"},
@@ -108,6 +109,10 @@ final class StaffRoutes {
         List<Map<String, Object>> found = s.store.find(spec.coll(), Store.queryFilter(c.query));
         if (spec.softDelete() && !"true".equals(c.query.get("includeDeleted"))) {
             found.removeIf(r -> r.get("deletedAt") != null);
+        }
+        if (spec.coll().equals("paymentReports")) {
+            // A report is shown with its payment; one whose payment is gone can't be listed.
+            found.removeIf(r -> s.store.get("payments", str(r.get("paymentId"))) == null);
         }
         List<Object> views = new ArrayList<>();
         for (Map<String, Object> r : found) {
@@ -324,12 +329,59 @@ final class StaffRoutes {
             }
             v.put("totalStock", Store.number(stock));
         }
+        if (coll.equals("appointments")) {
+            // The model reads the day as a date-time (its local date is the day): a stored plain date goes out as its UTC midnight.
+            String date = str(r.get("date"));
+            if (date != null && date.length() == 10) {
+                v.put("date", date + "T00:00:00Z");
+            }
+            v.put("reason", r.get("reason") != null ? r.get("reason") : "");
+            v.putIfAbsent("observations", null);
+            // The procedures of the visit: each {procedureId, name, price} from the clinic's catalogue.
+            List<Object> procedures = new ArrayList<>();
+            for (Object o : asList(r.get("procedures"))) {
+                Map<String, Object> item = asMap(o);
+                Map<String, Object> proc = s.store.get("procedures", str(item.get("procedureId")));
+                if (proc != null) {
+                    procedures.add(obj("procedureId", proc.get("id"), "name", proc.get("name"),
+                            "price", item.get("price") != null ? item.get("price") : proc.get("price")));
+                }
+            }
+            v.put("procedures", procedures);
+        }
+        if (coll.equals("paymentReports")) {
+            paymentReport(s, r, v);
+        }
         if (coll.equals("attachments")) {
             v.remove("base64");
             Map<String, Object> by = s.store.get("users", str(r.get("uploadedById")));
             v.putIfAbsent("uploadedBy", by == null ? null : obj("id", by.get("id"), "name", by.get("name")));
         }
         return v;
+    }
+
+    /** A payment report with what the staff list shows of it: its payment, the account paid into and the currency. */
+    static void paymentReport(BackendServer s, Map<String, Object> r, Map<String, Object> v) {
+        Map<String, Object> p = s.store.get("payments", str(r.get("paymentId")));
+        Map<String, Object> account = s.store.get("paymentAccounts", str(r.get("accountId")));
+        Object currency = r.get("currency") != null ? r.get("currency")
+                : account != null && account.get("currency") != null ? account.get("currency")
+                : p != null && p.get("transactionCurrency") != null ? p.get("transactionCurrency")
+                : s.store.clinic.getOrDefault("currencyCode", "COP");
+        v.put("currency", currency);
+        if (p != null) {
+            Map<String, Object> animal = s.store.get("animals", str(p.get("animalId")));
+            Object ownerId = p.get("ownerId") != null ? p.get("ownerId") : animal == null ? null : animal.get("ownerId");
+            Map<String, Object> owner = s.store.get("owners", str(ownerId));
+            v.put("payment", obj("id", p.get("id"), "receiptNumber", p.get("receiptNumber"),
+                    "concept", p.get("concept") != null ? p.get("concept") : "", "amount", p.get("amount") != null ? p.get("amount") : 0,
+                    "status", p.get("status"), "animalName", animal == null ? "" : animal.get("name"),
+                    "ownerName", owner == null ? "" : owner.get("fullName")));
+        }
+        v.put("account", account == null ? null : obj("id", account.get("id"), "type", account.get("type"),
+                "typeLabel", account.get("typeLabel") != null ? account.get("typeLabel") : account.get("type"),
+                "label", account.get("label") != null ? account.get("label") : account.get("bank") != null ? account.get("bank") : account.get("type"),
+                "currency", account.get("currency") != null ? account.get("currency") : currency));
     }
 
     // ---- actions beyond plain records ----
@@ -875,17 +927,25 @@ final class StaffRoutes {
         // users, roles, permissions
         s.route("GET", "/api/v1/roles", Access.STAFF, null, c -> {
             List<Object> roles = new ArrayList<>();
-            for (String[] role : new String[][]{{"admin", "Administrador"}, {"doctor", "Médico veterinario"}, {"nurse", "Auxiliar"}, {"receptionist", "Recepción"}}) {
-                roles.add(obj("key", role[0], "label", role[1]));
+            for (String role : roleKeys(s)) {
+                roles.add(obj("key", role, "label", roleLabel(s, role)));
             }
             return ok(roles);
         });
         s.route("GET", "/api/v1/permissions/role", Access.STAFF, "permissions.manage", c -> {
-            String role = c.query.get("role");
-            if (role == null) {
-                return ok(obj("roles", s.store.rolePermissions));
+            Reply bad = missing(new LinkedHashMap<>(c.query), "role");
+            if (bad != null) {
+                return bad;
             }
-            return ok(obj("role", role, "permissions", s.store.rolePermissions.getOrDefault(role, new LinkedHashMap<>())));
+            String role = c.query.get("role");
+            if (!roleKeys(s).contains(role)) {
+                return notFound("rol");
+            }
+            Map<String, Object> table = s.store.rolePermissions.getOrDefault(role, new LinkedHashMap<>());
+            Map<String, Object> baseline = s.store.roleBaseline.getOrDefault(role, new LinkedHashMap<>());
+            boolean admin = "admin".equals(role);
+            return ok(effectivePermissions(s, key -> admin || Boolean.TRUE.equals(baseline.get(key)),
+                    key -> admin || Boolean.TRUE.equals(table.get(key)), null));
         });
         s.route("PATCH", "/api/v1/permissions/role", Access.STAFF, "permissions.manage", c -> {
             Reply bad = missing(c.body(), "role", "key", "allowed");
@@ -905,6 +965,11 @@ final class StaffRoutes {
             Map<String, Object> table = s.store.rolePermissions.get(str(b.get("role")));
             if (table != null) {
                 table.remove(str(b.get("key")));
+                // Back to the role's seeded value, if it had one.
+                Object seeded = s.store.roleBaseline.getOrDefault(str(b.get("role")), new LinkedHashMap<>()).get(str(b.get("key")));
+                if (seeded != null) {
+                    table.put(str(b.get("key")), seeded);
+                }
             }
             return ok(obj("success", true));
         });
@@ -913,8 +978,11 @@ final class StaffRoutes {
             if (user == null) {
                 return notFound("user");
             }
-            return ok(obj("userId", user.get("id"), "role", user.get("role"), "permissions", s.store.permissionsOf(user),
-                    "overrides", s.store.userPermissions.getOrDefault(str(user.get("id")), new LinkedHashMap<>())));
+            String role = str(user.get("role"));
+            Map<String, Object> table = s.store.rolePermissions.getOrDefault(role, new LinkedHashMap<>());
+            // The user's baseline is what the role grants; the store's per-user grants are the overrides.
+            return ok(effectivePermissions(s, key -> "admin".equals(role) || Boolean.TRUE.equals(table.get(key)),
+                    key -> s.store.allowed(user, key), s.store.userPermissions.getOrDefault(str(user.get("id")), new LinkedHashMap<>())));
         });
         s.route("PATCH", "/api/v1/permissions/user", Access.STAFF, "permissions.manage", c -> {
             Reply bad = missing(c.body(), "userId", "key", "allowed");
@@ -1035,6 +1103,75 @@ final class StaffRoutes {
     }
 
     static final List<String> REPORT_SOURCES = List.of("appointments", "payments", "expenses", "animals", "owners", "medicalRecords", "vaccinations", "products");
+
+    /** Roles: the seeded ones first, then any other role a permission table or a user names. */
+    static List<String> roleKeys(BackendServer s) {
+        java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> role : s.store.roles) {
+            keys.add(str(role.get("key")));
+        }
+        keys.addAll(s.store.rolePermissions.keySet());
+        for (Map<String, Object> u : s.store.coll("users").values()) {
+            if (u.get("role") != null) {
+                keys.add(str(u.get("role")));
+            }
+        }
+        return new ArrayList<>(keys);
+    }
+
+    static String roleLabel(BackendServer s, String role) {
+        for (Map<String, Object> r : s.store.roles) {
+            if (role.equals(r.get("key")) && r.get("label") != null) {
+                return str(r.get("label"));
+            }
+        }
+        return role;
+    }
+
+    /** Every permission key the server knows: those its routes require, the seeded definitions and the role/user tables. */
+    static java.util.SortedSet<String> permissionKeys(BackendServer s) {
+        java.util.SortedSet<String> keys = new java.util.TreeSet<>(s.store.permissionDefinitions.keySet());
+        for (BackendServer.Route r : s.routes) {
+            if (r.permission != null) {
+                keys.add(r.permission);
+            }
+        }
+        for (Map<String, Object> table : s.store.rolePermissions.values()) {
+            keys.addAll(table.keySet());
+        }
+        for (Map<String, Object> table : s.store.userPermissions.values()) {
+            keys.addAll(table.keySet());
+        }
+        return keys;
+    }
+
+    /**
+     * The EffectivePermissions shape: definitions {key, module, label, description}, the baseline, the
+     * overrides (the given grants, or else the keys where the result differs from the baseline) and the
+     * effective map.
+     */
+    static Map<String, Object> effectivePermissions(BackendServer s, java.util.function.Predicate<String> baseline,
+            java.util.function.Predicate<String> effective, Map<String, Object> grants) {
+        List<Object> definitions = new ArrayList<>();
+        Map<String, Object> base = new LinkedHashMap<>();
+        Map<String, Object> overrides = new LinkedHashMap<>();
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (String key : permissionKeys(s)) {
+            Map<String, Object> d = asMap(s.store.permissionDefinitions.get(key));
+            int dot = key.indexOf('.');
+            definitions.add(obj("key", key, "module", d.get("module") != null ? str(d.get("module")) : dot < 0 ? key : key.substring(0, dot),
+                    "label", d.get("label") != null ? str(d.get("label")) : key, "description", d.get("description")));
+            boolean b = baseline.test(key);
+            boolean e = effective.test(key);
+            base.put(key, b);
+            result.put(key, e);
+            if (grants != null ? grants.get(key) instanceof Boolean : b != e) {
+                overrides.put(key, grants != null ? grants.get(key) : e);
+            }
+        }
+        // Changes are kept by the store, so the app may save them.
+        return obj("definitions", definitions, "baseline", base, "overrides", overrides, "effective", result, "persistEnabled", true);
+    }
 
     static Spec spec(String coll) {
         for (Spec spec : SPECS) {

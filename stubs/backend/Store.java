@@ -40,6 +40,12 @@ final class Store {
     final Map<String, Map<String, Object>> rolePermissions = new LinkedHashMap<>();
     /** user id -> permission key -> allowed (overrides the role). */
     final Map<String, Map<String, Object>> userPermissions = new LinkedHashMap<>();
+    /** role -> permission key -> allowed, as seeded (what a role's changed key is restored to). */
+    final Map<String, Map<String, Object>> roleBaseline = new LinkedHashMap<>();
+    /** The clinic's roles as seeded: each {key, label}. */
+    final List<Map<String, Object>> roles = new ArrayList<>();
+    /** permission key -> {module, label, description} as seeded. */
+    final Map<String, Object> permissionDefinitions = new LinkedHashMap<>();
     Map<String, Object> clinic = new LinkedHashMap<>();
 
     // ---- JSON (kotlinx.serialization.json) ----
@@ -373,7 +379,12 @@ final class Store {
         }
         for (Map.Entry<String, Object> e : asMap(seed.get("rolePermissions")).entrySet()) {
             rolePermissions.put(e.getKey(), new LinkedHashMap<>(asMap(e.getValue())));
+            roleBaseline.put(e.getKey(), new LinkedHashMap<>(asMap(e.getValue())));
         }
+        for (Object o : asList(seed.get("roles"))) {
+            roles.add(new LinkedHashMap<>(asMap(o)));
+        }
+        permissionDefinitions.putAll(asMap(seed.get("permissionDefinitions")));
         for (Object o : asList(seed.get("staff"))) {
             Map<String, Object> s = new LinkedHashMap<>(asMap(o));
             String password = str(s.remove("password"));
