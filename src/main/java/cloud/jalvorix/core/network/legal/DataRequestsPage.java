@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.SerializerFactory4;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
@@ -45,7 +45,7 @@ public final class DataRequestsPage {
         $childSerializers = new LazySerializer[]{
             LazyFactory.getLazySerializer(
                 LazyMode.PUBLICATION,
-                new SerializerProvider((byte) 5)
+                new SerializerFactory4((byte) 5)
             ),
             null
         };

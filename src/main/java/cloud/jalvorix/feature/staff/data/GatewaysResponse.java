@@ -21,7 +21,7 @@ import unnamed.MissingFieldErrors;
 import unnamed.Objects2;
 import unnamed.SerializableMarker;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.SerializerProvider3;
 
 /**
  * The list of configured gateways plus a flag. Both properties are required, and there are no
@@ -31,7 +31,7 @@ import unnamed.SerializerProvider;
 public final class GatewaysResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the items list; the boolean property needs no entry.
-    public static final Lazy[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 16)), null};
+    public static final Lazy[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider3((byte) 16)), null};
     public final List items;
     public final boolean mercadoPagoAvailable;
 

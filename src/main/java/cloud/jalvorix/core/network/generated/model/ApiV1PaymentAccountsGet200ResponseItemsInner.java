@@ -24,7 +24,7 @@ import unnamed.PluginExceptions;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.ProviderWrapper;
 import unnamed.StringSerializer;
 
 /**
@@ -37,7 +37,7 @@ public final class ApiV1PaymentAccountsGet200ResponseItemsInner {
     // Only the "type" field needs a lazily created serializer
     public static final LazySerializer[] serializers = {
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 10)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 10)),
             null,
             null,
             null,

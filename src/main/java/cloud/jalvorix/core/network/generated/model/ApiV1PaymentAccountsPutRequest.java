@@ -21,7 +21,7 @@ import unnamed.PluginExceptions;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.ProviderWrapper;
 
 /**
  * Request body carrying the list of accounts. This is its single element, and it is required.
@@ -29,7 +29,7 @@ import unnamed.SerializerProvider;
 @SerializableAnnotation
 public final class ApiV1PaymentAccountsPutRequest {
     // Lazily created serializer for the accounts list
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 12))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 12))};
     /**
      * The element type is defined by the lazily created list serializer in serializers[0]. An
      * empty list is accepted.

@@ -22,7 +22,7 @@ import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.ProviderWrapper;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -53,11 +53,11 @@ public final class ApiV1PaymentAccountsPutRequestAccountsInner {
 
     static {
         // Serializers of the type and currency enums are created lazily
-        SerializerProvider typeProvider = new SerializerProvider((byte) 13);
+        ProviderWrapper typeProvider = new ProviderWrapper((byte) 13);
         LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION mode lets several threads race to build an enum serializer while all of them
         // end up reading the first value published.
-        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, typeProvider), LazyFactory.lazy(mode, new SerializerProvider((byte) 14)), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, typeProvider), LazyFactory.lazy(mode, new ProviderWrapper((byte) 14)), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Bits of seen mark the properties present in the input; type and currency are required

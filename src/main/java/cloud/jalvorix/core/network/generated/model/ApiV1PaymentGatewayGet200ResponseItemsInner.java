@@ -24,7 +24,7 @@ import unnamed.Provider;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerProvider;
+import unnamed.ProviderWrapper;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
@@ -73,7 +73,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInner {
     public final String eventsUrl;
 
     // Lazily created serializers for the enum and date fields; null where the serializer is fixed
-    public static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 23)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 24)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 25)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)), null};
+    public static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 23)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 24)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 25)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderWrapper((byte) 26)), null};
 
     /**
      * Holds serializer() so callers can get the serializer without naming $serializer.
