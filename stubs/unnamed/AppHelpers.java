@@ -119,4 +119,15 @@ public final class AppHelpers {
         }
         return (AppNavigator) remembered;
     }
+
+    // session 10 r2joins
+    /** appScaffold under the name the owner history screen (LoginScreens) calls it by. */
+    public static void AppScaffold(String title, UserRole role, ContentState contentState, Modifier modifier, String subtitle,
+            Modifier contentModifier, Object navigationAction, UiAction primaryAction, FabPosition fabPosition,
+            java.util.List actions, Object snackbarContent, Modifier primaryModifier, boolean showPrimary, Object content,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        appScaffold(title, role, contentState, modifier, subtitle, contentModifier, navigationAction, primaryAction,
+                fabPosition, actions, snackbarContent, primaryModifier, showPrimary, content, composer, changed, changed1,
+                defaults);
+    }
 }

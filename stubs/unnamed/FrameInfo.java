@@ -102,4 +102,23 @@ public class FrameInfo extends LayoutNode {
         System.arraycopy(elements, index, elements, index + 1, children.size - 1 - index);
         elements[index] = child;
     }
+
+    // session 10 r2joins
+    /** The subcompositions state of a SubcomposeLayout node; made on first use (NodeUpdateAction). */
+    public SubcomposeLayout subcompositionsState;
+    /** Set when the node must be measured again. */
+    public boolean measurePending;
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+    }
+
+    /**
+     * Marks the node for a new measure, and its layout with it. defaults is the mask of the
+     * arguments left at their defaults (bit 0: forceRequest, which then is false).
+     */
+    public static void requestRemeasure(FrameInfo node, boolean forceRequest, int defaults) {
+        node.measurePending = true;
+        node.layoutDelegate.measurePassDelegate.layoutPending = true;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * State of the staff appointment wizard (AppointmentViewModel), laid out like the record form's
  * state: the appointment, loading and submitting flags, field errors and values, the chosen
  * procedures with their names and prices, the procedure search, the wizard step, the chosen patient
- * with its search, query and results, the procedure catalog and the doctors, the doctor, date, time,
+ * with its search, query and results, the doctors and the procedure catalog, the doctor, date, time,
  * reason, notes and remarks, the saving flag, a transient message (cleared when the step changes or
  * a save starts), and the locked and load-error flags that stop a save.
  * Only the fields the callers read have their names from the code; the others follow the record
@@ -44,11 +44,11 @@ public final class AppointmentUiState {
     public final String notes;
     public final String remarks;
     public final boolean saving;
-    public final String message;
+    public final NullableState message;
     public final boolean locked;
     public final boolean errorShown;
 
-    public AppointmentUiState(Integer appointmentId, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, ApiV1AnimalsSearchGet200ResponseItemsInner animal, String animalQuery, boolean busy, List animalResults, List catalog, List doctors, boolean loadingCatalog, Integer doctorId, LocalDate date, String time, String reason, String notes, String remarks, boolean saving, String message, boolean locked, boolean errorShown) {
+    public AppointmentUiState(Integer appointmentId, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, ApiV1AnimalsSearchGet200ResponseItemsInner animal, String animalQuery, boolean busy, List animalResults, List doctors, List catalog, boolean loadingCatalog, Integer doctorId, LocalDate date, String time, String reason, String notes, String remarks, boolean saving, NullableState message, boolean locked, boolean errorShown) {
         this.appointmentId = appointmentId;
         this.loading = loading;
         this.submitting = submitting;
@@ -78,7 +78,7 @@ public final class AppointmentUiState {
         this.errorShown = errorShown;
     }
 
-    public static AppointmentUiState copy(AppointmentUiState state, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, ApiV1AnimalsSearchGet200ResponseItemsInner animal, String animalQuery, boolean busy, List animalResults, List catalog, List doctors, boolean loadingCatalog, Integer doctorId, LocalDate date, String time, String reason, String notes, String remarks, boolean saving, String message, boolean locked, int mask) {
+    public static AppointmentUiState copy(AppointmentUiState state, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, ApiV1AnimalsSearchGet200ResponseItemsInner animal, String animalQuery, boolean busy, List animalResults, List doctors, List catalog, boolean loadingCatalog, Integer doctorId, LocalDate date, String time, String reason, String notes, String remarks, boolean saving, NullableState message, boolean locked, int mask) {
         return new AppointmentUiState(state.appointmentId,
                 (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.submitting : submitting,
@@ -93,8 +93,8 @@ public final class AppointmentUiState {
                 (mask & 0x800) != 0 ? state.animalQuery : animalQuery,
                 (mask & 0x1000) != 0 ? state.busy : busy,
                 (mask & 0x2000) != 0 ? state.animalResults : animalResults,
-                (mask & 0x4000) != 0 ? state.catalog : catalog,
-                (mask & 0x8000) != 0 ? state.doctors : doctors,
+                (mask & 0x4000) != 0 ? state.doctors : doctors,
+                (mask & 0x8000) != 0 ? state.catalog : catalog,
                 (mask & 0x10000) != 0 ? state.loadingCatalog : loadingCatalog,
                 (mask & 0x20000) != 0 ? state.doctorId : doctorId,
                 (mask & 0x40000) != 0 ? state.date : date,
@@ -192,5 +192,17 @@ public final class AppointmentUiState {
                 + ", time=" + this.time + ", reason=" + this.reason + ", notes=" + this.notes
                 + ", remarks=" + this.remarks + ", saving=" + this.saving + ", message=" + this.message
                 + ", locked=" + this.locked + ", errorShown=" + this.errorShown + ")";
+    }
+
+    // session 10 r2joins
+    // The catalog load in SuspendActionLambda (which names this state ScreenState) reads the
+    // procedure catalog as procedures and the chosen doctor as selectedDoctorId; its copy puts the
+    // doctors at field 14 and the procedures at field 15, which fixes their order here.
+    public List getProcedures() {
+        return this.catalog;
+    }
+
+    public Integer getSelectedDoctorId() {
+        return this.doctorId;
     }
 }

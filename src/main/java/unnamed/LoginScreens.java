@@ -389,7 +389,7 @@ public abstract class LoginScreens {
                 // listed, not their other details.
                 arrayList.add(Integer.valueOf(((PetHistory) iterator.next()).pet.id));
             }
-            SavedListState savedState = SavedStateHelpers.rememberSavedState(arrayList, "owner:historial", composer, 0);
+            ItemAnimationState savedState = ReorderHelpers.rememberItemAnimations(arrayList, "owner:historial", composer, 0);
             // Loading wins over everything. An error is shown only when the list is empty, so
             // existing items stay visible after a failed refresh. An empty list with no error is
             // Empty.
@@ -408,7 +408,7 @@ public abstract class LoginScreens {
                     null,
                     null,
                     false,
-                    LazyFactory.composableLambda(2098379384, new HistoryLambda(contentState, historyUiState, task, savedState, (byte) 3), composer),
+                    LazyFactory.composableLambda(2098379384, new ComposeSectionLambda(contentState, historyUiState, task, savedState, (byte) 3), composer),
                     composer,
                     3120,
                     3072,

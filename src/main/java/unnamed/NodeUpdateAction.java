@@ -24,7 +24,7 @@ public final class NodeUpdateAction extends IndexedTask implements ComposeLambda
             case 0: {
                 FrameInfo frameInfo = (FrameInfo) p1;
                 BaseController node = (BaseController) p2;
-                SubcompositionTracker state = holder.requireLayout();
+                SubcomposeLayout state = holder.requireLayout();
                 // Kind 0 makes the given controller the parent context of the holder's tracker.
                 state.parentContext = node;
                 return unitval;
@@ -32,7 +32,7 @@ public final class NodeUpdateAction extends IndexedTask implements ComposeLambda
             case 1: {
                 FrameInfo frameInfo = (FrameInfo) p1;
                 ComposeLambda3 content = (ComposeLambda3) p2;
-                SubcompositionTracker state = holder.requireLayout();
+                SubcomposeLayout state = holder.requireLayout();
                 // Kind 1 installs a new measure policy that wraps the content and the tracker's
                 // current error message.
                 frameInfo.setMeasurePolicy(new SlotMeasurePolicy(state, content, state.errorMessage));
@@ -41,17 +41,17 @@ public final class NodeUpdateAction extends IndexedTask implements ComposeLambda
             default: {
                 FrameInfo frameInfo = (FrameInfo) p1;
                 SubcomposeStateHolder occupiedStates = (SubcomposeStateHolder) p2;
-                SubcompositionTracker state = frameInfo.subcompositionsState;
+                SubcomposeLayout state = frameInfo.subcompositionsState;
                 SlotPolicy stateObj = holder.state;
                 // A node keeps one tracker. It is created only on first use and reused after that.
                 if(state == null) {
-                    state = new SubcompositionTracker(frameInfo, stateObj);
+                    state = new SubcomposeLayout(frameInfo, stateObj);
                     frameInfo.subcompositionsState = state;
                 }
                 // The layout must be assigned before requireLayout is called below.
                 holder.layout = state;
                 holder.requireLayout().ensureConsistent();
-                SubcompositionTracker currentState = holder.requireLayout();
+                SubcomposeLayout currentState = holder.requireLayout();
                 // Only a changed slot policy marks active slots as reused and requests a
                 // remeasure. An unchanged policy does no work.
                 if(currentState.slotPolicy != stateObj) {

@@ -20,6 +20,9 @@ import kotlinx.coroutines.Job
 import unnamed.Result as ApiResult
 import unnamed.Result.Success as ApiSuccess
 import unnamed.Result.Failure as ApiFailure
+// ScreenState is the appointment wizard state: its copy masks clear the catalog-loading flag and the
+// message, and it takes the same 25 fields.
+import unnamed.AppointmentUiState as ScreenState
 
 /**
  * Suspend bodies of several screens and coroutine helpers.
