@@ -552,7 +552,7 @@ public final class ContentLambda implements kv1 {
                 return unit;
             }
             case 4 -> {
-                ProtocolScreenState group = (ProtocolScreenState) firstValue;
+                ProtocolUiState group = (ProtocolUiState) firstValue;
                 MutableState2 stateHolder = (MutableState2) secondValue;
                 CardScope cardScope = (CardScope) scope;
                 cw1 composerRef = (cw1) composer;

@@ -608,7 +608,7 @@ public final class ContentLambda3 implements ComposeContent {
      */
     private final Object protocolStepsContent(Object scopeValue, Object composerValue, Object flagsValue) {
         PreventiveProtocol protocol = (PreventiveProtocol) this.second;
-        ProtocolScreenState state = (ProtocolScreenState) this.third;
+        ProtocolUiState state = (ProtocolUiState) this.third;
         Callback onEdit = (Callback) this.first;
         CardScope scope = (CardScope) scopeValue;
         Composer composer = (Composer) composerValue;
@@ -668,7 +668,7 @@ public final class ContentLambda3 implements ComposeContent {
      */
     private final Object protocolTemplateContent(Object scopeValue, Object composerValue, Object flagsValue) {
         ProtocolTemplate template = (ProtocolTemplate) this.first;
-        ProtocolScreenState state = (ProtocolScreenState) this.second;
+        ProtocolUiState state = (ProtocolUiState) this.second;
         MutableValue copyTarget = (MutableValue) this.third;
         CardScope scope = (CardScope) scopeValue;
         Composer composer = (Composer) composerValue;

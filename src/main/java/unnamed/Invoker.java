@@ -19,7 +19,7 @@ import retrofit2.KotlinExtensions;
  * gateway services. The payments fetched one by one are kept in lookup by id (as text), so a screen
  * can show a payment again without a new call.
  */
-public final class Invoker {
+public final class Invoker implements ProtocolRepository {
     /** Page size of the payments list, as the list screen asks for it. */
     public static final int PAGE_SIZE = 20;
 
@@ -73,5 +73,37 @@ public final class Invoker {
             lookup.put(key, answer);
         }
         return answer;
+    }
+
+    // session 10 r2proto
+    /** The protocols service and the inventory service the protocols screen reads through this repository. */
+    public ProtocolsApi protocols;
+    public InventoryApi inventory;
+
+    public Invoker(PaymentsApi api, FinanceDetailsApi finance, EcommerceApi ecommerce, TransbankApi transbank,
+            ProtocolsApi protocols, InventoryApi inventory) {
+        this(api, finance, ecommerce, transbank);
+        this.protocols = protocols;
+        this.inventory = inventory;
+    }
+
+    @Override
+    public Object listProtocols(String cursor, Continuation completion) {
+        return KotlinExtensions.await(this.protocols.listProtocols(cursor), completion);
+    }
+
+    @Override
+    public Object listTemplates(Continuation completion) {
+        return KotlinExtensions.await(this.protocols.listTemplates(), completion);
+    }
+
+    @Override
+    public Object listProducts(String cursor, Continuation completion) {
+        return KotlinExtensions.await(this.inventory.listProducts(cursor, null), completion);
+    }
+
+    @Override
+    public Object createProtocol(kotlinx.serialization.json.JsonObject body, Continuation completion) {
+        return KotlinExtensions.await(this.protocols.createProtocol(EmptyPetsIcon.toBody(body)), completion);
     }
 }

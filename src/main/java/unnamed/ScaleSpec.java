@@ -2060,7 +2060,7 @@ public abstract class ScaleSpec {
      * A dialog is shown while copyTarget holds a value. Confirming passes that value to onCopy
      * through jz0.
      */
-    public static final void ProtocolEditScreen(ProtocolEditState state, uu1 onBack, uu1 onAdd, fv1 onOpen,
+    public static final void ProtocolEditScreen(ProtocolUiState state, uu1 onBack, uu1 onAdd, fv1 onOpen,
             fv1 onCopy, cw1 composer, int changed) {
         composer.Z(-1897270789);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(null) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
@@ -2152,7 +2152,7 @@ public abstract class ScaleSpec {
                 composer.h0(editingRemembered);
             }
             o03 editing = (o03) editingRemembered;
-            Integer editingId = ((ProtocolEditState) state.getValue()).editingId;
+            Integer editingId = ((ProtocolUiState) state.getValue()).editingId;
             Object editingEffect = composer.M();
             if (editingEffect == empty) {
                 editingEffect = new o80(editing, null, (byte) 2);

@@ -536,7 +536,9 @@ public final class ServiceFactory implements ObjectSupplier {
                 FinanceDetailsApi finance = (FinanceDetailsApi) module.lazyDependency51.get();
                 EcommerceApi ecommerce = (EcommerceApi) module.lazyDependency67.get();
                 TransbankApi transbank = (TransbankApi) module.lazyDependency68.get();
-                return new Invoker(paymentsApi, finance, ecommerce, transbank);
+                ApiFactory protocolsRetrofit = (ApiFactory) module.lazyDependency11.get();
+                return new Invoker(paymentsApi, finance, ecommerce, transbank, protocolsRetrofit.create(ProtocolsApi.class),
+                        protocolsRetrofit.create(InventoryApi.class));
             }
             case 66: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();

@@ -39,8 +39,8 @@ public final class n7 implements ComposeLambda3 {
         if (tag == 13) {
             ScaleSpec.ProtocolEditContent((PreventiveProtocol) first, (InventoryStatus) second, (uu1) third, (List) fourth, (fv1) fifth,
                     (cw1) composer, flags);
-        } else if (first instanceof ProtocolEditState) {
-            ScaleSpec.ProtocolEditScreen((ProtocolEditState) first, (uu1) second, (uu1) third, (fv1) fourth, (fv1) fifth, (cw1) composer,
+        } else if (first instanceof ProtocolUiState) {
+            ScaleSpec.ProtocolEditScreen((ProtocolUiState) first, (uu1) second, (uu1) third, (fv1) fourth, (fv1) fifth, (cw1) composer,
                     flags);
         } else {
             FieldKt.AdminSettingsRoute((AdminSettingsViewModel) first, (uu1) second, (uu1) third, (uu1) fourth, (uu1) fifth,
