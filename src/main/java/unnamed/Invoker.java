@@ -106,4 +106,9 @@ public final class Invoker implements ProtocolRepository {
     public Object createProtocol(kotlinx.serialization.json.JsonObject body, Continuation completion) {
         return KotlinExtensions.await(this.protocols.createProtocol(EmptyPetsIcon.toBody(body)), completion);
     }
+
+    @Override
+    public Object updateProtocol(int id, kotlinx.serialization.json.JsonObject body, Continuation completion) {
+        return KotlinExtensions.await(this.protocols.updateProtocol(id, EmptyPetsIcon.toBody(body)), completion);
+    }
 }

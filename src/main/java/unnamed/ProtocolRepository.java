@@ -22,4 +22,7 @@ public interface ProtocolRepository {
 
     /** Creates a protocol from body; the answer holds the new protocol under "protocol". */
     Object createProtocol(JsonObject body, Continuation completion);
+
+    /** Updates the protocol with this id from body; the answer holds it under "protocol". */
+    Object updateProtocol(int id, JsonObject body, Continuation completion);
 }

@@ -31,8 +31,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * first page, or with append the page after the kept cursor, added without repeating an id), then
  * the templates, and, for users with vaccinations.edit only, every page of the inventory products a
  * protocol step can name. A failed call ends the load with the load error shown. copy(key) makes an
- * editable protocol from a template and opens it in the editor (editingId) once the list is loaded
- * again.
+ * editable protocol from a template and save(protocol, edited) creates (no positive id) or updates
+ * one; after either the list is loaded again and editingId takes the protocol's id, which closes the
+ * editor (ProtocolScreen's effect on editingId).
  */
 public class ProtocolViewModel extends BaseViewModel {
     public final ProtocolRepository repository;
@@ -73,9 +74,35 @@ public class ProtocolViewModel extends BaseViewModel {
         this.loadJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Load(this, append, null), 3);
     }
 
-    /** Makes an editable protocol from the template with this key, then opens it in the editor. */
+    /** Makes an editable protocol from the template with this key; the list is loaded again. */
     public final void copy(String key) {
-        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Copy(this, key, null), 3);
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Copy(this, key, null, null, null), 3);
+    }
+
+    /**
+     * Saves the edited form of protocol: a protocol without a positive id is created, any other is
+     * updated under its id.
+     */
+    public final void save(PreventiveProtocol protocol, Object edited) {
+        Object form = edited != null ? edited : protocol;
+        // The body takes the protocol's name, species, kind, notes, active flag and steps.
+        JsonElement encoded = Json.Default.encodeToJsonElement(PreventiveProtocol.Companion.serializer(), form);
+        JsonObject body = fieldsOf(encoded, "name", "species", "kind", "notes", "active", "steps");
+        Integer id = protocol != null && protocol.id > 0 ? protocol.id : null;
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Copy(this, null, id, body, null), 3);
+    }
+
+    static JsonObject fieldsOf(JsonElement encoded, String... names) {
+        Map fields = new LinkedHashMap();
+        if (encoded instanceof JsonObject) {
+            for (String name : names) {
+                JsonElement field = ((JsonObject) encoded).get(name);
+                if (field != null) {
+                    fields.put(name, field);
+                }
+            }
+        }
+        return new JsonObject(fields);
     }
 
     /** Ends the running load with the load error shown. */
@@ -198,25 +225,38 @@ public class ProtocolViewModel extends BaseViewModel {
         }
     }
 
-    /** One copy of a template: the new protocol is created, the list loaded again and the copy opened. */
+    /**
+     * One save: with a key, a copy of that template is created; otherwise body is created (id null)
+     * or updated under id. Then the list is loaded again and editingId takes the saved id.
+     */
     static final class Copy extends SteppedCoroutine {
         final ProtocolViewModel viewModel;
         final String key;
+        final Integer id;
+        final JsonObject body;
 
-        Copy(ProtocolViewModel viewModel, String key, Continuation completion) {
+        Copy(ProtocolViewModel viewModel, String key, Integer id, JsonObject body, Continuation completion) {
             super(completion);
             this.viewModel = viewModel;
             this.key = key;
+            this.id = id;
+            this.body = body;
         }
 
         @Override
         protected SteppedCoroutine fresh(Continuation<Object> completion) {
-            return new Copy(this.viewModel, this.key, completion);
+            return new Copy(this.viewModel, this.key, this.id, this.body, completion);
         }
 
         @Override
         protected Object step(int label, Object previous) {
             ProtocolViewModel vm = this.viewModel;
+            if (label == 0 && this.key == null) {
+                if (this.id != null) {
+                    return vm.repository.updateProtocol(this.id, this.body, this);
+                }
+                return vm.repository.createProtocol(this.body, this);
+            }
             if (label == 0) {
                 ProtocolTemplate template = null;
                 for (Object item : ((ProtocolUiState) vm.state.getValue()).templates) {
@@ -229,16 +269,7 @@ public class ProtocolViewModel extends BaseViewModel {
                 }
                 // The copy takes the template's name, species, kind, notes and steps.
                 JsonElement encoded = Json.Default.encodeToJsonElement(ProtocolTemplate.Companion.serializer(), template);
-                Map fields = new LinkedHashMap();
-                if (encoded instanceof JsonObject) {
-                    for (String name : new String[]{"name", "species", "kind", "notes", "steps"}) {
-                        JsonElement field = ((JsonObject) encoded).get(name);
-                        if (field != null) {
-                            fields.put(name, field);
-                        }
-                    }
-                }
-                return vm.repository.createProtocol(new JsonObject(fields), this);
+                return vm.repository.createProtocol(fieldsOf(encoded, "name", "species", "kind", "notes", "steps"), this);
             }
             Integer id = null;
             JsonElement protocol = previous instanceof JsonObject ? ((JsonObject) previous).get("protocol") : null;

@@ -17,4 +17,8 @@ public interface ProtocolsApi {
 
     @retrofit2.http.POST("api/v1/vaccinations/protocols")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> createProtocol(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    @retrofit2.http.PATCH("api/v1/vaccinations/protocols/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> updateProtocol(@retrofit2.http.Path("id") int id,
+            @retrofit2.http.Body okhttp3.RequestBody body);
 }
