@@ -76,3 +76,10 @@ class ClientRunnable(@JvmField val fragment: BiometricFragment, @JvmField val ki
  * it does not carry it).
  */
 fun <T> Registry.lookup(type: Class<T>): T = type.cast(this)
+
+// session 10 r2proto
+/** The view-model lookup of TaggedWrapper's kind 1 (lifecycle's ViewModelProvider, stand-in ModelProvider). */
+typealias ViewModelLookup = ModelProvider
+
+/** The view model of modelClass under key, created by the lookup's factory when the store has none. */
+fun ViewModelLookup.getViewModel(modelClass: ClassRef, key: String): BaseViewModel? = get(modelClass, key) as BaseViewModel?

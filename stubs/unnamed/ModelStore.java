@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stands in for androidx.lifecycle's ViewModelStore in its Android form under the name ModelStore
+ * (the store an activity or a navigation entry keeps its view models in): a thin subclass of the
+ * served (desktop) ViewModelStore, so the library's ViewModelProvider takes it as it is.
+ */
+public class ModelStore extends androidx.lifecycle.ViewModelStore {
+    public ModelStore() {
+        super();
+    }
+}
