@@ -3068,4 +3068,14 @@ public abstract class ScaleSpec {
             ValueCallback onErrorsChange, Composer composer, int changed) {
         ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
+
+    // session 10 r2proto
+    /**
+     * The protocols list under the name the screen's content calls it by: ProtocolEditScreen with
+     * the retry and next-page actions, the open (onOpen) and the copy callbacks.
+     */
+    public static final void renderProtocolEditor(ProtocolUiState state, Task onRetry, Task onMore, ValueCallback onOpen,
+            ValueCallback onCopy, Composer composer, int changed) {
+        ProtocolEditScreen(state, onRetry, onMore, onOpen, onCopy, (cw1) composer, changed);
+    }
 }
