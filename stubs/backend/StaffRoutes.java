@@ -384,6 +384,19 @@ final class StaffRoutes {
                 "currency", account.get("currency") != null ? account.get("currency") : currency));
     }
 
+    /** The payment accounts as the app's model reads them: typeLabel is required, the type stands in when none was given. */
+    static List<Object> accounts(BackendServer s) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : s.store.find("paymentAccounts", null)) {
+            Map<String, Object> v = new LinkedHashMap<>(a);
+            if (v.get("typeLabel") == null) {
+                v.put("typeLabel", a.get("type"));
+            }
+            out.add(v);
+        }
+        return out;
+    }
+
     // ---- actions beyond plain records ----
 
     static void specials(BackendServer s) {
@@ -755,8 +768,7 @@ final class StaffRoutes {
                 return ok(obj("success", true, "report", r));
             });
         }
-        s.route("GET", "/api/v1/payment-accounts", Access.STAFF, "payments.view", c ->
-                ok(obj("items", BackendServer.values(s.store.find("paymentAccounts", null)))));
+        s.route("GET", "/api/v1/payment-accounts", Access.STAFF, "payments.view", c -> ok(obj("items", accounts(s))));
         s.route("PUT", "/api/v1/payment-accounts", Access.STAFF, "payments.edit", c -> {
             Reply bad = missing(c.body(), "accounts");
             if (bad != null) {
@@ -766,7 +778,7 @@ final class StaffRoutes {
             for (Object a : asList(c.body().get("accounts"))) {
                 s.store.insert("paymentAccounts", new LinkedHashMap<>(asMap(a)));
             }
-            return ok(obj("items", BackendServer.values(s.store.find("paymentAccounts", null))));
+            return ok(obj("items", accounts(s)));
         });
         s.route("GET", "/api/v1/payment-gateway", Access.STAFF, "payments.view", c -> ok(gateway(s)));
         s.route("PUT", "/api/v1/payment-gateway", Access.STAFF, "settings.edit", c -> {
