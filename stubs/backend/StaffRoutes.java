@@ -379,22 +379,25 @@ final class StaffRoutes {
                     "ownerName", owner == null ? "" : owner.get("fullName")));
         }
         v.put("account", account == null ? null : obj("id", account.get("id"), "type", account.get("type"),
-                "typeLabel", account.get("typeLabel") != null ? account.get("typeLabel") : account.get("type"),
+                "typeLabel", typeLabel(account),
                 "label", account.get("label") != null ? account.get("label") : account.get("bank") != null ? account.get("bank") : account.get("type"),
                 "currency", account.get("currency") != null ? account.get("currency") : currency));
     }
 
-    /** The payment accounts as the app's model reads them: typeLabel is required, the type stands in when none was given. */
+    /** The payment accounts as the app's model reads them, each with its typeLabel. */
     static List<Object> accounts(BackendServer s) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> a : s.store.find("paymentAccounts", null)) {
             Map<String, Object> v = new LinkedHashMap<>(a);
-            if (v.get("typeLabel") == null) {
-                v.put("typeLabel", a.get("type"));
-            }
+            v.put("typeLabel", typeLabel(a));
             out.add(v);
         }
         return out;
+    }
+
+    /** An account's typeLabel, which the app's models require: the type stands in when none was given. */
+    static Object typeLabel(Map<String, Object> account) {
+        return account.get("typeLabel") != null ? account.get("typeLabel") : account.get("type");
     }
 
     // ---- actions beyond plain records ----
