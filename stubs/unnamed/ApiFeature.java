@@ -3,15 +3,13 @@ package unnamed;
 /*
  * Stand-in for Play services' com.google.android.gms.common.Feature under the name ApiFeature (users:
  * ComposeUtils2's telemetry features CLIENT_TELEMETRY, CLIENT_NOTIFICATION_TELEMETRY): an API
- * feature a client asks for, by name and version.
+ * feature a client asks for, by name and version, a kind of the Feature stand-in (NotificationTelemetryClient
+ * hands these out as its Feature[]).
  */
-public final class ApiFeature {
-    public final String name;
-    public final long version;
+public final class ApiFeature extends com.google.android.gms.common.Feature {
 
     public ApiFeature(String name, long version) {
-        this.name = name;
-        this.version = version;
+        super(name, version);
     }
 
     public String getName() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the modifier element of androidx.compose.foundation's border(width, brush, shape): it
  * records the border so it stays on the node's modifier chain; nothing is drawn.
  */
-public final class BorderElement implements Modifier {
+public class BorderElement implements Modifier {
     public final float width;
     public final Object brush;
     public final Shape shape;

@@ -26,7 +26,7 @@ public class ShapeSet {
     }
 
     /** A shape with all four corners rounded by the same radius in dp (RoundedCornerShape(dp)). */
-    public static final class RoundedCorners implements CornerShape {
+    public static class RoundedCorners implements CornerShape {
         public final float radius;
 
         public RoundedCorners(float radius) {

@@ -69,6 +69,35 @@ public final class e92 {
     public static final VerticalArrangement c_2 = Arrangements.top;
 
     // session 9 compose
+    /**
+     * Arrangement.SpaceBetween, also merged into this holder (the agenda's day header row: previous
+     * button, day title, next button): a row or column arrangement that puts the first child at the
+     * start, the last at the end and spreads the free space evenly between the children.
+     */
+    public static final SpaceBetween f = new SpaceBetween();
+
+    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement {
+        @Override
+        public float getSpacing() {
+            return 0.0F;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            ActionButton.placeSpaceBetween(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            ActionButton.placeSpaceBetween(totalSize, sizes, outPositions, false);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    }
+
     /** kotlinx's throwSubtypeNotRegistered: no serializer of the named subclass in the base class's polymorphic scope. */
     public static void L(kotlin.reflect.KClass baseClass, String subClassName) {
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);

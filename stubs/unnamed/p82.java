@@ -7,10 +7,26 @@ import kotlinx.serialization.KSerializer;
  * B = padding(all), C = padding(horizontal, vertical), D = padding(horizontal, vertical) with mask,
  * F = padding(start, top, end, bottom) with mask, f = PaddingValues(start, top, end, bottom) with mask,
  * n/o = the start/end padding of a PaddingValues. R8 merged an unrelated constant in: L, the empty
- * serializer array.
+ * serializer array; and two composable singletons: l and m, the ChevronLeft and ChevronRight icons of
+ * the agenda's previous and next day buttons.
  */
 public final class p82 {
     public static final KSerializer[] L = new KSerializer[0];
+    public static final km0 l = new km0(-1288113204, false, chevron((byte) 2));
+    public static final km0 m = new km0(1469340227, false, chevron((byte) 3));
+
+    /** An icon button's content: the app's icon of this IconSet id, with no content description. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> chevron(byte iconId) {
+        return (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                ListItemComposable.icon((StatusIcon) new IconSet(iconId).invoke(), null, null, 0L, c, 0, 12);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     private p82() {
     }

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * A client for the notification telemetry service that reports a fixed feature set, a minimum
  * version value, and the service and start-action names.
@@ -13,7 +15,7 @@ public final class NotificationTelemetryClient extends com.google.android.gms.co
 
     @Override
     public final Feature[] d() {
-        return TelemetryFeatures.FEATURES;
+        return ComposeUtils2.ALL_FEATURES;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null-safe equality used by the models' equals() (the library's Intrinsics.areEqual), and
  * androidx.lifecycle's viewModelScope (F) and kotlinx.coroutines' MutableStateFlow (h), in their R8
- * forms; l is Modifier.background(brush).
+ * forms; l is Modifier.background(brush), f material3's IconButton.
  */
 public final class f92 {
     private f92() {
@@ -29,5 +29,15 @@ public final class f92 {
     /** Modifier.background(brush) (the shape left at its default, the rectangle): recorded on the chain. */
     public static Modifier l(Modifier modifier, Object brush) {
         return modifier.then(new Modifier.Data("background", brush));
+    }
+
+    // session 11 hubs
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the
+     * $changed flags and the default mask last (the agenda's previous and next day buttons).
+     */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // client asks the host service for.
 package com.google.android.gms.common;
 
-public final class Feature {
+public class Feature {
     public final String name;
     public final long version;
 
