@@ -51,6 +51,10 @@ object SharedTokens {
     @JvmField
     val DISABLED_UNSELECTED_COLOR: ColorRole = ColorRole.OnSurface
 
+    /** The radio indicator's clip: CircleShape (corners rounded by half the shorter side). */
+    @JvmField
+    val CIRCLE: Shape = Shapes.circle
+
     /** tween(durationMillis, delayMillis = 0, easing): bit 2 of defaults leaves the delay at 0. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Easing): AnimationSpecRef = tween(durationMillis, 0, easing)

@@ -39,4 +39,21 @@ public final class MiscHelpers {
     public static NoWhenBranchMatchedException noWhenBranch(ComposerImpl composer, int key, boolean isNode) {
         return jm1.e(composer, key, isNode);
     }
+
+    // session 11 hubs
+    /**
+     * The app's saved-confirmation panel (the payment form once its payment is saved): a
+     * "SavedMessage" node with the message as its text and an OK "Button" calling onDone. Bit 2 of
+     * defaults: the modifier was left out.
+     */
+    public static void savedMessage(String message, kotlin.jvm.functions.Function0 onDone, Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        UiNode panel = StatePanels.beginNode(composer, "SavedMessage", message);
+        panel.setModifier((defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        UiNode button = StatePanels.beginNode(composer, "Button",
+                ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(android.R.string.ok));
+        button.onClick = onDone;
+        composer.endNode();
+        composer.endNode();
+    }
 }

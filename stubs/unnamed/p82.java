@@ -12,15 +12,15 @@ import kotlinx.serialization.KSerializer;
  */
 public final class p82 {
     public static final KSerializer[] L = new KSerializer[0];
-    public static final km0 l = new km0(-1288113204, false, chevron((byte) 2));
-    public static final km0 m = new km0(1469340227, false, chevron((byte) 3));
+    public static final km0 l = new km0(-1288113204, false, chevron((byte) 2, cloud.jalvorix.app.R.string.staff_agenda_previous_day));
+    public static final km0 m = new km0(1469340227, false, chevron((byte) 3, cloud.jalvorix.app.R.string.staff_agenda_next_day));
 
-    /** An icon button's content: the app's icon of this IconSet id, with no content description. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> chevron(byte iconId) {
+    /** An icon button's content: the app's icon of this IconSet id, described by the string. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> chevron(byte iconId, int description) {
         return (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                ListItemComposable.icon((StatusIcon) new IconSet(iconId).invoke(), null, null, 0L, c, 0, 12);
+                ListItemComposable.icon((StatusIcon) new IconSet(iconId).invoke(), StringResolver.resolve(description, c), null, 0L, c, 0, 12);
             } else {
                 c.skipToGroupEnd();
             }

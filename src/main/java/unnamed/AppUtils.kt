@@ -46,12 +46,12 @@ object AppUtils {
     const val FLAG_E: Int = 0
 
     @JvmStatic
-    fun createEmptyState(): StateHolder =
-        SnapshotState(Unit, ButtonStyle2.policy)
+    fun createEmptyState(): SnapshotState<Any?> =
+        ServedMutableState<Any?>(Unit, StatePolicy.triggerPolicy)
 
     @JvmStatic
-    fun createEnabledFlow(): Preferences =
-        Preferences(true)
+    fun createEnabledFlow(): kotlinx.coroutines.flow.MutableStateFlow<Boolean> =
+        kotlinx.coroutines.flow.MutableStateFlow(true)
 
     @JvmStatic
     fun getStatusLabel(status: AppointmentStatus, composer: UiComposer): String {
@@ -403,41 +403,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun awaitWithTimeout(
-        v: TimeoutCoroutine,
-        jv: (Any?, Any?) -> Any?
-    ): Any? {
-
-        // The timeout is scheduled on the delay support of the continuation's context, with v as
-        // the task run when it fires.
-        val nb =
-            CoroutineBuilders.delayOf(
-                v.continuation.context
-            ).invokeOnTimeout(
-                v.timeMillis,
-                v,
-                v.scopeContext
-            )
-
-        // Ties the timer handle to v's completion so a block that finishes in time also drops its
-        // pending timeout.
-        CoroutineUtil.disposeOnCompletion(
-            v,
-            true,
-            DisposableHandleImpl(nb)
-        )
-
-        // Starts the block undispatched on the current thread. The value is the block's result, or
-        // the suspension marker if the block suspends.
-        return RemoteTextKt.startUndispatched(
-            v,
-            false,
-            v,
-            jv
-        )
-    }
-
-    @JvmStatic
     fun toAndroidRect(y: MeasureScope2): Rect =
         Rect(y.left, y.top, y.right, y.bottom)
 
@@ -622,11 +587,9 @@ object AppUtils {
                 null
             )
 
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            awaitWithTimeout(
-                TimeoutCoroutine(l, continuation),
-                jv
-            )
+        // The block runs in its compiled form (receiver, continuation) inside the served withTimeout.
+        return kotlinx.coroutines.withTimeout(l) {
+            suspendCoroutineUninterceptedOrReturn { continuation -> jv(this, continuation) }
         }
     }
 
@@ -736,21 +699,10 @@ object AppUtils {
     ): Any? {
         // A zero or negative limit returns null without starting the block.
         if (l <= 0L) return null
-        // Holds the TimeoutCoroutine created below so the catch can tell this call's timeout apart
-        // from one thrown by an inner timeout.
-        var coroutine: TimeoutCoroutine? = null
-        try {
-            return suspendCoroutineUninterceptedOrReturn { continuation ->
-                val timeout = TimeoutCoroutine(l, continuation)
-                coroutine = timeout
-                awaitWithTimeout(timeout, jv)
-            }
-        } catch (e: CoroutineTimeoutError) {
-            // Only the timeout raised by this call yields null.
-            if (e.coroutine !== coroutine) {
-                throw e
-            }
-            return null
+        // The served withTimeoutOrNull gives null when its own timeout fires; a timeout of an inner
+        // block still propagates.
+        return kotlinx.coroutines.withTimeoutOrNull(l) {
+            suspendCoroutineUninterceptedOrReturn { continuation -> jv(this, continuation) }
         }
     }
 

@@ -20,6 +20,72 @@ object LayoutModifiers {
     /** Modifier.clip(shape): the content is clipped to the shape. */
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = ComposeFunctions.clip(modifier, shape)
+
+    /**
+     * Modifier.wrapContentSize(align, unbounded) as compiled with its defaults mask (the radio
+     * indicator: bit 1 leaves the alignment at Center, bit 2 unbounded at false); recorded on the
+     * chain, as the stand-in lays nothing out.
+     */
+    @JvmStatic
+    fun sizeDefault(modifier: Modifier, defaults: Int): Modifier = modifier.then(Modifier.Data("wrapContentSize", "Center", false))
+}
+
+/**
+ * animateDpAsState(target, spec) under the R8 holder name AnimatedDimensions. The host has no frame
+ * clock, so the animation is at its target at once (as the stand-ins' transitions are): the state
+ * holds the latest target.
+ */
+object AnimatedDimensions {
+    @JvmStatic
+    fun animate(target: Float, spec: AnimationSpecRef?, composer: UiComposer): ServedMutableState<*> =
+        StateFactory.rememberUpdated(target, composer)
+}
+
+/**
+ * animateColorAsState(target, spec, label) under the R8 holder name AnimatedColors: the colour as a
+ * ColorValue state, at its target at once (no frame clock on the host).
+ */
+object AnimatedColors {
+    @JvmStatic
+    fun animate(target: Long, spec: AnimationSpecRef?, label: String?, composer: UiComposer, changed: Int, defaults: Int): ServedMutableState<*> =
+        StateFactory.rememberUpdated(ColorValue(target), composer)
+}
+
+/**
+ * material3's MotionSchemeKeyTokens.value() under the R8 holder name MotionSpecs: the spec of a
+ * motion token in the standard motion scheme (spatial springs damped 0.9 with stiffness 1400 / 700 /
+ * 300 for fast / default / slow, effects springs undamped with stiffness 3800 / 1600 / 800).
+ */
+object MotionSpecs {
+    @JvmStatic
+    fun forToken(token: MotionToken, composer: UiComposer): AnimationSpecRef = when (token.name) {
+        "FastSpatial" -> androidx.compose.animation.core.spring(0.9f, 1400f)
+        "DefaultSpatial" -> androidx.compose.animation.core.spring(0.9f, 700f)
+        "SlowSpatial" -> androidx.compose.animation.core.spring(0.9f, 300f)
+        "FastEffects" -> androidx.compose.animation.core.spring(1.0f, 3800f)
+        "SlowEffects" -> androidx.compose.animation.core.spring(1.0f, 800f)
+        else -> androidx.compose.animation.core.spring(1.0f, 1600f)
+    }
+}
+
+/**
+ * Whether the user asked for slower motion (the status chip's colour transitions take 200 ms
+ * instead of 120 ms): the system's animator duration scale is above 1.
+ */
+object MotionPrefs {
+    @JvmStatic
+    fun prefersSlow(composer: UiComposer): Boolean {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val scale = android.provider.Settings.Global.getFloat(context.contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f)
+        return scale > 1.0f
+    }
+}
+
+/** The status chip's shape: a pill, every corner rounded by half the shorter side. */
+object ChipShapes {
+    @JvmField
+    val DEFAULT: Any = Shapes.circle
 }
 
 /** The pill shape of the call-to-action buttons: every corner rounded by half the shorter side. */

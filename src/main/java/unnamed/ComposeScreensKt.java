@@ -1147,7 +1147,7 @@ public abstract class ComposeScreensKt {
             List listQ = yx.Q(new UiAction(notificationsLabel, notificationsIcon, task, false, false, notificationsModifier, 24));
             Modifier layoutModifierC = layoutModifier2.d(fj4.c);
             km0 snackbarContent = u20.N(-1127967575, new a3(petsRepository2, (byte) 4), composer);
-            km0 homeContent = u20.N(1429422153, new AdminScreenLambda(homeUiState, contentState, task7, valueCallback2, task3, task4, task2, valueCallback, composableContentN, task6), composer);
+            km0 homeContent = u20.N(1429422153, new AdminScreenLambda(homeUiState, contentState, (Task) task7, (ValueCallback) valueCallback2, (Task) task3, (Task) task4, (Task) task2, (ValueCallback) valueCallback, composableContentN, (Task) task6), composer);
             AppScaffoldKt.AppScaffold(str2, UserRole.Owner, contentState, layoutModifierC, subtitle, null, null, null, null, listQ, snackbarContent, null, false, homeContent, composer, 48, 3078, 6624);
             AppointmentStatus appointmentStatus = homeUiState.explainingStatus;
             if (appointmentStatus == null) {

@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Makes a serializer accept and write null (the library's BuiltinSerializersKt.getNullable).
+ * Makes a serializer accept and write null (the library's BuiltinSerializersKt.getNullable); t is
+ * foundation's FlowRow, which R8 merged in (the action lists' rows of buttons).
  */
 public final class vx {
     private vx() {
@@ -12,5 +13,13 @@ public final class vx {
 
     public static KSerializer X(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // session 11 hubs
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void t(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
+        FeedbackRows.flowGrid(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }
