@@ -8,7 +8,7 @@ import cloud.jalvorix.core.data.session.SessionManager;
 import cloud.jalvorix.core.network.auth.AuthClient;
 
 /**
- * Each instance yields one dependency, chosen by a fixed id in the range 0 to 68; any other id
+ * Each instance yields one dependency, chosen by a fixed id in the range 0 to 70; any other id
  * raises an AssertionError.
  */
 public final class ContainerFactory implements ObjectSupplier {
@@ -259,6 +259,12 @@ public final class ContainerFactory implements ObjectSupplier {
             // of the graph's ids 0 to 68 builds it, so it has this one, on the users repository of
             // id 59, the staff permissions and the route's arguments (userId).
             return new UserDetailViewModel((UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
+         // session 11 hubs
+         case 70:
+            // The owner portal's shell (StaffUiHelpers.PortalShell resolves PortalViewModel): none
+            // of the graph's ids builds it, so it has this one, on the session use cases (the auth
+            // client's me and the sign-out).
+            return new PortalViewModel(container.createSession());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -1416,13 +1416,13 @@ public abstract class StaffUiHelpers {
                 int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                 ArrayList sections = new ArrayList<>(capacity);
                 rememberedSections = sections;
-                for (PortalMenuItem item : (Iterable<PortalMenuItem>) items) {
-                    String key = item.key;
+                for (NavTab item : (Iterable<NavTab>) items) {
+                    String key = item.route;
                     StatusIcon icon = item.icon;
                     int labelRes = item.labelRes;
                     String title = context.getString(labelRes);
                     title.getClass();
-                    String entryKey = item.key;
+                    String entryKey = item.route;
                     String entryLabel = context.getString(labelRes);
                     entryLabel.getClass();
                     List entries = CollectionUtils.listOfOne(new NavItem(icon, entryKey, entryLabel));

@@ -108,6 +108,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.VaccinationScheduleViewModel", 67);
         KEYS.put("unnamed.VisitDetailViewModel", 68);
         KEYS.put("unnamed.UserDetailViewModel", 69);
+        KEYS.put("unnamed.PortalViewModel", 70);
     }
 
     private ViewModelFactories() {
