@@ -14,9 +14,14 @@ import androidx.compose.animation.core.spring
  * AnimationState.animateTo(target, spec, sequentialAnimation, block), animateValue is
  * animate(initialValue, targetValue, initialVelocity, spec, block). The trailing mask is the
  * compiled default-arguments mask: a set bit takes the parameter's default (spring(), not
- * sequential, no per-frame block, velocity 0).
+ * sequential, no per-frame block, velocity 0). focusRequester is Modifier.focusRequester(requester),
+ * which R8 merged in: the requester recorded on the modifier chain.
  */
 object Animations {
+    @JvmStatic
+    fun focusRequester(modifier: Modifier, requester: FocusHandle): Modifier =
+        modifier.then(Modifier.Data("focusRequester", requester))
+
     @JvmStatic
     suspend fun animateState(
         state: AnimationState<Float, AnimationVector1D>,
