@@ -14,13 +14,22 @@ import androidx.compose.animation.core.spring
  * AnimationState.animateTo(target, spec, sequentialAnimation, block), animateValue is
  * animate(initialValue, targetValue, initialVelocity, spec, block). The trailing mask is the
  * compiled default-arguments mask: a set bit takes the parameter's default (spring(), not
- * sequential, no per-frame block, velocity 0). focusRequester is Modifier.focusRequester(requester),
- * which R8 merged in: the requester recorded on the modifier chain.
+ * sequential, no per-frame block, velocity 0). R8 merged in focusRequester (Modifier.focusRequester,
+ * the requester recorded on the modifier chain), animatable and insetsPadding.
  */
 object Animations {
     @JvmStatic
     fun focusRequester(modifier: Modifier, requester: FocusHandle): Modifier =
         modifier.then(Modifier.Data("focusRequester", requester))
+
+    /** Animatable(initialValue) of a Float, also merged in (the tutorial card's alpha). */
+    @JvmStatic
+    fun animatable(initialValue: Float): AnimatableValue = AnimatableValue(initialValue)
+
+    /** Modifier.windowInsetsPadding(insets), also merged in: recorded on the chain with the insets. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: Any?): Modifier =
+        modifier.then(Modifier.Data("windowInsetsPadding", insets))
 
     @JvmStatic
     suspend fun animateState(
