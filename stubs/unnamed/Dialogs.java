@@ -12,6 +12,12 @@ public final class Dialogs {
     private Dialogs() {
     }
 
+    // session 11 hubs
+    /** Modifier.onPlaced(onPlaced), which R8 merged in: the callback recorded on the modifier chain. */
+    public static Modifier onPlaced(Modifier modifier, ValueCallback onPlaced) {
+        return modifier.then(new Modifier.Data("onPlaced", onPlaced));
+    }
+
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
             Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
             boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
