@@ -333,7 +333,10 @@ final class OwnerRoutes {
             f.put("status", "REPORTED");
             f.put("hasReceipt", receipt != null);
             f.put("ownerId", c.who.get("id"));
-            return json(201, obj("report", s.store.insert("paymentReports", f)));
+            Map<String, Object> made = s.store.insert("paymentReports", f);
+            return json(201, obj("id", str(made.get("id")), "status", made.get("status"), "amount", made.get("amount"),
+                    "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
+                    "reportedAt", made.get("createdAt")));
         });
 
         // data rights
