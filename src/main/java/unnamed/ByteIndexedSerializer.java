@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import cloud.jalvorix.core.network.legal.LegalDoc;
+import cloud.jalvorix.feature.staff.data.EditableReportTemplate;
 import cloud.jalvorix.feature.staff.navigation.StaffGraph;
 import cloud.jalvorix.feature.staff.navigation.StaffHome;
 import cloud.jalvorix.feature.staff.navigation.TemplatesRoute;
@@ -32,6 +33,12 @@ public final class ByteIndexedSerializer implements Task {
                 return StaffAudience.Companion.serializer();
             case 11:
                 return new CollectionSerializer(LegalDoc.$serializer.INSTANCE, (byte) 0);
+            case 15:
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.SuscripcionesApi.MethodKindApiV1SubscriptionPaymentReportsPost", SubscriptionPaymentReportsMethodKindSerializers.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "ZELLE", "BINANCE", "PAYPAL", "NEQUI", "OTRO"}, new Annotation[7][]);
+            case 16:
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.SuscripcionesApi.StatusApiV1SubscriptionPaymentReportsGet", SubscriptionPaymentReportsStatusSerializers.values(), new String[]{"REPORTED", "APPROVED", "REJECTED"}, new Annotation[3][]);
+            case 17:
+                return new CollectionSerializer(EditableReportTemplate.$serializer.INSTANCE, (byte) 0);
             case 18:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.TemplatesRoute", TemplatesRoute.INSTANCE, new Annotation[0]);
             case 22:

@@ -22,6 +22,8 @@ public final class ByteTag implements Task {
         switch (this.variant) {
             case 0:
                 return new CollectionSerializer(BookingRequest.$serializer.INSTANCE, (byte) 0);
+            case 1:
+                return new KeyValueSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (byte) 1);
             case 17:
                 return new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:

@@ -32,6 +32,10 @@ public final class Channel implements Task {
                 return new CollectionSerializer(ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInnerStepsInner.$serializer.INSTANCE, (byte) 0);
             case 5:
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner.Kind", ProtocolKind.values(), new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[3][]);
+            case 6:
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProtocolsTemplatesGet200ResponseItemsInner.Species", Species3.values(), new String[]{"perro", "gato", "ambos"}, new Annotation[3][]);
+            case 7:
+                return Repeat.Companion.serializer();
             case 13:
                 return new CollectionSerializer(ApiV1AppointmentsGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
             default:

@@ -26,6 +26,10 @@ public final class ClickAction implements Task {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 0:
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.PermissionsApi.RoleApiV1PermissionsRoleGet", PermissionsRoleSerializers.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new Annotation[4][]);
+            case 1:
+                return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.api.PermissionsApi.RoleApiV1PermissionsUserGet", Role2.values(), new String[]{"admin", "doctor", "nurse", "receptionist"}, new Annotation[4][]);
             case 2:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.PermissionsRoute", PermissionsRoute.INSTANCE, new Annotation[0]);
             case 19:

@@ -14,7 +14,7 @@ public enum ClinicLogoMimeType {
     public static final Lazy serializerLazy;
 
     static {
-        SerializerSupplier provider = new SerializerSupplier((byte) 4);
+        SerializerProvider2 provider = new SerializerProvider2((byte) 4);
         // The serializer is built on first access rather than at class load.
         serializerLazy = LazyFactory.of(LazyMode.PUBLICATION, provider);
     }

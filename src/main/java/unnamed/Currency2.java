@@ -19,7 +19,7 @@ public enum Currency2 {
 
     static {
         // Serializer is built lazily on first use; under a race the first published instance wins.
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 15);
+        ProviderWrapper serializerProvider = new ProviderWrapper((byte) 15);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 }

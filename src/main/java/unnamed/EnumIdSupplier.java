@@ -17,6 +17,8 @@ public final class EnumIdSupplier implements Task {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 20:
+                return Category.Companion.serializer();
             case 21:
                 return VaccineKind.Companion.serializer();
             case 22:

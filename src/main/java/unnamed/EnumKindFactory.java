@@ -17,6 +17,8 @@ public final class EnumKindFactory implements Task {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 26:
+                return Category.Companion.serializer();
             case 27:
                 return VaccineKind2.Companion.serializer();
             case 28:

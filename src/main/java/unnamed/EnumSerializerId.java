@@ -27,6 +27,10 @@ public final class EnumSerializerId implements Task {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 1:
+                return Days.Companion.serializer();
+            case 2:
+                return Purpose.Companion.serializer();
             case 5:
                 return new CollectionSerializer(ApiV1VaccinationsLotsRecallGet200ResponseItemsInner.$serializer.INSTANCE, (byte) 0);
             case 6:
@@ -49,14 +53,22 @@ public final class EnumSerializerId implements Task {
                 return new CollectionSerializer(ApiV1VaccinationsProtocolsGet200ResponseItemsInnerStepsInner.$serializer.INSTANCE, (byte) 0);
             case 16:
                 return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProtocolsGet200ResponseItemsInner.Species", Species4.values(), new String[]{"perro", "gato", "ambos"}, new Annotation[][]{null, null, null});
+            case 17:
+                return StepRepeat.Companion.serializer();
+            case 19:
+                return ProtocolSpecies.Companion.serializer();
             case 20:
                 return ProtocolKind.Companion.serializer();
             case 21:
                 return new CollectionSerializer(ApiV1VaccinationsProtocolsPostRequestStepsInner.$serializer.INSTANCE, (byte) 0);
             case 24:
                 return Species.Companion.serializer();
+            case 25:
+                return Kind.Companion.serializer();
             case 26:
                 return new CollectionSerializer(ApiV1VaccinationsProtocolsPostRequestStepsInner.$serializer.INSTANCE, (byte) 0);
+            case 29:
+                return Repeat.Companion.serializer();
             default:
                 throw new IllegalArgumentException("no serializer for variant " + this.variant);
         }

@@ -11,5 +11,5 @@ public enum ExpenseCategoryType {
     /**
      * Serializer is created lazily once, on first use.
      */
-    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 8));
+    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider3((byte) 8));
 }

@@ -11,7 +11,7 @@ public static final ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner$Sta
 /**
  * Serializer is created on first use; publication mode allows concurrent first calls to race.
  */
-public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION,new SerializerProvider((byte)6));
+public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION,new ProviderWrapper((byte)6));
 /**
  * Wire value, same text as the constant name.
  */

@@ -14,7 +14,7 @@ public enum PaymentEnvironment {
     public static final LazySerializer lazyInstance;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 27);
+        ProviderWrapper provider = new ProviderWrapper((byte) 27);
         // Publication-mode lazy init lets racing threads compute the serializer, and only one
         // result is kept.
         lazyInstance = LazyFactory.lazy(LazyMode.PUBLICATION, provider);

@@ -18,7 +18,7 @@ public enum PaymentEnvironment2 {
 
     static {
         // Serializer is created lazily on first access
-        EnumSerializerProvider provider = new EnumSerializerProvider((byte) 19);
+        PaymentSerializerSource provider = new PaymentSerializerSource((byte) 19);
         // PUBLICATION mode lets several threads build the serializer at once, and all of them then
         // see the first value stored.
         $cachedSerializer$delegate = KotlinHelpers.createLazy(LazyMode.PUBLICATION, provider);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner;
+import cloud.jalvorix.core.network.legal.LegalAcceptanceItemDto;
 import cloud.jalvorix.core.network.legal.LegalDoc;
 import cloud.jalvorix.core.ui.tour.TutorialTour;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +23,8 @@ public final class SerializerSupplier implements Task {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 0:
+                return new CollectionSerializer(LegalAcceptanceItemDto.$serializer.INSTANCE, (byte) 0);
             case 6:
                 return new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
@@ -36,6 +39,8 @@ public final class SerializerSupplier implements Task {
                 return new CollectionSerializer(TutorialTour.$serializer.INSTANCE, (byte) 0);
             case 13:
                 return new CollectionSerializer(TextSerializer.INSTANCE, (byte) 0);
+            case 29:
+                return Kind.Companion.serializer();
             default:
                 throw new IllegalArgumentException("no serializer for variant " + this.variant);
         }

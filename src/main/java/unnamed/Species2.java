@@ -12,7 +12,7 @@ public enum Species2 {
    public static final LazySerializer speciesSerializer$delegate;
 
    static {
-      SerializerSupplier supplier = new SerializerSupplier((byte) 10);
+      VaccineSerializerProvider supplier = new VaccineSerializerProvider((byte) 10);
       // Serializer is built once on first use; PUBLICATION lets racing threads compute it but only
       // one result is kept.
       speciesSerializer$delegate = LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier);

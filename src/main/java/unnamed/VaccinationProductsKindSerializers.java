@@ -12,7 +12,7 @@ public enum VaccinationProductsKindSerializers {
    public static final LazySerializer LAZY_ENTRIES;
 
    static {
-      SerializerProvider provider = new SerializerProvider((byte)5);
+      VaccineSerializerProvider provider = new VaccineSerializerProvider((byte)5);
       // The serializer is built on first access. Under PUBLICATION mode, concurrent first calls
       // may each build one, and only one result is kept.
       LAZY_ENTRIES = Lazies.lazy(LazyMode.PUBLICATION, provider);

@@ -13,7 +13,7 @@ public enum VaccineKind2 {
 
     static {
         Companion = new ApiV1InventoryProductsPostRequest$VaccineKind$Companion();
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 1);
+        SerializerFactory serializerProvider = new SerializerFactory((byte) 1);
         $cachedSerializer$delegate = EnumSerializers.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

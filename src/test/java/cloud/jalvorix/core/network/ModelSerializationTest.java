@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -96,5 +102,43 @@ public class ModelSerializationTest {
         assertEquals("finance", ((EffectivePermissionsDefinitionsInner) permissions.definitions.get(0)).module);
         assertEquals(Boolean.FALSE, permissions.baseline.get("finance.view"));
         assertEquals(Boolean.TRUE, permissions.effective.get("finance.view"));
+    }
+
+    @Test
+    public void everyModelAndEnumFindsItsFieldSerializers() throws Exception {
+        // Each lazy slot names a merged provider and a case; a case that is missing or belongs to
+        // another model fails here instead of on the first call that sends or reads the model.
+        Path classes = Paths.get("target/classes");
+        List<String> failures = new ArrayList<>();
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(classes)) {
+            files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+        }
+        for (Path file : files) {
+            String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+            if (!name.startsWith("cloud.") && !name.startsWith("unnamed.")) {
+                continue;
+            }
+            try {
+                Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+                if (name.endsWith("$$serializer")) {
+                    Object instance = type.getField("INSTANCE").get(null);
+                    for (Object child : (Object[]) type.getMethod("childSerializers").invoke(instance)) {
+                        assertTrue(name, child instanceof KSerializer);
+                    }
+                } else if (type.isEnum() && Stream.of(type.getFields()).anyMatch(f -> f.getName().equals("Companion"))) {
+                    for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                        field.setAccessible(true);
+                        Object value = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+                        if (value instanceof kotlin.Lazy<?> lazy) {
+                            assertTrue(name, lazy.getValue() instanceof KSerializer);
+                        }
+                    }
+                }
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        assertEquals(List.of(), failures);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.MovementType2;
 import unnamed.Objects2;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerProvider;
+import unnamed.InventorySerializerLambdas;
 import unnamed.StringSerializer;
 
 /**
@@ -192,9 +192,8 @@ public static final class $serializer implements GeneratedSerializer {
 }
 
 static {
-    // Lazy serializer for the type element, built from a different provider byte than the optional
-    // form.
-    SerializerProvider typeSer = new SerializerProvider((byte) 10);
+    // Lazy serializer for the type element.
+    InventorySerializerLambdas typeSer = new InventorySerializerLambdas((byte) 11);
     $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, typeSer), null, null, null};
 }
 

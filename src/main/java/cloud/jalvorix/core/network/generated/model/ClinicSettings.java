@@ -27,7 +27,7 @@ import unnamed.LazySerializer;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
+import unnamed.SerializerProvider2;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
 
@@ -534,9 +534,9 @@ public final class ClinicSettings {
         fieldSerializers = new LazySerializer[]{
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null,
-            LazyFactory.lazy(lazyMode, new SerializerProvider((byte) 14)), // createdAt
-            LazyFactory.lazy(lazyMode, new SerializerProvider((byte) 15)), // updatedAt
-            LazyFactory.lazy(lazyMode, new SerializerProvider((byte) 16)), // historyNumberFormat
+            LazyFactory.lazy(lazyMode, new SerializerProvider2((byte) 11)), // createdAt
+            LazyFactory.lazy(lazyMode, new SerializerProvider2((byte) 12)), // updatedAt
+            LazyFactory.lazy(lazyMode, new SerializerProvider2((byte) 5)), // historyNumberFormat
             null, null
         };
     }

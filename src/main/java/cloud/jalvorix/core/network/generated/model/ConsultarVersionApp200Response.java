@@ -20,7 +20,7 @@ import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazySerializerFactory;
+import unnamed.SerializerFactory4;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -117,7 +117,7 @@ public final class ConsultarVersionApp200Response {
     }
     
     /** Serializadores perezosos por campo; null donde el campo usa uno fijo. */
-    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 2)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 3)), null};
+    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 2)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 3)), null};
     
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

@@ -17,7 +17,7 @@ import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazySerializerFactory;
+import unnamed.SerializerFactory4;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RequestStatus;
@@ -152,7 +152,7 @@ public final class DataRightsRequest {
     }
     
     /** Serializadores perezosos por campo; null donde el campo usa uno fijo. */
-    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 7)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 7)), null, null, null, null, null, null};
     
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

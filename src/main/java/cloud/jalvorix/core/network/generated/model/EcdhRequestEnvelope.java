@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazySerializerFactory;
+import unnamed.SerializerFactory4;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -109,7 +109,7 @@ public final class EcdhRequestEnvelope {
     }
     
     /** Serializadores perezosos por campo; null donde el campo usa uno fijo. */
-    public static final Lazy[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 21)), null, null, null, null};
+    public static final Lazy[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 21)), null, null, null, null};
     
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
