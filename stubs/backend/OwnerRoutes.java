@@ -175,7 +175,10 @@ final class OwnerRoutes {
                 Map<String, Object> a = pet(s, c, str(ap.get("animalId")));
                 if (a != null) {
                     Map<String, Object> doctor = s.store.get("users", str(ap.get("doctorId")));
-                    items.add(obj("id", ap.get("id"), "date", ap.get("date"), "time", ap.get("time"), "reason", ap.get("reason"), "status", ap.get("status"),
+                    // As in the staff list, the day goes out as a date-time (a plain date as its UTC midnight).
+                    String date = str(ap.get("date"));
+                    items.add(obj("id", ap.get("id"), "date", date != null && date.length() == 10 ? date + "T00:00:00Z" : date, "time", ap.get("time"),
+                            "reason", ap.get("reason") != null ? ap.get("reason") : "", "status", ap.get("status"),
                             "animal", obj("id", a.get("id"), "name", a.get("name"), "species", a.get("species")),
                             "doctor", obj("name", doctor == null ? null : doctor.get("name"))));
                 }
