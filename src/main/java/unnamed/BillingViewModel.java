@@ -5,12 +5,8 @@ import cloud.jalvorix.core.network.generated.model.Balance;
 import java.time.YearMonth;
 import java.util.concurrent.CancellationException;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -85,70 +81,54 @@ public final class BillingViewModel extends BaseViewModel {
     }
 
     /** One load: the permission, then the month's balance. */
-    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Load extends SteppedCoroutine {
         final BillingViewModel model;
-        int label;
 
         Load(BillingViewModel model, Continuation completion) {
-            super(2, completion);
+            super(completion);
             this.model = model;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected SteppedCoroutine fresh(Continuation<Object> completion) {
             return new Load(this.model, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
+        protected Object step(int label, Object previous) {
             BillingViewModel model = this.model;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (label == 2) {
+                model.update(BalanceUiState.copy$default((BalanceUiState) model.stateFlow.getValue(), null, (Balance) previous, false, null, false, 25));
+                return finish(Unit.INSTANCE);
+            }
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = model.clinicStorage.hasFlag("billing.access", this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        // fall through
-                    case 1: {
-                        ResultKt.throwOnFailure(result);
-                        boolean allowed = ((Boolean) result).booleanValue();
-                        BalanceUiState current = (BalanceUiState) model.stateFlow.getValue();
-                        model.update(BalanceUiState.copy$default(current, null, null, allowed, null, !allowed, 11));
-                        if (!allowed) {
-                            return Unit.INSTANCE;
-                        }
-                        YearMonth month = current.month;
-                        this.label = 2;
-                        result = KotlinExtensions.await(model.loader.getBalance(month.atDay(1).toString(), month.atEndOfMonth().toString()), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        break;
-                    }
-                    case 2:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (label == 0) {
+                    return model.clinicStorage.hasFlag("billing.access", this);
                 }
+                boolean allowed = ((Boolean) previous).booleanValue();
+                BalanceUiState current = (BalanceUiState) model.stateFlow.getValue();
+                model.update(BalanceUiState.copy$default(current, null, null, allowed, null, !allowed, 11));
+                if (!allowed) {
+                    return finish(Unit.INSTANCE);
+                }
+                YearMonth month = current.month;
+                return KotlinExtensions.await(model.loader.getBalance(month.atDay(1).toString(), month.atEndOfMonth().toString()), this);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                NullableState error = e instanceof ApiException ? ErrorMapper.mapError((ApiException) e) : null;
-                model.update(BalanceUiState.copy$default((BalanceUiState) model.stateFlow.getValue(), null, null, false, error, false, 19));
-                return Unit.INSTANCE;
+                return failed(label + 1, e);
             }
-            model.update(BalanceUiState.copy$default((BalanceUiState) model.stateFlow.getValue(), null, (Balance) result, false, null, false, 25));
-            return Unit.INSTANCE;
+        }
+
+        /** A failed check or load (not a cancellation) shows the API's error. */
+        @Override
+        protected Object failed(int label, Throwable error) {
+            if (error instanceof CancellationException || !(error instanceof Exception)) {
+                return super.failed(label, error);
+            }
+            NullableState mapped = error instanceof ApiException ? ErrorMapper.mapError((ApiException) error) : null;
+            this.model.update(BalanceUiState.copy$default((BalanceUiState) this.model.stateFlow.getValue(), null, null, false, mapped, false, 19));
+            return finish(Unit.INSTANCE);
         }
     }
 }

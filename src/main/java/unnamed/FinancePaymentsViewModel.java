@@ -6,12 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -118,57 +114,46 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
     }
 
     /** One page load: asks for the page after the cursor (or the first page) and hands the answer on. */
-    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Load extends SteppedCoroutine {
         final FinancePaymentsViewModel model;
         final boolean reset;
-        int label;
 
         Load(FinancePaymentsViewModel model, boolean reset, Continuation completion) {
-            super(2, completion);
+            super(completion);
             this.model = model;
             this.reset = reset;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected SteppedCoroutine fresh(Continuation<Object> completion) {
             return new Load(this.model, this.reset, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            FinancePaymentsViewModel model = this.model;
+        protected Object step(int label, Object previous) {
+            if (label == 1) {
+                this.model.loaded((ApiV1PaymentsGet200Response) previous, this.reset);
+                return finish(Unit.INSTANCE);
+            }
             try {
-                switch (this.label) {
-                    case 0: {
-                        ResultKt.throwOnFailure(result);
-                        FinancePaymentsUiState current = (FinancePaymentsUiState) model.state.getValue();
-                        this.label = 1;
-                        result = KotlinExtensions.await(model.api.listPayments(this.reset ? null : current.cursor, PAGE_SIZE,
-                                blankToNull(current.filter), current.method, blankToNull(current.search)), this);
-                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return result;
-                        }
-                        break;
-                    }
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
+                FinancePaymentsUiState current = (FinancePaymentsUiState) this.model.state.getValue();
+                return KotlinExtensions.await(this.model.api.listPayments(this.reset ? null : current.cursor, PAGE_SIZE,
+                        blankToNull(current.filter), current.method, blankToNull(current.search)), this);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                model.failed(e);
-                return Unit.INSTANCE;
+                return failed(label + 1, e);
             }
-            model.loaded((ApiV1PaymentsGet200Response) result, this.reset);
-            return Unit.INSTANCE;
+        }
+
+        /** A failed load (not a cancellation) goes to the model. */
+        @Override
+        protected Object failed(int label, Throwable error) {
+            if (error instanceof CancellationException || !(error instanceof Exception)) {
+                return super.failed(label, error);
+            }
+            this.model.failed(error);
+            return finish(Unit.INSTANCE);
         }
     }
 }

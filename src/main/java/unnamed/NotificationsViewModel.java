@@ -4,13 +4,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowKt;
@@ -82,55 +78,45 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     /** One load: the owner's notifications, decoded with the API's JSON format. */
-    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Load extends SteppedCoroutine {
         final NotificationsViewModel model;
-        int label;
 
         Load(NotificationsViewModel model, Continuation completion) {
-            super(2, completion);
+            super(completion);
             this.model = model;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected SteppedCoroutine fresh(Continuation<Object> completion) {
             return new Load(this.model, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            NotificationsViewModel model = this.model;
+        protected Object step(int label, Object previous) {
             ApiV1OwnerNotificationsGet200Response page;
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = model.repository.listNotifications(this);
-                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return result;
-                        }
-                        break;
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (label == 0) {
+                    return this.model.repository.listNotifications(this);
                 }
                 page = (ApiV1OwnerNotificationsGet200Response) ApiJsonKt.getApiJson().decodeFromJsonElement(
-                        (DeserializationStrategy) ApiV1OwnerNotificationsGet200Response.Companion.serializer(), (JsonObject) result);
+                        (DeserializationStrategy) ApiV1OwnerNotificationsGet200Response.Companion.serializer(), (JsonObject) previous);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                model.failed(e);
-                return Unit.INSTANCE;
+                return failed(label + 1, e);
             }
-            model.loaded(page);
-            return Unit.INSTANCE;
+            this.model.loaded(page);
+            return finish(Unit.INSTANCE);
+        }
+
+        /** A failed load (not a cancellation) keeps the notifications shown, with its message. */
+        @Override
+        protected Object failed(int label, Throwable error) {
+            if (error instanceof CancellationException || !(error instanceof Exception)) {
+                return super.failed(label, error);
+            }
+            this.model.failed(error);
+            return finish(Unit.INSTANCE);
         }
     }
 

@@ -5,13 +5,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseI
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -93,55 +89,45 @@ public final class OwnerPetsViewModel extends BaseViewModel {
     }
 
     /** One load: asks for the owner's pets and hands the decoded answer on. */
-    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Load extends SteppedCoroutine {
         final OwnerPetsViewModel model;
-        int label;
 
         Load(OwnerPetsViewModel model, Continuation completion) {
-            super(2, completion);
+            super(completion);
             this.model = model;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected SteppedCoroutine fresh(Continuation<Object> completion) {
             return new Load(this.model, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            OwnerPetsViewModel model = this.model;
+        protected Object step(int label, Object previous) {
             ApiV1OwnerPetsGet200Response response;
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = model.repository.listPets(this);
-                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return result;
-                        }
-                        break;
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (label == 0) {
+                    return this.model.repository.listPets(this);
                 }
                 response = (ApiV1OwnerPetsGet200Response) ApiJsonKt.getApiJson().decodeFromJsonElement(
-                        (DeserializationStrategy) ApiV1OwnerPetsGet200Response.Companion.serializer(), (JsonObject) result);
+                        (DeserializationStrategy) ApiV1OwnerPetsGet200Response.Companion.serializer(), (JsonObject) previous);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                model.failed(e);
-                return Unit.INSTANCE;
+                return failed(label + 1, e);
             }
-            model.loaded(response);
-            return Unit.INSTANCE;
+            this.model.loaded(response);
+            return finish(Unit.INSTANCE);
+        }
+
+        /** A failed load (not a cancellation) goes to the model. */
+        @Override
+        protected Object failed(int label, Throwable error) {
+            if (error instanceof CancellationException || !(error instanceof Exception)) {
+                return super.failed(label, error);
+            }
+            this.model.failed(error);
+            return finish(Unit.INSTANCE);
         }
     }
 }

@@ -7,12 +7,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -156,65 +152,50 @@ public final class ReportsViewModel extends BaseViewModel {
     }
 
     /** The list load: the access check, then GET api/v1/reports/advanced. */
-    static final class Load extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Load extends SteppedCoroutine {
         final ReportsViewModel model;
-        int label;
 
         Load(ReportsViewModel model, Continuation completion) {
-            super(2, completion);
+            super(completion);
             this.model = model;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected SteppedCoroutine fresh(Continuation<Object> completion) {
             return new Load(this.model, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Load) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
+        protected Object step(int label, Object previous) {
             ReportsViewModel model = this.model;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (label == 2) {
+                model.loaded(((ApiV1ReportsAdvancedGet200Response) previous).reports);
+                return finish(Unit.INSTANCE);
+            }
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = model.permissionChecker.hasPermission("reportsModule.access", this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        // fall through
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        if (!((Boolean) result).booleanValue()) {
-                            model.failed("No tienes acceso a los reportes");
-                            return Unit.INSTANCE;
-                        }
-                        this.label = 2;
-                        result = KotlinExtensions.await(model.repository.listAdvancedReports(), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                        break;
-                    case 2:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (label == 0) {
+                    return model.permissionChecker.hasPermission("reportsModule.access", this);
                 }
+                if (!((Boolean) previous).booleanValue()) {
+                    model.failed("No tienes acceso a los reportes");
+                    return finish(Unit.INSTANCE);
+                }
+                return KotlinExtensions.await(model.repository.listAdvancedReports(), this);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                model.failed(e.getMessage() != null ? e.getMessage() : "No se pudieron cargar los reportes");
-                return Unit.INSTANCE;
+                return failed(label + 1, e);
             }
-            model.loaded(((ApiV1ReportsAdvancedGet200Response) result).reports);
-            return Unit.INSTANCE;
+        }
+
+        /** A failed check or load (not a cancellation) shows its message. */
+        @Override
+        protected Object failed(int label, Throwable error) {
+            if (error instanceof CancellationException || !(error instanceof Exception)) {
+                return super.failed(label, error);
+            }
+            this.model.failed(error.getMessage() != null ? error.getMessage() : "No se pudieron cargar los reportes");
+            return finish(Unit.INSTANCE);
         }
     }
 }
