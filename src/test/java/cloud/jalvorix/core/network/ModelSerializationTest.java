@@ -25,6 +25,10 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissions;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner;
+import cloud.jalvorix.core.network.auth.Me$Companion;
+import cloud.jalvorix.core.network.auth.Me$Owner;
+import cloud.jalvorix.core.network.auth.Me$Staff;
+import cloud.jalvorix.core.network.auth.TokenResponse;
 import cloud.jalvorix.core.network.passkeys.SuccessResponse;
 import unnamed.JsonConfig;
 
@@ -102,6 +106,24 @@ public class ModelSerializationTest {
         assertEquals("finance", ((EffectivePermissionsDefinitionsInner) permissions.definitions.get(0)).module);
         assertEquals(Boolean.FALSE, permissions.baseline.get("finance.view"));
         assertEquals(Boolean.TRUE, permissions.effective.get("finance.view"));
+    }
+
+    @Test
+    public void loginAnswerCarriesAStaffOrOwnerMember() {
+        // The token answer keeps the member as JSON; Me's sealed serializer tells owner and staff apart by "type".
+        TokenResponse tokens = (TokenResponse) JSON.decodeFromString(TokenResponse.Companion.serializer(),
+                "{\"accessToken\":\"a\",\"refreshToken\":\"r\",\"expiresIn\":900,\"audience\":\"owner\","
+                + "\"user\":{\"type\":\"owner\",\"profile\":{\"id\":4,\"fullName\":\"Ana Ruiz\"}}}");
+        assertEquals(900, tokens.expiresIn);
+        KSerializer me = Me$Companion.INSTANCE.serializer();
+        Me$Owner owner = (Me$Owner) JSON.decodeFromJsonElement(me, tokens.user);
+        assertEquals(4, owner.profile.id);
+        assertEquals("Ana Ruiz", owner.profile.fullName);
+        String staffJson = "{\"type\":\"staff\",\"profile\":{\"id\":1,\"name\":\"Admin\",\"role\":\"admin\"},\"permissions\":{\"finance.view\":true}}";
+        Me$Staff staff = (Me$Staff) JSON.decodeFromString(me, staffJson);
+        assertEquals("admin", staff.profile.role);
+        assertEquals(Boolean.TRUE, staff.permissions.get("finance.view"));
+        assertEquals(staffJson, JSON.encodeToString(me, staff));
     }
 
     @Test

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.Me;
-import unnamed.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class Me$Companion {
     public static final Me$Companion INSTANCE = new Me$Companion();
@@ -15,6 +15,6 @@ public final class Me$Companion {
     public final KSerializer serializer() {
         // Polymorphic serializer for Me; the subclass and serializer arrays are parallel, so Owner
         // and Staff must keep the same positions in both.
-        return new SealedSerializer("cloud.jalvorix.core.network.auth.Me", ClassRefs.classOf(Me.class), new ClassReference[]{ClassRefs.classOf(Me$Owner.class), ClassRefs.classOf(Me$Staff.class)}, new KSerializer[]{Me$Owner.$serializer.INSTANCE, Me$Staff.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("cloud.jalvorix.core.network.auth.Me", ClassRefs.classOf(Me.class), new ClassReference[]{ClassRefs.classOf(Me$Owner.class), ClassRefs.classOf(Me$Staff.class)}, new KSerializer[]{Me$Owner.$serializer.INSTANCE, Me$Staff.$serializer.INSTANCE}, new Annotation[0]);
     }
 }
