@@ -156,7 +156,7 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
     }
 
     private suspend fun syncStaffFlags() {
-        val apply = pending as StaffRepository
+        val apply = pending as PatientStore
         val active = flag
         apply.state.update { it.copy(loading = true, error = null) }
         val fetched = when (val result = apply.api.loadAnimal(apply.id)) {

@@ -23,4 +23,8 @@ public interface BookingApi {
 
     @retrofit2.http.GET("api/v1/public-booking/doctors")
     retrofit2.Call<BookingDoctors> listDoctors();
+
+    /** GET api/v1/public-booking/settings: the clinic's public booking settings (BookingViewModel's load). */
+    @retrofit2.http.GET("api/v1/public-booking/settings")
+    retrofit2.Call<cloud.jalvorix.feature.staff.data.BookingSettings> getBookingSettings();
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class CacheClearContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public CacheHolder holder;
+    public CacheClearTarget holder;
     public AsyncLock lock;
     public final SessionStateUpdater owner;
 

@@ -340,7 +340,7 @@ class PermissionStateUpdater(
                                         current as RecordState, false, false, null, null, null, null,
                                         null, null, 0, null, null, null, null, false, null, null, false, null,
                                         null, null, null, null, null, null, false,
-                                        ErrorMessage.from(animalResult.error), false, false, null, 2080374783
+                                        animalResult.error.message, false, false, null, 2080374783
                                     )
                                 )
                             ) break
@@ -373,7 +373,7 @@ class PermissionStateUpdater(
                         val record = recordResult.value as ApiV1MedicalRecordsGet200ResponseItemsInner
                         val json = JsonProvider.get()
                         val recordJson = json.encodeToJsonElement(
-                            ApiV1MedicalRecordsGet200ResponseItemsInner.serializer(),
+                            ApiV1MedicalRecordsGet200ResponseItemsInner.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ApiV1MedicalRecordsGet200ResponseItemsInner>,
                             record
                         ).jsonObject
                         // The vital signs object is merged into the record's fields; non-null primitives become text.
@@ -387,7 +387,7 @@ class PermissionStateUpdater(
                         while (true) {
                             val current = recordFlow.value
                             val recordIdValue = record.id
-                            val procedures = record.procedures
+                            val procedures = record.procedures as List<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner>
                             val veterinarianName = record.veterinarian.name
                             val patientId = record.animalId
                             val date = record.date.toLocalDate()
@@ -428,7 +428,7 @@ class PermissionStateUpdater(
                                         current as RecordState, false, true, null, null, null, null,
                                         null, null, 0, null, null, null, null, false, null, null, false, null,
                                         null, null, null, null, null, null, false,
-                                        ErrorMessage.from(recordResult.error), false, false, null, 2080374779
+                                        recordResult.error.message, false, false, null, 2080374779
                                     )
                                 )
                             ) break

@@ -52,3 +52,33 @@ val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Respons
 /** The record's free notes (its observations). */
 val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.notes: String?
     get() = observations
+
+// session 11 session
+/*
+ * The record load of the record form's start (variant 1, step 5): the form's records repository as its
+ * source, the record by id in compiled form, and the record's procedures as the generated model types them.
+ */
+
+/** The records repository the form loads its record from. */
+val FormViewModel.recordSource: ApiClient2 get() = repository
+
+/** One medical record by id, unwrapped from its {"record": ...} answer. */
+suspend fun ApiClient2.fetchRecord(id: Int): Result<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner> =
+    when (val outcome = safeApiCall { client.getRecord(id) }) {
+        is Result.Success -> Result.Success(outcome.value.record)
+        is Result.Failure -> outcome
+    }
+
+/**
+ * fetchRecord in compiled form: the record as a Result, or COROUTINE_SUSPENDED while it loads (the
+ * answer then resumes continuation).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun ApiClient2.fetch(id: Int, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { fetchRecord(id) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** A record's procedure by its id (procedureId). */
+val cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner.id: Int
+    get() = procedureId

@@ -139,10 +139,10 @@ class PermissionsLoader(private val target: Any?, private val kind: Int) : suspe
                 val current = state.value
                 val currentState = current as UserDetailUiState
                 val name = user.name
-                val phone = user.phone
-                // A missing phone number becomes an empty string for the text field.
+                val phone = user.professionalLicense
+                // A missing professional licence becomes an empty string for the text field.
                 val phoneText: String = phone ?: ""
-                val email = user.email
+                val email = user.role
                 val active = user.active
                 if (state.compareAndSet(
                         current,

@@ -16,4 +16,8 @@ public interface SecondaryApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Response> listRecords(
             @retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("search") String search,
             @retrofit2.http.Query("limit") Integer limit);
+
+    /** GET api/v1/medical-records/{id}: one record, wrapped as {"record": ...} (the record form's load, PermissionStateUpdater variant 1). */
+    @retrofit2.http.GET("api/v1/medical-records/{id}")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsPost201Response> getRecord(@retrofit2.http.Path("id") int id);
 }

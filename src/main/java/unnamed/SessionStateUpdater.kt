@@ -120,7 +120,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                 }
                 val result = frame.result
                 val vt = CoroutineMarker.COROUTINE_SUSPENDED
-                val holder: CacheHolder
+                val holder: CacheClearTarget
                 val lock: AsyncLock
                 // Label 1 means the lock was awaited. holder and lock are restored from the frame
                 // because the locals did not survive the suspension.
@@ -134,7 +134,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    holder = this.target as CacheHolder
+                    holder = this.target as CacheClearTarget
                     lock = holder.mutex
                     // Stored on the frame before lock() can suspend, so the resumed call finds
                     // them.
@@ -209,7 +209,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                 do {
                     val current = state.getValue()
                     val uiState = current as FilterUiState
-                    val filter: FilterState
+                    val filter: FilterSelection
                     // In limited mode the new selection is ignored, and the old selection is only
                     // pruned to items still present in options.
                     if (uiState.limited) {
@@ -220,9 +220,9 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                                 kept.add(item)
                             }
                         }
-                        filter = FilterState.copy(old, false, kept, 1)
+                        filter = FilterSelection.copy(old, false, kept, 1)
                     } else {
-                        filter = FilterState(restricted.selected, restricted.enabled)
+                        filter = FilterSelection(restricted.selected, restricted.enabled)
                     }
                 } while (!state.compareAndSet(current,
                         FilterUiState.copy(uiState, null, null, null, null, null, null, restricted, filter, false, false, false, false, 3903)))
@@ -236,7 +236,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                 do {
                     val current = state.getValue()
                     val uiState = current as SecondaryFilterUiState
-                    val filter: FilterState
+                    val filter: FilterSelection
                     if (uiState.limited) {
                         val old = uiState.filter
                         val kept = ArrayList<String>()
@@ -245,9 +245,9 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                                 kept.add(item)
                             }
                         }
-                        filter = FilterState.copy(old, false, kept, 1)
+                        filter = FilterSelection.copy(old, false, kept, 1)
                     } else {
-                        filter = FilterState(restricted.selected, restricted.enabled)
+                        filter = FilterSelection(restricted.selected, restricted.enabled)
                     }
                 } while (!state.compareAndSet(current,
                         SecondaryFilterUiState.copy(uiState, null, null, null, null, restricted, filter, false, false, false, false, 3903)))

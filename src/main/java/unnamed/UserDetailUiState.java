@@ -57,6 +57,11 @@ public final class UserDetailUiState {
     /**
      * Bits 1 to 1024 select which fields keep their old values, in constructor order.
      */
+    /** copy$default under the name the permission loader (PermissionsLoader.loadUser) calls. */
+    public static UserDetailUiState copy(UserDetailUiState state, boolean loading, boolean canEdit, User user, String name, String professionalLicense, String role, boolean active, boolean saving, boolean saved, String error, int mask) {
+        return copy$default(state, loading, canEdit, user, name, professionalLicense, role, active, saving, saved, error, mask);
+    }
+
     public static UserDetailUiState copy$default(UserDetailUiState userDetailUiState, boolean z, boolean z2, User user, String str, String str2, String str3, boolean z3, boolean z4, boolean z5, String str4, int i) {
         boolean z6 = (i & 1) != 0 ? userDetailUiState.loading : z;
         // When bit 2 is clear, denied becomes true, never the old value or a parameter.

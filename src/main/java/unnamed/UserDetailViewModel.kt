@@ -28,7 +28,7 @@ class UserDetailViewModel(
     /** The user shown, from the route's arguments (UserDetailRoute.userId). */
     @JvmField val userId: Int = savedState.get<Int>("userId") ?: -1
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         UserDetailUiState(true, false, false, null, "", "", "", true, false, false, null),
     )
 

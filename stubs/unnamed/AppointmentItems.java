@@ -1,0 +1,30 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner;
+
+/*
+ * The owner's appointment card as the owner's appointment list calls it (LoginAudienceLambda kind 0,
+ * under the R8 holder name AppointmentItems), as a node on the UI tree: a "Card" node titled with the
+ * pet's name, holding the date, time, reason and status, clickable through onClick (which opens or
+ * closes the card); its two actions (onFirst, onSecond) are kept as node properties.
+ */
+public final class AppointmentItems {
+    private AppointmentItems() {
+    }
+
+    public static void AppointmentCard(ApiV1OwnerAppointmentsGet200ResponseItemsInner appointment, Object onFirst, Object onSecond,
+            Modifier modifier, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
+        String pet = appointment.animal != null ? appointment.animal.name : null;
+        UiNode card = AppBlocks.begin(composer, "Card", pet, modifier);
+        card.onClick = onClick;
+        card.properties.put("appointmentId", appointment.id);
+        card.properties.put("onFirst", onFirst);
+        card.properties.put("onSecond", onSecond);
+        AppBlocks.text(composer, pet);
+        AppBlocks.text(composer, appointment.date != null ? appointment.date.toLocalDate().toString() : null);
+        AppBlocks.text(composer, appointment.time);
+        AppBlocks.text(composer, appointment.reason);
+        AppBlocks.text(composer, appointment.status);
+        composer.endNode();
+    }
+}
