@@ -215,7 +215,7 @@ class SuspendInvoker : Interceptor {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val source = block as Interceptor
-                        val forwarding = CoroutineBody(flow, delegate as ItemTransformer, 10.toByte())
+                        val forwarding = CoroutineBody(flow, delegate as OfferDecisionRepository, 10.toByte())
                         frame.label = 1
                         if (source.intercept(forwarding, frame) === suspended) {
                             return suspended
