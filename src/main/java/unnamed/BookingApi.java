@@ -26,5 +26,9 @@ public interface BookingApi {
 
     /** GET api/v1/public-booking/settings: the clinic's public booking settings (BookingViewModel's load). */
     @retrofit2.http.GET("api/v1/public-booking/settings")
-    retrofit2.Call<cloud.jalvorix.feature.staff.data.BookingSettings> getBookingSettings();
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingSettingsGet200Response> getBookingSettings();
+
+    /** PUT api/v1/public-booking/settings: saves the clinic's public booking settings (BookingViewModel.save); answers the settings kept. */
+    @retrofit2.http.PUT("api/v1/public-booking/settings")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingSettingsGet200Response> updateBookingSettings(@retrofit2.http.Body cloud.jalvorix.feature.staff.data.BookingSettings settings);
 }

@@ -27,6 +27,9 @@ public class LoginStateViewModel(
     private val _events = Channel<LoginState>(Channel.BUFFERED)
     public val events: Flow<LoginState> = _events.receiveAsFlow()
     public var isFirstLoad: Boolean = true
+    private val _pageState = MutableStateFlow(LoginPageState(false, null))
+    /** Whether the offer's passkey creation is running, as the offer's actions read it (busy). */
+    @JvmField public val pageState: StateFlow<LoginPageState> = _pageState.asStateFlow()
 
     init {
         // The first update passes no event but still refreshes and resets the loading and password
@@ -113,8 +116,34 @@ public class LoginStateViewModel(
             tokenStore.refresh()
         }
         _state.update { it.copy(isLoading = false, isPasswordVisible = false) }
+        _pageState.value = LoginPageState(false, null)
         // A null state emits nothing; send suspends only if the buffered channel is full.
         newState?.let { _events.send(it) }
+    }
+
+    /**
+     * The offer's "create a passkey" (ViewModelActions kind 19): marked busy, then the registration
+     * options for the signed-in audience are asked for and the passkey is made and confirmed
+     * (requestLogin). Without a session, or when the options cannot be had, the offer ends as FAILED
+     * (or the failure's state).
+     */
+    suspend fun createPasskey(scope: kotlinx.coroutines.CoroutineScope) {
+        _pageState.value = LoginPageState(true, null)
+        _state.update { it.copy(isLoading = true) }
+        val audience = this.scope?.target?.getCurrentSession()?.audience
+        if (audience == null) {
+            updateLoginState(newState = LoginState.FAILED, isUpdating = false)
+            return
+        }
+        val options = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            cloud.jalvorix.core.network.passkeys.PasskeyOptionsFetcher(clinicRepository, audience, completion).invoke(scope, completion)
+        }
+        if (options is Failure) {
+            updateLoginState(newState = loginFailureState(options.error), isUpdating = false)
+            return
+        }
+        val passkeyOptions = (options as Success<*>).value as cloud.jalvorix.core.network.passkeys.PasskeyOptions
+        requestLogin(audience, passkeyOptions.challengeId, passkeyOptions.options)
     }
 
     public data class State(

@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.update
  * the view model, argument the value the action was started with (a search text, a request ...).
  *   0 SessionViewModel.createPasskey: the owner adds a passkey to the account (registration
  *     options from the server, the system's create sheet, then the server's verify).
- * The other kinds the tree launches (8 expense save, 11/19/26 reports, 12 staff passkey, 14, 16
- * appointment save, 17 medical-record AI text, 20 patient search, 21, 24 booking, 25) belong to view
+ *  12 the staff member adds a passkey on the profile (StaffLoginViewModel; the same ceremony).
+ *  19 the passkey offer after a sign-in creates one (LoginStateViewModel.createPasskey).
+ *  24 the public booking settings are saved (BookingViewModel.save; argument: the state saved).
+ * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
+ * 17 medical-record AI text, 20 patient search, 21, 25) belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
  */
@@ -40,6 +43,9 @@ class ViewModelActions(
     private suspend fun run(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> createOwnerPasskey(receiver as SessionViewModel, scope)
+            12 -> createStaffPasskey(receiver as StaffLoginViewModel, scope)
+            19 -> (receiver as LoginStateViewModel).createPasskey(scope)
+            24 -> (receiver as BookingViewModel).save((argument as Scope2).settings)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
@@ -67,6 +73,34 @@ class ViewModelActions(
             }
         } finally {
             viewModel.mutableState.update { it.copy(passkeyBusy = false) }
+        }
+    }
+
+    /**
+     * As createOwnerPasskey, for the signed-in staff member: the busy flag is set for the whole
+     * ceremony, the server's verify runs through loginWithCode (which sets CREATED or the failure's
+     * message); a cancelled sheet leaves no message, a device that cannot create passkeys shows
+     * UNAVAILABLE, any other failure FAILED (or the options' failure reason).
+     */
+    private suspend fun createStaffPasskey(viewModel: StaffLoginViewModel, scope: CoroutineScope) {
+        viewModel.mutableState.update { it.copy(isRegistering = true, staffSyncStatus = null) }
+        try {
+            val options = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                PasskeyOptionsFetcher(viewModel.loginUseCase, Audience.STAFF, completion).invoke(scope, completion)
+            }
+            if (options is Result.Failure) {
+                viewModel.mutableState.update { it.copy(staffSyncStatus = StaffLoginViewModel.toFailureReason(options.error)) }
+                return
+            }
+            val passkeyOptions = (options as Result.Success<*>).value as PasskeyOptions
+            when (val created = viewModel.resultHandler.createCredential(passkeyOptions.options.toString())) {
+                is CreateSuccessResult -> viewModel.loginWithCode(passkeyOptions.challengeId, created.body)
+                CancelledResult -> Unit
+                NoCredential -> viewModel.mutableState.update { it.copy(staffSyncStatus = StaffCredentialUpdate.UNAVAILABLE) }
+                else -> viewModel.mutableState.update { it.copy(staffSyncStatus = StaffCredentialUpdate.FAILED) }
+            }
+        } finally {
+            viewModel.mutableState.update { it.copy(isRegistering = false) }
         }
     }
 
