@@ -112,3 +112,15 @@ object NavDrawerContent {
         return Unit
     }
 }
+
+/**
+ * MutableInteractionSource.emit in compiled form under the name the clickable node's press cancels
+ * (RequestDispatchCoroutine) call it by: emits any interaction they hand on, the press itself
+ * included.
+ */
+@Suppress("UNCHECKED_CAST")
+fun InteractionEmitter.send(interaction: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val flow = interactions as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    val send: suspend () -> Unit = { flow.emit(interaction) }
+    return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -18,3 +18,27 @@ fun AuditUiState.copy(
     search: String? = this.search,
     error: String? = this.error,
 ): AuditUiState = AuditUiState(loading, denied, items, cursor, endReached, loadingMore, loadMoreError, actionFilter, search, error)
+
+/**
+ * The withdrawal of the data-processing consent the owner confirms on the account screen
+ * (DataViewModel.confirmRevoke, ActionContinuation kind 17): POST api/v1/legal/withdrawals with the
+ * default body, as LegalWithdrawalProvider kind 0 sends it.
+ */
+suspend fun LegalRepository.revokeSessions(): Result<kotlinx.serialization.json.JsonObject> =
+    safeApiCall { remoteSource.withdraw(cloud.jalvorix.core.network.legal.LegalWithdrawalBody()) }
+
+/**
+ * What the withdrawn account leaves on this device once the consent is gone (kind 17 after a
+ * withdrawal): the repository keeps no session, only the legal documents pending for the account,
+ * and those are dropped.
+ */
+fun LegalRepository.signOutLocally() {
+    cache.update(emptyList<Any?>())
+}
+
+/**
+ * A payment change that only sets its status (the cancel of kind 15): every other field stays
+ * unset, so the PATCH leaves it as it is.
+ */
+fun ApiV1PaymentsIdPatchRequest(status: String): cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest =
+    cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest(null, null, null, null, status, null, null, 0)

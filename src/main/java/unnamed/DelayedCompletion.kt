@@ -1,14 +1,14 @@
 package unnamed
 
 class DelayedCompletion(
-    private val holder: Task<Any?>,
+    private val holder: CompletionCallback,
     private val source: AppTaskCoroutine,
     private val retryConfig: InputMode,
 ) {
 
     suspend fun complete() {
         try {
-            TimeoutUtils.runWithTimeout(1500L, CoroutineActionRunner(source, null, 12))
+            TimeoutUtils.withTimeout(1500L, CoroutineActionRunner(source, null, 12))
         } finally {
             // The finally block runs even when the timeout or the action throws, so the holder is
             // released on every path except PreventUserInput.

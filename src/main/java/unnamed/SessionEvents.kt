@@ -12,7 +12,13 @@ class SessionEvents {
     private val _pending = MutableStateFlow<List<Any?>>(emptyList())
     val pending: StateFlow<List<Any?>> = _pending.asStateFlow()
 
+    /** The pending list under the name the compiled logout (ActionContinuation kind 5) resets it by. */
+    val state: MutableStateFlow<List<Any?>> get() = _pending
+
     fun update(documents: List<*>) {
         _pending.value = documents.toList()
     }
 }
+
+/** What is pending for a signed-out session: no legal documents (SessionEvents.state after logout). */
+fun SessionStatus(): List<Any?> = emptyList()

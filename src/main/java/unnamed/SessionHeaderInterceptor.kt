@@ -16,6 +16,9 @@ class SessionHeaderInterceptor(
     private val sessions: SessionRepository,
     private val mode: Byte,
 ) : Interceptor {
+    /** The stored session's repository, under the name the compiled session read (SuspendActionTask kind 5) takes it by. */
+    val sessionStore: SessionRepository get() = sessions
+
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         if (mode.toInt() == 0) {

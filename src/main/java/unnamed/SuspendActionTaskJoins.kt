@@ -92,3 +92,23 @@ suspend fun OwnerRepository.markAllRead(): Result<JsonObject> = safeApiCall { ow
  */
 @Suppress("FunctionName")
 fun MessageEvent(text: String): ErrorMessage = ErrorMessage(text)
+
+/**
+ * One row of the staff owners list (OwnersState.owners, filled by SuspendActionTask kind 25): the
+ * fields of the owner the list shows.
+ */
+data class OwnerItem(
+    val id: Int,
+    val fullName: String?,
+    val idNumber: String?,
+    val documentType: String?,
+    val phone: String?,
+    val email: String?,
+)
+
+/** The holder of the session store SuspendActionTask kind 5 reads the session through: the session client's interceptor. */
+typealias SessionGate = SessionHeaderInterceptor
+
+/** The stored session (null when no one is signed in), read by SuspendActionTask kind 5 through the store's interface. */
+suspend fun cloud.jalvorix.core.data.session.SessionStore.loadSession(): cloud.jalvorix.core.data.session.Session? =
+    (this as SessionStore).current()

@@ -100,6 +100,17 @@ class SessionRepository(
         notifyServer()
     }
 
+    /**
+     * Clears the stored session on this device only (the compiled logout, ActionContinuation kind 5,
+     * tells the server itself).
+     */
+    suspend fun clear() {
+        mutex.withLock {
+            saveSession(null)
+            _sessionFlow.value = null
+        }
+    }
+
     private val _sessionFlow = MutableStateFlow<String?>(null)
 
     val sessionFlow = _sessionFlow.asStateFlow()

@@ -52,6 +52,17 @@ class AuthClient(
     @JvmField
     val apiService: AuthApi = apiClient
 
+    /**
+     * What the compiled logout (ActionContinuation kind 5) runs first, while the stored tokens still
+     * authorize it: the push device of the session is unregistered (the registrar drops its own errors).
+     */
+    @JvmField
+    val logoutHook: LogoutHook = LogoutHook { session -> (deviceIdStore as? unnamed.PushTokenRegistrar)?.unregisterSession(session) }
+
+    /** The legal documents still pending, under the name the compiled logout resets them by. */
+    @JvmField
+    val statusEvents: SessionEvents = tokenStore
+
     @Volatile
     @JvmField
     var ecdhKey: EcdhKeyHolder? = null
@@ -226,4 +237,9 @@ class AuthClient(
         @JvmStatic
         fun getCompanion(): Companion = this
     }
+}
+
+/** A step run before the session is cleared on logout (AuthClient.logoutHook). */
+fun interface LogoutHook {
+    suspend fun onLogout(session: Session)
 }
