@@ -903,7 +903,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
     private fun loadFormCatalog(result: Any?): Any? {
         val viewModel = f4 as ScreenController
         val catalog = viewModel.catalogRepository
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val step = state.toInt()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var doctors: ApiResult<*>? = null

@@ -10,3 +10,30 @@ package unnamed
  * MutableSharedFlow.
  */
 typealias MutableStateSource = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** The appointment wizard's view model under the name its catalog load (SuspendActionLambda kind 7) uses. */
+typealias ScreenController = AppointmentViewModel
+
+/** The forms' catalog repository (graph provider 55): the wizard holds it as clinicians. */
+val AppointmentViewModel.catalogRepository: ClinicianRepository get() = clinicians
+
+/**
+ * The doctor the wizard already holds (an edited appointment's): with one, the catalog load does not
+ * look the signed-in staff member up for a default.
+ */
+val AppointmentViewModel.presetDoctor: Int? get() = (state.value as AppointmentUiState).doctorId
+
+/** The wizard's staff session, under the name the catalog load reads the signed-in member from. */
+val AppointmentViewModel.session: StaffRepository get() = staff
+
+/**
+ * One catalog call of the forms' catalog load, as the compiled body hands it to ApiCalls.execute (a
+ * Function1 of the continuation answering the Retrofit call): kind 1 the doctors, any other kind
+ * the procedures.
+ */
+class CatalogCall(@JvmField val catalog: ClinicianRepository, @JvmField val kind: Int) : (kotlin.coroutines.Continuation<*>) -> Any? {
+    override fun invoke(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val api = (catalog as PaymentRepository).api
+        return if (kind == 1) api.listDoctors() else api.listProcedures()
+    }
+}

@@ -112,3 +112,10 @@ typealias SessionGate = SessionHeaderInterceptor
 /** The stored session (null when no one is signed in), read by SuspendActionTask kind 5 through the store's interface. */
 suspend fun cloud.jalvorix.core.data.session.SessionStore.loadSession(): cloud.jalvorix.core.data.session.Session? =
     (this as SessionStore).current()
+
+/** One appointment (GET api/v1/appointments/{id}), answered as its row (the response's appointment). */
+suspend fun AppointmentRepository.fetchAppointment(id: Int): Result<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInner> =
+    when (val result = safeApiCall { api.getAppointment(id) }) {
+        is Result.Success -> Result.Success(result.value.appointment)
+        is Result.Failure -> result
+    }

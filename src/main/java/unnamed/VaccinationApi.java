@@ -30,6 +30,19 @@ public interface VaccinationApi {
     @retrofit2.http.GET("api/v1/vaccinations/products/{id}/usable-lots")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response> getUsableLots(@retrofit2.http.Path("id") int productId);
 
+    /** Sends the owner of a dose's animal the reminder e-mail (the pending list's remind button). */
+    @retrofit2.http.POST("api/v1/vaccinations/applications/{id}/remind")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsIdRemindPost200Response> remind(@retrofit2.http.Path("id") int id);
+
+    /**
+     * A page of the doses due (the pending vaccinations list): of one product kind (all when null),
+     * due within the next days or up to a date (until, ISO), from the cursor on.
+     */
+    @retrofit2.http.GET("api/v1/vaccinations/pending")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsPendingGet200Response> listPending(
+            @retrofit2.http.Query("kind") String kind, @retrofit2.http.Query("days") Integer days,
+            @retrofit2.http.Query("until") String until, @retrofit2.http.Query("cursor") String cursor);
+
     // session 10 dispA
     /**
      * POST api/v1/vaccinations/applications/{id}/void with a JSON body built by the caller ({"reason": ...},
