@@ -28,9 +28,9 @@ suspend fun LegalRepository.revokeSessions(): Result<kotlinx.serialization.json.
     safeApiCall { remoteSource.withdraw(cloud.jalvorix.core.network.legal.LegalWithdrawalBody()) }
 
 /**
- * What the withdrawn account leaves on this device once the consent is gone (kind 17 after a
- * withdrawal): the repository keeps no session, only the legal documents pending for the account,
- * and those are dropped.
+ * Placeholder under the name signOutLocally: after a withdrawal (kind 17) the account is signed out
+ * on this device, but the repository is not given the stored session (SessionRepository) to clear;
+ * it drops what it keeps of the account, the legal documents pending for it.
  */
 fun LegalRepository.signOutLocally() {
     cache.update(emptyList<Any?>())

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * View model of the staff pending vaccinations list (PendingVaccinationsRoute): the doses due in the
  * chosen window (overdue, next 7 days, next 30 days) and of the chosen product kind, a page at a time
- * (GET api/v1/vaccinations/pending). "vaccinations.view" lets the list load (denied otherwise),
+ * (GET api/v1/vaccinations/pending). "vaccinations.access" lets the list load (denied otherwise),
  * "vaccinations.edit" the owner reminders (canEdit). The filter chips (DispatchingCallback kinds 22
  * and 23) change the state and load again from the first page; the remind button (kind 24) marks the
  * dose and launches ActionSuspendLambda2 kind 5 (POST api/v1/vaccinations/applications/{id}/remind).
@@ -43,7 +43,7 @@ class VaccinationsModuleState(
                 if (reset) PendingVaccinationsUiState.`copy$default`(it, true, null, false, false, null, null, false, null, null, null, null, null, null, 8184)
                 else PendingVaccinationsUiState.`copy$default`(it, false, null, false, false, null, null, true, null, null, null, null, null, null, 7999)
             }
-            if (!permissions.hasPermission("vaccinations.view")) {
+            if (!permissions.hasPermission("vaccinations.access")) {
                 stateFlow.update { PendingVaccinationsUiState.`copy$default`(it, false, null, true, false, emptyList<Any?>(), null, false, null, null, null, null, null, null, 8128) }
                 return@launch
             }
