@@ -53,4 +53,9 @@ public interface InventoryApi {
 
     @retrofit2.http.GET("api/v1/inventory/alerts")
     retrofit2.Call<InventoryAlerts> getAlerts();
+
+    // session 11 ktloaders
+    /** A page of the products of one category (VACCINE, DEWORM_INT, DEWORM_EXT), as the protocol steps name them. */
+    @retrofit2.http.GET("api/v1/inventory/products")
+    retrofit2.Call<InventoryPage> listProductsByCategory(@retrofit2.http.Query("category") String category, @retrofit2.http.Query("cursor") String cursor);
 }

@@ -15,8 +15,8 @@ public final class InventoryState2 {
    public final InventoryState status;
    public final List products;
    public final InventoryProduct product;
-   public final List lots;
-   public final List movements;
+   public final List<cloud.jalvorix.feature.staff.data.InventoryLot> lots;
+   public final List<cloud.jalvorix.feature.staff.data.InventoryMovement> movements;
    public final InventoryAlerts alerts;
    public final String search;
    public final String cursor;

@@ -28,4 +28,9 @@ public interface PaymentsApi {
    default retrofit2.Call<ApiV1PaymentsGet200Response> fetchPage(String cursor, Integer limit, String status, String method, String search) {
       return listPayments(cursor, limit, status, method, search);
    }
+
+   // session 11 ktloaders
+   /** The online payment attempts of one payment (the staff payment detail, PaymentDetailLoader). */
+   @retrofit2.http.GET("api/v1/payments/{id}/online-attempts")
+   retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdOnlineAttemptsGet200Response> getOnlineAttempts(@retrofit2.http.Path("id") int id);
 }

@@ -15,6 +15,8 @@ import cloud.jalvorix.feature.staff.data.LotsPage
 import cloud.jalvorix.feature.staff.data.MovementsPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure
+import unnamed.Result.Success
 
 internal class ProductDetailLoader(
     private val viewModel: InventoryViewModel,
@@ -242,7 +244,7 @@ internal class RolePermissionsLoader(
 ) {
     suspend fun execute(scope: CoroutineScope) {
         val permissionChecker = viewModel.permissionChecker
-        val mutableState = viewModel.mutableState
+        val mutableState = viewModel._state
         mutableState.update {
             it.copy(
                 isLoading = true,
@@ -312,7 +314,7 @@ internal class ReportsLoader(
     suspend fun execute(scope: CoroutineScope) {
         val repository = viewModel.repository
         val permissionChecker = viewModel.permissionChecker
-        val mutableState = viewModel.mutableState
+        val mutableState = viewModel._state
         mutableState.update {
             it.copy(
                 isLoading = true,

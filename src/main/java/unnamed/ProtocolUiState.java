@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 public final class ProtocolUiState {
     public final InventoryState status;
     public final boolean isLoading;
-    public final List protocols;
+    public final List<cloud.jalvorix.feature.staff.data.PreventiveProtocol> protocols;
     public final String cursor;
     public final List templates;
     public final List items;

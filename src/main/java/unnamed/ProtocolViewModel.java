@@ -38,9 +38,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 public class ProtocolViewModel extends BaseViewModel {
     public final ProtocolRepository repository;
     public final StaffRepository staff;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ProtocolUiState> state;
     /** The state as the editor's content reads it (the same flow). */
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ProtocolUiState> uiState;
     /** The running list load; a new load cancels it. */
     public Job loadJob;
 

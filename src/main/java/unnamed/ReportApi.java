@@ -21,4 +21,9 @@ public interface ReportApi {
     /** The advanced reports the clinic can run (ReportsViewModel's list). */
     @retrofit2.http.GET("api/v1/reports/advanced")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response> listAdvancedReports();
+
+    // session 11 ktloaders
+    /** The saved report templates (ReportsLoader loads them with the advanced reports). */
+    @retrofit2.http.GET("api/v1/reports/templates")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1ReportsTemplatesGet200Response> listTemplates();
 }

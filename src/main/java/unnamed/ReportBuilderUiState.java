@@ -31,12 +31,23 @@ public final class ReportBuilderUiState {
     public final java.util.List reports;
     /** The answer of the last generated report (POST api/v1/reports/advanced), null before one. */
     public final kotlinx.serialization.json.JsonElement result;
+    // session 11 ktloaders
+    /** The saved report templates (GET api/v1/reports/templates), as ReportsLoader loads them with the reports. */
+    public final java.util.List templates;
+    /** Whether the staff member may export reports (reports.export). */
+    public final boolean canExport;
 
     public ReportBuilderUiState(boolean loading, boolean initial, Object source, Object dateRange, Object columns, Object filters, Object grouping, boolean generating, Object sorting, Object format, Object history, AdvancedReportMeta meta, String dateFrom, String dateTo, String error) {
         this(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, kotlin.collections.CollectionsKt.emptyList(), null);
     }
 
     public ReportBuilderUiState(boolean loading, boolean initial, Object source, Object dateRange, Object columns, Object filters, Object grouping, boolean generating, Object sorting, Object format, Object history, AdvancedReportMeta meta, String dateFrom, String dateTo, String error, java.util.List reports, kotlinx.serialization.json.JsonElement result) {
+        this(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result, kotlin.collections.CollectionsKt.emptyList(), false);
+    }
+
+    public ReportBuilderUiState(boolean loading, boolean initial, Object source, Object dateRange, Object columns, Object filters, Object grouping, boolean generating, Object sorting, Object format, Object history, AdvancedReportMeta meta, String dateFrom, String dateTo, String error, java.util.List reports, kotlinx.serialization.json.JsonElement result, java.util.List templates, boolean canExport) {
+        this.templates = templates;
+        this.canExport = canExport;
         this.reports = reports;
         this.result = result;
         this.loading = loading;
@@ -84,28 +95,30 @@ public final class ReportBuilderUiState {
                 state.dateTo,
                 (mask & 4096) != 0 ? state.error : error,
                 state.reports,
-                state.result);
+                state.result,
+                state.templates,
+                state.canExport);
     }
 
     /** A copy with a new date range, as the date fields are edited. */
     public ReportBuilderUiState withDates(String dateFrom, String dateTo) {
-        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result);
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result, templates, canExport);
     }
 
     // session 9 domain
     /** A copy with another chosen report: the error and the answer of the previous report go. */
     public ReportBuilderUiState withMeta(AdvancedReportMeta meta) {
-        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, null);
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, null, templates, canExport);
     }
 
     /** The state after the report list loaded: not loading, not initial, the list and the chosen report. */
     public ReportBuilderUiState withReports(java.util.List reports, AdvancedReportMeta meta) {
-        return new ReportBuilderUiState(false, false, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result);
+        return new ReportBuilderUiState(false, false, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result, templates, canExport);
     }
 
     /** A copy with the generating flag, the answer and the error of a report run. */
     public ReportBuilderUiState withRun(boolean generating, kotlinx.serialization.json.JsonElement result, String error) {
-        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result);
+        return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result, templates, canExport);
     }
 
     @Override
@@ -124,11 +137,12 @@ public final class ReportBuilderUiState {
                 && Objects.equals(format, o.format) && Objects.equals(history, o.history)
                 && Objects.equals(meta, o.meta) && Objects.equals(dateFrom, o.dateFrom)
                 && Objects.equals(dateTo, o.dateTo) && Objects.equals(error, o.error)
-                && Objects.equals(reports, o.reports) && Objects.equals(result, o.result);
+                && Objects.equals(reports, o.reports) && Objects.equals(result, o.result)
+                && Objects.equals(templates, o.templates) && canExport == o.canExport;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result);
+        return Objects.hash(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, error, reports, result, templates, canExport);
     }
 }

@@ -53,3 +53,36 @@ val PaymentFormViewModel.session: StaffRepository get() = dispatcher
 @Suppress("UNCHECKED_CAST")
 val RequestsViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
     get() = state as kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
+
+// session 11 ktloaders
+/*
+ * The names the booking request detail load (StaffTaskCoroutine variant 0) uses for the requests
+ * view model's state and repository. The repository is ChromaticAdapter in its booking-requests
+ * role, whose delegate is the booking API.
+ */
+
+/** The request list's status, as the detail load marks it loading. */
+val BookingRequestsState.form: InventoryState get() = status
+
+/**
+ * Kotlin's named copy of BookingRequestsState under the detail load's names: form is the status,
+ * isLoading its loading flag (RequestsViewModel.clearError drops it with the error shown). Every
+ * field not named keeps its value.
+ */
+internal fun BookingRequestsState.copy(
+    form: InventoryState = status,
+    doctors: List<Any?> = this.doctors,
+    isLoading: Boolean = form.loading,
+    detail: cloud.jalvorix.feature.staff.data.BookingRequestDetail? = this.detail,
+): BookingRequestsState = BookingRequestsState(
+    InventoryState(isLoading, form.loaded, form.enabled, form.refreshing, form.saving, form.saved, form.error),
+    items, filter, search, counts, cursor, detail, doctors, more, appointmentId,
+)
+
+/** One booking request with its detail (GET api/v1/public-booking/requests/{id}). */
+suspend fun ChromaticAdapter.execute(id: Int): Result<cloud.jalvorix.feature.staff.data.BookingRequestDetail> =
+    safeApiCall { (delegate as BookingApi).getBookingRequest(id) }
+
+/** The doctors a request can be booked with (GET api/v1/public-booking/doctors). */
+suspend fun ChromaticAdapter.getDoctors(): Result<cloud.jalvorix.feature.staff.data.BookingDoctors> =
+    safeApiCall { (delegate as BookingApi).listDoctors() }

@@ -29,7 +29,7 @@ import unnamed.SerializationExceptions;
  */
 @SerializableAnnotation
 public final class InventoryPage {
-    public final List items;
+    public final List<InventoryProduct> items;
     public final String nextCursor;
 
     @Override

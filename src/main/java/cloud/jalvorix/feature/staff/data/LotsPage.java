@@ -34,7 +34,7 @@ public final class LotsPage {
     // Lazily created element serializers, null where the element uses a fixed one.
     public static final LazySerializer[] serializers;
 
-    public final List items;
+    public final List<InventoryLot> items;
     public final String nextCursor;
 
     static {

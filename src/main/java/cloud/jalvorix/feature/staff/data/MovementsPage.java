@@ -34,7 +34,7 @@ public final class MovementsPage {
     // Lazily created element serializers, null where the element uses a fixed one.
     public static final LazySerializer[] serializers;
 
-    public final List items;
+    public final List<InventoryMovement> items;
     public final String nextCursor;
 
     static {

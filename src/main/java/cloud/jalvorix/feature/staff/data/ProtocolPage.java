@@ -36,7 +36,7 @@ public final class ProtocolPage {
     public static final Companion Companion = new Companion();
     /** Lazily created serializers per element; only {@code items} needs one. */
     public static final Lazy[] $childSerializers;
-    public final List items;
+    public final List<PreventiveProtocol> items;
     public final String nextCursor;
 
     static {

@@ -24,7 +24,7 @@ import unnamed.SerializationExceptions;
 public final class ApiV1ReportsTemplatesGet200Response {
     public static final Companion Companion = new Companion();
 
-    public final List data;
+    public final List<ReportTemplate> data;
 
     /** seen has bit i set for each element i read from the input; the required ones are 0x1. */
     public ApiV1ReportsTemplatesGet200Response(int seen, List data) {

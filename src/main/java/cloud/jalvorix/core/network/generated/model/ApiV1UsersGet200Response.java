@@ -26,7 +26,7 @@ import unnamed.StringValueSerializer;
 public final class ApiV1UsersGet200Response {
     public static final Companion Companion = new Companion();
 
-    public final List users;
+    public final List<User> users;
     public final String nextCursor;
 
     /** seen has bit i set for each element i read from the input; the required ones are 0x1. */

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdOnlineAttemptsGet200Response
+import cloud.jalvorix.core.network.generated.model.Payment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.Result.Failure
+
+/**
+ * View model of the staff payment detail (ScreenContentLambda3 kind 1 and PaymentAttemptsContent
+ * read its PaymentDetailState): made for one payment, it runs PaymentDetailLoader at once (the
+ * payments.access / payments.edit check, the payment, then its online attempts); load runs it again.
+ */
+class PaymentDetailViewModel(
+    @JvmField val paymentId: Int,
+    @JvmField val paymentsRepository: PaymentsRepository,
+    @JvmField val permissionChecker: StaffRepository,
+) : BaseViewModel() {
+    @JvmField val mutableState: MutableStateFlow<PaymentDetailState> = MutableStateFlow(PaymentDetailState())
+
+    @JvmField val state: StateFlow<PaymentDetailState> = mutableState.asStateFlow()
+
+    init {
+        load()
+    }
+
+    /** Loads the payment and its attempts again. */
+    fun load() {
+        viewModelScope.launch { PaymentDetailLoader(this@PaymentDetailViewModel).execute(this) }
+    }
+}
+
+/** The staff payments as the payment detail reads them (PaymentsApi). */
+class PaymentsRepository(@JvmField val api: PaymentsApi) {
+    /** One payment (GET api/v1/payments/{id}; the answer wraps it). */
+    suspend fun getPayment(id: Int): Result<Payment> =
+        when (val response = safeApiCall { api.getPayment(id) }) {
+            is Success -> Success(response.value.payment)
+            is Failure -> response
+        }
+
+    /** The payment's online payment attempts (GET api/v1/payments/{id}/online-attempts). */
+    suspend fun getOnlineAttempts(id: Int): Result<ApiV1PaymentsIdOnlineAttemptsGet200Response> =
+        safeApiCall { api.getOnlineAttempts(id) }
+}
