@@ -33,4 +33,8 @@ public interface PaymentsApi {
    /** The online payment attempts of one payment (the staff payment detail, PaymentDetailLoader). */
    @retrofit2.http.GET("api/v1/payments/{id}/online-attempts")
    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdOnlineAttemptsGet200Response> getOnlineAttempts(@retrofit2.http.Path("id") int id);
+
+   /** One payment as the server sends it, with the animal and owner it joins (the payment form's load when editing). */
+   @retrofit2.http.GET("api/v1/payments/{id}")
+   retrofit2.Call<kotlinx.serialization.json.JsonObject> getPaymentWithParties(@retrofit2.http.Path("id") int id);
 }

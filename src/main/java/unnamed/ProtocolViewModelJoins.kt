@@ -32,11 +32,11 @@ fun Invoker.getProtocolTemplates(): retrofit2.Call<cloud.jalvorix.feature.staff.
 fun Invoker.getInventory(category: String, cursor: String?): retrofit2.Call<cloud.jalvorix.feature.staff.data.InventoryPage> =
     inventory.listProductsByCategory(category, cursor)
 
-/** The product categories a protocol step can name: the vaccination product kinds. */
-typealias InventoryCategory = InventoryKind
+/** The inventory's product categories (the category filter of GET api/v1/inventory/products). */
+typealias InventoryCategory = ProductCategory
 
-/** The kind's key as the inventory API filters by it. */
-val InventoryKind.apiKey: String get() = code
+/** The category's key as the inventory API filters by it (its name: VACUNA, ANTIPARASITARIO, ...). */
+val ProductCategory.apiKey: String get() = name
 
 /** The product's id under the name the protocol load keeps products apart by. */
 val cloud.jalvorix.feature.staff.data.InventoryProduct.id: Int get() = productId

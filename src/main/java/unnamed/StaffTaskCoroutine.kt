@@ -90,7 +90,7 @@ class StaffTaskCoroutine(
     }
 
     private suspend fun paymentFormLoad(il: PaymentFormViewModel) {
-        val location = il.uiState
+        val location = il._state
         location.update { it.copy(patient = true, serviceInput = null) }
         val details = il.session.fetchStaff()
         // Editing needs both payment flags set to true; a missing staff record or a missing map

@@ -86,3 +86,126 @@ suspend fun ChromaticAdapter.execute(id: Int): Result<cloud.jalvorix.feature.sta
 /** The doctors a request can be booked with (GET api/v1/public-booking/doctors). */
 suspend fun ChromaticAdapter.getDoctors(): Result<cloud.jalvorix.feature.staff.data.BookingDoctors> =
     safeApiCall { (delegate as BookingApi).listDoctors() }
+
+/*
+ * The names the payment form's load (StaffTaskCoroutine variant 3) uses for the form's view model,
+ * its state and the payment it loads for editing. The form's state fields under the load's names:
+ * patient = loading, serviceInput = error, query = denied, selectedProcedureId = procedures,
+ * rowId = patient, serviceSearch = patientQuery, tabIndex = lines, discount = method,
+ * serviceEdit = status (the notes the confirmation shows as expandable text), patientInfo = date.
+ */
+
+/** The form's state flow, typed as the load updates it. */
+@Suppress("UNCHECKED_CAST")
+val PaymentFormViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<PaymentFormUiState>
+    get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<PaymentFormUiState>
+
+/** The signed-in staff member's id, which a new payment is registered under (the view model's amount field). */
+var PaymentFormViewModel.staffId: Int?
+    get() = amount
+    set(value) {
+        amount = value
+    }
+
+/** Whether the edited payment has been loaded into the form (the view model's saved flag): it is loaded once. */
+var PaymentFormViewModel.paymentLoaded: Boolean
+    get() = saved
+    set(value) {
+        saved = value
+    }
+
+/** The procedures catalogue's repository (the billing repository). */
+val PaymentFormViewModel.catalogRepository: PaymentRepository get() = navigator
+
+/** The payments repository. */
+val PaymentFormViewModel.paymentRepository: Invoker get() = repository
+
+/** The procedures a payment line can name (GET api/v1/catalog/procedures). */
+suspend fun PaymentRepository.loadPaymentCatalog(): Result<cloud.jalvorix.core.network.generated.model.ApiV1CatalogProceduresGet200Response> =
+    safeApiCall { api.getCatalogProcedures() }
+
+/** The catalogue's procedures. */
+val cloud.jalvorix.core.network.generated.model.ApiV1CatalogProceduresGet200Response.procedures: List<*> get() = items
+
+/** One payment with its animal and owner (GET api/v1/payments/{id}), as the form fills itself from it. */
+suspend fun Invoker.loadPayment(id: Int): Result<PaymentForEdit> =
+    when (val response = safeApiCall { api.getPaymentWithParties(id) }) {
+        is Success -> Success(PaymentForEdit.from(response.value["payment"] as kotlinx.serialization.json.JsonObject))
+        is Result.Failure -> response
+    }
+
+/** A payment as the form loads it for editing: the payment, the animal it was made for and that animal's owner. */
+class PaymentForEdit(
+    @JvmField val payment: cloud.jalvorix.core.network.generated.model.Payment,
+    @JvmField val animal: PaymentAnimal,
+    @JvmField val client: PaymentClient,
+) {
+    /** The payment's lines. */
+    @Suppress("UNCHECKED_CAST")
+    val items: List<cloud.jalvorix.core.network.generated.model.PaymentItemsInner>
+        get() = (payment.items ?: emptyList<Any>()) as List<cloud.jalvorix.core.network.generated.model.PaymentItemsInner>
+
+    /** The payment's concept, the one line of a payment without lines. */
+    val description: String get() = payment.concept ?: ""
+
+    val amount: Double get() = payment.amount
+
+    /** The payment method key (cash, card, ...). */
+    val method: String get() = payment.paymentMethod
+
+    /** The payment's observations. */
+    val notes: String get() = payment.observations ?: ""
+
+    val paidAt: java.time.OffsetDateTime get() = payment.paymentDate
+
+    companion object {
+        /** Reads the payment (the API model) and the animal and owner the server joins to it. */
+        fun from(json: kotlinx.serialization.json.JsonObject): PaymentForEdit {
+            val payment = apiJson.decodeFromJsonElement(
+                @Suppress("UNCHECKED_CAST")
+                (cloud.jalvorix.core.network.generated.model.Payment.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<cloud.jalvorix.core.network.generated.model.Payment>),
+                json,
+            )
+            val animal = json["animal"] as? kotlinx.serialization.json.JsonObject
+            val owner = json["owner"] as? kotlinx.serialization.json.JsonObject
+            return PaymentForEdit(
+                payment,
+                PaymentAnimal(payment.animalId, animal.text("name"), animal.text("species")),
+                PaymentClient(owner.text("fullName")),
+            )
+        }
+
+        private fun kotlinx.serialization.json.JsonObject?.text(key: String): String =
+            (this?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content ?: ""
+    }
+}
+
+/** The animal a payment was made for. */
+class PaymentAnimal(@JvmField val id: Int, @JvmField val name: String, @JvmField val species: String)
+
+/** The owner of that animal (name: the full name). */
+class PaymentClient(@JvmField val name: String)
+
+/** The unit price of a payment line. */
+val cloud.jalvorix.core.network.generated.model.PaymentItemsInner.price: Double get() = unitPrice
+
+/** A payment line of one unit at price (quantity "1", unit price the price as text). */
+fun PaymentLine(id: Int, description: String, price: Double, procedureId: Int?): PaymentLine =
+    PaymentLine(id, description, price, "1", price.toString(), procedureId)
+
+/** Kotlin's named copy of PaymentFormUiState under the load's names (above). Every field not named keeps its value. */
+internal fun PaymentFormUiState.copy(
+    patient: Boolean = loading,
+    serviceInput: NullableState? = error,
+    query: Boolean = denied,
+    selectedProcedureId: List<*> = procedures,
+    rowId: AnimalInfo? = this.patient,
+    serviceSearch: String = patientQuery,
+    tabIndex: List<PaymentLine> = lines,
+    discount: String = method,
+    serviceEdit: String = status,
+    patientInfo: String = date,
+): PaymentFormUiState = PaymentFormUiState(
+    step, serviceSearch, patients, rowId, searching, selectedProcedureId, tabIndex, customConcept, customPrice, discount, serviceEdit,
+    patientInfo, patient, submitting, query, serviceInput, validation, done, editing,
+)
