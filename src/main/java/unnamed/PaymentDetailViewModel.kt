@@ -13,10 +13,11 @@ import unnamed.Result.Failure
  * View model of the staff payment detail (ScreenContentLambda3 kind 1 and PaymentAttemptsContent
  * read its PaymentDetailState): made for one payment, it runs PaymentDetailLoader at once (the
  * payments.access / payments.edit check, the payment, then its online attempts); load runs it again.
+ * Its repository is the graph's payments repository (Invoker).
  */
 class PaymentDetailViewModel(
     @JvmField val paymentId: Int,
-    @JvmField val paymentsRepository: PaymentsRepository,
+    @JvmField val paymentsRepository: Invoker,
     @JvmField val permissionChecker: StaffRepository,
 ) : BaseViewModel() {
     @JvmField val mutableState: MutableStateFlow<PaymentDetailState> = MutableStateFlow(PaymentDetailState())
@@ -33,16 +34,13 @@ class PaymentDetailViewModel(
     }
 }
 
-/** The staff payments as the payment detail reads them (PaymentsApi). */
-class PaymentsRepository(@JvmField val api: PaymentsApi) {
-    /** One payment (GET api/v1/payments/{id}; the answer wraps it). */
-    suspend fun getPayment(id: Int): Result<Payment> =
-        when (val response = safeApiCall { api.getPayment(id) }) {
-            is Success -> Success(response.value.payment)
-            is Failure -> response
-        }
+/** One payment (GET api/v1/payments/{id}; the answer wraps it), through the payments repository's service. */
+suspend fun Invoker.getPayment(id: Int): Result<Payment> =
+    when (val response = safeApiCall { api.getPayment(id) }) {
+        is Success -> Success(response.value.payment)
+        is Failure -> response
+    }
 
-    /** The payment's online payment attempts (GET api/v1/payments/{id}/online-attempts). */
-    suspend fun getOnlineAttempts(id: Int): Result<ApiV1PaymentsIdOnlineAttemptsGet200Response> =
-        safeApiCall { api.getOnlineAttempts(id) }
-}
+/** The payment's online payment attempts (GET api/v1/payments/{id}/online-attempts). */
+suspend fun Invoker.getOnlineAttempts(id: Int): Result<ApiV1PaymentsIdOnlineAttemptsGet200Response> =
+    safeApiCall { api.getOnlineAttempts(id) }

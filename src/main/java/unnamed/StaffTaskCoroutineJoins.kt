@@ -122,7 +122,7 @@ val PaymentFormViewModel.paymentRepository: Invoker get() = repository
 
 /** The procedures a payment line can name (GET api/v1/catalog/procedures). */
 suspend fun PaymentRepository.loadPaymentCatalog(): Result<cloud.jalvorix.core.network.generated.model.ApiV1CatalogProceduresGet200Response> =
-    safeApiCall { api.getCatalogProcedures() }
+    safeApiCall { api.listProcedures() }
 
 /** The catalogue's procedures. */
 val cloud.jalvorix.core.network.generated.model.ApiV1CatalogProceduresGet200Response.procedures: List<*> get() = items

@@ -38,14 +38,4 @@ public interface VaccinationApi {
     @retrofit2.http.POST("api/v1/vaccinations/applications/{id}/void")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPost201Response> patch(@retrofit2.http.Path("id") int id,
             @retrofit2.http.Body okhttp3.RequestBody body);
-
-    // session 11 ktloaders
-    /** The doses due up to a date (the pending vaccinations list), optionally of one product kind, by page. */
-    @retrofit2.http.GET("api/v1/vaccinations/pending")
-    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsPendingGet200Response> getPending(
-            @retrofit2.http.Query("until") String until, @retrofit2.http.Query("kind") String kind, @retrofit2.http.Query("cursor") String cursor);
-
-    /** Mails the owner a reminder of the dose an application is due for. */
-    @retrofit2.http.POST("api/v1/vaccinations/applications/{id}/remind")
-    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsIdRemindPost200Response> remind(@retrofit2.http.Path("id") int id);
 }
