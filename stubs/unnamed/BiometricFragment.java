@@ -26,4 +26,12 @@ public class BiometricFragment {
     public String stringOf(int resId) {
         return context.getString(resId);
     }
+
+    /** Why authentication was last cancelled (BiometricFragment's canceled-from values; 3: by the client); -1: not cancelled. */
+    public int canceledFrom = -1;
+
+    /** cancelAuthentication(canceledFrom) under the name TaskDispatcher3 calls. */
+    public void setState(int canceledFrom) {
+        this.canceledFrom = canceledFrom;
+    }
 }

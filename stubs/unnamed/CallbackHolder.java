@@ -7,4 +7,6 @@ package unnamed;
  */
 public class CallbackHolder {
     public ResultCallback callback;
+    /** The executor the callback is called on (null until the request sets it). */
+    public java.util.concurrent.Executor executor;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.biometric's BiometricPrompt as its cancel reads it, under the name ClientHolder
+ * (user: TaskDispatcher3 kind 0): the client's fragment manager.
  */
 public class ClientHolder {
+    /** The client's fragment manager the biometric prompt lives in (null: none, nothing to cancel). */
+    public ClientFragmentManager fragmentManager;
 }

@@ -76,13 +76,24 @@ class DurationScaler(
         scrollableState.scroll(priority) {
             val scope = TextSelection2(this, this@DurationScaler)
             startTime = scope
+            k = scope
             try {
                 scope.block()
             } finally {
                 startTime = idleScope
+                k = idleScope
             }
         }
     }
+
+    /** The R8 names the mouse-wheel scroll (Dispatcher kind 8) calls: e = reverseIfNeeded(offset), h = toOffset,
+     *  g = toAxisValue, c = interpolate, k = the nested scroll scope of the scroll under way. */
+    fun e(offset: Long): Long = reverseIfNeeded(offset)
+    fun h(value: Float): Long = toOffset(value)
+    fun g(offset: Long): Float = toAxisValue(offset)
+    fun c(scope: TextSelection2, offset: Long, source: Int): Long = interpolate(scope, offset, source)
+    @JvmField
+    var k: TextSelection2 = idleScope
 
     companion object {
         private const val SIGN_BITS = -0x7fffffff80000000L

@@ -123,6 +123,9 @@ final class FormFields {
         composer.endNode();
     }
 
+    /** The attachment upload's multipart type (MultiTask kind 0): okhttp's MultipartBody.FORM. */
+    public static final okhttp3.MediaType contentType = okhttp3.MultipartBody.FORM;
+
     /**
      * The attachment upload's text part (MultiTask kind 0): okhttp's MultipartBody.Part.createFormData(name,
      * value) added to the parts list the upload call takes.

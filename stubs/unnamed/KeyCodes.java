@@ -8,6 +8,9 @@ import android.view.KeyEvent;
  */
 public final class KeyCodes {
     public static final long LEFT = Keys.fromCode(KeyEvent.KEYCODE_DPAD_LEFT);
+    /** The keys that dismiss (TaskDispatcher3's default kind): Back, then Escape. */
+    public static final long KEYS_PRIMARY = Keys.fromCode(KeyEvent.KEYCODE_BACK);
+    public static final long KEYS_SECONDARY = Keys.fromCode(KeyEvent.KEYCODE_ESCAPE);
     public static final long RIGHT = Keys.fromCode(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long UP = Keys.fromCode(KeyEvent.KEYCODE_DPAD_UP);
     public static final long DOWN = Keys.fromCode(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -57,5 +60,10 @@ public final class KeyCodes {
     /** Key equality (Key.equals-impl0). */
     public static boolean same(long a, long b) {
         return a == b;
+    }
+
+    /** same under the name TaskDispatcher3 calls. */
+    public static boolean matches(long key, long other) {
+        return same(key, other);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name KeyEventWrapper: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's KeyEvent (a value class over the platform event) under the name
+ * KeyEventWrapper (user: TaskDispatcher3): event is the platform KeyEvent.
  */
 public class KeyEventWrapper {
+    /** The platform key event (Compose's KeyEvent wraps it). */
+    public android.view.KeyEvent event;
 }

@@ -4,12 +4,20 @@ import java.util.List;
 
 /*
  * Stand-in for Compose foundation's LazyListLayoutInfo under the name LayoutInfo: the items laid out
- * in the viewport (items, LineItem entries in order).
+ * in the viewport (items, LineItem entries in order) and the number of items the list has
+ * (totalCount, totalItemsCount).
  */
 public class LayoutInfo {
     public final List items;
 
+    public final int totalCount;
+
     public LayoutInfo(List items) {
+        this(items, items.size());
+    }
+
+    public LayoutInfo(List items, int totalCount) {
         this.items = items;
+        this.totalCount = totalCount;
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for a Compose modifier node as TaskDispatcher3 reads it, under the name Owner: isReady()
+ * tells whether it is attached.
  */
 public class Owner {
+    /** Whether the node is attached to a layout (isAttached). */
+    public boolean attached;
+
+    public boolean isReady() {
+        return attached;
+    }
 }

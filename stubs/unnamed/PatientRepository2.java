@@ -4,4 +4,11 @@ package unnamed;
  * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
  */
 public class PatientRepository2 {
+    /** As Compose foundation's LazyListState (UpdateRequest kind 26, RangeScroller): the last layout of the list. */
+    public LayoutInfo layout = new LayoutInfo(java.util.Collections.emptyList());
+
+    /** LazyListState.layoutInfo: the items laid out and the list's item count. */
+    public LayoutInfo layoutInfo() {
+        return layout;
+    }
 }

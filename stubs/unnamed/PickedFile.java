@@ -11,12 +11,15 @@ import android.net.Uri;
 public class PickedFile {
     public final Uri uri;
     public final String name;
+    /** name under the name the upload's file part reads it by (MultiTask kind 0). */
+    public final String fileName;
     public final String mimeType;
     public final long size;
 
     public PickedFile(Uri uri, String name, String mimeType, long size) {
         this.uri = uri;
         this.name = name;
+        this.fileName = name;
         this.mimeType = mimeType;
         this.size = size;
     }

@@ -113,4 +113,9 @@ public abstract class Renderer {
             int changed, int defaults) {
         ChartComposables.barChart(points, emptyText, title, modifier, composer, changed, defaults);
     }
+
+    /** Key(keyCode) as TaskDispatcher3 calls it (R8 merged it here): Keys.fromCode. */
+    public static long toKey(int keyCode) {
+        return Keys.fromCode(keyCode);
+    }
 }

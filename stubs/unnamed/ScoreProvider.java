@@ -89,4 +89,9 @@ public final class ScoreProvider {
     public Object closestAnchorInDirection(float position, boolean searchUpwards) {
         return nearest(position, searchUpwards);
     }
+
+    /** positionOf(anchor) under the R8 name the anchored-drag placement calls (Dispatcher kind 13). */
+    public float d(Object key) {
+        return score(key);
+    }
 }

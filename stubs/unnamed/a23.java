@@ -42,4 +42,11 @@ public final class a23 {
         }
         return new v72(start, end - 1, 1);
     }
+
+    /** Rect(offset, size) of packed float pairs (x high bits, y low bits), as an l04. */
+    public static l04 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new l04(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -39,4 +39,10 @@ public final class dt3 {
         composer.h0(source);
         return source;
     }
+
+    /** The end of a draw-context block: the canvas saved at its start is restored and the size put back. */
+    public static void u(et drawContext, long previousSize) {
+        drawContext.q().k();
+        drawContext.size = previousSize;
+    }
 }

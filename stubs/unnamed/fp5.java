@@ -5,4 +5,11 @@ package unnamed;
  * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): R8-obf coroutine/flow class (used in coroutine/VM files).
  */
 public class fp5 {
+    /** The colour a paint is set to (Dispatcher's text-field draw: the highlight paint). */
+    public long color;
+
+    /** setColor */
+    public void g(long color) {
+        this.color = color;
+    }
 }

@@ -12,6 +12,9 @@ public final class r11 {
     public static final ColorToken t = ColorToken.OnSurface;
     public static final ColorToken u = ColorToken.OnSurface;
 
+    /** The separator entry of the Android text toolbar menu (zr0's entries; R8 merged the holders). */
+    public static final Object h = jv4.b;
+
     private r11() {
     }
 }

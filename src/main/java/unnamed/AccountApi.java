@@ -74,4 +74,18 @@ public interface AccountApi {
     /** GET api/v1/permissions/role: the permissions of one role, in the form the user's come in. */
     @retrofit2.http.GET("api/v1/permissions/role")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.EffectivePermissions> getRolePermissions(@retrofit2.http.Query("role") String role);
+
+    /**
+     * GET api/v1/permissions/role?role=...: the permissions of a role (UpdateRequest kind 1), the same
+     * call as getRolePermissions under the name that call site uses; the role goes as its name.
+     */
+    @retrofit2.http.GET("api/v1/permissions/role")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.EffectivePermissions> update(@retrofit2.http.Query("role") PermissionsRoleSerializers role);
+
+    /**
+     * PUT api/v1/settings/clinic (UpdateRequest kind 5): updateClinicSettings under the name that call
+     * site uses.
+     */
+    @retrofit2.http.PUT("api/v1/settings/clinic")
+    retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> update(@retrofit2.http.Body okhttp3.RequestBody body);
 }

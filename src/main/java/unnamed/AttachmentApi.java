@@ -19,4 +19,11 @@ public interface AttachmentApi {
 
     @retrofit2.http.DELETE("api/v1/attachments/{id}")
     retrofit2.Call<AttachmentDeleted> deleteAttachment(@retrofit2.http.Path("id") int id);
+
+    /**
+     * PATCH api/v1/attachments/{id}: an attachment's title, category, date, notes and owner visibility as
+     * a JSON body built by the caller (RequestTask kind 2).
+     */
+    @retrofit2.http.PATCH("api/v1/attachments/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> save(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 }

@@ -16,6 +16,8 @@ public enum AttachmentCategory {
     public static final CategoryEntries all = ALL;
     /** The category's wire name, which the screens use as its key. */
     public final String key = name();
+    /** The wire name under the name the attachment requests send it by (MultiTask, RequestTask). */
+    public final String apiValue = name();
     public static final LazySerializer categoryCodec = LazyFactory.lazyOf(LazyMode.PUBLICATION, () ->
             // SerializerFactory2 kind 0's serializer, built here from the library's enum serializer.
             EnumSerializers.createAnnotated("cloud.jalvorix.core.network.generated.model.ApiV1AttachmentsGet200ResponseItemsInner.Category", values(),

@@ -8,6 +8,8 @@ import okhttp3.ResponseBody
 import unnamed.Result.Failure
 
 class AttachmentRepository(@JvmField val api: AttachmentApi) {
+    /** api under the name the attachment's metadata update (RequestTask kind 2) reads it by. */
+    @JvmField val service: AttachmentApi = api
 
     suspend fun fetchAttachment(task: Task<*>): Any? {
         // The task builds the download call; its answer is the open body of the file.

@@ -140,9 +140,9 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 return unit;
             case 7:
                 BackNavigationHandler backNavigationHandler = (BackNavigationHandler) this.first;
-                NavigationTarget navigationTarget = (NavigationTarget) this.second;
+                j1 navigationTarget = (j1) this.second;
                 ScreenEvent screenEvent = (ScreenEvent) obj;
-                backNavigationHandler.register(navigationTarget);
+                backNavigationHandler.addCallback(navigationTarget);
                 // The returned action is created with the same handler and target as the
                 // registration just made.
                 return new DeferredAction2(backNavigationHandler, navigationTarget, (byte) 0);

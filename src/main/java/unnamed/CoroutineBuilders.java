@@ -174,4 +174,22 @@ public final class CoroutineBuilders {
     public static int currentCompositeKeyHash(ComposerImpl composer) {
         return ComposeKeys.currentKeyHash(composer);
     }
+
+    /**
+     * requireLayoutCoordinates(node) as TaskDispatcher3 kind 3 calls it (R8 merged it here): the
+     * node's coordinates, whose dispatch(node, matrix) is transformToScreen. The project's UI tree
+     * lays nothing out at an offset, so a node's local space is the screen's and the matrix stays.
+     */
+    public static NodeCoordinates scopeOf(Owner node) {
+        return NodeCoordinates.ROOT;
+    }
+
+    /** A node's layout coordinates as TaskDispatcher3 uses them (see scopeOf). */
+    public static final class NodeCoordinates {
+        static final NodeCoordinates ROOT = new NodeCoordinates();
+
+        /** transformToScreen(matrix): local space is screen space here, so the matrix is left as it is. */
+        public void dispatch(Owner node, float[] matrix) {
+        }
+    }
 }

@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.Job;
 
 /**
- * One dispose action picked by kind: most kinds detach argument from target, while kinds 0 and 8
- * add to it instead.
+ * One dispose action picked by kind: most kinds detach argument from target (kind 0 takes the back
+ * callbacks a BackHandler added off its dispatcher again), while kind 8 adds to it instead.
  */
 public final class DeferredAction2 implements DisposeHandle {
     public final byte kind;
@@ -32,13 +32,13 @@ public final class DeferredAction2 implements DisposeHandle {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((BackNavigationHandler) target).addCallback((NavigationCallback) argument);
+                ((BackNavigationHandler) target).disableCallback((j1) argument);
                 return;
             case 1:
                 ((ClipboardHolder) target).unregister((ClipListener) argument);
                 return;
             case 2:
-                ((NavEntryHolder) target).owner.registry.removeListener((EntryListener) argument);
+                ((NavEntryHolder) target).owner.registry.removeListener((ResultCallback2) argument);
                 return;
             case 3: {
                 MediaHolder holder = (MediaHolder) target;

@@ -64,7 +64,7 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 1:
                     {
-                        ExpensesState state = (ExpensesState) second;
+                        SessionViewModel state = (SessionViewModel) second;
                         String title = (String) first;
                         String body = (String) third;
                         boolean enabled = (Boolean) o;
@@ -181,9 +181,9 @@ public final class Dispatcher implements ValueCallback {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        rb4 logic = scrolling.x;
+                        DurationScaler logic = scrolling.x;
                         long offset = logic.e(logic.h(scaled));
-                        rb4 target = scrollScope.a;
+                        DurationScaler target = scrollScope.a;
                         float consumed = logic.g(logic.e(target.c(target.k, offset, 1))) * sign;
                         // If the scroll target took less than the full delta (for example 40 of
                         // 100), the animation job is cancelled so it does not keep pushing against
@@ -274,7 +274,7 @@ public final class Dispatcher implements ValueCallback {
                             }
                             um4 style = layoutInput.b.a;
                             pv4 decorationValue = style.m;
-                            dx4 foreground = style.a;
+                            cx4 foreground = style.a;
                             pv4 decoration = decorationValue == null ? pv4.b : decorationValue;
                             ch4 shadowValue = style.n;
                             ch4 shadow = shadowValue == null ? ch4.d : shadowValue;
@@ -368,7 +368,7 @@ public final class Dispatcher implements ValueCallback {
                                         // item, using its own label and icon instead of one of its
                                         // actions.
                                         if (actionIndex < 0) {
-                                            Callback2 label = new Callback2(classification, (byte) 22);
+                                            AttachmentCallback label = new AttachmentCallback(classification, (byte) 22);
                                             Drawable drawable = classification.getIcon();
                                             km0 icon;
                                             if (drawable != null) {
@@ -382,7 +382,7 @@ public final class Dispatcher implements ValueCallback {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             // Only the first remote action counts as primary.
                                             int primary = actionIndex == 0 ? 1 : 0;
-                                            Callback2 label = new Callback2(action, (byte) 23);
+                                            AttachmentCallback label = new AttachmentCallback(action, (byte) 23);
                                             km0 icon;
                                             // The primary action always shows its icon
                                             if (primary == 0 && !action.shouldShowIcon()) {
@@ -548,7 +548,7 @@ public final class Dispatcher implements ValueCallback {
                         kl2 owner = (kl2) second;
                         ql2 effectScope = (ql2) third;
                         fv1 onEvent = (fv1) first;
-                        s04 holder = new s04();
+                        ValueHolder2 holder = new ValueHolder2();
                         fl2 observer = new fl2(effectScope, holder, onEvent);
                         owner.j().a(observer);
                         return new DisposeLambda(owner, observer, holder);
@@ -598,11 +598,11 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 23:
                     {
-                        AppointmentList appointmentList = (AppointmentList) second;
+                        NotificationsState appointmentList = (NotificationsState) second;
                         ViewModelHolder viewModelHolder = (ViewModelHolder) third;
                         fv1 onItem = (fv1) first;
                         qi2 scope = (qi2) o;
-                        List appointments = appointmentList.appointments;
+                        List appointments = appointmentList.items;
                         ItemKeyLambda keyOf = new ItemKeyLambda((byte) 17);
                         int size = appointments.size();
                         DispatchFunction key = new DispatchFunction(keyOf, appointments, (byte) 9);

@@ -12,4 +12,12 @@ public interface FinanceDetailsApi {
      */
     @retrofit2.http.GET("api/v1/payment-reports")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> fetchStatus(@retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("status") Object status);
+
+    /**
+     * GET api/v1/finance/procedures (UpdateRequest kind 3): the procedures matching search, from cursor
+     * (null: the first page).
+     */
+    @retrofit2.http.GET("api/v1/finance/procedures")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1FinanceProceduresGet200Response> list(@retrofit2.http.Query("search") String search,
+            @retrofit2.http.Query("cursor") String cursor);
 }

@@ -16,6 +16,8 @@ public final class FormState {
     public final String takenOn;
     public final String notes;
     public final boolean visible;
+    /** visible under the name the attachment requests read it by (MultiTask kind 0, RequestTask kind 2). */
+    public final boolean visibleToOwner;
     public final Integer errorRes;
     public final Integer uploadErrorRes;
     public final NullableState errorText;
@@ -34,6 +36,7 @@ public final class FormState {
         this.takenOn = takenOn;
         this.notes = notes;
         this.visible = visible;
+        this.visibleToOwner = visible;
         this.errorRes = errorRes;
         this.uploadErrorRes = uploadErrorRes;
         this.errorText = errorText;

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class KeyMappings {
     public static final ServiceHolder BASE = new ServiceHolder(new KeyCommandMapper((byte) 0), (byte) 13);
+    /** The platform key mapping (its own bindings first, then BASE), as a text field's key handler reads it. */
+    public static final KeyCommandMapper PLATFORM = new KeyCommandMapper((byte) 1);
 
     private KeyMappings() {
     }

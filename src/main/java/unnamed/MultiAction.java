@@ -136,6 +136,7 @@ public final class MultiAction implements dm0, ErrorCallback, TaskThen, CleanupT
 
                 String query = "DELETE FROM events WHERE _id in " + EventDatabase.toPlaceholders(purgeQueue);
                 SQLiteStatement deleteStatement = transport.getWritableDatabase().compileStatement(query);
+                EventDatabase.bindIds(deleteStatement, purgeQueue);
                 deleteStatement.execute();
                 return null;
             }

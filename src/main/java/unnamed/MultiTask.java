@@ -37,9 +37,9 @@ public final class MultiTask implements Task {
             case 0:
                 AttachmentRepository repository = (AttachmentRepository) obj3;
                 PickedFile pickedFile = (PickedFile) obj2;
-                AttachmentUpload upload = (AttachmentUpload) obj;
+                FormState upload = (FormState) obj;
                 AttachmentApi api = repository.api;
-                ContentType contentType = FormFields.contentType;
+                okhttp3.MediaType contentType = FormFields.contentType;
                 // Only forces a null check on pickedFile before the form is built.
                 pickedFile.getClass();
                 ListBuilder fields = ListUtils.createListBuilder();

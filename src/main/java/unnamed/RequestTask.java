@@ -59,9 +59,9 @@ public final class RequestTask implements Task {
                 return appointmentsApi.api.apiV1AppointmentsIdStatusPatch(String.valueOf((int)id), new ApiV1AppointmentsIdStatusPatchRequest((AppointmentStatus)patchStatusRequest));
             }
             case 2: {
-                final ClinicalRecordRepository it = (ClinicalRecordRepository) receiver;
-                final RecordDraft draft = (RecordDraft) payload;
-                final RecordService service = it.service;
+                final AttachmentRepository it = (AttachmentRepository) receiver;
+                final FormState draft = (FormState) payload;
+                final AttachmentApi service = it.service;
                 final v24 companion = w24.Companion;
                 final okhttp3.MediaType mediaType = MediaTypes.json;
                 final String notes = draft.notes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class ResourceReadSuspend extends SuspendBlock implements Callback2
     public final byte kind;
     public final DeleteSucceeded resource;
     
-    public ResourceReadSuspend(final DeleteSucceeded resource, final ResumeHandle continuation, final byte kind) {
+    public ResourceReadSuspend(final DeleteSucceeded resource, final Continuation continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.resource = resource;
@@ -26,16 +27,16 @@ public final class ResourceReadSuspend extends SuspendBlock implements Callback2
             // Both kinds restart from a fresh copy created for the given continuation, so a single
             // instance is never resumed twice.
             default: {
-                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ResourceReadSuspend)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
             }
             case 0: {
-                return ((ResourceReadSuspend)this.create((ResumeHandle)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ResourceReadSuspend)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(UnitResult.INSTANCE);
             }
         }
     }
     
     @Override
-    public final ResumeHandle create(final ResumeHandle continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         switch (this.kind) {
             default: {
                 return new ResourceReadSuspend(this.resource, continuation, (byte)1);
@@ -54,7 +55,7 @@ public final class ResourceReadSuspend extends SuspendBlock implements Callback2
                 // The body is always closed, with any read error attached to the close, before a
                 // result or throw leaves this block.
                 try {
-                    final Closeable body = (Closeable)this.resource.value;
+                    final Closeable body = (Closeable)this.resource.getValue();
                     final byte[] bytes;
                     try {
                         bytes = ((SizedBody)body).readBytes();
@@ -73,7 +74,7 @@ public final class ResourceReadSuspend extends SuspendBlock implements Callback2
             case 0: {
                 ResultChecks.throwOnFailure(obj);
                 try {
-                    final Closeable body = (Closeable)this.resource.value;
+                    final Closeable body = (Closeable)this.resource.getValue();
                     final DeleteSucceeded deleteSucceeded;
                     try {
                         deleteSucceeded = new DeleteSucceeded(((SizedBody)body).readBytes());

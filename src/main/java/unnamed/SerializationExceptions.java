@@ -10,7 +10,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * a seen-bit mask lacking a required bit throws MissingFieldException with the missing names.
  */
 public final class SerializationExceptions {
+    /**
+     * The same R8 name also holds Firebase's library-version extractors (MultiAction's default mode):
+     * kind 0 the target SDK, 1 the min SDK, 2 the device form factor, 3 the installer package.
+     */
+    public final byte kind;
+
     private SerializationExceptions() {
+        this.kind = 0;
+    }
+
+    public SerializationExceptions(byte kind) {
+        this.kind = kind;
     }
 
     /** Kotlin's exhaustive-when failure: a value no branch matched (kotlin.NoWhenBranchMatchedException). */

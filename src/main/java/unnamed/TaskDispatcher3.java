@@ -43,7 +43,7 @@ public final class TaskDispatcher3 implements ValueCallback {
                 KeyEvent event = ((KeyEventWrapper) value).event;
                 CopyHandler copyHandler = (CopyHandler) obj;
                 // The handler returns true only if the key maps to copy and the copy ran.
-                if (NeuteredTipBanner.instance.resolve(event) == KeyAction.COPY)  {
+                if (KeyMappings.PLATFORM.mapKeyToCommand(event) == TextCommand.COPY)  {
                     copyHandler.copy();
                     copied = true;
                 }

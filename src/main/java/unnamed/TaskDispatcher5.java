@@ -55,9 +55,9 @@ public final class TaskDispatcher5 implements Task {
             case 16:
                 return ((ClinicInfoService) data).api.fetch();
             case 17:
-                return ((FinanceRepository) data).api.getCategories(FinanceCategoryType.EXPENSE, null);
+                return ((FinanceRepository) data).api.getCategories(FinanceCategoriesTypeSerializers.EXPENSE, null);
             case 18:
-                return ((ExpenseRepository) data).api.getPage(null, 50);
+                return ((FinanceRepository) data).api.getPage(null, 50);
             case 19:
                 return ((UserPermissionApi) data).api.getPermissions();
             case 20:

@@ -107,7 +107,7 @@ public final class UpdateRequest implements Task {
             case 9: {
                 VaccinationRepository vaccinationRepository = (VaccinationRepository) this.target;
                 VaccinationApplication application = (VaccinationApplication) this.argument;
-                Dispatcher api = vaccinationRepository.vaccinationApi;
+                VaccinationApi api = vaccinationRepository.getApi();
                 // Fields are added in a fixed order; optional ones are left out entirely when null
                 // rather than sent as JSON null.
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
@@ -388,8 +388,8 @@ public final class UpdateRequest implements Task {
             case 26: {
                 PatientRepository2 patientRepository = (PatientRepository2) this.target;
                 MutableState mutableState = (MutableState) this.argument;
-                VisitState visitState = patientRepository.currentState();
-                VisitItem lastItem = (VisitItem) ListUtils.lastOrNull(visitState.items);
+                LayoutInfo visitState = patientRepository.layoutInfo();
+                LineItem lastItem = (LineItem) ListUtils.lastOrNull(visitState.items);
                 // Returns true only when the last loaded item is within 4 of totalCount and the
                 // flag state is true, e.g. index 16 of 20 qualifies.
                 if ((lastItem != null ? lastItem.index : i) < visitState.totalCount - 4 || !((Boolean) mutableState.getValue()).booleanValue()) {
@@ -402,7 +402,7 @@ public final class UpdateRequest implements Task {
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 ((Renderer2) renderer).invalidate(8, true, true);
                 if (scope != null) {
-                    ((Scope1) scope).cancel();
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 }
                 return UnitValue.INSTANCE;
             }

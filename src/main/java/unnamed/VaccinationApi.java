@@ -38,4 +38,12 @@ public interface VaccinationApi {
     @retrofit2.http.POST("api/v1/vaccinations/applications/{id}/void")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPost201Response> patch(@retrofit2.http.Path("id") int id,
             @retrofit2.http.Body okhttp3.RequestBody body);
+
+    /**
+     * POST api/v1/vaccinations/applications with a JSON body built by the caller (UpdateRequest kind 9,
+     * from a VaccinationApplication): the same create call as createApplication, under the name that
+     * call site uses.
+     */
+    @retrofit2.http.POST("api/v1/vaccinations/applications")
+    retrofit2.Call<ApiV1VaccinationsApplicationsPost201Response> create(@retrofit2.http.Body okhttp3.RequestBody body);
 }
