@@ -109,4 +109,12 @@ public final class AccessibilityActions {
     public static void setValue(AccessibilityNode node, float value) {
         node.set(TRAVERSAL_INDEX, value);
     }
+
+    // session 11 lambdasA
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+
+    /** selected = value. */
+    public static void setSelected(AccessibilityNode node, boolean value) {
+        node.set(SELECTED, value);
+    }
 }

@@ -83,4 +83,8 @@ public final class ActionButtons {
         }
         MaterialNodes.end(composer);
     }
+
+    // session 11 lambdasA
+    /** Arrangement.SpaceBetween under this holder (the balance screen's month row). */
+    public static final HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
 }

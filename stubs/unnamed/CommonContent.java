@@ -25,4 +25,8 @@ public final class CommonContent {
             int defaults) {
         Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // session 11 lambdasA
+    /** The labelled field decorator (ComposeSectionLambda kind 10). */
+    public static final LabelDecorator labelDecorator = new LabelDecorator();
 }

@@ -37,4 +37,11 @@ public final class EffectHelpers {
     // session 9 hubs
     /** RectangleShape (square corners) under the holder name the skeleton rows read it by (Shapes.RECTANGLE). */
     public static final Shape RECTANGLE = Shapes.RECTANGLE;
+
+    // session 11 lambdasA
+    /** The balance row's leading icon on the billing screen (ComposeSectionLambda kind 1): the rising trend icon. */
+    public static final kotlin.jvm.functions.Function2 balanceLeadingContent = (composer, changed) -> {
+        FormFields.icon(AppIcons.trendingUp.getValue(), null, (ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

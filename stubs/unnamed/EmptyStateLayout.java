@@ -150,4 +150,11 @@ public final class EmptyStateLayout {
         long color = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).outlineVariant;
         Dividers.HorizontalDivider((defaults & 1) != 0 ? null : modifier, 1.0F, color, composer, changed, 0);
     }
+
+    // session 11 lambdasA
+    /** The empty state of a staff list (ComposeSectionLambda kind 2): the document picture, "no records" and the hint to change the filter. */
+    public static EmptyStateModel emptyState(ComposerImpl composer) {
+        return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_title, composer),
+                StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_help, composer));
+    }
 }

@@ -16,4 +16,11 @@ public final class ListContainers {
         fy.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    // session 11 lambdasA
+    /** BoxWithConstraints under this holder (the owner's pet history page); see ComposeHelpers.constrainedBox. */
+    public static void constrainedBox(Modifier modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        ComposeHelpers.constrainedBox(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

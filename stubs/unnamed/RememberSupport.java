@@ -30,7 +30,8 @@ public final class RememberSupport {
         Object value = composer.rememberedValue();
         km0 lambda;
         if (value == ComposerEmpty.EMPTY) {
-            lambda = new km0(key, true, block);
+            // The wrapper as ComposableContent, which the screens take it as too (a km0 all the same).
+            lambda = new ComposableContent(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (km0) value;

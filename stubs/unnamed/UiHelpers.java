@@ -46,4 +46,46 @@ public final class UiHelpers {
     // session 9 compose
     /** The picture of the monthly balance's section while it has no data yet (an "Illustration" node, see CommonContent). */
     public static final ComposableContent emptyBalanceContent = CommonContent.illustration(-1402118470, "empty");
+
+    // session 11 lambdasA
+    /** The month stepper's arrows of the balance screen (ComposeSectionLambda kind 0). */
+    public static final StatusIcon previousIcon = (StatusIcon) AppIcons.chevron_left.getValue();
+    public static final StatusIcon nextIcon = (StatusIcon) AppIcons.chevron_right.getValue();
+
+    /**
+     * Material 3 IconButton with one icon: an "IconButton" node with the click and the icon. Bit 2 of
+     * defaults leaves out the modifier, bit 4 the enabled flag (enabled then).
+     */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, String contentDescription,
+            StatusIcon icon, ComposerImpl composer, int changed, int defaults) {
+        UiNode button = AppBlocks.begin(composer, "IconButton", contentDescription, (defaults & 2) != 0 ? null : modifier);
+        button.onClick = onClick instanceof Function0 ? (Function0) onClick : null;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        button.properties.put("icon", icon);
+        composer.endNode();
+    }
+
+    /** The label of an owner's data request type (the codes the data request form offers). */
+    public static int requestTypeLabel(String type) {
+        if (type == null) {
+            return cloud.jalvorix.app.R.string.owner_data_requests_type;
+        }
+        switch (type) {
+            case "ACCESS":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_access;
+            case "RECTIFICATION":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_rectification;
+            case "DELETION":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_deletion;
+            case "REVOCATION":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_revocation;
+            default:
+                return cloud.jalvorix.app.R.string.owner_data_requests_type;
+        }
+    }
+
+    /** Intrinsics.areEqual merged into this holder. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -18,4 +18,17 @@ public final class Arrangements {
             return "Arrangement#Top";
         }
     };
+    // session 11 lambdasA
+    /** Arrangement.SpaceBetween: the free space shared out between the children, none before the first or after the last. */
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() {
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            ActionButton.placeSpaceBetween(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
 }

@@ -1556,8 +1556,8 @@ class ComposableLambdas {
    * rememberComposableLambda(key, block) under the names the screens call it on this holder: one
    * composable-lambda object for the group, its block updated (see RememberSupport).
    */
-  public static km0 composableLambda(int key, Object block, ComposerImpl composer) {
-    return RememberSupport.rememberComposableLambda(key, block, composer);
+  public static ComposableContent composableLambda(int key, Object block, ComposerImpl composer) {
+    return (ComposableContent) RememberSupport.rememberComposableLambda(key, block, composer);
   }
 
   public static km0 rememberLambda(int key, Object block, ComposerImpl composer) {

@@ -60,7 +60,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 0:
                   {
                     Dimensions dimensions = (Dimensions)firstValue;
-                    FinanceState finance = (FinanceState)secondValue;
+                    BalanceUiState finance = (BalanceUiState)secondValue;
                     Task actionHandler = (Task)task;
                     Callback monthChangeHandler = (Callback)callback;
                     BoxScope boxScope = (BoxScope)scopeArg;
@@ -126,7 +126,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                         // Loading takes priority over every other state. While it is true, neither
                         // the month row nor any error or balance is drawn.
                         boolean loadingFlag = finance.loading;
-                        UiError errorState = finance.error;
+                        NullableState errorState = finance.error;
                         if (loadingFlag) {
                             composer.startGroup(1603116431);
                             EmptyStateLayout.loadingIndicator(0, 1, composer, null);
@@ -183,7 +183,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             // The month row stays visible in the empty, error and data states, so
                             // the user can step to another month from any of them. Empty is
                             // checked before error.
-                            boolean emptyFlag = finance.empty;
+                            boolean emptyFlag = finance.denied;
                             UserRole staffOwner = UserRole.Staff;
                             if (emptyFlag) {
                                 composer.startGroup(1603144245);
@@ -277,7 +277,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             case 1:
                   {
                     Dimensions dimensions = (Dimensions)firstValue;
-                    BillingState billingState = (BillingState)secondValue;
+                    BillingUiState billingState = (BillingUiState)secondValue;
                     Task actionHandler = (Task)task;
                     Task openBalance = (Task)callback;
                     BoxScope boxScope = (BoxScope)scopeArg;
@@ -317,7 +317,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                             EmptyStateLayout.loadingIndicator(0, 1, composer, null);
                             composer.endGroup(false);
                         } else {
-                            boolean emptyFlag = billingState.empty;
+                            boolean emptyFlag = billingState.denied;
                             UserRole staff = UserRole.Staff;
                             if (emptyFlag) {
                                 composer.startGroup(1064948604);
@@ -326,7 +326,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1346057509);
-                                UiError errorState = billingState.error;
+                                NullableState errorState = billingState.error;
                                 if (errorState == null) {
                                     composer.startGroup(-1346155563);
                                 } else {
@@ -334,7 +334,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     FeedbackRows.errorRow(0, actionHandler, composer, null, EmptyStateLayout.errorMessage(errorState, composer));
                                 }
                                 composer.endGroup(false);
-                                BillingSummary summary = billingState.summary;
+                                BillingSummary summary = billingState.billing;
                                 // Without a summary, only the error row (if there is one) is
                                 // shown, and the balance link is hidden too, because it sits
                                 // inside this branch.
@@ -1339,7 +1339,7 @@ public final class ComposeSectionLambda implements ComposeContent {
             } else {
                 composer.startGroup(-547668933);
                 FormFields.note(StringResolver.resolve(R.string.config_booking_share_help, composer), staffOwner, null, null, null, composer, 48, 28);
-                String privacy = settings.privacy;
+                String privacy = settings.privacyPolicyUrl;
                 boolean changedPrivacy = composer.changed(updateSettings) | composer.changedInstance(settings);
                 Object privacyCallback = composer.rememberedValue();
                 if (changedPrivacy || privacyCallback == emptySlot) {
@@ -1565,7 +1565,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         // cursor drawing or blink effect is attached.
         if ((Boolean)((WindowInfoImpl)(WindowInfo)composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).windowFocused.getValue() && fieldFocus.isFocused() && TextSelection.isCollapsed(textValue.selection) && visibleBrush != 0) {
             composer.startGroup(-707487962);
-            AnnotatedText text = textValue.text;
+            String text = textValue.text;
             long selection = textValue.selection;
             TextSelection selectionKey = new TextSelection(selection);
             boolean changedState = composer.changedInstance(blinkState);
