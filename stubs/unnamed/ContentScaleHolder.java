@@ -53,4 +53,8 @@ public final class ContentScaleHolder {
     public static CompositionScopeCanceller w(ComposerImpl composer) {
         return as2.w(composer);
     }
+
+    // session 11 lambdasA
+    /** The leading icon of a staff passkey row (ContentLambda3 kind 11): the key icon. */
+    public static final km0 ICON = new LeadingIconContent(-1_402_118_490, "passkey");
 }

@@ -231,7 +231,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     SpacedArrangement rowSpacing = new SpacedArrangement(16.0f, true, rowAlignment);
                                     AlignmentFunction columnAlignment = new AlignmentFunction((byte)4);
                                     // one column of metrics when the font scale is large, otherwise two
-                                    FeedbackRows.flowGrid(gridModifier, rowSpacing, new SpacedArrangement(16.0f, true, columnAlignment), null, largeFont != 0 ? 1 : 2, 0, ComposableLambdas.composableLambda(2080710630, new BalanceMetricsContent(balance, (byte)2), composer), composer, 1572870, 40);
+                                    FeedbackRows.flowGrid(gridModifier, rowSpacing, new SpacedArrangement(16.0f, true, columnAlignment), null, largeFont != 0 ? 1 : 2, 0, ComposableLambdas.composableLambda(2080710630, new LambdaContentHost(balance, (byte)2), composer), composer, 1572870, 40);
                                     int positive;
                                     // A net amount of exactly zero counts as positive and gets the
                                     // rising icon and the positive label.
@@ -349,7 +349,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                                     SectionCards.sectionCard(196656, 28, ComposableLambdas.composableLambda(-908078959, new SubscriptionScreenContent(summary, (byte)4), composer), composer, null, staff, usageLabel);
                                     String statsLabel = StringResolver.resolve(R.string.p4a_statistics, composer);
                                     Modifier statsModifier = TestTags.testTag(emptyModifier, "finanzas.resumen");
-                                    SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(555559058, new StatisticsContent(dimensions, summary, (byte)15), composer), composer, statsModifier, staff, statsLabel);
+                                    SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(555559058, new ScreenLambda2(dimensions, summary, (byte)15), composer), composer, statsModifier, staff, statsLabel);
                                     String revenueLabel = StringResolver.resolve(R.string.p4a_revenue, composer);
                                     Modifier revenueModifier = TestTags.testTag(emptyModifier, "finanzas.ingresos");
                                     SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(2019197075, new SubscriptionScreenContent(summary, (byte)5), composer), composer, revenueModifier, staff, revenueLabel);
@@ -978,7 +978,7 @@ public final class ComposeSectionLambda implements ComposeContent {
         this.fourthCapture = task;
     }
 
-    public ComposeSectionLambda(PreventiveProtocolSet preventiveProtocolSet, Callback callback, Task task, MutableState2 mutableState2) {
+    public ComposeSectionLambda(ProtocolUiState preventiveProtocolSet, Callback callback, Task task, MutableState2 mutableState2) {
         this.lambdaKind = 15;
         this.firstCapture = preventiveProtocolSet;
         this.thirdCapture = callback;
@@ -1104,7 +1104,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 Modifier itemModifier = SemanticsModifiers.semantics(minHeight, false, (Callback)semanticsValue);
-                ComposableContent label = ComposableLambdas.composableLambda(86004464, new OptionLabel(selectOption, (byte)20), composer);
+                ComposableContent label = ComposableLambdas.composableLambda(86004464, new SwitchLambda(selectOption, (byte)20), composer);
                 boolean changedSelect = composer.changed(callback) | composer.changedInstance(selectOption);
                 Object selectValue = composer.rememberedValue();
                 if (changedSelect || selectValue == emptySlot) {
@@ -1120,11 +1120,11 @@ public final class ComposeSectionLambda implements ComposeContent {
     }
 
     /**
-     * The payment methods, with a divider before every item except the first.
+     * The patients found for the payment form, with a divider before every item except the first.
      */
     private final Object renderStaffList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable methods = (List)this.firstCapture;
-        PaymentMethodItem paymentMethodItem = (PaymentMethodItem)this.secondCapture;
+        AnimalInfo paymentMethodItem = (AnimalInfo)this.secondCapture;
         PaymentFormUiState paymentFormUiState = (PaymentFormUiState)this.fourthCapture;
         PaymentFormCallbacks paymentFormCallbacks = (PaymentFormCallbacks)this.thirdCapture;
         CardScope cardScope = (CardScope)scopeArg;
@@ -1141,7 +1141,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                PaymentMethodItem method = (PaymentMethodItem)item;
+                AnimalInfo method = (AnimalInfo)item;
                 if (index > 0) {
                     composer.startGroup(738597519);
                     CommonContent.divider(null, 0.0f, ((ButtonColors)composer.consume(ButtonColorKey.LOCAL_COLORS)).dividerColor, composer, 0, 3);
@@ -1149,7 +1149,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                     composer.startGroup(1421750998);
                 }
                 composer.endGroup(false);
-                String title = method.title;
+                String title = method.name;
                 // Selection compares ids, so a method with the same id but a different instance
                 // still shows as selected. A null selection selects none.
                 boolean selected = paymentMethodItem != null && paymentMethodItem.id == method.id;
@@ -1158,11 +1158,11 @@ public final class ComposeSectionLambda implements ComposeContent {
                 boolean changedSelect = composer.changed(paymentFormCallbacks) | composer.changedInstance(method);
                 Object selectValue = composer.rememberedValue();
                 if (changedSelect || selectValue == ComposerDefaults.EMPTY) {
-                    selectValue = new PaymentMethodSelect(paymentFormCallbacks, method, (byte)21);
+                    selectValue = new TaskDispatcher4(paymentFormCallbacks, method, (byte)21);
                     composer.updateRememberedValue(selectValue);
                 }
                 Task selectTask = (Task)selectValue;
-                String description = method.description;
+                String description = method.ownerName;
                 ComposableContent leading = ComposableLambdas.composableLambda(-316059069, new PaymentMethodLeading(method, (byte)7), composer);
                 SettingRows.selectableRow(title, selected, enabled, selectTask, UserRole.Staff, null, description, leading, composer, 12607488, 32);
                 index = nextIndex;
@@ -1351,7 +1351,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 if (!StringExtensions.isBlank(configState.bookingLink)) {
                     composer.startGroup(-1264584059);
                     String linkLabel = StringResolver.resolve(R.string.config_booking_link, composer);
-                    SectionCards.sectionCard(196656, 28, ComposableLambdas.composableLambda(-83592824, new CardContent(configState, shareAction, settings, (byte)5), composer), composer, null, staffOwner, linkLabel);
+                    SectionCards.sectionCard(196656, 28, ComposableLambdas.composableLambda(-83592824, new ContentLambda3(configState, shareAction, settings, (byte)5), composer), composer, null, staffOwner, linkLabel);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-546933117);
@@ -1601,7 +1601,7 @@ public final class ComposeSectionLambda implements ComposeContent {
      * shown.
      */
     private final Object renderProtocolList(Object scopeArg, Object composerArg, Object changedArg) {
-        PreventiveProtocolSet preventiveProtocolSet = (PreventiveProtocolSet)this.firstCapture;
+        ProtocolUiState preventiveProtocolSet = (ProtocolUiState)this.firstCapture;
         Callback openEditor = (Callback)this.thirdCapture;
         Task loadMore = (Task)this.fourthCapture;
         MutableState2 mutableState2 = (MutableState2)this.secondCapture;
@@ -1647,19 +1647,19 @@ public final class ComposeSectionLambda implements ComposeContent {
                 PreventiveProtocol protocol = (PreventiveProtocol)iterator.next();
                 String protocolName = protocol.name;
                 Modifier stepsModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.pasos");
-                SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(-1170653726, new CardContent(protocol, preventiveProtocolSet, openEditor, (byte)17), composer), composer, stepsModifier, sectionOwner, protocolName);
+                SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(-1170653726, new ContentLambda3(protocol, preventiveProtocolSet, openEditor, (byte)17), composer), composer, stepsModifier, sectionOwner, protocolName);
             }
             composer.endGroup(false);
-            if (preventiveProtocolSet.nextCursor != null) {
+            if (preventiveProtocolSet.cursor != null) {
                 composer.startGroup(356261290);
-                ActionButtons.textButton(StringResolver.resolve(R.string.inventory_more, composer), loadMore, null, !preventiveProtocolSet.loadingMore, composer, 0, 4);
+                ActionButtons.textButton(StringResolver.resolve(R.string.inventory_more, composer), loadMore, null, !preventiveProtocolSet.isLoading, composer, 0, 4);
             } else {
                 composer.startGroup(-1840720211);
             }
             composer.endGroup(false);
             String templatesLabel = StringResolver.resolve(R.string.protocols_templates, composer);
             Modifier templatesModifier = TestTags.testTag(emptyModifier, "vacunacion.esquemas.plantillas");
-            SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(354622207, new ProtocolTemplatesContent(preventiveProtocolSet, mutableState2, (byte)4), composer), composer, templatesModifier, sectionOwner, templatesLabel);
+            SectionCards.sectionCard(196656, 24, ComposableLambdas.composableLambda(354622207, new ContentLambda(preventiveProtocolSet, mutableState2, (byte)4), composer), composer, templatesModifier, sectionOwner, templatesLabel);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1764,7 +1764,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 Object editValue = composer.rememberedValue();
                 ComposerEmptyHolder emptySlot = ComposerDefaults.EMPTY;
                 if (changedEdit || editValue == emptySlot) {
-                    editValue = new TemplateAction(openEditor, editableReportTemplate, (byte)15);
+                    editValue = new TaskDispatcher2(openEditor, editableReportTemplate, (byte)15);
                     composer.updateRememberedValue(editValue);
                 }
                 ActionButtons.textButton(editLabel, (Task)editValue, null, !saving, composer, 0, 4);
@@ -1774,7 +1774,7 @@ public final class ComposeSectionLambda implements ComposeContent {
                 boolean changedDelete = composer.changedInstance(editableReportTemplate);
                 Object deleteValue = composer.rememberedValue();
                 if (changedDelete || deleteValue == emptySlot) {
-                    deleteValue = new TemplateAction(editableReportTemplate, mutableState2, (byte)16);
+                    deleteValue = new TaskDispatcher2(editableReportTemplate, mutableState2, (byte)16);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ActionButtons.textButton(deleteLabel, (Task)deleteValue, null, !saving, composer, 0, 4);

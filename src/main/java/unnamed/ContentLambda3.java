@@ -172,7 +172,7 @@ public final class ContentLambda3 implements ComposeContent {
      * callback.
      */
     private final Object passkeysContent(Object scopeValue, Object composerValue, Object flagsValue) {
-        UserRoleState state = (UserRoleState) this.second;
+        MoreUiState state = (MoreUiState) this.second;
         ActionHandler onCreate = (ActionHandler) this.third;
         Callback onDelete = (Callback) this.first;
         CardScope scope = (CardScope) scopeValue;
@@ -185,7 +185,7 @@ public final class ContentLambda3 implements ComposeContent {
             TextStyleHolder bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
             LocalKey colorKey = ButtonColorKey.KEY;
             TextBlock.text(description, null, ((ButtonColors) composer.consume(colorKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            boolean loading = state.loading;
+            boolean loading = state.passkeysLoading;
             List passkeys = state.passkeys;
             Iterable iterable;
             // The empty text appears only after loading has finished. While loading, an empty list
@@ -251,7 +251,7 @@ public final class ContentLambda3 implements ComposeContent {
             boolean creating;
             // While creating is true the button is both disabled and shown in its loading state.
             // enabled and loading are always opposites here.
-            UiAction createAction = new UiAction(StringResolver.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.creating), creating, null, 34);
+            UiAction createAction = new UiAction(StringResolver.getStringResource(R.string.staff_passkeys_create, composer), null, onCreate, !(creating = state.passkeyBusy), creating, null, 34);
             Modifier modifier = Dimens.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             StaffButtons.button(createAction, ButtonVariant.Secondary, owner, modifier, true, composer, 28080, 0);
         } else {
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements ComposeContent {
                 boolean changed = composer.changed(onNewRecord) | composer.changedInstance(animal);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerKt.EMPTY) {
-                    rememberedValue = new ItemActionLambda(onNewRecord, animal, (byte) 16);
+                    rememberedValue = new TaskDispatcher4(onNewRecord, animal, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionHandler onClick = (ActionHandler) rememberedValue;
@@ -455,7 +455,7 @@ public final class ContentLambda3 implements ComposeContent {
             boolean removeChanged = composer.changed(callbacks) | composer.changedInstance(line);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == empty) {
-                removeAction = new ItemActionLambda(callbacks, line, (byte) 19);
+                removeAction = new TaskDispatcher4(callbacks, line, (byte) 19);
                 composer.updateRememberedValue(removeAction);
             }
             ActionHandler onRemove = (ActionHandler) removeAction;
@@ -502,15 +502,15 @@ public final class ContentLambda3 implements ComposeContent {
      * a review card.
      */
     private final Object catalogItemFormContent(Object scopeValue, Object composerValue, Object flagsValue) {
-        FinanceFormState state = (FinanceFormState) this.first;
-        FinanceFormInput form = (FinanceFormInput) this.second;
-        FinanceFormCallbacks callbacks = (FinanceFormCallbacks) this.third;
+        ProceduresUiState state = (ProceduresUiState) this.first;
+        ProcedureItem form = (ProcedureItem) this.second;
+        ProcedureCallbacks callbacks = (ProcedureCallbacks) this.third;
         CardScope scope = (CardScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changedFlags = (Integer) flagsValue;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            UiError error = state.error;
+            NullableState error = state.error;
             // Error and message banners can both appear at once. Each uses a separate key for its
             // shown and hidden variants, and the two keys differ by one.
             if (error == null) {
@@ -520,7 +520,7 @@ public final class ContentLambda3 implements ComposeContent {
                 FormWidgets.messageBanner(EmptyStateLayout.resolveMessage(error, composer), null, composer, 0);
             }
             composer.endGroup(false);
-            Number message = state.message;
+            Number message = state.errorRes;
             if (message == null) {
                 composer.startReplaceGroup(610245141);
             } else {
@@ -530,7 +530,7 @@ public final class ContentLambda3 implements ComposeContent {
             }
             composer.endGroup(false);
             // Only step 0 is editable. Every other step value leads to the review card.
-            if (form.step == 0) {
+            if (form.mode == 0) {
                 composer.startReplaceGroup(610343970);
                 String code = form.code;
                 boolean codeChanged = composer.changed(callbacks) | composer.changedInstance(form);
@@ -819,7 +819,7 @@ public final class ContentLambda3 implements ComposeContent {
                                 composer.startReplaceGroup(1618979719);
                                 Modifier modifier = ModifierChain.withPadding(companion, padding);
                                 StateIllustration illustration = StaffButtons.DETAIL_ILLUSTRATION;
-                                EmptyStateLayout.stateView(ContentState.Initial, mode, owner, modifier, null, null, null, StateIcon.Detail, illustration, composer, 113246646, 112);
+                                EmptyStateLayout.stateView(ContentState.Initial, mode, owner, modifier, null, null, null, SectionType.Detail, illustration, composer, 113246646, 112);
                                 composer.endGroup(false);
                             } else if (error != null && log == null) {
                                 composer.startReplaceGroup(1618986309);
@@ -951,7 +951,7 @@ public final class ContentLambda3 implements ComposeContent {
                             boolean changed = composer.changed(onRequestClick) | composer.changedInstance(request);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ItemClickLambda(onRequestClick, request, (byte) 16);
+                                rememberedValue = new TaskDispatcher(onRequestClick, request, (byte) 16);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ListItem.item(petName, null, subtitle, null, (ActionHandler) rememberedValue, composer, 0, 26);
@@ -973,7 +973,7 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     // Kind 4: payment gateway keys. Nothing is rendered until the state is loaded
                     // and has settings.
-                    GatewayConfigState state = (GatewayConfigState) second;
+                    PasskeyUiState state = (PasskeyUiState) second;
                     Callback onFieldChange = (Callback) first;
                     ActionHandler onSave = (ActionHandler) third;
                     CardScope scope = (CardScope) value;
@@ -982,9 +982,9 @@ public final class ContentLambda3 implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean loaded = state.loaded;
-                        InventoryState access = state.access;
+                        InventoryState access = state.form;
                         if (loaded && state.settings() != null) {
-                            GatewayForm form = state.form;
+                            GatewayForm form = state.credentials;
                             // Fields and the save button are editable only for editors, and only
                             // while nothing is in progress.
                             boolean editable = access.canEdit && !access.busy;
@@ -1050,7 +1050,7 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     // Kind 5: the booking link, its QR code and a share button. A help hint is
                     // added when booking is disabled.
-                    BookingLinkState state = (BookingLinkState) first;
+                    Scope2 state = (Scope2) first;
                     ActionHandler onShare = (ActionHandler) second;
                     BookingSettings settings = (BookingSettings) third;
                     CardScope scope = (CardScope) value;
@@ -1059,10 +1059,10 @@ public final class ContentLambda3 implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String label = StringResolver.getStringResource(R.string.config_booking_link, composer);
-                        String bookingUrl = state.bookingUrl;
+                        String bookingUrl = state.bookingLink;
                         UserRole owner = UserRole.Staff;
                         CloseHelper.labelValue(label, bookingUrl, owner, null, null, null, composer, 384, 56);
-                        QrImage.qrCode(0.0F, 0, 12, composer, null, state.bookingUrl, StringResolver.getStringResource(R.string.config_booking_qr, composer));
+                        QrImage.qrCode(0.0F, 0, 12, composer, null, state.bookingLink, StringResolver.getStringResource(R.string.config_booking_qr, composer));
                         NeuteredTipBanner.outlinedButton(StringResolver.getStringResource(R.string.config_share, composer), onShare, null, false, composer, 0, 12);
                         if (!settings.enabled) {
                             composer.startReplaceGroup(1271684736);
@@ -1080,7 +1080,7 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     // Kind 6: the expense form. Step 0 shows the editable fields, other steps show
                     // a summary, and a delete button appears for saved expenses.
-                    ExpenseScreenState state = (ExpenseScreenState) first;
+                    ExpensesUiState state = (ExpensesUiState) first;
                     ExpenseDraft form = (ExpenseDraft) second;
                     ExpensesCallbacks callbacks = (ExpensesCallbacks) third;
                     CardScope scope = (CardScope) value;
@@ -1088,10 +1088,10 @@ public final class ContentLambda3 implements ComposeContent {
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiError error = state.error;
+                        NullableState error = state.error;
                         Iterable categories = state.categories;
-                        boolean categoriesLoading = state.categoriesLoading;
-                        boolean saving = state.saving;
+                        boolean categoriesLoading = state.categoryLoading;
+                        boolean saving = state.submitting;
                         if (error == null) {
                             composer.startReplaceGroup(-1173394023);
                         } else {
@@ -1101,7 +1101,7 @@ public final class ContentLambda3 implements ComposeContent {
                         composer.endGroup(false);
                         // A category error can be dismissed on its own through its callback. The
                         // general error banner has no dismiss action.
-                        UiError categoryError = state.categoryError;
+                        NullableState categoryError = state.categoryError;
                         if (categoryError == null) {
                             composer.startReplaceGroup(-1173326908);
                         } else {
@@ -1110,7 +1110,7 @@ public final class ContentLambda3 implements ComposeContent {
                             FormWidgets.dismissibleBanner(0, callbacks.onDismissCategoryError, composer, null, errorText);
                         }
                         composer.endGroup(false);
-                        Number message = state.message;
+                        Number message = state.validation;
                         if (message == null) {
                             composer.startReplaceGroup(-1173242960);
                             composer.endGroup(false);
@@ -1211,9 +1211,9 @@ public final class ContentLambda3 implements ComposeContent {
                             // The inline fields for a new category appear only in creation mode.
                             // The create button is disabled under the same conditions as the
                             // dropdown.
-                            if (state.creatingCategory) {
+                            if (state.canCreateCategory) {
                                 composer.startReplaceGroup(-1172393931);
-                                CloseHelper.textField(state.newCategoryName, callbacks.onNewCategoryNameChange, StringResolver.getStringResource(R.string.finance_category_name, composer), null, null, null, false,
+                                CloseHelper.textField(state.newCategory, callbacks.onNewCategoryNameChange, StringResolver.getStringResource(R.string.finance_category_name, composer), null, null, null, false,
                                         false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
                                 String createLabel = StringResolver.getStringResource(R.string.finance_create_category, composer);
                                 DefaultIcons icons = AppLocals.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.feature.staff.data.GatewaySettings;
+import cloud.jalvorix.feature.staff.data.GatewayTestResult;
 import java.util.List;
 import java.util.Objects;
 
@@ -8,7 +9,8 @@ import java.util.Objects;
  * State of the clinic's payment gateway settings: whether they are loaded, whether MercadoPago is
  * offered, the provider selected ("WOMPI" or "MERCADOPAGO"), the saved settings of every provider
  * (as the gateways endpoint returns them), the form's editable and saving flags, and the draft being
- * edited.
+ * edited; for Wompi also the credentials being typed (public key, integrity, events and private
+ * secrets) and the result of the last connection test (null before one ran).
  */
 public final class PasskeyUiState {
     public final boolean loaded;
@@ -17,14 +19,23 @@ public final class PasskeyUiState {
     public final List gateways;
     public final InventoryState form;
     public final GatewayDraft draft;
+    public final GatewayForm credentials;
+    public final GatewayTestResult testResult;
 
     public PasskeyUiState(boolean loaded, boolean mercadoPagoAvailable, String provider, List gateways, InventoryState form, GatewayDraft draft) {
+        this(loaded, mercadoPagoAvailable, provider, gateways, form, draft, new GatewayForm("", "", "", ""), null);
+    }
+
+    public PasskeyUiState(boolean loaded, boolean mercadoPagoAvailable, String provider, List gateways, InventoryState form, GatewayDraft draft,
+            GatewayForm credentials, GatewayTestResult testResult) {
         this.loaded = loaded;
         this.mercadoPagoAvailable = mercadoPagoAvailable;
         this.provider = provider;
         this.gateways = gateways;
         this.form = form;
         this.draft = draft;
+        this.credentials = credentials;
+        this.testResult = testResult;
     }
 
     /**
@@ -54,7 +65,9 @@ public final class PasskeyUiState {
                 && Objects.equals(this.provider, other.provider)
                 && Objects.equals(this.gateways, other.gateways)
                 && Objects.equals(this.form, other.form)
-                && Objects.equals(this.draft, other.draft);
+                && Objects.equals(this.draft, other.draft)
+                && Objects.equals(this.credentials, other.credentials)
+                && Objects.equals(this.testResult, other.testResult);
     }
 
     @Override
@@ -66,11 +79,13 @@ public final class PasskeyUiState {
         result = result * 31 + Objects.hashCode(this.gateways);
         result = result * 31 + Objects.hashCode(this.form);
         result = result * 31 + Objects.hashCode(this.draft);
+        result = result * 31 + Objects.hashCode(this.credentials);
+        result = result * 31 + Objects.hashCode(this.testResult);
         return result;
     }
 
     @Override
     public String toString() {
-        return "PasskeyUiState(loaded=" + this.loaded + ", mercadoPagoAvailable=" + this.mercadoPagoAvailable + ", provider=" + this.provider + ", gateways=" + this.gateways + ", form=" + this.form + ", draft=" + this.draft + ")";
+        return "PasskeyUiState(loaded=" + this.loaded + ", mercadoPagoAvailable=" + this.mercadoPagoAvailable + ", provider=" + this.provider + ", gateways=" + this.gateways + ", form=" + this.form + ", draft=" + this.draft + ", testResult=" + this.testResult + ")";
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The leading icon of a payment method row (ComposeSectionLambda renderStaffList; kind 7). */
+/** The leading avatar of a patient row of the payment form (ComposeSectionLambda renderStaffList; kind 7): the pet's initial. */
 public final class PaymentMethodLeading implements kotlin.jvm.functions.Function2 {
-    public final PaymentMethodItem method;
+    public final AnimalInfo method;
     public final byte kind;
 
-    public PaymentMethodLeading(PaymentMethodItem method, byte kind) {
+    public PaymentMethodLeading(AnimalInfo method, byte kind) {
         this.method = method;
         this.kind = kind;
     }
@@ -15,7 +15,8 @@ public final class PaymentMethodLeading implements kotlin.jvm.functions.Function
         if (this.kind != 7) {
             throw new IllegalStateException("PaymentMethodLeading kind " + this.kind);
         }
-        FormFields.icon(this.method.icon, null, (ComposerImpl) composer);
+        String name = this.method.name;
+        AppBlocks.text((ComposerImpl) composer, name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase());
         return UnitValue.INSTANCE;
     }
 }
