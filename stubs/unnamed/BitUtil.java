@@ -91,4 +91,72 @@ public class BitUtil {
     public static Object resolve(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
     }
+
+    // session 11 lambdasA
+    /**
+     * The role permissions editor of the permissions screen (AdminScreenLambda kind 2): a chip per
+     * role (onSelectRole gets the role), then a switch per permission definition of the selected
+     * role, checked as its effective value says; a switch sends (key, new value) to onToggle. While
+     * a change is saving every switch is disabled and the key being changed is marked busy.
+     */
+    public static void RolePermissionsEditor(java.util.List roles, String selectedRole, cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions,
+            boolean saving, String pendingKey, Object onSelectRole, Object onToggle, ComposerImpl composer, int changed) {
+        UiNode editor = AppBlocks.begin(composer, "PermissionsEditor", selectedRole, TestTags.testTag(Empty.INSTANCE, "permisos.roles"));
+        if (roles != null) {
+            for (Object role : roles) {
+                String name = String.valueOf(role);
+                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectRole).invoke(role), composer, null, name,
+                        name.equals(selectedRole), !saving);
+            }
+        }
+        permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
+        composer.endNode();
+    }
+
+    /**
+     * The user permissions editor (AdminScreenLambda kind 2, by user): a chip per user (onSelectUser
+     * gets the user), the selected user's permission switches (onToggle gets key and value) and the
+     * button that restores the user's role defaults (onReset gets the user).
+     */
+    public static void UserPermissionsEditor(java.util.List users, cloud.jalvorix.core.network.generated.model.User selectedUser,
+            cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions, boolean saving, String pendingKey, Object onSelectUser,
+            Object onToggle, Object onReset, ComposerImpl composer, int changed) {
+        UiNode editor = AppBlocks.begin(composer, "PermissionsEditor", selectedUser == null ? null : selectedUser.name,
+                TestTags.testTag(Empty.INSTANCE, "permisos.usuarios"));
+        if (users != null) {
+            for (Object item : users) {
+                cloud.jalvorix.core.network.generated.model.User user = (cloud.jalvorix.core.network.generated.model.User) item;
+                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectUser).invoke(user), composer, null, user.name,
+                        selectedUser != null && selectedUser.id == user.id, !saving);
+            }
+        }
+        if (selectedUser != null) {
+            permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
+            UiNode reset = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_permissions_restore, composer), null);
+            reset.onClick = () -> ((kotlin.jvm.functions.Function1) onReset).invoke(selectedUser);
+            reset.enabled = !saving;
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    private static void permissionSwitches(cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions, boolean saving,
+            String pendingKey, Object onToggle, ComposerImpl composer) {
+        if (permissions == null || permissions.definitions == null) {
+            return;
+        }
+        for (Object item : permissions.definitions) {
+            cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner definition =
+                    (cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner) item;
+            Object value = permissions.effective == null ? null : permissions.effective.get(definition.key);
+            boolean checked = Boolean.TRUE.equals(value);
+            FormControls.switchField(definition.label, checked, !saving, false,
+                    (kotlin.jvm.functions.Function1) next -> ((kotlin.jvm.functions.Function2) onToggle).invoke(definition.key, next), UserRole.Staff,
+                    null, null, composer, 0, 0);
+            if (definition.key.equals(pendingKey)) {
+                StatePanels.beginNode(composer, "Progress", null);
+                composer.endNode();
+            }
+        }
+    }
 }

@@ -524,4 +524,32 @@ public class ComposeUi {
             Object arg12, ComposerImpl composer, int changed, int changed1, int defaults) {
         card(title, role, modifier, subtitle, metadata, null, badge, content, actions, composer);
     }
+
+    // session 11 lambdasA
+    /**
+     * The profile header of a detail screen (the user detail, AdminScreenLambda kind 3): a "Header"
+     * node titled with the name, holding the leading content (the avatar), the subtitle ("@user") and
+     * the status as a badge.
+     */
+    public static void ProfileHeader(String title, UserRole role, Object leading, Modifier modifier, String subtitle, StatusUi status,
+            Object trailing, ComposerImpl composer, int changed, int defaults) {
+        UiNode header = AppBlocks.begin(composer, "Header", title, modifier);
+        header.properties.put("role", role);
+        AppBlocks.content(leading, null, composer);
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, subtitle);
+        if (status != null) {
+            UiNode badge = AppBlocks.begin(composer, "StatusBadge", status.label, null);
+            badge.value = status;
+            composer.endNode();
+        }
+        AppBlocks.content(trailing, null, composer);
+        composer.endNode();
+    }
+
+    /** A titled detail section (the user detail's details card): see section. */
+    public static void DetailSection(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier, UserRole role,
+            String title) {
+        section(changed, defaults, content, composer, modifier, role, title);
+    }
 }

@@ -311,4 +311,11 @@ public final class RemoteTextKt {
     public static void trackedScreen(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
         StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
     }
+
+    // session 11 lambdasA
+    /** The empty state of the pending vaccinations list (AdminScreenLambda kind 1): "all up to date". */
+    public static EmptyStateModel pendingEmptyState(ComposerImpl composer) {
+        return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_title, composer),
+                StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_explanation, composer));
+    }
 }

@@ -190,12 +190,12 @@ public final class AdminScreenLambda implements ComposeContent {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifier = p82.A(Dimens.fillMaxSize, padding);
-                    LoadingBar loadingBar;
+                    EmptyStateModel loadingBar;
                     // The loading bar is remembered inside its own group, so it is created only
                     // while refreshing and dropped when refreshing stops.
-                    if (pendingVaccinationsUiState.refreshing) {
+                    if (pendingVaccinationsUiState.items.isEmpty()) {
                         composer.startReplaceGroup(-1125495991);
-                        loadingBar = RemoteTextKt.rememberLoadingBar(composer);
+                        loadingBar = RemoteTextKt.pendingEmptyState(composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-530613017);
@@ -315,11 +315,11 @@ public final class AdminScreenLambda implements ComposeContent {
                         // highlighted tab.
                         if (tab == byRole) {
                             composer.startReplaceGroup(-683600064);
-                            BitUtil.RolePermissionsEditor(permissionsUiState.roles, permissionsUiState.selectedRole, permissionsUiState.rolePermissions, permissionsUiState.saving, permissionsUiState.pendingAction, this.onAction, (jv1) this.content, composer, 0);
+                            BitUtil.RolePermissionsEditor(permissionsUiState.roles, permissionsUiState.selectedRole, permissionsUiState.rolePermissions, permissionsUiState.mutatingKey != null, permissionsUiState.mutatingKey, this.onAction, (jv1) this.content, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-683123997);
-                            BitUtil.UserPermissionsEditor(permissionsUiState.users, permissionsUiState.selectedUser, permissionsUiState.userPermissions, permissionsUiState.saving, permissionsUiState.pendingAction, (ValueCallback) this.secondary, (jv1) this.tertiary, (ValueCallback) this.extra, composer, 0);
+                            BitUtil.UserPermissionsEditor(permissionsUiState.users, permissionsUiState.selectedUser, permissionsUiState.userPermissions, permissionsUiState.mutatingKey != null, permissionsUiState.mutatingKey, (ValueCallback) this.secondary, (jv1) this.tertiary, (ValueCallback) this.extra, composer, 0);
                             composer.endGroup(false);
                         }
                         // These two endGroup(true) calls close the two nodes started above, the
@@ -351,7 +351,7 @@ public final class AdminScreenLambda implements ComposeContent {
                         RemoteTextKt.LoadingContent(0, 0, composer, p82.A(EmptyModifier.INSTANCE, padding));
                         composer.endGroup(false);
                     } else {
-                        boolean idle = userDetailUiState.idle;
+                        boolean idle = userDetailUiState.user == null && userDetailUiState.error == null;
                         SurfaceKind layoutScope = SurfaceKind.Screen;
                         UserRole sectionOwner = UserRole.Staff;
                         if (idle) {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import cloud.jalvorix.app.R;
+import cloud.jalvorix.core.network.generated.model.User;
+
+/**
+ * Section contents merged into one class, chosen by kind: 0 and 1 the leading icon of the owner row
+ * of the patient registration form (SwitchComposableLambda: the owner's person icon); 23 the user
+ * detail's details card (AdminScreenLambda kind 3): username, email (or "no email"), role,
+ * professional licence when there is one, and the creation and update dates.
+ */
+public final class SectionContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object state;
+    public final byte kind;
+
+    public SectionContent(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                FormFields.icon(AppIcons.ownerIcon.getValue(), null, composer);
+                return UnitValue.INSTANCE;
+            case 23:
+                break;
+            default:
+                throw new IllegalStateException("SectionContent kind " + this.kind);
+        }
+        User user = ((UserDetailUiState) this.state).user;
+        if (user == null) {
+            return UnitValue.INSTANCE;
+        }
+        UserRole staff = UserRole.Staff;
+        ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_field_username, composer), user.username, staff, null, null, null, composer, 0, 0);
+        String email = user.email == null || user.email.isEmpty() ? StringResolver.resolve(R.string.admin_users_no_email, composer) : user.email;
+        ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_field_email, composer), email, staff, null, null, null, composer, 0, 0);
+        ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_field_role, composer), user.role, staff, null, null, null, composer, 0, 0);
+        if (user.professionalLicense != null && !user.professionalLicense.isEmpty()) {
+            ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_field_license, composer), user.professionalLicense, staff, null, null, null, composer, 0, 0);
+        }
+        ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_created_at, composer), user.createdAt, staff, null, null, null, composer, 0, 0);
+        ComposeUi.infoRow(StringResolver.resolve(R.string.admin_users_updated_at, composer), user.updatedAt, staff, null, null, null, composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}
