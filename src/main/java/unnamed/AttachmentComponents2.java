@@ -27,7 +27,7 @@ public abstract class AttachmentComponents2 {
      * stability flags, and each parameter gets 3 bits starting at bit 1. Here 4 in a slot means
      * changed and 2 means unchanged.
      */
-    public static final void renderOpenAttachment(ClinicalAttachment attachment, boolean canEdit, LinkedHashMap thumbnails, AttachmentSectionState sectionState, ComposerImpl composer, int i) {
+    public static final void renderOpenAttachment(ClinicalAttachment attachment, boolean canEdit, LinkedHashMap thumbnails, AttachmentActions sectionState, ComposerImpl composer, int i) {
         composer.startRestartGroup(1503540484);
         int dirty;
         if ((i & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class AttachmentComponents2 {
      * Renders the whole attachments section. Nothing is emitted until the state reports loaded,
      * and in that case the restart group still closes and the method returns.
      */
-    public static final void AttachmentListSection(AttachmentsUiState attachmentsUiState, AttachmentSectionState sectionState, LinkedHashMap thumbnails, ComposerImpl composer, int i) {
+    public static final void AttachmentListSection(AttachmentsUiState attachmentsUiState, AttachmentActions sectionState, LinkedHashMap thumbnails, ComposerImpl composer, int i) {
         attachmentsUiState.getClass();
         NullableState error = attachmentsUiState.error;
         AttachmentCategory filter = attachmentsUiState.filter;
@@ -414,7 +414,7 @@ public abstract class AttachmentComponents2 {
                 composer.startReplaceableGroup(1829296712);
             } else {
                 composer.startReplaceableGroup(1829296713);
-                AttachmentEditSheet(formState, sectionState.callbacks, composer, 0);
+                AttachmentEditSheet(formState, sectionState.sheet, composer, 0);
             }
             composer.end(false);
             ClinicalAttachment clinicalAttachment = attachmentsUiState.viewer;
@@ -424,7 +424,7 @@ public abstract class AttachmentComponents2 {
                 composer.startReplaceableGroup(1829358093);
                 // The viewer gets the section's thumbnail loader and uploadProgress, the latter
                 // used as its dismiss handler.
-                AttachmentUploadProgress(clinicalAttachment, sectionState.thumbnail, sectionState.uploadProgress, composer, 0);
+                AttachmentUploadProgress(clinicalAttachment, sectionState.thumbnail, sectionState.onCloseViewer, composer, 0);
             }
             composer.end(false);
             ClinicalAttachment clinicalAttachment2 = attachmentsUiState.deleteTarget;
@@ -437,7 +437,7 @@ public abstract class AttachmentComponents2 {
                 // the section state.
                 ActionButton.confirmDialog(StaffUiHelpersKt.getStringResource(R.string.att_delete_title, composer),
                         StaffUiHelpersKt.getFormattedString(R.string.att_delete_consequence, new Object[]{clinicalAttachment2.displayName}, composer),
-                        StaffUiHelpersKt.getStringResource(R.string.att_delete_confirm, composer), StaffUiHelpersKt.getStringResource(R.string.att_delete_keep, composer), sectionState.onDelete, sectionState.onKeep,
+                        StaffUiHelpersKt.getStringResource(R.string.att_delete_confirm, composer), StaffUiHelpersKt.getStringResource(R.string.att_delete_keep, composer), sectionState.onConfirmDelete, sectionState.onCancelDelete,
                         true, attachmentsUiState.deleting, false, null, null, false, false, null, composer, 1572864, 0, 16128);
                 composer.end(false);
             }
@@ -491,13 +491,13 @@ public abstract class AttachmentComponents2 {
                 String stringResource = StaffUiHelpersKt.getStringResource(R.string.att_action_camera, composer);
                 IconStyle iconStyle = AppIcons.iconStyle;
                 StatusIcon cameraIcon = AppIcons.cameraIcon();
-                CameraAction cameraStep = sectionState.cameraStep;
+                kotlin.jvm.functions.Function0 cameraStep = sectionState.onCamera;
                 UiAction cameraAction = new UiAction(stringResource, cameraIcon, cameraStep, false, false, null, 56);
                 ButtonVariant primary = ButtonVariant.Primary;
                 formOptionArr[0] = new Pair(cameraAction, primary);
                 String filesLabel = StaffUiHelpersKt.getStringResource(R.string.att_action_files, composer);
                 StatusIcon filesIcon = AppIcons.statusIcon();
-                FilesAction filesStep = sectionState.filesStep;
+                kotlin.jvm.functions.Function0 filesStep = sectionState.onPickFile;
                 UiAction filesAction = new UiAction(filesLabel, filesIcon, filesStep, false, false, null, 56);
                 formOptionArr[1] = new Pair(filesAction, secondary);
                 Surfaces.ChoiceRow(ListUtils.listOfArray(formOptionArr), role, null, false, composer, 48, 12);
@@ -564,7 +564,7 @@ public abstract class AttachmentComponents2 {
                 composer.end(false);
             } else if (error != null && items.isEmpty()) {
                 composer.startReplaceableGroup(1926986627);
-                ErrorBanner errorBanner = EmptyStateLayout.errorBanner(error, sectionState.error, composer, 0);
+                ErrorBanner errorBanner = EmptyStateLayout.errorBanner(error, sectionState.onRetry, composer, 0);
                 StateContent errorState = ActionButton.errorState;
                 EmptyStateLayout.EmptyState(ContentState.Error, surfaceKind, role, null, null, errorBanner, null, null, errorState, composer, 100663734, 216);
                 composer.end(false);
@@ -608,7 +608,7 @@ public abstract class AttachmentComponents2 {
                 if (attachmentsUiState.nextCursor != null) {
                     composer.startReplaceableGroup(-391988265);
                     String stringResource3 = StaffUiHelpersKt.getStringResource(attachmentsUiState.loadingMore ? R.string.att_action_loading_more : R.string.att_action_load_more, composer);
-                    ClickHandler clickHandler = sectionState.loadMore;
+                    kotlin.jvm.functions.Function0 clickHandler = sectionState.onLoadMore;
                     boolean loadingMore = attachmentsUiState.loadingMore;
                     Surfaces.ActionButtonRow(new UiAction(stringResource3, null, clickHandler, !loadingMore, loadingMore, null, 34), secondary, role, null, true, composer, 25008, 8);
                     composer.end(false);

@@ -13,10 +13,10 @@ public final class AttachmentRowRestart implements ComposeLambda3 {
     public final int changed;
     public final ClinicalAttachment attachment;
     public final LinkedHashMap thumbnails;
-    public final AttachmentSectionState sectionState;
+    public final AttachmentActions sectionState;
     public final boolean canEdit;
 
-    public AttachmentRowRestart(byte tag, int changed, ClinicalAttachment attachment, LinkedHashMap thumbnails, AttachmentSectionState sectionState, boolean canEdit) {
+    public AttachmentRowRestart(byte tag, int changed, ClinicalAttachment attachment, LinkedHashMap thumbnails, AttachmentActions sectionState, boolean canEdit) {
         this.tag = tag;
         this.changed = changed;
         this.attachment = attachment;

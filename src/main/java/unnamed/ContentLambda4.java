@@ -151,7 +151,7 @@ public final class ContentLambda4 implements ValueCallback {
                int size = history.size();
                DispatchFunction key = new DispatchFunction(keyAction, history, (byte) 14);
                ContentTypeFunction contentType = new ContentTypeFunction(history, (byte) 9);
-               ListItemContent content = new ListItemContent(history, (byte) 1);
+               ListEntriesContent content = new ListEntriesContent(history, (byte) 1);
                scope.addItems(size, key, contentType, new Brush2(802480018, true, content));
                // The history footer stays until historyEndReached is set; it is separate from the
                // pending footer, which depends on the cursor.
@@ -209,7 +209,7 @@ public final class ContentLambda4 implements ValueCallback {
                int size = entries.size();
                DispatchFunction key = new DispatchFunction(keyAction, entries, (byte) 15);
                ContentTypeFunction contentType = new ContentTypeFunction(entries, (byte) 10);
-               ListItemContent content = new ListItemContent(entries, (byte) 2);
+               ListEntriesContent content = new ListEntriesContent(entries, (byte) 2);
                scope.addItems(size, key, contentType, new Brush2(802480018, true, content));
             }
 
@@ -230,7 +230,7 @@ public final class ContentLambda4 implements ValueCallback {
                int size = fallback.size();
                DispatchFunction key = new DispatchFunction(keyAction, fallback, (byte) 16);
                ContentTypeFunction contentType = new ContentTypeFunction(fallback, (byte) 11);
-               ListItemContent content = new ListItemContent(fallback, (byte) 3);
+               ListEntriesContent content = new ListEntriesContent(fallback, (byte) 3);
                scope.addItems(size, key, contentType, new Brush2(802480018, true, content));
             }
 

@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
  */
 public final class SectionRestart implements ComposeLambda3 {
     public final AttachmentsUiState state;
-    public final AttachmentSectionState sectionState;
+    public final AttachmentActions sectionState;
     public final LinkedHashMap thumbnails;
     public final int changed;
     public final byte tag;
 
-    public SectionRestart(AttachmentsUiState state, AttachmentSectionState sectionState, LinkedHashMap thumbnails, int changed, byte tag) {
+    public SectionRestart(AttachmentsUiState state, AttachmentActions sectionState, LinkedHashMap thumbnails, int changed, byte tag) {
         this.state = state;
         this.sectionState = sectionState;
         this.thumbnails = thumbnails;

@@ -1,0 +1,53 @@
+package unnamed;
+
+import cloud.jalvorix.app.R;
+
+/**
+ * Fixed rows of the owner's payments list (ContentLambda4 kind 3), chosen by kind: 0 the status
+ * notice of the last online payment (its message, success or error, and the button that checks it
+ * again); 1 and 2 the "more" footers of the pending and paid lists (disabled while that page loads).
+ */
+public final class PaymentSectionContent implements kotlin.jvm.functions.Function3 {
+    public final PaymentUiState state;
+    public final Task action;
+    public final byte kind;
+
+    public PaymentSectionContent(PaymentUiState state, Task action, byte kind) {
+        this.state = state;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        PaymentUiState state = this.state;
+        switch (this.kind) {
+            case 0: {
+                String text = state.statusError != null ? state.statusError
+                        : state.statusSuccess != null ? state.statusSuccess : state.statusMessage;
+                UiNode notice = AppBlocks.begin(composer, "Message", text, TestTags.testTag(Empty.INSTANCE, "pagos.estado"));
+                notice.value = state.status;
+                AppBlocks.text(composer, text);
+                UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.f2b_error_inline_title, composer), null);
+                check.onClick = this.action;
+                check.enabled = !state.isVerifying;
+                composer.endNode();
+                composer.endNode();
+                break;
+            }
+            case 1:
+            case 2: {
+                boolean busy = this.kind == 1 ? state.pendingLoadingMore : state.historyLoadingMore;
+                UiNode more = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.inventory_more, composer), null);
+                more.onClick = this.action;
+                more.enabled = !busy;
+                composer.endNode();
+                break;
+            }
+            default:
+                throw new IllegalStateException("PaymentSectionContent kind " + this.kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
