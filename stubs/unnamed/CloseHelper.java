@@ -82,4 +82,10 @@ public final class CloseHelper extends ComposeUi {
     public static StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    // session 11 lambdasB
+    /** The icon of a list item's leading slot: an "Icon" node with the image (FormFields.icon). */
+    public static void renderListItem(StatusIcon icon, Modifier modifier, ComposerImpl composer, int changed) {
+        FormFields.icon(icon, modifier, composer);
+    }
 }

@@ -55,4 +55,30 @@ public abstract class EmptyPetsIcon {
             cloud.jalvorix.app.R.string.owner_payments_section_pending, 0);
     public static final km0 historyHeader = new FixedListRow(-1_402_118_375, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_payments_section_history, 0);
+
+    // session 11 lambdasB
+    /**
+     * The owner's profile card (the account screen's "perfil.datos"): a "Card" node with the owner's
+     * full name (the profile title when the name was not sent), then the name of each linked clinic,
+     * or the no-clinics text when there is none.
+     */
+    public static void renderOwnerInfo(cloud.jalvorix.core.network.auth.Me$Owner owner, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        String name = owner.profile != null ? owner.profile.fullName : null;
+        AppBlocks.begin(composer, "Card", name, modifier);
+        AppBlocks.text(composer, name != null ? name : StringResolver.resolve(cloud.jalvorix.app.R.string.nav_perfil, composer));
+        boolean linked = false;
+        if (owner.clinics != null) {
+            for (cloud.jalvorix.core.network.auth.OwnerClinic link : owner.clinics) {
+                if (link != null && link.clinic != null) {
+                    AppBlocks.text(composer, link.clinic.name);
+                    linked = true;
+                }
+            }
+        }
+        if (!linked) {
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.owner_account_no_clinics, composer));
+        }
+        composer.endNode();
+    }
 }

@@ -113,4 +113,19 @@ public abstract class Renderer {
             int changed, int defaults) {
         ChartComposables.barChart(points, emptyText, title, modifier, composer, changed, defaults);
     }
+
+    // session 11 lambdasB
+    /**
+     * A form's status line above its fields (the inventory and protocol editors): a "Progress" node
+     * while it loads or saves, then the error's text (a string resource) as an "Error" message.
+     */
+    public static void renderInventoryStatus(InventoryStatus status, ComposerImpl composer, int changed) {
+        if (status.a || status.e) {
+            StatePanels.beginNode(composer, "Progress", null);
+            composer.endNode();
+        }
+        if (status.g != null) {
+            FormFields.message("Error", StringResolver.resolve(status.g, composer), null, null, composer);
+        }
+    }
 }

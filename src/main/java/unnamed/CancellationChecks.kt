@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
+import cloud.jalvorix.core.network.generated.model.GetClinicalDashboard200ResponseStatsDayAppointmentsInner
+import cloud.jalvorix.core.network.generated.model.GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner
 
 /**
  * Static helpers R8 merged into one class (library parts): kotlinx.coroutines' job checks of a
@@ -66,6 +68,45 @@ object CancellationChecks {
             }, label, null, null, error, enabled, false, null, null, null, field.maxLength <= 100, 1, null, null, composer, 0)
         }
     }
+
+
+    // session 11 lambdasB
+    /**
+     * The clinical dashboard's row for one of the day's appointments: a list item titled with the
+     * time and the patient (its species and breed beside the name), the reason and the doctor under
+     * it, the status label last. Tagged "dashboard-clinico.cita.<id>".
+     */
+    @JvmStatic
+    fun renderDayAppointment(item: GetClinicalDashboard200ResponseStatsDayAppointmentsInner, composer: ComposerImpl, changed: Int) {
+        val kind = listOf(item.animalSpecies, item.animalBreed).filter { !it.isNullOrBlank() }.joinToString(" · ")
+        val patient = if (kind.isEmpty()) item.animalName else "${item.animalName} ($kind)"
+        val title = listOf(item.time, patient).filter { !it.isNullOrBlank() }.joinToString(" · ")
+        val details = listOf(item.reason, item.doctorName, AppointmentStatus.parse(item.status).label)
+            .filter { !it.isNullOrBlank() }.joinToString(" · ")
+        FormFields.listItem(title, details, d35.a(ModifierCompanion.INSTANCE, "dashboard-clinico.cita." + item.appointmentId), null, composer)
+    }
+
+    /** renderDayAppointment under the name its restart block calls it by. */
+    @JvmStatic
+    fun dayAppointmentRow(item: GetClinicalDashboard200ResponseStatsDayAppointmentsInner, composer: ComposerImpl, changed: Int) =
+        renderDayAppointment(item, composer, changed)
+
+    /**
+     * The clinical dashboard's row for an upcoming appointment: the time and the owner's name as its
+     * title, the reason and the doctor under it. Tagged "dashboard-clinico.proxima.<id>".
+     */
+    @JvmStatic
+    fun renderUpcomingAppointment(item: GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner, composer: ComposerImpl, changed: Int) {
+        val name = listOf(item.firstName, item.lastName).filter { !it.isNullOrBlank() }.joinToString(" ")
+        val title = listOf(item.time, name).filter { !it.isNullOrBlank() }.joinToString(" · ")
+        val details = listOf(item.reason, item.doctorName).filter { !it.isNullOrBlank() }.joinToString(" · ")
+        FormFields.listItem(title, details.ifEmpty { null }, d35.a(ModifierCompanion.INSTANCE, "dashboard-clinico.proxima." + item.appointmentId), null, composer)
+    }
+
+    /** renderUpcomingAppointment under the name its restart block calls it by. */
+    @JvmStatic
+    fun upcomingAppointmentRow(item: GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner, composer: ComposerImpl, changed: Int) =
+        renderUpcomingAppointment(item, composer, changed)
 
     /** One select option as (value, label): a kotlin Pair or the tree's Option. */
     private fun optionPair(option: Any?): Pair<String, String> = when (option) {

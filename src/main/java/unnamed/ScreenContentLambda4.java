@@ -240,7 +240,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    HomeNavigationHost.renderOwner(owner, modifier, composer, l13.S(1));
+                    EmptyPetsIcon.renderOwnerInfo(owner, modifier, composer, l13.S(1));
                     return unit;
                 }
             case 3:
@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     ScopedLoaderViewModel billingStore = (ScopedLoaderViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    pb0.renderFinanceScreen(action, billingStore, composer, l13.S(1));
+                    StaffScreenComposables.renderFinanceScreen((Task) action, billingStore, composer, l13.S(1));
                     return unit;
                 }
             case 7:
@@ -289,7 +289,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     AuditStore auditStore = (AuditStore) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    vx.renderAuditList(action, auditStore, composer, l13.S(1));
+                    StaffScreenComposables.renderAuditLogScreen((Task) action, auditStore, composer, l13.S(1));
                     return unit;
                 }
             case 8:

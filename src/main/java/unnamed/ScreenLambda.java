@@ -147,7 +147,7 @@ public final class ScreenLambda implements ComposeLambda3 {
 
                     Brush2.nextVisitCard(homeUiState.nextVisit, homeUiState.nextVisitDetails, onNavigate, onRetryPets, onCtaTap, onObservationClick, d35.a(baseModifier, "inicio.proxima-visita"), it, 0);
 
-                    Brush2.petsSection(homeUiState.pets, onNavigateAppointment, onObservationClick, d35.a(baseModifier, "inicio.mascotas"), it, 0);
+                    ComposeScreensKt.PetsSection(homeUiState.pets, onNavigateAppointment, onObservationClick, d35.a(baseModifier, "inicio.mascotas"), it, 0);
 
                     // Each branch opens and closes its own group with a distinct key, so both
                     // paths keep the composer's group structure balanced.
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                             it.h0(retryAction);
                         }
                         final uu1 task = (uu1) retryAction;
-                        Brush2.actionButton(new UiAction(retryLabel, retryIcon, task, false, false, null, 56), ButtonVariant.Secondary, UserRole.Staff, null, false,
+                        ComposeScreensKt.ActionButton(new UiAction(retryLabel, retryIcon, task, false, false, null, 56), ButtonVariant.Secondary, UserRole.Staff, null, false,
                                 it, 432, 24);
 
                         // The node end comes before the group end here, matching the b0 node

@@ -376,7 +376,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 jv1 i = (jv1) objField5;
                 cw1 composer3 = (cw1) p0;
                 ((Integer) p1).getClass();
-                StaffComponents.renderDashboard(dashboardViewModel, historyAction, refreshAction, loadMoreAction, titleRound, i, composer3, l13.S(9));
+                ComposeScreensKt.OwnerInicioScreen(dashboardViewModel, historyAction, refreshAction, loadMoreAction, titleRound, i, composer3, l13.S(9));
                 return UnitValue;
             case 3:
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) objField0;
@@ -646,7 +646,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     }
                     uu1 task2 = (uu1) improveRef;
                     // Improving needs an idle record and at least 10 non-blank characters
-                    StaffComponents.ShowColoredLabel(new UiAction(stringResource2, icon, task2, (recordState.busy || sp4.D0(value).toString().length() < 10) ? false : true, false, null, 48), ButtonVariant.Tertiary, UserRole.Staff, null, false, composer6, 432, 24);
+                    ComposeScreensKt.ActionButton(new UiAction(stringResource2, icon, task2, (recordState.busy || sp4.D0(value).toString().length() < 10) ? false : true, false, null, 48), ButtonVariant.Tertiary, UserRole.Staff, null, false, composer6, 432, 24);
                     // With no callback, an empty Y/q(false) group is still emitted. This keeps the
                     // group structure the same shape whether the extra button is present or not.
                     if (valueCallback5 != null) {
