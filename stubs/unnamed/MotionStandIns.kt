@@ -86,7 +86,10 @@ object MotionDefaults {
     fun scaledDuration(durationMillis: Int, reduceMotion: Boolean): Int = if (reduceMotion) 0 else durationMillis
 }
 
-/** Material 3's navigation drawer, for the close-then-navigate body (PermissionUpdateCoroutine kind 1). */
+/**
+ * Material 3's navigation drawer, for the close-then-navigate body (PermissionUpdateCoroutine kind 1),
+ * with the staff layouts' drawer locals and the module page's web button R8 merged into the holder.
+ */
 object NavDrawerContent {
     /**
      * Brings the drawer held in state to target (ValueKey.Closed or Open). A drawer state
@@ -110,5 +113,40 @@ object NavDrawerContent {
             (state as androidx.compose.runtime.MutableState<Any?>).value = target
         }
         return Unit
+    }
+
+    // session 11 lambdasB
+    /**
+     * The staff layouts' composition locals, merged into this holder: SizeSmall is the drawer's
+     * action (the Task the drawer gives its content; none by default), SizeMedium whether the layout
+     * is expanded (the drawer open, or the two-pane layout showing its detail pane; false by
+     * default). create and of pair a local with its value for a provider (NavDrawerEntry).
+     */
+    @JvmField
+    val SizeSmall: Local = Local(null)
+
+    @JvmField
+    val SizeMedium: Local = Local(false)
+
+    /** A composition local with a fixed default value. */
+    class Local(defaultValue: Any?) : CompositionLocal({ defaultValue }, 0.toByte()) {
+        fun create(value: Any?): NavDrawerEntry = NavDrawerEntry(this, value)
+
+        fun of(value: Any?): NavDrawerEntry = NavDrawerEntry(this, value)
+    }
+
+    /**
+     * The page of a menu module the app itself does not hold (SoonRoute): the module's entry as a
+     * button with its title and icon that opens the web app (OpenLinkAction) through the
+     * composition's link opener, where the module is available.
+     */
+    @JvmStatic
+    fun NavWebButton(title: String?, icon: StatusIcon?, composer: ComposerImpl, changed: Int) {
+        val linkOpener = composer.consume(UiLocals.linkOpener) as LinkOpener
+        val button = StatePanels.beginNode(composer, "Button", title)
+        button.setModifier(d35.a(ModifierCompanion.INSTANCE, "pronto.web"))
+        button.onClick = OpenLinkAction(linkOpener, 2.toByte())
+        button.properties["icon"] = icon
+        composer.endNode()
     }
 }

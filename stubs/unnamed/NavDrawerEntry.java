@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Placeholder under the name NavDrawerEntry: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stands in for the Compose runtime's ProvidedValue under the R8 name NavDrawerEntry: a composition
+ * local paired with the value a CompositionLocalProvider gives it (NavDrawerContent's locals make
+ * them; AnimatedBlock.animatedVisibility and ModalDrawerHost.show provide them).
  */
-public class NavDrawerEntry {
+public class NavDrawerEntry extends ProvidedValue {
+    public NavDrawerEntry(CompositionLocal compositionLocal, Object value) {
+        super(compositionLocal, value);
+    }
 }

@@ -108,6 +108,24 @@ object CancellationChecks {
     fun upcomingAppointmentRow(item: GetClinicalDashboard200ResponseStatsUpcomingAppointmentsInner, composer: ComposerImpl, changed: Int) =
         renderUpcomingAppointment(item, composer, changed)
 
+
+    /**
+     * Whether the intake form shows a field for the answers given so far: the custom document type
+     * only for the document type "Otro", the microchip number only with a microchip, the previous
+     * vaccinations' details and the last deworming date only when the answer was YES, and the
+     * vaccination record's scheme, next dose and vaccines only when vaccines were applied. Every
+     * other field is always shown.
+     */
+    @JvmStatic
+    fun isVisible(key: String, values: Map<*, *>): Boolean = when (key) {
+        "customDocumentType" -> values["documentType"] == "Otro"
+        "microchipNumber" -> values["hasMicrochip"] == "true"
+        "vaccinationDetails" -> values["vaccinationStatus"] == "YES"
+        "dewormingDate" -> values["dewormingStatus"] == "YES"
+        "vaccinationPeriod", "nextVaccinationDate", "vaccinesAdministered" -> values["vaccinationApplied"] == "true"
+        else -> true
+    }
+
     /** One select option as (value, label): a kotlin Pair or the tree's Option. */
     private fun optionPair(option: Any?): Pair<String, String> = when (option) {
         is Pair<*, *> -> Pair(option.first.toString(), option.second.toString())

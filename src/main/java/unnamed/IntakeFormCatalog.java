@@ -16,6 +16,8 @@ public abstract class IntakeFormCatalog {
     public static final List patientSections;
     public static final List personalSections;
     public static final Map speciesBreeds;
+    /** The document types an owner's document can have (the intake form's documentType options). */
+    public static final List documentTypes;
 
     static {
         // FormField takes a label, a numeric limit, a second number, the data key and optional
@@ -23,7 +25,7 @@ public abstract class IntakeFormCatalog {
         FormField firstNameField = new FormField(R.string.altas_nombres, 0, 28, "firstName", null);
         FormField lastNameField = new FormField(R.string.altas_apellidos, 0, 28, "lastName", null);
         // Each document type becomes an option whose value and label are the same string.
-        Iterable documentTypes = ListUtils.listOf(new String[]{"DNI", "CC", "CE", "NIT", "PP", "TI", "V", "E", "J", "P", "G", "C",
+        documentTypes = ListUtils.listOf(new String[]{"DNI", "CC", "CE", "NIT", "PP", "TI", "V", "E", "J", "P", "G", "C",
                 "Otro"});
         // Capacity is the list size when known, with 10 as the fallback.
         int documentCapacity = CollectionExtensions.sizeOrDefault(documentTypes, 10);

@@ -193,4 +193,11 @@ public final class LazyFactory {
     public static void IconAction(StatusIcon icon, String label, uu1 onClick, cw1 composer, int changed) {
         actionButton(icon, label, LambdaViews.task(onClick), composer, changed);
     }
+
+    // session 11 lambdasB
+    /** foundation's Image(bitmap, contentDescription, modifier, ...) as the branding preview calls it; hands on to SharedUtils.image. */
+    public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Object contentScale,
+            ComposerImpl composer, int changed, int defaults) {
+        SharedUtils.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

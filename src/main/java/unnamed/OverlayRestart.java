@@ -1,5 +1,6 @@
 package unnamed;
 
+import cloud.jalvorix.core.ui.tour.TutorialStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

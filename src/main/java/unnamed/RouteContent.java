@@ -309,7 +309,7 @@ public final class RouteContent implements ComposableLambda2 {
             thirdAction = new OwnerAction(navController, (byte) 24);
             composer.updateRememberedValue(thirdAction);
          }
-         TypeUtils.show(valueCallback, secondTask, (Task) thirdAction, null, composer, 0);
+         ComposeScreensKt.ViewModelScreen(valueCallback, secondTask, (Task) thirdAction, null, (cw1) composer, 0);
          return result;
       }
       case 9: {
@@ -345,7 +345,7 @@ public final class RouteContent implements ComposableLambda2 {
             action = new OwnerAction(navController, (byte) 28);
             composer.updateRememberedValue(action);
          }
-         SessionHelpers.show((Task) action, null, composer, 0);
+         ComposeUtils2.StaffAppointmentsScreen((Task) action, null, composer, 0);
          return result;
       }
       case 12: {

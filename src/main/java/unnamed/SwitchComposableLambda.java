@@ -369,7 +369,7 @@ public final class SwitchComposableLambda implements kotlin.jvm.functions.Functi
                                 // "Paciente". A null id is passed to the header as 0.
                                 String title = StringExtensions.isBlank(name) ? "Paciente" : name;
                                 Integer id = patientFormState.id;
-                                ProfileCard.header(title, id != null ? id.intValue() : 0, null, (String) values.get("species"), ProfileType.Profile, composer, 24576, 4);
+                                Avatars.petAvatar(title, id != null ? id.intValue() : 0, null, (String) values.get("species"), AvatarSize.Profile, composer, 24576, 4);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(48569303);

@@ -1,0 +1,28 @@
+package unnamed;
+
+/*
+ * Stand-in for the R8-merged holder CoreUtils (library parts), with the members called so far:
+ * kotlin's Intrinsics.areEqual and CollectionToArray.toArray (the persistent map views), and
+ * material3's IconButton (the payment receipt viewer's close button), handed on to UiUtils.iconButton.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
