@@ -6,7 +6,8 @@ package unnamed;
  * composable). The stand-in composer recomposes whole and never skips a body on its own, so the
  * bits pass on unchanged (as the composer stand-in's own RecomposeFlags does). uiThread is the
  * main thread as MainThreadRegistry records it. R8 also merged a keyed base class into this name
- * (KeyWrapper extends it) and kotlin's toString(radix).
+ * (KeyWrapper extends it) and kotlin's toString(radix), and the owner's shared-link row
+ * (vaccinationLinkRow).
  */
 public class BitUtil {
     public static volatile Thread uiThread;
@@ -90,5 +91,43 @@ public class BitUtil {
     /** Navigation's NavBackStackEntry.toRoute(routeClass) under the name resolve (the staff drawer reads the current route with it). */
     public static Object resolve(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
+    }
+
+    // session 11 lambdasB
+    /**
+     * The owner's row for one shared link of the vaccination card (the share page's link list): a
+     * "ListItem" node keeping the link as its value, selected or not, that selects the link when
+     * clicked (onSelect); it shows the link's purpose, its state (revoked; expired once no time is
+     * left; otherwise the days left, rounded up, as MedicalOptionsKt.ShareLinkStatus words them) and
+     * its views.
+     */
+    public static void vaccinationLinkRow(cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link,
+            boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
+        String state;
+        if (link.revokedAt != null) {
+            state = StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_revoked, composer);
+        } else {
+            java.time.Duration left = java.time.Duration.between(java.time.OffsetDateTime.now(), link.expiresAt);
+            if (left.isNegative() || left.isZero()) {
+                state = StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_expired, composer);
+            } else {
+                int days = Math.max(1, (int) Math.ceil(left.toMillis() / 8.64E7d));
+                state = days == 1 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_expiring_one, composer)
+                        : StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.vac_share_remaining, new Object[]{days}, composer);
+            }
+        }
+        int views = link.viewCount;
+        String viewsText = views == 0 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_none, composer)
+                : views == 1 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_one, composer)
+                : StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.vac_share_views_many, new Object[]{views}, composer);
+        UiNode row = StatePanels.beginNode(composer, "ListItem", link.purpose);
+        row.setModifier(d35.a(ModifierCompanion.INSTANCE, "vacunas.enlace." + link.linkId));
+        row.onClick = onSelect;
+        row.value = link;
+        row.properties.put("selected", selected);
+        AppBlocks.text(composer, link.purpose);
+        AppBlocks.text(composer, state);
+        AppBlocks.text(composer, viewsText);
+        composer.endNode();
     }
 }

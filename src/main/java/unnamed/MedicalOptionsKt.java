@@ -198,4 +198,15 @@ public abstract class MedicalOptionsKt {
             s.d = new VoidDialogRestartLambda(vaccinationApplication, z, actionSink, onDismiss, i);
         }
     }
+
+    // session 11 lambdasB
+    /**
+     * ShareLinkStatus under the name the staff share sheet's link list calls it by (ScreenContentLambda3):
+     * the link's row with its status, views and revoke action, revoking the link whose revoke is in
+     * progress (revoking) disabled; onRevoke gets the link id.
+     */
+    public static final void renderVaccinationItem(ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link, boolean revoking,
+            ValueCallback onRevoke, Composer composer, int i) {
+        ShareLinkStatus(link, revoking, new RevokeCallbacks(onRevoke, (byte) 0), composer, i);
+    }
 }

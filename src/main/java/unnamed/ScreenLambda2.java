@@ -927,7 +927,7 @@ public final class ScreenLambda2 implements ComposeContent {
             for (Object candidate : fields) {
                 // Only fields whose visibility rule passes for the current values are listed. The
                 // order of section.fields is kept.
-                if (FieldFilters.isVisible(((FormField) candidate).key, state.values)) {
+                if (CancellationChecks.isVisible(((FormField) candidate).key, state.values)) {
                     selected.add(candidate);
                 }
             }

@@ -172,7 +172,7 @@ public abstract class VaccinationCardScreens {
                 composer.Y(1175165868);
             } else {
                 composer.Y(1175165869);
-                VaccinationDialogs.DoseDialog(doseDialog, callbacks.doseDialogCallbacks, composer, 0);
+                MedicalOptionsKt.DoseEditorDialog(doseDialog, callbacks.doseDialogCallbacks, composer, 0);
             }
             composer.q(false);
             ExternalVaccination externalDialog = cardState.externalDialog;
@@ -180,7 +180,7 @@ public abstract class VaccinationCardScreens {
                 composer.Y(1175228612);
             } else {
                 composer.Y(1175228613);
-                VaccinationDialogs.ExternalDoseDialog(externalDialog, callbacks.externalDialogCallbacks, composer, 8);
+                MedicalOptionsKt.ExternalEditorDialog(externalDialog, callbacks.externalDialogCallbacks, composer, 8);
             }
             composer.q(false);
             ShareState shareDialog = cardState.shareDialog;
