@@ -117,5 +117,18 @@ public abstract class Renderer {
     /** Key(keyCode) as TaskDispatcher3 calls it (R8 merged it here): Keys.fromCode. */
     public static long toKey(int keyCode) {
         return Keys.fromCode(keyCode);
+    // session 11 lambdasB
+    /**
+     * A form's status line above its fields (the inventory and protocol editors): a "Progress" node
+     * while it loads or saves, then the error's text (a string resource) as an "Error" message.
+     */
+    public static void renderInventoryStatus(InventoryStatus status, ComposerImpl composer, int changed) {
+        if (status.a || status.e) {
+            StatePanels.beginNode(composer, "Progress", null);
+            composer.endNode();
+        }
+        if (status.g != null) {
+            FormFields.message("Error", StringResolver.resolve(status.g, composer), null, null, composer);
+        }
     }
 }
