@@ -82,4 +82,9 @@ public final class Alignments {
      */
     public static final BoxAlignment surface = outerBoxAlignment;
     public static final BoxAlignment background = innerBoxAlignment;
+
+    // session 11 library
+    /** The empty-state layout's column alignment: centred on a full screen, at the start inside a section. */
+    public static final HorizontalAlignment screenAlignment = centerHorizontally;
+    public static final HorizontalAlignment sectionAlignment = start;
 }

@@ -38,4 +38,9 @@ public final class dk0 {
                 throw new IllegalArgumentException("Unknown color token " + token);
         }
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of token in the scheme LocalColorScheme (a) gives. */
+    public static long d(ColorToken token, ComposerImpl composer) {
+        return c((bk0) composer.k(a), token);
+    }
 }

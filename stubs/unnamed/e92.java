@@ -73,4 +73,14 @@ public final class e92 {
     public static void L(kotlin.reflect.KClass baseClass, String subClassName) {
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
+
+    /** onGloballyPositioned(block): the element is recorded on the modifier (kind "onGloballyPositioned"). */
+    public static Modifier G(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new Modifier.Data("onGloballyPositioned", onPositioned));
+    }
+
+    /** onPlaced-style hook of the selection container (after layout): recorded on the modifier (kind "onPlaced"). */
+    public static Modifier o(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.then(new Modifier.Data("onPlaced", onPlaced));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the same type as the renamed names of Function3 (ComposeContent, Lambda3, Callback3), so a kv1 is
  * accepted where those are declared.
  */
-public interface kv1 extends kotlin.jvm.functions.Function3, ComposeContent {
+public interface kv1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposeContent<Object, Object, Object, Object> {
     Object d(Object first, Object second, Object third);
 
     @Override

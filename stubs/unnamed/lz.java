@@ -26,4 +26,10 @@ public final class lz {
         Object target = component instanceof GeneratedComponentHolder ? ((GeneratedComponentHolder) component).generatedComponent() : component;
         return entryPoint.cast(target);
     }
+
+    /** The staff form screen with a help text (title, help, status, ..., back, ..., content): FormScreens.renderFormScreen. */
+    public static void i(int titleRes, int helpRes, InventoryStatus status, Object secondAction, Object onBack, Modifier modifier,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        FormScreens.renderFormScreen(titleRes, helpRes, status, onBack, secondAction, modifier, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,11 @@ public final class m13 {
         View view = (View) composer.consume(LocalSaveable.view);
         return view.getContext().getResources().getString(resId);
     }
+
+    /** foundation's SimpleLayout(modifier, content): a "Layout" node that stacks its content. */
+    public static void l(Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        MaterialNodes.begin(composer, "Layout", modifier, node -> kotlin.Unit.INSTANCE);
+        MaterialNodes.content(content, null, composer);
+        MaterialNodes.end(composer);
+    }
 }

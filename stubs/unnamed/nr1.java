@@ -32,9 +32,19 @@ public class nr1 extends ModifierNode {
     /** Moves the state from previous to next and tells the listener when it changed. */
     public final void S0(mr1 previous, mr1 next) {
         focusState = next;
+        if (next == mr1.Active) {
+            br1.INSTANCE.active = this;
+        } else if (br1.INSTANCE.active == this) {
+            br1.INSTANCE.active = null;
+        }
         if (previous != next && onFocusChanged != null) {
             onFocusChanged.invoke(next);
         }
+    }
+
+    /** The focus properties of this target (fetchFocusProperties): the defaults, as no focusProperties block is set here. */
+    public final er1 T0() {
+        return new er1();
     }
 
     public final mr1 getFocusState() {

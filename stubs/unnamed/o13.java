@@ -25,4 +25,29 @@ public final class o13 {
     public static ServedMutableState I(Object value, ComposerImpl composer) {
         return ComposeStates.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * traverseDescendants(node, key, block): block visits the modifier nodes under node (in the UI
+     * nodes below the one it is attached to, depth first) that carry the traverse key; only the text
+     * context menu key (av4.a) has such nodes here (av4.Node).
+     */
+    public static void L(ModifierNode node, Object key, kotlin.jvm.functions.Function1 block) {
+        if (node.layoutNode == null) {
+            return;
+        }
+        for (UiNode child : node.layoutNode.children) {
+            visitDescendants(child, key, block);
+        }
+    }
+
+    private static void visitDescendants(UiNode uiNode, Object key, kotlin.jvm.functions.Function1 block) {
+        for (ModifierNode each : uiNode.modifierNodes) {
+            if (key == av4.a && each instanceof av4.Node) {
+                block.invoke(each);
+            }
+        }
+        for (UiNode child : uiNode.children) {
+            visitDescendants(child, key, block);
+        }
+    }
 }

@@ -43,4 +43,9 @@ public final class ox {
         parent.update(composer.currentCompositionLocalMap());
         return parent;
     }
+
+    /** currentCompositeKeyHash: the hash of the composer's current group key path. */
+    public static int D(ComposerImpl composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -51,4 +51,9 @@ public final class p82 {
     public static float o(ContentPadding padding, LayoutDirection layoutDirection) {
         return padding.calculateStartPadding(layoutDirection);
     }
+
+    /** focusRequester(requester): the element is recorded on the modifier (kind "focusRequester"). */
+    public static Modifier v(Modifier modifier, Object requester) {
+        return modifier.then(new Modifier.Data("focusRequester", requester));
+    }
 }

@@ -62,4 +62,21 @@ public final class px {
         }
         return (ModifierNode) stack.k(stack.k - 1);
     }
+
+    /** requireLayoutNode: the layout node (hf2) a modifier node is attached to, null when it is not attached. */
+    public static hf2 i0(ModifierNode node) {
+        return node.layoutNode == null ? null : new hf2(node.layoutNode);
+    }
+
+    /** requireOwner: the owner (the host view, qd) of an attached modifier node. */
+    public static qd j0(ModifierNode node) {
+        return qd.OWNER;
+    }
+
+    /** The app's select field (label, shown selection, options, selected key, onSelect, ..., enabled): ComposeUi.SelectionCard. */
+    public static void u(String label, String selectedText, java.util.List options, Object selectedKey, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, Object arg6, Object arg7, boolean enabled, Object arg9, ComposerImpl composer, int changed, int defaults) {
+        ComposeUi.SelectionCard(label, selectedText, options, selectedKey, onSelect, modifier, arg6, arg7, enabled, arg9, composer,
+                changed, defaults);
+    }
 }

@@ -14,4 +14,12 @@ public final class r11 {
 
     private r11() {
     }
+
+    /** The default content colour of a progress card's surface (ColorSchemeKeyTokens.OnSurface). */
+    public static final ColorToken G = ColorToken.OnSurface;
+
+    /** The selection container's key/context-menu hook (oc): recorded on the modifier (kind "selectionHook"). */
+    public static Modifier n(Modifier modifier, Object hook) {
+        return modifier.then(new Modifier.Data("selectionHook", hook));
+    }
 }

@@ -20,4 +20,14 @@ public final class sy2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** findParagraphByLineIndex: the index in paragraphs (xf3, in order) of the one holding line. */
+    public static int F(int line, java.util.List paragraphs) {
+        for (int index = 0; index < paragraphs.size(); index++) {
+            if (line < ((xf3) paragraphs.get(index)).e) {
+                return index;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

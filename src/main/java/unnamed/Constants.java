@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class Constants {
   /**
-   * Shared default configuration.
+   * Shared default configuration: the empty composition-local map (go3.l, the persistent map copy, stays out of the build).
    */
-  public static final go3 DEFAULT_CONFIG = go3.l;
+  public static final CompositionLocalValues DEFAULT_CONFIG = CompositionLocalValues.EMPTY;
 
   // session 8 hubs
   /** The end marker of a persistent ordered set's chain (LinkedSet.END_OF_CHAIN). */

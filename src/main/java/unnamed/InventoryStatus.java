@@ -74,9 +74,13 @@ public class InventoryStatus {
         this.hasMore = enabled;
         this.loadingMore = saving;
         this.canNotify = enabled;
+        this.valid = enabled;
     }
 
     // session 9 hubs
     /** enabled under the name the lot recall screen reads it by: the owners of the affected pets may be notified. */
     public final boolean canNotify;
+    // session 11 library
+    /** enabled under the name the protocol editor reads it by: the form may be saved. */
+    public final boolean valid;
 }

@@ -177,7 +177,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                                 throw null;
                             }
                             ProtocolStep protocolStep = (ProtocolStep) obj11;
-                            arrayList.add(new SelectOption(String.valueOf(i2), (i2 + 1) + ". " + protocolStep.name));
+                            arrayList.add(new SelectOption(String.valueOf(i2), (i2 + 1) + ". " + protocolStep.label));
                             i2 = i3;
                         }
                         String strValueOf2 = String.valueOf(stepState.getIndex());
@@ -356,7 +356,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                         }
                         if (surfaceKind == surfaceKind2) {
                             composer2.Y(1478448595);
-                            ScreenHelpers.screenIcon(statusIcon, z, composer2, 0, 0);
+                            ScreenHelpers.SurfaceCard(statusIcon, z, composer2, 0, 0);
                             composer2.q(false);
                         } else {
                             composer2.Y(1478450574);
@@ -375,14 +375,14 @@ public final class ProtocolEditorLambda implements ComposeContent {
                             ListItemComposable.icon(statusIcon, null, layoutModifierK, j3, composer2, 48, 0);
                             composer2.q(false);
                         }
-                        ThemeLocal spacingLocal = AppTheme.spacing;
+                        LocalProvider spacingLocal = AppTheme.spacing;
                         ((ChartTheme) composer2.k(spacingLocal)).getClass();
                         ScaleSpec.spacer(composer2, Dimens.height(modifierCompanion, 16.0f));
                         if (str7 == null) {
                             composer2.Y(-1412377651);
                         } else {
                             composer2.Y(-1412377650);
-                            TypeStyle titleStyle;
+                            TextStyleData titleStyle;
                             if (surfaceKind == surfaceKind2) {
                                 composer2.Y(-1229662363);
                                 titleStyle = ((TypographyTheme) composer2.k(StatsSelector.local)).screenTitleStyle;
@@ -410,7 +410,7 @@ public final class ProtocolEditorLambda implements ComposeContent {
                     }
                     if (str8 != null) {
                         composer2.Y(-1412063651);
-                        TypeStyle bodyStyle;
+                        TextStyleData bodyStyle;
                         if (surfaceKind == surfaceKind2) {
                             composer2.Y(-1164975265);
                             bodyStyle = ((TypographyTheme) composer2.k(StatsSelector.local)).screenBodyStyle;

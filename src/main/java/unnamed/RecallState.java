@@ -47,6 +47,7 @@ public final class RecallState {
         this.result = result;
         this.searching = more;
         this.affectedPets = items;
+        this.ownerName = ownerNames(items);
     }
 
     // session 9 hubs
@@ -54,6 +55,25 @@ public final class RecallState {
     public final boolean searching;
     /** items under the name the recall screen reads them by: the animals vaccinated with the searched lot. */
     public final List affectedPets;
+
+    // session 11 library
+    /** The owners the notice goes to, as the confirm dialog names them: the affected pets' owners, each once, joined by ", " (null when none). */
+    public final String ownerName;
+
+    private static String ownerNames(List items) {
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof cloud.jalvorix.feature.staff.ui.vaccinations.RecallItem) {
+                    cloud.jalvorix.feature.staff.ui.vaccinations.RecallOwner owner = ((cloud.jalvorix.feature.staff.ui.vaccinations.RecallItem) item).owner;
+                    if (owner != null && owner.fullName != null) {
+                        names.add(owner.fullName);
+                    }
+                }
+            }
+        }
+        return names.isEmpty() ? null : String.join(", ", names);
+    }
 
     /** Copies {@code state}; each set bit in {@code mask} keeps the original value of that field. */
     public static RecallState copy(RecallState state, InventoryState status, String lot, String product, String searchedLot,

@@ -1304,7 +1304,7 @@ public abstract class ScaleSpec {
                     KSerializer firstSerializer = (KSerializer) argumentSerializers.get(0);
                     KSerializer secondSerializer = (KSerializer) argumentSerializers.get(1);
                     KSerializer thirdSerializer = (KSerializer) argumentSerializers.get(2);
-                    return new is0(firstSerializer, secondSerializer, thirdSerializer);
+                    return new kotlinx.serialization.internal.TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
                 }
                 // Any other parameterized class gets a plain copy of its argument serializers, in
                 // declaration order, for findSerializerForClass.
@@ -2600,8 +2600,8 @@ public abstract class ScaleSpec {
             o13.J(no0.d, composer, materialized);
             composer.Y(1010218279);
             Iterator iterator = new x72(0, steps.size() - 1, 1).iterator();
-            while (((w72) iterator).k) {
-                int index = ((q72) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 Modifier segment = fj4.d(new WeightModifier(1.0F, true), 4.0F);
                 long color;
                 if (index <= currentStep) {
@@ -3077,5 +3077,12 @@ public abstract class ScaleSpec {
     public static final void renderProtocolEditor(ProtocolUiState state, Task onRetry, Task onMore, ValueCallback onOpen,
             ValueCallback onCopy, Composer composer, int changed) {
         ProtocolEditScreen(state, onRetry, onMore, onOpen, onCopy, (cw1) composer, changed);
+    }
+
+    // session 11 library
+    /** ProtocolStepEditor under the name the protocol form's step section (ProtocolEditorLambda) calls it by. */
+    public static final void stepEditor(ProtocolStep step, List products, ValueCallback onChange, ValueCallback onErrorsChange,
+            Composer composer, int changed) {
+        ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
 }

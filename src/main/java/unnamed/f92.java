@@ -30,4 +30,9 @@ public final class f92 {
     public static Modifier l(Modifier modifier, Object brush) {
         return modifier.then(new Modifier.Data("background", brush));
     }
+
+    /** Modifier.background(color, shape): recorded on the chain. */
+    public static Modifier m(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Modifier.Data("background", color, shape));
+    }
 }

@@ -7,12 +7,15 @@ package unnamed;
  * return its type's empty value.
  */
 public class qd {
+    /** The owner of the host's nodes (the one host view here). */
+    public static final qd OWNER = new qd();
+
     public Object getDensity() {
         return null;
     }
 
     public Object getFocusOwner() {
-        return null;
+        return br1.INSTANCE;
     }
 
     public LayoutDirection getLayoutDirection_2() {

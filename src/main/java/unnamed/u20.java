@@ -22,6 +22,15 @@ public final class u20 {
         return RememberSupport.rememberComposableLambda(key, block, composer);
     }
 
+    /**
+     * Compose UI's searchBeyondBounds(direction, block) for a focus target: without a
+     * BeyondBoundsLayout modifier above the node (none is set here) there is nothing more to lay out,
+     * so the block does not run and the result is null.
+     */
+    public static Object Q(ModifierNode node, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
+
     public static boolean s(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }

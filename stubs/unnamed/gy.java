@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/*
+ * Stand-in for the R8 holder gy, with the member ScaleSpec.ProtocolRecallForm calls.
+ * Placeholder under the name gy.t: the record form screen (EntityFormState with its callbacks),
+ * whose body is not in the first commit. It shows a "RecordForm" node (state, step, pet or owner
+ * form) with one text field per value (onChange(key, text)), the owner search field (onQueryOwner),
+ * the owners found as plain rows, and Back, Exit, Retry (on an error) and the primary button
+ * (onPrimary, disabled while submitting). Step sections, owner selection, unavailable products and
+ * vaccine rows are still to be written. (Other members of this R8 holder are not written here.)
+ */
+public final class gy {
+    private gy() {
+    }
+
+    public static void t(EntityFormState form, boolean isPet, jv1 onChange, fv1 onQueryOwner, jv1 onSelectOwner, uu1 onPrimary,
+            uu1 onBack, uu1 onExit, uu1 onRetry, fv1 onAcknowledgeUnavailable, uu1 onAddVaccine, fv1 onRemoveVaccine,
+            ComposerImpl composer, int changed, int changed1) {
+        MaterialNodes.begin(composer, "RecordForm", ModifierCompanion.INSTANCE, node -> {
+            node.value = form;
+            node.properties.put("step", form.step);
+            node.properties.put("pet", isPet);
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean editable = !form.submitting && !form.saved;
+        for (Object entry : form.values.entrySet()) {
+            String key = String.valueOf(((Map.Entry) entry).getKey());
+            Object value = ((Map.Entry) entry).getValue();
+            composer.startMovableGroup(key.hashCode(), key);
+            ComposeUi.TextInput(value == null ? "" : String.valueOf(value), (fv1) text -> onChange.invoke(key, text), key,
+                    d35.a(ModifierCompanion.INSTANCE, "record." + key), null, form.errors.get(key), editable, false, null, null, null,
+                    true, 1, null, null, composer, 0, 0, 0);
+            composer.endMovableGroup();
+        }
+        ComposeUi.TextInput(form.ownerQuery == null ? "" : form.ownerQuery, onQueryOwner, "owner",
+                d35.a(ModifierCompanion.INSTANCE, "record.owner"), null, null, editable, false, null, null, null, true, 1, null, null,
+                composer, 0, 0, 0);
+        for (Object owner : form.owners) {
+            AppBlocks.text(composer, String.valueOf(owner));
+        }
+        e92.actionButton("back", onBack, null, !form.submitting, false, composer);
+        e92.actionButton("exit", onExit, null, true, false, composer);
+        if (form.error != null) {
+            e92.actionButton("retry", onRetry, null, true, false, composer);
+        }
+        e92.actionButton("primary", onPrimary, null, editable, form.submitting, composer);
+        MaterialNodes.end(composer);
+    }
+}
