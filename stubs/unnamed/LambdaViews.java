@@ -34,4 +34,20 @@ public final class LambdaViews {
         }
         return (first, second) -> f.invoke(first, second);
     }
+
+    /** f as an ActionHandler (the renamed Function0 some screens' lambdas hold). */
+    public static ActionHandler handler(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof ActionHandler) {
+            return (ActionHandler) f;
+        }
+        return () -> f.invoke();
+    }
+
+    /** f as a Callback (the renamed Function1 some screens' lambdas hold). */
+    public static Callback callbackOf(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Callback) {
+            return (Callback) f;
+        }
+        return value -> f.invoke(value);
+    }
 }

@@ -30,4 +30,10 @@ public final class sy2 {
         }
         return paragraphs.size() - 1;
     }
+
+    /** material3's PrimaryTabRow(selectedTabIndex, modifier, containerColor, tabs): see FormControls.tabs. */
+    public static void r(int selectedIndex, Modifier modifier, long containerColor, Object tabs, ComposerImpl composer, int changed,
+            int defaults) {
+        FormControls.tabs(selectedIndex, modifier, containerColor, tabs, composer, changed, defaults);
+    }
 }

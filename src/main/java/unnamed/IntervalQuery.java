@@ -26,7 +26,7 @@ public final class IntervalQuery implements ValueCallback {
         switch (kind) {
             case 0:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    androidx.compose.animation.core.Easing dispatcher = DispatcherProvider.DEFAULT;
                     // Two separate channels are made with the same windowSize, one for the outer
                     // flow and one for the slide spec.
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
@@ -37,7 +37,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 1:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    androidx.compose.animation.core.Easing dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 4);
@@ -46,7 +46,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             case 2:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    androidx.compose.animation.core.Easing dispatcher = DispatcherProvider.DEFAULT;
                     DistinctFlow distinctFlow = FlowOps.distinct(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 3);
@@ -55,7 +55,7 @@ public final class IntervalQuery implements ValueCallback {
                 }
             default:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    androidx.compose.animation.core.Easing dispatcher = DispatcherProvider.DEFAULT;
                     ShareFlow shareFlow = FlowOps.share(Objects2.channelOf(windowSize, 2, dispatcher), 2);
                     Channel2 channel = Objects2.channelOf(windowSize, 2, dispatcher);
                     ParamFunction param = new ParamFunction(threshold, (byte) 5);

@@ -261,4 +261,10 @@ public class Objects2 {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return ObjectsHelper.background(modifier, color, shape);
     }
+
+    // session 11 library
+    /** Compose animation's tween(durationMillis, delayMillis = 0, easing), under the holder name the tutorial's transitions call it by (mask 2: no delay given). */
+    public static Channel2 channelOf(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new Channel2(durationMillis, 0, easing);
+    }
 }

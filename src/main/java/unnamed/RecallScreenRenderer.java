@@ -50,10 +50,10 @@ public final class RecallScreenRenderer implements kv1 {
     }
 
     /**
-     * Variant 3: callback holds the retry task, and quaternary holds the vm2 scope that is
+     * Variant 3: callback holds the retry task, and quaternary holds the NotificationActions scope that is
      * compared with i() before the list content is rebuilt.
      */
-    public RecallScreenRenderer(ContentState contentState, NotificationsState notificationsState, fv1 valueCallback, fv1 valueCallback2, fv1 valueCallback3, vm2 scope, fv1 valueCallback4, uu1 task) {
+    public RecallScreenRenderer(ContentState contentState, NotificationsState notificationsState, fv1 valueCallback, fv1 valueCallback2, fv1 valueCallback3, NotificationActions scope, fv1 valueCallback4, uu1 task) {
         this.variant = 3;
         this.primary = contentState;
         this.secondary = notificationsState;
@@ -117,9 +117,9 @@ public final class RecallScreenRenderer implements kv1 {
 
     /**
      * Variant 1: secondary holds the tm4 value that takes part in rebuilding the item click
-     * handler, and quaternary holds the m25 value passed to each row.
+     * handler, and quaternary holds the AuditLogsActions value passed to each row.
      */
-    public RecallScreenRenderer(AuditUiState auditUiState, uu1 task, tm4 chartTheme, fv1 valueCallback, fv1 valueCallback2, uu1 task2, m25 scaffoldState, fv1 valueCallback3) {
+    public RecallScreenRenderer(AuditUiState auditUiState, uu1 task, tm4 chartTheme, fv1 valueCallback, fv1 valueCallback2, uu1 task2, AuditLogsActions scaffoldState, fv1 valueCallback3) {
         this.variant = 1;
         this.primary = auditUiState;
         this.callback = task;
@@ -281,7 +281,7 @@ public final class RecallScreenRenderer implements kv1 {
                     tm4 platformService = (tm4) secondary;
                     fv1 onSelect = (fv1) onClick;
                     uu1 onRefresh = (uu1) tertiary;
-                    m25 itemContext = (m25) quaternary;
+                    AuditLogsActions itemContext = (AuditLogsActions) quaternary;
                     fv1 onItemAction = (fv1) textState;
                     jf3 contentPadding = (jf3) first;
                     cw1 composer = (cw1) second;
@@ -510,7 +510,7 @@ public final class RecallScreenRenderer implements kv1 {
                     NotificationsState state = (NotificationsState) secondary;
                     fv1 onItemClick = (fv1) onClick;
                     fv1 onItemAction = (fv1) tertiary;
-                    vm2 scope = (vm2) quaternary;
+                    NotificationActions scope = (NotificationActions) quaternary;
                     fv1 onItemExtra = (fv1) textState;
                     uu1 onRetry = (uu1) callback;
                     jf3 contentPadding = (jf3) first;
@@ -968,7 +968,7 @@ public final class RecallScreenRenderer implements kv1 {
             ActionButton.Secondary(searchLabel, onSearch, null, canSearch, composer, 0, 4);
             String affectedLabel = h13.N(R.string.recall_affected, composer);
             Modifier resultsModifier = d35.a(modifierCompanion, "vacunacion.recall.resultados");
-            km0 resultsContent = u20.N(136914111, new SectionLambda(recall, onResultsAction, onResultItem, (byte) 19), composer);
+            km0 resultsContent = u20.N(136914111, new ContentLambda3(recall, LambdaViews.handler(onResultsAction), LambdaViews.callbackOf(onResultItem), (byte) 19), composer);
             UserRole staff = UserRole.Staff;
             SectionCards.TitledSection(196656, 24, resultsContent, composer, resultsModifier, staff, affectedLabel);
             // The notify form appears only when all three hold: access.canNotify, a non-null

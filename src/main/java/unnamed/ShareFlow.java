@@ -1,16 +1,22 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ShareFlow that the decompiled code uses (users: IntervalQuery).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose animation's ExitTransition (ExitTransitionImpl) under the renamed name ShareFlow
+ * (users: IntervalQuery, through FlowOps.share = fadeOut): the transition's data (fade, slide, size
+ * change); apply(other) is plus, the data of both with this one's parts first.
  */
-public class ShareFlow {
-    public ShareFlow(TransitionData p0) {
+public class ShareFlow extends ExitAnimation {
+    public final TransitionData data;
+
+    public ShareFlow(TransitionData data) {
+        super(data.slide != null ? (data.fade != null ? "fadeOut+slideOut" : "slideOut") : "fadeOut");
+        this.data = data;
     }
 
-    public Object apply(ShareFlow p0) {
-        return null;
+    public Object apply(ShareFlow other) {
+        return new ShareFlow(new TransitionData(data.fade != null ? data.fade : other.data.fade,
+                data.slide != null ? data.slide : other.data.slide,
+                data.changeSize != null ? data.changeSize : other.data.changeSize, null, data.hold || other.data.hold,
+                data.effectsMap.isEmpty() ? other.data.effectsMap : data.effectsMap));
     }
 }

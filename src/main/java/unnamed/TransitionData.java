@@ -26,6 +26,14 @@ public final class TransitionData {
     this.effectsMap = effectsMap;
   }
 
+  /**
+   * The constructor with Kotlin's default arguments as the tutorial's transitions call it (mask 125:
+   * only the slide is given): hold false and no effects.
+   */
+  public TransitionData(Fade fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, Map effectsMap, int mask) {
+    this(fade, slide, changeSize, scale, false, effectsMap == null ? java.util.Collections.emptyMap() : effectsMap);
+  }
+
   public final boolean equals(Object other) {
     if (this == other) {
       return true;
