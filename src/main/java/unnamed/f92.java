@@ -40,4 +40,9 @@ public final class f92 {
             Object content, ComposerImpl composer, int changed, int defaults) {
         UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Modifier.background(color, shape): recorded on the chain. */
+    public static Modifier m(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Modifier.Data("background", color, shape));
+    }
 }
