@@ -117,6 +117,8 @@ public abstract class Renderer {
     /** Key(keyCode) as TaskDispatcher3 calls it (R8 merged it here): Keys.fromCode. */
     public static long toKey(int keyCode) {
         return Keys.fromCode(keyCode);
+    }
+
     // session 11 lambdasB
     /**
      * A form's status line above its fields (the inventory and protocol editors): a "Progress" node
