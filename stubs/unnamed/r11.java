@@ -12,6 +12,17 @@ public final class r11 {
     public static final ColorToken t = ColorToken.OnSurface;
     public static final ColorToken u = ColorToken.OnSurface;
 
+    /** The separator entry of the Android text toolbar menu (zr0's entries; R8 merged the holders). */
+    public static final Object h = jv4.b;
+
     private r11() {
+    }
+
+    /** The default content colour of a progress card's surface (ColorSchemeKeyTokens.OnSurface). */
+    public static final ColorToken G = ColorToken.OnSurface;
+
+    /** The selection container's key/context-menu hook (oc): recorded on the modifier (kind "selectionHook"). */
+    public static Modifier n(Modifier modifier, Object hook) {
+        return modifier.then(new Modifier.Data("selectionHook", hook));
     }
 }
