@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The owner's pets screen body (ComposeUtils2.OwnerPetsContent, the scaffold's content): the top bar
  * actions the portal hands in and the export action, then the screen's state panel: loading, the
  * load error (retrying through onRetry), no pets yet, or one pet row per pet (ComposeUtils2.OwnerPetItem,
- * animated in as the list's item animations ask), each opening that pet through onPetClick with its id.
+ * a pet new since the last change animating in, as the list's item animations tell), each opening that pet through onPetClick with its id.
  */
 public final class OwnerPetsBody implements Function3<Object, Object, Object, Object> {
     public final ContentState contentState;
@@ -70,7 +70,8 @@ public final class OwnerPetsBody implements Function3<Object, Object, Object, Ob
                     open.invoke(id);
                     return UnitValue.INSTANCE;
                 }
-            }, this.animations.itemModifier(id), composer, 0);
+            }, this.animations.isNew(id) ? ModifierCompanion.INSTANCE.then(new Modifier.Data("animateIn", id)) : ModifierCompanion.INSTANCE,
+                    composer, 0);
             composer.endMovableGroup();
         }
     }

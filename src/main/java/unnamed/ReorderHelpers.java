@@ -11,6 +11,17 @@ public final class ReorderHelpers {
     private ReorderHelpers() {
     }
 
+    // session 11 hubs
+    /**
+     * Whether the user turned animations off (the system's animator duration scale is 0): the
+     * tutorial overlay then shows its card at once.
+     */
+    public static boolean prefersReducedMotion(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
     public static ItemAnimationState rememberItemAnimations(List<?> ids, String saveKey, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         ItemAnimationState state;
