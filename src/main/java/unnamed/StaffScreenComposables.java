@@ -2438,7 +2438,7 @@ public abstract class StaffScreenComposables {
     /**
      * Legal terms screen that must be accepted to continue; back navigation is blocked.
      */
-    public static final void renderLegalAcceptance(LegalAcceptance state, ValueCallback onCheckedChange,
+    public static final void renderLegalAcceptance(ConsentDialogState state, ValueCallback onCheckedChange,
             Task onOpenTerms, Task onAccept, Task onOpenPrivacy, UserRole role, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1303400662);
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2)
@@ -2461,7 +2461,7 @@ public abstract class StaffScreenComposables {
             UiAction acceptAction = new UiAction(StringResolver.getStringResource(R.string.legal_accept_continue, composer),
                     null, onAccept, state.canAccept(), state.submitting, null, 34);
             ComposableLambdaImpl content = LambdaFactory.remember(-1476449397,
-                    new LegalContentLambda(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
+                    new ScreenComposable(spacing, state, onCheckedChange, onOpenTerms, context, role, onOpenPrivacy),
                     composer);
             ScaffoldHelpers.renderScaffold(title, role, ContentState.Content, null, null, null, null, acceptAction, null,
                     null, null, null, false, content, composer, dirty >> 15 & 0x70 | 0x180, 3072, 8056);
@@ -2470,7 +2470,7 @@ public abstract class StaffScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
+            scope.d = new LegalAcceptanceRestart(state, onCheckedChange, onOpenTerms, onAccept, onOpenPrivacy,
                     role, changedFlags);
         }
     }
