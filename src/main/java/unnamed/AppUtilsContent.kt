@@ -1,5 +1,7 @@
 package unnamed
 
+import cloud.jalvorix.app.R
+
 /*
  * Composable bodies of AppUtils' radio indicator and status chip whose classes the first commit
  * names but does not hold.
@@ -65,3 +67,85 @@ class StatusChipContent(
  * view model, the collected form state).
  */
 typealias PaymentBackHandler = ActionStep
+
+/**
+ * The payment form's step content (AppUtils.paymentWizard, inside the stepper), by the form's step:
+ * 0 the patient search (the query, then one row per patient found; a row chooses that patient, and
+ * the chosen one is shown); 1 the concepts (the procedure catalogue, a row adding that procedure;
+ * each line with its name, quantity and unit price fields and a remove button; the custom concept
+ * and price with their add button); 2 the payment (method, status and date fields); 3 the summary
+ * (patient, lines, total). The validation message, when there is one, ends the content.
+ */
+class PaymentStepContent(
+    private val state: PaymentFormUiState,
+    private val actions: PaymentFormCallbacks,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        val changed = changedArg as Int
+        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            composer.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        if (kind.toInt() != 0) throw IllegalStateException("PaymentStepContent kind $kind")
+        val s = state
+        AppBlocks.begin(composer, "Column", null, EmptyModifier.INSTANCE)
+        when (s.step) {
+            0 -> {
+                field(composer, s.patientQuery, actions.search, StringResolver.resolve(R.string.finance_patient, composer))
+                for (entry in s.patients) {
+                    val animal = entry as AnimalInfo
+                    row(composer, animal.name, listOf(animal.species, animal.ownerName)) { actions.select.invoke(animal) }
+                }
+                s.patient?.let { AppBlocks.text(composer, it.name) }
+            }
+            1 -> {
+                AppBlocks.text(composer, StringResolver.resolve(R.string.finance_search_procedure, composer))
+                for (entry in s.procedures) {
+                    val procedure = entry as cloud.jalvorix.core.network.generated.model.ApiV1CatalogProceduresGet200ResponseItemsInner
+                    row(composer, procedure.name, listOf(procedure.price.toString())) { actions.addProcedure.invoke(procedure.id) }
+                }
+                for (line in s.lines) {
+                    AppBlocks.begin(composer, "Row", line.name, EmptyModifier.INSTANCE)
+                    field(composer, line.name, { v: Any? -> actions.lineName.invoke(line.id, v) }, StringResolver.resolve(R.string.finance_concept, composer))
+                    field(composer, line.quantity, { v: Any? -> actions.quantity.invoke(line.id, v) }, null)
+                    field(composer, line.unitPrice, { v: Any? -> actions.linePrice.invoke(line.id, v) }, StringResolver.resolve(R.string.finance_price, composer))
+                    AppBlocks.action(composer, UiAction("×", null, Task<Any?> { actions.remove.invoke(line.id) }, true, false, null), "Button")
+                    composer.endNode()
+                }
+                field(composer, s.customConcept, actions.concept, StringResolver.resolve(R.string.finance_concept, composer))
+                field(composer, s.customPrice, actions.price, StringResolver.resolve(R.string.finance_price, composer))
+                AppBlocks.action(composer, UiAction("+", null, actions.addConcept, true, false, null), "Button")
+            }
+            2 -> {
+                field(composer, s.method, actions.method, StringResolver.resolve(R.string.finance_method, composer))
+                field(composer, s.status, actions.status, null)
+                field(composer, s.date, actions.date, StringResolver.resolve(R.string.finance_date, composer))
+            }
+            else -> {
+                AppBlocks.text(composer, s.patient?.name)
+                for (line in s.lines) {
+                    AppBlocks.text(composer, "${line.quantity} × ${line.name} · ${line.unitPrice}")
+                }
+                AppBlocks.text(composer, StringResolver.resolve(R.string.finance_total, composer) + " " + (s.total ?: 0.0))
+            }
+        }
+        s.validation?.let { AppBlocks.text(composer, StringResolver.resolve(it, composer)) }
+        composer.endNode()
+        return kotlin.Unit
+    }
+
+    private fun field(composer: ComposerImpl, value: String?, onChange: Any?, label: String?) {
+        ComposeUi.textField(value ?: "", onChange, label, EmptyModifier.INSTANCE, null, null, !state.submitting, false, null, null, null,
+            true, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun row(composer: ComposerImpl, title: String?, details: List<String?>, onClick: () -> Unit) {
+        val node = AppBlocks.begin(composer, "ListItem", title, EmptyModifier.INSTANCE)
+        node.onClick = { onClick(); kotlin.Unit }
+        AppBlocks.text(composer, title)
+        for (detail in details) AppBlocks.text(composer, detail)
+        composer.endNode()
+    }
+}
