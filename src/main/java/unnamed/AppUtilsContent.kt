@@ -149,3 +149,81 @@ class PaymentStepContent(
         composer.endNode()
     }
 }
+
+/**
+ * The advanced report card's content (AppUtils.advancedReportPanel): one row per report the
+ * server offers (its name and description; a row chooses that report through onSelect, the chosen
+ * one marked), the chosen report's parameters (JSON text, through onParameterChange), the last error
+ * and the generate button (onRun with the parameters; busy while a report runs).
+ */
+class ReportSelectionContent(
+    private val meta: cloud.jalvorix.core.network.generated.model.AdvancedReportMeta?,
+    private val templates: List<*>,
+    private val onSelect: (Any?) -> Unit,
+    private val spacing: Spacing,
+    private val error: String?,
+    private val isRunning: Boolean,
+    private val selectedTemplate: String?,
+    private val parameters: String?,
+    private val context: android.content.Context,
+    private val onParameterChange: (Any?) -> Unit,
+    private val onRun: (Any?) -> Unit,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        val changed = changedArg as Int
+        if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 0x10)) {
+            composer.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        for (entry in templates) {
+            val report = entry as? cloud.jalvorix.core.network.generated.model.AdvancedReportMeta ?: continue
+            val node = AppBlocks.begin(composer, "ListItem", report.name, EmptyModifier.INSTANCE)
+            node.onClick = { onSelect(report); kotlin.Unit }
+            node.properties["selected"] = report.id == (selectedTemplate ?: meta?.id)
+            AppBlocks.text(composer, report.name)
+            AppBlocks.text(composer, report.description)
+            composer.endNode()
+        }
+        if (meta != null) {
+            ComposeUi.textField(parameters ?: "", onParameterChange, null,
+                EmptyModifier.INSTANCE, null, null, !isRunning, false, null, null, null, false, 4, null, null, composer, 0, 0, 0)
+        }
+        AppBlocks.text(composer, error)
+        AppBlocks.action(composer, UiAction(context.getString(R.string.admin_reports_generate), null,
+            Task<Any?> { onRun(parameters) }, meta != null && !isRunning, isRunning, null), "Button")
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The advanced report's results card content (AppUtils.advancedReportPanel, kind 0): the answer's
+ * rows, one text each (an array's items, an object's "rows" or "items" array, or the answer as it is),
+ * or the empty-results text.
+ */
+class ReportResultsContent(
+    private val result: kotlinx.serialization.json.JsonElement,
+    private val kind: Byte,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        val changed = changedArg as Int
+        if (kind.toInt() != 0) throw IllegalStateException("ReportResultsContent kind $kind")
+        if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 0x10)) {
+            composer.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val rows: List<kotlinx.serialization.json.JsonElement> = when (result) {
+            is kotlinx.serialization.json.JsonArray -> result
+            is kotlinx.serialization.json.JsonObject ->
+                (result["rows"] as? kotlinx.serialization.json.JsonArray) ?: (result["items"] as? kotlinx.serialization.json.JsonArray) ?: listOf(result)
+            else -> listOf(result)
+        }
+        if (rows.isEmpty()) {
+            AppBlocks.text(composer, StringResolver.resolve(R.string.admin_reports_empty_results, composer))
+        } else {
+            for (row in rows) AppBlocks.text(composer, row.toString())
+        }
+        return kotlin.Unit
+    }
+}
