@@ -27,7 +27,8 @@ class PasskeyViewModel(
         LoginUiState("", "", false, false, null, false, null, false, null, null),
     )
 
-    @JvmField val uiState = state.asStateFlow()
+    /** The state as the screens read it (read-only; `uiState.state` is the flow it shows). */
+    @JvmField val uiState = ReadonlyStateFlow(state)
 
     @JvmField var pending: Audience? = null
 

@@ -19,7 +19,7 @@ class StaffLoginViewModel(
     val resultHandler: PasskeyCeremony,
     val sessionStore: SessionStore,
 ) : BaseViewModel() {
-    val mutableState = MutableStateFlow(MoreUiState())
+    @JvmField val mutableState = MutableStateFlow(MoreUiState())
 
     val state = mutableState.asStateFlow()
 
