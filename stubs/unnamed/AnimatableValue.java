@@ -32,14 +32,32 @@ public class AnimatableValue {
     }
 
     /**
-     * Animates anim to target with spec (an AnimationSpec of Float), starting from the current
+     * Animates anim to target with spec (an AnimationSpec of Float, or one of the tree's specs), starting from the current
      * velocity; answers the animation's result, or COROUTINE_SUSPENDED while it runs.
      */
     @SuppressWarnings("unchecked")
     public static Object animateTo(AnimatableValue anim, float target, Object spec, Continuation continuation, int mask) {
         // The defaults the mask asks for: the velocity it has now (4) and no per-frame block (8).
         Float velocity = (mask & 4) != 0 ? anim.animatable.getVelocity() : Float.valueOf(0.0f);
-        return anim.animatable.animateTo(target, (AnimationSpec<Float>) spec, velocity, null, continuation);
+        return anim.animatable.animateTo(target, served(spec), velocity, null, continuation);
+    }
+
+    /**
+     * The served spec for spec: a served AnimationSpec as it is; the tree's spring spec (StrokeStyle:
+     * damping ratio, stiffness, visibility threshold) as the served spring; another of the tree's
+     * specs (TimeoutDispatcher) as the default spring.
+     */
+    @SuppressWarnings("unchecked")
+    static AnimationSpec<Float> served(Object spec) {
+        if (spec instanceof AnimationSpec || spec == null) {
+            return (AnimationSpec<Float>) spec;
+        }
+        if (spec instanceof StrokeStyle) {
+            StrokeStyle spring = (StrokeStyle) spec;
+            Float threshold = spring.color instanceof Float ? (Float) spring.color : null;
+            return androidx.compose.animation.core.AnimationSpecKt.spring(spring.scale, spring.maxWidth, threshold);
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null);
     }
 
     /** Sets the value at once, stopping a running animation; answers Unit, or COROUTINE_SUSPENDED. */

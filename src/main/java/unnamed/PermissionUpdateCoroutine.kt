@@ -68,7 +68,7 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
             1 -> PermissionUpdateCoroutine(arg1 as Callback, stateRef as MutableState<*>, flag, arg2 as DrawerAnimationSpec, continuation)
             2 -> PermissionUpdateCoroutine(arg1 as ScreenViewModel, stateRef as PermissionsUiState, arg2 as String, flag, continuation, 2)
             3 -> PermissionUpdateCoroutine(arg1 as ScreenViewModel, stateRef as User, arg2 as String, flag, continuation, 3)
-            4 -> PermissionUpdateCoroutine(arg1 as AnimatableValue, flag, stateRef as MotionSpec, arg2 as Callback, continuation, 4)
+            4 -> PermissionUpdateCoroutine(arg1 as AnimatableValue, flag, stateRef as TimeoutDispatcher, arg2 as Callback, continuation, 4)
             else -> PermissionUpdateCoroutine(arg2 as MutableState<*>, flag, arg1 as MutableInteractionSource?, continuation)
         }
     }
@@ -236,7 +236,7 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val state = arg1 as AnimatableValue
                     // flag picks the target directly: true animates to 1.0f, false to 0.0f.
                     val target = if (flag) 1.0f else 0.0f
-                    val spec = stateRef as MotionSpec
+                    val spec = stateRef as TimeoutDispatcher
                     invoked = true
                     if (AnimatableValue.animateTo(state, target, spec, this, 12) === suspended) return suspended
                 }
