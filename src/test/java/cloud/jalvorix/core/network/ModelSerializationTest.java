@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -19,6 +25,10 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissions;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner;
+import cloud.jalvorix.core.network.auth.Me$Companion;
+import cloud.jalvorix.core.network.auth.Me$Owner;
+import cloud.jalvorix.core.network.auth.Me$Staff;
+import cloud.jalvorix.core.network.auth.TokenResponse;
 import cloud.jalvorix.core.network.passkeys.SuccessResponse;
 import unnamed.JsonConfig;
 
@@ -96,5 +106,61 @@ public class ModelSerializationTest {
         assertEquals("finance", ((EffectivePermissionsDefinitionsInner) permissions.definitions.get(0)).module);
         assertEquals(Boolean.FALSE, permissions.baseline.get("finance.view"));
         assertEquals(Boolean.TRUE, permissions.effective.get("finance.view"));
+    }
+
+    @Test
+    public void loginAnswerCarriesAStaffOrOwnerMember() {
+        // The token answer keeps the member as JSON; Me's sealed serializer tells owner and staff apart by "type".
+        TokenResponse tokens = (TokenResponse) JSON.decodeFromString(TokenResponse.Companion.serializer(),
+                "{\"accessToken\":\"a\",\"refreshToken\":\"r\",\"expiresIn\":900,\"audience\":\"owner\","
+                + "\"user\":{\"type\":\"owner\",\"profile\":{\"id\":4,\"fullName\":\"Ana Ruiz\"}}}");
+        assertEquals(900, tokens.expiresIn);
+        KSerializer me = Me$Companion.INSTANCE.serializer();
+        Me$Owner owner = (Me$Owner) JSON.decodeFromJsonElement(me, tokens.user);
+        assertEquals(4, owner.profile.id);
+        assertEquals("Ana Ruiz", owner.profile.fullName);
+        String staffJson = "{\"type\":\"staff\",\"profile\":{\"id\":1,\"name\":\"Admin\",\"role\":\"admin\"},\"permissions\":{\"finance.view\":true}}";
+        Me$Staff staff = (Me$Staff) JSON.decodeFromString(me, staffJson);
+        assertEquals("admin", staff.profile.role);
+        assertEquals(Boolean.TRUE, staff.permissions.get("finance.view"));
+        assertEquals(staffJson, JSON.encodeToString(me, staff));
+    }
+
+    @Test
+    public void everyModelAndEnumFindsItsFieldSerializers() throws Exception {
+        // Each lazy slot names a merged provider and a case; a case that is missing or belongs to
+        // another model fails here instead of on the first call that sends or reads the model.
+        Path classes = Paths.get("target/classes");
+        List<String> failures = new ArrayList<>();
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(classes)) {
+            files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+        }
+        for (Path file : files) {
+            String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+            if (!name.startsWith("cloud.") && !name.startsWith("unnamed.")) {
+                continue;
+            }
+            try {
+                Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+                if (name.endsWith("$$serializer")) {
+                    Object instance = type.getField("INSTANCE").get(null);
+                    for (Object child : (Object[]) type.getMethod("childSerializers").invoke(instance)) {
+                        assertTrue(name, child instanceof KSerializer);
+                    }
+                } else if (type.isEnum() && Stream.of(type.getFields()).anyMatch(f -> f.getName().equals("Companion"))) {
+                    for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                        field.setAccessible(true);
+                        Object value = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+                        if (value instanceof kotlin.Lazy<?> lazy) {
+                            assertTrue(name, lazy.getValue() instanceof KSerializer);
+                        }
+                    }
+                }
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        assertEquals(List.of(), failures);
     }
 }
