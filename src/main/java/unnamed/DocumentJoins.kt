@@ -25,6 +25,13 @@ import okhttp3.ResponseBody
 /** The outcome of a document action is the save/open state the PDF section shows. */
 typealias DocumentError = SaveState
 
+/** The document copy a refresh of the PDF section checks (StateUpdateCoroutine variants 0 and 1) is the cached PdfCopy. */
+typealias PdfSkin = PdfCopy
+
+/** Kotlin's named copy of the PDF section's state: the loading flag and the problem (error) change, the copy is kept. */
+fun PdfUiState.copy(loading: Boolean = this.loading, error: DocumentError? = this.problem): PdfUiState =
+    PdfUiState.copy(this, loading, error, 0)
+
 /** The document answer StateLoader reads (file and error) is fetchDocument's DocumentResult. */
 typealias Document = DocumentResult
 
