@@ -1,5 +1,9 @@
 package unnamed
 
+import cloud.jalvorix.core.network.generated.model.Payment
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+
 /*
  * Kotlin's named copies of the Java UI states ActionContinuation's bodies update (the Java side
  * uses the masked static copy): each takes the current value of every field it is not given.
@@ -24,7 +28,7 @@ fun AuditUiState.copy(
  * (DataViewModel.confirmRevoke, ActionContinuation kind 17): POST api/v1/legal/withdrawals with the
  * default body, as LegalWithdrawalProvider kind 0 sends it.
  */
-suspend fun LegalRepository.revokeSessions(): Result<kotlinx.serialization.json.JsonObject> =
+suspend fun LegalRepository.revokeSessions(): Result<JsonObject> =
     safeApiCall { remoteSource.withdraw(cloud.jalvorix.core.network.legal.LegalWithdrawalBody()) }
 
 /**
@@ -42,3 +46,16 @@ fun LegalRepository.signOutLocally() {
  */
 fun ApiV1PaymentsIdPatchRequest(status: String): cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest =
     cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest(null, null, null, null, status, null, null, 0)
+
+/**
+ * Changes one payment (PATCH api/v1/payments/{id}, as the payment form's save sends it: the
+ * request's fields as a JSON object) and answers the payment as the server returns it.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun Invoker.update(id: Int, request: cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest): Result<Payment> {
+    val body = apiJson.encodeToJsonElement(cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest.`$serializer`.INSTANCE as KSerializer<cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest>, request)
+    return when (val result = safeApiCall { api.apiV1PaymentsIdPatch(id, ListUtils.toRequestBody(body as JsonObject)) }) {
+        is Result.Success -> Result.Success(apiJson.decodeFromJsonElement(Payment.`$serializer`.INSTANCE as KSerializer<Payment>, result.value))
+        is Result.Failure -> result
+    }
+}

@@ -22,7 +22,8 @@ class PaymentDetailViewModel(
 ) : BaseViewModel() {
     @JvmField val mutableState: MutableStateFlow<PaymentDetailState> = MutableStateFlow(PaymentDetailState())
 
-    @JvmField val state: StateFlow<PaymentDetailState> = mutableState.asStateFlow()
+    /** The same flow, read by the screen and updated by the cancel (ActionContinuation kind 15). */
+    @JvmField val state: MutableStateFlow<PaymentDetailState> = mutableState
 
     init {
         load()
