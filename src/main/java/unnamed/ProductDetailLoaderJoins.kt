@@ -134,18 +134,19 @@ suspend fun ReportRepository.getTemplates(): Result<ApiV1ReportsTemplatesGet200R
 
 /**
  * Kotlin's named copy of ReportBuilderUiState under the load's names: isLoading is loading,
- * accessDenied the initial start (nothing may be shown without reportsModule.access), selectedReport
- * the chosen report (meta). Every field not named keeps its value.
+ * accessDenied the initial placeholder (nothing may be shown without reportsModule.access; a loaded
+ * list of reports ends it, as ReportsViewModel's withReports does), selectedReport the chosen report
+ * (meta). Every field not named keeps its value.
  */
 internal fun ReportBuilderUiState.copy(
     isLoading: Boolean = loading,
     error: String? = this.error,
-    accessDenied: Boolean = initial,
+    accessDenied: Boolean? = null,
     canExport: Boolean = this.canExport,
-    reports: List<AdvancedReportMeta> = this.reports.filterIsInstance<AdvancedReportMeta>(),
+    reports: List<AdvancedReportMeta>? = null,
     selectedReport: AdvancedReportMeta? = meta,
     templates: List<Any?> = this.templates,
 ): ReportBuilderUiState = ReportBuilderUiState(
-    isLoading, accessDenied, source, dateRange, columns, filters, grouping, generating, sorting, format, history, selectedReport,
-    dateFrom, dateTo, error, reports, result, templates, canExport,
+    isLoading, accessDenied ?: (if (reports != null) false else initial), source, dateRange, columns, filters, grouping, generating,
+    sorting, format, history, selectedReport, dateFrom, dateTo, error, reports ?: this.reports, result, templates, canExport,
 )
