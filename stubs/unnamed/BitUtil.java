@@ -6,7 +6,8 @@ package unnamed;
  * composable). The stand-in composer recomposes whole and never skips a body on its own, so the
  * bits pass on unchanged (as the composer stand-in's own RecomposeFlags does). uiThread is the
  * main thread as MainThreadRegistry records it. R8 also merged a keyed base class into this name
- * (KeyWrapper extends it) and kotlin's toString(radix).
+ * (KeyWrapper extends it) and kotlin's toString(radix), and the owner's shared-link row
+ * (vaccinationLinkRow).
  */
 public class BitUtil {
     public static volatile Thread uiThread;
@@ -90,5 +91,110 @@ public class BitUtil {
     /** Navigation's NavBackStackEntry.toRoute(routeClass) under the name resolve (the staff drawer reads the current route with it). */
     public static Object resolve(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
+    }
+
+    // session 11 lambdasA
+    /**
+     * The role permissions editor of the permissions screen (AdminScreenLambda kind 2): a chip per
+     * role (onSelectRole gets the role), then a switch per permission definition of the selected
+     * role, checked as its effective value says; a switch sends (key, new value) to onToggle. While
+     * a change is saving every switch is disabled and the key being changed is marked busy.
+     */
+    public static void RolePermissionsEditor(java.util.List roles, String selectedRole, cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions,
+            boolean saving, String pendingKey, Object onSelectRole, Object onToggle, ComposerImpl composer, int changed) {
+        UiNode editor = AppBlocks.begin(composer, "PermissionsEditor", selectedRole, TestTags.testTag(Empty.INSTANCE, "permisos.roles"));
+        if (roles != null) {
+            for (Object role : roles) {
+                String name = String.valueOf(role);
+                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectRole).invoke(role), composer, null, name,
+                        name.equals(selectedRole), !saving);
+            }
+        }
+        permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
+        composer.endNode();
+    }
+
+    /**
+     * The user permissions editor (AdminScreenLambda kind 2, by user): a chip per user (onSelectUser
+     * gets the user), the selected user's permission switches (onToggle gets key and value) and the
+     * button that restores the user's role defaults (onReset gets the user).
+     */
+    public static void UserPermissionsEditor(java.util.List users, cloud.jalvorix.core.network.generated.model.User selectedUser,
+            cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions, boolean saving, String pendingKey, Object onSelectUser,
+            Object onToggle, Object onReset, ComposerImpl composer, int changed) {
+        UiNode editor = AppBlocks.begin(composer, "PermissionsEditor", selectedUser == null ? null : selectedUser.name,
+                TestTags.testTag(Empty.INSTANCE, "permisos.usuarios"));
+        if (users != null) {
+            for (Object item : users) {
+                cloud.jalvorix.core.network.generated.model.User user = (cloud.jalvorix.core.network.generated.model.User) item;
+                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectUser).invoke(user), composer, null, user.name,
+                        selectedUser != null && selectedUser.id == user.id, !saving);
+            }
+        }
+        if (selectedUser != null) {
+            permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
+            UiNode reset = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_permissions_restore, composer), null);
+            reset.onClick = () -> ((kotlin.jvm.functions.Function1) onReset).invoke(selectedUser);
+            reset.enabled = !saving;
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    private static void permissionSwitches(cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions, boolean saving,
+            String pendingKey, Object onToggle, ComposerImpl composer) {
+        if (permissions == null || permissions.definitions == null) {
+            return;
+        }
+        for (Object item : permissions.definitions) {
+            cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner definition =
+                    (cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner) item;
+            Object value = permissions.effective == null ? null : permissions.effective.get(definition.key);
+            boolean checked = Boolean.TRUE.equals(value);
+            FormControls.switchField(definition.label, checked, !saving, false,
+                    (kotlin.jvm.functions.Function1) next -> ((kotlin.jvm.functions.Function2) onToggle).invoke(definition.key, next), UserRole.Staff,
+                    null, null, composer, 0, 0);
+            if (definition.key.equals(pendingKey)) {
+                StatePanels.beginNode(composer, "Progress", null);
+                composer.endNode();
+            }
+        }
+    }
+    // session 11 lambdasB
+    /**
+     * The owner's row for one shared link of the vaccination card (the share page's link list): a
+     * "ListItem" node keeping the link as its value, selected or not, that selects the link when
+     * clicked (onSelect); it shows the link's purpose, its state (revoked; expired once no time is
+     * left; otherwise the days left, rounded up, as MedicalOptionsKt.ShareLinkStatus words them) and
+     * its views.
+     */
+    public static void vaccinationLinkRow(cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link,
+            boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
+        String state;
+        if (link.revokedAt != null) {
+            state = StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_revoked, composer);
+        } else {
+            java.time.Duration left = java.time.Duration.between(java.time.OffsetDateTime.now(), link.expiresAt);
+            if (left.isNegative() || left.isZero()) {
+                state = StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_expired, composer);
+            } else {
+                int days = Math.max(1, (int) Math.ceil(left.toMillis() / 8.64E7d));
+                state = days == 1 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_expiring_one, composer)
+                        : StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.vac_share_remaining, new Object[]{days}, composer);
+            }
+        }
+        int views = link.viewCount;
+        String viewsText = views == 0 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_none, composer)
+                : views == 1 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_one, composer)
+                : StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.vac_share_views_many, new Object[]{views}, composer);
+        UiNode row = StatePanels.beginNode(composer, "ListItem", link.purpose);
+        row.setModifier(d35.a(ModifierCompanion.INSTANCE, "vacunas.enlace." + link.linkId));
+        row.onClick = onSelect;
+        row.value = link;
+        row.properties.put("selected", selected);
+        AppBlocks.text(composer, link.purpose);
+        AppBlocks.text(composer, state);
+        AppBlocks.text(composer, viewsText);
+        composer.endNode();
     }
 }
