@@ -94,4 +94,15 @@ public final class ScoreProvider {
     public float d(Object key) {
         return score(key);
     }
+
+    // session 11 ktloaders
+    /** closestAnchor(position) under its R8 name (the anchored drag's settle, MultiStepSuspendLambda). */
+    public Object a(float position) {
+        return closestAnchor(position);
+    }
+
+    /** positionOf(key) under its R8 name (the anchored drag's snap, ReportTemplateLoader kind 1). */
+    public float c(Object key) {
+        return positionOf(key);
+    }
 }

@@ -41,4 +41,13 @@ public final class as2 {
     public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.then(new Modifier.Data("onFocusChanged", onFocusChanged));
     }
+
+    // session 11 ktloaders
+    /**
+     * AnchoredDraggableState's restartable(inputs, block) in its compiled form (continuation last), as
+     * the anchored-drag bodies call it: hands on to AnchoredDrags.restartable.
+     */
+    public static Object D(kotlin.jvm.functions.Function0 inputs, Object block, kotlin.coroutines.Continuation continuation) {
+        return AnchoredDrags.restartable(inputs, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -25,4 +25,13 @@ public class ec {
         }
         return offset;
     }
+
+    // session 11 ktloaders
+    /** The drag scope of an anchored drag (dragTo moves the offset). */
+    public final DragToScope dragScope = (newOffset, lastKnownVelocity) -> this.offset = newOffset;
+
+    /** Sets the drag target: the value h holds while an anchored drag heads for it (ReportTemplateLoader kind 0). */
+    public void h(Object target) {
+        h.setValue(target);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate
 import cloud.jalvorix.feature.staff.data.PreventiveProtocol
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -24,10 +25,10 @@ class ReportTemplateLoader(
             model.h(argument)
             val versions = ub(model, 3.toByte())
             val context = payload as lv1
-            f92.O(
+            suspendCoroutineUninterceptedOrReturn<Any?> { f92.O(
                 versions,
                 n(context, model, null, 6.toByte()),
-            )
+            it) }
             Unit
         }
 
@@ -37,10 +38,10 @@ class ReportTemplateLoader(
             model.l.value = argument
             val versions = vb(model, 2.toByte())
             val context = payload as lv1
-            as2.D(
+            suspendCoroutineUninterceptedOrReturn<Any?> { as2.D(
                 versions,
                 n(context, model, null, 7.toByte()),
-            )
+            it) }
             // The position, h and g are updated only when the model accepts the value.
             if (model.a(argument)) {
                 val position = model.b().c(argument)

@@ -45,4 +45,13 @@ public final class f92 {
     public static Modifier m(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Data("background", color, shape));
     }
+
+    // session 11 ktloaders
+    /**
+     * AnchoredDraggableState's restartable(inputs, block) in its compiled form (continuation last), as
+     * the anchored-drag bodies call it: hands on to AnchoredDrags.restartable.
+     */
+    public static Object O(kotlin.jvm.functions.Function0 inputs, Object block, kotlin.coroutines.Continuation continuation) {
+        return AnchoredDrags.restartable(inputs, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
