@@ -49,6 +49,11 @@ public class LifecycleRegistry {
         removeObserver(observer);
     }
 
+    /** The name a back stack entry's lifecycle effect (DeferredAction2 kind 2) uses for removeObserver. */
+    public final void removeListener(Object observer) {
+        removeObserver(observer);
+    }
+
     public final void handleLifecycleEvent(LifecycleEvent event) {
         moveTo(event.getTargetState());
     }

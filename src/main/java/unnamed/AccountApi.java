@@ -88,4 +88,8 @@ public interface AccountApi {
      */
     @retrofit2.http.PUT("api/v1/settings/clinic")
     retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> update(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** GET api/v1/settings/clinic (TaskDispatcher5 kind 20): the clinic's settings, under the name that call site uses. */
+    @retrofit2.http.GET("api/v1/settings/clinic")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1SettingsClinicGet200Response> fetch();
 }

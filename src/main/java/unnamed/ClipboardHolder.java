@@ -26,4 +26,14 @@ public final class ClipboardHolder implements ClipboardSource {
         }
         return clipboardManager;
     }
+
+    /** Listens to changes of the primary clip (ContinuationDispatcher2 kind 15). */
+    public final void register(ClipListener listener) {
+        getClipboardManager().addPrimaryClipChangedListener(listener);
+    }
+
+    /** Stops listening (DeferredAction2 kind 1, the listening effect's dispose). */
+    public final void unregister(ClipListener listener) {
+        getClipboardManager().removePrimaryClipChangedListener(listener);
+    }
 }

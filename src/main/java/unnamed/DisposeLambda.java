@@ -7,6 +7,9 @@ package unnamed;
  * Kind 2 (a dialog of the dialog host): the dialog's back stack entry (second) has finished its
  * transition in the dialog navigator (first) and leaves the host's list of dialogs being disposed
  * (third).
+ * Kind 3 (LifecycleResumeEffect, made with the owner, its observer and the holder of the pending
+ * onPauseOrDispose): the observer (second) leaves the owner's (first) lifecycle, then a pending
+ * onPauseOrDispose (third's value) runs.
  * Kind 4 is not written yet: its types (the R8 classes y54 and l23) are not known; it fails with
  * UnsupportedOperationException instead of doing nothing.
  */
@@ -23,9 +26,23 @@ public final class DisposeLambda implements DisposableResult {
         this.kind = kind;
     }
 
+    public DisposeLambda(kl2 owner, hl2 observer, ValueHolder2 pending) {
+        this(owner, observer, pending, (byte) 3);
+    }
+
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 3: {
+                ((kl2) this.first).j().b((hl2) this.second);
+                ValueHolder2 pending = (ValueHolder2) this.third;
+                Object onPauseOrDispose = pending.value;
+                pending.value = null;
+                if (onPauseOrDispose != null) {
+                    ((uu1) onPauseOrDispose).a();
+                }
+                return;
+            }
             case 0:
                 ((kl2) this.second).j().b((hl2) this.third);
                 ((uu1) this.first).a();

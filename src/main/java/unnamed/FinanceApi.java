@@ -59,4 +59,14 @@ public interface FinanceApi {
     /** PATCH api/v1/finance/procedures/{id} with a body built as JSON (RequestTask 5: category and durationMinutes sent even when null). */
     @retrofit2.http.PATCH("api/v1/finance/procedures/{id}")
     retrofit2.Call<ApiV1FinanceProceduresPost201Response> apiV1FinanceProceduresIdPatch(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** GET api/v1/finance/categories with the type as the API's enum (TaskDispatcher5 kind 17); it goes as its name. */
+    @retrofit2.http.GET("api/v1/finance/categories")
+    retrofit2.Call<ApiV1FinanceCategoriesGet200Response> getCategories(@retrofit2.http.Query("type") FinanceCategoriesTypeSerializers type,
+            @retrofit2.http.Query("cursor") String cursor);
+
+    /** GET api/v1/finance/expenses (TaskDispatcher5 kind 18): a page of expenses from cursor (null: the first), limit at most. */
+    @retrofit2.http.GET("api/v1/finance/expenses")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesGet200Response> getPage(@retrofit2.http.Query("cursor") String cursor,
+            @retrofit2.http.Query("limit") int limit);
 }

@@ -11,5 +11,17 @@ import java.util.Collection;
 public class MediaHolder {
     public MutableState active;
     public java.util.Collection callbacks;
-    public Object controller;
+    /** The holder itself, under the name the callback's dispose (DeferredAction2 kind 3) reaches it by. */
+    public final MediaHolder controller = this;
+
+    /**
+     * Takes a callback out again (DeferredAction2 kind 3, undoing ContinuationDispatcher2's add); the
+     * holder stops being active when none is left.
+     */
+    public void removeCallback(Object callback) {
+        callbacks.remove(callback);
+        if (callbacks.isEmpty()) {
+            active.setValue(Boolean.FALSE);
+        }
+    }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name ResultMapper that the decompiled code uses (users: ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a clipboard listener of Compose foundation's text toolbar under the renamed name
+ * ResultMapper (user: ContinuationDispatcher2 kind 15, which registers it with ClipboardHolder while the
+ * text field is shown): kind 1 drops the holder's pending (cached) clip value when the primary clip
+ * changes, so the next read asks the clipboard again.
  */
-public class ResultMapper {
+public class ResultMapper implements ClipListener {
+    public final ResultHolder holder;
+    public final byte kind;
+
     public ResultMapper(ResultHolder p0, byte p1) {
+        this.holder = p0;
+        this.kind = p1;
+    }
+
+    @Override
+    public void onPrimaryClipChanged() {
+        holder.pending.set(null);
     }
 }
