@@ -74,14 +74,14 @@ public final class Dispatcher implements ValueCallback {
                 case 2:
                     {
                         Context context = (Context) second;
-                        ValueHolder3 launchInstallRationale = (ValueHolder3) first;
+                        ActionList launchInstallRationale = (ActionList) first;
                         eo4 installAfterSettingsPermission = (o03) third;
                         // Installs right away when the app may already request package installs;
                         // otherwise shows the rationale first.
                         if (context.getPackageManager().canRequestPackageInstalls()) {
                             ((uu1) installAfterSettingsPermission.getValue()).a();
                         } else {
-                            launchInstallRationale.launch();
+                            launchInstallRationale.launch(kotlin.Unit.INSTANCE);
                         }
                         return unit;
                     }
@@ -565,12 +565,12 @@ public final class Dispatcher implements ValueCallback {
                 case 20:
                     {
                         CoroutineScope scope = (CoroutineScope) second;
-                        ei4 state = (ei4) first;
+                        ScoreConfig state = (ScoreConfig) first;
                         uu1 onSettled = (uu1) third;
                         float velocity = (Float) o;
                         // The completion handler runs when the settle job ends, whether it
                         // finished or was cancelled.
-                        ox.K(scope, null, new SettleTask(state, velocity, null), 3).v(new CompletionLambda(state, onSettled, (byte) 1));
+                        ox.K(scope, null, new SettleTask(state, velocity, null), 3).invokeOnCompletion(new CompletionLambda(state, onSettled, (byte) 1));
                         return unit;
                     }
                 case 21:

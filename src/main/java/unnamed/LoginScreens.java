@@ -856,11 +856,9 @@ public abstract class LoginScreens {
     }
 
     public static final String toDebugString(Continuation resultSink) {
-        // Dispatched continuations supply their own description.
-        // DispatchedContinuation is reached through Resumable, not this Continuation type, so the
-        // test goes through Object.
+        // Dispatched continuations (kotlinx.coroutines' own, served) supply their own description.
         Object sink = resultSink;
-        if (sink instanceof DispatchedContinuation) {
+        if (sink instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             return sink.toString();
         }
         Object createFailure;

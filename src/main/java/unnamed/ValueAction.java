@@ -98,7 +98,7 @@ public final class ValueAction implements ValueCallback {
             return vaccination.id;
          }
          case 13:
-            ((UiEvent)arg).getClass();
+            arg.getClass();
             return unit;
          case 14: {
             ApiV1OwnerPetsGet200ResponseItemsInner pet = (ApiV1OwnerPetsGet200ResponseItemsInner)arg;
@@ -206,7 +206,7 @@ public final class ValueAction implements ValueCallback {
 
                MutationPolicy policy = snapshotState.getPolicy();
                policy.getClass();
-               saved = new MutableState3(saved, policy);
+               saved = new ServedMutableState(saved, policy);
             } else {
                Logger2.error("Failed requirement.");
             }
