@@ -12,6 +12,11 @@ public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<
      * rebuilds the state with it). The served state behind a ServedMutableState gives its own;
      * any other is compared structurally.
      */
+    /** policy() under the name the mutable-state saver (ValueAction) calls. */
+    default MutationPolicy getPolicy() {
+        return policy();
+    }
+
     default MutationPolicy policy() {
         androidx.compose.runtime.SnapshotMutationPolicy served = null;
         if (this instanceof ServedMutableState
