@@ -4,20 +4,22 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /*
- * Stand-in for a library class under the renamed name CredentialContext that the decompiled code uses (users: DispatchRunnable, MultiAction, ContinuationDispatcher2).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the credentials play-services sign-in controller (BeginSignInController) under the
+ * renamed name CredentialContext (users: DispatchRunnable, MultiAction, ContinuationDispatcher2): the
+ * context it runs in, the result receiver the hidden activity answers to, and the caller's callback
+ * with the executor it is called on (both set when a request starts; null before).
  */
 public class CredentialContext {
     public Context context;
     public Object resultReceiver;
+    public ResultCallback callback;
+    public Executor executor;
 
-    public Object getCallback() {
-        return null;
+    public ResultCallback getCallback() {
+        return callback;
     }
 
     public Executor getExecutor() {
-        return null;
+        return executor;
     }
 }

@@ -68,7 +68,7 @@ public final class DeferredAction2 implements DisposeHandle {
                 ((LifecycleHost) target).getLifecycle().removeObserver((ResultCallback2) argument);
                 return;
             case 10: {
-                ValueHolder pressHolder = (ValueHolder) target;
+                MutableState pressHolder = (MutableState) target;
                 PressStart press = (PressStart) pressHolder.getValue();
                 // Emits a cancel for a press that is still in progress, then clears it so it
                 // cannot be cancelled twice.
