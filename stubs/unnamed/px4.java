@@ -2,12 +2,17 @@ package unnamed;
 
 /*
  * Stand-in for Compose text's TextLayoutInput under the R8 name px4 (users: Dispatcher's text-field
- * draw, ScaleSpec): a the text, b the text style, f the overflow mode (3: visible).
+ * draw, ScaleSpec): a the text (an AnnotatedString, vk), b the text style, f the overflow mode
+ * (3: visible).
  */
 public final class px4 {
     public final vk a;
     public final Style b;
     public final int f;
+
+    public px4(vk text) {
+        this(text, null, 3);
+    }
 
     public px4(vk text, Style style, int overflow) {
         this.a = text;
