@@ -107,7 +107,7 @@ public final class UpdateRequest implements Task {
             case 9: {
                 VaccinationRepository vaccinationRepository = (VaccinationRepository) this.target;
                 VaccinationApplication application = (VaccinationApplication) this.argument;
-                VaccinationApi api = vaccinationRepository.getApi();
+                VaccinationApi api = vaccinationRepository.api;
                 // Fields are added in a fixed order; optional ones are left out entirely when null
                 // rather than sent as JSON null.
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
