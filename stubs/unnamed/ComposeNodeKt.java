@@ -52,7 +52,8 @@ public final class ComposeNodeKt {
     public static final NodeAction applyKeyHashHook = UPDATE_COMPOSITE_KEY;
     public static final NodeAction keyHashApplier = UPDATE_COMPOSITE_KEY;
     public static final NodeAction updateKeyHash = UPDATE_COMPOSITE_KEY;
-    public static final NodeAction KEY_HASH_BLOCK = UPDATE_COMPOSITE_KEY;
+    /** The key-hash hook as the screens declare it (ComposeNodeHelperDefault); same hook kind as UPDATE_COMPOSITE_KEY. */
+    public static final ComposeNodeHelperDefault KEY_HASH_BLOCK = new ComposeNodeHelperDefault(NodeSetter.KEY_HASH_HOOK);
     // session 10 dispA
     public static final NodeAction applyKeyHash = UPDATE_COMPOSITE_KEY;
 

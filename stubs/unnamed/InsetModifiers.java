@@ -17,4 +17,12 @@ public final class InsetModifiers {
     public static Modifier insetPadding(Modifier modifier) {
         return modifier.then(new Modifier.Data("navigationBarsPadding"));
     }
+
+    // session 11 lambdasA
+    /** The close icon of an action sheet's header button (FinanceScreenContent kind 1): an "Icon" node with the close icon. */
+    public static final ComposableContent ICON_CONTENT = new ComposableContent(-1_402_118_491, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                FormFields.icon(AppIcons.close(), null, (ComposerImpl) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -200,7 +200,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
             case 1: {
                 UiAction secondaryAction = (UiAction) content;
                 String title = (String) theme;
-                ObservableValue sending = (OwnerSectionScope) onAction;
+                ObservableValue sending = (ObservableValue) onAction;
                 ComposableContent composableContent = (ComposableContent) onEvent;
                 ColumnScope column = (ColumnScope) v;
                 Composer $composer2 = (Composer) v1;

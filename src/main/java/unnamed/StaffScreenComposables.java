@@ -2871,4 +2871,31 @@ public abstract class StaffScreenComposables {
         renderAnimatedPanel(modifier, (HorizontalArrangement) horizontal, (VerticalArrangement) vertical, maxItemsInRow,
                 overflow, content, composer, changedFlags);
     }
+
+    // session 11 lambdasA
+    /**
+     * The staff users list (FinanceScreenContent kind 0): the search field (its text goes to
+     * onSearchChange), then, unless the staff member lacks the permission ("no permission" note), the
+     * lazy list of the users (items builds its rows), a progress row while the next page loads, and
+     * the footer content.
+     */
+    public static void usersList(int changed, int defaults, ComposableContent footer, ActionHandler onSearchChange, Callback retry,
+            Callback items, Composer composer, Modifier modifier, BoxScope box, UserRole role, String search, java.util.List users,
+            boolean loadingMore, boolean denied) {
+        UiNode field = AppBlocks.begin(composer, "SearchField", search, TestTags.testTag(Empty.INSTANCE, "usuarios.buscar"));
+        field.value = search;
+        Object onChange = onSearchChange;
+        field.onValueChange = onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : null;
+        composer.endNode();
+        if (denied) {
+            FormFields.note(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_more_permission_denied, composer), role, null, null, null,
+                    composer, 0, 0);
+            return;
+        }
+        ListContainers.lazyColumn(modifier, null, null, null, null, null, true, null, items, composer, 0, 0);
+        if (loadingMore) {
+            EmptyStateLayout.loadingIndicator(0, 1, composer, null);
+        }
+        AppBlocks.content(footer, null, composer);
+    }
 }
