@@ -42,7 +42,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
      * Payments summary variant: stateId 2, holding the report state in content and the query and
      * status callbacks in onAction and onEvent.
      */
-    public FinanceScreenContent(ListState theme, ReportBuilderState content, ActionHandler onClick, Callback onAction, Callback onEvent, ActionHandler onRetry, boolean isBusy, UiAction banner) {
+    public FinanceScreenContent(ListState theme, CashboxState content, ActionHandler onClick, Callback onAction, Callback onEvent, ActionHandler onRetry, boolean isBusy, UiAction banner) {
         this.stateId = 2;
         this.theme = theme;
         this.content = content;
@@ -336,7 +336,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
             }
             default: {
                 ListState theme8 = (ListState) theme;
-                ReportBuilderState reportState = (ReportBuilderState) content;
+                CashboxState reportState = (CashboxState) content;
                 Callback onQueryChange = (Callback) onAction;
                 Callback onStatusSelected = (Callback) onEvent;
                 StatusIcon col = (StatusIcon) v;
@@ -368,7 +368,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
                     DefaultIcons icons = AppIcons.INSTANCE;
                     StatusIcon paidIcon = (StatusIcon) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
-                    ErrorInfo error = reportState.error;
+                    UiError error = reportState.error;
                     ArrayList completed = new ArrayList<>();
                     int paymentCount = payments.size();
                     int index = 0;
