@@ -338,7 +338,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
                 ListState theme8 = (ListState) theme;
                 CashboxState reportState = (CashboxState) content;
                 Callback onQueryChange = (Callback) onAction;
-                Callback onStatusSelected = (Callback) onEvent;
+                ValueCallback onStatusSelected = (ValueCallback) onEvent;
                 StatusIcon col = (StatusIcon) v;
                 Composer $composer3 = (Composer) v1;
                 int $changed3 = (Integer) v2;
@@ -477,7 +477,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
-                        StaffScreenComposables.renderErrorMessage(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
+                        StaffScreenComposables.renderErrorMessage(0, (Task) onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
                         $composer3.end(false);
                     } else if (reportState.items.isEmpty()) {
                         $composer3.startReplaceGroup(-1022194098);
