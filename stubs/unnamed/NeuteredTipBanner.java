@@ -62,4 +62,20 @@ public final class NeuteredTipBanner {
                 onDismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismiss : null,
                 destructive, arg7, arg8, arg9, arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
+
+    // session 11 lambdasA
+    /**
+     * The app's avatar of a contact card (ContactCardContent): an "Avatar" node showing the label (the
+     * person's initials), with the count of pending actions as its badge, the role label as its
+     * description and the size it is drawn at.
+     */
+    public static void render(String label, int count, Modifier modifier, String roleLabel, AvatarSize size, ComposerImpl composer,
+            int changed, int defaults) {
+        UiNode avatar = AppBlocks.begin(composer, "Avatar", label, modifier);
+        avatar.value = count;
+        avatar.properties.put("badge", count > 0 ? Integer.valueOf(count) : null);
+        avatar.properties.put("contentDescription", roleLabel);
+        avatar.properties.put("size", size);
+        composer.endNode();
+    }
 }

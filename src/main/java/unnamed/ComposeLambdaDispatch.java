@@ -681,7 +681,7 @@ public final class ComposeLambdaDispatch implements ComposeLambda3 {
                 {
                     uu1 onDismiss = (uu1) third;
                     uu1 onConfirm = (uu1) first;
-                    AppointmentStatusParser status = (AppointmentStatusParser) second;
+                    AppointmentStatus status = (AppointmentStatus) second;
                     cw1 composer = (cw1) arg1;
                     AppointmentStatusDialogs.StatusDialog(onDismiss, onConfirm, status, composer, l13.S(1));
                     return unit;

@@ -160,4 +160,12 @@ public final class EmptySerializers {
         }
         composer.endNode();
     }
+
+    // session 11 lambdasA
+    /** The trailing icon of a list row's action button (ComposeLambdaDispatch): the chevron. */
+    public static final ComposableContent trailingIconContent = new ComposableContent(-1_402_118_492, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                FormFields.icon(AppIcons.chevronRight.getValue(), null, (ComposerImpl) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 }
