@@ -130,4 +130,20 @@ public final class AppHelpers {
                 fabPosition, actions, snackbarContent, primaryModifier, showPrimary, content, composer, changed, changed1,
                 defaults);
     }
+
+    // session 11 lambdasA
+    /**
+     * A patient's card of the staff patient search (ComposeFunctionWrapper kind 14): a "Card" node
+     * titled with the pet's name, with species and breed, history number and owner, clickable.
+     */
+    public static void AnimalDetailsCard(PatientRow patient, Task onClick, ComposerImpl composer, int changed) {
+        UiNode card = AppBlocks.begin(composer, "Card", patient.name, TestTags.testTag(Empty.INSTANCE, "paciente." + patient.id));
+        card.value = patient;
+        card.onClick = onClick;
+        AppBlocks.text(composer, patient.name);
+        AppBlocks.text(composer, patient.breed == null || patient.breed.isEmpty() ? patient.species : patient.species + " · " + patient.breed);
+        AppBlocks.text(composer, patient.historyNumber);
+        AppBlocks.text(composer, patient.ownerName);
+        composer.endNode();
+    }
 }

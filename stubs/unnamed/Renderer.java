@@ -133,4 +133,24 @@ public abstract class Renderer {
             FormFields.message("Error", StringResolver.resolve(status.g, composer), null, null, composer);
         }
     }
+
+    // session 11 lambdasA
+    /**
+     * A clinical record row of the staff records list (ComposeFunctionWrapper kind 11): a "ListItem"
+     * node titled with the reason, with the consultation date, the history number and the diagnosis,
+     * clickable.
+     */
+    public static void renderRecord(cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record, Task onClick,
+            ComposerImpl composer, int changed) {
+        UiNode row = AppBlocks.begin(composer, "ListItem", record.reason, TestTags.testTag(Empty.INSTANCE, "historia." + record.recordId));
+        row.value = record;
+        row.onClick = onClick;
+        AppBlocks.text(composer, record.reason);
+        if (record.consultationDate != null) {
+            AppBlocks.text(composer, record.consultationDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        }
+        AppBlocks.text(composer, record.historyNumber);
+        AppBlocks.text(composer, record.diagnosis);
+        composer.endNode();
+    }
 }

@@ -85,4 +85,17 @@ object TimeoutUtils {
     /** RectF.toComposeRect(): an android.graphics.RectF's edges as a Compose Rect (SwitchLambda kind 1 compares two such rects). */
     @JvmStatic
     fun toRect(rect: android.graphics.RectF): Rect2 = Rect2(rect.left, rect.top, rect.right, rect.bottom)
+
+    // session 11 lambdasA
+    /**
+     * The appointment status chip (ComposeFunctionWrapper kind 16), merged here too: a "StatusBadge"
+     * node with the status' label and value, clickable (the status menu).
+     */
+    @JvmStatic
+    fun AppointmentStatusChip(status: AppointmentStatus, onClick: Task<*>?, composer: ComposerImpl, changed: Int) {
+        val chip = StatePanels.beginNode(composer, "StatusBadge", status.label)
+        chip.value = status
+        chip.onClick = onClick
+        composer.endNode()
+    }
 }
