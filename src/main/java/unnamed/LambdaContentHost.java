@@ -541,7 +541,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer14 = (Composer) a2;
                 int $changed14 = ((Number) a3).intValue();
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
-                    PatientSummary patient = paymentsState.patient;
+                    AnimalInfo patient = paymentsState.patient;
                     // Patient rows appear only when a patient is set. Payment lines, method, date,
                     // status and total always follow.
                     if (patient == null) {
@@ -549,7 +549,7 @@ public final class LambdaContentHost implements ComposeContent {
                         $composer14.endReplaceableGroup(false);
                     } else {
                         $composer14.startReplaceableGroup(-694796409);
-                        ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_patient, $composer14), ListUtils.join(patient.name, " \u00b7 ", patient.breed), UserRole.Staff, null, null, null, $composer14, 384, 56);
+                        ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_patient, $composer14), ListUtils.join(patient.name, " \u00b7 ", patient.species), UserRole.Staff, null, null, null, $composer14, 384, 56);
                         ComposeUi.infoRow(StringResolver.getStringResource(R.string.finance_owner, $composer14), patient.ownerName, UserRole.Staff, null, null, null, $composer14, 384, 56);
                         $composer14.endReplaceableGroup(false);
                     }
