@@ -42,7 +42,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
      * Payments summary variant: stateId 2, holding the report state in content and the query and
      * status callbacks in onAction and onEvent.
      */
-    public FinanceScreenContent(ListState theme, ReportBuilderState content, ActionHandler onClick, Callback onAction, Callback onEvent, ActionHandler onRetry, boolean isBusy, UiAction banner) {
+    public FinanceScreenContent(ListState theme, CashboxState content, ActionHandler onClick, Callback onAction, Callback onEvent, ActionHandler onRetry, boolean isBusy, UiAction banner) {
         this.stateId = 2;
         this.theme = theme;
         this.content = content;
@@ -200,7 +200,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
             case 1: {
                 UiAction secondaryAction = (UiAction) content;
                 String title = (String) theme;
-                ObservableValue sending = (OwnerSectionScope) onAction;
+                ObservableValue sending = (ObservableValue) onAction;
                 ComposableContent composableContent = (ComposableContent) onEvent;
                 ColumnScope column = (ColumnScope) v;
                 Composer $composer2 = (Composer) v1;
@@ -336,9 +336,9 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
             }
             default: {
                 ListState theme8 = (ListState) theme;
-                ReportBuilderState reportState = (ReportBuilderState) content;
+                CashboxState reportState = (CashboxState) content;
                 Callback onQueryChange = (Callback) onAction;
-                Callback onStatusSelected = (Callback) onEvent;
+                ValueCallback onStatusSelected = (ValueCallback) onEvent;
                 StatusIcon col = (StatusIcon) v;
                 Composer $composer3 = (Composer) v1;
                 int $changed3 = (Integer) v2;
@@ -368,7 +368,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
                     DefaultIcons icons = AppIcons.INSTANCE;
                     StatusIcon paidIcon = (StatusIcon) AppIcons.PAID_ICON.getValue();
                     ArrayList payments = reportState.payments();
-                    ErrorInfo error = reportState.error;
+                    UiError error = reportState.error;
                     ArrayList completed = new ArrayList<>();
                     int paymentCount = payments.size();
                     int index = 0;
@@ -477,7 +477,7 @@ public final class FinanceScreenContent implements kotlin.jvm.functions.Function
                         $composer3.end(false);
                     } else if (error != null) {
                         $composer3.startReplaceGroup(-1022197736);
-                        StaffScreenComposables.renderErrorMessage(0, onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
+                        StaffScreenComposables.renderErrorMessage(0, (Task) onRetry, $composer3, null, FormOption.errorContent(error, $composer3));
                         $composer3.end(false);
                     } else if (reportState.items.isEmpty()) {
                         $composer3.startReplaceGroup(-1022194098);
