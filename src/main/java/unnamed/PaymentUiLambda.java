@@ -440,7 +440,7 @@ public final class PaymentUiLambda implements ComposeContent {
                     composer2.endGroup(false);
                     Modifier weight2 = Dimens.weight(modifierBase, 1.0f);
                     UserRole userRole2 = UserRole.Staff;
-                    ListContent.renderList(copyOf, userRole2, weight2, false, (Composer) composer2, 432, 8);
+                    ComposeScreensKt.ActionList(copyOf, userRole2, weight2, false, (cw1) composer2, 432, 8);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -371,7 +371,7 @@ public final class ScreenComposable implements ComposeContent {
                                 Callback onAction = this.onAction;
                                 // Shifts padding's change bits into the callee's parameter slot
                                 // (mask 0xe000000) and or's in its fixed flags.
-                                ViewerOverlay.paymentReportsList(changed << 24 & 0xe000000 | 0x180030, 128,
+                                ListScreens.renderSelectableListDefault(changed << 24 & 0xe000000 | 0x180030, 128,
                                         ComposableLambdas.composableLambda(2015611539, new ReportRowLambda(reportsState, onAction, onContent, onContext, onTarget), composer), onCallback, keyOf, onPage, composer, null, padding,
                                         owner, periodText, reports, hasMore, atEnd);
                                 composer.endGroup(false);
@@ -551,7 +551,7 @@ public final class ScreenComposable implements ComposeContent {
                         AlignmentLambda alignment = new AlignmentLambda((byte) 4);
                         Shape16 spacing = new Shape16(8.0F, true, alignment);
                         Callback onAction = this.onAction;
-                        ViewerOverlay.wrappingRow(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ComposeLambda4(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
+                        FeedbackRows.flowGrid(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ComposeLambda4(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
                                 61);
                         // The QR code and copy button appear only after a share URL exists; the
                         // empty group keeps the slot structure stable.

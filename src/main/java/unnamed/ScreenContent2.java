@@ -296,7 +296,7 @@ public final class ScreenContent2 implements ComposeContent {
                     composer.end(true);
 
                     ActionButtons.button(new UiAction(StaffUiHelpers.stringRes(R.string.owner_vac_share, composer), MaterialIcons.shareIcon(), copyAction, false, false, null, 56),
-                            ButtonStyleEnum.Secondary, UserRole.Owner, null, true, composer, 25008, 8);
+                            ButtonVariant.Secondary, UserRole.Owner, null, true, composer, 25008, 8);
                     FooterViews.footer(stepIndex, null, true, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
