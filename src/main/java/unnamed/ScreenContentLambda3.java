@@ -434,7 +434,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         Task cancelTask = (Task) objRememberedValue4;
                                         UiAction cancelAction = new UiAction(resolvedString8, null, cancelTask, enabled, false, null, 48);
                                         choices[1] = new Pair(cancelAction, ActionStyle.Destructive);
-                                        ActionGroup.renderChoices(ListHelpers.asList(choices), userRole2, null, false, current2, 48, 12);
+                                        ComposeScreensKt.ActionList(ListHelpers.asList(choices), userRole2, null, false, (cw1) current2, 48, 12);
                                         current2.endGroup(false);
                                     } else {
                                         current2.startReplaceGroup(662004227);

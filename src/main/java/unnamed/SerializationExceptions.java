@@ -170,4 +170,13 @@ public final class SerializationExceptions {
     public static void throwUnknownKind() {
         noWhenBranchMatched();
     }
+
+    // session 11 lambdasB
+    /**
+     * Navigation's require failure for a route argument type (NavType.SerializableType): an
+     * IllegalArgumentException naming the class, followed by the reason.
+     */
+    public static void raise(Class type, String reason) {
+        throw new IllegalArgumentException(type + reason);
+    }
 }

@@ -154,7 +154,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 8: {
             cw1 var10 = (cw1)obj;
             ((Integer)obj2).getClass();
-            CancellationChecks.clinicalScreen((ClinicalViewModel)this.captured, var10, BitUtil.changedFlags(1));
+            ClinicalScreens.clinicalScreen((ClinicalViewModel)this.captured, var10, BitUtil.changedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 9: {
