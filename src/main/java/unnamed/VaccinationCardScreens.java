@@ -75,7 +75,7 @@ public abstract class VaccinationCardScreens {
             // Forwards the caller's change bits for the model, so the children can skip work when
             // the model is the same.
             int modelFlags = i2 & 0xe;
-            ToggleDialogViews.trigger(model, null, (uu1) onOpen, composer, 0x180 | modelFlags, 2);
+            UiHelpers.renderStatusChip(model, null, (uu1) onOpen, composer, 0x180 | modelFlags, 2);
             if ((Boolean) open.getValue()) {
                 // Each branch opens a group with its own key, so the dialog's remembered state
                 // stays apart from the closed case; the group is closed after the if.
@@ -85,7 +85,7 @@ public abstract class VaccinationCardScreens {
                     onDismiss = new DismissTask(open, (byte) 1);
                     composer.h0(onDismiss);
                 }
-                DialogViews.dialog(model, (uu1) onDismiss, null, composer, 0x30 | modelFlags);
+                FormScreens.renderStatusDialog(model, (uu1) onDismiss, null, composer, 0x30 | modelFlags);
             } else {
                 composer.Y(534188564);
             }
@@ -300,7 +300,7 @@ public abstract class VaccinationCardScreens {
                         }
                         // The PDF path is built from the animal's id, for example id 7 gives
                         // "api/v1/vaccinations/animals/7/card.pdf".
-                        PdfButtons.PdfButton(h13.N(R.string.vac_action_pdf, composer),
+                        ScaleSpec.exportButton(h13.N(R.string.vac_action_pdf, composer),
                                 StringParts.concat("api/v1/vaccinations/animals/", card.animal.id, "/card.pdf"), "vaccinations.access", null,
                                 null, false, composer, 384, 56);
                         SectionHeaders.SectionHeader(h13.N(R.string.vac_patient_current_title, composer), d35.a(companion, "paciente.vacunas.semaforo"),
@@ -327,7 +327,7 @@ public abstract class VaccinationCardScreens {
                                     }
                                 }
                                 if (!matching.isEmpty()) {
-                                    String label = VaccinationLabels.categoryLabel(category, composer);
+                                    String label = VaccineUtils.vaccineKindLabel(category, composer);
                                     TextStyleData style = ((q55) composer.k(s55.a)).m;
                                     nx4.b(label, null, ((bk0) composer.k(dk0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             style, composer, 0, 0, 131066);
