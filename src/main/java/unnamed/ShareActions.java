@@ -2,19 +2,20 @@ package unnamed;
 
 /*
  * The callbacks of the vaccination card's share dialog: pick how many days a link lasts, create a link,
- * revoke a link by id, and close. Compared field by field.
+ * revoke a link by id, and close. Compared field by field. The same actions as ShareSheetActions, the
+ * first commit's other name for them (the sheet reads them there: close as onDismiss, create a link as
+ * onGenerate).
  */
-public final class ShareActions {
+public final class ShareActions extends ShareSheetActions {
     public final ValueCallback onDays;
     public final Task onCreateLink;
     public final ValueCallback onRevokeLink;
-    public final Task onDismiss;
 
     public ShareActions(ValueCallback onDays, Task onCreateLink, ValueCallback onRevokeLink, Task onDismiss) {
+        super(asUiCallback(onDismiss), asUiCallback(onCreateLink));
         this.onDays = onDays;
         this.onCreateLink = onCreateLink;
         this.onRevokeLink = onRevokeLink;
-        this.onDismiss = onDismiss;
     }
 
     @Override

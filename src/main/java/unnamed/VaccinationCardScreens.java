@@ -191,7 +191,7 @@ public abstract class VaccinationCardScreens {
                 String animalName = cardState.animalName;
                 // A null animal name becomes an empty string, because the share dialog takes a
                 // non-null name.
-                VaccinationDialogs.ShareDialog(shareDialog, callbacks.shareDialogCallbacks, animalName == null ? "" : animalName, composer, 8);
+                MedicalOptionsKt.ShareDialog(shareDialog, callbacks.shareDialogCallbacks, animalName == null ? "" : animalName, composer, 8);
             }
             composer.q(false);
             ApiV1VaccinationsApplicationsGet200ResponseItemsInner selectedApplication = cardState.selectedApplication;
