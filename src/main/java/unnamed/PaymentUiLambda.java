@@ -41,7 +41,7 @@ public final class PaymentUiLambda implements ComposeContent {
      * Mode 1: payment report card. The ChartTheme argument is not stored; task is the receipt
      * action, task2 confirm and task3 reject.
      */
-    public PaymentUiLambda(ChartTheme chartTheme, ApiV1PaymentReportsGet200ResponseItemsInner apiV1PaymentReportsGet200ResponseItemsInner, Task task, boolean z, Task task2, Task task3) {
+    public PaymentUiLambda(ListState chartTheme, ApiV1PaymentReportsGet200ResponseItemsInner apiV1PaymentReportsGet200ResponseItemsInner, Task task, boolean z, Task task2, Task task3) {
         this.mode = (byte) 1;
         this.argK = apiV1PaymentReportsGet200ResponseItemsInner;
         this.argL = task;
