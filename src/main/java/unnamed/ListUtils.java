@@ -153,4 +153,36 @@ public final class ListUtils {
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    // session 11 lambdasB
+    /**
+     * The legal documents to accept (the legal gate after sign-in and the account activation): per
+     * document a checkbox titled with it, checked while its key is among the accepted ones, that
+     * hands the key to onToggle, and a "Link" node that opens the document's address through
+     * openLink; then the checkbox of the acceptance given on the clinic's behalf (checked when
+     * confirmed, tagged "legal.representacion"; no label text of its own), which runs
+     * onToggleConfirmed. Everything is disabled while enabled is false (a submit is running); the
+     * screen's own accept button sends the acceptance.
+     */
+    public static void legalDocuments(java.util.List documents, java.util.Set acceptedKeys, boolean confirmed,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onToggleConfirmed,
+            kotlin.jvm.functions.Function1 openLink, UserRole role, Modifier modifier, boolean enabled, ComposerImpl composer,
+            int changed) {
+        UiNode list = StatePanels.beginNode(composer, "LegalDocuments", null);
+        list.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        for (Object item : documents) {
+            LegalDocumentUi document = (LegalDocumentUi) item;
+            kotlin.jvm.functions.Function1 toggle = checked -> onToggle.invoke(document.key);
+            FormControls.checkbox(document.title, acceptedKeys.contains(document.key), enabled, false, toggle, role,
+                    d35.a(ModifierCompanion.INSTANCE, "legal." + document.key), null, composer, 0, 0);
+            UiNode link = StatePanels.beginNode(composer, "Link", document.title);
+            link.onClick = () -> openLink.invoke(document.url);
+            link.value = document.url;
+            composer.endNode();
+        }
+        kotlin.jvm.functions.Function1 confirm = checked -> onToggleConfirmed.invoke();
+        FormControls.checkbox(null, confirmed, enabled, false, confirm, role, d35.a(ModifierCompanion.INSTANCE, "legal.representacion"),
+                null, composer, 0, 0);
+        composer.endNode();
+    }
 }

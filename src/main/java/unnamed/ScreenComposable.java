@@ -242,7 +242,7 @@ public final class ScreenComposable implements ComposeContent {
                         // All checkboxes and the leave button are disabled while a submit is
                         // running, which blocks duplicate actions.
                         boolean enabled = !submitting;
-                        LegalComposables.documentChecklist(list, acceptedKeys, confirmed, this.onAction, onCallback, openLink, owner, null, enabled, composer, 0);
+                        ListUtils.legalDocuments(list, acceptedKeys, confirmed, this.onAction, onCallback, openLink, owner, null, enabled, composer, 0);
                         String leave = StringResolver.getStringResource(R.string.legal_leave, composer);
                         // The leave action is a secondary button that gets the same enabled flag
                         // as the checklist.
@@ -538,7 +538,7 @@ public final class ScreenComposable implements ComposeContent {
                         UserRole owner = UserRole.Owner;
                         ComposeUi.notice(privacy, owner, null, null, null, composer, 48, 28);
                         String duration = StringResolver.getStringResource(R.string.owner_vac_share_duration, composer);
-                        ThemeLocal typography = ThemeTokenKey.typography;
+                        gf1 typography = ThemeTokenKey.typography;
                         TextStyleData durationStyle = ((TypographyTheme) composer.consume(typography)).sectionTitleStyle;
                         Object durationSemantics = composer.rememberedValue();
                         if (durationSemantics == empty) {
