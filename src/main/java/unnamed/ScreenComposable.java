@@ -387,7 +387,7 @@ public final class ScreenComposable implements ComposeContent {
             case 2:
                 {
                     ContentState screenState = (ContentState) state;
-                    ReportFormat petsState = (ReportFormat) content;
+                    OwnerPetsState petsState = (OwnerPetsState) content;
                     ActionHandler onCallback = (ActionHandler) callback;
                     ActionHandler onExtra = (ActionHandler) extra;
                     VaccinationOrigin origin = (VaccinationOrigin) context;
