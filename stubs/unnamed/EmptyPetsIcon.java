@@ -81,4 +81,10 @@ public abstract class EmptyPetsIcon {
         }
         composer.endNode();
     }
+
+    // session 11 lambdasB
+    /** material3's PlainTooltipTokens, merged into this holder: container shape, text and container colours. */
+    public static final ShapeToken TOOLTIP_SHAPE = ShapeToken.CornerExtraSmall;
+    public static final ColorToken TOOLTIP_CONTENT_COLOR = ColorToken.InverseOnSurface;
+    public static final ColorToken TOOLTIP_CONTAINER_COLOR = ColorToken.InverseSurface;
 }

@@ -36,4 +36,10 @@ public final class LocalColorScheme {
             default: throw new IllegalArgumentException("colour token " + token);
         }
     }
+
+    // session 11 lambdasB
+    /** resolveColor under the name the plain tooltip reads its colours by. */
+    public static long colorFromToken(ColorToken token, ComposerImpl composer) {
+        return resolveColor(token, composer);
+    }
 }
