@@ -51,7 +51,7 @@ public final class ValueConverter2 implements ValueCallback {
                 InventoryKind.Companion.getClass();
                 // An unknown key makes findByKey return null, which then throws before next is
                 // called.
-                InventoryKind findByKey = BoseLookup.findByKey(str2);
+                InventoryKind findByKey = InventoryKind.Companion.fromKey(str2);
                 findByKey.getClass();
                 this.next.invoke(findByKey);
                 return Unit.INSTANCE;
