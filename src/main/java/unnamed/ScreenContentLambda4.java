@@ -334,7 +334,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                         }
                         // The two remembered values are cast through uv1 to uu1 and fv1. Storing a
                         // different type in either slot would fail here.
-                        CloseHelper.renderBillingContent(billingUiState, null, onRefresh, (fv1) (uv1) remembered2, composer, 8);
+                        BalanceScreens.renderBillingContent(billingUiState, null, onRefresh, (fv1) (uv1) remembered2, composer, 8);
                     } else {
                         composer.S();
                     }

@@ -129,7 +129,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 4: {
             cw1 var10 = (cw1)obj;
             ((Integer)obj2).getClass();
-            ComposeUi.billingScreen((BillingViewModel)this.captured, var10, BitUtil.changedFlags(1));
+            BalanceScreens.billingScreen((BillingViewModel)this.captured, var10, BitUtil.changedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 5: {
