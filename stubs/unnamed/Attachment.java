@@ -69,4 +69,9 @@ public abstract class Attachment extends ModifierNode {
 
     public void applyTo(AccessibilityNode semantics) {
     }
+
+    /** Modifier.Node.coroutineScope under its Kotlin getter name. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return scope();
+    }
 }

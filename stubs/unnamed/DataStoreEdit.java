@@ -90,4 +90,34 @@ public class DataStoreEdit {
     public static float weightOf(Object parentData) {
         return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0.0F;
     }
+
+    // session 11 library
+    /**
+     * Compose UI's ObserverModifierNode.observeReads(block): block runs now, reading state through the
+     * served snapshot system; once one of the states it read changes (an applied snapshot), the node's
+     * onObservedReadsChanged runs (once per observation; it observes again by calling this).
+     */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        java.util.Set<Object> read = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(value -> {
+            read.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, block);
+        if (read.isEmpty() || !(node instanceof ObserverNode)) {
+            return;
+        }
+        androidx.compose.runtime.snapshots.ObserverHandle[] handle = new androidx.compose.runtime.snapshots.ObserverHandle[1];
+        handle[0] = androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object each : changed) {
+                if (read.contains(each)) {
+                    handle[0].dispose();
+                    if (node.isAttached) {
+                        ((ObserverNode) node).onObservedReadsChanged();
+                    }
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

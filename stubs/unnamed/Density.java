@@ -43,4 +43,11 @@ public interface Density {
             return fontScale;
         }
     }
+
+    /** Density.toDpSize(size): a packed Size in pixels as a packed DpSize (each side divided by the density). */
+    default long toDpSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

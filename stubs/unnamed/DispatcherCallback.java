@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name DispatcherCallback: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutines: name pattern.
+ * Stand-in for the handler androidx.activity's OnBackPressedDispatcher registers on the platform's
+ * OnBackInvokedDispatcher (DispatcherCallback): the platform dispatcher and the priority it is
+ * registered with.
  */
 public class DispatcherCallback {
+    public final Object platformDispatcher;
+    public final int priority;
+
+    public DispatcherCallback(Object platformDispatcher, int priority) {
+        this.platformDispatcher = platformDispatcher;
+        this.priority = priority;
+    }
 }

@@ -87,4 +87,11 @@ public interface DrawScope extends Density {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, blendMode) on this scope; draws nothing. */
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode) {
     }
+
+    /**
+     * A semantics property set through this receiver (applySemantics(DrawScope), where Compose hands a
+     * SemanticsPropertyReceiver): the stand-in builds no semantics tree for such nodes, so it is not kept.
+     */
+    default void set(SemanticsKey key, Object value) {
+    }
 }

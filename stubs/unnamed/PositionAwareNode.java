@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name PositionAwareNode: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's GlobalPositionAwareModifierNode under the name PositionAwareNode: told its
+ * coordinates each time it is positioned (by default it ignores them).
  */
 public interface PositionAwareNode {
+    default void onGloballyPositioned(NodeCoordinates coordinates) {
+    }
 }

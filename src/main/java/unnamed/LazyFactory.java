@@ -193,4 +193,12 @@ public final class LazyFactory {
     public static void IconAction(StatusIcon icon, String label, uu1 onClick, cw1 composer, int changed) {
         actionButton(icon, label, LambdaViews.task(onClick), composer, changed);
     }
+
+    // session 11 library
+    /** Compose UI's IntSize.toSize(): the packed IntSize as a packed Size (two floats). */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -79,11 +79,11 @@ public final class ViewBackedNode extends Attachment implements ObserverNode, Dr
     @Override
     public final void draw(DrawContext drawContext) {
         drawContext.drawContent();
-        EventSink sink = this.viewJob;
+        Channel sink = this.viewJob;
         if (sink != null) {
             // trySend never suspends in draw; when the channel cannot take the signal it is
             // dropped.
-            sink.trySend(UnitValue.INSTANCE);
+            ChannelSignals.trySend(sink, UnitValue.INSTANCE);
         }
     }
 
