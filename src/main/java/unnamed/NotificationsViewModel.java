@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject;
  * the same state; its request and the snackbar messages (messages) are sent by the callers'
  * coroutines.
  */
-public final class NotificationsViewModel extends BaseViewModel implements NotificationActions {
+public final class NotificationsViewModel extends BaseViewModel {
     public final OwnerRepository repository;
     public final MutableStateFlow state;
     /** The same flow under the name the Kotlin callers write it by. */

@@ -134,7 +134,7 @@ public final class ProtocolStepMapper implements ValueCallback {
                 int secondValue = ((Integer) second).intValue();
                 Object third = list.get(2);
                 third.getClass();
-                return new ProgressConfig(firstValue, secondValue, ((Boolean) third).booleanValue());
+                return new p05(firstValue, secondValue, ((Boolean) third).booleanValue());
             }
             case 15: {
                 AccessibilityNode node = (AccessibilityNode) obj;

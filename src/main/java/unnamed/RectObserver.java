@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RectObserver extends Attachment {
-    public RectRequest request;
+    public RectRequest pendingRequest;
     public final RectHost host;
 
     public RectObserver(RectHost host) {
@@ -27,9 +27,9 @@ public final class RectObserver extends Attachment {
         // Clears the host's link only if it still points to this observer, so a newer observer
         // that has since attached is not disconnected.
         if (host.observer == this) host.observer = null;
-        RectRequest request = this.request;
+        RectRequest request = this.pendingRequest;
         if (request != null) request.remove();
-        this.request = null;
+        this.pendingRequest = null;
     }
 
     // Appends a new request to the chain kept for this node id and marks the tracker dirty.
@@ -62,6 +62,6 @@ public final class RectObserver extends Attachment {
         rectManager.pending = true;
         rectManager.flush();
         // Stored so that onDetach can remove exactly this request from the chain.
-        request = probe;
+        pendingRequest = probe;
     }
 }
