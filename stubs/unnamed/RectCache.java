@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name RectCache: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's rect cache of the RectManager (RectCache): the callbacks registered per
+ * layout node id (map; each entry is the head of a RectRequest chain).
  */
 public class RectCache {
+    public final IntMap map = new IntMap();
 }

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 public final class ParametrizedFunction extends IndexedTask implements ValueFunction {
     public final byte opcode;
     public final Object captured;
+    /** Kind 13's one-shot flag: set by the first call, which alone resumes the continuation. */
+    private final java.util.concurrent.atomic.AtomicBoolean fired = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ParametrizedFunction(Object captured, byte opcode) {
         super(1);
@@ -196,7 +198,7 @@ public final class ParametrizedFunction extends IndexedTask implements ValueFunc
             case 13:
                 // The compare-and-set lets only the first call resume the sink; later calls do
                 // nothing.
-                if (OneShotGuard.fired.compareAndSet(false, true)) {
+                if (this.fired.compareAndSet(false, true)) {
                     ((Continuation) captured).resumeWith(unitValue);
                     break;
                 }
