@@ -55,4 +55,11 @@ public class ComposeHostView {
     public RectTracker getRectManager() {
         return rectManager;
     }
+
+    private final HostInsets insetsListener = new HostInsets();
+
+    /** The window-insets listener whose states the insets rulers read (none come to this host). */
+    public HostInsets getInsetsListener() {
+        return insetsListener;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name HostViewHolder: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster androidx-other): androidx-other: name pattern.
+ * Stand-in for the R8 holder of the owner view a window-insets ruler provider reads (HostViewHolder,
+ * ParametrizedFunction kind 2): view is the host (ComposeHostView).
  */
 public class HostViewHolder {
+    public ComposeHostView view;
+
+    public HostViewHolder(ComposeHostView view) {
+        this.view = view;
+    }
+
+    public HostViewHolder() {
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /*
- * Placeholder under the name InsetsKind: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for one kind of window insets (status bars, navigation bars, ime ...) as the insets
+ * rulers list them (InsetsKind; InsetsKindImpl carries its rulers): its name.
  */
 public class InsetsKind {
+    public final String name;
+
+    public InsetsKind(String name) {
+        this.name = name;
+    }
+
+    public InsetsKind() {
+        this("");
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 /*
- * Placeholder under the name InsetsKindImpl: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for a window-insets kind with its rulers (InsetsKindImpl): the rulers of its current
+ * insets and of its largest insets (each a RulerGroup of left, top, right and bottom rulers).
  */
-public class InsetsKindImpl {
+public class InsetsKindImpl extends InsetsKind {
+    public final RulerGroup currentRuler;
+    public final RulerGroup maximumRuler;
+
+    public InsetsKindImpl(String name, RulerGroup currentRuler, RulerGroup maximumRuler) {
+        super(name);
+        this.currentRuler = currentRuler;
+        this.maximumRuler = maximumRuler;
+    }
+
+    public InsetsKindImpl() {
+        this("", new RulerGroup(), new RulerGroup());
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /*
- * Placeholder under the name InsetsValueMap: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the map of window-insets states by inset kind (InsetsValueMap): get and put.
  */
 public class InsetsValueMap {
+    private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+
+    public Object get(Object kind) {
+        return values.get(kind);
+    }
+
+    public void put(Object kind, Object state) {
+        values.put(kind, state);
+    }
 }

@@ -82,4 +82,21 @@ public final class CachedMeasure implements Density {
     public final float getFontScale() {
         return this.source.getFontScale();
     }
+
+    // session 11 library
+    /** RulerScope.provide(ruler, value): the value this scope gives the ruler (putStyleValue). */
+    public final void provide(TaggedRef ruler, float value) {
+        putStyleValue(ruler, value);
+    }
+
+    /** RulerScope.coordinates: the measured node's coordinates; their size is the cached measured size. */
+    public final NodeCoordinates getCoordinates() {
+        long size = this.cachedSize;
+        return new NodeCoordinates() {
+            @Override
+            public long getSize() {
+                return size;
+            }
+        };
+    }
 }
