@@ -51,4 +51,10 @@ public final class ComposeNodeUpdater {
     public static String resolveStringKeyed(ComposerImpl composer, int groupKey, int resId, ComposerImpl composer2, boolean unused) {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
+
+    /** DrawContext's withTransform epilogue: the canvas is restored and the draw size set back to size. */
+    public static void restore(DrawContextHolder context, long size) {
+        context.canvas().restore();
+        context.size = size;
+    }
 }

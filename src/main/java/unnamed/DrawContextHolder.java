@@ -2,18 +2,21 @@ package unnamed;
 
 /*
  * Stand-in for a class of Compose UI under the renamed name DrawContextHolder that the decompiled code uses (users: AnimatedPainter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * It is a draw scope's DrawContext: the canvas, the size and the transform a draw works through.
  */
 public class DrawContextHolder {
-    public Object transform;
+    /** The drawing transform (a FlowOwner: scaleAround records a scale about a pivot). */
+    public Object transform = new FlowOwner(null);
+    /** The canvas drawn on (save/restore keep the clip stack). */
+    public final LayerCanvas canvas = new LayerCanvas();
+    /** The size drawn into (packed Size). */
+    public long size;
 
-    public Object canvas() {
-        return null;
+    public LayerCanvas canvas() {
+        return canvas;
     }
 
     public long size() {
-        return 0L;
+        return size;
     }
 }
