@@ -5,9 +5,10 @@ import java.util.ArrayList;
 /*
  * Stand-in for Compose UI text's MultiParagraph under its R8 name (qy2): h = the paragraphs (xf3,
  * in text order), b and f = the line count, d(offset) = the line of an offset, c(line, visibleEnd) =
- * the end offset of a line, m(line) = the check that a line index is in range.
+ * the end offset of a line, m(line) = the check that a line index is in range. Painting (i, j) paints
+ * nothing: the project's canvas draws nothing.
  */
-public final class qy2 {
+public class qy2 {
     public final ArrayList h;
     public final int b;
     public final int f;
@@ -41,5 +42,13 @@ public final class qy2 {
         if (line < 0 || line >= f) {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
         }
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle) */
+    public static void i(qy2 paragraph, zd0 canvas, long color, ch4 shadow, pv4 decoration, je1 drawStyle) {
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
+    public static void j(qy2 paragraph, zd0 canvas, za0 brush, float alpha, ch4 shadow, pv4 decoration, je1 drawStyle) {
     }
 }

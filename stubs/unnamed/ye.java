@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 /*
- * Stand-in for Compose foundation's SpacerMeasurePolicy under its R8 name (ye.j, as a Spacer
- * node sets it): it takes the smallest size its constraints allow (a bounded maximum is used when
- * the minimum is 0 and the constraint is fixed) and places nothing. (Other singletons of this
- * R8-merged class are not written here.)
+ * Stand-in for an R8-merged holder of measure policies under the name ye. ye.j is Compose foundation's
+ * SpacerMeasurePolicy (as a Spacer node sets it): it takes the smallest size its constraints allow and
+ * places nothing. ye.b is the popup content's measure policy (ComposeScreensKt's popup layout box,
+ * Compose UI's SimpleStack): the children stacked at the top start, each measured with the popup's
+ * constraints (a box policy, StackPolicy).
  */
 public final class ye implements MeasurePolicy {
     public static final ye j = new ye();
+    public static final MeasurePolicy b = u90.c(Alignments.TOP_START, false);
 
     private ye() {
     }

@@ -201,4 +201,11 @@ public final class LazyFactory {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // session 11 lambdasB
+    /** foundation's Image(bitmap, contentDescription, modifier, ...) as the branding preview calls it; hands on to SharedUtils.image. */
+    public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Object contentScale,
+            ComposerImpl composer, int changed, int defaults) {
+        SharedUtils.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }
