@@ -194,6 +194,14 @@ public final class LazyFactory {
         actionButton(icon, label, LambdaViews.task(onClick), composer, changed);
     }
 
+    // session 11 library
+    /** Compose UI's IntSize.toSize(): the packed IntSize as a packed Size (two floats). */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     // session 11 lambdasB
     /** foundation's Image(bitmap, contentDescription, modifier, ...) as the branding preview calls it; hands on to SharedUtils.image. */
     public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Object contentScale,

@@ -242,7 +242,7 @@ public final class ScreenComposable implements ComposeContent {
                         // All checkboxes and the leave button are disabled while a submit is
                         // running, which blocks duplicate actions.
                         boolean enabled = !submitting;
-                        LegalComposables.documentChecklist(list, acceptedKeys, confirmed, this.onAction, onCallback, openLink, owner, null, enabled, composer, 0);
+                        ListUtils.legalDocuments(list, acceptedKeys, confirmed, this.onAction, onCallback, openLink, owner, null, enabled, composer, 0);
                         String leave = StringResolver.getStringResource(R.string.legal_leave, composer);
                         // The leave action is a secondary button that gets the same enabled flag
                         // as the checklist.
@@ -371,7 +371,7 @@ public final class ScreenComposable implements ComposeContent {
                                 Callback onAction = this.onAction;
                                 // Shifts padding's change bits into the callee's parameter slot
                                 // (mask 0xe000000) and or's in its fixed flags.
-                                ViewerOverlay.paymentReportsList(changed << 24 & 0xe000000 | 0x180030, 128,
+                                ListScreens.renderSelectableListDefault(changed << 24 & 0xe000000 | 0x180030, 128,
                                         ComposableLambdas.composableLambda(2015611539, new ReportRowLambda(reportsState, onAction, onContent, onContext, onTarget), composer), onCallback, keyOf, onPage, composer, null, padding,
                                         owner, periodText, reports, hasMore, atEnd);
                                 composer.endGroup(false);
@@ -387,7 +387,7 @@ public final class ScreenComposable implements ComposeContent {
             case 2:
                 {
                     ContentState screenState = (ContentState) state;
-                    ReportFormat petsState = (ReportFormat) content;
+                    OwnerPetsState petsState = (OwnerPetsState) content;
                     ActionHandler onCallback = (ActionHandler) callback;
                     ActionHandler onExtra = (ActionHandler) extra;
                     VaccinationOrigin origin = (VaccinationOrigin) context;
@@ -538,7 +538,7 @@ public final class ScreenComposable implements ComposeContent {
                         UserRole owner = UserRole.Owner;
                         ComposeUi.notice(privacy, owner, null, null, null, composer, 48, 28);
                         String duration = StringResolver.getStringResource(R.string.owner_vac_share_duration, composer);
-                        ThemeLocal typography = ThemeTokenKey.typography;
+                        gf1 typography = ThemeTokenKey.typography;
                         TextStyleData durationStyle = ((TypographyTheme) composer.consume(typography)).sectionTitleStyle;
                         Object durationSemantics = composer.rememberedValue();
                         if (durationSemantics == empty) {
@@ -551,7 +551,7 @@ public final class ScreenComposable implements ComposeContent {
                         AlignmentLambda alignment = new AlignmentLambda((byte) 4);
                         Shape16 spacing = new Shape16(8.0F, true, alignment);
                         Callback onAction = this.onAction;
-                        ViewerOverlay.wrappingRow(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ComposeLambda4(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
+                        FeedbackRows.flowGrid(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ComposeLambda4(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
                                 61);
                         // The QR code and copy button appear only after a share URL exists; the
                         // empty group keeps the slot structure stable.
