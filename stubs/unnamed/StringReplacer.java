@@ -60,4 +60,16 @@ public final class StringReplacer {
         TextBlock.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, 0, 0);
     }
+
+    /**
+     * Compose foundation's BasicText(annotated text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, inlineContent) as material3's Text calls it: the same "Text" node as renderText,
+     * showing the text (its annotations are kept on the text value; no layout result is reported here).
+     */
+    public static void renderAnnotatedText(TextValue text, Modifier modifier, TextStyleData style, Object onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, ComposerImpl composer,
+            int changed, int defaults) {
+        TextBlock.Text(text.text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, 0);
+    }
 }

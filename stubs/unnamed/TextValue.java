@@ -58,4 +58,16 @@ public class TextValue implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.mapAnnotations(transform): the same text with each annotation range mapped by transform. */
+    public TextValue transform(kotlin.jvm.functions.Function1 transform) {
+        if (ranges == null) {
+            return this;
+        }
+        java.util.ArrayList<Object> mapped = new java.util.ArrayList<>(ranges.size());
+        for (Object range : ranges) {
+            mapped.add(transform.invoke(range));
+        }
+        return new TextValue(mapped, text);
+    }
 }

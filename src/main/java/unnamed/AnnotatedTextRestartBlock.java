@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * was called with, bit 0 of the changed flags forced on.
  */
 public final class AnnotatedTextRestartBlock implements Function2 {
-    public final ValueHolder text;
+    public final TextValue text;
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
@@ -26,7 +26,7 @@ public final class AnnotatedTextRestartBlock implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AnnotatedTextRestartBlock(ValueHolder text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public AnnotatedTextRestartBlock(TextValue text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, ValueCallback onTextLayout, TextStyleData style, int changed, int defaults) {
         this.text = text;

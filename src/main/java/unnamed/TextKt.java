@@ -237,7 +237,7 @@ public abstract class TextKt {
      * Annotated text. Its spans are restyled with a remembered style built from the current
      * theme color before it is rendered with the merged style.
      */
-    public static final void Text(ValueHolder text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map componentBindContext, ValueCallback onTextLayout, TextStyleData style, Composer composer, int $changed, int $default) {
+    public static final void Text(TextValue text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map componentBindContext, ValueCallback onTextLayout, TextStyleData style, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(292247417);
         boolean textChanged = composer.changed(text);
         int $dirty2 = 2;
@@ -350,7 +350,7 @@ public abstract class TextKt {
                 composer.updateRememberedValue(styledText);
             }
             // Unlike the string variant, fontFamily and fontWeight are always null here.
-            StringReplacer.renderAnnotatedText((ValueHolder) styledText, modifier2, TextStyleData.copyWithDefaults(style, textColor, fontSize, null, null, letterSpacing, textAlign2 != null ? textAlign2.packedValue : 0, lineHeight, 16609104), onTextLayout2, overflow, softWrap, maxLines,
+            StringReplacer.renderAnnotatedText((TextValue) styledText, modifier2, TextStyleData.copyWithDefaults(style, textColor, fontSize, null, null, letterSpacing, textAlign2 != null ? textAlign2.packedValue : 0, lineHeight, 16609104), onTextLayout2, overflow, softWrap, maxLines,
                     minLines, inlineContent, composer, $dirty4 & 112 | 0x6db6c00, 6);
         } else {
             composer.skipToGroupEnd();
