@@ -170,7 +170,7 @@ public final class RecallScreenRenderer implements kv1 {
                 {
                     jf3 contentPadding = (jf3) primary;
                     List appointments = (List) secondary;
-                    AppointmentsUiState state = (AppointmentsUiState) tertiary;
+                    OwnerAppointmentsState state = (OwnerAppointmentsState) tertiary;
                     uu1 onLoadMore = (uu1) callback;
                     pg3 selectedTab = (pg3) quaternary;
                     fv1 onOpen = (fv1) onClick;
