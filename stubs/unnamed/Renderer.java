@@ -140,11 +140,11 @@ public abstract class Renderer {
      * node titled with the reason, with the consultation date, the history number and the diagnosis,
      * clickable.
      */
-    public static void renderRecord(cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record, Task onClick,
+    public static void renderRecord(cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record, Object onClick,
             ComposerImpl composer, int changed) {
         UiNode row = AppBlocks.begin(composer, "ListItem", record.reason, TestTags.testTag(Empty.INSTANCE, "historia." + record.recordId));
         row.value = record;
-        row.onClick = onClick;
+        row.onClick = MaterialNodes.callback(onClick);
         AppBlocks.text(composer, record.reason);
         if (record.consultationDate != null) {
             AppBlocks.text(composer, record.consultationDate.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
