@@ -14,12 +14,15 @@ public final class StateFlowPresenter extends BaseViewModel {
     public final Flow _eventFlow;
     public final StateFlow progressFlow;
     public final UseCaseContainer sessionManager;
+    /** The session use case under the name the login notice's dismissal (TaskDispatcher2 kind 8) reads it by. */
+    public final UseCaseContainer source;
     public boolean started;
     public Job validationJob;
 
     public StateFlowPresenter(UseCaseContainer sessionManager) {
         super();
         this.sessionManager = sessionManager;
+        this.source = sessionManager;
         MutableStateFlow streamFlow = Objects2.newMutableState(LoadingState.INSTANCE);
         this._state = streamFlow;
         this._sharedState = CoroutineBuilders.asReadOnly(streamFlow);

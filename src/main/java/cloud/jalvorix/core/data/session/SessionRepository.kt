@@ -115,6 +115,9 @@ class SessionRepository(
 
     val sessionFlow = _sessionFlow.asStateFlow()
 
+    /** The same flow, writable, under the name the login notice's dismissal (TaskDispatcher2 kind 8) clears it by. */
+    @JvmField val sessionState: MutableStateFlow<String?> = _sessionFlow
+
     // Sessions decoded from every stored value, emitted only on change
     val sessionChanges: Flow<Session?> = dataStore.data
         .map { decryptSession(it[SESSION_KEY]) }
