@@ -9,6 +9,13 @@ public final class BiometricUiState {
     public final String message;
     /** checking under the name the session screen reads: the stored lock state is still being read. */
     public final boolean inProgress;
+    /**
+     * The lock screen's banner: FAILED while the last unlock's failure message is shown, else none
+     * (nothing reports an invalidated key yet).
+     */
+    public final BiometricStatus status;
+    /** The key the lock screen's prompt effect restarts on: the prompt comes up each time the app locks. */
+    public final Boolean promptTrigger;
 
     public BiometricUiState(boolean checking, boolean available, boolean enabled, boolean locked, boolean busy, String message) {
         this.checking = checking;
@@ -18,6 +25,8 @@ public final class BiometricUiState {
         this.locked = locked;
         this.busy = busy;
         this.message = message;
+        this.status = message != null ? BiometricStatus.FAILED : null;
+        this.promptTrigger = locked;
     }
 
     /**
