@@ -37,3 +37,9 @@ class CatalogCall(@JvmField val catalog: ClinicianRepository, @JvmField val kind
         return if (kind == 1) api.listDoctors() else api.listProcedures()
     }
 }
+
+/**
+ * The fields of an attachment the sheet's save sends (SuspendActionLambda kind 0): the upload's form
+ * fields, as the upload request (MultiTask kind 0) reads them from its AttachmentUpload.
+ */
+typealias AttachmentFiles = AttachmentUpload
