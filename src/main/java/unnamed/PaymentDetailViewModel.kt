@@ -4,8 +4,6 @@ import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdOnlineAttemptsGet200Response
 import cloud.jalvorix.core.network.generated.model.Payment
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.Result.Failure
 
