@@ -526,7 +526,7 @@ final class StaffRoutes {
             if (has) {
                 s.mail(email, "Recordatorio de vacunación", null, null);
             }
-            return ok(obj("sent", has, "email", email, "hasEmail", has));
+            return ok(obj("sent", has, "email", has, "hasEmail", has));
         });
         s.route("POST", "/api/v1/vaccinations/applications/{id}/void", Access.STAFF, "vaccinations.edit", c -> {
             Reply bad = missing(c.body(), "reason");
