@@ -5,6 +5,8 @@ import cloud.jalvorix.feature.staff.data.AttachmentPage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+// Variant 0 observes the repository read as a flow of snapshot changes: compose runtime's snapshotFlow.
+import androidx.compose.runtime.snapshotFlow as observeAsFlow
 import unnamed.Result.Failure
 
 // Holds several suspend blocks; the variant selects which one runs.
@@ -90,8 +92,10 @@ class AttachmentSyncJob(
                 val repository = source as PatientRepository2
                 // Scrolls towards attachmentId with 100 passed as the step value, starting from
                 // the repository's current scroll state.
+                // The scroll scope over the list state is RangeScroller kind 1 (foundation's
+                // LazyLayoutScrollScope(state, scrollScope): scrollBy goes to the scroll scope).
                 runScroll(
-                    ScrollStep(argument as ScrollHandle, repository, 1),
+                    RangeScroller(argument as FloatProvider, repository, 1),
                     attachmentId,
                     100,
                     repository.state.value.scrollState

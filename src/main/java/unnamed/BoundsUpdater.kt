@@ -55,9 +55,9 @@ class BoundsUpdater(
             val key2 = v[i].delta xor -0x7FFFFFFF80000000L
             val lastAlign = source.orient(key2)
             if (source.toAxisValue(lastAlign) != 0f) {
-                val p = f.offer(Bounds(key2, v[i].time, false))
-                // Any history entry whose offer does not return Outcome forces an update.
-                if (p is Outcome && !shouldLaps) { shouldLaps = false } else shouldLaps = true
+                val p = f.trySend(Bounds(key2, v[i].time, false))
+                // Any history entry the channel does not refuse forces an update.
+                if (p.isFailure && !shouldLaps) { shouldLaps = false } else shouldLaps = true
             }
             i++
         }
@@ -68,8 +68,8 @@ class BoundsUpdater(
         val emx = source.toAxisValue(source.orient(fk))
 
         if (emx != 0f || couldDir) {
-            val checkBnds = f.offer(Bounds(fk, sr.time, couldDir))
-            val result = checkBnds is Outcome && !shouldLaps
+            val checkBnds = f.trySend(Bounds(fk, sr.time, couldDir))
+            val result = checkBnds.isFailure && !shouldLaps
             shouldLaps = !result
         }
 
@@ -79,7 +79,7 @@ class BoundsUpdater(
     companion object {
         /** Combines every entry currently pending in [channel], oldest first. */
         fun mergePending(channel: Channel<Bounds>): Bounds? {
-            val nextPending = { channel.poll() }
+            val nextPending = { channel.tryReceive().getOrNull() }
             var merged: Bounds? = null
             // Polling stops at the first null, so only entries present now are merged.
             val pending = iterator<Bounds> {
