@@ -11,4 +11,17 @@ public class PatientRepository2 {
     public LayoutInfo layoutInfo() {
         return layout;
     }
+
+    /** LazyListState.firstVisibleItemIndex (RangeScroller): the index of the first item laid out, 0 with none. */
+    public int firstVisibleIndex() {
+        return layout.items.isEmpty() ? 0 : ((LineItem) layout.items.get(0)).index;
+    }
+
+    /**
+     * LazyListState.firstVisibleItemScrollOffset (RangeScroller): how far the first laid-out item is
+     * scrolled past the start of the viewport (its offset negated), 0 with none.
+     */
+    public int firstVisibleOffset() {
+        return layout.items.isEmpty() ? 0 : -((LineItem) layout.items.get(0)).offset;
+    }
 }
