@@ -197,4 +197,9 @@ public class BitUtil {
         AppBlocks.text(composer, viewsText);
         composer.endNode();
     }
+
+    /** ScrollExtensions.animateScrollBy(state, value) on a list state: ListScrollState.scrollBy, done at once. */
+    public static float L(ListScrollState state, float value) {
+        return state.scrollBy(value);
+    }
 }

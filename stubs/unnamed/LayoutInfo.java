@@ -5,12 +5,15 @@ import java.util.List;
 /*
  * Stand-in for Compose foundation's LazyListLayoutInfo under the name LayoutInfo: the items laid out
  * in the viewport (items, LineItem entries in order) and the number of items the list has
- * (totalCount, totalItemsCount).
+ * (totalCount, totalItemsCount); scrollState is the measure result's density (the host display's).
  */
 public class LayoutInfo {
     public final List items;
 
     public final int totalCount;
+
+    public final Density scrollState = new Density.Fixed(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0F);
 
     public LayoutInfo(List items) {
         this(items, items.size());

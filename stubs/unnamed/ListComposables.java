@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation's LazyRow under the R8 holder ListComposables: lazyList(modifier, state,
  * contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
  * overscrollEffect, content) composes every item in order inside a "LazyRow" node (as fy.e does
- * for LazyColumn).
+ * for LazyColumn), reporting its item count to a ListScrollState state (onLaidOut).
  */
 public final class ListComposables {
     private ListComposables() {
@@ -23,5 +23,8 @@ public final class ListComposables {
         });
         items.compose(composer);
         MaterialNodes.end(composer);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).onLaidOut(items.size());
+        }
     }
 }

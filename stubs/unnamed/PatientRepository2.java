@@ -1,27 +1,47 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for Compose foundation's LazyListState under the name PatientRepository2 (R8 name, cluster
+ * app-domain): a thin subclass of ListScrollState, which does the work (StepperSource extends it), adding the member names these
+ * callers use (RangeScroller, UpdateRequest kind 26, ActionSuspendLambda2 kind 0, CoroutineBody kind 0,
+ * AttachmentSyncJob kind 3).
  */
-public class PatientRepository2 {
-    /** As Compose foundation's LazyListState (UpdateRequest kind 26, RangeScroller): the last layout of the list. */
-    public LayoutInfo layout = new LayoutInfo(java.util.Collections.emptyList());
-
-    /** LazyListState.layoutInfo: the items laid out and the list's item count. */
-    public LayoutInfo layoutInfo() {
-        return layout;
+public class PatientRepository2 extends ListScrollState {
+    public PatientRepository2() {
+        super();
     }
 
-    /** LazyListState.firstVisibleItemIndex (RangeScroller): the index of the first item laid out, 0 with none. */
+    public PatientRepository2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** firstVisibleItemIndex (RangeScroller, the saver ByteSwitchLambda kind 21). */
     public int firstVisibleIndex() {
-        return layout.items.isEmpty() ? 0 : ((LineItem) layout.items.get(0)).index;
+        return getFirstVisibleItemIndex();
     }
 
-    /**
-     * LazyListState.firstVisibleItemScrollOffset (RangeScroller): how far the first laid-out item is
-     * scrolled past the start of the viewport (its offset negated), 0 with none.
-     */
+    /** firstVisibleItemScrollOffset (RangeScroller, the saver). */
     public int firstVisibleOffset() {
-        return layout.items.isEmpty() ? 0 : -((LineItem) layout.items.get(0)).offset;
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** firstVisibleItemIndex (ActionSuspendLambda2 kind 0, IndexStepCoroutine). */
+    public int currentIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** LazyListState.scrollToItem(index) (ActionSuspendLambda2 kind 0). */
+    public void ensureLoaded(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** firstVisibleItemIndex (CoroutineBody kind 0). */
+    public int h() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset (CoroutineBody kind 0). */
+    public int i() {
+        return getFirstVisibleItemScrollOffset();
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged holder of Compose functions (fy): c = CompositionLocalProvider(values,
  * content) through the stand-in composer, b the same with one provided value; e = LazyColumn(modifier, state, contentPadding,
  * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content),
- * a "LazyColumn" node whose items (LazyListContent) are all composed inside it; v = the view-model
+ * a "LazyColumn" node whose items (LazyListContent) are all composed inside it, reporting its item
+ * count to a ListScrollState state (onLaidOut); v = the view-model
  * factory a composable's lookup uses for a store owner (as ViewModelFactories.defaultFactory): the
  * activity's own default factory for the activity, else the default factory of the activity hosting
  * the composition (MainActivity's builds the app graph's view models and hands any other class on
@@ -36,6 +37,9 @@ public final class fy {
         });
         items.compose(composer);
         MaterialNodes.end(composer);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).onLaidOut(items.size());
+        }
     }
 
     public static q02 v(androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl composer) {
