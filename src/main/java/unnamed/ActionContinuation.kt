@@ -225,10 +225,11 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         }
       }
       10 -> {
-        val repository = (capture as ReportViewModel).repository
+        val viewModel = capture as ReportViewModel
         var signedOut = false
         try {
-          signedOut = repository.accountRepository.statusStore.status.first().isSignedOut
+          // Signed out: the session store holds no session.
+          signedOut = viewModel.savedState.sessionRepository.sessionChanges.first() == null
         } catch (e: CancellationException) {
           throw e
         } catch (e: Exception) {
@@ -238,7 +239,7 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
         // signed out.
         if (signedOut) return
         try {
-          repository.loadReport()
+          viewModel.loadReport()
         } catch (e: CancellationException) {
           throw e
         } catch (e: Exception) {

@@ -14,7 +14,8 @@ import unnamed.Result.Success
 
 class StaffRepository(
     private val authClient: AuthClient,
-    sessionRepository: SessionRepository,
+    /** The stored session, whose changes drop the cache (and whose absence is a signed-out state). */
+    val sessionRepository: SessionRepository,
 ) {
 
     /**
