@@ -552,4 +552,10 @@ public class ComposeUi {
             String title) {
         section(changed, defaults, content, composer, modifier, role, title);
     }
+
+    // session 12 screens
+    /** DelegatableNode.requireLayoutNode under the name getNodeOwner (StaffScreenComposables' node helpers). */
+    public static UiNode getNodeOwner(Object node) {
+        return requireLayoutNode(node);
+    }
 }

@@ -493,4 +493,12 @@ public class UiNode implements LayoutMeasurer {
             return Constructor;
         }
     }
+
+    // session 12 screens
+    /**
+     * LayoutNode.requestRelayout: the stand-in measures the whole tree on each pass, so there is no
+     * pending layout to schedule.
+     */
+    public void requestLayout() {
+    }
 }

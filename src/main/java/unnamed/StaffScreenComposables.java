@@ -722,7 +722,7 @@ public abstract class StaffScreenComposables {
      */
     public static Modifier RegionSpecHolder(Modifier modifier) {
         ModifierFactory modifierFactory = new ModifierFactory((byte) 29);
-        return modifier.then(new LayoutModifierElement(modifierFactory));
+        return modifier.then(new LayoutElement(modifierFactory));
     }
 
     /**
@@ -1304,7 +1304,7 @@ public abstract class StaffScreenComposables {
         // The cursor is collapsed onto the range end, whether or not the range was adjusted.
         TextRangeSelection selection = new TextRangeSelection(cursor = (int) (0xffffffffL & range), cursor);
         int length = TextRanges.length(range);
-        SelectionSpan[] spans = {selection, new CursorSelection(length, 0)};
+        EditCommand[] spans = {selection, new CursorSelection(length, 0)};
         sink.accept(new RangeSelection(spans));
     }
 
@@ -1809,7 +1809,7 @@ public abstract class StaffScreenComposables {
                         if (hasMore) {
                             int itemCount = pageItems.size();
                             for (int k = 0; k < itemCount; k++) {
-                                ((PageItem) pageItems.get(k)).getClass();
+                                ((StackTraceFrame) pageItems.get(k)).getClass();
                             }
                         } else if (!pageItems.isEmpty()) {
                             // A final page with items is the only case that reports true and
@@ -2210,7 +2210,7 @@ public abstract class StaffScreenComposables {
                 composer.updateRememberedValue(contentsValue);
             }
             List contents = (List) contentsValue;
-            ScreenComposable combined = new ScreenComposable(contents, (byte) 6);
+            VirtualLayoutContents combined = new VirtualLayoutContents(contents, (byte) 6);
             ComposableLambdaImpl combinedContent = new ComposableLambdaImpl(1271844412, true, combined);
             boolean flowChanged = composer.changed(flowPolicy);
             Object measureValue = composer.rememberedValue();
