@@ -23,4 +23,15 @@ public class CountTracker extends ObjectList {
     public final boolean j(Object element) {
         return remove(element);
     }
+
+    // session 12 screens
+    /** MutableObjectList.set: replaces the element at index and answers the old one. */
+    public final Object set(int index, Object element) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        Object old = content[index];
+        content[index] = element;
+        return old;
+    }
 }
