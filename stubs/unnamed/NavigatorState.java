@@ -99,4 +99,12 @@ public class NavigatorState {
     /** Called after an entry's transition is marked complete. */
     protected void onTransitionComplete(NavEntryHolder entry) {
     }
+
+    /**
+     * The navigator's onTransitionComplete as NavHost's dispose step calls it on each visible entry
+     * (DeferredAction2 kind 7): the entry's transition is marked complete.
+     */
+    public void onEntryRemoved(NavEntryHolder entry) {
+        markTransitionComplete(entry);
+    }
 }

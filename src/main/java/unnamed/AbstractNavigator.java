@@ -73,4 +73,9 @@ public abstract class AbstractNavigator {
     public boolean canPop() {
         return true;
     }
+
+    /** The navigator's state under its Kotlin property name (Navigator.state): the attached state. */
+    public final NavigatorState getState() {
+        return requireState();
+    }
 }

@@ -58,7 +58,7 @@ public final class DeferredAction2 implements DisposeHandle {
             case 7:
                 // Reports every entry currently in the list to the store as removed.
                 for (NavEntryHolder entry : (List<NavEntryHolder>) ((ValueState) target).getValue()) {
-                    ((EntryStore) argument).getState().onEntryRemoved(entry);
+                    ((AbstractNavigator) argument).getState().onEntryRemoved(entry);
                 }
                 return;
             case 8:

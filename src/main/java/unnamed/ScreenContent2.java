@@ -21,7 +21,7 @@ public final class ScreenContent2 implements ComposeContent {
      * Mode 0: stepIndex must be a valid index into stepLabels, since the label at that index is
      * read during composition.
      */
-    public ScreenContent2(int stepIndex, List stepLabels, List errorMessages, ComposableBlock content) {
+    public ScreenContent2(int stepIndex, List stepLabels, List errorMessages, ComposeContent content) {
         this.mode = (byte) 0;
         this.stepIndex = stepIndex;
         this.firstArg = stepLabels;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements ComposeContent {
                 int unchangedFlag = 2;
                 List stepLabels = (List) this.firstArg;
                 List errorList = (List) this.secondArg;
-                ComposableBlock content = (ComposableBlock) this.thirdArg;
+                ComposeContent content = (ComposeContent) this.thirdArg;
                 InnerPadding padding = (InnerPadding) param1;
                 UiComposer composer = (UiComposer) param2;
                 int flags = (Integer) param3;
