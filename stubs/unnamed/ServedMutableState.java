@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * snapshot observers (a composition) and writes schedule recompositions.
  */
 public final class ServedMutableState<T>
-        implements MutableState<T>, o03<T>, MutableValue<T>, MutableState2<T>, MutableState3<T>, SnapshotState<T>, MutableValueHolder<T>, StateValue<T>, CollectedState<T>, State<T>, AnimationSpec {
+        implements MutableState<T>, o03<T>, MutableValue<T>, MutableState2<T>, MutableState3<T>, SnapshotState<T>, MutableValueHolder<T>, StateValue<T>, CollectedState<T>, State<T>, AnimationSpec, MutableValueState<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public ServedMutableState(T value, SnapshotMutationPolicy<T> policy) {
