@@ -20,4 +20,24 @@ public final class GraphicsHelpers {
         return modifier.then(new LayerElement(1.0F, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F, rotationZ, CENTER_ORIGIN,
                 shape instanceof Shape ? (Shape) shape : Effects.rectangleShape, clip, BLACK, BLACK, 0));
     }
+
+    // session 12 factory
+    /**
+     * foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier): a "SelectionHandle" node that keeps where it is drawn
+     * (the offset provider, read each time it is placed), which end it is, the text direction there,
+     * whether the two handles crossed and the line height; the modifier carries its pointer input.
+     */
+    public static void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, ComposerImpl composer, int changed) {
+        UiNode node = StatePanels.beginNode(composer, "SelectionHandle", null);
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.properties.put("offsetProvider", offsetProvider);
+        node.properties.put("isStartHandle", isStartHandle);
+        node.properties.put("direction", direction);
+        node.properties.put("handlesCrossed", handlesCrossed);
+        node.properties.put("minTouchTargetSize", minTouchTargetSize);
+        node.properties.put("lineHeight", lineHeight);
+        composer.endNode();
+    }
 }

@@ -27,4 +27,10 @@ public class Layout2 {
     public static ServedMutableState x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
+
+    // session 12 factory
+    /** StateFlow.collectAsState() under the name collectAsState (ComposableLambdas' biometric gate): StateCollectors.collectAsState. */
+    public static ServedMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

@@ -48,4 +48,15 @@ public class SubcomposeLayout {
         }
         reusableCount += active;
     }
+
+    // session 12 factory
+    /**
+     * SubcomposeLayoutState.forceRecomposeChildren: when some slot is still in use (not every child is
+     * kept for reuse), the root is asked to measure again, which composes its slots anew.
+     */
+    public void forceRecomposeChildren() {
+        if (reusableCount != root.children.size) {
+            FrameInfo.requestRemeasure(root, false, 7);
+        }
+    }
 }

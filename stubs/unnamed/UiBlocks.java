@@ -33,4 +33,14 @@ public final class UiBlocks {
             return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
     }
+
+    // session 12 factory
+    /**
+     * The height of the line at a character offset (TextLayoutResult.getLineHeight of the offset's
+     * line), read from the cursor rectangle there: a selection handle is as tall as its line.
+     */
+    public static float handleOffset(RectProvider.Rects layout, int offset) {
+        Rect2 cursor = layout.rectAt(offset);
+        return cursor.bottom - cursor.top;
+    }
 }

@@ -18,4 +18,26 @@ public final class UiMisc {
                 onDismiss instanceof Function0 ? (Function0) onDismiss : null, destructive, arg7, arg8, arg9, arg10, arg11,
                 arg12, arg13, composer, changed, changed1, defaults);
     }
+
+    // session 12 factory
+    /**
+     * foundation's LayoutCoordinates.visibleBounds(): the part of the coordinates' bounds that is
+     * inside the window, in the coordinates' own space (moved back by the coordinates' position in
+     * the window).
+     */
+    public static androidx.compose.ui.geometry.Rect visibleBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect inWindow = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+        long origin = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(coordinates);
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        return new androidx.compose.ui.geometry.Rect(inWindow.getLeft() - x, inWindow.getTop() - y, inWindow.getRight() - x,
+                inWindow.getBottom() - y);
+    }
+
+    /** foundation's Rect.containsInclusive(offset): the packed offset lies in the rectangle, edges included. */
+    public static boolean containsInclusive(androidx.compose.ui.geometry.Rect rect, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.getLeft() && x <= rect.getRight() && y >= rect.getTop() && y <= rect.getBottom();
+    }
 }

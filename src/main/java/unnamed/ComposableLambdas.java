@@ -600,7 +600,7 @@ class ComposableLambdas {
         composer.startReplaceGroup(-430485388);
         String s2 = StringResolver.stringResource(cloud.jalvorix.app.R.string.f2b_error_title, composer);
         String s3 = StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_more_no_profile, composer);
-        ErrorBanner errorBanner = new ErrorBanner(s2, s3, onRetry);
+        ErrorBanner errorBanner = new ErrorBanner(s2, s3, (kotlin.jvm.functions.Function0) onRetry);
         ComposableContent errorContent = ContentScaleHolder.errorContent;
         StatePanel.panel(ContentState.Error, section, staff, null, null, errorBanner, null, null, errorContent, composer, 100663734, 216);
         composer.end(false);
@@ -1028,9 +1028,9 @@ class ComposableLambdas {
       }
       // The node setters rely on this order: holder state, then parent context, then content,
       // before locals, attach, modifier and key hash.
-      ComposeNodeHelper.set(holder.state, composer, holder);
-      ComposeNodeHelper.set(holder.layout, composer, parent);
-      ComposeNodeHelper.set(holder.owner, composer, content);
+      ComposeNodeHelper.set(holder.kind2Action, composer, holder);
+      ComposeNodeHelper.set(holder.kind0Action, composer, parent);
+      ComposeNodeHelper.set(holder.kind1Action, composer, content);
       UiNodeFactory.companion.getClass();
       ComposeNodeHelper.set(ComposeNodeKeys.setLocalMap, composer, locals);
       ComposeNodeHelper.runHook(composer, ComposeNodeKeys.onAttach);

@@ -19,8 +19,22 @@ public class NavState {
     public NavState(DestinationGraph p0) {
     }
 
-    public Object copy$default(NavState p0, int p1, int p2, boolean p3, int p4) {
-        return null;
+    /**
+     * The data class's copy$default as the paged flows call it: a copy of p0 on page p1 at history
+     * depth p2 (both always computed by the callers); canGoBack is p3 unless bit 4 of the mask p4
+     * keeps p0's own value.
+     */
+    public static Object copy$default(NavState p0, int p1, int p2, boolean p3, int p4) {
+        NavState copy = new NavState(null);
+        copy.canGoBack = (p4 & 4) != 0 ? p0.canGoBack : p3;
+        copy.enabledRoutes = p0.enabledRoutes;
+        copy.graph = p0.graph;
+        copy.id = p1;
+        copy.nodes = p0.nodes;
+        copy.route = p0.route;
+        copy.startName = p0.startName;
+        copy.depth = p2;
+        return copy;
     }
 
     public Destination findById(String p0) {
@@ -34,4 +48,8 @@ public class NavState {
     public SortKey resolve(SortKey p0, RouteRequest p1, boolean p2, Object p3) {
         return null;
     }
+
+    // session 12 factory
+    /** A paged flow's history depth (ScaffoldState, ReportBuilderStateJob: copy$default's second value). */
+    public int depth;
 }

@@ -37,4 +37,17 @@ public class ProgressNode {
     public Object progress() {
         return null;
     }
+
+    // session 12 factory
+    /** Where the field is laid out (LegacyTextFieldState.layoutCoordinates); null until it is placed. */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
+
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates() {
+        return coordinates;
+    }
+
+    /** The current layout of the field's text (LegacyTextFieldState.layoutResult); null before one. */
+    public RectProvider layoutResult() {
+        return layoutResult;
+    }
 }

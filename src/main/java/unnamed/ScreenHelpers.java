@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate;
@@ -261,7 +262,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final boolean isHandleVisible(SelectionManager manager, boolean isStartHandle) {
-        FieldState state = manager.state;
+        ProgressNode state = manager.state;
         if (state != null) {
             LayoutCoordinates coordinates = state.layoutCoordinates();
             if (coordinates != null) {
@@ -1073,7 +1074,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(actionsValue);
             }
             AttachmentActions actions = (AttachmentActions) actionsValue;
-            AttachmentViews.content((AttachmentsUiState) uiState.getValue(), actions, thumbnails, composer, dirty << 3 & 0x1f80);
+            AttachmentComponents2.AttachmentListSection((AttachmentsUiState) uiState.getValue(), actions, thumbnails, composer, dirty << 3 & 0x1f80);
             finalModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1645,11 +1646,11 @@ public abstract class ScreenHelpers {
             // The selection packs the start in the high 32 bits and the end in the low bits. The
             // handle picks its own end.
             int offset = (int) (isStartHandle ? manager.getValue().selection >> 32 : manager.getValue().selection & 0xffffffffL);
-            FieldState state = manager.state;
-            LayoutResultProxy layoutResult;
+            ProgressNode state = manager.state;
+            RectProvider layoutResult;
             float lineHeight;
             if (state != null && (layoutResult = state.layoutResult()) != null) {
-                lineHeight = UiBlocks.handleOffset(layoutResult.value, offset);
+                lineHeight = UiBlocks.handleOffset(layoutResult.rects, offset);
             } else {
                 lineHeight = 0.0F;
             }
@@ -1660,7 +1661,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            GraphicsHelpers.selectionHandle(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, PointerInput.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
+            GraphicsHelpers.selectionHandle(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, PointerInputs.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1711,7 +1712,7 @@ public abstract class ScreenHelpers {
                 for (int i = 0; i < size; i++) {
                     ResolveInfo info = (ResolveInfo) activities.get(i);
                     // Item keys are the list index, so they are unique within this menu section.
-                    ItemKey key = new ItemKey(i);
+                    ProcessTextKey key = new ProcessTextKey(i);
                     String label = info.loadLabel(packageManager).toString();
                     ProcessTextAction action = new ProcessTextAction(context, info, editable, text, selection);
                     MenuItem item = new MenuItem(key, label, 0, action);

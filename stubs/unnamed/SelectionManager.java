@@ -1,0 +1,40 @@
+package unnamed;
+
+/*
+ * Stand-in for foundation's TextFieldSelectionManager as a text field's selection handles use it
+ * (ScreenHelpers.SelectionHandle / isHandleVisible, HandleDragObserver, HandlePositionProvider):
+ * state is the field's LegacyTextFieldState (ProgressNode), value the field's current value with its
+ * packed selection (start in the high 32 bits, end in the low 32 bits). A handle sits at the bottom
+ * left of the cursor rectangle at its end of the selection; while one is dragged, draggingHandle says
+ * which and currentDragPosition where the pointer is.
+ */
+public class SelectionManager {
+    /** Offset.Unspecified, packed. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    public ProgressNode state;
+    public FieldValue value;
+    public SelectionHandle draggingHandle;
+    public long currentDragPosition = UNSPECIFIED;
+
+    public SelectionManager(ProgressNode state, FieldValue value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    public FieldValue getValue() {
+        return value;
+    }
+
+    /** Where the start or end handle is drawn, in the field's coordinates; Unspecified before a layout. */
+    public long getHandlePosition(boolean isStartHandle) {
+        RectProvider layout = state != null ? state.layoutResult : null;
+        if (layout == null || value == null) {
+            return UNSPECIFIED;
+        }
+        long selection = value.selection;
+        int offset = (int) (isStartHandle ? selection >> 32 : selection & 0xffffffffL);
+        Rect2 cursor = layout.rects.rectAt(offset);
+        return (long) Float.floatToRawIntBits(cursor.left) << 32 | Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL;
+    }
+}
