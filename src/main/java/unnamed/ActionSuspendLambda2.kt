@@ -32,7 +32,8 @@ internal class ActionSuspendLambda2(
                         // one, so repeated calls do not refetch.
                         0 -> { val repository = source as PatientRepository2; if (!repository.loadingState.isActive() && repository.currentIndex() != caseId) { repository.ensureLoaded(caseId) } }
                         1 -> { val viewModel = source as DashboardViewModel; viewModel.eventChannel.send(PdfRequest2.ShowBadgeAction(caseId)) }
-                        2 -> { val owner = source as LazyStateHolder<*>; owner.ownerApi.listDoctors(caseId) }
+                        // The lazy list's scroll-to-index action (LazyItemIndexFinder): LazyListState.scrollToItem.
+                        2 -> { val owner = source as ListScrollState; owner.scrollToItem(caseId, 0) }
                         // Each compareAndSet loop rereads the state and retries until no
                         // concurrent write slipped in, so no update is lost. Here the unread count
                         // drops by one but is held at zero, so a repeated mark on the same id

@@ -111,4 +111,11 @@ public final class Invoker implements ProtocolRepository {
     public Object updateProtocol(int id, kotlinx.serialization.json.JsonObject body, Continuation completion) {
         return KotlinExtensions.await(this.protocols.updateProtocol(id, EmptyPetsIcon.toBody(body)), completion);
     }
+
+    /**
+     * The payment-reports repository (confirm, reject and the reports list), made from the same
+     * service factory as this repository's services; the payment-reports screen (ReportViewModel,
+     * which is built with this repository) reaches it here.
+     */
+    public PaymentReportsRepository paymentReports;
 }

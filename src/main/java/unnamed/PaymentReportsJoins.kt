@@ -25,11 +25,11 @@ val ReportViewModel.reportsState: MutableStateFlow<PaymentReportsUiState>
     get() = state as MutableStateFlow<PaymentReportsUiState>
 
 /**
- * The repository the confirm and reject calls go through: the payment-reports repository the view
- * model was built with (the one SwitchTask kinds 18 and 19 take as well).
+ * The repository the confirm and reject calls go through: the payment-reports repository held by the
+ * payments repository the view model was built with (the one SwitchTask kinds 18 and 19 take as well).
  */
 val ReportViewModel.reportsSource: PaymentReportsRepository
-    get() = repository as PaymentReportsRepository
+    get() = repository.paymentReports
 
 /**
  * Kotlin's named copy of PaymentReportsUiState under the jobs' names: isProcessing = submitting,

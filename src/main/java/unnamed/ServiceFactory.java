@@ -537,8 +537,10 @@ public final class ServiceFactory implements ObjectSupplier {
                 EcommerceApi ecommerce = (EcommerceApi) module.lazyDependency67.get();
                 TransbankApi transbank = (TransbankApi) module.lazyDependency68.get();
                 ApiFactory protocolsRetrofit = (ApiFactory) module.lazyDependency11.get();
-                return new Invoker(paymentsApi, finance, ecommerce, transbank, protocolsRetrofit.create(ProtocolsApi.class),
+                Invoker invoker = new Invoker(paymentsApi, finance, ecommerce, transbank, protocolsRetrofit.create(ProtocolsApi.class),
                         protocolsRetrofit.create(InventoryApi.class));
+                invoker.paymentReports = new PaymentReportsRepository(protocolsRetrofit.create(PaymentReportsApi.class));
+                return invoker;
             }
             case 66: {
                 ApiFactory retrofit = (ApiFactory) module.lazyDependency11.get();
