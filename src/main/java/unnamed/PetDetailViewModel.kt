@@ -337,4 +337,10 @@ class PetDetailViewModel(
             is Outcome.Failure -> VaccinationSectionUiState(errorMessage = outcome.failure.message)
         }
     }
+
+    /**
+     * The screen state as a writable flow, for the coroutine bodies that update it outside the view
+     * model (SuspendActionTask kind 28, the share links load).
+     */
+    val mutableState: MutableStateFlow<PetDetailUiState> get() = _uiState
 }

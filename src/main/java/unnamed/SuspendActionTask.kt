@@ -459,7 +459,7 @@ class SuspendActionTask(
             }
             28 -> {
                 val viewModel = target as OwnerAnimalDetailViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 state.update {
                     // Only the documents section changes here; the copy starts from the current
                     // section, so its other fields are kept.
