@@ -50,4 +50,13 @@ public final class as2 {
     public static Object D(kotlin.jvm.functions.Function0 inputs, Object block, kotlin.coroutines.Continuation continuation) {
         return AnchoredDrags.restartable(inputs, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    // session 12 disp
+    /**
+     * The record actions panel's slot contents for its inline progress (w) and its inline error (x)
+     * (ComposableSingletons of the record screens): the state panel draws the progress and the
+     * error banner itself, so the slots add nothing.
+     */
+    public static final km0 w = new km0(-1462413601, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final km0 x = new km0(1310419232, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

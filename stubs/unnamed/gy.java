@@ -48,4 +48,18 @@ public final class gy {
         e92.actionButton("primary", onPrimary, null, editable, form.submitting, composer);
         MaterialNodes.end(composer);
     }
+
+    // session 12 disp
+    /**
+     * ContextMenuArea(SelectionManager, content) (FieldKt.StyledContent): the stand-in has no text
+     * context menu, so the area is its content.
+     */
+    public static void o(ie4 manager, km0 content, ComposerImpl composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
+    }
+
+    /** ContextMenuArea(TextFieldSelectionManager, content) (FieldKt.ThemedContent): its content, as o. */
+    public static void p(tw4 manager, km0 content, ComposerImpl composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
+    }
 }

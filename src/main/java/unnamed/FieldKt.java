@@ -997,7 +997,7 @@ public abstract class FieldKt {
      * reads "same" (the 0x12492492 and 0x2492492 patterns). onBack has no null check, unlike the
      * other callbacks.
      */
-    public static final void AdminSettingsScreen(AdminSettingsUiState state, uu1 onBack, uu1 onPreviousStep, uu1 onNextStep,
+    public static final void AdminSettingsScreen(SettingsUiState state, uu1 onBack, uu1 onPreviousStep, uu1 onNextStep,
             uu1 onSave, fv1 onFieldChange1, fv1 onFieldChange2, fv1 onFieldChange3, fv1 onFieldChange4,
             fv1 onFieldChange5, fv1 onFieldChange6, fv1 onFieldChange7, fv1 onFieldChange8, fv1 onFieldChange9,
             fv1 onFieldChange10, fv1 onFieldChange11, fv1 onFieldChange12, fv1 onFieldChange13, fv1 onFieldChange14,
@@ -1280,7 +1280,7 @@ public abstract class FieldKt {
                 composer.Y(922944070);
                 vx.q(h13.N(R.string.admin_settings_title, composer), h13.N(R.string.admin_settings_subtitle, composer), onBack,
                         d35.a(baseModifier, "configuracion.modulo"), null, null, null, screenState, null, null,
-                        u20.N(1722796290, new o70(state, onRetry, (byte) 16), composer), composer, dirty << 3 & 0x380, 880);
+                        u20.N(1722796290, new ScreenLambda2(state, onRetry, (byte) 16), composer), composer, dirty << 3 & 0x380, 880);
                 composer.q(false);
                 // This branch returns early and never reaches the end of the method, so it
                 // registers the restart lambda itself.
@@ -1361,12 +1361,12 @@ public abstract class FieldKt {
         }
     }
 
-    public static final void AdminSettingsRoute(AdminSettingsViewModel viewModel, uu1 firstAction, uu1 secondAction,
+    public static final void AdminSettingsRoute(SettingsRepositoryHolder viewModel, uu1 firstAction, uu1 secondAction,
             uu1 thirdAction, uu1 fourthAction, cw1 composer, int changed) {
         composer.Z(-1433530484);
         int dirty = changed | 0x16 | (composer.i(firstAction) ? 256 : 128) | (composer.i(secondAction) ? 2048 : 1024)
                 | (composer.i(thirdAction) ? 16384 : 8192) | (composer.i(fourthAction) ? 131072 : 65536);
-        AdminSettingsViewModel resolvedViewModel;
+        SettingsRepositoryHolder resolvedViewModel;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.U();
             // The passed viewModel is kept only when bit 0 of `changed` is set and composer.z() is
@@ -1386,11 +1386,11 @@ public abstract class FieldKt {
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(storeOwner, composer);
                 // Creation extras come from the owner when it is a wz1, otherwise from wu0.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (AdminSettingsViewModel) ViewModels.get(w04.a(AdminSettingsViewModel.class), storeOwner, null, factory, extras, composer);
+                resolvedViewModel = (SettingsRepositoryHolder) ViewModels.get(w04.a(SettingsRepositoryHolder.class), storeOwner, null, factory, extras, composer);
             }
             composer.r();
             o03 uiState = collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
-            fz2.j("staff.configuracion", null, u20.N(1537323583, new qh0(resolvedViewModel, firstAction, secondAction,
+            fz2.j("staff.configuracion", null, u20.N(1537323583, new SwitchedComposeLambda(resolvedViewModel, firstAction, secondAction,
                     thirdAction, fourthAction, uiState, (byte) 0), composer), composer, 390);
         } else {
             composer.S();
@@ -2024,14 +2024,14 @@ public abstract class FieldKt {
                     initializer = new tz4(hour, minute);
                     composer.h0(initializer);
                 }
-                q05 timeState = (q05) bz2.M(keys, saver, (uu1) initializer, composer, 0);
+                p05 timeState = (p05) bz2.M(keys, saver, (uu1) initializer, composer, 0);
                 boolean stepChangedAgain = composer.g(pickerStep);
                 Object onDismiss = composer.M();
                 if (stepChangedAgain || onDismiss == empty) {
                     onDismiss = new ju(pickerStep, (byte) 6);
                     composer.h0(onDismiss);
                 }
-                g72.g((uu1) onDismiss, new pa1(3), u20.N(-1205542981, new fz0(timeState, timeDraftState, pickerStep,
+                g72.g((uu1) onDismiss, new pa1(3), u20.N(-1205542981, new TimePickerContent(timeState, timeDraftState, pickerStep,
                         onChange, dateDraftState, resolvedFormatter, (byte) 0), composer), composer, 432);
                 composer.q(false);
             } else {
@@ -3037,5 +3037,22 @@ public abstract class FieldKt {
      */
     public static String resolve(NullableState error, ComposerImpl composer) {
         return EmptyStateKt.errorMessage(error, composer);
+    }
+
+    // session 12 disp
+    /**
+     * collectAsStateWithLifecycle for the view models that keep their state in a served StateFlow
+     * (the admin settings and record actions routes): the flow seen as the code's StateFlow
+     * (ServedStateFlowView), remembered per flow so the collector is not started again on every
+     * composition, collected as the fo4 form does.
+     */
+    public static final o03 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, cw1 composer) {
+        boolean flowChanged = composer.i(flow);
+        Object view = composer.M();
+        if (flowChanged || view == uo0.a) {
+            view = new ServedStateFlowView(flow);
+            composer.h0(view);
+        }
+        return collectAsStateWithLifecycle((fo4) view, composer);
     }
 }

@@ -22,6 +22,7 @@ public final class SettingsRepositoryHolder extends BaseViewModel {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SettingsUiState(536870911));
         this.stateFlow = flow;
         this.state = flow;
+        this.uiState = flow;
         retry();
     }
 
@@ -49,4 +50,8 @@ public final class SettingsRepositoryHolder extends BaseViewModel {
             current = stateFlow.getValue();
         }
     }
+
+    // session 12 disp
+    /** The settings state under the name the admin settings route (FieldKt.AdminSettingsRoute) collects. */
+    public final MutableStateFlow<SettingsUiState> uiState;
 }

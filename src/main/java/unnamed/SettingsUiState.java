@@ -119,6 +119,10 @@ public final class SettingsUiState {
         this.fieldsEnabled = canEdit && !saving;
         this.initial = denied;
         this.errorMessage = error;
+        this.isLoaded = denied;
+        this.isLoading = loading;
+        this.isValid = canEdit;
+        this.isSaving = saving;
     }
 
     // Bits in mask keep the current value; "denied" becomes true unless its bit is set.
@@ -360,4 +364,15 @@ public final class SettingsUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    // session 12 disp
+    /*
+     * The same values under the names the admin settings screen (FieldKt.AdminSettingsScreen) reads:
+     * isLoaded is the denied view (drawn in the screen's scaffold instead of the step form), isLoading
+     * loading, isValid whether the primary button may act (canEdit, like canSubmit), isSaving saving.
+     */
+    public final boolean isLoaded;
+    public final boolean isLoading;
+    public final boolean isValid;
+    public final boolean isSaving;
 }

@@ -43,7 +43,7 @@ public final class n7 implements ComposeLambda3 {
             ScaleSpec.ProtocolEditScreen((ProtocolUiState) first, (uu1) second, (uu1) third, (fv1) fourth, (fv1) fifth, (cw1) composer,
                     flags);
         } else {
-            FieldKt.AdminSettingsRoute((AdminSettingsViewModel) first, (uu1) second, (uu1) third, (uu1) fourth, (uu1) fifth,
+            FieldKt.AdminSettingsRoute((SettingsRepositoryHolder) first, (uu1) second, (uu1) third, (uu1) fourth, (uu1) fifth,
                     (cw1) composer, flags);
         }
         return UnitValue.INSTANCE;

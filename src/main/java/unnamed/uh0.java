@@ -43,7 +43,7 @@ public final class uh0 implements Function2<Object, Object, Object> {
     private final Object a31;
     private final Object a32;
 
-    public uh0(AdminSettingsUiState p0, uu1 p1, uu1 p2, uu1 p3, uu1 p4, fv1 p5, fv1 p6, fv1 p7, fv1 p8, fv1 p9, fv1 p10, fv1 p11, fv1 p12, fv1 p13, fv1 p14, fv1 p15, fv1 p16, fv1 p17, fv1 p18, uu1 p19, fv1 p20, fv1 p21, fv1 p22, fv1 p23, fv1 p24, uu1 p25, uu1 p26, uu1 p27, uu1 p28, int p29, int p30, int p31, byte p32) {
+    public uh0(SettingsUiState p0, uu1 p1, uu1 p2, uu1 p3, uu1 p4, fv1 p5, fv1 p6, fv1 p7, fv1 p8, fv1 p9, fv1 p10, fv1 p11, fv1 p12, fv1 p13, fv1 p14, fv1 p15, fv1 p16, fv1 p17, fv1 p18, uu1 p19, fv1 p20, fv1 p21, fv1 p22, fv1 p23, fv1 p24, uu1 p25, uu1 p26, uu1 p27, uu1 p28, int p29, int p30, int p31, byte p32) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -84,7 +84,7 @@ public final class uh0 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                FieldKt.AdminSettingsScreen((AdminSettingsUiState) a0, (uu1) a1, (uu1) a2, (uu1) a3, (uu1) a4, (fv1) a5, (fv1) a6, (fv1) a7, (fv1) a8, (fv1) a9, (fv1) a10, (fv1) a11, (fv1) a12, (fv1) a13, (fv1) a14, (fv1) a15, (fv1) a16, (fv1) a17, (fv1) a18, (uu1) a19, (fv1) a20, (fv1) a21, (fv1) a22, (fv1) a23, (fv1) a24, (uu1) a25, (uu1) a26, (uu1) a27, (uu1) a28, (cw1) composer, AppHelpers.updateChangedFlags((Integer) a29 | 1), (Integer) a30, (Integer) a31);
+                FieldKt.AdminSettingsScreen((SettingsUiState) a0, (uu1) a1, (uu1) a2, (uu1) a3, (uu1) a4, (fv1) a5, (fv1) a6, (fv1) a7, (fv1) a8, (fv1) a9, (fv1) a10, (fv1) a11, (fv1) a12, (fv1) a13, (fv1) a14, (fv1) a15, (fv1) a16, (fv1) a17, (fv1) a18, (uu1) a19, (fv1) a20, (fv1) a21, (fv1) a22, (fv1) a23, (fv1) a24, (uu1) a25, (uu1) a26, (uu1) a27, (uu1) a28, (cw1) composer, AppHelpers.updateChangedFlags((Integer) a29 | 1), (Integer) a30, (Integer) a31);
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -22,4 +22,16 @@ public final class vx {
         FeedbackRows.flowGrid(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    // session 12 disp
+    /**
+     * The staff detail screens' scaffold (ScreenScaffolds.detail) under its R8 name q, as the admin
+     * settings screen draws its loading, denied and error views in it.
+     */
+    public static void q(String title, String subtitle, Object onBack, Modifier modifier, Object arg4, Object arg5,
+            Object arg6, ContentState contentState, UiAction primaryAction, Object arg9, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        ScreenScaffolds.detail(title, subtitle, onBack, modifier, arg4, arg5, arg6, contentState, primaryAction, arg9, content,
+                composer, changed, defaults);
+    }
 }
