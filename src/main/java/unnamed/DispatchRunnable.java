@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                             // Callback is read under the lock since it can be cleared from another
                             // thread.
                             synchronized (loader.lock) {
-                                ComposeUi callback = loader.callback;
+                                MetadataLoaderCallback callback = loader.callback;
                                 if (callback != null) {
                                     callback.onLoaded(metadata);
                                 }
@@ -297,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 synchronized (loader.lock) {
-                    ComposeUi callback = loader.callback;
+                    MetadataLoaderCallback callback = loader.callback;
                     if (callback != null) {
                         callback.onFailed(error);
                     }

@@ -3055,4 +3055,13 @@ public abstract class FieldKt {
         }
         return collectAsStateWithLifecycle((fo4) view, composer);
     }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace) in a served colour space (the Oklab colour vector
+     * converter, ParametrizedFunction kind 7): the served ui-graphics ColorKt.Color.
+     */
+    public static final long colorOf(float red, float green, float blue, float alpha,
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

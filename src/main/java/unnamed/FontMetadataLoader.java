@@ -12,7 +12,7 @@ public class FontMetadataLoader {
     public final Object lock = new Object();
     public final Context context;
     public final FontProvider provider;
-    public ComposeUi callback;
+    public MetadataLoaderCallback callback;
 
     /** The font provider query: the fonts found for the loader's request. */
     public interface FontProvider {

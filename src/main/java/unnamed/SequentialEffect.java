@@ -99,9 +99,9 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 // third here puts them back in their own fields.
                 return new SequentialEffect((Context) this.receiver, (InstallPermissionHandler) this.first, (o03) this.second, (o03) this.third, continuation, (byte) 0);
             case 1:
-                return new SequentialEffect((Integer) this.receiver, (AppointmentsState) this.first, (List) this.second, (StepState) this.third, continuation, (byte) 1);
+                return new SequentialEffect((Integer) this.receiver, (OwnerAppointmentsState) this.first, (List) this.second, (StepState) this.third, continuation, (byte) 1);
             case 2:
-                return new SequentialEffect((Context) this.receiver, (File) this.first, (AttachmentItem) this.second, (PetCallbacks) this.third, continuation, (byte) 2);
+                return new SequentialEffect((Context) this.receiver, (File) this.first, (AttachmentModel) this.second, (PetCallbacks) this.third, continuation, (byte) 2);
             case 3:
                 // Kind 3 passes third before second for the same reason: the swapping constructor
                 // restores each value to its field.
@@ -141,7 +141,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     // Installation starts only when the state allows it; without the platform's
                     // install permission, a permission request is made instead of running the
                     // install task.
-                    if (((InstallState) ((o03) this.second).getValue()).canInstall) {
+                    if (((UpdateState) ((o03) this.second).getValue()).canInstall) {
                         if (((Context) this.receiver).getPackageManager().canRequestPackageInstalls()) {
                             ((Task) ((o03) this.third).getValue()).run();
                         } else {
@@ -152,7 +152,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.receiver;
-                    if (num != null && !((AppointmentsState) this.first).items.isEmpty()) {
+                    if (num != null && !((OwnerAppointmentsState) this.first).items.isEmpty()) {
                         StepState stepState = (StepState) this.third;
                         List<ApiV1OwnerAppointmentsGet200ResponseItemsInner> list2 = (List) this.second;
                         int i = 0;
@@ -179,7 +179,7 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                     ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     File file = (File) this.first;
-                    String str = ((AttachmentItem) this.second).mimeType;
+                    String str = ((AttachmentModel) this.second).mimeType;
                     Task callback;
                     try {
                         // The authority is the package name plus ".documents", so it must match

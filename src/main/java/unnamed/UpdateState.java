@@ -24,6 +24,7 @@ public final class UpdateState {
         this.error = z2;
         this.necesitaPermiso = z3;
         this.instalar = z4;
+        this.canInstall = z4;
     }
 
     // The version is always taken from the given state.
@@ -86,4 +87,8 @@ public final class UpdateState {
         // null regardless of i.
         this((i & 1) != 0 ? null : versionApp, false, null, null, false, false, false);
     }
+
+    // session 12 disp
+    /** instalar (the downloaded file is ready to install) under the name the install effect (SequentialEffect kind 0) reads. */
+    public final boolean canInstall;
 }

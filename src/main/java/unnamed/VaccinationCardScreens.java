@@ -118,7 +118,7 @@ public abstract class VaccinationCardScreens {
         // Mask 147 covers the force bit and the unchanged bits of all three parameters, so the
         // value 146 means that nothing changed.
         if (composer.P(i2 & 1, (i2 & 147) != 146)) {
-            StaffCards.card(null, null, false, u20.N(591272032, new ItemContent((byte) 3, application, callbacks, canRegister), composer), composer, 3072, 7);
+            StaffCards.card(null, null, false, u20.N(591272032, new VaccineCardItemContent((byte) 3, application, callbacks, canRegister), composer), composer, 3072, 7);
         } else {
             composer.S();
         }
@@ -132,7 +132,7 @@ public abstract class VaccinationCardScreens {
         composer.Z(-1555684845);
         int i2 = (composer.i(dose) ? 4 : 2) | i | (composer.h(canRegister) ? 32 : 16) | (composer.i(contentBuilder) ? 256 : 128);
         if (composer.P(i2 & 1, (i2 & 147) != 146)) {
-            StaffCards.card(null, null, false, u20.N(1389643752, new ItemContent((byte) 2, dose, contentBuilder, canRegister), composer), composer, 3072, 7);
+            StaffCards.card(null, null, false, u20.N(1389643752, new VaccineCardItemContent((byte) 2, dose, contentBuilder, canRegister), composer), composer, 3072, 7);
         } else {
             composer.S();
         }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner;
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner;
+
+/**
+ * The lazy lists' item keys, R8 merged into one lambda class chosen by kind (each handed to
+ * DispatchFunction, which reads it as an ItemTransform):
+ * 17 an owner notification (the notifications list, Dispatcher kind 23): its id;
+ * 25 a medical record (the patient detail's records, AppNavigationLambda): its record id.
+ * (Other kinds of this R8-merged class are not written here.)
+ */
+public final class ItemKeyLambda extends ItemTransform implements fv1 {
+    public final byte kind;
+
+    public ItemKeyLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (this.kind) {
+            case 17:
+                return ((ApiV1OwnerNotificationsGet200ResponseNotificationsInner) item).id;
+            case 25:
+                return ((ApiV1MedicalRecordsGet200ResponseItemsInner) item).recordId;
+            default:
+                throw new IllegalStateException("ItemKeyLambda kind " + this.kind);
+        }
+    }
+}
