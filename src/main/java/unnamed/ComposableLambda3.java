@@ -463,10 +463,10 @@ public final class ComposableLambda3 implements ComposeLambda3 {
 
     private Object compose_4(Composer composer, int changed) {
         BiometricUiState state = (BiometricUiState) first;
-        Task firstAction = (Task) second;
-        Task secondAction = (Task) third;
-        Task thirdAction = (Task) fourth;
-        AuthScreens.renderBiometric(state, firstAction, secondAction, thirdAction, composer, BitUtil.changedBits(1));
+        Callback firstAction = (Callback) second;
+        Callback secondAction = (Callback) third;
+        Callback thirdAction = (Callback) fourth;
+        ComposableLambdas.BiometricGate(state, firstAction, secondAction, thirdAction, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 
@@ -922,7 +922,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         ValueCallback onSelect = (ValueCallback) second;
         Task onAction = (Task) third;
         Modifier modifier = (Modifier) fourth;
-        ReportSection.renderReport(items, onSelect, onAction, modifier, composer, BitUtil.changedBits(1));
+        ComposeScreensKt.PetsSection(items, onSelect, onAction, modifier, (cw1) composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 
@@ -966,11 +966,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     }
 
     private Object compose_18(Composer composer, int changed) {
-        NavigationCallbacks callbacks = (NavigationCallbacks) first;
-        ValueCallback firstCallback = (ValueCallback) second;
-        ValueCallback secondCallback = (ValueCallback) third;
+        MoreUiState callbacks = (MoreUiState) first;
+        Callback1 firstCallback = (Callback1) second;
+        Callback1 secondCallback = (Callback1) third;
         StaffLoginViewModel loginViewModel = (StaffLoginViewModel) fourth;
-        AuthScreens.renderLogin(callbacks, firstCallback, secondCallback, loginViewModel, composer, BitUtil.changedBits(1));
+        ComposableLambdas.StaffMoreScreen(callbacks, firstCallback, secondCallback, loginViewModel, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 
@@ -993,11 +993,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     }
 
     private Object compose_21(Composer composer, int changed) {
-        SpecHolder specHolder = (SpecHolder) first;
+        OwnerPetsViewModel specHolder = (OwnerPetsViewModel) first;
         ValueCallback onValue = (ValueCallback) second;
         ComposeLambda3 content = (ComposeLambda3) third;
         Modifier modifier = (Modifier) fourth;
-        TourOverlay.renderPanel(specHolder, onValue, content, modifier, composer, BitUtil.changedBits(9));
+        ComposeUtils2.OwnerPetsScreen(specHolder, onValue, content, modifier, composer, BitUtil.changedBits(9));
         return UnitValue.INSTANCE;
     }
 
@@ -1095,11 +1095,11 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     }
 
     private Object compose_25(Composer composer, int changed) {
-        NavigationCallbacks callbacks = (NavigationCallbacks) first;
-        NavigationDestination destination = (NavigationDestination) second;
+        Task callbacks = (Task) first;
+        PushPayload destination = (PushPayload) second;
         Task onAction = (Task) third;
-        MutableState2 state = (MutableState2) fourth;
-        NavigationRowSpacer.renderNavigation(callbacks, destination, onAction, state, composer, BitUtil.changedBits(1));
+        AppNavigator state = (AppNavigator) fourth;
+        StaffUiHelpers.StaffShell(callbacks, destination, onAction, state, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 
@@ -1108,7 +1108,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
         Modifier modifier = (Modifier) second;
         String value = (String) third;
         Task onAction = (Task) fourth;
-        TitledRow.renderTitledRow(title, modifier, value, onAction, composer, BitUtil.changedBits(1));
+        ScreenHelpers.ErrorMessage(title, modifier, value, onAction, composer, BitUtil.changedBits(1));
         return UnitValue.INSTANCE;
     }
 

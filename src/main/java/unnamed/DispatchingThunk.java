@@ -97,7 +97,7 @@ public final class DispatchingThunk implements Task {
                 return UnitValue.INSTANCE;
 
             case (byte) 9:
-                AlertPublisher alertPublisher = ((PaymentFormCallbacks) this.target).search;
+                ValueCallback alertPublisher = ((PaymentFormCallbacks) this.target).search;
                 alertPublisher.update("");
                 return UnitValue.INSTANCE;
 

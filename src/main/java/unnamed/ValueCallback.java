@@ -33,4 +33,10 @@ public interface ValueCallback<P1, R> extends fv1<P1, R>, Callback<P1, R>, OneAr
     default R lookup(P1 p1) {
         return invoke(p1);
     }
+
+    // session 12 disp
+    /** A field's update with a new value (the payment form's search text, DispatchingThunk kind 9). */
+    default R update(P1 p1) {
+        return invoke(p1);
+    }
 }
