@@ -202,4 +202,20 @@ public class BitUtil {
     public static float L(ListScrollState state, float value) {
         return state.scrollBy(value);
     }
+
+    // session 12 content
+    /**
+     * detectTransformGestures (foundation) under the name SuspendingPointerHandler calls: the served
+     * detector runs on the pointer scope and hands each gesture step to onGesture as (centroid, pan,
+     * zoom, rotation), the offsets as the app's Offset (packed x/y).
+     */
+    public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope,
+            kotlin.jvm.functions.Function4 onGesture, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(scope, false,
+                (centroid, pan, zoom, rotation) -> {
+                    onGesture.invoke(new Offset(((androidx.compose.ui.geometry.Offset) centroid).getPackedValue()),
+                            new Offset(((androidx.compose.ui.geometry.Offset) pan).getPackedValue()), zoom, rotation);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+    }
 }

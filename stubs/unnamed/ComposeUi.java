@@ -552,4 +552,13 @@ public class ComposeUi {
             String title) {
         section(changed, defaults, content, composer, modifier, role, title);
     }
+
+    // session 12 content
+    /**
+     * The stat tiles row (FinanceComponents.summaryTiles) under the name its restart block
+     * (ComposableBlock kind 1) calls it by.
+     */
+    public static void render(java.util.List tiles, Modifier modifier, Composer composer, int changed) {
+        FinanceComponents.summaryTiles(tiles, modifier, (ComposerImpl) composer, changed);
+    }
 }

@@ -25,4 +25,10 @@ public final class CoreUtils {
             Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
         UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // session 12 content
+    /** SparseArrayCompat.get(key) on a graph's nodes (NavNodeList): the node under that id, or null. */
+    public static Object getNode(NavNodeList nodes, int id) {
+        return nodes.get(id);
+    }
 }

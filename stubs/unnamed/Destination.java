@@ -14,4 +14,18 @@ public abstract class Destination {
     protected Destination(Object navigator) {
         this.navigator = navigator;
     }
+
+    // session 12 content
+    /** The graph this destination sits in (NavDestination.parent); null for the root graph. */
+    public DestinationGraph parent;
+    /** Its id and route, and the route match against them (NavDestination's id, route, matchRoute). */
+    public final DestinationDetails details = new DestinationDetails();
+
+    /**
+     * NavDestination.matchDeepLink(request) as the graph code calls it: the match of the request's
+     * route against this destination's own (null when it does not match).
+     */
+    public SortKey findNode(RouteRequest request) {
+        return request == null || request.route == null ? null : details.matchRoute(request.route);
+    }
 }

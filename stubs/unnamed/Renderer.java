@@ -153,4 +153,14 @@ public abstract class Renderer {
         AppBlocks.text(composer, record.diagnosis);
         composer.endNode();
     }
+
+    // session 12 content
+    /**
+     * The snackbar host (render: material3's SnackbarHost with the default snackbar) under the name
+     * its restart block (HistoryRecordUpdate kind 1) calls it by; defaults bit 0 leaves the modifier out.
+     */
+    public static void renderConfirmationDialog(LockedRequestRunner hostState, Object modifier, Composer composer, int changed,
+            int defaults) {
+        render(hostState, (defaults & 1) != 0 ? null : modifier, composer, changed, defaults);
+    }
 }

@@ -96,4 +96,13 @@ public final class SelectableListItem {
     public static void render(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.showIcon(icon, modifier, composer, changed);
     }
+
+    // session 12 content
+    /**
+     * The chip row of list items (CardsKt.ChipRow) under the name its restart block (ComposableBlock
+     * kind 0) calls it by.
+     */
+    public static void show(java.util.List items, Modifier modifier, Composer composer, int changed) {
+        CardsKt.ChipRow(items, modifier, (ComposerImpl) composer, changed);
+    }
 }

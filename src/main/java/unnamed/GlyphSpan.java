@@ -84,7 +84,7 @@ public final class GlyphSpan extends ReplacementSpan {
 		GlyphEngine.get().getClass();
 
 		final Paint textDrawPaint = drawPaint != null ? drawPaint : paint;
-		final GlyphData data = this.rasterizer.data;
+		final MetadataRepository data = this.rasterizer.repository;
 		// The typeface is swapped only for this draw and restored afterwards, since the paint may
 		// be shared.
 		final Typeface oldTypeface = textDrawPaint.getTypeface();
@@ -111,20 +111,20 @@ public final class GlyphSpan extends ReplacementSpan {
 		height = Math.abs(metrics.descent - metrics.ascent) * 1.0f;
 
 		// scale the stored glyph size to the line height
-		final FlatTable heightTable = this.rasterizer.metadata();
+		final FlatTable heightTable = this.rasterizer.getTableView();
 		final int heightOffset = heightTable.fieldOffset(14);
 		// Line height is divided by the stored height field; when that field is absent the divisor
 		// is 0, which yields an infinite or NaN scale. With a line height of 48 and a stored
 		// height of 96, scale is 0.5.
 		scale = height / (heightOffset != 0 ? ((ByteBuffer) heightTable.buffer).getShort(heightOffset + heightTable.position) : (short) 0);
 
-		final FlatTable repeatedTable = this.rasterizer.metadata();
+		final FlatTable repeatedTable = this.rasterizer.getTableView();
 		final int repeatedOffset = repeatedTable.fieldOffset(14);
 		if (repeatedOffset != 0) {
 			((ByteBuffer) repeatedTable.buffer).getShort(repeatedOffset + repeatedTable.position);
 		}
 
-		final FlatTable widthTable = this.rasterizer.metadata();
+		final FlatTable widthTable = this.rasterizer.getTableView();
 		final int widthOffset = widthTable.fieldOffset(12);
 		// The stored width is scaled and truncated; a width of 100 at scale 0.5 gives 50.
 		glyphWidth = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) widthTable.buffer).getShort(widthOffset + widthTable.position) : (short) 0) * scale);

@@ -185,4 +185,13 @@ public final class ListUtils {
                 null, composer, 0, 0);
         composer.endNode();
     }
+
+    // session 12 content
+    /**
+     * foundation's Canvas(modifier, onDraw) (UiKit.Canvas) under the name its restart block
+     * (HistoryRecordUpdate kind 0) calls it by; the modifier comes typed as the block holds it.
+     */
+    public static void showItem(Object modifier, ValueCallback onDraw, Composer composer, int changed) {
+        UiKit.Canvas((Modifier) modifier, onDraw, composer, changed);
+    }
 }

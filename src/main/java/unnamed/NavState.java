@@ -34,4 +34,10 @@ public class NavState {
     public SortKey resolve(SortKey p0, RouteRequest p1, boolean p2, Object p3) {
         return null;
     }
+
+    // session 12 content
+    /** The child destination with this id (NavGraph.findNode(id) within the graph's nodes), or null. */
+    public Destination findById(int destinationId) {
+        return nodes instanceof NavNodeList ? (Destination) ((NavNodeList) nodes).get(destinationId) : null;
+    }
 }

@@ -50,7 +50,7 @@ public final class PaymentItemComposable implements ComposableLambda2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     Object obj6 = list.get(intValue);
                     composer.startGroup(2116423644);
-                    ItemListState itemListState = (ItemListState) obj5;
+                    ItemAnimationState itemListState = (ItemAnimationState) obj5;
                     // Item key comes from the selector and feeds the item modifier, so the item's
                     // state follows the key rather than its position.
                     Object key = valueCallback.invoke(obj6);

@@ -7,4 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class RouteRequest {
+
+    // session 12 content
+    /** The route asked for (NavDeepLinkRequest's uri as a route). */
+    public String route;
 }

@@ -22,7 +22,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = BitUtil.detectGestures(scope, new PointerDragHandler(this.first, this.second, this.third, (byte) 0), continuation);
