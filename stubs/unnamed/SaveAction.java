@@ -5,5 +5,5 @@ package unnamed;
  * (LambdaContent passes the view model's save function reference, SaveFunctionRef, under this name).
  * The same type as ThemeLambda2, whose save call name it inherits.
  */
-public interface SaveAction extends ThemeLambda2 {
+public interface SaveAction extends ov1 {
 }

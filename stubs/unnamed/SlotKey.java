@@ -12,4 +12,8 @@ public class SlotKey {
         this.index = index;
         this.key = key;
     }
+
+    // session 12 content
+    /** The item's cached content lambda (CachedItemContent._content); cleared when the item leaves the composition. */
+    public Object content;
 }

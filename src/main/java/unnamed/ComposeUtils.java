@@ -77,4 +77,14 @@ public abstract class ComposeUtils {
     public static final boolean isInExpandedBounds(long distanceAndFlags) {
         return (distanceAndFlags & 2L) != 0L;
     }
+
+    // session 12 content
+    /**
+     * The clinical record row of the staff records list (Renderer.renderRecord) under the name its
+     * restart block (LambdaContent kind 18) calls it by.
+     */
+    public static void renderMedicalRecordHeader(cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record,
+            Task onClick, Composer composer, int changed) {
+        Renderer.renderRecord(record, onClick, composer, changed);
+    }
 }

@@ -191,12 +191,12 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    SlotTable slotTable = (SlotTable) hsl.provider.get();
+                    HostSlot slotTable = (HostSlot) hsl.provider.get();
                     int i = slotKey.index;
                     Object obj3 = slotKey.key;
                     // Re-resolve the index when the key is no longer at the cached position.
-                    if (i >= slotTable.size() || !slotTable.get(i).equals(obj3)) {
-                        int index = slotTable.indexOf(obj3);
+                    if (i >= slotTable.getItemCount() || !slotTable.getKey(i).equals(obj3)) {
+                        int index = slotTable.getIndex(obj3);
                         // A found index is written back into slotKey, so later passes hit the fast
                         // path. When the key is missing, i becomes -1 and slotKey.index keeps its
                         // old value.
@@ -234,12 +234,12 @@ public final class LambdaContent implements ComposeLambda3 {
             }
             case 4: {
                 HSL hsl = (HSL) this.$this$saveable;
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.$this$saveable$iv;
+                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.$this$saveable$iv;
                 MeasureScope scope = (MeasureScope) obj;
-                MeasureConstraints constraints = (MeasureConstraints) obj2;
+                ConstraintsHolder constraints = (ConstraintsHolder) obj2;
                 // Kind 4 is a measure lambda rather than a composable. obj is the scope and obj2
                 // the constraints. It returns the measure result instead of UnitValue.
-                return measurePolicy.measure(new MeasurableChild(hsl, scope), constraints.value);
+                return measurePolicy.measure(new MeasurableChild(hsl, scope), constraints.packed);
             }
             case 5: {
                 Brush2 brush2 = (Brush2) this.$this$saveable;
@@ -259,7 +259,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = EmptySerializers.padding(modifier, 16.0F);
-                    SurfaceState surface = RemoteWidgetKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer, 0);
+                    MeasurePolicy surface = RowMeasure.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer, 0);
                     // The node setup steps, in order: start the node, then create it while
                     // inserting or reuse it while recomposing. Then set the measure policy, the
                     // local map and the composite key hash. Then apply, then set the modifier. The
@@ -338,7 +338,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier padded = EmptySerializers.padding(modifier, 16.0F);
-                    SurfaceState surface2 = RemoteWidgetKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer2, 0);
+                    MeasurePolicy surface2 = RowMeasure.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineUtil((byte) 4)), ColorScheme.verticalAlignment, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized = FieldKt.materialize(composer2, padded);
@@ -409,7 +409,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             }
             case 10:
-                AdminScreens.renderNotificationPanelContent((Task) this.$this$saveable, (AdminNotificationsState) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
+                AdminScreens.renderNotificationPanelContent((Task) this.$this$saveable, (NotificationUiState) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
                 return done;
             case 11:
                 OwnerScreens.renderRemoteBodyContent((ApiV1OwnersGet200ResponseItemsInner) this.$this$saveable, (String) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
@@ -419,7 +419,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             case 13: {
                 ValueCallback callback = (ValueCallback) this.$this$saveable;
-                PatientSummary patient = (PatientSummary) this.$this$saveable$iv;
+                OwnerSummary patient = (OwnerSummary) this.$this$saveable$iv;
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
@@ -458,7 +458,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 return done;
             }
             case 16:
-                ChartScreens.renderAnalyticsChart((FormState) this.$this$saveable, (AttachmentSheetCallbacks) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
+                AttachmentComponents2.AttachmentEditSheet((FormState) this.$this$saveable, (AttachmentSheetCallbacks) this.$this$saveable$iv, (Composer) obj, BitUtil.changedFlags(1));
                 return done;
             case 17: {
                 AnimalViewModel viewModel2 = (AnimalViewModel) this.$this$saveable;
@@ -533,7 +533,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Composer composer8 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer8.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    Iterable<ApiV1MedicalRecordsGet200ResponseItemsInner> items = ((MedicalRecordsState) recordsState.getValue()).items;
+                    Iterable<ApiV1MedicalRecordsGet200ResponseItemsInner> items = ((RecordsUiState) recordsState.getValue()).records;
                     // The map is sized from the item count, with 10 used when the size is unknown,
                     // and kept at a floor of 16. For 3 records, the capacity is raised to 16.
                     int mapCapacity = JsonFields.mapCapacity(CollectionExtensions.collectionSizeOrDefault(items, 10));
@@ -601,7 +601,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 PaymentFormUiState state = (PaymentFormUiState) this.$this$saveable;
                 PaymentFormCallbacks callbacks3 = (PaymentFormCallbacks) this.$this$saveable$iv;
                 Composer composer12 = (Composer) obj;
-                PaymentScreens.renderFormBody(state, callbacks3, composer12, BitUtil.changedFlags(1));
+                AppUtils.paymentWizard(state, callbacks3, (UiComposer) composer12, BitUtil.changedFlags(1));
                 return done;
             }
             case 24:
@@ -611,7 +611,7 @@ public final class LambdaContent implements ComposeLambda3 {
                 Task block = (Task) this.$this$saveable;
                 ScreenViewModel viewModel4 = (ScreenViewModel) this.$this$saveable$iv;
                 Composer composer13 = (Composer) obj;
-                BitUtil.renderOwnersModuleBodyInner(block, viewModel4, composer13, BitUtil.changedFlags(1));
+                AdminScreens.permissionsRoute(block, viewModel4, composer13, BitUtil.changedFlags(1));
                 return done;
             }
             case 26: {
@@ -729,7 +729,7 @@ public final class LambdaContent implements ComposeLambda3 {
                                 0, (byte) 1);
                         composer16.updateRememberedValue(save);
                     }
-                    BitUtil.screen(sessionState, load3, query2, search2, patient4, kind2, product2, lot2, (SaveAction) save, composer16, 8);
+                    QuickSessionScreens.screen(sessionState, load3, query2, search2, patient4, kind2, product2, lot2, (SaveAction) save, composer16, 8);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -756,7 +756,7 @@ public final class LambdaContentHost implements ComposeContent {
         MeasureScope measureScope = (MeasureScope) a1;
         // The child is measured with the incoming constraints, and the layout takes its exact
         // size.
-        LayoutMeasurable layoutMeasurable = ((LayoutMeasurer) a2).measure(((ConstraintsHolder) a3).value);
+        LayoutMeasurable layoutMeasurable = ((LayoutMeasurer) a2).measure(((ConstraintsHolder) a3).packed);
         // Without an explicit offset the anchor sits at half the measured size along the orientation.
         int i = DimenValue.isUnspecified(Float.NaN, Float.NaN) ? layout.orientation == Orientation.Vertical ? layoutMeasurable.width / 2 : layoutMeasurable.height / 2 : measureScope.roundToPx(Float.NaN);
         int i2 = layoutMeasurable.width;

@@ -10,11 +10,29 @@ import java.util.Set;
  */
 public class SerializationContext {
     public GroupMeta groupMeta;
-    public Object handlers;
+    /** The nodes released by the removed groups (LambdaContent kind 0), told once the changes are applied. */
+    public NodeReleases handlers = new NodeReleases();
     /** The side effects queued while the changes are applied (ItemVisitor pushes them), run after. */
     public java.util.ArrayDeque<Task> pending = new java.util.ArrayDeque<>();
     public Set set;
     public Sink sink;
     public ScopeTable table;
     public Object tracker;
+
+    // session 12 content
+    /** The observers forgotten by the removed groups (RememberManager.forgetting), told once the changes are applied. */
+    public final java.util.ArrayList<androidx.compose.runtime.RememberObserver> forgetting = new java.util.ArrayList<>();
+
+    /** RememberManager.forgetting: the holder's observer is told onForgotten when dispatchForgotten runs. */
+    public void emit(ValueEvent holder) {
+        forgetting.add(holder.wrapped);
+    }
+
+    /** Tells the forgotten observers, last forgotten first, and forgets them. */
+    public void dispatchForgotten() {
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+    }
 }
