@@ -146,4 +146,78 @@ public final class AppHelpers {
         AppBlocks.text(composer, patient.ownerName);
         composer.endNode();
     }
+
+    // session 12 content
+    /**
+     * The staff patients list (the patients screen's content, SelectionRequest kind 0, and its
+     * preview), laid out like the owners screen: a staff scaffold titled "Pacientes" with the new
+     * patient action (onCreate; bit 5 of defaults leaves it out) while the member may edit, the
+     * search field (onQueryChange), then loading while the first page is awaited, the error with a
+     * retry (onRetry) when nothing came, "Sin pacientes" when the list is empty, otherwise the rows
+     * (name, species and breed, history number, owner; a click opens the patient: onOpen with its
+     * id) and, while there is a next page, "Cargar más" (onLoadMore) with the load-more error.
+     */
+    public static void PatientListSection(PatientsUiState state, ValueCallback onQueryChange, ValueCallback onOpen, Task onRetry,
+            Task onLoadMore, Task onCreate, ComposerImpl composer, int changed, int defaults) {
+        java.util.List rows = state.rows;
+        boolean empty = rows == null || rows.isEmpty();
+        ContentState contentState;
+        if (state.loading && empty) {
+            contentState = ContentState.Initial;
+        } else if (state.error != null && empty) {
+            contentState = ContentState.Error;
+        } else if (empty) {
+            contentState = ContentState.Empty;
+        } else {
+            contentState = ContentState.Content;
+        }
+        String title = StringResolver.resolve(cloud.jalvorix.app.R.string.nav_item_animal, composer);
+        UiAction create = (defaults & 32) != 0 || onCreate == null || !state.canEdit ? null
+                : new UiAction(title, AppIcons.personAdd(), onCreate, true, false, null, 32);
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            ComposerImpl bodyComposer = (ComposerImpl) c;
+            FormFields.searchField(state.query, onQueryChange, StringResolver.resolve(cloud.jalvorix.app.R.string.nav_item_animal, bodyComposer),
+                    null, TestTags.testTag(ModifierCompanion.INSTANCE, "animal.buscar"), true, bodyComposer, 0);
+            if (contentState == ContentState.Initial) {
+                AppBlocks.begin(bodyComposer, "Loading", null, null);
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Error) {
+                UiNode error = AppBlocks.begin(bodyComposer, "Error", EmptyStateLayout.resolveMessage(state.error, bodyComposer), null);
+                UiNode retry = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, bodyComposer), null);
+                retry.onClick = onRetry;
+                bodyComposer.endNode();
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Empty) {
+                UiNode none = AppBlocks.begin(bodyComposer, "Empty", StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patients_empty_title, bodyComposer), null);
+                none.properties.put("help", StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patients_empty_explanation, bodyComposer));
+                bodyComposer.endNode();
+            } else {
+                UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "animal.lista"));
+                for (Object item : rows) {
+                    PatientRow row = (PatientRow) item;
+                    UiNode node = AppBlocks.begin(bodyComposer, "ListItem", row.name, TestTags.testTag(ModifierCompanion.INSTANCE, "animal." + row.id));
+                    node.value = row;
+                    node.onClick = () -> onOpen.invoke(row.id);
+                    AppBlocks.text(bodyComposer, row.name);
+                    AppBlocks.text(bodyComposer, row.species + " \u00b7 " + (row.breed == null ? "Mestiza" : row.breed));
+                    AppBlocks.text(bodyComposer, row.historyNumber);
+                    AppBlocks.text(bodyComposer, row.ownerName == null ? "\u2014" : row.ownerName);
+                    bodyComposer.endNode();
+                }
+                if (state.nextCursor != null) {
+                    if (state.loadMoreError != null) {
+                        AppBlocks.text(bodyComposer, EmptyStateLayout.resolveMessage(state.loadMoreError, bodyComposer));
+                    }
+                    UiNode more = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.att_action_load_more, bodyComposer), null);
+                    more.onClick = onLoadMore;
+                    more.enabled = !state.loadingMore;
+                    bodyComposer.endNode();
+                }
+                bodyComposer.endNode();
+            }
+            return UnitValue.INSTANCE;
+        };
+        AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, TestTags.testTag(ModifierCompanion.INSTANCE, "animal.modulo"),
+                null, create, null, null, null, null, create != null, body, composer, 0, 0, 8);
+    }
 }

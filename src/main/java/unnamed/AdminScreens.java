@@ -72,4 +72,23 @@ public final class AdminScreens {
         Screens.tracked("staff.permisos", null, u20.N(-1_204_512_302, new SelectionRequest(onBack, viewModel, state, (byte) 5), composer),
                 composer, 0);
     }
+
+    // session 12 content
+    /**
+     * The permissions screen for a state: a staff scaffold titled "Permisos" (back: onBack) around
+     * the permissions content (AdminScreenLambda case 2: loading, or the "by role" / "by user" tabs
+     * (onSelectTab), the error with its retry (onRetry), and the role editor (onSelectRole,
+     * onToggleRole) or the user editor (onSelectUser, onToggleUser, onRestoreUser)).
+     */
+    public static void renderPermissionsScreen(PermissionsUiState state, Task onBack, ValueCallback onSelectTab, ValueCallback onSelectRole,
+            ValueCallback onSelectUser, ComposeLambda3 onToggleRole, ComposeLambda3 onToggleUser, ValueCallback onRestoreUser, Task onRetry,
+            Composer composer, int changed) {
+        ChartTheme theme = (ChartTheme) composer.consume(AppTheme.bodyStyle);
+        AdminScreenLambda content = new AdminScreenLambda(state, LayoutDirection.Ltr, theme, onSelectTab, onSelectRole, onToggleRole,
+                onSelectUser, onToggleUser, onRestoreUser, onRetry);
+        ContentState contentState = state.loading ? ContentState.Initial : ContentState.Content;
+        AppScaffolds.AppScaffold(StringResolver.resolve(R.string.admin_permissions_title, composer), UserRole.Staff, contentState, null,
+                StringResolver.resolve(R.string.admin_permissions_info, composer), TestTags.testTag(ModifierCompanion.INSTANCE, "permisos.modulo"),
+                onBack, null, null, null, null, null, false, content, composer, 0, 0, 8);
+    }
 }

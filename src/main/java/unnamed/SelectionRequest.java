@@ -88,7 +88,7 @@ public final class SelectionRequest implements ComposeLambda3 {
             case 1:
                 Task openUserPets = (Task) arg0;
                 ValueCallback openFinanceDetail = (ValueCallback) arg1;
-                PaymentEditor paymentEditor = (PaymentEditor) arg2;
+                PaymentDetailViewModel paymentEditor = (PaymentDetailViewModel) arg2;
                 Composer composer2 = (Composer) obj;
                 BitUtil.renderFinanceDetailScreen(openUserPets, openFinanceDetail, paymentEditor, composer2, BitUtil.interleaveBits(1));
                 return unit;
@@ -153,7 +153,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             }
             case 4:
-                ComposeHelpers.PendingFilters((PendingVaccinationsUiState) arg0, (ValueCallback) arg1, (ValueCallback) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                PendingFilters.filterRow((PendingVaccinationsUiState) arg0, (ValueCallback) arg1, (ValueCallback) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 5: {
                 Task back = (Task) arg0;
@@ -211,7 +211,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue17 = new PetDetailFunction(0, viewModel, ScreenViewModel.class, "retry", "retry()V", 0, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue17);
                     }
-                    BitUtil.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
+                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 range.value += delta;
                 return unit;
             case 11:
-                ScaleSpec.ProductSelector((sk4) arg0, (Modifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                ScaleSpec.ProductSelector((sk4) arg0, (Modifier) arg1, (kv1) arg2, (cw1) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 12:
                 RemoteTextKt.StatusChip((AppointmentStatus) arg0, (Modifier) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(1));
