@@ -5,4 +5,14 @@ package unnamed;
  * ColorScheme2 (a Shape: the outline a surface, button or border is given).
  */
 public interface ColorScheme2 extends Shape {
+
+    // session 12 content
+    /**
+     * Shape.createOutline(size, layoutDirection, density): the outline a background of this shape
+     * is drawn in. The stand-in shapes keep no geometry of their own, so the outline is the
+     * rectangle of the size (packed: width float bits high, height low).
+     */
+    default BitUtil createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new KeyWrapper(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

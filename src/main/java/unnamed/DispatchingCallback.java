@@ -47,19 +47,19 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             }
 
             case (byte) 1:
-                ((PagedUiState) this.receiver).setPage(((Number) arg).intValue());
+                ((PagedUiState) this.receiver).removeVaccine(((Number) arg).intValue());
                 return UnitValue.INSTANCE;
 
             case (byte) 2: {
                 String query = (String) arg;
                 query.getClass();
-                ((PagedUiState) this.receiver).setQuery(query);
+                ((PagedUiState) this.receiver).queryOwner(query);
                 return UnitValue.INSTANCE;
             }
 
             case (byte) 3: {
                 Boolean loading = (Boolean) arg;
-                ((PagedUiState) this.receiver).setLoading(loading.booleanValue());
+                ((PagedUiState) this.receiver).acknowledgeUnavailable(loading.booleanValue());
                 return UnitValue.INSTANCE;
             }
 
@@ -184,10 +184,10 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case (byte) 13: {
                 int procedureId = ((Number) arg).intValue();
                 PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
-                DistinctFlow distinctFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlow distinctFlow = viewModel.uiState;
                 ApiV1CatalogProceduresGet200ResponseItemsInner procedure = null;
                 // An id that is not in the loaded procedures list is ignored.
-                Iterator it = ((PaymentFormUiState) distinctFlow.flow.getValue()).procedures.iterator();
+                Iterator it = ((PaymentFormUiState) distinctFlow.getValue()).procedures.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((ApiV1CatalogProceduresGet200ResponseItemsInner) next).id == procedureId) {
@@ -196,7 +196,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                     }
                 }
                 if (procedure != null) {
-                    List lines = ((PaymentFormUiState) distinctFlow.flow.getValue()).lines;
+                    List lines = ((PaymentFormUiState) distinctFlow.getValue()).lines;
                     // A procedure already on the payment is not added twice
                     if (lines == null || !lines.isEmpty()) {
                         Iterator lineIterator = lines.iterator();

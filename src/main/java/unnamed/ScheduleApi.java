@@ -37,4 +37,12 @@ public interface ScheduleApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
             @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to,
             @retrofit2.http.Query("cursor") String cursor);
+
+    // session 12 content
+    /**
+     * POST api/v1/appointments: a new appointment (the staff booking form's request as JSON, its null
+     * fields left out; TaskDispatcher kind 24), answered with the created appointment.
+     */
+    @retrofit2.http.POST("api/v1/appointments")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> post(@retrofit2.http.Body okhttp3.RequestBody body);
 }

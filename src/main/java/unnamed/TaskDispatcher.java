@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Task {
                 ((ValueHolder2) warnings).value = ((ActionHandler) callback).execute();
                 return unitValue;
             case 4:
-                ((TaskChannel) warnings).close(callback);
+                ((kotlinx.coroutines.channels.SendChannel) warnings).close((Throwable) callback);
                 return unitValue;
             case 5:
                 StaffAppointmentViewModel billingStore = (StaffAppointmentViewModel) warnings;
@@ -114,15 +114,15 @@ public final class TaskDispatcher implements Task {
                 ((StateValue) callback).setValue(((ApiV1OwnerAppointmentsGet200ResponseItemsInner) warnings).id);
                 return unitValue;
             case 7:
-                ((kotlin.jvm.functions.Function1) ((PetCallbacks) warnings).callback).invoke((PetItem) callback);
+                ((kotlin.jvm.functions.Function1) ((PetCallbacks) warnings).onOpen).invoke((cloud.jalvorix.feature.staff.data.ClinicalAttachment) callback);
                 return unitValue;
             case 8:
                 ((ActionHolder) warnings).handler = (ActionHandler) callback;
                 return unitValue;
             case 9:
-                PainterDrawNode painterNode = (PainterDrawNode) warnings;
+                PainterNode painterNode = (PainterNode) warnings;
                 DrawTarget drawContext = (DrawTarget) callback;
-                painterNode.pendingPainter = painterNode.painter.createPainter(drawContext.scope.size(), drawContext.getLayoutDirection(), drawContext);
+                painterNode.tmpOutline = painterNode.shape.createOutline(drawContext.scope.size(), drawContext.getLayoutDirection(), drawContext);
                 return unitValue;
             case 10:
                 ValueSnapshot valueSnapshot = (ValueSnapshot) warnings;
@@ -236,11 +236,11 @@ public final class TaskDispatcher implements Task {
                 UserViewModel userViewModel = (UserViewModel) warnings;
                 ByteArrayRequestBody byteArrayRequestBody = (ByteArrayRequestBody) callback;
                 Number number = userViewModel.userId;
-                UserRepository userRepository = userViewModel.repository;
+                AppRepository userRepository = userViewModel.repository;
                 // A known user id picks the per-user upload. If that yields null or there is no
                 // id, the general upload is used.
                 if (number != null) {
-                    ResponseFuture<kotlinx.serialization.json.JsonElement> fetchById = userRepository.fetchById(number.intValue(), byteArrayRequestBody);
+                    retrofit2.Call<kotlinx.serialization.json.JsonElement> fetchById = userRepository.fetchById(number.intValue(), byteArrayRequestBody);
                     if (fetchById != null) {
                         return fetchById;
                     }
@@ -321,9 +321,9 @@ public final class TaskDispatcher implements Task {
             case 23:
                 return ((ClinicService) warnings).client.submit(EmptySerializers.wrap((kotlinx.serialization.json.JsonObject) callback));
             case 24:
-                AppointmentApi appointmentApi = (AppointmentApi) warnings;
+                AppointmentRepository appointmentApi = (AppointmentRepository) warnings;
                 ApiV1AppointmentsPostRequest apiV1AppointmentsPostRequest = (ApiV1AppointmentsPostRequest) callback;
-                JsonRequestSink jsonRequestSink = appointmentApi.sink;
+                ScheduleApi jsonRequestSink = appointmentApi.api;
                 JsonCodec json = SerializersHolder.json();
                 json.getClass();
                 KSerializer serializer = (KSerializer) ApiV1AppointmentsPostRequest.Companion.serializer();
