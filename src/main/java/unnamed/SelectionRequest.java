@@ -284,14 +284,14 @@ public final class SelectionRequest implements ComposeLambda3 {
                     boolean changed3 = composer8.changed(vm3);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed3 || rememberedValue23 == composerEmpty) {
-                        rememberedValue23 = new ViewModelAction(vm3, (byte) 0);
+                        rememberedValue23 = new RecallActions(vm3, (byte) 0);
                         composer8.updateRememberedValue(rememberedValue23);
                     }
                     Task obj10 = (Task) rememberedValue23;
                     boolean changed4 = composer8.changed(vm3);
                     Object rememberedValue24 = composer8.rememberedValue();
                     if (changed4 || rememberedValue24 == composerEmpty) {
-                        rememberedValue24 = new ViewModelAction(vm3, (byte) 1);
+                        rememberedValue24 = new RecallActions(vm3, (byte) 1);
                         composer8.updateRememberedValue(rememberedValue24);
                     }
                     Task obj11 = (Task) rememberedValue24;

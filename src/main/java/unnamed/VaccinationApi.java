@@ -59,4 +59,14 @@ public interface VaccinationApi {
      */
     @retrofit2.http.POST("api/v1/vaccinations/applications")
     retrofit2.Call<ApiV1VaccinationsApplicationsPost201Response> create(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    // session 12 content
+    /**
+     * POST api/v1/vaccinations/lots/recall/notify: tells the owners of the pets vaccinated with a
+     * recalled lot (the lot recall's notice: lot, message, product), answered with the number of
+     * animals, e-mails sent and owners without e-mail.
+     */
+    @retrofit2.http.POST("api/v1/vaccinations/lots/recall/notify")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> notifyRecall(
+            @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPostRequest request);
 }
