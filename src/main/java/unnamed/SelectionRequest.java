@@ -341,7 +341,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 ResultKt.ScaffoldContent((ScaffoldState) arg0, (Modifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
                 return unit;
             case 15:
-                AppUtils.UserEditRoute((Task) arg0, (ValueCallback) arg1, (UserEditParams) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                AppUtils.userDetailScreen((Task) arg0, (ValueCallback) arg1, (UserDetailViewModel) arg2, (UiComposer) obj, BitUtil.interleaveBits(1));
                 return unit;
             // Every index not matched above, including any above 15, reaches this body.
             default:
