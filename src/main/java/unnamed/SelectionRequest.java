@@ -88,7 +88,7 @@ public final class SelectionRequest implements ComposeLambda3 {
             case 1:
                 Task openUserPets = (Task) arg0;
                 ValueCallback openFinanceDetail = (ValueCallback) arg1;
-                PaymentEditor paymentEditor = (PaymentEditor) arg2;
+                PaymentDetailViewModel paymentEditor = (PaymentDetailViewModel) arg2;
                 Composer composer2 = (Composer) obj;
                 BitUtil.renderFinanceDetailScreen(openUserPets, openFinanceDetail, paymentEditor, composer2, BitUtil.interleaveBits(1));
                 return unit;
@@ -153,7 +153,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 return unit;
             }
             case 4:
-                ComposeHelpers.PendingFilters((PendingVaccinationsUiState) arg0, (ValueCallback) arg1, (ValueCallback) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                PendingFilters.filterRow((PendingVaccinationsUiState) arg0, (ValueCallback) arg1, (ValueCallback) arg2, (Composer) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 5: {
                 Task back = (Task) arg0;
@@ -211,7 +211,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue17 = new PetDetailFunction(0, viewModel, ScreenViewModel.class, "retry", "retry()V", 0, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue17);
                     }
-                    BitUtil.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
+                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -284,14 +284,14 @@ public final class SelectionRequest implements ComposeLambda3 {
                     boolean changed3 = composer8.changed(vm3);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed3 || rememberedValue23 == composerEmpty) {
-                        rememberedValue23 = new ViewModelAction(vm3, (byte) 0);
+                        rememberedValue23 = new RecallActions(vm3, (byte) 0);
                         composer8.updateRememberedValue(rememberedValue23);
                     }
                     Task obj10 = (Task) rememberedValue23;
                     boolean changed4 = composer8.changed(vm3);
                     Object rememberedValue24 = composer8.rememberedValue();
                     if (changed4 || rememberedValue24 == composerEmpty) {
-                        rememberedValue24 = new ViewModelAction(vm3, (byte) 1);
+                        rememberedValue24 = new RecallActions(vm3, (byte) 1);
                         composer8.updateRememberedValue(rememberedValue24);
                     }
                     Task obj11 = (Task) rememberedValue24;
@@ -325,7 +325,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 range.value += delta;
                 return unit;
             case 11:
-                ScaleSpec.ProductSelector((sk4) arg0, (Modifier) arg1, (ComposeContent) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                ScaleSpec.ProductSelector((sk4) arg0, (Modifier) arg1, (kv1) arg2, (cw1) obj, BitUtil.interleaveBits(1));
                 return unit;
             case 12:
                 RemoteTextKt.StatusChip((AppointmentStatus) arg0, (Modifier) arg1, (String) arg2, (Composer) obj, BitUtil.interleaveBits(1));
@@ -341,7 +341,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 ResultKt.ScaffoldContent((ScaffoldState) arg0, (Modifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
                 return unit;
             case 15:
-                AppUtils.UserEditRoute((Task) arg0, (ValueCallback) arg1, (UserEditParams) arg2, (Composer) obj, BitUtil.interleaveBits(1));
+                AppUtils.userDetailScreen((Task) arg0, (ValueCallback) arg1, (UserDetailViewModel) arg2, (UiComposer) obj, BitUtil.interleaveBits(1));
                 return unit;
             // Every index not matched above, including any above 15, reaches this body.
             default:
