@@ -87,4 +87,13 @@ public final class Alignments {
     /** The empty-state layout's column alignment: centred on a full screen, at the start inside a section. */
     public static final HorizontalAlignment screenAlignment = centerHorizontally;
     public static final HorizontalAlignment sectionAlignment = start;
+
+    // session 12 hubs
+    /**
+     * The reference points of the text-selection handle popups (ComposeUtils2.AnimatedDirectionalBox):
+     * a left handle hangs from its top-right corner (Alignment.TopRight), a right handle from its
+     * top-left corner (Alignment.TopLeft).
+     */
+    public static final BoxAlignment LEFT_HANDLE_ANCHOR = TOP_END;
+    public static final BoxAlignment RIGHT_HANDLE_ANCHOR = TOP_START;
 }

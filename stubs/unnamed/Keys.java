@@ -31,4 +31,8 @@ public final class Keys {
     public static int nativeCode(long key) {
         return (int) (key >>> 32);
     }
+
+    // session 12 hubs
+    /** LocalViewConfiguration: the host's touch timeouts, slop and minimum touch target (ViewConfig). */
+    public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = new ProvidableCompositionLocal(ViewConfig::new, (byte) 0);
 }

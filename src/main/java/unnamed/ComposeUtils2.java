@@ -39,12 +39,14 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
+public abstract class ComposeUtils2 implements DecoderMarker, Decoder, CompositeDecoder {
     /** The owner notifications' state-panel pictures (RecallScreenRenderer), see StateContent. */
     public static final km0 notificationsEmptyContent = new StateContent(-1_402_118_364, "empty");
     public static final km0 notificationsErrorContent = new StateContent(-1_402_118_365, "error");
@@ -446,7 +448,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final void TopBarContainer(OffsetProvider topBarState, AlignmentRule scrollBehavior, Brush2 actions,
+    public static final void TopBarContainer(OffsetProvider topBarState, SizeAlignment scrollBehavior, Brush2 actions,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1090171650);
         int $dirty;
@@ -676,7 +678,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     isLeft = true;
                 }
             }
-            BiasAlign anchor = isLeft ? Alignments.LEFT_HANDLE_ANCHOR : Alignments.RIGHT_HANDLE_ANCHOR;
+            BoxAlignment anchor = isLeft ? Alignments.LEFT_HANDLE_ANCHOR : Alignments.RIGHT_HANDLE_ANCHOR;
             int stateBits = $dirty2 & 0xe;
             boolean invalid = (stateBits == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(state))
                     | ($dirty2 & 0x70) == 32 | $composer.changedBoolean(isLeft);
@@ -1900,7 +1902,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public ElementDecoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
@@ -1963,7 +1965,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer,
             Object previousValue) {
         if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
@@ -1987,7 +1989,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer,
             Object previousValue) {
         return decodeSerializableValue(serializer);
     }

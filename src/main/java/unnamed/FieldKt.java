@@ -3038,4 +3038,10 @@ public abstract class FieldKt {
     public static String resolve(NullableState error, ComposerImpl composer) {
         return EmptyStateKt.errorMessage(error, composer);
     }
+
+    // session 12 hubs
+    /** Modifier.drawWithCache(block) of a selection handle icon (ComposeUtils2.PressableIcon): the block is kept on the chain ("drawWithCache"). */
+    public static Modifier drawHandle(Modifier modifier, HandleDrawer block) {
+        return modifier.then(new Modifier.Data("drawWithCache", block));
+    }
 }

@@ -267,4 +267,14 @@ public class Objects2 {
     public static Channel2 channelOf(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new Channel2(durationMillis, 0, easing);
     }
+
+    // session 12 hubs
+    /**
+     * A tap-gesture pointer input (pointerInput { detectTapGestures(onTap) }) under the name the composed
+     * click modifier (ActionDialogLambda kind 1) calls it by: the tap handler is kept on the chain
+     * ("pointerInput"; the stand-in host delivers no pointer events).
+     */
+    public static Modifier withCallback(Modifier modifier, ValueCallback onTap) {
+        return modifier.then(new Modifier.Data("pointerInput", UnitValue.INSTANCE, onTap));
+    }
 }

@@ -15,7 +15,7 @@ public final class PopupRestart implements Function2<Object, Object, Object> {
     private final Object a3;
     private final Object a4;
 
-    public PopupRestart(byte p0, int p1, OffsetProvider p2, AlignmentRule p3, Brush2 p4) {
+    public PopupRestart(byte p0, int p1, OffsetProvider p2, SizeAlignment p3, Brush2 p4) {
         this.mode = 0;
         this.a0 = p0;
         this.a1 = p1;
@@ -28,7 +28,7 @@ public final class PopupRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0:
-                ComposeUtils2.TopBarContainer((OffsetProvider) a2, (AlignmentRule) a3, (Brush2) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
+                ComposeUtils2.TopBarContainer((OffsetProvider) a2, (SizeAlignment) a3, (Brush2) a4, (Composer) composer, AppHelpers.updateChangedFlags((Integer) a1 | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

@@ -119,7 +119,7 @@ public abstract class StaffUiHelpers {
     public static long traceTag;
     public static Method isTagEnabledMethod;
 
-    public static final IndexSelector resolvePosition(AttachedAlignment attachedAlignment) {
+    public static final HorizontalAlignment resolvePosition(AttachedAlignment attachedAlignment) {
         // The parameter is typed AttachedAlignment, so only null reaches failWithValue. Every
         // non-null value maps to ColorScheme.start.
         if (attachedAlignment instanceof AttachedAlignment) {
@@ -195,7 +195,7 @@ public abstract class StaffUiHelpers {
         return new TextLayoutBuilder(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final void disposeSession(SessionState sessionState) {
+    public static final void disposeSession(Attachment sessionState) {
         ComposeHelpers.requireNode(sessionState).release();
     }
 
@@ -300,7 +300,7 @@ public abstract class StaffUiHelpers {
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            ValueHolder2 valueHolder2 = (ValueHolder2) entry.getValue();
+            NavArgument valueHolder2 = (NavArgument) entry.getValue();
             Boolean bool = valueHolder2 != null ? valueHolder2.hidden : null;
             bool.getClass();
             if (!bool.booleanValue() && !valueHolder2.disabled) {
