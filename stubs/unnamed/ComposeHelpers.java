@@ -139,4 +139,17 @@ public final class ComposeHelpers {
         ListContainers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** rememberSaveable(inputs, saver, init) (Saveables.rememberSaveable) under the name rememberEmptyState (ComposeUtils2) calls it by. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer,
+            int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** DelegatableNode.requireLayoutNode (ComposeUi.requireLayoutNode) under the name StaffUiHelpers.disposeSession calls it by. */
+    public static UiNode requireNode(Object node) {
+        return ComposeUi.requireLayoutNode(node);
+    }
 }

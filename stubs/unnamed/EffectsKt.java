@@ -18,4 +18,11 @@ public final class EffectsKt {
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
         EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** ImageBitmap.asAndroidBitmap(): the android.graphics.Bitmap behind an AndroidImageBitmap. */
+    public static android.graphics.Bitmap toAndroidBitmap(BitmapHolder image) {
+        return image.bitmap;
+    }
 }

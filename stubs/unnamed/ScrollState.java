@@ -16,4 +16,13 @@ public final class ScrollState extends wa4 {
     public int getValue() {
         return value.getValue();
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** The interactions (drags) of the scrolling container this state drives (ComposeUtils2.scrollableContainer). */
+    public final InteractionSource interactionSource = new InteractionSource();
+
+    /** ScrollState.Saver: saves the position, restores a state at it. */
+    public static final StateSaver SAVER = CloseHelper.saverOf((scope, state) -> ((ScrollState) state).getValue(),
+            saved -> new ScrollState((Integer) saved));
 }

@@ -44,6 +44,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 public abstract class ComposeUtils2 implements DecoderMarker, Decoder, CompositeDecoder {
@@ -1097,7 +1098,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
     }
 
     public static final void addPageScrollActions(AccessibilityInfoBuilder info, SemanticsEntry node) {
-        SemanticsOwnerNode ownerNode = node.unmergedNode;
+        SemanticsNode ownerNode = node.unmergedNode;
         SemanticsConfig config = ownerNode.config;
         SemanticsKey roleKey = SemanticsProps.ROLE;
         Object roleValue = ownerNode.config.getOrNull(roleKey);
@@ -1134,7 +1135,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
     public static final BitmapHolder drawBlurredBitmap(CacheScope scope, float blurRadiusPx) {
         int size = (int) (float) Math.ceil(blurRadiusPx) * 2;
         BitmapHolder cachedBitmap = LazyFactory.cachedBitmap;
-        CanvasHolder cachedCanvas = LazyFactory.cachedCanvas;
+        AndroidCanvasDrawScope cachedCanvas = LazyFactory.cachedCanvas;
         OffscreenDrawer drawer = LazyFactory.cachedDrawer;
         reuse: {
             if (cachedBitmap != null && cachedCanvas != null) {
@@ -1146,7 +1147,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
             cachedBitmap = Bitmaps.create(size, size, 1);
             LazyFactory.cachedBitmap = cachedBitmap;
             Canvas emptyCanvas = CanvasFactory.EMPTY_CANVAS;
-            cachedCanvas = new CanvasHolder();
+            cachedCanvas = new AndroidCanvasDrawScope();
             cachedCanvas.canvas = new Canvas(EffectsKt.toAndroidBitmap(cachedBitmap));
             LazyFactory.cachedCanvas = cachedCanvas;
         }
@@ -1264,7 +1265,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         }
     }
 
-    public static final ScrollingState rememberEmptyState(Composer $composer) {
+    public static final ScrollState rememberEmptyState(Composer $composer) {
         Object[] inputs = new Object[0];
         boolean initialChanged = $composer.changedInt(0);
         Object factoryValue = $composer.rememberedValue();
@@ -1273,14 +1274,14 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
             $composer.updateRememberedValue(factoryValue);
         }
         Task init = (Task) factoryValue;
-        return (ScrollingState) ComposeHelpers.rememberSaveable(inputs, ScrollingState.SAVER, init, $composer, 0);
+        return (ScrollState) ComposeHelpers.rememberSaveable(inputs, ScrollState.SAVER, init, $composer, 0);
     }
 
     // Resumes the sink, dispatching it or running it on the current event loop when it is a dispatched result.
     public static final void resumeCoroutine(Continuation uCont, Object result) {
         if (uCont instanceof DispatchedResult) {
             DispatchedResult dispatched = (DispatchedResult) uCont;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             BaseContinuation continuation = dispatched.continuation;
             Throwable exception = Outcomes.exceptionOrNull(result);
             Object state;
@@ -1340,7 +1341,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         uCont.resumeWith(result);
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -1353,7 +1354,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         }
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1365,7 +1366,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         }
     }
 
-    public static Modifier scrollableContainer(Modifier modifier, ScrollingState scrollState, boolean isVertical) {
+    public static Modifier scrollableContainer(Modifier modifier, ScrollState scrollState, boolean isVertical) {
         Orientation vertical = Orientation.Vertical;
         Orientation orientation;
         if (isVertical) {
@@ -1373,7 +1374,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         } else {
             orientation = Orientation.Horizontal;
         }
-        InteractionSource2 interactionSource = scrollState.interactionSource;
+        InteractionSource interactionSource = scrollState.interactionSource;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return modifier.then(orientation == vertical ? LazyFactory.clipForOrientation(companion, BoundsHolder.VERTICAL)
                 : LazyFactory.clipForOrientation(companion, BoundsHolder.HORIZONTAL))

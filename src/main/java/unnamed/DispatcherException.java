@@ -16,4 +16,12 @@ public final class DispatcherException extends Exception {
     public final Throwable getCause() {
         return this.cause;
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** The same failure as the library's DispatchException builds it: the dispatcher and the context the task was dispatched in. */
+    public DispatcherException(Throwable cause, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
 }

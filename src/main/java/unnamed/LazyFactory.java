@@ -208,4 +208,34 @@ public final class LazyFactory {
             ComposerImpl composer, int changed, int defaults) {
         SharedUtils.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // session 12 content
+    // session 12 hubs
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine up the continuation's
+     * completion chain that will restore the thread context itself, told the saved value. The
+     * stand-in coroutines never start undispatched ones (UndispatchedHandle), so there is none and
+     * the caller restores the context.
+     */
+    public static UndispatchedHandle undispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    // session 12 content
+    /** Modifier.clip(shape) under the name ComposeUtils2.scrollableContainer clips a scrolling container by (ComposeFunctions.clip). */
+    public static Modifier clipForOrientation(Modifier modifier, Shape shape) {
+        return ComposeFunctions.clip(modifier, shape);
+    }
+
+    // session 12 content
+    /** The shadow mask cache of ComposeUtils2.drawBlurredBitmap (compose ui's shared blur bitmap, canvas and draw scope). */
+    public static BitmapHolder cachedBitmap;
+    public static AndroidCanvasDrawScope cachedCanvas;
+    public static OffscreenDrawer cachedDrawer;
+
+    /** The empty modifier an element chain starts from (Modifier.Companion). */
+    public static Modifier baseModifier(ModifierCompanion companion) {
+        return companion;
+    }
 }
