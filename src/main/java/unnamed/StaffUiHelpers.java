@@ -547,7 +547,7 @@ public abstract class StaffUiHelpers {
                     // A node with zero width or height in window space is dropped together with
                     // its subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        ConfigKey scrollByKey = SemanticsKeys.scrollBy;
+                        SemanticsKey scrollByKey = SemanticsKeys.scrollBy;
                         Object scrollAction = semanticsNode.config.getOrNull(scrollByKey);
                         Object range = null;
                         if (scrollAction == null) {
