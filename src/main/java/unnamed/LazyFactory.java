@@ -229,9 +229,11 @@ public final class LazyFactory {
     }
 
     // session 12 content
-    /** The shadow mask cache of ComposeUtils2.drawBlurredBitmap (compose ui's shared blur bitmap, canvas and draw scope). */
+    /**
+     * The shadow mask cache of ComposeUtils2.drawBlurredBitmap (compose ui's shared blur bitmap and draw
+     * scope; its canvas, an AndroidCanvasDrawScope, joins them when that class enters the build).
+     */
     public static BitmapHolder cachedBitmap;
-    public static AndroidCanvasDrawScope cachedCanvas;
     public static OffscreenDrawer cachedDrawer;
 
     /** The empty modifier an element chain starts from (Modifier.Companion). */
