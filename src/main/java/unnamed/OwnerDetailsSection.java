@@ -43,7 +43,7 @@ public final class OwnerDetailsSection implements Function3 {
                 ownerSectionScope2.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The pet count fills the pets title string.
-                    AppHelpers.SectionTitle(StaffUiHelpers.getFormattedString(R.string.staff_owner_pets, new Object[]{apiV1OwnersGet200ResponseItemsInner.petCount}, composer2), null, null, null, composer2, 0, 14);
+                    AppHelpers.SectionTitle(StaffUiHelpers.getFormattedString(R.string.staff_owner_pets, new Object[]{EditFormParts.petCount(apiV1OwnersGet200ResponseItemsInner)}, composer2), null, null, null, composer2, 0, 14);
                 } else {
                     composer2.S();
                 }

@@ -9,4 +9,24 @@ package unnamed;
 public final class SectionLayouts {
     public static void section(SectionScope p0, TransitionHolder p1, Modifier p2, ColorScheme2 p3, long p4, long p5, ValueProvider p6, Brush2 p7, UiComposer p8, int p9) {
     }
+
+    // session 12 content
+    // session 12 hubs
+    /**
+     * A modal drawer layout (material3 ModalNavigationDrawer: drawer content, modifier, the state it
+     * shows, scrim colour, content) as the app's navigation drawer uses it (ScreenContentLambda): a
+     * "ModalDrawer" node in place, keeping the state and the scrim colour, with the drawer sheet and
+     * then the main content composed inside it.
+     */
+    public static void container(Object drawerContent, Modifier modifier, ContentState state, long scrimColor,
+            Object content, ComposerImpl composer, int changed) {
+        MaterialNodes.begin(composer, "ModalDrawer", modifier, node -> {
+            node.properties.put("state", state);
+            node.properties.put("scrimColor", scrimColor);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(drawerContent, null, composer);
+        MaterialNodes.content(content, null, composer);
+        MaterialNodes.end(composer);
+    }
 }

@@ -552,12 +552,12 @@ public abstract class VaccinationUi {
                         composer, 0, 3);
                 showSectionTitle(StringResolver.getStringResource(R.string.owner_vac_next_title, composer), composer, 0);
                 for (ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner dose : (List<ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner>) nextDoses) {
-                    String name = dose.name;
+                    String name = dose.stepLabel;
                     NextDoseStatus doseStatus = dose.status;
                     // A blank dose name falls back to the vaccine field, and that text is also
                     // what the ask-vet action receives.
                     if (StringExtensions.isBlank(name)) {
-                        name = dose.vaccine;
+                        name = dose.protocolName;
                     }
                     km0 actions = null;
                     // A dose is actionable only when its status code is PROXIMA or VENCIDA. A null
@@ -679,7 +679,7 @@ public abstract class VaccinationUi {
             // while a reload runs.
             if (loading && data == null) {
                 composer.startReplaceGroup(1088291015);
-                ComposableBlock loadingContent = VaccinationSingletons.LOADING_CONTENT;
+                ComposableContent loadingContent = VaccinationSingletons.LOADING_CONTENT;
                 EmptyStateLayout.show(ContentState.Initial, kind, role, null, null, null, null, null, loadingContent, composer,
                         100663734, 248);
                 composer.end(false);
@@ -688,7 +688,7 @@ public abstract class VaccinationUi {
                 String error;
                 ErrorBanner errorInfo = new ErrorBanner(StringResolver.getStringResource(R.string.owner_vac_error_title, composer),
                         (error = state.errorMessage) == null ? "" : error, onRetry);
-                ComposableBlock errorContent = VaccinationSingletons.ERROR_CONTENT;
+                ComposableContent errorContent = VaccinationSingletons.ERROR_CONTENT;
                 EmptyStateLayout.show(ContentState.Error, kind, role, null, null, errorInfo, null, null, errorContent, composer,
                         100663734, 216);
                 composer.end(false);
