@@ -157,4 +157,9 @@ public final class ActionButton {
         composer.endNode();
         composer.endNode();
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** A column's default vertical arrangement (top), under the name the payment detail's concept column reads. */
+    public static final VerticalArrangement primaryStyle = Arrangements.top;
 }

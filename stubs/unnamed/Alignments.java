@@ -96,4 +96,8 @@ public final class Alignments {
      */
     public static final BoxAlignment LEFT_HANDLE_ANCHOR = TOP_END;
     public static final BoxAlignment RIGHT_HANDLE_ANCHOR = TOP_START;
+
+    // session 12 content
+    /** The payment detail's icon-and-title row: its children centred vertically. */
+    public static final VerticalAlignment onSurfaceVariant = CENTER_VERTICALLY;
 }

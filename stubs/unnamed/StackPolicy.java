@@ -9,7 +9,7 @@ import java.util.List;
  * and takes the tallest, a box takes the largest of each; the result is kept within the
  * constraints. The arrangement and alignment are kept as given (nothing is drawn).
  */
-public final class StackPolicy implements MeasurePolicy, ButtonColorsState, IconBrush, PainterResult, RowLayoutPolicy, ColumnLayoutPolicy {
+public final class StackPolicy implements MeasurePolicy, ButtonColorsState, IconBrush, PainterResult, RowLayoutPolicy, ColumnLayoutPolicy, BadgeSpec {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             // are appended after a comma and space, so "a" then b gives "a, b".
             case 7: {
                 String acc = (String) composer;
-                DisplayPart elem = (DisplayPart) changed;
+                Object elem = changed;
                 // An empty accumulator means nothing has been added yet, so no leading separator
                 // is written.
                 return acc.length() == 0 ? elem.toString() : new StringBuilder(acc).append(", ").append(elem).toString();
@@ -336,11 +336,11 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 // exercises each row style.
                 if ($composer.shouldCompose($default & 1, ($default & 3) != 2)) {
                     // Sample agenda with fixed appointments and no-op callbacks
-                    AppointmentsPage page = new AppointmentsPage(1019,
+                    AppointmentList page = new AppointmentList(1019,
                             Lists.listOf(new ApiV1AppointmentsGet200ResponseItemsInner[]{
-                                    SampleAppointments.create(1, 104, "confirmed", "Luna", "Control anual y vacuna"),
-                                    SampleAppointments.create(2, 104, "pending_confirmation", "Toby", "Revisi\u00f3n de piel"),
-                                    SampleAppointments.create(3, 104, "completed", "Rocky", "Control posoperatorio")}));
+                                    ModeHelper.sampleAppointment(1, 104, "confirmed", "Luna", "Control anual y vacuna"),
+                                    ModeHelper.sampleAppointment(2, 104, "pending_confirmation", "Toby", "Revisi\u00f3n de piel"),
+                                    ModeHelper.sampleAppointment(3, 104, "completed", "Rocky", "Control posoperatorio")}));
                     // Each remembered slot is read in a fixed order; reordering or adding a slot
                     // would hand a callback of the wrong type to the next read after
                     // recomposition.
@@ -364,13 +364,13 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         storedPrevious = new PreviewActions((byte) 7);
                         $composer.updateRememberedValue(storedPrevious);
                     }
-                    ActionCallback onPrevious = (ActionCallback) storedPrevious;
+                    Task onPrevious = (Task) storedPrevious;
                     Object storedNext = $composer.rememberedValue();
                     if (storedNext == empty) {
                         storedNext = new PreviewActions((byte) 8);
                         $composer.updateRememberedValue(storedNext);
                     }
-                    ActionCallback onNext = (ActionCallback) storedNext;
+                    Task onNext = (Task) storedNext;
                     Object storedCancel = $composer.rememberedValue();
                     if (storedCancel == empty) {
                         storedCancel = new PreviewCallbacks((byte) 17);
