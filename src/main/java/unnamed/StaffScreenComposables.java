@@ -2805,7 +2805,7 @@ public abstract class StaffScreenComposables {
      * the Function0/Function1 and padding names those callers hold (one object serves under each).
      */
     public static final void renderSelectableListDefault(int changedFlags, int defaultFlags, ComposableLambdaImpl content,
-            uu1 onLoadMore, fv1 itemLabel, fv1 onItemClick, Composer composer, Modifier modifier, jf3 contentPadding,
+            uu1 onLoadMore, fv1 itemLabel, fv1 onItemClick, Composer composer, Modifier modifier, BoxScope contentPadding,
             UserRole role, String error, List items, boolean loading, boolean refreshing) {
         renderSelectableList(changedFlags, defaultFlags, content, (Task) onLoadMore, (ValueCallback) itemLabel,
                 (ValueCallback) onItemClick, composer, modifier, contentPadding, role, error, items, loading, refreshing);
