@@ -23,4 +23,31 @@ public class MutableVector {
         elements[size++] = element;
         return true;
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** Inserts the elements of list at index, moving the later elements up (MutableVector.addAll(index, list)). */
+    public boolean addAll(int index, java.util.List list) {
+        int count = list.size();
+        if (count == 0) {
+            return false;
+        }
+        if (size + count > elements.length) {
+            elements = Arrays.copyOf(elements, Math.max(size + count, elements.length * 2));
+        }
+        System.arraycopy(elements, index, elements, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            elements[index + i] = list.get(i);
+        }
+        size += count;
+        return true;
+    }
+
+    /** Removes and returns the element at index, moving the later elements down. */
+    public Object removeAt(int index) {
+        Object removed = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        return removed;
+    }
 }

@@ -493,4 +493,13 @@ public class UiNode implements LayoutMeasurer {
             return Constructor;
         }
     }
+
+    // session 12 content
+    // session 12 hubs
+    /**
+     * invalidateSemantics under the name StaffUiHelpers.disposeSession calls it by: the stand-in tree
+     * reads a node's semantics afresh at each composition, so there is nothing cached to drop.
+     */
+    public void release() {
+    }
 }

@@ -521,7 +521,7 @@ public abstract class StaffUiHelpers {
     public static final void collectSemanticsNodes(LayoutDelegateNode layoutDelegateNode, int depth, ScrollAxis scrollAxis) {
         // An explicit stack, starting with room for 16 nodes, replaces recursion per child.
         // Recursion happens only at scrollable nodes, one level per scroll container.
-        ListHolder pending = new ListHolder(new LayoutDelegateNode[16]);
+        MutableVector pending = new MutableVector(new LayoutDelegateNode[16]);
         List children = layoutDelegateNode.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);
@@ -539,7 +539,7 @@ public abstract class StaffUiHelpers {
                 // A node that is hidden or marked invisibleToUser is dropped together with its
                 // whole subtree.
                 if (!hidden && !config.contains(EventNames.invisibleToUser)) {
-                    RectCoordinator coordinator = child.findCoordinator();
+                    NodeWrapper coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         throw ComposeSupport.illegalState("Expected semantics node to have a coordinator.");
                     }
@@ -3429,7 +3429,7 @@ public abstract class StaffUiHelpers {
         // Without root bounds, the result is the bounding box in the root's coordinate space,
         // clipped when clipBounds is set.
         if (!useRootBounds) {
-            RectCoordinator coordinator = ComposeHelpers.requireCoordinator(modifierNode, 8);
+            NodeWrapper coordinator = ComposeHelpers.requireCoordinator(modifierNode, 8);
             return CoordinateUtils.findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
         return ComposeHelpers.requireCoordinator(modifierNode, 8).rootBounds();
