@@ -22,4 +22,31 @@ public final class ComposeNodes {
     public static void applyUpdate(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
+
+    // session 12 content
+    // session 12 hubs
+    /**
+     * material3's text field layout (the slots of a decorated text field, StaffUiHelpers.TextFieldContent):
+     * a "TextFieldLayout" node keeping single-line, the label position, the label progress and the
+     * label-measured callback, with the slots composed inside it in drawing order: container, leading
+     * icon, label, prefix, placeholder, the text field itself, suffix, trailing icon, supporting text.
+     * The stand-in layout measures nothing, so onLabelMeasured is not called.
+     */
+    public static void textFieldLayout(Object textField, Object placeholder, Object label, Object leading, Object trailing,
+            Object prefix, Object suffix, boolean singleLine, Object labelPosition, Object labelProgress,
+            Object onLabelMeasured, Object container, Object supporting, Object contentPadding, ComposerImpl composer,
+            int changed, int changed1) {
+        MaterialNodes.begin(composer, "TextFieldLayout", null, node -> {
+            node.properties.put("singleLine", singleLine);
+            node.properties.put("labelPosition", labelPosition);
+            node.properties.put("labelProgress", labelProgress);
+            node.properties.put("onLabelMeasured", onLabelMeasured);
+            node.properties.put("contentPadding", contentPadding);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object slot : new Object[] {container, leading, label, prefix, placeholder, textField, suffix, trailing, supporting}) {
+            MaterialNodes.content(slot, null, composer);
+        }
+        MaterialNodes.end(composer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * the content of the owners route: the owners list for the collected state, with search, retry and
  * pull-to-refresh bound to the view model and the create action left at its default.
  */
-public final class SharedLambda implements ComposeLambda3 {
+public final class SharedLambda implements ComposeLambda3, ValueCallback {
     public final byte tag;
     public final int changed;
     public final Object first;
@@ -57,5 +57,24 @@ public final class SharedLambda implements ComposeLambda3 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    // session 12 hubs
+    /**
+     * Tag 40 is the to-vector half of Compose's Color.VectorConverter (the text field's colour
+     * animations, with VectorToColor as the other half): as a one-argument function it takes a colour
+     * (Color2) to the vector (alpha, L, a, b) of the colour in Oklab.
+     */
+    public static final SharedLambda colorToVector = new SharedLambda((byte) 40, 0, null, null, null);
+
+    @Override
+    public Object invoke(Object value) {
+        if (tag != 40) {
+            throw new IllegalArgumentException(String.valueOf((int) tag));
+        }
+        long color = ((Color2) value).packedValue;
+        long oklab = Color2.convertTo(color, VectorToColor.OKLAB);
+        return new androidx.compose.animation.core.AnimationVector4D(Color2.alpha(color), Color2.red(oklab),
+                Color2.green(oklab), Color2.blue(oklab));
     }
 }
