@@ -179,9 +179,48 @@ class LabelContent(
     private val text: String?,
     private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
+    // session 12 hubs
+    private var label: LabelLambda? = null
+    private var labelState: TextFieldLabelState? = null
+    private var labelProgress: Any? = null
+    private var labelTextStyles: Pair<TextStyleData?, TextStyleData?>? = null
+    private var labelColors: Triple<Any?, Boolean, Any?>? = null
+
+    /**
+     * Kind 12: a text field's label slot (StaffUiHelpers.TextFieldContent): the label block composed
+     * with the field's label scope inside a "Label" node that keeps the large and small text styles,
+     * the minimized progress and the animated colours (content colour, whether it overrides, text colour).
+     */
+    constructor(
+        largeStyle: TextStyleData?,
+        smallStyle: TextStyleData?,
+        progress: AnimationSpec?,
+        contentColor: AnimationSpec?,
+        overrideColor: Boolean,
+        textColor: AnimationSpec?,
+        label: LabelLambda?,
+        labelState: TextFieldLabelState?,
+    ) : this(null, 12) {
+        this.label = label
+        this.labelState = labelState
+        this.labelProgress = progress
+        this.labelTextStyles = Pair(largeStyle, smallStyle)
+        this.labelColors = Triple(contentColor, overrideColor, textColor)
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
             11 -> MaterialNodes.leaf(composer as ComposerImpl, "Text", null) { node -> node.text = text }
+            12 -> {
+                val c = composer as ComposerImpl
+                MaterialNodes.begin(c, "Label", null) { node ->
+                    node.properties["styles"] = labelTextStyles
+                    node.properties["progress"] = (labelProgress as? androidx.compose.runtime.State<*>)?.value
+                    node.properties["colors"] = labelColors
+                }
+                MaterialNodes.content(label, labelState, c)
+                MaterialNodes.end(c)
+            }
             else -> throw IllegalStateException("LabelContent kind $kind")
         }
         return Unit

@@ -22,4 +22,11 @@ public interface ComposeContent<P1, P2, P3, R> extends Lambda3<P1, P2, P3, R>, C
     static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
         LazyFactory.BackHandler(enabled, onBack, composer, changed);
     }
+
+    // session 12 content
+    // session 12 hubs
+    /** rememberComposableLambda(key, block) (LazyFactory.rememberLambda) under the name the text field's slots are remembered by. */
+    static ComposableContent rememberLambda(int key, Object block, ComposerImpl composer) {
+        return LazyFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class LabelLayoutLambda implements ValueCallback<Object, Object> {
     public final AttachedAlignment labelPosition;
-    public final State labelProgress;
+    public final AnimationSpec labelProgress;
     public final MutableValue labelSize;
     public final byte kind;
 
-    public LabelLayoutLambda(AttachedAlignment labelPosition, State labelProgress, MutableValue labelSize, byte kind) {
+    public LabelLayoutLambda(AttachedAlignment labelPosition, AnimationSpec labelProgress, MutableValue labelSize, byte kind) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;
         this.labelSize = labelSize;
@@ -21,7 +21,7 @@ public final class LabelLayoutLambda implements ValueCallback<Object, Object> {
     @Override
     public Object invoke(Object measured) {
         long size = ((SizeValue) measured).packedSize;
-        float progress = ((Number) this.labelProgress.getValue()).floatValue();
+        float progress = ((Number) ((State) this.labelProgress).getValue()).floatValue();
         float width = Float.intBitsToFloat((int) (size >> 32)) * progress;
         float height = Float.intBitsToFloat((int) size);
         this.labelSize.setValue(new SizeValue(((long) Float.floatToRawIntBits(width) << 32)

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * "Placeholder" node with the colour, style and alpha; the stand-in draws nothing).
  */
 public final class PlaceholderContent implements Function2<Object, Object, Object> {
-    public final State alpha;
+    public final AnimationSpec alpha;
     public final long color;
     public final TextStyleData style;
     public final ComposeLambda3 placeholder;
 
-    public PlaceholderContent(State alpha, long color, TextStyleData style, ComposeLambda3 placeholder) {
+    public PlaceholderContent(AnimationSpec alpha, long color, TextStyleData style, ComposeLambda3 placeholder) {
         this.alpha = alpha;
         this.color = color;
         this.style = style;
@@ -26,7 +26,7 @@ public final class PlaceholderContent implements Function2<Object, Object, Objec
         MaterialNodes.begin(composer, "Placeholder", null, node -> {
             node.properties.put("color", color);
             node.properties.put("style", style);
-            node.properties.put("alpha", alpha.getValue());
+            node.properties.put("alpha", ((State) alpha).getValue());
             return kotlin.Unit.INSTANCE;
         });
         MaterialNodes.content(placeholder, null, composer);

@@ -1097,7 +1097,7 @@ public abstract class StaffUiHelpers {
             }
             TextFieldLabelState labelState = (TextFieldLabelState) rememberedLabelState;
             TextStyleData labelStyle;
-            ComposableLambda labelContent;
+            ComposableContent labelContent;
             if (label == null) {
                 composer.startReplaceGroup(-1891724857);
                 composer.endGroup(false);
@@ -1125,7 +1125,7 @@ public abstract class StaffUiHelpers {
                 rememberedPlaceholderVisible = derived;
             }
             State placeholderVisible = (State) rememberedPlaceholderVisible;
-            ComposableLambda placeholderContent;
+            ComposableContent placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
             if (placeholder != null && value.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -1159,7 +1159,7 @@ public abstract class StaffUiHelpers {
             long leadingColor = !enabled ? colors.disabledLeadingIconColor
                     : isError ? colors.errorLeadingIconColor
                             : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
-            ComposableLambda leadingContent;
+            ComposableContent leadingContent;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(-1888749663);
                 composer.endGroup(false);
@@ -1173,7 +1173,7 @@ public abstract class StaffUiHelpers {
             long trailingColor = !enabled ? colors.disabledTrailingIconColor
                     : isError ? colors.errorTrailingIconColor
                             : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableLambda trailingContent;
+            ComposableContent trailingContent;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(-1888469888);
                 composer.endGroup(false);
@@ -1187,7 +1187,7 @@ public abstract class StaffUiHelpers {
             long supportingColor = !enabled ? colors.disabledSupportingTextColor
                     : isError ? colors.errorSupportingTextColor
                             : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableLambda supportingContent;
+            ComposableContent supportingContent;
             if (supportingText == null) {
                 composer.startReplaceGroup(-1888176380);
                 composer.endGroup(false);
@@ -1207,7 +1207,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableValue labelSize = (MutableValue) rememberedSize;
-            ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
+            ComposableContent containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
             PropertyReference progressReference = new kotlin.jvm.internal.PropertyReference0Impl(labelProgress, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0);
