@@ -2291,7 +2291,7 @@ public abstract class StaffUiHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeNodes.setProperty(setKeyHash, composer, keyHashValue);
-            SharedLambda applyKeyHash = NodeSetters.applyKeyHash;
+            ComposeNodeSetter applyKeyHash = NodeSetters.applyKeyHash;
             ComposeNodes.applyUpdate(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.setProperty(setModifier, composer, materialized);
