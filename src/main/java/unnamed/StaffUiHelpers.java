@@ -1695,7 +1695,7 @@ public abstract class StaffUiHelpers {
             // only an empty group.
             if (loading) {
                 composer.startReplaceGroup(-350392143);
-                ComposableLambda loadingContent = ReportLambdas.loadingContent;
+                ComposableContent loadingContent = ReportLambdas.loadingContent;
                 EmptyStateLayout.stateView(ContentState.Initial, sectionStyle, contentType, null, null, null, null, null,
                         loadingContent, composer, 100663734, 248);
                 composer.endGroup(false);
@@ -1732,7 +1732,7 @@ public abstract class StaffUiHelpers {
                     StatusIcon icons = AppIcons.ICONS;
                     StatusIcon icon = AppIcons.table();
                     EmptyStateModel emptyMessage = new EmptyStateModel(icon, emptyTitle, emptyBody);
-                    ComposableLambda emptyContent = ReportLambdas.emptyContent;
+                    ComposableContent emptyContent = ReportLambdas.emptyContent;
                     EmptyStateLayout.stateView(ContentState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
                             null, emptyContent, composer, 100663734, 232);
                     composer.endGroup(false);
