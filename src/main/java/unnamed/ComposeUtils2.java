@@ -39,12 +39,15 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
-public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDecoder {
+public abstract class ComposeUtils2 implements DecoderMarker, Decoder, CompositeDecoder {
     /** The owner notifications' state-panel pictures (RecallScreenRenderer), see StateContent. */
     public static final km0 notificationsEmptyContent = new StateContent(-1_402_118_364, "empty");
     public static final km0 notificationsErrorContent = new StateContent(-1_402_118_365, "error");
@@ -446,7 +449,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final void TopBarContainer(OffsetProvider topBarState, AlignmentRule scrollBehavior, Brush2 actions,
+    public static final void TopBarContainer(OffsetProvider topBarState, SizeAlignment scrollBehavior, Brush2 actions,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1090171650);
         int $dirty;
@@ -676,7 +679,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
                     isLeft = true;
                 }
             }
-            BiasAlign anchor = isLeft ? Alignments.LEFT_HANDLE_ANCHOR : Alignments.RIGHT_HANDLE_ANCHOR;
+            BoxAlignment anchor = isLeft ? Alignments.LEFT_HANDLE_ANCHOR : Alignments.RIGHT_HANDLE_ANCHOR;
             int stateBits = $dirty2 & 0xe;
             boolean invalid = (stateBits == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(state))
                     | ($dirty2 & 0x70) == 32 | $composer.changedBoolean(isLeft);
@@ -1095,7 +1098,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     public static final void addPageScrollActions(AccessibilityInfoBuilder info, SemanticsEntry node) {
-        SemanticsOwnerNode ownerNode = node.unmergedNode;
+        SemanticsNode ownerNode = node.unmergedNode;
         SemanticsConfig config = ownerNode.config;
         SemanticsKey roleKey = SemanticsProps.ROLE;
         Object roleValue = ownerNode.config.getOrNull(roleKey);
@@ -1132,7 +1135,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     public static final BitmapHolder drawBlurredBitmap(CacheScope scope, float blurRadiusPx) {
         int size = (int) (float) Math.ceil(blurRadiusPx) * 2;
         BitmapHolder cachedBitmap = LazyFactory.cachedBitmap;
-        CanvasHolder cachedCanvas = LazyFactory.cachedCanvas;
+        AndroidCanvasDrawScope cachedCanvas = LazyFactory.cachedCanvas;
         OffscreenDrawer drawer = LazyFactory.cachedDrawer;
         reuse: {
             if (cachedBitmap != null && cachedCanvas != null) {
@@ -1144,7 +1147,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             cachedBitmap = Bitmaps.create(size, size, 1);
             LazyFactory.cachedBitmap = cachedBitmap;
             Canvas emptyCanvas = CanvasFactory.EMPTY_CANVAS;
-            cachedCanvas = new CanvasHolder();
+            cachedCanvas = new AndroidCanvasDrawScope();
             cachedCanvas.canvas = new Canvas(EffectsKt.toAndroidBitmap(cachedBitmap));
             LazyFactory.cachedCanvas = cachedCanvas;
         }
@@ -1262,7 +1265,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final ScrollingState rememberEmptyState(Composer $composer) {
+    public static final ScrollState rememberEmptyState(Composer $composer) {
         Object[] inputs = new Object[0];
         boolean initialChanged = $composer.changedInt(0);
         Object factoryValue = $composer.rememberedValue();
@@ -1271,14 +1274,14 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
             $composer.updateRememberedValue(factoryValue);
         }
         Task init = (Task) factoryValue;
-        return (ScrollingState) ComposeHelpers.rememberSaveable(inputs, ScrollingState.SAVER, init, $composer, 0);
+        return (ScrollState) ComposeHelpers.rememberSaveable(inputs, ScrollState.SAVER, init, $composer, 0);
     }
 
     // Resumes the sink, dispatching it or running it on the current event loop when it is a dispatched result.
     public static final void resumeCoroutine(Continuation uCont, Object result) {
         if (uCont instanceof DispatchedResult) {
             DispatchedResult dispatched = (DispatchedResult) uCont;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             BaseContinuation continuation = dispatched.continuation;
             Throwable exception = Outcomes.exceptionOrNull(result);
             Object state;
@@ -1338,7 +1341,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         uCont.resumeWith(result);
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -1351,7 +1354,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1363,7 +1366,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         }
     }
 
-    public static Modifier scrollableContainer(Modifier modifier, ScrollingState scrollState, boolean isVertical) {
+    public static Modifier scrollableContainer(Modifier modifier, ScrollState scrollState, boolean isVertical) {
         Orientation vertical = Orientation.Vertical;
         Orientation orientation;
         if (isVertical) {
@@ -1371,7 +1374,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
         } else {
             orientation = Orientation.Horizontal;
         }
-        InteractionSource2 interactionSource = scrollState.interactionSource;
+        InteractionSource interactionSource = scrollState.interactionSource;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return modifier.then(orientation == vertical ? LazyFactory.clipForOrientation(companion, BoundsHolder.VERTICAL)
                 : LazyFactory.clipForOrientation(companion, BoundsHolder.HORIZONTAL))
@@ -1900,7 +1903,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public ElementDecoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
@@ -1963,7 +1966,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer,
             Object previousValue) {
         if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
@@ -1987,7 +1990,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, ElementDe
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer,
             Object previousValue) {
         return decodeSerializableValue(serializer);
     }

@@ -3064,4 +3064,10 @@ public abstract class FieldKt {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    // session 12 hubs
+    /** Modifier.drawWithCache(block) of a selection handle icon (ComposeUtils2.PressableIcon): the block is kept on the chain ("drawWithCache"). */
+    public static Modifier drawHandle(Modifier modifier, HandleDrawer block) {
+        return modifier.then(new Modifier.Data("drawWithCache", block));
+    }
 }

@@ -119,7 +119,7 @@ public abstract class StaffUiHelpers {
     public static long traceTag;
     public static Method isTagEnabledMethod;
 
-    public static final IndexSelector resolvePosition(AttachedAlignment attachedAlignment) {
+    public static final HorizontalAlignment resolvePosition(AttachedAlignment attachedAlignment) {
         // The parameter is typed AttachedAlignment, so only null reaches failWithValue. Every
         // non-null value maps to ColorScheme.start.
         if (attachedAlignment instanceof AttachedAlignment) {
@@ -195,7 +195,7 @@ public abstract class StaffUiHelpers {
         return new TextLayoutBuilder(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final void disposeSession(SessionState sessionState) {
+    public static final void disposeSession(Attachment sessionState) {
         ComposeHelpers.requireNode(sessionState).release();
     }
 
@@ -300,7 +300,7 @@ public abstract class StaffUiHelpers {
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            ValueHolder2 valueHolder2 = (ValueHolder2) entry.getValue();
+            NavArgument valueHolder2 = (NavArgument) entry.getValue();
             Boolean bool = valueHolder2 != null ? valueHolder2.hidden : null;
             bool.getClass();
             if (!bool.booleanValue() && !valueHolder2.disabled) {
@@ -521,7 +521,7 @@ public abstract class StaffUiHelpers {
     public static final void collectSemanticsNodes(LayoutDelegateNode layoutDelegateNode, int depth, ScrollAxis scrollAxis) {
         // An explicit stack, starting with room for 16 nodes, replaces recursion per child.
         // Recursion happens only at scrollable nodes, one level per scroll container.
-        ListHolder pending = new ListHolder(new LayoutDelegateNode[16]);
+        MutableVector pending = new MutableVector(new LayoutDelegateNode[16]);
         List children = layoutDelegateNode.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);
@@ -539,7 +539,7 @@ public abstract class StaffUiHelpers {
                 // A node that is hidden or marked invisibleToUser is dropped together with its
                 // whole subtree.
                 if (!hidden && !config.contains(EventNames.invisibleToUser)) {
-                    RectCoordinator coordinator = child.findCoordinator();
+                    NodeWrapper coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         throw ComposeSupport.illegalState("Expected semantics node to have a coordinator.");
                     }
@@ -547,7 +547,7 @@ public abstract class StaffUiHelpers {
                     // A node with zero width or height in window space is dropped together with
                     // its subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        ConfigKey scrollByKey = SemanticsKeys.scrollBy;
+                        SemanticsKey scrollByKey = SemanticsKeys.scrollBy;
                         Object scrollAction = semanticsNode.config.getOrNull(scrollByKey);
                         Object range = null;
                         if (scrollAction == null) {
@@ -1097,7 +1097,7 @@ public abstract class StaffUiHelpers {
             }
             TextFieldLabelState labelState = (TextFieldLabelState) rememberedLabelState;
             TextStyleData labelStyle;
-            ComposableLambda labelContent;
+            ComposableContent labelContent;
             if (label == null) {
                 composer.startReplaceGroup(-1891724857);
                 composer.endGroup(false);
@@ -1125,7 +1125,7 @@ public abstract class StaffUiHelpers {
                 rememberedPlaceholderVisible = derived;
             }
             State placeholderVisible = (State) rememberedPlaceholderVisible;
-            ComposableLambda placeholderContent;
+            ComposableContent placeholderContent;
             // The placeholder is composed only when one is given, the text is empty and the
             // derived state reports true. Otherwise its slot gets null.
             if (placeholder != null && value.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -1159,7 +1159,7 @@ public abstract class StaffUiHelpers {
             long leadingColor = !enabled ? colors.disabledLeadingIconColor
                     : isError ? colors.errorLeadingIconColor
                             : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
-            ComposableLambda leadingContent;
+            ComposableContent leadingContent;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(-1888749663);
                 composer.endGroup(false);
@@ -1173,7 +1173,7 @@ public abstract class StaffUiHelpers {
             long trailingColor = !enabled ? colors.disabledTrailingIconColor
                     : isError ? colors.errorTrailingIconColor
                             : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableLambda trailingContent;
+            ComposableContent trailingContent;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(-1888469888);
                 composer.endGroup(false);
@@ -1187,7 +1187,7 @@ public abstract class StaffUiHelpers {
             long supportingColor = !enabled ? colors.disabledSupportingTextColor
                     : isError ? colors.errorSupportingTextColor
                             : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableLambda supportingContent;
+            ComposableContent supportingContent;
             if (supportingText == null) {
                 composer.startReplaceGroup(-1888176380);
                 composer.endGroup(false);
@@ -1207,7 +1207,7 @@ public abstract class StaffUiHelpers {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableValue labelSize = (MutableValue) rememberedSize;
-            ComposableLambda containerContent = ComposeContent.rememberLambda(528115858,
+            ComposableContent containerContent = ComposeContent.rememberLambda(528115858,
                     new ContainerContent(labelSize, labelPosition, contentPadding, container), composer);
             PropertyReference progressReference = new kotlin.jvm.internal.PropertyReference0Impl(labelProgress, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0);
@@ -1695,7 +1695,7 @@ public abstract class StaffUiHelpers {
             // only an empty group.
             if (loading) {
                 composer.startReplaceGroup(-350392143);
-                ComposableLambda loadingContent = ReportLambdas.loadingContent;
+                ComposableContent loadingContent = ReportLambdas.loadingContent;
                 EmptyStateLayout.stateView(ContentState.Initial, sectionStyle, contentType, null, null, null, null, null,
                         loadingContent, composer, 100663734, 248);
                 composer.endGroup(false);
@@ -1732,7 +1732,7 @@ public abstract class StaffUiHelpers {
                     StatusIcon icons = AppIcons.ICONS;
                     StatusIcon icon = AppIcons.table();
                     EmptyStateModel emptyMessage = new EmptyStateModel(icon, emptyTitle, emptyBody);
-                    ComposableLambda emptyContent = ReportLambdas.emptyContent;
+                    ComposableContent emptyContent = ReportLambdas.emptyContent;
                     EmptyStateLayout.stateView(ContentState.Empty, sectionStyle, contentType, null, emptyMessage, null, null,
                             null, emptyContent, composer, 100663734, 232);
                     composer.endGroup(false);
@@ -2291,7 +2291,7 @@ public abstract class StaffUiHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeNodes.setProperty(setKeyHash, composer, keyHashValue);
-            SharedLambda applyKeyHash = NodeSetters.applyKeyHash;
+            ComposeNodeSetter applyKeyHash = NodeSetters.applyKeyHash;
             ComposeNodes.applyUpdate(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.setProperty(setModifier, composer, materialized);
@@ -3429,7 +3429,7 @@ public abstract class StaffUiHelpers {
         // Without root bounds, the result is the bounding box in the root's coordinate space,
         // clipped when clipBounds is set.
         if (!useRootBounds) {
-            RectCoordinator coordinator = ComposeHelpers.requireCoordinator(modifierNode, 8);
+            NodeWrapper coordinator = ComposeHelpers.requireCoordinator(modifierNode, 8);
             return CoordinateUtils.findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
         return ComposeHelpers.requireCoordinator(modifierNode, 8).rootBounds();
