@@ -318,4 +318,11 @@ public final class RemoteTextKt {
         return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_title, composer),
                 StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_explanation, composer));
     }
+
+    // session 12 switch
+    /** The empty state of the staff agenda (ScreenContentLambda2 kind 1, a day without appointments): "free agenda" and "no appointments for this day". */
+    public static EmptyStateModel emptyState(ComposerImpl composer) {
+        return new EmptyStateModel(AppIcons.emptyIcon(), StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_title, composer),
+                StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_explanation, composer));
+    }
 }

@@ -82,7 +82,7 @@ public final class ActionRunnable implements DisposableResult {
                 return;
             }
             case 6:
-                ((ObjectStore) obj).result.dispose();
+                ((ActionTarget) obj).result.dispose();
                 return;
             case 7:
                 ((ReleasableState) obj).release();

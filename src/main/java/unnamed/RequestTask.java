@@ -92,7 +92,7 @@ public final class RequestTask implements Task {
                 return service.save((int)id, v24.a(body, bodyMediaType));
             }
             case 3: {
-                return ((OwnerRepository)receiver).ownerApi.patch(id, (Integer) payload, null);
+                return ((OwnerRepository)receiver).ownerApi.getPetAttachments(id, (Integer) payload, null);
             }
             case 4: {
                 final Invoker invoker = (Invoker) receiver;

@@ -27,6 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -226,7 +227,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 13:
             return new SuspendDispatchLambda((PushDeviceClient) this.receiver, (okhttp3.Request) argument, completion, (byte) 13);
          case 14:
-            return new SuspendDispatchLambda((EditorViewModel) this.receiver, (Exception) argument, completion, (byte) 14);
+            return new SuspendDispatchLambda((ReportsModuleState) this.receiver, (Exception) argument, completion, (byte) 14);
          case 15:
             return new SuspendDispatchLambda((SignupForm) this.receiver, (String) argument, completion, (byte) 15);
          case 16:
@@ -556,12 +557,12 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 14:
             {
                ResultChecks.throwOnFailure(result);
-               StateHolder state = ((EditorViewModel) this.receiver).uiState;
+               MutableStateFlow state = ((ReportsModuleState) this.receiver).mutableState;
                Throwable error = (Exception) this.argument;
                Object current;
                // The error's message may be null; it is stored as is.
                while (!state.compareAndSet(current = state.getValue(),
-                     EditorUiState.copy((EditorUiState) current, 0, null, null, null, null, null, null, null, false, false, false, null,
+                     ReportBuilderState.copy((ReportBuilderState) current, 0, null, null, null, null, null, null, null, false, false, false, null,
                      null, false, error.getMessage(), false, false, 106495))) {}
                return null;
             }
