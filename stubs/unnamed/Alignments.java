@@ -87,4 +87,9 @@ public final class Alignments {
     /** The empty-state layout's column alignment: centred on a full screen, at the start inside a section. */
     public static final HorizontalAlignment screenAlignment = centerHorizontally;
     public static final HorizontalAlignment sectionAlignment = start;
+
+    // session 12 switch
+    /** Column's default horizontal alignment (Alignment.Start) and Row's default vertical one (Alignment.Top), under the names the PDF section reads them by. */
+    public static final HorizontalAlignment columnAlign = start;
+    public static final Alignment rowAlign = TOP;
 }

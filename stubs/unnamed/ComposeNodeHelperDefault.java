@@ -33,4 +33,10 @@ public final class ComposeNodeHelperDefault extends NodeSetter {
         return new androidx.compose.animation.core.AnimationVector4D(Color2.alpha(color), Color2.red(color),
                 Color2.green(color), Color2.blue(color));
     };
+
+    // session 12 switch
+    /** Sets the composite key hash through setter, then runs block on the node (ComposeNodeHelper.setKeyHash under this holder's name). */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        ComposeNodeHelper.setKeyHash(keyHash, composer, setter, updater, block);
+    }
 }

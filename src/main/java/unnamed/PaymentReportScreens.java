@@ -500,7 +500,7 @@ public abstract class PaymentReportScreens {
       if ($composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
          ListState listState = (ListState) $composer.k(LocalNavigationKey.LocalListState);
          Modifier modifier = fj4.c(yw2.a, 1.0F);
-         StaffCards.card(p82.C(modifier, 16.0F, 8.0F), onView, false, u20.N(-1530001222, new PaymentUiLambda(listState, row, onEdit, isSelected, onConfirm, onDelete), $composer), $composer,
+         StaffCards.card(p82.C(modifier, 16.0F, 8.0F), onView, false, u20.N(-1530001222, new PaymentUiLambda(listState, row, (Task) onEdit, isSelected, (Task) onConfirm, (Task) onDelete), $composer), $composer,
                dirty >> 3 & 0x70 | 0xc00, 4);
       } else {
          $composer.S();

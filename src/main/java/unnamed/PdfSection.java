@@ -64,7 +64,7 @@ public abstract class PdfSection {
             Modifier layoutModifierC = LayoutModifierHelper.fillWidth(modifier, 1.0f);
             // Column with 8-unit spacing across the full width; the node setters below must run in
             // this order for both a new and a reused node.
-            TaskDispatcher5 taskDispatcher5A = AppSupportHelper.columnPolicy(new ButtonStyle2(8.0f, true, new BorderHelper((byte) 4)), Alignments.columnAlign, composer, 6);
+            MeasurePolicy taskDispatcher5A = ColumnPolicies.columnPolicy(new ButtonStyle2(8.0f, true, new BorderHelper((byte) 4)), Alignments.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
             Modifier layoutModifierM = ModifierMaterializer.materialize(composer, layoutModifierC);
