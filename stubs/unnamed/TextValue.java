@@ -70,4 +70,15 @@ public class TextValue implements CharSequence {
         }
         return new TextValue(mapped, text);
     }
+
+    // session 12 switch
+    /** Where the code uses this type as a text field value: the composition range, or null when nothing is being composed. */
+    public TextRangeValue composition;
+
+    /** TextFieldValue(annotatedString, selection, composition): the text of annotated with the packed selection and the composition. */
+    public TextValue(TextValue annotated, long selection, TextRangeValue composition) {
+        this(annotated.ranges, annotated.text);
+        this.selection = selection;
+        this.composition = composition;
+    }
 }

@@ -140,7 +140,7 @@ public class AbstractSeekBarDelegate
                     IntentCallback callback = new IntentCallback(intent, (byte) 12);
                     // The completion callback runs on the direct executor as soon as the send task
                     // finishes; flushListeners runs it at once if the task is already done.
-                    CompletionListener listener = new CompletionListener((Executor) ExecutorRegistry.direct, (CompleteCallback) callback);
+                    CompletionListener listener = new TaskDispatcher6((Executor) ExecutorRegistry.direct, (TaskCompleteCallback) callback);
                     task.listenerQueue.add(listener);
                     task.flushListeners();
                 }
@@ -212,7 +212,7 @@ public class AbstractSeekBarDelegate
                     synchronized (mCache) {
                         obj2 = mCache.reference.get();
                         if (obj2 == null) {
-                            obj2 = new SerializerHolder((KSerializer) ((SerializerProvider) target).provide(classRef));
+                            obj2 = new SerializerHolder((KSerializer) ((kotlin.jvm.functions.Function1) target).invoke(classRef));
                             mCache.reference = new SoftReference<>(obj2);
                         }
                     }
@@ -227,7 +227,7 @@ public class AbstractSeekBarDelegate
                 // first stored holder and the losing thread returns that one, so every caller sees
                 // the same serializer.
                 if (obj == null) {
-                    obj = new SerializerHolder((KSerializer) ((SerializerProvider) target).provide(classRef));
+                    obj = new SerializerHolder((KSerializer) ((kotlin.jvm.functions.Function1) target).invoke(classRef));
                     Object existing = mMap.putIfAbsent(toJavaClass, obj);
                     if (existing != null) {
                         obj = existing;
@@ -689,10 +689,10 @@ public class AbstractSeekBarDelegate
     }
 
     @Override
-    public boolean handleSpan(CharSequence sequence, int start, int end, EmojiGlyph glyph) {
+    public boolean handleSpan(CharSequence sequence, int start, int end, CmapTable glyph) {
         // Glyphs with flag bit 4 set get no span, but true is still returned so that processing
         // goes on.
-        if ((glyph.flags & 4) > 0) {
+        if ((glyph.cachedOffset & 4) > 0) {
             return true;
         }
         // The spannable is created once and then reused for every later glyph. A sequence that is

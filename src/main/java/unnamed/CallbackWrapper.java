@@ -29,7 +29,8 @@ public class CallbackWrapper {
         return wrapper;
     }
 
-    public static Object getServiceStarter() {
-        return null;
+    /** firebase-messaging's ServiceStarter.getInstance(), R8-moved into this holder. */
+    public static ServiceStarter getServiceStarter() {
+        return ServiceStarter.getInstance();
     }
 }

@@ -9,7 +9,8 @@ import android.view.contentcapture.ContentCaptureSession;
  * return its type's empty value.
  */
 public final class CaptureSupport {
-    public static AutofillId newAutofillId(ContentCaptureSession p0, AutofillId p1, long p2) {
-        return null;
+    /** ContentCaptureSessionCompat.Api29Impl.newAutofillId: the id of virtual child p2 under the view id p1, made by the session (API 29+). */
+    public static android.view.autofill.AutofillId newAutofillId(ContentCaptureSession p0, android.view.autofill.AutofillId p1, long p2) {
+        return p0.newAutofillId(p1, p2);
     }
 }

@@ -11,8 +11,10 @@ import android.view.Window;
  */
 public class CompatDelegate {
     public Object actionMode;
-    public boolean actionModePopup;
-    public boolean actionModeView;
+    /** AppCompatDelegateImpl.mActionModePopup: the popup a floating action mode shows in, or null. */
+    public android.widget.PopupWindow actionModePopup;
+    /** AppCompatDelegateImpl.mActionModeView: the action mode's bar view, or null. */
+    public View actionModeView;
     public ViewAnimator fadeAnimation;
     public Runnable showActionModePopup;
     public View subDecor;

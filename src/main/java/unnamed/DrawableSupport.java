@@ -9,7 +9,26 @@ package unnamed;
 public final class DrawableSupport {
     public static int initMarker;
 
-    public static Object parseTintMode(int p0, Object p1) {
-        return null;
+    /**
+     * AppCompat's DrawableUtils.parseTintMode: the tint mode an android:tintMode attribute value
+     * names (3 src_over, 5 src_in, 9 src_atop, 14 multiply, 15 screen, 16 add), else p1.
+     */
+    public static android.graphics.PorterDuff.Mode parseTintMode(int p0, android.graphics.PorterDuff.Mode p1) {
+        switch (p0) {
+            case 3:
+                return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9:
+                return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return android.graphics.PorterDuff.Mode.SCREEN;
+            case 16:
+                return android.graphics.PorterDuff.Mode.ADD;
+            default:
+                return p1;
+        }
     }
 }

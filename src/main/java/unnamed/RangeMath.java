@@ -7,7 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public final class RangeMath {
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
     public static long pack(Object p0, Object p1) {
-        return 0L;
+        return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL);
     }
 }

@@ -30,11 +30,11 @@ public interface StyleFormatterPair {
         return null;
     }
 
-    public default Type getType() {
+    public default java.lang.reflect.Type getType() {
         return null;
     }
 
-    public default boolean handleSpan(CharSequence p0, int p1, int p2, EmojiGlyph p3) {
+    public default boolean handleSpan(CharSequence p0, int p1, int p2, CmapTable p3) {
         return false;
     }
 

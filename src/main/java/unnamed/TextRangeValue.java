@@ -7,24 +7,28 @@ package unnamed;
  * return its type's empty value.
  */
 public class TextRangeValue {
-    public Object packed;
+    /** compose-ui's TextRange: start in the high 32 bits, end in the low 32 bits. */
+    public long packed;
 
     public TextRangeValue(long p0) {
+        this.packed = p0;
     }
 
-    public static int describe(long p0) {
-        return 0;
+    /** TextRange.toString: "TextRange(start, end)". */
+    public static String describe(long p0) {
+        return "TextRange(" + (int) (p0 >> 32) + ", " + (int) p0 + ')';
     }
 
+    /** TextRange.reversed: the range runs backwards (start after end). */
     public static boolean isReversed(long p0) {
-        return false;
+        return (int) (p0 >> 32) > (int) p0;
     }
 
-    public static Object rangeEnd(long p0) {
-        return null;
+    public static Integer rangeEnd(long p0) {
+        return (int) p0;
     }
 
-    public static Object rangeStart(long p0) {
-        return null;
+    public static Integer rangeStart(long p0) {
+        return (int) (p0 >> 32);
     }
 }

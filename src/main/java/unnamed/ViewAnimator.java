@@ -7,12 +7,23 @@ package unnamed;
  * return its type's empty value.
  */
 public class ViewAnimator {
+    /** The view animated (ViewPropertyAnimatorCompat's view), through its platform ViewPropertyAnimator. */
+    public final android.view.View view;
+    public FadeListener listener;
+
+    public ViewAnimator(android.view.View view) {
+        this.view = view;
+    }
+
     public void alpha(float p0) {
+        view.animate().alpha(p0);
     }
 
     public void cancel() {
+        view.animate().cancel();
     }
 
     public void setListener(FadeListener p0) {
+        this.listener = p0;
     }
 }

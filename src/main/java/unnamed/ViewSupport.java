@@ -15,8 +15,9 @@ import java.util.WeakHashMap;
 public final class ViewSupport {
     public static WeakHashMap viewStates;
 
-    public static ViewAnimator animate(boolean p0) {
-        return null;
+    /** ViewCompat.animate(view): the animator that runs property animations on p0. */
+    public static ViewAnimator animate(android.view.View p0) {
+        return new ViewAnimator(p0);
     }
 
     public static void saveAttributeData(ImageView p0, Context p1, int[] p2, AttributeSet p3, TypedArray p4, int p5) {
