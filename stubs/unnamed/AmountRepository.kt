@@ -31,6 +31,10 @@ class AmountRepository(initialValue: Any?, typeConverter: TwoWayConverter<Any?, 
     /** The value now. */
     val value: Any? get() = animatable.value
 
+    /** Animatable.asState(): the value as snapshot state (the selection magnifier reads its position through it). */
+    @JvmField
+    val c: androidx.compose.runtime.State<Any?> = animatable.asState()
+
     fun d(): Any? = animatable.value
 
     /** Sets the value at once, stopping a running animation. */

@@ -146,4 +146,10 @@ public final class AppHelpers {
         AppBlocks.text(composer, patient.ownerName);
         composer.endNode();
     }
+
+    // session 12 switch
+    /** derivedStateOf(calculation), R8-merged into this holder as b (the selection magnifier's target position). */
+    public static DerivedValue b(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(calculation);
+    }
 }

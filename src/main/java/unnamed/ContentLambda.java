@@ -744,7 +744,7 @@ public final class ContentLambda implements kv1 {
                     composerRef.h0(effectBlock);
                 }
                 ContentScaleHolder.g((ComposeLambda3) effectBlock, composerRef, unit);
-                DateSource source = repository.c;
+                androidx.compose.runtime.State source = repository.c;
                 boolean sourceChanged = composerRef.g(source);
                 Object sourceBlock = composerRef.M();
                 if (sourceChanged || sourceBlock == emptyMarker) {

@@ -85,4 +85,10 @@ public final class EnumSerializers {
         }
         return (java.time.format.DateTimeFormatter) formatter;
     }
+
+    // session 12 switch
+    /** Modifier.clip(shape), R8-merged into this holder as m (the dashboard skeleton's rounded blocks). */
+    public static Modifier m(Modifier modifier, Shape shape) {
+        return ComposeFunctions.clip(modifier, shape);
+    }
 }

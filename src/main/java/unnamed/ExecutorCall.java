@@ -10,4 +10,17 @@ import java.util.concurrent.Executor;
  */
 public class ExecutorCall {
     public Executor callbackExecutor;
+
+    // session 12 switch
+    /** The call whose callbacks this one hands to callbackExecutor (retrofit's ExecutorCallbackCall.delegate). */
+    public PendingCall delegate;
+
+    public ExecutorCall() {
+    }
+
+    /** retrofit's ExecutorCallbackCall(callbackExecutor, delegate). */
+    public ExecutorCall(Executor callbackExecutor, PendingCall delegate) {
+        this.callbackExecutor = callbackExecutor;
+        this.delegate = delegate;
+    }
 }
