@@ -209,7 +209,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 6:
             return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 6);
          case 7:
-            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (SaveState) argument, completion, (byte) 7);
+            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (DrawerBackState) argument, completion, (byte) 7);
          case 8:
             return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 8);
          case 9:
@@ -431,7 +431,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             // The save state is shown and its offsets reset to zero only when the panel has
             // settled closed.
             if ((ValueKey) ((PermissionRequest) this.receiver).anchoredState.currentValue.getValue() == ValueKey.Closed) {
-               SaveState saveState = (SaveState) this.argument;
+               DrawerBackState saveState = (DrawerBackState) this.argument;
                saveState.visible.setValue(Boolean.TRUE);
                saveState.offsetX.setFloatValue(0.0F);
                saveState.offsetY.setFloatValue(0.0F);
