@@ -339,7 +339,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 3:
             {
                ResultChecks.throwOnFailure(result);
-               PendingPayment pending = (PendingPayment) ((ObservableValue) this.argument).getValue();
+               GatewayOAuthReturn pending = (GatewayOAuthReturn) ((ObservableValue) this.argument).getValue();
                if (pending != null) {
                   PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
                   // Acts only when nothing is busy or locked and at least one of the allowed or
@@ -348,13 +348,13 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                         && !((PaymentUiState) viewModel.shared.uiState.getValue()).flags.locked
                         && (((PaymentUiState) viewModel.shared.uiState.getValue()).flags.allowed
                         || ((PaymentUiState) viewModel.shared.uiState.getValue()).flags.granted)) {
-                     PendingRequestStore store = viewModel.pendingStore;
-                     long id = pending.id;
-                     PendingPayment taken;
+                     GatewayReturnStore store = viewModel.pendingStore;
+                     long id = pending.deliveryId;
+                     GatewayOAuthReturn taken;
                      // Take the stored request only if it is the same one
                      synchronized (store) {
-                        taken = (PendingPayment) store.pending.getValue();
-                        if (taken != null && taken.id == id) {
+                        taken = (GatewayOAuthReturn) store.pending.getValue();
+                        if (taken != null && taken.deliveryId == id) {
                            store.pending.setValue(null);
                         } else {
                            taken = null;
