@@ -174,7 +174,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
             case 8:
                 int syncId = ((Number) p1).intValue();
                 Continuation continuation2 = (Continuation) p2;
-                return ((MedicalRecordsModuleState) obj).loadRecords(syncId, continuation2);
+                return ((MedicalRecordsModuleState) obj).thumbnail(syncId, continuation2);
             case 9:
                 String stateName = (String) p1;
                 String value = (String) p2;
