@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -75,7 +76,7 @@ public final class TaskDispatcher5 implements Task {
                 // Without a density the drawer cannot convert 400 dp to pixels, so this fails with
                 // an illegal-state error.
                 if (value != null) {
-                    MotionSpec spec = DrawerConstants.DEFAULT_SPEC;
+                    androidx.compose.animation.core.AnimationSpec spec = DrawerConstants.DEFAULT_SPEC;
                     result = value.toPx(400.0F);
                 } else {
                     ErrorHelper.throwIllegalState(drawerState, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?", "The density on DrawerState (");
@@ -159,7 +160,7 @@ public final class TaskDispatcher5 implements Task {
                 ProgressNode targetNode = (ProgressNode) data;
                 return targetNode.progress();
             case 5:
-                return new ArrayTask((Object[]) data, (byte) 1);
+                return new ArrayIterator((Object[]) data, (byte) 1);
             default: {
                 // Default covers every kind not listed above and returns the input method service
                 // for the view's context.

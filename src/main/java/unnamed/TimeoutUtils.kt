@@ -98,4 +98,9 @@ object TimeoutUtils {
         chip.onClick = onClick
         composer.endNode()
     }
+
+    // session 12 switch
+    /** Result.success(value), boxed as the Java callers hold it (TaskDispatcher5 kind 28, the font resolver's load). */
+    @JvmStatic
+    fun toResult(value: Any?): Any? = kotlin.Result.success(value)
 }
