@@ -7,6 +7,20 @@ package unnamed;
  * return its type's empty value.
  */
 public class CacheKey {
+    /** ui-text's AsyncTypefaceCache.Key: the font a typeface was loaded from; keys of the same font are equal. */
+    public final FontEntry font;
+
     public CacheKey(FontEntry p0) {
+        this.font = p0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheKey && java.util.Objects.equals(font, ((CacheKey) other).font);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(font);
     }
 }

@@ -556,12 +556,12 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                             // simply overwrites the earlier one.
                             synchronized (lock) {
                                 CacheKey cacheKey = new CacheKey(firstMatch);
-                                CacheEntry cacheEntry = (CacheEntry) ((LruStore) typefaceCache.resultCache).get(cacheKey);
+                                CachedTypeface cacheEntry = (CachedTypeface) ((LruStore) typefaceCache.resultCache).get(cacheKey);
                                 // The LRU result cache is checked before the permanent store. A
                                 // hit in either, including a stored null entry, skips loading
                                 // entirely.
                                 if (cacheEntry == null) {
-                                    cacheEntry = (CacheEntry) ((EntryStore) typefaceCache.permanentCache).get(cacheKey);
+                                    cacheEntry = (CachedTypeface) ((EntryStore) typefaceCache.permanentCache).get(cacheKey);
                                 }
                                 if (cacheEntry != null) {
                                     loaded = cacheEntry.value;
@@ -582,9 +582,9 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                                 // failed to load is not tried again. Loaded typefaces go to the
                                 // bounded LRU store.
                                 if (loaded == null) {
-                                    ((EntryStore) typefaceCache.permanentCache).put(storeKey, new CacheEntry(null));
+                                    ((EntryStore) typefaceCache.permanentCache).put(storeKey, new CachedTypeface(null));
                                 } else {
-                                    ((LruStore) typefaceCache.resultCache).put(storeKey, new CacheEntry(loaded));
+                                    ((LruStore) typefaceCache.resultCache).put(storeKey, new CachedTypeface(loaded));
                                 }
                             }
                         }
@@ -630,7 +630,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                                 break resolve;
                             }
                             NamedFamily namedFamily = (NamedFamily) requestedFamily;
-                            switch (keyCommandMapper.kind) {
+                            switch (keyCommandMapper.type) {
                                 case 12:
                                     typeface = KeyCommandMapper.createDirect(namedFamily.name, requestedWeight, requestedStyle);
                                     break;
@@ -665,7 +665,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                                     break;
                             }
                         } else {
-                            switch (keyCommandMapper.kind) {
+                            switch (keyCommandMapper.type) {
                                 case 12:
                                     typeface = KeyCommandMapper.createDirect(null, requestedWeight, requestedStyle);
                                     break;
@@ -689,7 +689,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 String str4 = (String) this.second;
                 AccessibilityNode accessibilityNode2 = (AccessibilityNode) obj;
                 accessibilityNode2.getClass();
-                AccessibilityActions.setSelected(accessibilityNode2, Objects2.areEqual(valueHolder.selectedValue, str4));
+                AccessibilityActions.setSelected(accessibilityNode2, Objects2.areEqual(valueHolder.value, str4));
                 return Unit.INSTANCE;
             case 28:
                 ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);

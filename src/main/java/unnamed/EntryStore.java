@@ -7,14 +7,18 @@ package unnamed;
  * return its type's empty value.
  */
 public class EntryStore {
+    /** The entries kept for good (ui-text's permanent typeface cache: fonts that failed to load stay here as null results). */
+    private final java.util.HashMap<CacheKey, Object> entries = new java.util.HashMap<>();
+
     public Object get(CacheKey p0) {
-        return null;
+        return entries.get(p0);
     }
 
     public Object getState() {
         return null;
     }
 
-    public void put(CacheKey p0, CacheEntry p1) {
+    public void put(CacheKey p0, Object p1) {
+        entries.put(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 public class ProgressNode {
     public KeyboardControl keyboard;
     public MutableState showPrimary;
-    public Object showSecondary;
+    public MutableState showSecondary;
     /** The current layout of the field's text, set when the text is laid out; null before that. */
     public RectProvider layoutResult;
 
