@@ -960,7 +960,7 @@ public final class ContentLambda implements kv1 {
                     boolean kindChanged = composerRef.i(externalValues);
                     Object kindCallback = composerRef.M();
                     if (kindChanged || kindCallback == emptyMarker) {
-                        kindCallback = new Dispatcher(externalValues, (byte) 27);
+                        kindCallback = new ExternalKindCallback(externalValues, (byte) 27);
                         composerRef.h0(kindCallback);
                     }
                     Callback onKindChange = (Callback) kindCallback;
