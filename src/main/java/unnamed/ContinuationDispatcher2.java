@@ -132,9 +132,10 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                     rectRequest.cancel();
                 }
                 rectObserver.pendingRequest = null;
-                Job deferredLoad = rectHost.waiter;
+                kotlin.coroutines.Continuation deferredLoad = rectHost.waiter;
                 if (deferredLoad != null) {
-                    deferredLoad.resume(unit);
+                    // Continuation.resume(Unit): a successful result is passed to resumeWith as the value itself.
+                    deferredLoad.resumeWith(unit);
                 }
                 rectHost.waiter = null;
                 return unit;

@@ -8,5 +8,5 @@ package unnamed;
 public class RectHost {
     public RectObserver observer;
     public Object target;
-    public kotlinx.coroutines.Job waiter;
+    public kotlin.coroutines.Continuation waiter;
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ScrollableNode {
     public Object anchoredState;
-    public int orientation;
+    public Orientation orientation;
     public Object scrollLogic;
 
     public boolean isReversed() {
