@@ -13,4 +13,11 @@ public final class ay2 {
     public static Modifier c(Modifier modifier, nz2 interactionSource, ComposerImpl composer, int changed) {
         return modifier.then(new Modifier.Data("pressFeedback", interactionSource));
     }
+
+    // session 12 switch
+    /**
+     * The composition local the app theme (PetShareLambda kind 0) provides its saveable state under
+     * (the ShareState it keeps with rememberSaveable); without a provider, a fresh empty state.
+     */
+    public static final gf1 a = new gf1(() -> new ShareState(), (byte) 0);
 }

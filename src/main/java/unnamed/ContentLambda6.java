@@ -30,7 +30,7 @@ public final class ContentLambda6 implements ComposeLambda3 {
                 intValue = ((Integer) changedArg).intValue();
                 // When shouldExecute declines, the group is skipped and nothing is drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonColors colors = this.darkTheme ? AppTheme.darkColors : AppTheme.lightColors;
+                    ColorScheme colors = this.darkTheme ? AppTheme.darkColors : AppTheme.lightColors;
                     TypographyTheme typography = AppTheme.appTypography;
                     ButtonStyles.Button(colors, AppTheme.appSpacing, typography, this.content, composer, 432);
                     break;

@@ -77,7 +77,7 @@ public final class PetShareLambda implements kv1 {
                     // Provides all theme locals at once around the content, so nested composables
                     // read this theme instead of the outer one.
                     fy.c(new nr[]{schemeValue, rippleValue, displayValue, titleValue, labelValue, captionValue, bodyLocal.a(new ChartTheme(127, padding))},
-                            u20.N(2128916332, new ThemeContentLambda(content, dark), composer), composer, 48);
+                            u20.N(2128916332, new ContentLambda6((Brush2) content, dark), composer), composer, 48);
                 } else {
                     composer.S();
                 }
