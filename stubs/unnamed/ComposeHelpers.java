@@ -139,4 +139,15 @@ public final class ComposeHelpers {
         ListContainers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    // session 12 switch
+    /**
+     * protobuf's UnsafeUtil.logMissingMethod, R8-moved into this holder (ContentHolder's Unsafe
+     * probe): a platform method the fast path needs is missing, so it is logged as a warning and
+     * the slower path is used.
+     */
+    public static void handleThrowable(Throwable e) {
+        java.util.logging.Logger.getLogger(ComposeHelpers.class.getName()).log(java.util.logging.Level.WARNING,
+                "platform method missing - proto runtime falling back to safer methods: " + e);
+    }
 }

@@ -103,4 +103,8 @@ object TimeoutUtils {
     /** Result.success(value), boxed as the Java callers hold it (TaskDispatcher5 kind 28, the font resolver's load). */
     @JvmStatic
     fun toResult(value: Any?): Any? = kotlin.Result.success(value)
+
+    /** androidx.collection's empty IntObjectMap (CacheMaps.EMPTY), as ContentHolder kind 2 reads it. */
+    @JvmField
+    val emptyCache: CacheMap = CacheMaps.EMPTY
 }
