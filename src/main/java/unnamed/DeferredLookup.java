@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a class of kotlinx.coroutines under the renamed name DeferredLookup that the decompiled code uses (users: AbstractSeekBarDelegate).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * A lookup deferred until first needed (R8-merged Function0, picked by kind; users:
+ * AbstractSeekBarDelegate, which keeps it in a Lazy): kind 29 is the input method manager of the
+ * view the delegate holds.
  */
 public class DeferredLookup implements kotlin.jvm.functions.Function0<Object> {
     public final AbstractSeekBarDelegate owner;
