@@ -100,4 +100,8 @@ public final class Alignments {
     // session 12 content
     /** The payment detail's icon-and-title row: its children centred vertically. */
     public static final VerticalAlignment onSurfaceVariant = CENTER_VERTICALLY;
+    // session 12 switch
+    /** Column's default horizontal alignment (Alignment.Start) and Row's default vertical one (Alignment.Top), under the names the PDF section reads them by. */
+    public static final HorizontalAlignment columnAlign = start;
+    public static final Alignment rowAlign = TOP;
 }

@@ -220,4 +220,10 @@ public final class AppHelpers {
         AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, TestTags.testTag(ModifierCompanion.INSTANCE, "animal.modulo"),
                 null, create, null, null, null, null, create != null, body, composer, 0, 0, 8);
     }
+
+    // session 12 switch
+    /** derivedStateOf(calculation), R8-merged into this holder as b (the selection magnifier's target position). */
+    public static DerivedValue b(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(calculation);
+    }
 }

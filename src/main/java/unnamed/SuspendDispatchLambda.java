@@ -27,6 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -208,7 +209,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 6:
             return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 6);
          case 7:
-            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (SaveState) argument, completion, (byte) 7);
+            return new SuspendDispatchLambda((PermissionRequest) this.receiver, (DrawerBackState) argument, completion, (byte) 7);
          case 8:
             return new SuspendDispatchLambda((PermissionRequest) this.receiver, (Task) argument, completion, (byte) 8);
          case 9:
@@ -226,7 +227,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 13:
             return new SuspendDispatchLambda((PushDeviceClient) this.receiver, (okhttp3.Request) argument, completion, (byte) 13);
          case 14:
-            return new SuspendDispatchLambda((EditorViewModel) this.receiver, (Exception) argument, completion, (byte) 14);
+            return new SuspendDispatchLambda((ReportsModuleState) this.receiver, (Exception) argument, completion, (byte) 14);
          case 15:
             return new SuspendDispatchLambda((SignupForm) this.receiver, (String) argument, completion, (byte) 15);
          case 16:
@@ -338,7 +339,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 3:
             {
                ResultChecks.throwOnFailure(result);
-               PendingPayment pending = (PendingPayment) ((ObservableValue) this.argument).getValue();
+               GatewayOAuthReturn pending = (GatewayOAuthReturn) ((ObservableValue) this.argument).getValue();
                if (pending != null) {
                   PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
                   // Acts only when nothing is busy or locked and at least one of the allowed or
@@ -347,13 +348,13 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                         && !((PaymentUiState) viewModel.shared.uiState.getValue()).flags.locked
                         && (((PaymentUiState) viewModel.shared.uiState.getValue()).flags.allowed
                         || ((PaymentUiState) viewModel.shared.uiState.getValue()).flags.granted)) {
-                     PendingRequestStore store = viewModel.pendingStore;
-                     long id = pending.id;
-                     PendingPayment taken;
+                     GatewayReturnStore store = viewModel.pendingStore;
+                     long id = pending.deliveryId;
+                     GatewayOAuthReturn taken;
                      // Take the stored request only if it is the same one
                      synchronized (store) {
-                        taken = (PendingPayment) store.pending.getValue();
-                        if (taken != null && taken.id == id) {
+                        taken = (GatewayOAuthReturn) store.pending.getValue();
+                        if (taken != null && taken.deliveryId == id) {
                            store.pending.setValue(null);
                         } else {
                            taken = null;
@@ -430,7 +431,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             // The save state is shown and its offsets reset to zero only when the panel has
             // settled closed.
             if ((ValueKey) ((PermissionRequest) this.receiver).anchoredState.currentValue.getValue() == ValueKey.Closed) {
-               SaveState saveState = (SaveState) this.argument;
+               DrawerBackState saveState = (DrawerBackState) this.argument;
                saveState.visible.setValue(Boolean.TRUE);
                saveState.offsetX.setFloatValue(0.0F);
                saveState.offsetY.setFloatValue(0.0F);
@@ -556,12 +557,12 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
          case 14:
             {
                ResultChecks.throwOnFailure(result);
-               StateHolder state = ((EditorViewModel) this.receiver).uiState;
+               MutableStateFlow state = ((ReportsModuleState) this.receiver).mutableState;
                Throwable error = (Exception) this.argument;
                Object current;
                // The error's message may be null; it is stored as is.
                while (!state.compareAndSet(current = state.getValue(),
-                     EditorUiState.copy((EditorUiState) current, 0, null, null, null, null, null, null, null, false, false, false, null,
+                     ReportBuilderState.copy((ReportBuilderState) current, 0, null, null, null, null, null, null, null, false, false, false, null,
                      null, false, error.getMessage(), false, false, 106495))) {}
                return null;
             }
