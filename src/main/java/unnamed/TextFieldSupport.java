@@ -66,14 +66,14 @@ public abstract class TextFieldSupport {
                 obj2 = new ShowInputFieldLambda1(documentAccessChecker, coroutineScope, mutableState, request, (byte) 1);
                 composer.updateRememberedValue(obj2);
             }
-            OnDiagnosticsResultCallback onDiagnosticsResultCallback = (OnDiagnosticsResultCallback) ((ContinuationBase) obj2);
+            OnDiagnosticsResultCallback onDiagnosticsResultCallback = (OnDiagnosticsResultCallback) ((kotlin.reflect.KFunction) obj2);
             boolean uploadChanged = composer.changed(mutableState) | composer.changedInstance(documentAccessChecker) | composer.changedInstance(coroutineScope) | requestBits == 32;
             Object obj3 = composer.rememberedValue();
             if (uploadChanged || obj3 == empty) {
                 obj3 = new ShowInputFieldLambda2(documentAccessChecker, coroutineScope, mutableState, request, (byte) 1);
                 composer.updateRememberedValue(obj3);
             }
-            ValueCallback callback = (ValueCallback) ((ContinuationBase) obj3);
+            ValueCallback callback = (ValueCallback) ((kotlin.reflect.KFunction) obj3);
             // Shifting by 6 moves layoutModifier and z slots from positions 3-4 to 5-6 as the
             // content call expects; title keeps slot 0.
             int shiftedFlags = dirtyFlags << 6;
