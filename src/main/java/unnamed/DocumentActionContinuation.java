@@ -463,7 +463,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     ResultKt.throwOnFailure(result);
                     // Navigates to the payment gateway only once both an order and the payment
                     // details' first field are present.
-                    if (((PaymentOrder) ((MutableState) this.second).getValue()) != null && ((PaymentDetails) ((MutableState) this.third).getValue()).a != null) {
+                    if (((GatewayOAuthReturn) ((MutableState) this.second).getValue()) != null && ((PaymentDetails) ((MutableState) this.third).getValue()).a != null) {
                         ((NavController) this.first).a(new NavigateAction((byte) 10), PaymentGatewayRoute.INSTANCE);
                     }
                     return Unit.INSTANCE;
