@@ -34,4 +34,7 @@ public class ActionSession extends ModifierNode {
     public void finishSession() {
         activeJob = null;
     }
+
+    /** The presses of keys still held (the node's key press interactions), cancelled when focus goes. */
+    public final androidx.collection.MutableScatterSet slots = new androidx.collection.MutableScatterSet();
 }
