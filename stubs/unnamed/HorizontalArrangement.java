@@ -20,4 +20,9 @@ public interface HorizontalArrangement {
             position += sizes[i] + gap;
         }
     }
+
+    /** getSpacing under the name the grid's column lambda calls (SwitchLambda kind 24). */
+    default float spacing() {
+        return getSpacing();
+    }
 }

@@ -7,4 +7,15 @@ package unnamed;
  * return its type's empty value.
  */
 public class SnackbarMessage {
+
+    /** The snackbar's message text (SnackbarVisuals.message; SwitchLambda kind 12 shows it). */
+    public final String text;
+
+    public SnackbarMessage() {
+        this(null);
+    }
+
+    public SnackbarMessage(String text) {
+        this.text = text;
+    }
 }

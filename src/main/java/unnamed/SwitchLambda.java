@@ -24,7 +24,7 @@ public final class SwitchLambda implements ComposeLambda3 {
    public final byte kind;
    public final Object captured;
 
-   public SwitchLambda(GridColumns var1, Callback2 var2) {
+   public SwitchLambda(GridColumns var1, HorizontalArrangement var2) {
       this.kind = (byte)24;
       this.captured = var2;
    }
@@ -142,7 +142,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 6: {
             cw1 var14 = (cw1)obj;
             ((Integer)obj2).getClass();
-            ComposableLambdas.stateScreen((StateViewModel)this.captured, var14, BitUtil.changedFlags(9));
+            ComposableLambdas.BiometricPrompt((StateViewModel)this.captured, var14, BitUtil.changedFlags(9));
             return UnitValue.INSTANCE;
          }
          case 7: {
@@ -180,7 +180,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             cw1 var5 = (cw1)obj;
             int var7 = (Integer)obj2;
             if (var5.P(var7 & 1, (var7 & 3) != 2)) {
-               nx4.b(((DismissState)this.captured).content.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme)var5.k(StatsSelector.KEY)).bodyStyle, var5, 0, 0, 131070);
+               nx4.b(((DismissState)this.captured).visuals.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme)var5.k(StatsSelector.KEY)).bodyStyle, var5, 0, 0, 131070);
             } else {
                var5.S();
             }
@@ -292,7 +292,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             return UnitValue.INSTANCE;
          }
          case 24: {
-            Callback2 var6 = (Callback2)this.captured;
+            HorizontalArrangement var6 = (HorizontalArrangement)this.captured;
             h91 var8 = (h91)obj;
             ConstraintsHolder var10 = (ConstraintsHolder)obj2;
             // An unbounded width cannot be split into columns, so an infinite maximum fails early.
@@ -416,7 +416,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             synchronized (var13.lock) {
                ItemSet var11 = var13.pending;
                ChangeCollector var12 = new ChangeCollector(var15, var13, (byte)11);
-               ComposableLambdas.requireArity(1, var12);
+               FunctionArity.check(1, var12);
                // Both tables keep one control byte per slot, eight per word; a byte below 0x80 marks a filled slot.
                Object[] var16 = var11.elements;
                long[] var17 = var11.metadata;

@@ -243,8 +243,8 @@ public final class TaskDispatcher4 implements Task {
                 }
                 case 14: {
                     Callback onRemoveHandler = (Callback) p;
-                    EventData eventData = (EventData) q;
-                    Object removedId = eventData.value;
+                    OwnerSummary eventData = (OwnerSummary) q;
+                    Object removedId = eventData.id;
                     onRemoveHandler.invoke(removedId);
                     return UnitValue.INSTANCE;
                 }
