@@ -35,6 +35,17 @@ public class ActionSession extends ModifierNode {
         activeJob = null;
     }
 
-    /** The presses of keys still held (the node's key press interactions), cancelled when focus goes. */
-    public final androidx.collection.MutableScatterSet slots = new androidx.collection.MutableScatterSet();
+    /**
+     * The presses of keys still held (the node's key press interactions, a scatter set: keys and
+     * their control bytes), cancelled when focus goes. Nothing records key presses here, so it is
+     * the empty set: one control word whose bytes mark every slot empty.
+     */
+    public final GroupMeta slots = emptySlots();
+
+    private static GroupMeta emptySlots() {
+        GroupMeta set = new GroupMeta();
+        set.keys = new Object[0];
+        set.control = new long[]{0x80808080808080FFL};
+        return set;
+    }
 }

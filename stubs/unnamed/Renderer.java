@@ -153,4 +153,9 @@ public abstract class Renderer {
         AppBlocks.text(composer, record.diagnosis);
         composer.endNode();
     }
+
+    /** Publishes value as the state flow's current value (the key exchange's keyInfo, SwitchLambda kind 3). */
+    public static void publish(Object value, kotlinx.coroutines.flow.MutableStateFlow flow) {
+        flow.setValue(value);
+    }
 }

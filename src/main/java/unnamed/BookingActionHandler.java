@@ -29,7 +29,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
             case 0: {
                 boolean enabled = (Boolean) arg;
                 ActionSession actionSession = (ActionSession) target;
-                androidx.collection.MutableScatterSet slotTable = actionSession.slots;
+                GroupMeta slotTable = actionSession.slots;
                 // A true argument starts the session; false dispatches outstanding work, then
                 // tears the session down.
                 if (enabled) {
@@ -38,8 +38,8 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
                     // Work is launched only while a job is active, but the slot table and pending
                     // job are cleared either way.
                     if (actionSession.activeJob != null) {
-                        Object[] keys = slotTable.elements;
-                        long[] control = slotTable.metadata;
+                        Object[] keys = slotTable.keys;
+                        long[] control = slotTable.control;
                         // The control array carries one word beyond the groups that hold slots, so
                         // the last group to scan is length minus 2; an empty table leaves this
                         // below zero and skips the scan.

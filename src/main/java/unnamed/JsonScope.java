@@ -34,4 +34,7 @@ public class JsonScope extends HttpReply implements Closeable {
     public String toString() {
         return "Response{code=" + this.code + ", message=" + this.message + "}";
     }
+
+    /** The response's headers (okhttp Response.headers); SwitchLambda kind 3 reads its Date. */
+    public okhttp3.Headers headers = okhttp3.Headers.of();
 }

@@ -96,8 +96,8 @@ public final class SwitchLambda implements ComposeLambda3 {
                // Any failure here, including a bad key body, is rethrown as
                // InsecureConnectionException so callers never get a session built from a partial
                // response.
-               EcdhKeyResponse var14 = (EcdhKeyResponse)ry.a.b(var2, (KSerializer)EcdhKeyResponse.Companion.serializer());
-               Renderer.publish(new EcdhKeyInfo(var14.version, var14.keyId, var14.publicKey, var14.curve, var14.expiresAt, var14.signature), var12.keyInfo);
+               EcdhKeyResponse var14 = (EcdhKeyResponse)JsonConfig.json.decodeString(var2, (KSerializer)EcdhKeyResponse.Companion.serializer());
+               Renderer.publish(new EcdhKeyInfo(var14.version, var14.publicKey, var14.aliases, var14.kid, var14.issuedAt, var14.signature), var12.keyInfo);
                String var37 = var3.headers.get("Date");
                Date var19 = null;
                if (var37 != null) {
@@ -121,7 +121,7 @@ public final class SwitchLambda implements ComposeLambda3 {
                   }
                }
 
-               return new KeySession(var14.keyId, var14.publicKey, var32);
+               return new EcdhKeyHolder(var14.publicKey, var14.aliases, var32);
             } catch (Exception var27) {
                throw new InsecureConnectionException(var27);
             }
