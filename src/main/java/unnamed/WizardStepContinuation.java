@@ -246,10 +246,10 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 }
                 return unit;
             case 19:
-                return ((ServiceResult) obj).getResult();
+                return ((com.google.android.gms.tasks.Task) obj).getResult();
             case 20:
                 AnimalOwnerViewModel animalOwnerViewModel = (AnimalOwnerViewModel) obj;
-                StateFlow stateFlow8 = animalOwnerViewModel.state.stateHolder;
+                StateFlow stateFlow8 = animalOwnerViewModel.state;
                 if (((AnimalOwnerState) stateFlow8.getValue()).canDelete && !((AnimalOwnerState) stateFlow8.getValue()).deleting && !((AnimalOwnerState) stateFlow8.getValue()).deleted) {
                     MutableStateFlow stateFlow9 = (MutableStateFlow) animalOwnerViewModel.mutableState;
                     Object obj12;
@@ -336,7 +336,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 // Validation order matters: the concept is checked first, then the category, then
                 // the amount, then the date, and only the first failing rule is shown.
                 if (expenseDraft != null && expensesUiState3.canEdit && !expensesUiState3.submitting && !expensesUiState3.validation) {
-                    Double parse = NumberParser.parse(expenseDraft.amount);
+                    Double parse = NumberParsing.parseDoubleOrNull(expenseDraft.amount);
                     int length = StringExtensions.trim(expenseDraft.concept).toString().length();
                     Integer rule;
                     // The trimmed concept must have 3 to 255 characters.
