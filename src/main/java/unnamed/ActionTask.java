@@ -340,7 +340,7 @@ public final class ActionTask implements Task {
                Invoker invoker = (Invoker) first;
                String text = (String) fourth;
                Integer count = (Integer) second;
-               PaymentReportsStatusSerializers serializers = (PaymentReportsStatusSerializers) third;
+               ReportStatus serializers = (ReportStatus) third;
                return invoker.statusApi.fetchStatus(text, count.intValue(), serializers);
             }
          case 12:
@@ -387,7 +387,7 @@ public final class ActionTask implements Task {
             {
                ScoreConfig config = (ScoreConfig) first;
                CoroutineScope scope = (CoroutineScope) second;
-               Callback callback = (Callback) third;
+               androidx.compose.animation.core.Animatable callback = (androidx.compose.animation.core.Animatable) third;
                Task task = (Task) fourth;
                // From Expanded, with a partial anchor present, the sheet only collapses part way
                // and the completion task is not run.
