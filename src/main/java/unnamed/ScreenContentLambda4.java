@@ -262,7 +262,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     Modifier modifier = (Modifier) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    FormState.render(list, modifier, composer, l13.S(1));
+                    ComposeScreensKt.SummaryBar(list, modifier, composer, l13.S(1));
                     return unit;
                 }
             case 5:
@@ -346,7 +346,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     ScopedLoaderViewModel billingLoader = (ScopedLoaderViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    vx.renderBillingLoader(action, billingLoader, composer, l13.S(1));
+                    StaffScreenComposables.renderFinanceScreen((Task) action, billingLoader, composer, l13.S(1));
                     return unit;
                 }
             case 11:
