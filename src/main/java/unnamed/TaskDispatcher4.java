@@ -53,8 +53,8 @@ public final class TaskDispatcher4 implements Task {
                     // FALSE result skips it, yet the method still returns TRUE.
                     Boolean ok = (Boolean) st.dragState.confirmValueChange.invoke(ScoreKey.PartiallyExpanded);
                     if (Boolean.TRUE.equals(ok)) {
-                        BuildersKt.launch(sc, null,
-                                new AudioController$SwitchedSuspendLambda(st, null, (byte) 7), 3
+                        CoroutineBuilders.launch(sc, null,
+                                new SwitchedSuspendLambda(st, null, (byte) 7), 3
                         );
                     }
                     return Boolean.TRUE;
@@ -136,14 +136,14 @@ public final class TaskDispatcher4 implements Task {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    ScreenController ctrl = (ScreenController) p;
+                    AppointmentViewModel ctrl = (AppointmentViewModel) p;
                     // The UI snapshot and the live flow value are both checked. The flow may have
                     // changed since the UI last read it, so the copy below only runs when the flow
                     // no longer agrees.
-                    if (((ScreenState) ((MutableState) q).getValue()).active) {
-                        MutableStateFlow mutableStateFlow = ctrl.stateFlow;
-                        if (((ScreenState) mutableStateFlow.getValue()).active) {
-                            BuildersKt.launch(Objects2.scopeOf(ctrl), null,
+                    if (((AppointmentUiState) ((MutableState) q).getValue()).locked) {
+                        MutableStateFlow mutableStateFlow = ctrl.state;
+                        if (((AppointmentUiState) mutableStateFlow.getValue()).locked) {
+                            CoroutineBuilders.launch(Objects2.scopeOf(ctrl), null,
                                     new ViewModelActions(ctrl, null, (byte) 14), 3);
                         } else {
                             Object oldState;
@@ -153,13 +153,13 @@ public final class TaskDispatcher4 implements Task {
                             // parameters keep their old values.
                             do {
                                 oldState = mutableStateFlow.getValue();
-                                newState = ScreenState.copy((ScreenState) oldState, false, false, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null,
+                                newState = AppointmentUiState.copy((AppointmentUiState) oldState, false, false, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null,
                                         null, null, null, null, null, false, null, false, 117440511);
                             } while (!mutableStateFlow.compareAndSet(oldState, newState));
                         }
                     } else {
-                        BuildersKt.launch(Objects2.scopeOf(ctrl), null,
-                                new AudioController$SuspendActionLambda(ctrl, null, (byte) 7), 3);
+                        CoroutineBuilders.launch(Objects2.scopeOf(ctrl), null,
+                                new SuspendActionLambda(ctrl, null, (byte) 7), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class TaskDispatcher4 implements Task {
                     if (((RecordState) generalState.getValue()).busy) {
                         MutableStateFlow recordStateFlow = viewModelInput.stateFlow;
                         if (((RecordState) recordStateFlow.getValue()).busy) {
-                            BuildersKt.launch(Objects2.scopeOf(viewModelInput), null,
+                            CoroutineBuilders.launch(Objects2.scopeOf(viewModelInput), null,
                                     new PermissionStateUpdater(viewModelInput, null, (byte) 1), 3);
                         } else {
                             Object oldState;
@@ -193,8 +193,8 @@ public final class TaskDispatcher4 implements Task {
                             } while (!recordStateFlow.compareAndSet(oldState, newState));
                         }
                     } else {
-                        BuildersKt.launch(Objects2.scopeOf(viewModelInput), null,
-                                new AudioController$SuspendActionLambda(viewModelInput, null, (byte) 8), 3);
+                        CoroutineBuilders.launch(Objects2.scopeOf(viewModelInput), null,
+                                new SuspendActionLambda(viewModelInput, null, (byte) 8), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
