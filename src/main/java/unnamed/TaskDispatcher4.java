@@ -218,9 +218,9 @@ public final class TaskDispatcher4 implements Task {
                     return builder.getDescriptor();
                 }
                 case 13: {
-                    QuickAccessViewModel viewModel = (QuickAccessViewModel) p;
+                    QuickAccessController viewModel = (QuickAccessController) p;
                     MutableState<String> currentScreen = (MutableState<String>) q;
-                    MutableStateFlow mutableFlow = viewModel.stateFlow;
+                    MutableStateFlow mutableFlow = viewModel.state;
                     Object oldValue;
                     Object newValue;
 
