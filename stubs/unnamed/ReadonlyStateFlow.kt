@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * from (`vm.uiState.state`, typed MutableStateFlow there). Every read and collection hands on to it.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadonlyStateFlow<T>(@JvmField val state: MutableStateFlow<T>) : StateFlow<T> by state
+class ReadonlyStateFlow<T>(@JvmField val state: MutableStateFlow<T>) : StateFlow<T> by state {
+    /** The same flow under the name ReceptionViewModel's editors read it by (uiState.source). */
+    @JvmField
+    val source: MutableStateFlow<T> = state
+}

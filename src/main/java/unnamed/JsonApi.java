@@ -21,4 +21,8 @@ public interface JsonApi {
     /** Starts the Mercado Pago connection: the answer holds the authorization URL to open. */
     @retrofit2.http.GET("api/v1/payment-gateway/mercadopago/connect")
     retrofit2.Call<cloud.jalvorix.feature.staff.data.ConnectResponse> connect();
+
+    /** The clinic's reception accounts: {"items": [...]} (ReceptionViewModel's load). */
+    @retrofit2.http.GET("api/v1/payment-accounts")
+    retrofit2.Call<cloud.jalvorix.feature.staff.data.ReceptionAccounts> accounts();
 }
