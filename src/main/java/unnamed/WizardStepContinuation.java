@@ -123,13 +123,13 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ResultHolder resultHolder3 = (ResultHolder) obj;
                 // Steps 7 and 8 act only when the selected method equals "WOMPI"; any other method
                 // makes them no-ops.
-                if (resultHolder3.canRun() && Objects2.equals(((PasskeyUiState) resultHolder3.state.stateHolder.getValue()).method, "WOMPI")) {
+                if (resultHolder3.canRun() && Objects2.equals(((PasskeyUiState) resultHolder3.state.stateHolder.getValue()).provider, "WOMPI")) {
                     ResultHolder.launch(resultHolder3, new PaymentAction(resultHolder3, null, (byte) 2), 2);
                 }
                 return unit;
             case 8:
                 ResultHolder resultHolder4 = (ResultHolder) obj;
-                if (resultHolder4.canRun() && Objects2.equals(((PasskeyUiState) resultHolder4.state.stateHolder.getValue()).method, "WOMPI")) {
+                if (resultHolder4.canRun() && Objects2.equals(((PasskeyUiState) resultHolder4.state.stateHolder.getValue()).provider, "WOMPI")) {
                     ResultHolder.launch(resultHolder4, new PaymentAction(resultHolder4, null, (byte) 1), 3);
                 }
                 return unit;
