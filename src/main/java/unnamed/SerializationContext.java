@@ -16,5 +16,13 @@ public class SerializationContext {
     public Set set;
     public Sink sink;
     public ScopeTable table;
-    public Object tracker;
+    public ReleaseTracker tracker;
+
+    /**
+     * A remembered holder leaves the composition (RememberEventDispatcher.forgetting, SwitchLambda
+     * kind 13): it is recorded with the other leaving instances.
+     */
+    public void track(ComposerRef holder) {
+        this.tracker.register(holder);
+    }
 }

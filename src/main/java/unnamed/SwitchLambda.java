@@ -191,13 +191,13 @@ public final class SwitchLambda implements ComposeLambda3 {
             SerializationContext var3 = (SerializationContext)this.captured;
             // The value may match several of these checks; each one that applies runs, in this
             // order.
-            if (obj2 instanceof Observed) {
-               Observed var4 = (Observed)obj2;
+            if (obj2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+               androidx.compose.runtime.ComposeNodeLifecycleCallback var4 = (androidx.compose.runtime.ComposeNodeLifecycleCallback)obj2;
                GroupMeta var5 = var3.groupMeta;
                // The group metadata is created lazily on the first observed value and kept on the
                // context.
                if (var5 == null) {
-                  GroupMeta var1 = Defaults11.DEFAULT;
+                  GroupMeta var1 = GroupMetaDefaults.DEFAULT;
                   var5 = new GroupMeta();
                   var3.groupMeta = var5;
                }
@@ -206,8 +206,8 @@ public final class SwitchLambda implements ComposeLambda3 {
                var3.tracker.register(var4);
             }
 
-            if (obj2 instanceof Tracked) {
-               var3.track((Tracked)obj2);
+            if (obj2 instanceof ComposerRef) {
+               var3.track((ComposerRef)obj2);
             }
 
             if (obj2 instanceof ScopeUpdater) {
