@@ -988,7 +988,7 @@ public abstract class StaffScreenComposables {
                 composer.endReplaceableGroup(false);
             }
             renderSectionScaffold(title, subtitle, onBack, null, null, null, null, status, null, null,
-                    LambdaFactory.remember(-552504651, new AuditContentLambda(state, onRetry, spacing, (byte) 1),
+                    LambdaFactory.remember(-552504651, new ContentLambda3(state, onRetry, spacing, (byte) 1),
                             composer),
                     composer, dirty << 3 & 0x380, 888);
         } else {
