@@ -96,4 +96,28 @@ public final class SelectableListItem {
     public static void render(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.showIcon(icon, modifier, composer, changed);
     }
+
+    /**
+     * navigation-compose's DialogHost(dialogNavigator), R8-merged into this holder (SwitchLambda kind
+     * 18 is its restart block): each entry on the dialog navigator's back stack is shown as a
+     * "Dialog" node (ActionRowKt.showDialog) holding its destination's content, composed with the
+     * entry (content(entry, composer, changed)), one group per entry id; dismissing the dialog pops
+     * its entry. The app's graph declares no dialog destinations, so its back stack stays empty.
+     */
+    public static void dialogContent(DialogNavigator navigator, ComposerImpl composer, int changed) {
+        java.util.List entries = new java.util.ArrayList((java.util.List) navigator.requireState().backStack.getValue());
+        for (Object item : entries) {
+            NavEntryHolder entry = (NavEntryHolder) item;
+            Object content = ((DialogDestination) entry.destination).content;
+            composer.startMovableGroup(-1, entry.id);
+            ActionRowKt.showDialog((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                navigator.popBackStack(entry, false);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+                AppBlocks.content(content, entry, (ComposerImpl) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
 }
