@@ -219,7 +219,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 14: {
             cw1 var10 = (cw1)obj;
             ((Integer)obj2).getClass();
-            Renderer.inventorySection((InventoryState)this.captured, var10, BitUtil.changedFlags(1));
+            Renderer.renderInventoryStatus((InventoryState)this.captured, var10, BitUtil.changedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 15: {
