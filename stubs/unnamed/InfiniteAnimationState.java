@@ -11,7 +11,7 @@ import androidx.compose.animation.core.TargetBasedAnimation;
  * (its refreshing flag is cleared on each frame).
  */
 public class InfiniteAnimationState {
-    public final Animation animation;
+    public Animation animation;
     public final androidx.compose.runtime.MutableState valueState;
     public final Owner transition;
     public boolean needsReset;
@@ -34,6 +34,17 @@ public class InfiniteAnimationState {
             this.targetValue = delegate.getTargetValue();
         }
 
+        /**
+         * The animation from initialValue to targetValue by spec (TargetBasedAnimation), the values
+         * converted by converter (a VectorConverterPair) and starting with initialVelocity (null: at
+         * rest), as the transition's value update builds it (ActionTask kind 13).
+         */
+        public Animation(androidx.compose.animation.core.AnimationSpec spec, Object converter, Object initialValue, Object targetValue,
+                androidx.compose.animation.core.AnimationVector initialVelocity) {
+            this(new TargetBasedAnimation(spec, AnimationSpecNamesKt.toLibraryConverter((VectorConverterPair) converter), initialValue,
+                    targetValue, initialVelocity));
+        }
+
         /** The value playTime nanoseconds into the animation. */
         public Object valueAt(long playTime) {
             return delegate.getValueFromNanos(playTime);
@@ -52,4 +63,11 @@ public class InfiniteAnimationState {
             this.refreshing = refreshing;
         }
     }
+
+    /**
+     * The values the animation runs between (TransitionAnimationState.initialValue/targetValue):
+     * the transition's value update (ActionTask kind 13) builds a new animation when either changes.
+     */
+    public Object initialValue;
+    public Object targetValue;
 }

@@ -355,19 +355,19 @@ public final class ActionTask implements Task {
          case 13:
             {
                Float fromValue = (Float) first;
-               MediaCallback callback = (MediaCallback) second;
+               InfiniteAnimationState callback = (InfiniteAnimationState) second;
                Float toValue = (Float) third;
-               MotionSpec owner = (MotionSpec) fourth;
+               androidx.compose.animation.core.AnimationSpec owner = (androidx.compose.animation.core.AnimationSpec) fourth;
                // A new animation is built only when a bound changes; equal values keep the current
                // one running.
                if (!fromValue.equals(callback.initialValue) || !toValue.equals(callback.targetValue)) {
                   callback.initialValue = fromValue;
                   callback.targetValue = toValue;
-                  FlowPair pair = ActionButton.FLOAT_CONVERTER;
-                  callback.animation = new TargetAnimation(owner, pair, fromValue, toValue, null);
-                  callback.status.running.setValue(Boolean.TRUE);
+                  VectorConverterPair pair = SharedDialogs.FLOAT_CONVERTER;
+                  callback.animation = new InfiniteAnimationState.Animation(owner, pair, fromValue, toValue, null);
+                  callback.transition.refreshing.setValue(Boolean.TRUE);
                   callback.finished = false;
-                  callback.dirty = true;
+                  callback.needsReset = true;
                }
 
                return unit;
