@@ -1822,4 +1822,15 @@ public abstract class ScreenHelpers {
     public static final long sizeOf(Rect2 rect) {
         return rectSize(rect);
     }
+
+    /**
+     * kotlinx.coroutines' startUndispatched(alwaysUndispatched, receiver, block), R8-inlined here
+     * (coroutineScope's start, StaffScreenComposables.runWithContext): runs block on receiver in the
+     * scope coroutine without dispatching, answering its result or COROUTINE_SUSPENDED; the served
+     * startUndispatchedOrReturn is the same start with alwaysUndispatched true.
+     */
+    public static final Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysUndispatched,
+            Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

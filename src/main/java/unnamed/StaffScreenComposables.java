@@ -773,7 +773,7 @@ public abstract class StaffScreenComposables {
      * Runs the block in a scope bound to the continuation's context.
      */
     public static final Object runWithContext(ComposeLambda3 block, SuspendContinuation continuation) {
-        ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
+        ScopedContinuation wrapper = new ScopedContinuation(continuation, continuation.getContext());
         return ScreenHelpers.startUndispatched(wrapper, true, wrapper, block);
     }
 
