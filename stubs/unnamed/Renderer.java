@@ -163,4 +163,9 @@ public abstract class Renderer {
             int defaults) {
         render(hostState, (defaults & 1) != 0 ? null : modifier, composer, changed, defaults);
     }
+
+    /** Publishes value as the state flow's current value (the key exchange's keyInfo, SwitchLambda kind 3). */
+    public static void publish(Object value, kotlinx.coroutines.flow.MutableStateFlow flow) {
+        flow.setValue(value);
+    }
 }

@@ -340,7 +340,7 @@ public final class ActionTask implements Task {
                Invoker invoker = (Invoker) first;
                String text = (String) fourth;
                Integer count = (Integer) second;
-               PaymentReportsStatusSerializers serializers = (PaymentReportsStatusSerializers) third;
+               ReportStatus serializers = (ReportStatus) third;
                return invoker.statusApi.fetchStatus(text, count.intValue(), serializers);
             }
          case 12:
@@ -355,19 +355,19 @@ public final class ActionTask implements Task {
          case 13:
             {
                Float fromValue = (Float) first;
-               MediaCallback callback = (MediaCallback) second;
+               InfiniteAnimationState callback = (InfiniteAnimationState) second;
                Float toValue = (Float) third;
-               MotionSpec owner = (MotionSpec) fourth;
+               androidx.compose.animation.core.AnimationSpec owner = (androidx.compose.animation.core.AnimationSpec) fourth;
                // A new animation is built only when a bound changes; equal values keep the current
                // one running.
                if (!fromValue.equals(callback.initialValue) || !toValue.equals(callback.targetValue)) {
                   callback.initialValue = fromValue;
                   callback.targetValue = toValue;
-                  FlowPair pair = ActionButton.FLOAT_CONVERTER;
-                  callback.animation = new TargetAnimation(owner, pair, fromValue, toValue, null);
-                  callback.status.running.setValue(Boolean.TRUE);
+                  VectorConverterPair pair = SharedDialogs.FLOAT_CONVERTER;
+                  callback.animation = new InfiniteAnimationState.Animation(owner, pair, fromValue, toValue, null);
+                  callback.transition.refreshing.setValue(Boolean.TRUE);
                   callback.finished = false;
-                  callback.dirty = true;
+                  callback.needsReset = true;
                }
 
                return unit;
@@ -387,7 +387,7 @@ public final class ActionTask implements Task {
             {
                ScoreConfig config = (ScoreConfig) first;
                CoroutineScope scope = (CoroutineScope) second;
-               Callback callback = (Callback) third;
+               androidx.compose.animation.core.Animatable callback = (androidx.compose.animation.core.Animatable) third;
                Task task = (Task) fourth;
                // From Expanded, with a partial anchor present, the sheet only collapses part way
                // and the completion task is not run.

@@ -29,7 +29,7 @@ public final class BookingActionHandler extends FunctionReferenceImpl implements
             case 0: {
                 boolean enabled = (Boolean) arg;
                 ActionSession actionSession = (ActionSession) target;
-                SlotTable slotTable = actionSession.slots;
+                GroupMeta slotTable = actionSession.slots;
                 // A true argument starts the session; false dispatches outstanding work, then
                 // tears the session down.
                 if (enabled) {

@@ -17,7 +17,6 @@ public class SerializationContext {
     public Set set;
     public Sink sink;
     public ScopeTable table;
-    public Object tracker;
 
     // session 12 content
     /** The observers forgotten by the removed groups (RememberManager.forgetting), told once the changes are applied. */
@@ -34,5 +33,15 @@ public class SerializationContext {
             forgetting.get(i).onForgotten();
         }
         forgetting.clear();
+    }
+
+    public ReleaseTracker tracker = new ReleaseTracker();
+
+    /**
+     * A remembered holder leaves the composition (RememberEventDispatcher.forgetting, SwitchLambda
+     * kind 13): it is recorded with the other leaving instances.
+     */
+    public void track(ComposerRef holder) {
+        this.tracker.register(holder);
     }
 }

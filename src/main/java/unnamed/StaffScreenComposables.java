@@ -773,7 +773,7 @@ public abstract class StaffScreenComposables {
      * Runs the block in a scope bound to the continuation's context.
      */
     public static final Object runWithContext(ComposeLambda3 block, SuspendContinuation continuation) {
-        ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
+        ScopedContinuation wrapper = new ScopedContinuation(continuation, continuation.getContext());
         return ScreenHelpers.startUndispatched(wrapper, true, wrapper, block);
     }
 
@@ -988,7 +988,7 @@ public abstract class StaffScreenComposables {
                 composer.endReplaceableGroup(false);
             }
             renderSectionScaffold(title, subtitle, onBack, null, null, null, null, status, null, null,
-                    LambdaFactory.remember(-552504651, new AuditContentLambda(state, onRetry, spacing, (byte) 1),
+                    LambdaFactory.remember(-552504651, new ContentLambda3(state, onRetry, spacing, (byte) 1),
                             composer),
                     composer, dirty << 3 & 0x380, 888);
         } else {

@@ -24,7 +24,7 @@ public final class SwitchLambda implements ComposeLambda3 {
    public final byte kind;
    public final Object captured;
 
-   public SwitchLambda(GridColumns var1, Callback2 var2) {
+   public SwitchLambda(GridColumns var1, HorizontalArrangement var2) {
       this.kind = (byte)24;
       this.captured = var2;
    }
@@ -96,8 +96,8 @@ public final class SwitchLambda implements ComposeLambda3 {
                // Any failure here, including a bad key body, is rethrown as
                // InsecureConnectionException so callers never get a session built from a partial
                // response.
-               EcdhKeyResponse var14 = (EcdhKeyResponse)ry.a.b(var2, (KSerializer)EcdhKeyResponse.Companion.serializer());
-               Renderer.publish(new EcdhKeyInfo(var14.version, var14.keyId, var14.publicKey, var14.curve, var14.expiresAt, var14.signature), var12.keyInfo);
+               EcdhKeyResponse var14 = (EcdhKeyResponse)JsonConfig.json.decodeString(var2, (KSerializer)EcdhKeyResponse.Companion.serializer());
+               Renderer.publish(new EcdhKeyInfo(var14.version, var14.publicKey, var14.aliases, var14.kid, var14.issuedAt, var14.signature), var12.keyInfo);
                String var37 = var3.headers.get("Date");
                Date var19 = null;
                if (var37 != null) {
@@ -121,7 +121,7 @@ public final class SwitchLambda implements ComposeLambda3 {
                   }
                }
 
-               return new KeySession(var14.keyId, var14.publicKey, var32);
+               return new EcdhKeyHolder(var14.publicKey, var14.aliases, var32);
             } catch (Exception var27) {
                throw new InsecureConnectionException(var27);
             }
@@ -142,7 +142,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 6: {
             cw1 var14 = (cw1)obj;
             ((Integer)obj2).getClass();
-            ComposableLambdas.stateScreen((StateViewModel)this.captured, var14, BitUtil.changedFlags(9));
+            ComposableLambdas.BiometricPrompt((StateViewModel)this.captured, var14, BitUtil.changedFlags(9));
             return UnitValue.INSTANCE;
          }
          case 7: {
@@ -180,7 +180,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             cw1 var5 = (cw1)obj;
             int var7 = (Integer)obj2;
             if (var5.P(var7 & 1, (var7 & 3) != 2)) {
-               nx4.b(((DismissState)this.captured).content.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme)var5.k(StatsSelector.KEY)).bodyStyle, var5, 0, 0, 131070);
+               nx4.b(((DismissState)this.captured).visuals.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme)var5.k(StatsSelector.KEY)).bodyStyle, var5, 0, 0, 131070);
             } else {
                var5.S();
             }
@@ -191,13 +191,13 @@ public final class SwitchLambda implements ComposeLambda3 {
             SerializationContext var3 = (SerializationContext)this.captured;
             // The value may match several of these checks; each one that applies runs, in this
             // order.
-            if (obj2 instanceof Observed) {
-               Observed var4 = (Observed)obj2;
+            if (obj2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+               androidx.compose.runtime.ComposeNodeLifecycleCallback var4 = (androidx.compose.runtime.ComposeNodeLifecycleCallback)obj2;
                GroupMeta var5 = var3.groupMeta;
                // The group metadata is created lazily on the first observed value and kept on the
                // context.
                if (var5 == null) {
-                  GroupMeta var1 = Defaults11.DEFAULT;
+                  GroupMeta var1 = GroupMetaDefaults.DEFAULT;
                   var5 = new GroupMeta();
                   var3.groupMeta = var5;
                }
@@ -206,8 +206,8 @@ public final class SwitchLambda implements ComposeLambda3 {
                var3.tracker.register(var4);
             }
 
-            if (obj2 instanceof Tracked) {
-               var3.track((Tracked)obj2);
+            if (obj2 instanceof ComposerRef) {
+               var3.track((ComposerRef)obj2);
             }
 
             if (obj2 instanceof ScopeUpdater) {
@@ -219,7 +219,7 @@ public final class SwitchLambda implements ComposeLambda3 {
          case 14: {
             cw1 var10 = (cw1)obj;
             ((Integer)obj2).getClass();
-            Renderer.inventorySection((InventoryState)this.captured, var10, BitUtil.changedFlags(1));
+            Renderer.renderInventoryStatus((InventoryState)this.captured, var10, BitUtil.changedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 15: {
@@ -292,7 +292,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             return UnitValue.INSTANCE;
          }
          case 24: {
-            Callback2 var6 = (Callback2)this.captured;
+            HorizontalArrangement var6 = (HorizontalArrangement)this.captured;
             h91 var8 = (h91)obj;
             ConstraintsHolder var10 = (ConstraintsHolder)obj2;
             // An unbounded width cannot be split into columns, so an infinite maximum fails early.
@@ -416,7 +416,7 @@ public final class SwitchLambda implements ComposeLambda3 {
             synchronized (var13.lock) {
                ItemSet var11 = var13.pending;
                ChangeCollector var12 = new ChangeCollector(var15, var13, (byte)11);
-               ComposableLambdas.requireArity(1, var12);
+               FunctionArity.check(1, var12);
                // Both tables keep one control byte per slot, eight per word; a byte below 0x80 marks a filled slot.
                Object[] var16 = var11.elements;
                long[] var17 = var11.metadata;

@@ -123,13 +123,13 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ResultHolder resultHolder3 = (ResultHolder) obj;
                 // Steps 7 and 8 act only when the selected method equals "WOMPI"; any other method
                 // makes them no-ops.
-                if (resultHolder3.canRun() && Objects2.equals(((PasskeyUiState) resultHolder3.state.stateHolder.getValue()).method, "WOMPI")) {
+                if (resultHolder3.canRun() && Objects2.equals(((PasskeyUiState) resultHolder3.state.stateHolder.getValue()).provider, "WOMPI")) {
                     ResultHolder.launch(resultHolder3, new PaymentAction(resultHolder3, null, (byte) 2), 2);
                 }
                 return unit;
             case 8:
                 ResultHolder resultHolder4 = (ResultHolder) obj;
-                if (resultHolder4.canRun() && Objects2.equals(((PasskeyUiState) resultHolder4.state.stateHolder.getValue()).method, "WOMPI")) {
+                if (resultHolder4.canRun() && Objects2.equals(((PasskeyUiState) resultHolder4.state.stateHolder.getValue()).provider, "WOMPI")) {
                     ResultHolder.launch(resultHolder4, new PaymentAction(resultHolder4, null, (byte) 1), 3);
                 }
                 return unit;
@@ -246,10 +246,10 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 }
                 return unit;
             case 19:
-                return ((ServiceResult) obj).getResult();
+                return ((com.google.android.gms.tasks.Task) obj).getResult();
             case 20:
                 AnimalOwnerViewModel animalOwnerViewModel = (AnimalOwnerViewModel) obj;
-                StateFlow stateFlow8 = animalOwnerViewModel.state.stateHolder;
+                StateFlow stateFlow8 = animalOwnerViewModel.state;
                 if (((AnimalOwnerState) stateFlow8.getValue()).canDelete && !((AnimalOwnerState) stateFlow8.getValue()).deleting && !((AnimalOwnerState) stateFlow8.getValue()).deleted) {
                     MutableStateFlow stateFlow9 = (MutableStateFlow) animalOwnerViewModel.mutableState;
                     Object obj12;
@@ -336,7 +336,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 // Validation order matters: the concept is checked first, then the category, then
                 // the amount, then the date, and only the first failing rule is shown.
                 if (expenseDraft != null && expensesUiState3.canEdit && !expensesUiState3.submitting && !expensesUiState3.validation) {
-                    Double parse = NumberParser.parse(expenseDraft.amount);
+                    Double parse = NumberParsing.parseDoubleOrNull(expenseDraft.amount);
                     int length = StringExtensions.trim(expenseDraft.concept).toString().length();
                     Integer rule;
                     // The trimmed concept must have 3 to 255 characters.
