@@ -67,4 +67,17 @@ public final class BackNavigationHandler {
             onBackPressedCallback.e();
         }
     }
+
+    /**
+     * Takes the observer on with the navigation event dispatcher, or with the back-pressed
+     * dispatcher's event side when there is no navigation dispatcher.
+     */
+    public void addObserver(NavigationObserver observer) {
+        fg4 navDispatcher = this.navDispatcher;
+        if (navDispatcher != null) {
+            fg4.f(navDispatcher, observer);
+            return;
+        }
+        fg4.f(this.backDispatcher.b().c, observer);
+    }
 }

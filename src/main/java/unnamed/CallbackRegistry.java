@@ -19,4 +19,7 @@ public final class CallbackRegistry extends BaseRegistry {
         this.entries.remove(key);
         return removed;
     }
+
+    /** Callbacks told of the registry's changes; a dispose action (DeferredAction2 kind 11) takes one off. */
+    public final java.util.LinkedHashSet callbacks = new java.util.LinkedHashSet();
 }
