@@ -153,4 +153,13 @@ public abstract class Renderer {
         AppBlocks.text(composer, record.diagnosis);
         composer.endNode();
     }
+
+    // The form's status line above a settings form (the payment account editor, PaymentUiLambda
+    // mode 0): the message (a string resource) of the last load or save error, as a "Message" node;
+    // nothing while there is no error.
+    public static void renderHeader(InventoryState status, ComposerImpl composer, int changed) {
+        if (status.errorRes != null) {
+            FormFields.message("Message", StringResolver.resolve(status.errorRes.intValue(), composer), null, null, composer);
+        }
+    }
 }
