@@ -9,4 +9,22 @@ package unnamed;
 public class ComposerHost {
     public static ComposerHost INSTANCE = new ComposerHost();
     public static final float lineWidth = 4.0f;
+
+    /**
+     * SliderDefaults.Track: the slider's track for state, as a "SliderTrack" node holding the
+     * state's current value (and the range's ends as properties), enabled as given. The stop
+     * indicator, the tick drawing, the thumb gap and the inside corner size are drawing details the
+     * node does not keep; ContentWrapper calls this again when the track recomposes.
+     */
+    public final void render(ThemeState state, ShapeSpec shape, boolean enabled, InteractionTracker colors,
+            ComposeLambda3 drawStopIndicator, ComposeContent drawTick, float thumbTrackGapSize, float trackInsideCornerSize,
+            ComposeContext composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "SliderTrack", null, node -> {
+            node.value = state.valueState.getFloatValue();
+            node.enabled = enabled;
+            node.properties.put("start", state.valueRange.start);
+            node.properties.put("end", state.valueRange.endInclusive);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
