@@ -158,4 +158,9 @@ public abstract class ComposeSpecs {
     public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return Layout2.materializeModifier(composer, modifier);
     }
+
+    /** The empty box (emptyBox) under the name ModeHelper's icon box and divider line call it by. */
+    public static final void drawIconBox(final Modifier modifier, Composer composer, final int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -479,4 +479,19 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
     // session 10 compose
     /** structuralEqualityPolicy() of the served runtime, the policy a mutableStateOf gets by default. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /**
+     * The two-argument function (Function2, as Callback2) of this merged singleton: the autoSaver's
+     * save step, (scope, value) -> value, which keeps the value as it is.
+     */
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return value;
+    }
+
+    /** The arrangement's spacing as both arrangement sides read it (the same value as spacing()). */
+    @Override
+    public float getSpacing() {
+        return spacing();
+    }
 }
