@@ -520,7 +520,7 @@ public abstract class PetScreens {
             Object effect = composer.M();
             lc0 empty = uo0.a;
             if (effectInvalid != 0 || effect == empty) {
-                effect = new PetDetailsScreens(viewModel, (byte) 0);
+                effect = new ByteSwitchTask(viewModel, (byte) 0);
                 composer.h0(effect);
             }
             // The effect is keyed on the viewModel, so a new viewModel gets a new effect instance.
@@ -675,7 +675,7 @@ public abstract class PetScreens {
                 changedFlag = true;
             } else {
                 changedFlag = true;
-                retryRef = new PetDetailsScreens(viewModel, (byte) 1);
+                retryRef = new ByteSwitchTask(viewModel, (byte) 1);
                 composer.h0(retryRef);
             }
             uu1 onRetry = (uu1) retryRef;
@@ -686,7 +686,7 @@ public abstract class PetScreens {
                     | composer.i(resources);
             Object itemSelected = composer.M();
             if (itemSelectedInvalid || itemSelected == empty) {
-                itemSelected = new PetNavigationAction(petId, onNavigate, resources, (byte) 27);
+                itemSelected = new Dispatcher(petId, onNavigate, resources, (byte) 27);
                 composer.h0(itemSelected);
             }
             PetDetailContent(uiState, onBack, onRetry, actualModifier, onRetryVaccinations, (fv1) itemSelected,
