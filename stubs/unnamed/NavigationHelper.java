@@ -57,4 +57,10 @@ public final class NavigationHelper {
         Surfaces.surface(resolved, resolvedShape, Color2.Unspecified, Color2.Unspecified, 0.0f, 0.0f, null, content,
                 composer, changed, 0);
     }
+
+    /** The provider's current value, or the fallback's when the provider holds none (UpdateRequest kind 14). */
+    public static Object resolve(ValueProvider provider, ValueSource fallback) {
+        Object value = provider.getValue();
+        return value != null ? value : fallback.getValue();
+    }
 }

@@ -162,4 +162,9 @@ public abstract class Renderer {
             FormFields.message("Message", StringResolver.resolve(status.errorRes.intValue(), composer), null, null, composer);
         }
     }
+
+    /** Compose's IntSize(placeable.width, placeable.height), packed (width high, height low); UpdateRequest kind 6. */
+    public static long toIntSize(LayoutMeasurable placeable) {
+        return ((long) placeable.coercedWidth << 32) | (placeable.coercedHeight & 0xffffffffL);
+    }
 }

@@ -12,4 +12,7 @@ public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
     default Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ValueSource: suspend function body not in the tree");
     }
+
+    /** The state that holds no value (getValue gives null): the fallback NavigationHelper.resolve reads when a provider has none. */
+    ValueSource DEFAULT = () -> null;
 }

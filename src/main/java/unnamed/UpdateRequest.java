@@ -90,7 +90,7 @@ public final class UpdateRequest implements Task {
             }
             case 6: {
                 SizeMeasurer measurer = (SizeMeasurer) this.target;
-                long size = Renderer.toIntSize(measurer.measure((Constraints) ((ActionHandler) this.argument).get()));
+                long size = Renderer.toIntSize(measurer.measure((ConstraintsHolder) ((ActionHandler) this.argument).get()));
                 return new PackedIntVector2(size);
             }
             case 7: {
