@@ -37,4 +37,12 @@ public final class ComposeBlock implements ComposeLambda3 {
 
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * As the restart of content with a key and a parameter (ComposeFunctionWrapper case 9) calls it:
+     * composes the block again; the key and the parameter are not part of this block.
+     */
+    public final void compose(int key, Object parameter, Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -86,7 +86,7 @@ public final class ComposeFunctionWrapper implements ComposeLambda3 {
          PermissionComposables.requestPermission((PermissionRequest)first, (Brush2)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 13:
-         ScreenHelpers.ReportItemCard((ReportItem)first, (Task)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
+         ScreenHelpers.ReportItemCard((OwnerSummary)first, (Task)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));
          break;
       case 14:
          AppHelpers.AnimalDetailsCard((PatientRow)first, (Task)second, composerInstance, BitUtil.updateChangedFlags(changed | 1));

@@ -3085,4 +3085,21 @@ public abstract class ScaleSpec {
             Composer composer, int changed) {
         ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
+
+    /**
+     * material3's Snackbar(snackbarData, modifier) for one shown message (DismissState is the
+     * snackbar data: its visuals and the result continuation), as its restart block
+     * (ComposeFunctionWrapper case 15) calls it: a "Snackbar" node with the visuals; its click
+     * dismisses the message.
+     */
+    public static final void DismissBackground(DismissState state, Modifier modifier, Composer composer, int changed) {
+        MaterialNodes.leaf(composer, "Snackbar", modifier, node -> {
+            node.properties.put("visuals", state.visuals);
+            node.onClick = () -> {
+                state.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
