@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Stand-in for the same R8-merged holder as e92 under the name ActionButton, as the screens call it:
@@ -156,5 +157,41 @@ public final class ActionButton {
         button.onClick = onLoadMore;
         composer.endNode();
         composer.endNode();
+    }
+
+    // session 12 lambdas2
+    /** The column arrangement of a dialog's button column (ComposeContentBlock kind 1): top, no spacing. */
+    public static final VerticalArrangement label = Arrangements.top;
+
+    /** The confirm and dismiss buttons' content in that column: a "Text" node naming the action. */
+    public static final km0 primaryContent = new km0(-1_402_118_360, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        MaterialNodes.leaf((ComposerImpl) composer, "Text", null, node -> {
+            node.text = "confirm";
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final km0 secondaryContent = new km0(-1_402_118_361, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        MaterialNodes.leaf((ComposerImpl) composer, "Text", null, node -> {
+            node.text = "dismiss";
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * One AI chat message that is not the user's (ComposeContentBlock kind 0 restarts it): a
+     * "ChatMessage" node keeping the message's list key as its value, with its author and role, and
+     * whether it is the viewer's own; a click hands the message's key to onAction.
+     */
+    public static void render(BoxHolder message, boolean own, ValueCallback onAction, ComposerImpl composer, int changed) {
+        MaterialNodes.leaf(composer, "ChatMessage", null, node -> {
+            node.value = message.value;
+            node.properties.put("author", message.a);
+            node.properties.put("role", message.b);
+            node.properties.put("own", own);
+            node.onClick = () -> onAction.invoke(message.value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

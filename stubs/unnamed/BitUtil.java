@@ -202,4 +202,10 @@ public class BitUtil {
     public static float L(ListScrollState state, float value) {
         return state.scrollBy(value);
     }
+
+    /** vaccinationLinkRow under the name its restart block (ComposeContentBlock kind 4) calls it by. */
+    public static void renderVaccinationLinkItem(cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link,
+            boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
+        vaccinationLinkRow(link, selected, onSelect, composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ public final class ComposeContentBlock implements ComposeLambda3 {
                 // When shouldExecute returns false, skipToGroupEnd keeps the content emitted
                 // earlier and nothing below runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasureRule columnMeasureRule = RemoteWidgetKt.create(ActionButton.label, ThemeColors.surface, composer, 0);
+                    MeasureRule columnMeasureRule = RemoteWidgetKt.create(ActionButton.label, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.key);
                     LocalValueMap currentLocalMap = composer.getCompositionLocalMap();
                     Modifier materialized = FieldKt.rememberModifier(composer, ModifierCompanion.INSTANCE);

@@ -3038,4 +3038,9 @@ public abstract class FieldKt {
     public static String resolve(NullableState error, ComposerImpl composer) {
         return EmptyStateKt.errorMessage(error, composer);
     }
+
+    /** materialize(composer, modifier) under the name the button column (ComposeContentBlock kind 1) calls it by. */
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -14,4 +14,16 @@ public abstract class ThemeColors extends SurfaceColors {
     public static int getColorError() {
         return cloud.jalvorix.app.R.attr.colorError;
     }
+
+    /**
+     * A box in this scheme's colours (ComposeContentBlock kind 2 restarts it): a "Box" node whose colour is
+     * the primary colour when flag is set, else with the surface colour.
+     */
+    public final void apply(int changed, Composer composer, Modifier modifier, boolean flag) {
+        long color = flag ? this.primary : this.surface;
+        MaterialNodes.leaf(composer, "Box", modifier, node -> {
+            node.properties.put("color", color);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
