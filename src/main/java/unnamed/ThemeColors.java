@@ -17,7 +17,7 @@ public abstract class ThemeColors extends SurfaceColors {
 
     /**
      * A box in this scheme's colours (ComposeContentBlock kind 2 restarts it): a "Box" node whose colour is
-     * the primary colour when flag is set, else with the surface colour.
+     * the primary colour when flag is set, else the surface colour.
      */
     public final void apply(int changed, Composer composer, Modifier modifier, boolean flag) {
         long color = flag ? this.primary : this.surface;
