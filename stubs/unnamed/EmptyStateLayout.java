@@ -157,4 +157,9 @@ public final class EmptyStateLayout {
         return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_title, composer),
                 StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_help, composer));
     }
+
+    /** The text of a payment reports period (ScreenComposable kind 1); ReportPeriod holds no parts, so its own text. */
+    public static String describePeriod(ReportPeriod period, ComposerImpl composer) {
+        return period.toString();
+    }
 }

@@ -551,7 +551,7 @@ public final class ScreenComposable implements ComposeContent {
                         AlignmentLambda alignment = new AlignmentLambda((byte) 4);
                         Shape16 spacing = new Shape16(8.0F, true, alignment);
                         Callback onAction = this.onAction;
-                        FeedbackRows.flowGrid(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ComposeLambda4(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
+                        FeedbackRows.flowGrid(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1898230610, new ContentLambda(shareSettings, onAction, (byte) 9), composer), composer, 1572864,
                                 61);
                         // The QR code and copy button appear only after a share URL exists; the
                         // empty group keeps the slot structure stable.
