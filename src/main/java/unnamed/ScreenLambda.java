@@ -145,7 +145,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     o13.H(it, no0.h);
                     o13.J(no0.d, it, materialized);
 
-                    Brush2.nextVisitCard(homeUiState.nextVisit, homeUiState.nextVisitDetails, onNavigate, onRetryPets, onCtaTap, onObservationClick, d35.a(baseModifier, "inicio.proxima-visita"), it, 0);
+                    Brush2.nextVisitCard(homeUiState.nextAppointment, homeUiState.isResponding, onNavigate, onRetryPets, onCtaTap, onObservationClick, d35.a(baseModifier, "inicio.proxima-visita"), it, 0);
 
                     ComposeScreensKt.PetsSection(homeUiState.pets, onNavigateAppointment, onObservationClick, d35.a(baseModifier, "inicio.mascotas"), it, 0);
 
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     if (!homeUiState.pets.isEmpty()) {
                         it.Y(382669369);
                         // The overview only appears when there is at least one pet.
-                        ScreenHelpers.overviewSection(homeUiState.overview, homeUiState.overviewItems, homeUiState.overviewExtras, onNavigateAppointment, onTakeoutAttachment, null, it, 0);
+                        ScreenHelpers.overviewSection(homeUiState.upcomingVaccines, homeUiState.vaccinesLoading, homeUiState.vaccinesFailed, onNavigateAppointment, onTakeoutAttachment, null, it, 0);
                         it.q(false);
                     } else {
                         it.Y(383006680);
@@ -399,9 +399,9 @@ public final class ScreenLambda implements ComposeLambda3 {
                         it.h0(refreshAction);
                     }
                     final fv1 onRefresh = (fv1) refreshAction;
-                    final boolean myIsProcessing = state.processing;
-                    // myShowSuccess is true when result is null.
-                    final boolean myShowSuccess = state.result == null;
+                    final boolean myIsProcessing = state.loadingMore;
+                    // myShowSuccess is true when there is no next page (nextCursor is null).
+                    final boolean myShowSuccess = state.nextCursor == null;
                     final NullableState error = state.error;
                     final String s;
                     // The error text is resolved inside its own group so that composables used by
@@ -429,7 +429,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         it.h0(navigateAction);
                     }
                     final fv1 onNavigate = (fv1) navigateAction;
-                    LazyFactory.screen(1572912, 128, u20.N(780029279, new SuspendLambda2(state, onOpen, context, onSelect), it), onBack, onRefresh, onNavigate, it, null,
+                    ListScreens.renderSelectableListDefault(1572912, 128, u20.N(780029279, new PendingVaccinationRow(state, onOpen, context, onSelect), it), onBack, onRefresh, onNavigate, it, null,
                             myContentPadding, UserRole.Staff, s, items, myIsProcessing, myShowSuccess);
                 } else {
                     it.S();
