@@ -101,4 +101,56 @@ public class Brush2 extends km0 implements ComposeLambda3<Object, Object, Object
     public Object renderWithFlag(Object p1, Boolean flag, Object p2, Object p3, Object p4, Object composer, int changed) {
         return call(p1, flag, p2, p3, p4, composer, changed);
     }
+
+    // session 12 lambdas2
+    /**
+     * The owner home's next-visit card (ScreenLambda case 0), a "Card" node: without an appointment
+     * it says there is none and offers to book one (onBook); otherwise it shows the appointment's
+     * date and time, the pet, the reason and the status, opens the appointment on click (onOpen,
+     * handed the appointment), and while the clinic's proposed schedule waits for the owner
+     * (pending_confirmation) offers to accept it (onAccept) or ask for another (onRequestOther),
+     * both disabled while an answer is being sent.
+     */
+    public static void nextVisitCard(cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner appointment,
+            boolean responding, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onRequestOther, kotlin.jvm.functions.Function0 onBook, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        MaterialNodes.begin(composer, "Card", modifier, node -> {
+            node.value = appointment;
+            node.onClick = appointment == null ? null : () -> onOpen.invoke(appointment);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (appointment == null) {
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_next_empty_title, composer));
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_next_empty_desc, composer));
+            nextVisitButton(composer, cloud.jalvorix.app.R.string.owner_home_book_cta, onBook, true);
+        } else {
+            String when = (appointment.date != null ? appointment.date.toLocalDate().toString() : "")
+                    + (appointment.time != null ? " " + appointment.time : "");
+            AppBlocks.text(composer, when.trim());
+            if (appointment.animal != null) {
+                AppBlocks.text(composer, String.valueOf(appointment.animal.name));
+            }
+            if (appointment.reason != null) {
+                AppBlocks.text(composer, appointment.reason);
+            }
+            AppointmentStatus status = AppointmentStatus.parse(appointment.status);
+            AppBlocks.text(composer, status.label);
+            if (status == AppointmentStatus.PENDING_CONFIRMATION) {
+                AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_proposed_schedule_desc, composer));
+                nextVisitButton(composer, cloud.jalvorix.app.R.string.owner_home_accept_schedule, onAccept, !responding);
+                nextVisitButton(composer, cloud.jalvorix.app.R.string.owner_home_request_other_schedule, onRequestOther, !responding);
+            }
+        }
+        MaterialNodes.end(composer);
+    }
+
+    private static void nextVisitButton(ComposerImpl composer, int label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        MaterialNodes.leaf(composer, "Button", null, node -> {
+            node.text = StringResolver.resolve(label, composer);
+            node.onClick = onClick;
+            node.enabled = enabled;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1822,4 +1822,49 @@ public abstract class ScreenHelpers {
     public static final long sizeOf(Rect2 rect) {
         return rectSize(rect);
     }
+
+    /**
+     * The owner home's upcoming vaccines section (ScreenLambda case 0, shown once the owner has a
+     * pet): a "Section" node titled "Próximas vacunas" with, while they load, nothing more; when they
+     * failed, the failure text; with none, the up-to-date message; otherwise one row per dose
+     * ("pet · product", due or overdue since its date, or no date), which opens the pet on click
+     * (onOpenPet, handed the pet id) and offers to book it (onBook, handed the pet id and product).
+     */
+    public static void overviewSection(java.util.List upcoming, boolean loading, boolean failed, fv1 onOpenPet, jv1 onBook,
+            Modifier modifier, ComposerImpl composer, int changed) {
+        MaterialNodes.begin(composer, "Section", modifier, node -> {
+            node.text = StringResolver.resolve(R.string.owner_vac_home_title, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (loading) {
+            // nothing more while the doses load
+        } else if (failed) {
+            AppBlocks.text(composer, StringResolver.resolve(R.string.owner_vac_home_failed, composer));
+        } else if (upcoming.isEmpty()) {
+            AppBlocks.text(composer, StringResolver.resolve(R.string.owner_vac_home_empty_title, composer));
+            AppBlocks.text(composer, StringResolver.resolve(R.string.owner_vac_home_empty_desc, composer));
+        } else {
+            for (Object entry : upcoming) {
+                UpcomingDose dose = (UpcomingDose) entry;
+                String title = StringResolver.resolveFormatted(R.string.owner_vac_home_row_title, new Object[]{dose.petName, dose.product}, composer);
+                String due = dose.dueOn == null ? StringResolver.resolve(R.string.owner_vac_home_no_date, composer)
+                        : StringResolver.resolveFormatted(dose.overdue ? R.string.owner_vac_home_overdue : R.string.owner_vac_home_due,
+                                new Object[]{dose.dueOn}, composer);
+                MaterialNodes.begin(composer, "ListItem", null, node -> {
+                    node.text = title;
+                    node.value = dose;
+                    node.onClick = () -> onOpenPet.invoke(dose.petId);
+                    return kotlin.Unit.INSTANCE;
+                });
+                AppBlocks.text(composer, due);
+                MaterialNodes.leaf(composer, "Button", null, node -> {
+                    node.text = StringResolver.resolve(R.string.owner_vac_book, composer);
+                    node.onClick = () -> onBook.invoke(dose.petId, dose.product);
+                    return kotlin.Unit.INSTANCE;
+                });
+                MaterialNodes.end(composer);
+            }
+        }
+        MaterialNodes.end(composer);
+    }
 }
