@@ -208,4 +208,26 @@ public final class LazyFactory {
             ComposerImpl composer, int changed, int defaults) {
         SharedUtils.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * The owner account's clinic contact card (ScreenLambda2 case 3): a "Card" node titled "Tu
+     * clínica" listing the clinic's phone and e-mail (each left out when the clinic has none) and
+     * the WhatsApp line. Bits 8 and 16 of defaults leave the modifier and the last argument out.
+     */
+    public static void clinicContact(String phone, String email, String whatsappLine, Modifier modifier, Object extra,
+            ComposerImpl composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MaterialNodes.begin(composer, "Card", resolved, node -> {
+            node.text = StringResolver.resolve(cloud.jalvorix.app.R.string.owner_account_clinic_title, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (phone != null) {
+            AppBlocks.text(composer, phone);
+        }
+        if (email != null) {
+            AppBlocks.text(composer, email);
+        }
+        AppBlocks.text(composer, whatsappLine);
+        MaterialNodes.end(composer);
+    }
 }

@@ -71,7 +71,7 @@ public final class ScreenLambda2 implements ComposeContent {
         Object payload = this.payload;
         switch (b) {
             case 0: {
-                OwnerErrorState ownerErrorState = (OwnerErrorState) payload;
+                AccountUiState ownerErrorState = (AccountUiState) payload;
                 Task task = (Task) context;
                 ContentPadding $this$ScaffoldContent = (ContentPadding) receiver;
                 UiComposer $composer = (UiComposer) composerArg;
@@ -401,7 +401,7 @@ public final class ScreenLambda2 implements ComposeContent {
                         NodeUpdater.set(NodeSetters.setModifier, $composer, modifier7);
                         // An error line is drawn above the button only when the last load-more
                         // failed. The button stays visible so the load can be retried.
-                        if (action.loadMoreError == null) {
+                        if (action.error == null) {
                             $composer.startGroup(1174302189);
                             $composer.endGroup(false);
                         } else {
@@ -483,7 +483,7 @@ public final class ScreenLambda2 implements ComposeContent {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        DiffEntry diffEntry = (DiffEntry) entry;
+                        AuditChange diffEntry = (AuditChange) entry;
                         // Divider between consecutive entries
                         if (i5 > 0) {
                             $composer.startGroup(1290392419);
@@ -508,9 +508,9 @@ public final class ScreenLambda2 implements ComposeContent {
                         NodeUpdater.set(NodeSetters.setKeyHash, $composer, Integer.valueOf(entryHash));
                         NodeUpdater.runHook($composer, NodeSetters.reuseHook);
                         NodeUpdater.set(NodeSetters.setModifier, $composer, modifier9);
-                        TextViews.text(diffEntry.field, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(StatsSelector.typography)).emphasis,
+                        TextViews.text(diffEntry.key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(StatsSelector.typography)).emphasis,
                                 $composer, 0, 0, 131070);
-                        String str9 = diffEntry.before;
+                        String str9 = diffEntry.oldValue;
                         // A null before-value draws nothing. The group is still opened with its
                         // own key so both branches keep a matching start and end.
                         if (str9 == null) {
@@ -520,7 +520,7 @@ public final class ScreenLambda2 implements ComposeContent {
                             StaffScreenComposables.diffRow(StringResolver.getStringResource(R.string.admin_audit_before, $composer), str9, StatusTone.Danger, $composer, 384);
                         }
                         $composer.endGroup(false);
-                        String str10 = diffEntry.after;
+                        String str10 = diffEntry.newValue;
                         // The same rule applies to the after-value: null skips the row, but the
                         // group pair is still emitted.
                         if (str10 == null) {
@@ -761,7 +761,7 @@ public final class ScreenLambda2 implements ComposeContent {
      * when allowed.
      */
     private final Object renderAccountsSection(Object receiver, Object composerArg, Object changedArg) {
-        AccountsState state = (AccountsState) this.payload;
+        PasskeyStateHolder state = (PasskeyStateHolder) this.payload;
         ValueCallback onAddClick = (ValueCallback) this.context;
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
@@ -770,7 +770,7 @@ public final class ScreenLambda2 implements ComposeContent {
             UserRole userRole = UserRole.Staff;
             ComposeUi.infoText(stringResource, userRole, null, null, null, $composer, 48, 28);
             List accounts = state.accounts;
-            AccountsConfig config = state.config;
+            InventoryState config = state.status;
             // An empty list shows an extra info line. The loop below then simply draws no rows.
             if (accounts.isEmpty()) {
                 $composer.startGroup(1772775349);
@@ -793,13 +793,13 @@ public final class ScreenLambda2 implements ComposeContent {
                 }
                 ReceptionAccount account = (ReceptionAccount) next$iv;
                 // Prefer the full name, then the e-mail, then the user name
-                String stringResource2 = account.fullName;
+                String stringResource2 = account.label;
                 // A blank full name falls back to the e-mail. Only a null e-mail falls back
                 // further to the user name, so a blank but non-null e-mail is shown as is.
                 if (StringExtensions.isBlank(stringResource2)) {
                     stringResource2 = account.email;
                     if (stringResource2 == null) {
-                        stringResource2 = account.username;
+                        stringResource2 = account.holderName;
                     }
                 }
                 // Each account row gets its position index, along with the shared callback and
@@ -808,7 +808,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 index$iv = index;
             }
             $composer.endGroup(false);
-            if (config.canAdd) {
+            if (config.canEdit) {
                 $composer.startGroup(1772804468);
                 String stringResource3 = StringResolver.getStringResource(R.string.config_add_account, $composer);
                 boolean invalid = $composer.changed(onAddClick);
@@ -820,7 +820,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 // The add button is shown only when config.canAdd is true. It is enabled only
                 // while there are fewer than 20 accounts and adding is not blocked. At exactly 20
                 // accounts it stays visible but disabled.
-                ActionButton.textButton(0, 20, (Task) $changed2, $composer, null, stringResource3, accounts.size() < 20 && !config.addBlocked, false);
+                ActionButton.textButton(0, 20, (Task) $changed2, $composer, null, stringResource3, accounts.size() < 20 && !config.busy, false);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-877497954);
@@ -1237,7 +1237,7 @@ public final class ScreenLambda2 implements ComposeContent {
      * Draws one selectable item per product, showing code, quantity and unit.
      */
     private final Object renderInventoryProducts(Object receiver, Object composerArg, Object changedArg) {
-        InventoryState state = (InventoryState) this.payload;
+        InventoryState2 state = (InventoryState2) this.payload;
         ValueCallback onProduct = (ValueCallback) this.context;
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
@@ -1268,14 +1268,14 @@ public final class ScreenLambda2 implements ComposeContent {
      * strings.
      */
     private final Object renderAppointmentSummary(Object receiver, Object composerArg, Object changedArg) {
-        AppointmentDraft draft = (AppointmentDraft) this.payload;
+        AppointmentUiState draft = (AppointmentUiState) this.payload;
         String doctorName = (String) this.context;
         UiComposer $composer = (UiComposer) composerArg;
         int $changed = (Integer) changedArg;
         if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
             String patientLabel = StringResolver.getStringResource(R.string.staff_new_appointment_step_patient, $composer);
-            ApiV1AnimalsSearchGet200ResponseItemsInner selectedPatient = draft.patient;
-            Set selectedProcedures = draft.procedures;
+            ApiV1AnimalsSearchGet200ResponseItemsInner selectedPatient = draft.animal;
+            Set selectedProcedures = draft.procedureIds;
             // A missing patient is shown as an empty string.
             String patientName = selectedPatient != null ? selectedPatient.name : null;
             UserRole role = UserRole.Staff;
