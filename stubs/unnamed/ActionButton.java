@@ -194,4 +194,9 @@ public final class ActionButton {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the R8 name a (the attachment thumbnail's placeholder). */
+    public static void a(StatusIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        ComposeUi.showIcon(icon, modifier, composer, changed);
+    }
 }

@@ -87,4 +87,12 @@ public final class Alignments {
     /** The empty-state layout's column alignment: centred on a full screen, at the start inside a section. */
     public static final HorizontalAlignment screenAlignment = centerHorizontally;
     public static final HorizontalAlignment sectionAlignment = start;
+
+    // session 12 lambdas2 (the attachment components' R8 names)
+    /** Alignment.Center, as the thumbnail box centres its image. */
+    public static final BoxAlignment n = CENTER;
+    /** Alignment.Start, the attachment section's column alignment. */
+    public static final HorizontalAlignment v = start;
+    /** Alignment.CenterHorizontally, the viewer's loading and error columns. */
+    public static final HorizontalAlignment w = centerHorizontally;
 }

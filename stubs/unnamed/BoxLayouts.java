@@ -24,4 +24,9 @@ public final class BoxLayouts {
     public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy under its R8 name c. */
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -286,7 +286,7 @@ public abstract class AttachmentComponents {
             Empty base = Empty.a;
             Modifier fullWidth = Dimens.c(base, 1.0f);
             ((ListState) composer.k(LocalNavigationKey.k)).getClass();
-            Logger2 horizontalAlignment = new Logger2((byte) 4);
+            AlignmentLambda horizontalAlignment = new AlignmentLambda((byte) 4);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(new BoxMeasureConfig(12.0f, true, horizontalAlignment), Alignments.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();

@@ -85,4 +85,14 @@ public final class EnumSerializers {
         }
         return (java.time.format.DateTimeFormatter) formatter;
     }
+
+    /** rememberComposableLambda(key, block) under the R8 name the attachment components call it by. */
+    public static ComposableContent N(int key, Object block, ComposerImpl composer) {
+        return LazyFactory.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) under the R8 name the attachment thumbnail calls it by. */
+    public static Modifier m(Modifier modifier, CornerShape shape) {
+        return ComposeFunctions.clip(modifier, shape);
+    }
 }

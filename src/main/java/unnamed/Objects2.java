@@ -267,4 +267,9 @@ public class Objects2 {
     public static Channel2 channelOf(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new Channel2(durationMillis, 0, easing);
     }
+
+    /** background(color, shape) under the R8 name the attachment thumbnail calls it by. */
+    public static Modifier m(Modifier modifier, long color, Shape shape) {
+        return ObjectsHelper.background(modifier, color, shape);
+    }
 }
