@@ -57,4 +57,10 @@ public final class ContentScaleHolder {
     // session 11 lambdasA
     /** The leading icon of a staff passkey row (ContentLambda3 kind 11): the key icon. */
     public static final km0 ICON = new LeadingIconContent(-1_402_118_490, "passkey");
+
+    // session 12 lambdas2
+    /** ContentScale.Crop (the attachment thumbnail fills its square). */
+    public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    /** ContentScale.Fit (the attachment viewer shows the whole image). */
+    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * Stands in for the Compose runtime's mutable float state (mutableFloatStateOf) under the name
- * FloatStateHolder: a FloatState on the served runtime; h() is the float getter under its R8 name.
+ * FloatStateHolder: a FloatState on the served runtime (also a State, as the attachment viewer
+ * hands its scale and offsets to the gesture handler); h() is the float getter under its R8 name.
  */
-public final class FloatStateHolder extends FloatState {
+public final class FloatStateHolder extends FloatState implements State<Float> {
     public FloatStateHolder(float value) {
         super(value);
     }

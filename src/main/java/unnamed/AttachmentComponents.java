@@ -220,7 +220,7 @@ public abstract class AttachmentComponents {
             // colour stands in.
             if (image != null) {
                 composer.Y(-382280195);
-                ColorHolder contentScale = ContentScaleHolder.a;
+                androidx.compose.ui.layout.ContentScale contentScale = ContentScaleHolder.a;
                 EnumSerializers.e(image, null, Dimens.c, contentScale, composer, 25008, 232);
                 composer.q(false);
             } else {
@@ -494,7 +494,7 @@ public abstract class AttachmentComponents {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) gestureHandler;
             // Pointer input is keyed on a constant, so the gesture handler is never restarted; the
             // same scale is applied to both axes and the offsets translate the layer.
-            Modifier transformed = LayerModifiers.X(PointerModifiers.b(fillModifier, UnitKey.a, pointerInputEventHandler), scale.h(), scale.h(), 0.0f, offsetX.h(), offsetY.h(), 0.0f, null, false, 524260);
+            Modifier transformed = GraphicsLayers.graphicsLayer(PointerInputs.pointerInput(fillModifier, kotlin.Unit.INSTANCE, pointerInputEventHandler), scale.h(), scale.h(), 0.0f, offsetX.h(), offsetY.h(), 0.0f, null, false, 524260);
             EnumSerializers.e(image, imageDescription, transformed, ContentScaleHolder.b, composer, 24576, 232);
         } else {
             composer.S();
