@@ -208,4 +208,21 @@ public class BitUtil {
             boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
         vaccinationLinkRow(link, selected, onSelect, composer, changed);
     }
+
+    /**
+     * produceState(initialValue, key1, key2, producer) under its R8 name J (the attachment
+     * thumbnail): the state is remembered with the initial value; the producer runs as a launched
+     * effect keyed on both keys, with the state as its receiver, and sets the value.
+     */
+    public static ProducedState J(Object initialValue, Object key1, Object key2, SuspendBlock producer, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ProducedState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ProducedState state = (ProducedState) remembered;
+        kotlin.jvm.functions.Function2 run = (scope, continuation) -> ((kotlin.jvm.functions.Function2) (Object) producer).invoke(state, continuation);
+        EffectSupport.launchedEffect(composer, new Object[]{key1, key2}, run);
+        return state;
+    }
 }

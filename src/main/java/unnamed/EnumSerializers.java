@@ -95,4 +95,18 @@ public final class EnumSerializers {
     public static Modifier m(Modifier modifier, CornerShape shape) {
         return ComposeFunctions.clip(modifier, shape);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) for a decoded attachment image
+     * (the attachment thumbnail and viewer): an "Image" node holding the image.
+     */
+    public static void e(LoadedImage image, String contentDescription, Modifier modifier, Object contentScale,
+            ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "Image", modifier, node -> {
+            node.text = contentDescription;
+            node.value = image;
+            node.properties.put("contentScale", contentScale);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
