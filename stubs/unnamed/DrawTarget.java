@@ -129,4 +129,7 @@ public class DrawTarget implements DrawScope {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** The stroke paint a draw block made for this scope and keeps for the next frame (null until then). */
+    public PaintWrapper cachedPaint;
 }

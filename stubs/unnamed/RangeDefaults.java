@@ -10,4 +10,7 @@ public final class RangeDefaults {
 
     private RangeDefaults() {
     }
+
+    /** TextRange.Zero's start (the collapsed range at 0), as an int. */
+    public static final int zero = 0;
 }

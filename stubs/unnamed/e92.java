@@ -112,4 +112,10 @@ public final class e92 {
     public static Modifier o(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return modifier.then(new Modifier.Data("onPlaced", onPlaced));
     }
+
+    // session 12 lambdas2
+    /** Arrangement.Start, the attachment viewer's bottom bar row. */
+    public static final HorizontalArrangement a = Arrangements.start;
+    /** The viewer's close button content: a "close" icon. */
+    public static final km0 v = new LeadingIconContent(-1_402_118_390, "close");
 }

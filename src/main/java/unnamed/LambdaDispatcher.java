@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 DrawingContext drawContext = (DrawingContext) arg;
                 // The content is drawn first so the line is painted on top of it.
                 drawContext.drawContent();
-                DrawNode drawNode = drawContext.node;
+                DrawTarget drawNode = drawContext.node;
                 float currentWidth = dividerState.widthProvider.currentWidth();
                 // A width of zero means nothing is drawn at all. Only the content drawn above is
                 // shown.
@@ -521,10 +521,10 @@ public final class LambdaDispatcher implements ValueCallback {
                     long lineStart = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
                     float bottom = rect.bottom;
                     long lineEnd = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
-                    CanvasDrawer canvasDrawer = drawNode.drawStage.drawer;
-                    PaintHolder paintHolder = drawNode.cachedPaint;
+                    DrawCanvas canvasDrawer = drawNode.canvas();
+                    PaintWrapper paintHolder = drawNode.cachedPaint;
                     if (paintHolder == null) {
-                        paintHolder = PaintFactory.create();
+                        paintHolder = new PaintWrapper();
                         paintHolder.setStyle(1);
                         drawNode.cachedPaint = paintHolder;
                     }

@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // The backdrop is the colour scheme's C slot at full alpha; the bottom bar
                     // reuses the same colour at 0.55 alpha.
                     final long backdrop = wj0.b(1.0F, ((bk0) it.k(colorsKey)).C);
-                    final d22 shape = as2.x0;
+                    final Shape shape = Alignment2.x0;
                     final Modifier boxModifier = f92.m(fillMaxSize, backdrop, shape);
                     final MeasurePolicy boxPolicy = u90.c(f02.j, false);
                     final int keyHash = Long.hashCode(it.T);
@@ -241,10 +241,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                         // startY is passed for both scale axes, so zoom stays uniform; angleDeg
                         // and viewW feed the later transform slots.
                         u20.e(value, description,
-                                pb0.X(tr4.b(fillMaxSize, attachmentId, (PointerInputEventHandler) handler),
+                                GraphicsLayers.graphicsLayer(tr4.b(fillMaxSize, attachmentId, (PointerInputEventHandler) handler),
                                 ((Number) startY.getValue()).floatValue(), ((Number) startY.getValue()).floatValue(), 0.0F,
                                 ((Number) angleDeg.getValue()).floatValue(), ((Number) viewW.getValue()).floatValue(), 0.0F,
-                                null, false, 524260), qr0.b, it, 24576, 232);
+                                null, false, 524260), ContentScaleHolder.b, it, 24576, 232);
                         it.q(false);
                     } else if ((Boolean) onReloadClick.getValue()) {
                         it.Y(2011523197);
@@ -274,7 +274,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         // The retry action depends only on isLoadingState, so it is remembered and
                         // reused until that holder changes.
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new ActionHandler(isLoadingState, (byte) 29);
+                            retryAction = new RetryLoadAction(isLoadingState, (byte) 29);
                             it.h0(retryAction);
                         }
                         final uu1 task = (uu1) retryAction;

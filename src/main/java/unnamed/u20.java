@@ -59,4 +59,14 @@ public final class u20 {
     public static <T extends Enum<T>> KSerializer<T> q(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) for a loaded viewer resource (ScreenLambda case 1): an "Image" node. */
+    public static void e(rf image, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "Image", modifier, node -> {
+            node.text = contentDescription;
+            node.value = image;
+            node.properties.put("contentScale", contentScale);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
