@@ -1580,4 +1580,8 @@ class ComposableLambdas {
   public static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
     LazyFactory.BackHandler(enabled, onBack, composer, changed);
   }
+
+  // session 12 lambdas2: the staff graph's shared destination contents (LambdaDispatcher kind 9)
+  public static final Brush2 quickDoseContent = new Brush2(-1_402_118_400, true, new StaffRouteScreens((byte) 0));
+  public static final Brush2 protocolsContent = new Brush2(-1_402_118_401, true, new StaffRouteScreens((byte) 1));
 }

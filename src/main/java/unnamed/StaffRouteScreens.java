@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The staff navigation graph's destinations that need no navigation callbacks, by kind (the
+ * shared contents LambdaDispatcher kind 9 binds: ComposableLambdas.quickDoseContent and
+ * protocolsContent, ContentHolder.balanceContent, proceduresContent and clinicalContent); each
+ * screen resolves its own view model from the store owner: 1 vaccination protocols, 2 balance
+ * (finance overview), 4 clinical dashboard. Kinds 0 (quick dose) and 3 (procedures) name screens
+ * the tree does not hold yet: composing one fails with an IllegalStateException naming it.
+ */
+public final class StaffRouteScreens implements ComposableLambda2 {
+    public final byte kind;
+
+    public StaffRouteScreens(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 1:
+                ScaleSpec.ProtocolScreen(null, (cw1) composer, 0);
+                break;
+            case 2:
+                BalanceScreens.billingScreen(null, composer, 0);
+                break;
+            case 4:
+                ClinicalScreens.clinicalScreen(null, composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("StaffRouteScreens kind " + this.kind + " is not written yet: its screen is not in the tree");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
