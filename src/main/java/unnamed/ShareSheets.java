@@ -6,9 +6,9 @@ import cloud.jalvorix.app.R;
  * The owner's "share vaccination card" sheet (PetScreens shows it while PetDetailUiState.share is
  * visible and a pet is loaded): a form sheet titled "Compartir carnet" whose content is the share
  * panel (ScreenComposable kind 4: privacy note, validity chips, the links list), with "generate
- * link" as its confirm action and "close" as its dismiss action. The links load once when the
- * sheet first shows; a link picked in the list can be revoked with the revoke button under the
- * panel.
+ * link" as its confirm action and "close" as its dismiss action; a failed links load is retried
+ * from the panel (onLoadLinks), and a link picked in the list can be revoked with the revoke
+ * button under the panel.
  */
 public final class ShareSheets {
     private ShareSheets() {
@@ -17,14 +17,8 @@ public final class ShareSheets {
     public static void shareSection(String petName, ShareSettings share, fv1 onSelectDays, uu1 onCreateLink,
             fv1 onRevokeLink, uu1 onLoadLinks, uu1 onClose, cw1 composer, int changed) {
         Object empty = ComposerEmpty.EMPTY;
-        // The links are asked for once per sheet shown (the remembered flag outlives recompositions).
-        Object loaded = composer.rememberedValue();
-        if (loaded == empty) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            if (share.links.isEmpty() && !share.loadingLinks) {
-                onLoadLinks.invoke();
-            }
-        }
+        // The links are loaded by whoever opens the sheet (the view model's openShare); the sheet
+        // asks for them again only through the panel's retry.
         // The panel's own error line (shown when the settings carry none) and the link picked in the list.
         Object errorState = composer.rememberedValue();
         if (errorState == empty) {
