@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * becomes Option(failed = false, image) with the decoded image, or Option(failed = true, null)
  * when the file cannot be decoded. Kind 18 (AnimalViewModel.updateSelection): the dose sheet just
  * opened for a kind loads its product choices: the vaccination products are fetched on the IO
- * dispatcher and those of the sheet's kind (category) become its products; a failed fetch leaves
+ * dispatcher and those of the sheet's kind (their vaccineKind) become its products; a failed fetch leaves
  * the list empty with the failure's message as the products error. A sheet that changed kind in
  * the meantime is left alone.
  */
@@ -132,7 +132,7 @@ public final class SuspendActionLambda2 extends SuspendBlock implements Callback
             for (Object item : ((cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response) result).items) {
                 cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200ResponseItemsInner product =
                         (cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200ResponseItemsInner) item;
-                if (this.doseKind.value.equals(product.category)) {
+                if (this.doseKind.value.equals(product.vaccineKind)) {
                     products.add(product);
                 }
             }
