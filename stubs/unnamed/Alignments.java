@@ -104,4 +104,11 @@ public final class Alignments {
     /** Column's default horizontal alignment (Alignment.Start) and Row's default vertical one (Alignment.Top), under the names the PDF section reads them by. */
     public static final HorizontalAlignment columnAlign = start;
     public static final Alignment rowAlign = TOP;
+    // session 12 lambdas2 (the attachment components' R8 names)
+    /** Alignment.Center, as the thumbnail box centres its image. */
+    public static final BoxAlignment n = CENTER;
+    /** Alignment.Start, the attachment section's column alignment. */
+    public static final HorizontalAlignment v = start;
+    /** Alignment.CenterHorizontally, the viewer's loading and error columns. */
+    public static final HorizontalAlignment w = centerHorizontally;
 }

@@ -168,4 +168,18 @@ public abstract class Renderer {
     public static void publish(Object value, kotlinx.coroutines.flow.MutableStateFlow flow) {
         flow.setValue(value);
     }
+
+    // The form's status line above a settings form (the payment account editor, PaymentUiLambda
+    // mode 0): the message (a string resource) of the last load or save error, as a "Message" node;
+    // nothing while there is no error.
+    public static void renderHeader(InventoryState status, ComposerImpl composer, int changed) {
+        if (status.errorRes != null) {
+            FormFields.message("Message", StringResolver.resolve(status.errorRes.intValue(), composer), null, null, composer);
+        }
+    }
+
+    /** Compose's IntSize(placeable.width, placeable.height), packed (width high, height low); UpdateRequest kind 6. */
+    public static long toIntSize(LayoutMeasurable placeable) {
+        return ((long) placeable.coercedWidth << 32) | (placeable.coercedHeight & 0xffffffffL);
+    }
 }

@@ -3070,4 +3070,9 @@ public abstract class FieldKt {
     public static Modifier drawHandle(Modifier modifier, HandleDrawer block) {
         return modifier.then(new Modifier.Data("drawWithCache", block));
     }
+
+    /** materialize(composer, modifier) under the name the button column (ComposeContentBlock kind 1) calls it by. */
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

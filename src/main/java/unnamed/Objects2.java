@@ -277,4 +277,9 @@ public class Objects2 {
     public static Modifier withCallback(Modifier modifier, ValueCallback onTap) {
         return modifier.then(new Modifier.Data("pointerInput", UnitValue.INSTANCE, onTap));
     }
+
+    /** background(color, shape) under the R8 name the attachment thumbnail calls it by. */
+    public static Modifier m(Modifier modifier, long color, Shape shape) {
+        return ObjectsHelper.background(modifier, color, shape);
+    }
 }

@@ -145,7 +145,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     o13.H(it, no0.h);
                     o13.J(no0.d, it, materialized);
 
-                    Brush2.nextVisitCard(homeUiState.nextVisit, homeUiState.nextVisitDetails, onNavigate, onRetryPets, onCtaTap, onObservationClick, d35.a(baseModifier, "inicio.proxima-visita"), it, 0);
+                    Brush2.nextVisitCard(homeUiState.nextAppointment, homeUiState.isResponding, onNavigate, onRetryPets, onCtaTap, onObservationClick, d35.a(baseModifier, "inicio.proxima-visita"), it, 0);
 
                     ComposeScreensKt.PetsSection(homeUiState.pets, onNavigateAppointment, onObservationClick, d35.a(baseModifier, "inicio.mascotas"), it, 0);
 
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     if (!homeUiState.pets.isEmpty()) {
                         it.Y(382669369);
                         // The overview only appears when there is at least one pet.
-                        ScreenHelpers.overviewSection(homeUiState.overview, homeUiState.overviewItems, homeUiState.overviewExtras, onNavigateAppointment, onTakeoutAttachment, null, it, 0);
+                        ScreenHelpers.overviewSection(homeUiState.upcomingVaccines, homeUiState.vaccinesLoading, homeUiState.vaccinesFailed, onNavigateAppointment, onTakeoutAttachment, null, it, 0);
                         it.q(false);
                     } else {
                         it.Y(383006680);
@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // The backdrop is the colour scheme's C slot at full alpha; the bottom bar
                     // reuses the same colour at 0.55 alpha.
                     final long backdrop = wj0.b(1.0F, ((bk0) it.k(colorsKey)).C);
-                    final d22 shape = as2.x0;
+                    final Shape shape = Alignment2.x0;
                     final Modifier boxModifier = f92.m(fillMaxSize, backdrop, shape);
                     final MeasurePolicy boxPolicy = u90.c(f02.j, false);
                     final int keyHash = Long.hashCode(it.T);
@@ -241,10 +241,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                         // startY is passed for both scale axes, so zoom stays uniform; angleDeg
                         // and viewW feed the later transform slots.
                         u20.e(value, description,
-                                pb0.X(tr4.b(fillMaxSize, attachmentId, (PointerInputEventHandler) handler),
+                                GraphicsLayers.graphicsLayer(tr4.b(fillMaxSize, attachmentId, (PointerInputEventHandler) handler),
                                 ((Number) startY.getValue()).floatValue(), ((Number) startY.getValue()).floatValue(), 0.0F,
                                 ((Number) angleDeg.getValue()).floatValue(), ((Number) viewW.getValue()).floatValue(), 0.0F,
-                                null, false, 524260), qr0.b, it, 24576, 232);
+                                null, false, 524260), ContentScaleHolder.b, it, 24576, 232);
                         it.q(false);
                     } else if ((Boolean) onReloadClick.getValue()) {
                         it.Y(2011523197);
@@ -274,7 +274,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         // The retry action depends only on isLoadingState, so it is remembered and
                         // reused until that holder changes.
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new ActionHandler(isLoadingState, (byte) 29);
+                            retryAction = new RetryLoadAction(isLoadingState, (byte) 29);
                             it.h0(retryAction);
                         }
                         final uu1 task = (uu1) retryAction;
@@ -399,9 +399,9 @@ public final class ScreenLambda implements ComposeLambda3 {
                         it.h0(refreshAction);
                     }
                     final fv1 onRefresh = (fv1) refreshAction;
-                    final boolean myIsProcessing = state.processing;
-                    // myShowSuccess is true when result is null.
-                    final boolean myShowSuccess = state.result == null;
+                    final boolean myIsProcessing = state.loadingMore;
+                    // myShowSuccess is true when there is no next page (nextCursor is null).
+                    final boolean myShowSuccess = state.nextCursor == null;
                     final NullableState error = state.error;
                     final String s;
                     // The error text is resolved inside its own group so that composables used by
@@ -429,7 +429,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         it.h0(navigateAction);
                     }
                     final fv1 onNavigate = (fv1) navigateAction;
-                    LazyFactory.screen(1572912, 128, u20.N(780029279, new SuspendLambda2(state, onOpen, context, onSelect), it), onBack, onRefresh, onNavigate, it, null,
+                    ListScreens.renderSelectableListDefault(1572912, 128, u20.N(780029279, new PendingVaccinationRow(state, onOpen, context, onSelect), it), onBack, onRefresh, onNavigate, it, null,
                             myContentPadding, UserRole.Staff, s, items, myIsProcessing, myShowSuccess);
                 } else {
                     it.S();
