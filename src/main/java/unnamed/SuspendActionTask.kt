@@ -14,6 +14,9 @@ import cloud.jalvorix.core.network.legal.DataRequestsPage
 import cloud.jalvorix.feature.staff.data.AttachmentPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -214,7 +217,7 @@ class SuspendActionTask(
                 return Unit
             }
             10 -> {
-                val observer = target as StateObserver
+                val observer = target as InteractionObserver
                 // The three refs are new for each run and are handed to the collector, so values
                 // held between changes last only as long as this collection does.
                 val first = ValueRef()
@@ -248,7 +251,7 @@ class SuspendActionTask(
                 return Unit
             }
             12 -> {
-                FlowOps.drain(target as PendingWork, null)
+                (target as PendingWork).collect()
                 return Unit
             }
             13 -> {
@@ -259,7 +262,7 @@ class SuspendActionTask(
                 val data = (target as SettingsReader).store.data()
                 // A store that ends without emitting gives the shared empty entries instead of
                 // null.
-                val snapshot = FlowOps.awaitFirstOrNull(data) as SettingsSnapshot?
+                val snapshot = data.firstOrNull() as SettingsSnapshot?
                 return if (snapshot != null) snapshot.entries() else EmptyEntries.INSTANCE
             }
             15 -> {
@@ -302,7 +305,7 @@ class SuspendActionTask(
                 val source = (target as BackgroundLoader).source
                 // The loader's result is returned to the caller, unlike most branches, which
                 // return Unit.
-                return Scopes.runScoped(LoadCall(source, null, 17))
+                return kotlinx.coroutines.coroutineScope(LoadCall(source, null, 17))
             }
             20 -> {
                 val animator = target as SwipeResetAnimator
@@ -450,7 +453,7 @@ class SuspendActionTask(
                 // This suspends until an event passes the filter. pendingRefresh is cleared before
                 // refresh runs, so a refresh requested during refresh() is kept for the next
                 // match.
-                FlowOps.awaitMatch(coordinator.events, EventFilter(2, null, 4))
+                coordinator.events.first(EventFilter(2, null, 4))
                 if (coordinator.pendingRefresh) {
                     coordinator.pendingRefresh = false
                     coordinator.refresh()
