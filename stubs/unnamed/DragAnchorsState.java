@@ -60,4 +60,22 @@ public class DragAnchorsState {
         }
         return value;
     }
+
+    // session 12 kotlin2
+    /**
+     * The offset a drag by delta leads to (AnchoredDraggableState.newOffsetForDelta): the offset (0 before
+     * anchors are set) plus delta, kept between the lowest and highest anchor when there are anchors.
+     */
+    public float computeOffset(float delta) {
+        float current = ((Number) offset.getValue()).floatValue();
+        float next = (Float.isNaN(current) ? 0.0f : current) + delta;
+        float min = Float.POSITIVE_INFINITY;
+        float max = Float.NEGATIVE_INFINITY;
+        for (Object position : anchors.positions.values()) {
+            float value = ((Number) position).floatValue();
+            min = Math.min(min, value);
+            max = Math.max(max, value);
+        }
+        return min > max ? next : Math.max(min, Math.min(max, next));
+    }
 }

@@ -98,4 +98,13 @@ class DurationScaler(
     companion object {
         private const val SIGN_BITS = -0x7fffffff80000000L
     }
+
+    // session 12 kotlin2
+    /** Whether a fling is under way (ScrollingLogic.isFlinging): the fling's scroll scope (RangeScroller) ends a fling that stopped. */
+    @JvmField
+    val isRunning = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** reverseIfNeeded under the names the fling's scroll scope (RangeScroller) calls it by, into and out of scroll direction. */
+    fun applyDirection(value: Float): Float = reverseIfNeeded(value)
+    fun restoreDirection(value: Float): Float = reverseIfNeeded(value)
 }

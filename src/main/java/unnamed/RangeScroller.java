@@ -68,12 +68,12 @@ public final class RangeScroller implements FloatProvider {
                 // Returns how far the offset moved, while the delta scope gets the absolute
                 // target.
                 float floatValue = target - scrollableNode.anchoredState.offset.getFloatValue();
-                RequestScope.applyDelta((RequestScope) obj, target);
+                ((androidx.compose.foundation.gestures.AnchoredDragScope) obj).dragTo(target, 0.0f);
                 return floatValue;
             case 1:
                 return ((FloatProvider) obj2).transform(f);
             default:
-                FlingAnimator flingAnimator = (FlingAnimator) obj2;
+                DurationScaler flingAnimator = (DurationScaler) obj2;
                 // A non-zero delta after the fling stopped throws to end the fling; a zero delta
                 // never does.
                 if (Math.abs(f) != 0.0f && !((Boolean) flingAnimator.isRunning.get()).booleanValue()) {

@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class ScrollableNode {
-    public Object anchoredState;
+    public DragAnchorsState anchoredState;
     public int orientation;
     public Object scrollLogic;
 
