@@ -90,3 +90,81 @@ class AiImproveContentRestart(
         return Unit
     }
 }
+
+// session 12 kotlin2
+/*
+ * MathUtils' lifecycle-observer effect (ObserveLifecycle, material3's ObserveState) and the
+ * accessibility-services state it keeps current (rememberAccessibilityState).
+ */
+
+/**
+ * ObserveLifecycle's disposable effect (kind 0): an observer on lifecycle hands each event to
+ * onEvent; disposing removes it and runs onDisposed.
+ */
+class LifecycleObserverEffect(
+    private val lifecycle: LifecycleHost,
+    private val onEvent: Callback1<Any?, Any?>,
+    private val onDisposed: Callback0<Any?>,
+    @JvmField val tag: Byte,
+) : Callback1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val observer = object : ResultCallback2 {
+            override fun onResult(host: LifecycleHost, event: LifecycleEvent) {
+                onEvent.invoke(event)
+            }
+        }
+        lifecycle.lifecycle.addObserver(observer)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                lifecycle.lifecycle.removeObserver(observer)
+                onDisposed.invoke()
+            }
+        }
+    }
+}
+
+/** Restart block of MathUtils.ObserveLifecycle (tag 0): the effect again with the same arguments. */
+class LifecycleEffectRestart(
+    @JvmField val tag: Byte,
+    private val changed: Int,
+    private val lifecycle: LifecycleHost,
+    private val onEvent: Callback1<Any?, Any?>,
+    private val onDisposed: Callback0<Any?>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MathUtils.ObserveLifecycle(lifecycle, onEvent, onDisposed, composer as ComposeScope, BitUtil.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * rememberAccessibilityState's lifecycle handler (kind 1): on resume the state reads the services
+ * now on and listens to their changes on manager; on pause it stops listening.
+ */
+class AccessibilityObserver(
+    private val state: AccessibilityState,
+    private val manager: android.view.accessibility.AccessibilityManager,
+    @JvmField val tag: Byte,
+) : Callback1<Any?, Any?> {
+    override fun invoke(event: Any?): Any? {
+        if (event == LifecycleEvent.ON_RESUME) {
+            state.onAccessibilityServicesStateChanged(manager)
+            manager.addAccessibilityServicesStateChangeListener(state)
+        } else if (event == LifecycleEvent.ON_PAUSE) {
+            manager.removeAccessibilityServicesStateChangeListener(state)
+        }
+        return Unit
+    }
+}
+
+/** rememberAccessibilityState's disposal (kind 0): the state stops listening on manager. */
+class AccessibilityEffect(
+    private val state: AccessibilityState,
+    private val manager: android.view.accessibility.AccessibilityManager,
+    @JvmField val tag: Byte,
+) : Callback0<Any?> {
+    override fun invoke(): Any? {
+        manager.removeAccessibilityServicesStateChangeListener(state)
+        return Unit
+    }
+}

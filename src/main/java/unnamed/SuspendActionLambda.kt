@@ -23,6 +23,8 @@ import unnamed.Result.Failure as ApiFailure
 // ScreenState is the appointment wizard state: its copy masks clear the catalog-loading flag and the
 // message, and it takes the same 25 fields.
 import unnamed.AppointmentUiState as ScreenState
+// Kind 3's upstream is kotlinx's Flow (the Java FlowSource is another class under the same R8 name).
+import unnamed.UpstreamFlow as FlowSource
 
 /**
  * Suspend bodies of several screens and coroutine helpers.
