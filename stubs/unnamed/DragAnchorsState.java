@@ -78,4 +78,14 @@ public class DragAnchorsState {
         }
         return min > max ? next : Math.max(min, Math.min(max, next));
     }
+
+    /** The lock of the state's drags (AnchoredDraggableState's drag mutex). */
+    public final androidx.compose.foundation.MutatorMutex dragMutex = new androidx.compose.foundation.MutatorMutex();
+    /** The state's own snap and decay specs, both set or neither (null: the defaults apply). */
+    public AnimationSpec snapSpec;
+    public DecaySpec decaySpec;
+
+    public boolean hasCustomSpecs() {
+        return snapSpec != null && decaySpec != null;
+    }
 }

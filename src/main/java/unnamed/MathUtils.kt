@@ -524,8 +524,8 @@ abstract class MathUtils {
                 if (showUse != 0) {
                     composer.startReplaceGroup(-344427318)
                     val useText = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_use_this, composer)
-                    val palette = AppColors.palette
-                    val colors = AppColors.buttonColors.value as ButtonColors
+                    val palette = AppIcons.iconSet
+                    val colors = AppIcons.aiImproveIcon.value as StatusIcon
                     // The accept lambda is rebuilt when onUseSuggestion's slot says changed or the
                     // suggestion differs, so it never accepts a stale suggestion.
                     val invalid = ((dirty and 0x70) == 32) or composer.changed(suggestion)

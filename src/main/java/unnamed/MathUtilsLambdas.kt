@@ -168,3 +168,36 @@ class AccessibilityEffect(
         return Unit
     }
 }
+
+/**
+ * MathUtils.runIgnoringAbort's scoped body (kind 1): the values block reads, as a snapshot flow,
+ * each handed to action (a compiled suspend function of the value); action ends the collection
+ * early by throwing the flow's abort, which runIgnoringAbort swallows.
+ */
+class CollectBlock(
+    private val block: Callback0<Any?>,
+    private val action: Callback2,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val tag: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        check(tag.toInt() == 1) { "CollectBlock kind $tag" }
+        androidx.compose.runtime.snapshotFlow { block.invoke() }.collect { value ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(value, cont) }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The status panel's content slots of the "improve with AI" body (MathUtils.AiImproveBody): the
+ * panel is shown there only in its loading (Initial) and Error states, which draw their own progress
+ * and error banner, so neither slot adds anything.
+ */
+object StatusLambdas {
+    @JvmField
+    val loadingContent: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+
+    @JvmField
+    val errorContent: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+}
