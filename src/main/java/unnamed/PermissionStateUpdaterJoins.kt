@@ -62,12 +62,7 @@ val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Respons
 /** The records repository the form loads its record from. */
 val FormViewModel.recordSource: ApiClient2 get() = repository
 
-/** One medical record by id, unwrapped from its {"record": ...} answer. */
-suspend fun ApiClient2.fetchRecord(id: Int): Result<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner> =
-    when (val outcome = safeApiCall { client.getRecord(id) }) {
-        is Result.Success -> Result.Success(outcome.value.record)
-        is Result.Failure -> outcome
-    }
+// ApiClient2.fetchRecord (one medical record by id) is in ApiClient2Records.kt, in the build.
 
 /**
  * fetchRecord in compiled form: the record as a Result, or COROUTINE_SUSPENDED while it loads (the

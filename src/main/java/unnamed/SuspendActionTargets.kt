@@ -180,10 +180,10 @@ object EmptyEntries {
  * Follows the legal documents the account still has to accept (kind 16): the app graph's legal
  * repository gives the pending list, each new list goes to onPending.
  */
-class LegalEventsObserver(@JvmField val container: AppComponent, @JvmField val onPending: (List<Any?>) -> Unit)
+class LegalEventsObserver(@JvmField val container: LegalContainer, @JvmField val onPending: (List<Any?>) -> Unit)
 
-/** The app graph's legal repository (slot 46). */
-val AppComponent.legalRepository: Any? get() = lazyDependency46.get()
+/** What kind 16 reads the legal repository from: the app graph's (AppComponent slot 46, lazyDependency46). */
+class LegalContainer(@JvmField val legalRepository: Any?)
 
 /** The repository's pending-documents cache (SessionEvents) as kind 16 reads it: client.events.source is its pending list. */
 val LegalRepository.client: LegalClient get() = LegalClient(LegalEvents(cache.pending))
