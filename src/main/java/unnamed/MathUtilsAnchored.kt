@@ -110,3 +110,13 @@ object AnimationDefaults {
     @JvmField
     val decaySpec: DecaySpec = DecaySpec()
 }
+
+/**
+ * The float decay of MathUtils' default decay spec (the R8 lambda kind 18 that implements animation-core's
+ * FloatDecayAnimationSpec): the exponential decay (exponentialDecay()'s friction 1, threshold 0.1), as FloatDecay holds it.
+ */
+@Suppress("FunctionName")
+fun DecayFunction(kind: Byte): FloatDecay {
+    check(kind.toInt() == 18) { "DecayFunction kind $kind" }
+    return FloatDecay()
+}
