@@ -17,4 +17,10 @@ public final class NamedSymbol {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    // session 12 kotlin2
+    /** A marker of the same merged class with no name (MathUtils' tag-28 marker). */
+    public NamedSymbol(byte tag) {
+        this(null, tag);
+    }
 }

@@ -19,6 +19,12 @@ import unnamed.ComposeNodeHelper as UpdaterHelper
 import unnamed.TextBlock as TextComponent
 // material3's Typography as the theme's stand-in holds it (not the stdlib's kotlin.text.Typography).
 import unnamed.ThemeTokens as Typography
+// The empty default one-argument handlers (onX: (T) -> Unit = {}), one R8 lambda class with a tag each.
+import unnamed.DefaultHandlers as DefaultHandler
+// The start/end markers (tags 0, 1) and the tag-28 marker are the same R8-merged class as the NO_VALUE symbol (tag 27).
+import unnamed.NamedSymbol as NullableMarker
+import unnamed.NamedSymbol as MarkerValue
+import unnamed.NamedSymbol
 import kotlin.coroutines.Continuation
 
 abstract class MathUtils {
