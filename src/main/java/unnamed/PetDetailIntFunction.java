@@ -77,8 +77,8 @@ public final class PetDetailIntFunction extends FunctionReferenceImpl implements
                 // Context::getString
                 return ((android.content.Context) this.receiver).getString(((Number) p1).intValue());
             case 26:
-                // ReportsViewModel::selectTab
-                ((ReportsViewModel) this.receiver).selectTab((cloud.jalvorix.feature.staff.ui.reports.ReportsTab) p1);
+                // ReportsViewModel::selectTab (its descriptor's ReportsTab is the tab enum the code names EditorView)
+                ((ReportsViewModel) this.receiver).selectTab((EditorView) p1);
                 return UnitValue.INSTANCE;
             case 27:
                 // ReportsViewModel::selectReport
