@@ -19,6 +19,12 @@ import unnamed.ComposeNodeHelper as UpdaterHelper
 import unnamed.TextBlock as TextComponent
 // material3's Typography as the theme's stand-in holds it (not the stdlib's kotlin.text.Typography).
 import unnamed.ThemeTokens as Typography
+// The empty default one-argument handlers (onX: (T) -> Unit = {}), one R8 lambda class with a tag each.
+import unnamed.DefaultHandlers as DefaultHandler
+// The start/end markers (tags 0, 1) and the tag-28 marker are the same R8-merged class as the NO_VALUE symbol (tag 27).
+import unnamed.NamedSymbol as NullableMarker
+import unnamed.NamedSymbol as MarkerValue
+import unnamed.NamedSymbol
 import kotlin.coroutines.Continuation
 
 abstract class MathUtils {
@@ -524,8 +530,8 @@ abstract class MathUtils {
                 if (showUse != 0) {
                     composer.startReplaceGroup(-344427318)
                     val useText = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_use_this, composer)
-                    val palette = AppColors.palette
-                    val colors = AppColors.buttonColors.value as ButtonColors
+                    val palette = AppIcons.iconSet
+                    val colors = AppIcons.aiImproveIcon.value as StatusIcon
                     // The accept lambda is rebuilt when onUseSuggestion's slot says changed or the
                     // suggestion differs, so it never accepts a stale suggestion.
                     val invalid = ((dirty and 0x70) == 32) or composer.changed(suggestion)
