@@ -87,4 +87,89 @@ public abstract class EmptyPetsIcon {
     public static final ShapeToken TOOLTIP_SHAPE = ShapeToken.CornerExtraSmall;
     public static final ColorToken TOOLTIP_CONTENT_COLOR = ColorToken.InverseOnSurface;
     public static final ColorToken TOOLTIP_CONTAINER_COLOR = ColorToken.InverseSurface;
+
+    // session 12 switch2
+    /**
+     * The owner's notifications screen (RouteContent kind 2, and the OWNER_RESPONSE push with the
+     * notification's id as focusId): the notifications view model (made by the store owner when none
+     * is given) loads on first showing; an owner scaffold titled "Avisos" (back: onBack) draws
+     * loading, the error with its retry, the empty picture, or the notices (title, message, unread,
+     * "needs an answer"), the pushed one marked as focused; the refresh action reloads.
+     */
+    public static void show2(NotificationsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
+            int changed, int defaults) {
+        NotificationsViewModel model = viewModel != null ? viewModel
+                : (NotificationsViewModel) RouteViewModels.resolve(NotificationsViewModel.class, composer);
+        if (model == null) {
+            return;
+        }
+        Object loaded = composer.rememberedValue();
+        if (loaded == ComposerEmpty.EMPTY) {
+            model.refresh();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        ServedMutableState collected = FlowStates.collectAsState(model.uiState, composer);
+        NotificationsState state = (NotificationsState) collected.getValue();
+        java.util.List items = state.items;
+        boolean none = items == null || items.isEmpty();
+        ContentState contentState;
+        if (state.loading && none) {
+            contentState = ContentState.Initial;
+        } else if (state.errorMessage != null && none) {
+            contentState = ContentState.Error;
+        } else if (none) {
+            contentState = ContentState.Empty;
+        } else {
+            contentState = ContentState.Content;
+        }
+        String title = StringResolver.resolve(cloud.jalvorix.app.R.string.owner_nav_notifications, composer);
+        Task reload = () -> {
+            model.refresh();
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            ComposerImpl bodyComposer = (ComposerImpl) c;
+            if (contentState == ContentState.Initial) {
+                AppBlocks.begin(bodyComposer, "Loading", null, null);
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Error) {
+                UiNode error = AppBlocks.begin(bodyComposer, "Error", state.errorMessage, null);
+                UiNode retry = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, bodyComposer), null);
+                retry.onClick = reload;
+                bodyComposer.endNode();
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Empty) {
+                UiNode empty = AppBlocks.begin(bodyComposer, "Empty",
+                        StringResolver.resolve(cloud.jalvorix.app.R.string.owner_notifications_empty_title, bodyComposer), null);
+                empty.properties.put("help", StringResolver.resolve(cloud.jalvorix.app.R.string.owner_notifications_empty_desc, bodyComposer));
+                bodyComposer.endNode();
+            } else {
+                if (state.errorMessage != null) {
+                    AppBlocks.text(bodyComposer, state.errorMessage);
+                }
+                UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.avisos.lista"));
+                for (Object item : items) {
+                    cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice =
+                            (cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) item;
+                    UiNode row = AppBlocks.begin(bodyComposer, "ListItem", notice.title, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.aviso." + notice.id));
+                    row.value = notice;
+                    row.properties.put("read", notice.isRead);
+                    row.properties.put("requiresAction", notice.requiresAction);
+                    row.properties.put("focused", focusId != null && focusId == notice.id);
+                    AppBlocks.text(bodyComposer, notice.title);
+                    AppBlocks.text(bodyComposer, notice.message);
+                    if (!notice.isRead) {
+                        AppBlocks.text(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_unread, bodyComposer));
+                    }
+                    bodyComposer.endNode();
+                }
+                bodyComposer.endNode();
+            }
+            return UnitValue.INSTANCE;
+        };
+        UiAction refresh = new UiAction(StringResolver.resolve(cloud.jalvorix.app.R.string.retry, composer), null, reload, !state.loading, false, null, 32);
+        AppScaffolds.AppScaffold(title, UserRole.Owner, contentState, modifier, null,
+                TestTags.testTag(ModifierCompanion.INSTANCE, "owner.avisos"), onBack, null, null, java.util.Collections.singletonList(refresh), null, null,
+                false, body, composer, 0, 0, 8);
+    }
 }

@@ -91,4 +91,18 @@ public final class AdminScreens {
                 StringResolver.resolve(R.string.admin_permissions_info, composer), TestTags.testTag(ModifierCompanion.INSTANCE, "permisos.modulo"),
                 onBack, null, null, null, null, null, false, content, composer, 0, 0, 8);
     }
+
+    // session 12 switch2
+    /**
+     * The staff patients route (RouteContent kind 9): the patients search view model (made by the
+     * store owner when none is given) drawn by the patients screen (renderSearchContent,
+     * "staff.animal"); a picked patient goes to onOpen.
+     */
+    public static void AnimalListScreen(ValueCallback onOpen, SearchViewModel viewModel, Composer composer, int changed) {
+        SearchViewModel model = viewModel != null ? viewModel : (SearchViewModel) RouteViewModels.resolve(SearchViewModel.class, composer);
+        if (model == null) {
+            return;
+        }
+        renderSearchContent(onOpen, model, composer, changed);
+    }
 }

@@ -321,7 +321,7 @@ public final class RouteContent implements ComposableLambda2 {
             action = new MouseCaptureState(navController, (byte) 15);
             composer.updateRememberedValue(action);
          }
-         AppHelpers.AnimalListScreen((ValueCallback) action, null, composer, 0);
+         AdminScreens.AnimalListScreen((ValueCallback) action, null, composer, 0);
          return result;
       }
       case 10: {
