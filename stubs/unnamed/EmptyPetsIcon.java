@@ -172,4 +172,88 @@ public abstract class EmptyPetsIcon {
                 TestTags.testTag(ModifierCompanion.INSTANCE, "owner.avisos"), onBack, null, null, java.util.Collections.singletonList(refresh), null, null,
                 false, body, composer, 0, 0, 8);
     }
+
+    /**
+     * The owner's appointments opened from an OWNER_APPOINTMENT push (RouteContent kind 3, the
+     * appointment's id as focusId): the owner's appointments view model (loaded when made) in an owner
+     * scaffold titled "Citas" (back: onBack): loading, the error with its retry (load), the empty
+     * picture, or the appointments (date and time, pet, doctor, reason, status),
+     * the pushed one marked as focused, with the next page's error at the foot.
+     */
+    public static void showAppointment(AppointmentsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
+            int changed, int defaults) {
+        AppointmentsViewModel model = viewModel != null ? viewModel
+                : (AppointmentsViewModel) RouteViewModels.resolve(AppointmentsViewModel.class, composer);
+        if (model == null) {
+            return;
+        }
+        ServedMutableState collected = FlowStates.collectAsState(model.uiState, composer);
+        OwnerAppointmentsState state = (OwnerAppointmentsState) collected.getValue();
+        java.util.List items = state.items;
+        boolean none = items == null || items.isEmpty();
+        ContentState contentState;
+        if (state.loading && none) {
+            contentState = ContentState.Initial;
+        } else if (state.errorMessage != null && none) {
+            contentState = ContentState.Error;
+        } else if (none) {
+            contentState = ContentState.Empty;
+        } else {
+            contentState = ContentState.Content;
+        }
+        Task retry = () -> {
+            model.load();
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            ComposerImpl bodyComposer = (ComposerImpl) c;
+            if (contentState == ContentState.Initial) {
+                AppBlocks.begin(bodyComposer, "Loading", null, null);
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Error) {
+                AppBlocks.begin(bodyComposer, "Error", state.errorMessage, null);
+                UiNode again = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, bodyComposer), null);
+                again.onClick = retry;
+                bodyComposer.endNode();
+                bodyComposer.endNode();
+            } else if (contentState == ContentState.Empty) {
+                UiNode empty = AppBlocks.begin(bodyComposer, "Empty",
+                        StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_empty_title, bodyComposer), null);
+                empty.properties.put("help", StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_empty_desc, bodyComposer));
+                bodyComposer.endNode();
+            } else {
+                if (state.actionMessage != null) {
+                    AppBlocks.text(bodyComposer, state.actionMessage);
+                }
+                UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.citas.lista"));
+                for (Object item : items) {
+                    cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner appointment =
+                            (cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner) item;
+                    String when = (appointment.date == null ? "" : appointment.date.toLocalDate().toString())
+                            + (appointment.time == null ? "" : " " + appointment.time);
+                    UiNode row = AppBlocks.begin(bodyComposer, "ListItem", when, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.cita." + appointment.id));
+                    row.value = appointment;
+                    row.properties.put("focused", focusId != null && focusId == appointment.id);
+                    AppBlocks.text(bodyComposer, when);
+                    if (appointment.animal != null) {
+                        AppBlocks.text(bodyComposer, appointment.animal.name);
+                    }
+                    if (appointment.doctor != null) {
+                        AppBlocks.text(bodyComposer, appointment.doctor.name);
+                    }
+                    AppBlocks.text(bodyComposer, appointment.reason);
+                    AppBlocks.text(bodyComposer, appointment.status);
+                    bodyComposer.endNode();
+                }
+                if (state.message != null) {
+                    AppBlocks.text(bodyComposer, state.message);
+                }
+                bodyComposer.endNode();
+            }
+            return UnitValue.INSTANCE;
+        };
+        AppScaffolds.AppScaffold("Citas", UserRole.Owner, contentState, modifier, null,
+                TestTags.testTag(ModifierCompanion.INSTANCE, "owner.citas"), onBack, null, null, null, null, null,
+                false, body, composer, 0, 0, 8);
+    }
 }

@@ -173,7 +173,7 @@ public final class RouteContent implements ComposableLambda2 {
                   if (owner != null) {
                      Extras creationExtras = ViewModels.creationExtras(owner, composer);
                      DefaultArgs secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : DefaultExtrasHolder.EMPTY;
-                     AppointmentOwner viewModel = (AppointmentOwner) RequestHelpers.resolveAndFetch(ClassRefs.of(AppointmentOwner.class), owner, null, creationExtras, secondary, composer);
+                     AppointmentsViewModel viewModel = (AppointmentsViewModel) RequestHelpers.resolveAndFetch(ClassRefs.of(AppointmentsViewModel.class), owner, null, creationExtras, secondary, composer);
                      boolean changed = composer.changed(navController);
                      Object action = composer.rememberedValue();
                      if (changed || action == empty) {
