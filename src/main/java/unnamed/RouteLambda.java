@@ -84,6 +84,9 @@ public final class RouteLambda implements ComposableLambda2 {
                 AppUtils.reportsScreen(onBack, onOpenReport, onOpenSettings, null, (UiComposer) composer, 0);
                 break;
             }
+            case 18:
+                AiChatScreen.render(back(composer), null, composer, 0);
+                break;
             case 24:
                 StaffScreenComposables.renderFinanceScreen(back(composer), null, composer, 0);
                 break;

@@ -25,10 +25,10 @@ public final class UnitLambda implements ComposeLambda3, Task {
         // Both kinds render identically.
         switch (b) {
             case 0:
-                ActionButton.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
+                AiChatScreen.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
                 return unitValue;
             default:
-                ActionButton.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
+                AiChatScreen.render(task, chatModuleState, composer, BitUtil.interleaveBits(1));
                 return unitValue;
         }
     }
