@@ -325,4 +325,16 @@ public final class RemoteTextKt {
         return new EmptyStateModel(AppIcons.emptyIcon(), StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_title, composer),
                 StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_explanation, composer));
     }
+
+    // session 12 switch2
+    /**
+     * The account (login) screen's header at the top of its form column (ScreenContentLambda2 case
+     * 0): the app's brand, its name as a "Header" node with its text; changed is the caller's mask.
+     */
+    public static void contentHeader(int changed, ComposerImpl composer) {
+        String name = StringResolver.resolve(cloud.jalvorix.app.R.string.app_name, composer);
+        UiNode header = AppBlocks.begin(composer, "Header", name, TestTags.testTag(ModifierCompanion.INSTANCE, "login.marca"));
+        AppBlocks.text(composer, name);
+        composer.endNode();
+    }
 }
