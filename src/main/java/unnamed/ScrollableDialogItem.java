@@ -28,4 +28,19 @@ public final class ScrollableDialogItem extends DialogItemBase {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // session 12 switch2
+    /** The dialog's extra fields, name and value, in the order added (SwitchFunction kinds 4 and 5). */
+    public final java.util.List<String[]> fields = new java.util.ArrayList<>();
+
+    public final void addField(String name, String value) {
+        this.fields.add(new String[]{name, value});
+    }
+
+    /** The value of the field at index; an index out of range changes nothing. */
+    public final void updateFieldAt(int index, String value) {
+        if (index >= 0 && index < this.fields.size()) {
+            this.fields.get(index)[1] = value;
+        }
+    }
 }
