@@ -112,7 +112,7 @@ public final class TaskDispatcher5 implements Task {
                 MetadataOps.advance((Metadata) data);
                 return unit;
             case 13:
-                return new Lexer((Orientation) data, 0.0F);
+                return new ScrollOffsetTracker((Orientation) data, 0.0F);
             case 25:
                 ((ExpensesCallbacks) data).confirmDelete.invoke(null);
                 return unit;
