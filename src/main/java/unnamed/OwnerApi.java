@@ -73,4 +73,9 @@ public interface OwnerApi {
      */
     @retrofit2.http.POST("api/v1/owner/appointments/respond")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> respondToAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    // session 12 switch2
+    /** The owner's appointment request (the booking form's send; body ApiV1OwnerAppointmentsPostRequest). */
+    @retrofit2.http.POST("api/v1/owner/appointments")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> requestAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
 }

@@ -53,4 +53,18 @@ public final class OwnerRepository implements PreferencesStore {
     public final Object listNotifications(Continuation completion) {
         return KotlinExtensions.await(this.ownerApi.listNotifications(), completion);
     }
+
+    // session 12 switch2
+    /**
+     * POST api/v1/owner/appointments: asks the clinic for an appointment (pet, doctor, date, time,
+     * reason), the request encoded with the API's JSON format; resumes with the JSON of the answer.
+     */
+    public final Object requestAppointment(cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsPostRequest request,
+            Continuation completion) {
+        String json = ApiJsonKt.getApiJson().encodeToString(
+                (kotlinx.serialization.SerializationStrategy) cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsPostRequest.Companion.serializer(),
+                request);
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json; charset=utf-8"));
+        return KotlinExtensions.await(this.ownerApi.requestAppointment(body), completion);
+    }
 }
