@@ -95,7 +95,7 @@ public final class RouteContent implements ComposableLambda2 {
                action = new OwnerAction(navController, (byte) 19);
                composer.updateRememberedValue(action);
             }
-            EmptySerializers.show(viewModel, (Task) action, null, composer, 8);
+            OwnerBookingScreen.show(viewModel, (Task) action, null, composer, 8);
          } else {
             Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
