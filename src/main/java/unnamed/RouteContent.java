@@ -95,7 +95,7 @@ public final class RouteContent implements ComposableLambda2 {
                action = new OwnerAction(navController, (byte) 19);
                composer.updateRememberedValue(action);
             }
-            EmptySerializers.show(viewModel, (Task) action, null, composer, 8);
+            OwnerBookingScreen.show(viewModel, (Task) action, null, composer, 8);
          } else {
             Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
@@ -173,7 +173,7 @@ public final class RouteContent implements ComposableLambda2 {
                   if (owner != null) {
                      Extras creationExtras = ViewModels.creationExtras(owner, composer);
                      DefaultArgs secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : DefaultExtrasHolder.EMPTY;
-                     AppointmentOwner viewModel = (AppointmentOwner) RequestHelpers.resolveAndFetch(ClassRefs.of(AppointmentOwner.class), owner, null, creationExtras, secondary, composer);
+                     AppointmentsViewModel viewModel = (AppointmentsViewModel) RequestHelpers.resolveAndFetch(ClassRefs.of(AppointmentsViewModel.class), owner, null, creationExtras, secondary, composer);
                      boolean changed = composer.changed(navController);
                      Object action = composer.rememberedValue();
                      if (changed || action == empty) {
@@ -321,7 +321,7 @@ public final class RouteContent implements ComposableLambda2 {
             action = new MouseCaptureState(navController, (byte) 15);
             composer.updateRememberedValue(action);
          }
-         AppHelpers.AnimalListScreen((ValueCallback) action, null, composer, 0);
+         AdminScreens.AnimalListScreen((ValueCallback) action, null, composer, 0);
          return result;
       }
       case 10: {
