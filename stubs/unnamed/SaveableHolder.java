@@ -15,4 +15,15 @@ public class SaveableHolder {
     public SaveableHolder(Map savedStates) {
         this.savedStates = savedStates != null ? savedStates : new LinkedHashMap();
     }
+
+    // session 12 factory2
+    /**
+     * SaveableStateProvider(key, content): the content runs in a group keyed by key, so each key's
+     * remembered (and saveable) values stay with that key while other keys come and go.
+     */
+    public void provide(Object key, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        composer.startReusableGroup(207, key);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.endGroup();
+    }
 }

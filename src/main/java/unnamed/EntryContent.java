@@ -25,7 +25,7 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.tag == 8) {
-                ScreenHelpers.ViewModelHost((StateHolder) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, 0);
+                ScreenHelpers.ViewModelHost((SaveableHolder) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, 0);
             } else {
                 NavEntryHolder entry = (NavEntryHolder) this.first;
                 ((NavigationDestination) entry.destination).getContent().invoke(this.second, entry, composer, 0);

@@ -9,4 +9,11 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** The glow card's accent (AccentColors); the theme does not provide it, so the light accent is the default. */
+    public static final LocalProvider ACCENT = new LocalProvider(() -> new AccentColors(AppTheme.lightPlaceholderColors.accent));
+
+    /** The info row's picture colours (IllustrationHolder); by default the light accent container and accent. */
+    public static final LocalProvider ILLUSTRATION = new LocalProvider(
+            () -> new IllustrationHolder(new Illustration(AppTheme.lightPlaceholderColors.container, AppTheme.lightPlaceholderColors.accent)));
 }

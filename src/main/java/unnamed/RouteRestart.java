@@ -25,7 +25,7 @@ public final class RouteRestart implements ComposeLambda3 {
         int flags = BitUtil.updateChangedFlags(changed | 1);
         switch (tag) {
             case 9:
-                ScreenHelpers.ViewModelHost((StateHolder) first, (ComposableLambdaImpl) second, (Composer) composer, flags);
+                ScreenHelpers.ViewModelHost((SaveableHolder) first, (ComposableLambdaImpl) second, (Composer) composer, flags);
                 break;
             case 14:
                 ScreenHelpers.OwnerRoute((OneArgFunction) first, (OwnersViewModel) second, (Composer) composer, flags);

@@ -733,7 +733,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ProvideCompositionLocals(NavEntryHolder entry, StateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideCompositionLocals(NavEntryHolder entry, SaveableHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(233973821);
         // Skipping happens only when both the entry and the state holder are unchanged and the
         // composer allows skipping.
@@ -1086,7 +1086,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ViewModelHost(StateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ViewModelHost(SaveableHolder stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(832919318);
         int dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1244,7 +1244,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(painter);
             }
             Shortcuts.canvas(illustrationSize, (OneArgFunction) painter, composer, 6);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+            TextStyle style = ((ThemeTokens) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             TextViews.text(text, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130046);
             composer.end(true);
         } else {
@@ -1741,7 +1741,7 @@ public abstract class ScreenHelpers {
         return change.previousPressed && !change.pressed;
     }
 
-    public static final MutableValue collectAsStateWithDefault(FlowSource flow, Object initial, Composer composer, int changed, int defaults) {
+    public static final MutableValue collectAsStateWithDefault(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean producerChanged = composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();

@@ -6,11 +6,11 @@ import java.util.ListIterator;
 public final class SelectedItemPanel implements ComposableLambda2 {
     public final TimerOwner transitionOwner;
     public final NavEntryHolder entry;
-    public final StateSaver stateSaver;
+    public final SaveableHolder stateSaver;
     public final MutableState inTransition;
     public final ValueHolder entries;
 
-    public SelectedItemPanel(TimerOwner transitionOwner, NavEntryHolder entry, StateSaverImpl stateSaver, MutableState inTransition, ValueHolder entries) {
+    public SelectedItemPanel(TimerOwner transitionOwner, NavEntryHolder entry, SaveableHolder stateSaver, MutableState inTransition, ValueHolder entries) {
         this.transitionOwner = transitionOwner;
         this.entry = entry;
         this.stateSaver = stateSaver;

@@ -32,7 +32,7 @@ public final class SharedLambda implements ComposeLambda3 {
         Composer composer = (Composer) composerArg;
         switch (tag) {
             case 19:
-                ScreenHelpers.ProvideCompositionLocals((NavEntryHolder) first, (StateHolder) second, (ComposableLambdaImpl) third, composer,
+                ScreenHelpers.ProvideCompositionLocals((NavEntryHolder) first, (SaveableHolder) second, (ComposableLambdaImpl) third, composer,
                         BitUtil.updateChangedFlags(changed | 1));
                 break;
             case 25: {

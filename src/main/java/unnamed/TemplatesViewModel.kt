@@ -65,12 +65,12 @@ class TemplatesViewModel(
     fun create() {
         viewModelScope.launch {
             val creator = permissions.getStaffOrNull()?.profile?.id ?: 0
-            mutableState.update { it.copy(editing = EditableReportTemplate(creator), saveState = null) }
+            mutableState.update { it.copy(editing = EditableReportTemplate(creator), saveState = SaveState.IDLE) }
         }
     }
 
     fun edit(template: EditableReportTemplate) {
-        mutableState.update { it.copy(editing = template, saveState = null) }
+        mutableState.update { it.copy(editing = template, saveState = SaveState.IDLE) }
     }
 
     /** Closes the editor without saving. */
@@ -81,6 +81,7 @@ class TemplatesViewModel(
     /** Saves the editor's template as the given JSON; on success the editor closes and the list reloads. */
     fun save(payload: JsonObject) {
         val template = state.value.editing ?: return
+        mutableState.update { it.copy(saveState = SaveState.SAVING) }
         viewModelScope.launch {
             when (repository.save(template, payload)) {
                 is Result.Success -> {
