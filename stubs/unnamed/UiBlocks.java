@@ -43,4 +43,35 @@ public final class UiBlocks {
         Rect2 cursor = layout.rectAt(offset);
         return cursor.bottom - cursor.top;
     }
+
+    // session 12 factory2
+    /**
+     * The app's full-screen sheet with tabs (the template editor's): a "Sheet" node titled with the
+     * title, its back button (onBack), the tab titles with the current one marked, the confirm
+     * button (its label, onConfirm, enabled unless saving; loading shows the save running) and the
+     * content under them.
+     */
+    public static void tabbedSheet(String title, java.util.List tabTitles, int currentTab, kotlin.jvm.functions.Function0 onBack,
+            String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, Object arg6, Object arg7, boolean confirmEnabled,
+            boolean loading, Object arg10, Object arg11, Object arg12, Object content, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        UiNode sheet = AppBlocks.begin(composer, "Sheet", title, null);
+        sheet.properties.put("tabs", tabTitles);
+        sheet.properties.put("currentTab", currentTab);
+        UiNode back = AppBlocks.begin(composer, "Button", "Back", null);
+        back.onClick = onBack;
+        composer.endNode();
+        for (int index = 0; index < tabTitles.size(); index++) {
+            UiNode tab = AppBlocks.begin(composer, "Tab", String.valueOf(tabTitles.get(index)), null);
+            tab.properties.put("selected", index == currentTab);
+            composer.endNode();
+        }
+        UiNode confirm = AppBlocks.begin(composer, "Button", confirmLabel, null);
+        confirm.onClick = onConfirm;
+        confirm.enabled = confirmEnabled && !loading;
+        confirm.properties.put("loading", loading);
+        composer.endNode();
+        AppBlocks.content(content, null, composer);
+        composer.endNode();
+    }
 }
