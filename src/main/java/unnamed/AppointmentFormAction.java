@@ -306,7 +306,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
             }
             case 11: {
                 StaffLoginViewModel staffLoginViewModel = (StaffLoginViewModel) obj;
-                CoroutineLauncher.launch$default(Objects2.scopeOf(staffLoginViewModel), null, new StaffLoginCoroutine(staffLoginViewModel, null, (byte) 1), 3);
+                CoroutineLauncher.launch$default(Objects2.scopeOf(staffLoginViewModel), null, new StaffSyncCoroutine(staffLoginViewModel, null, (byte) 1), 3);
                 return unitValue;
             }
             case 12: {

@@ -698,7 +698,7 @@ class ComposableLambdas {
    */
   public static final
   void StaffMoreScreen(
-    StaffMoreUiState state,
+    StateFlowPresenter state,
     Callback1 firstHandler,
     Callback1 secondHandler,
     StaffLoginViewModel viewModel,

@@ -56,4 +56,11 @@ class Repository(
     /** [changes] under the name the owner account screen (AccountStateUpdater) reads. */
     val events: Flow<Boolean>
         get() = changes
+
+    // session 12 factory2
+    /** Turns the app lock on or off for the signed-in account (the staff profile's biometric switch); nothing without a session. */
+    suspend fun setEnabled(enabled: Boolean) {
+        val session = sessions.getCurrentSession() ?: return
+        preferences.putBoolean(lockKey(session), enabled)
+    }
 }

@@ -31,7 +31,7 @@ public final class RestartLambdas implements kotlin.jvm.functions.Function2<Obje
             ComposableLambdas.BiometricGate((BiometricUiState) this.first, (Callback) this.second, (Callback) this.third,
                     (Callback) this.fourth, (Composer) composer, flags);
         } else {
-            ComposableLambdas.StaffMoreScreen((StaffMoreUiState) this.first, (Callback1) this.second, (Callback1) this.third,
+            ComposableLambdas.StaffMoreScreen((StateFlowPresenter) this.first, (Callback1) this.second, (Callback1) this.third,
                     (StaffLoginViewModel) this.fourth, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -78,6 +78,17 @@ class StaffLoginViewModel(
     // session 8 kotlinB
     /** The app lock's settings (acceptInvite) under the name the staff sync jobs (StaffSyncCoroutine) read. */
     val eventChannel: Repository get() = acceptInvite
+
+    // session 12 factory2
+    /** The passkey message has been told (the "more" screen's snackbar effect): it is not told again. */
+    fun clearPasskeyMessage() {
+        mutableState.update { it.copy(staffSyncStatus = null) }
+    }
+
+    /** The "more" screen's biometric switch: the app lock's setting for this account; the state follows its changes. */
+    fun setBiometricEnabled(enabled: Boolean) {
+        viewModelScope.launch { acceptInvite.setEnabled(enabled) }
+    }
 }
 
 /** The staff profile's first state: nothing loaded yet (no name, role, e-mail or permissions), no biometrics. */
