@@ -558,4 +558,10 @@ public class ComposeUi {
     public static UiNode getNodeOwner(Object node) {
         return requireLayoutNode(node);
     }
+
+    // session 12 factory2
+    /** DelegatableNode.requireCoordinator's layout side as the focus pass walks it: the layout node of a node's coordinator; none for a node not placed. */
+    public static FrameInfo getNodeCoordinator(Object node) {
+        return null;
+    }
 }

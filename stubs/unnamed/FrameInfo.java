@@ -24,6 +24,8 @@ public class FrameInfo extends LayoutNode {
         public final FrameInfo owner;
         public Attachment head;
         public NodeWrapper outer;
+        /** The last node of the chain (NodeChain.tail), where the ancestor walk enters a layout node. */
+        public Attachment tail;
 
         public Chain(FrameInfo owner) {
             this.owner = owner;
@@ -121,4 +123,8 @@ public class FrameInfo extends LayoutNode {
         node.measurePending = true;
         node.layoutDelegate.measurePassDelegate.layoutPending = true;
     }
+
+    // session 12 factory2
+    /** The node chain under the name the focus invalidation pass reads it by (AppointmentFormAction kind 1). */
+    public final Chain callbacks = nodeChain;
 }

@@ -186,9 +186,9 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                         while (nodeCoordinator != null) {
                             // Coordinators whose tail aggregate has none of the 0x1400 bits are
                             // passed over without walking their nodes.
-                            if ((((Attachment) nodeCoordinator.callbacks.tail).aggregateMask & 0x1400) != 0) {
+                            if ((((Attachment) nodeCoordinator.callbacks.tail).childKindMask & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
-                                    int kindSet = current.kindSet;
+                                    int kindSet = current.kindMask;
                                     if ((kindSet & 0x1400) != 0) {
                                         // Counts ancestors carrying bit 0x400 on the path walked
                                         // so far.
@@ -215,8 +215,8 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                             nodeCoordinator = nodeCoordinator.getParent();
                             // Moves to the parent coordinator. The walk ends once there is no
                             // parent.
-                            PetCallbacks callbacks = nodeCoordinator != null ? nodeCoordinator.callbacks : null;
-                            current = callbacks != null ? (TailNode) callbacks.visitTree : null;
+                            FrameInfo.Chain callbacks = nodeCoordinator != null ? nodeCoordinator.callbacks : null;
+                            current = callbacks != null ? (Attachment) callbacks.tail : null;
                         }
                         // Listeners in `children` that were not found among the ancestors are told
                         // they are inactive.

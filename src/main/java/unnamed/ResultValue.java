@@ -7,8 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public class ResultValue {
-    public static Object ActiveParent;
-    public static ResultValue Inactive;
+    public static ResultValue ActiveParent = new ResultValue();
+    public static ResultValue Inactive = new ResultValue();
 
     public boolean isEnabled() {
         return false;
