@@ -468,7 +468,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 FieldSpec draftEdit = ((RecordState) formViewModel.stateFlow.getValue()).activeField;
                 // With no pending draft edit this is a no-op.
                 if (draftEdit != null) {
-                    formViewModel.updateDraft(draftEdit.key, draftEdit.note, draftEdit.mode);
+                    formViewModel.submitDecision(draftEdit.key, draftEdit.note, draftEdit.mode);
                 }
                 return unitValue;
             }

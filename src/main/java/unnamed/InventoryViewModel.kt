@@ -269,6 +269,10 @@ class InventoryViewModel(
     private fun setStatus(change: (InventoryState) -> InventoryState) {
         mutableState.update { it.edit(status = change(it.status)) }
     }
+
+    // session 12 factory2
+    /** The page after the saved cursor, added to the list (InventoryLoadCoroutine, the list's load-more). */
+    suspend fun loadNextPage() = loadProducts(true)
 }
 
 /** A copy of the status with the given flags changed. */

@@ -23,4 +23,10 @@ public final class JsonProvider {
     public static Json get() {
         return ApiJsonKt.getApiJson();
     }
+
+    // session 12 factory2
+    /** The default Json as the JsonFormat codec (the medical record form's request encoding, AppointmentFormAction kind 17). */
+    public static JsonFormat getJson() {
+        return new JsonFormat(get());
+    }
 }

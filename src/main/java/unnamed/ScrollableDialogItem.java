@@ -28,4 +28,27 @@ public final class ScrollableDialogItem extends DialogItemBase {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // session 12 factory2
+    /** Whether the dialog is shown at its full height (AppointmentFormAction kinds 25 and 26). */
+    public boolean expanded;
+    /** Whether the dialog has been dismissed (AppointmentFormAction kind 28). */
+    public boolean dismissed;
+
+    public final void expand() {
+        this.expanded = true;
+    }
+
+    public final void collapse() {
+        this.expanded = false;
+    }
+
+    /** Back to the top of the list (AppointmentFormAction kind 27): the first position. */
+    public final void scrollToTop() {
+        this.index = 0;
+    }
+
+    public final void dismiss() {
+        this.dismissed = true;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The inventory list's load-more job (kind 0, launched by AppointmentFormAction kind 5 and kept as
+ * the view model's loadJob): the page after the saved cursor, added to the list.
+ */
+class InventoryLoadCoroutine(private val viewModel: InventoryViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** As the action launches it (the trailing continuation is the launch's, unused). */
+    constructor(viewModel: InventoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?, kind: Byte) :
+        this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadNextPage()
+    }
+}
