@@ -157,4 +157,14 @@ public final class ActionButton {
         composer.endNode();
         composer.endNode();
     }
+
+    // session 12 factory2
+    /**
+     * Foundation's selection magnifier centre for a dragged handle (SelectionManager's
+     * getMagnifierCenter, as TaskDispatcher2 kind 11 asks it): the stand-in has no laid-out text
+     * coordinates to put a magnifier over, so the position is unspecified and no magnifier shows.
+     */
+    public static long handlePosition(Object controller, long magnifierSize, SelectionPoint point) {
+        return 9205357640488583168L;
+    }
 }

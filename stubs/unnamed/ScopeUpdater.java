@@ -2,4 +2,18 @@ package unnamed;
 
 /** Stands in for the Compose runtime's restart scope under the name ScopeUpdater (see RecomposeScopeImpl). */
 public class ScopeUpdater extends RestartScope {
+
+    // session 12 factory2
+    /** The composition this scope belongs to, as the state holders invalidate it (TaskDispatcher2 kind 13): invalidating through it recomposes this scope. */
+    public final CompositionHandle composition = new CompositionHandle() {
+        @Override
+        public void recordRead(Object value) {
+        }
+
+        @Override
+        public Object invalidate(Object scope, Object instance) {
+            ScopeUpdater.this.invalidate();
+            return null;
+        }
+    };
 }

@@ -97,4 +97,19 @@ public class StepState implements MutableIntState {
     public String toString() {
         return "StepState(value=" + state.getIntValue() + ")";
     }
+
+    // session 12 factory2
+    /** How many steps deep a step flow is (TaskDispatcher2 kind 0: above zero, back steps back). */
+    public int depth;
+
+    /**
+     * The step flow state's compiled copy as the back step calls it (TaskDispatcher2 kind 0): of its
+     * nine fields only the depth (field 7) is read here; bit 7 of mask clear takes the given depth.
+     * The copy keeps the current step.
+     */
+    public static StepState copy(StepState state, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int depth, int mask) {
+        StepState copy = new StepState(state.getIntValue());
+        copy.depth = (mask & 128) != 0 ? state.depth : depth;
+        return copy;
+    }
 }

@@ -76,4 +76,17 @@ public final class QuickAccessUiState {
     public int hashCode() {
         return Objects.hash(state, draftId, allowedIds, message, error, draft, loading, saving, saved, denied);
     }
+
+    // session 12 factory2
+    /**
+     * The compiled copy of the quick-access state as the tour's "set up quick access" step calls it
+     * (TaskDispatcher2 kind 14): twelve fields, two more references before the draft than this class
+     * keeps (fields 5 and 6, always kept by that caller); bit n of mask keeps field n. The kept
+     * fields map onto this class's ten (5 draft, 6 loading, 7 saving, 8 saved, 9 denied).
+     */
+    public static QuickAccessUiState copy(QuickAccessUiState s, TourState state, String draftId, Collection allowedIds, String message, String error,
+            Object field5, Object field6, QuickAccessDraft draft, boolean loading, boolean saving, boolean saved, boolean denied, int mask) {
+        return copy(s, state, draftId, allowedIds, message, error, draft, loading, saving, saved, denied,
+                (mask & 31) | ((mask >> 2) & (32 | 64 | 128 | 256 | 512)));
+    }
 }

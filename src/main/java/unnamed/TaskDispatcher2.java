@@ -151,7 +151,7 @@ public final class TaskDispatcher2 implements Task {
                 case 8: {
                     PasskeyViewModel passkeyViewModel = (PasskeyViewModel) primary;
                     StateFlowPresenter stateFlowPresenter = (StateFlowPresenter) secondary;
-                    StateFlow stateFlow = passkeyViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = passkeyViewModel.state;
                     Object value;
                     // Retries the copy-and-swap until no other writer has changed uiState in
                     // between. The update is applied exactly once, on the latest value.
@@ -227,11 +227,11 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 14: {
-                    TourViewModel tourViewModel = (TourViewModel) primary;
+                    QuickAccessController tourViewModel = (QuickAccessController) primary;
                     Navigator navigator = (Navigator) secondary;
-                    StateFlow uiState = tourViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = tourViewModel.uiState;
                     Object current;
-                    TourScreenState screenState;
+                    QuickAccessUiState screenState;
                     boolean active;
                     List steps;
                     // Copies the tour's steps and active flag into a TourProgress. The loop
@@ -239,12 +239,12 @@ public final class TaskDispatcher2 implements Task {
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        screenState = (TourScreenState) value;
-                        TourState tourState = screenState.tour;
-                        active = tourState.active;
-                        steps = tourState.steps;
+                        screenState = (QuickAccessUiState) value;
+                        TourState tourState = screenState.state;
+                        active = tourState.enabled;
+                        steps = tourState.destinations;
                     } while (!uiState.compareAndSet(current,
-                            TourScreenState.copy(screenState, null, null, null, null, null, null, null, new TourProgress(steps, active), false, false, false,
+                            QuickAccessUiState.copy(screenState, null, null, null, null, null, null, null, new QuickAccessDraft(steps, active), false, false, false,
                             false, 639)));
                     QuickAccessRoute route = QuickAccessRoute.INSTANCE;
                     // Navigation happens only after the state has been updated.
@@ -373,7 +373,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 21: {
-                    QueryViewModel queryViewModel = (QueryViewModel) primary;
+                    HelpPanelState queryViewModel = (HelpPanelState) primary;
                     String str4 = (String) secondary;
                     queryViewModel.getClass();
                     str4.getClass();
