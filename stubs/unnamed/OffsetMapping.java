@@ -21,4 +21,10 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    // session 12 factory2
+    /** originalToTransformed under the name the magnifier calls (TaskDispatcher2 kind 19). */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
 }

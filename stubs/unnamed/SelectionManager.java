@@ -37,4 +37,28 @@ public class SelectionManager {
         Rect2 cursor = layout.rects.rectAt(offset);
         return (long) Float.floatToRawIntBits(cursor.left) << 32 | Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL;
     }
+
+    // session 12 factory2
+    // The members the text field's magnifier reads (TaskDispatcher2 kind 19).
+    /** The handle being dragged, as observable state. */
+    public final androidx.compose.runtime.MutableState draggingHandleState = RuntimeHelpers.mutableStateOf(null);
+    /** The field's layout state (LegacyTextFieldState as the magnifier reads it); none before a layout. */
+    public TextLayoutState layoutState;
+    /** The field's offset mapping between its value and its transformed (shown) text. */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    /** The transformed text the field shows (its visual transformation of the value). */
+    public AnnotatedText transformed;
+
+    /** Where the pointer is while a handle is dragged; none when no drag runs. */
+    public Offset dragPosition() {
+        return currentDragPosition == UNSPECIFIED ? null : new Offset(currentDragPosition);
+    }
+
+    public AnnotatedText transformedText() {
+        return transformed;
+    }
+
+    public FieldValue fieldValue() {
+        return value;
+    }
 }

@@ -289,7 +289,7 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 19: {
-                    TextFieldSelectionController controller = (TextFieldSelectionController) primary;
+                    SelectionManager controller = (SelectionManager) primary;
                     long size = ((PackedSize) ((MutableValue) secondary).getValue()).packedValue;
                     Offset dragPosition = controller.dragPosition();
                     if (dragPosition != null) {
@@ -393,20 +393,20 @@ public final class TaskDispatcher2 implements Task {
                     return unit;
                 }
                 case 25: {
-                    ((Callback) primary).invoke(((DetailViewModel) secondary).id);
+                    ((Callback) primary).invoke(((UserDetailViewModel) secondary).userId);
                     return unit;
                 }
                 case 26: {
-                    DetailViewModel detailViewModel = (DetailViewModel) primary;
+                    UserDetailViewModel detailViewModel = (UserDetailViewModel) primary;
                     ((MutableValue) secondary).setValue(Boolean.FALSE);
                     // Clears the flags with one atomic update before refresh, so refresh starts
                     // from the reset state.
-                    StateFlow detailState = detailViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow detailState = detailViewModel.mutableUiState();
                     Object value;
                     while (!detailState.compareAndSet(value = detailState.getValue(),
-                            DetailUiState.copy((DetailUiState) value, false, false, null, null, null, null, false, false, false, null,
+                            UserDetailUiState.copy((UserDetailUiState) value, false, false, null, null, null, null, false, false, false, null,
                             1919))) {}
-                    detailViewModel.refresh();
+                    detailViewModel.retry();
                     return unit;
                 }
                 case 27: {
