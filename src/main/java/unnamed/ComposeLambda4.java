@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     // The UI state is read after the effect is set up. Each DashboardLambda or
                     // DashboardLambda2 is remembered in its own slot with a distinct byte, and
                     // that byte selects which viewModel action the lambda runs.
-                    DashboardUiState value = (DashboardUiState) uiState.getValue();
+                    HomeUiState value = (HomeUiState) uiState.getValue();
                     boolean changedBook = composer.i(viewModel);
                     Object bookVaccine = composer.M();
                     if (changedBook || bookVaccine == empty) {
@@ -589,7 +589,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 18: {
                 cw1 composer = (cw1) composerArg;
-                ScreenHelpers.TemplateEditor((EditableReportTemplate) this.first, (List) this.fourth, (ReadOnlyList) this.third,
+                ScreenHelpers.TemplateEditor((EditableReportTemplate) this.first, (List) this.fourth, (SaveState) this.third,
                         (uu1) this.second, (fv1) this.fifth, composer, l13.S(9));
                 return unit;
             }
