@@ -50,4 +50,43 @@ public final class DataLabels {
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // session 12 factory2
+    /**
+     * The owner search screen (ComposeLambda4 mode 4; its body is not in the code): a
+     * "PatientSearchScreen" node with the search field (query, onType), the loading panel while the
+     * first page loads, the error with retry (onLoad), one row per result and a "load more" button
+     * (onLoadMore, retried the same way when the page failed); the request sheet when open: its type
+     * and details fields (onTypeChange, onDetails), send (onSend) and close (onCloseSheet); the
+     * "new request" button opens it (onOpenSheet) and the back action (onBack). The snackbar host
+     * is kept in the node.
+     */
+    public static void PatientSearchScreen(OwnerSearchState state, uu1 onBack, uu1 onLoad, uu1 onLoadMore, uu1 onOpenSheet, uu1 onCloseSheet,
+            fv1 onTypeChange, fv1 onDetails, uu1 onSend, Modifier modifier, sk4 hostState, ComposerImpl composer, int changed) {
+        UiNode screen = ScreenStandIns.begin(composer, "PatientSearchScreen", null, state);
+        screen.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        screen.properties.put("snackbar", hostState);
+        if (state.loading && (state.items == null || state.items.isEmpty())) {
+            EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
+        } else if (state.failed && (state.items == null || state.items.isEmpty())) {
+            EmptyStateKt.EmptyState(ContentState.Error, SurfaceKind.Screen, UserRole.Staff, null, null,
+                    new ErrorBanner("", state.error, onLoad), null, null, null, composer, 0, 0);
+        } else if (state.items != null) {
+            for (Object item : state.items) {
+                ScreenStandIns.text(composer, String.valueOf(item));
+            }
+            ScreenStandIns.button(composer, "Cargar m\u00e1s", onLoadMore, !state.loading);
+        }
+        ScreenStandIns.button(composer, "Nueva solicitud", onOpenSheet, true);
+        if (state.sheetOpen) {
+            ScreenStandIns.begin(composer, "Sheet", null, null);
+            ScreenStandIns.field(composer, "Tipo", state.type, onTypeChange, !state.sent);
+            ScreenStandIns.field(composer, "Detalle", state.query, onDetails, !state.sent);
+            ScreenStandIns.button(composer, "Enviar", onSend, !state.sent);
+            ScreenStandIns.button(composer, "Cerrar", onCloseSheet, true);
+            ScreenStandIns.end(composer);
+        }
+        ScreenStandIns.button(composer, "Volver", onBack, true);
+        ScreenStandIns.end(composer);
+    }
 }

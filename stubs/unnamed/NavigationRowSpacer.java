@@ -22,4 +22,33 @@ public final class NavigationRowSpacer {
     public static void k(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
         UiEffects.onResumeEffect(onResume, composer, changed);
     }
+
+    // session 12 factory2
+    /**
+     * A preventive protocol's card (ComposeLambda4 mode 13 composes it again; its body is not in the
+     * code): a "ProtocolCard" node titled with the protocol's name, its species, kind, source and
+     * notes, one text per step; one button per entry of the list it is given (handed to onSelect)
+     * and the card's action (onAction).
+     */
+    public static void ProtocolCard(cloud.jalvorix.feature.staff.data.PreventiveProtocol protocol, ReadOnlyList options, uu1 onAction,
+            java.util.List items, fv1 onSelect, ComposerImpl composer, int changed) {
+        UiNode card = ScreenStandIns.begin(composer, "ProtocolCard", protocol.name, protocol);
+        card.properties.put("options", options);
+        ScreenStandIns.text(composer, protocol.species);
+        ScreenStandIns.text(composer, protocol.kind);
+        ScreenStandIns.text(composer, protocol.source);
+        ScreenStandIns.text(composer, protocol.notes);
+        if (protocol.steps != null) {
+            for (Object step : protocol.steps) {
+                ScreenStandIns.text(composer, String.valueOf(step));
+            }
+        }
+        if (items != null) {
+            for (Object item : items) {
+                ScreenStandIns.button(composer, String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), true);
+            }
+        }
+        ScreenStandIns.button(composer, protocol.name, onAction, true);
+        ScreenStandIns.end(composer);
+    }
 }

@@ -153,4 +153,28 @@ public abstract class Renderer {
         AppBlocks.text(composer, record.diagnosis);
         composer.endNode();
     }
+
+    // session 12 factory2
+    /**
+     * A reception account's card (ComposeLambda4 mode 3 composes it again; its body is not in the
+     * code): an "AccountCard" node titled with the account's label, its bank, holder, number,
+     * currency and whether it is active; one button per option it is given (handed to onOption),
+     * and its two actions (the first and second callbacks, e.g. edit and remove).
+     */
+    public static void AccountCard(cloud.jalvorix.feature.staff.data.ReceptionAccount account, ReadOnlyList options, fv1 onOption, uu1 first,
+            uu1 second, ComposerImpl composer, int changed) {
+        ScreenStandIns.begin(composer, "AccountCard", account.label, account);
+        ScreenStandIns.text(composer, account.bankName);
+        ScreenStandIns.text(composer, account.holderName);
+        ScreenStandIns.text(composer, account.accountNumber);
+        ScreenStandIns.text(composer, account.currency);
+        if (options != null) {
+            for (Object option : options) {
+                ScreenStandIns.button(composer, String.valueOf(option), (kotlin.jvm.functions.Function0) () -> onOption.invoke(option), true);
+            }
+        }
+        ScreenStandIns.button(composer, "Editar", first, true);
+        ScreenStandIns.button(composer, "Eliminar", second, true);
+        ScreenStandIns.end(composer);
+    }
 }
