@@ -98,4 +98,15 @@ object TimeoutUtils {
         chip.onClick = onClick
         composer.endNode()
     }
+
+    // session 12 factory2
+    /** The staff advanced reports screen, R8-merged here (ComposeLambda4 mode 15; see AdvancedReportsScreen). */
+    @JvmStatic
+    fun ReportsScreen(
+        state: ReportBuilderUiState, onBack: uu1<*>?, onSelectTab: fv1<*, *>?, onSelectReport: fv1<*, *>, onDateFrom: fv1<*, *>?,
+        onDateTo: fv1<*, *>?, onGenerate: uu1<*>?, onRetry: uu1<*>?, otherAction: uu1<*>?, lastAction: uu1<*>?, composer: ComposerImpl,
+        changed: Int, defaults: Int,
+    ) = AdvancedReportsScreen.ReportsScreen(
+        state, onBack, onSelectTab, onSelectReport, onDateFrom, onDateTo, onGenerate, onRetry, otherAction, lastAction, composer, changed, defaults,
+    )
 }
