@@ -163,10 +163,10 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 6: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
-                jv1 handler = (jv1) this.fourth;
-                uu1 action = (uu1) this.second;
-                uu1 otherAction = (uu1) this.third;
-                fv1 callback = (fv1) this.fifth;
+                ComposeLambda3 handler = (ComposeLambda3) this.fourth;
+                Task action = (Task) this.second;
+                Task otherAction = (Task) this.third;
+                ValueCallback callback = (ValueCallback) this.fifth;
                 cw1 composer = (cw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -590,7 +590,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             case 18: {
                 cw1 composer = (cw1) composerArg;
                 ScreenHelpers.TemplateEditor((EditableReportTemplate) this.first, (List) this.fourth, (SaveState) this.third,
-                        (uu1) this.second, (fv1) this.fifth, composer, l13.S(9));
+                        (NoArgFunction) this.second, (OneArgFunction) this.fifth, composer, l13.S(9));
                 return unit;
             }
             // Default is reached by mode 19 from the UsersViewModel constructor and by any other
