@@ -34,7 +34,8 @@ class TemplatesViewModel(
     }
 
     private suspend fun load() {
-        mutableState.update { it.copy(loading = true, saveState = null) }
+        // An open editor keeps its state (the editor reads it), so a reload on resume does not clear it.
+        mutableState.update { it.copy(loading = true, saveState = if (it.editing != null) it.saveState else null) }
         if (!permissions.hasFlag("reportsModule.access")) {
             mutableState.update { it.copy(loading = false, saveState = SaveState.DENIED) }
             return
