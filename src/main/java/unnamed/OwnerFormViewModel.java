@@ -23,4 +23,13 @@ public final class OwnerFormViewModel extends BaseViewModel {
     public final void save() {
         new AppointmentFormAction(0, this, OwnerFormViewModel.class, "save", "save()V", 0, (byte) 19).invoke();
     }
+
+    // session 12 factory2
+    /** The users repository the save creates the user through (TaskCoroutine kind 15); none for a form made without it. */
+    public AnalyticsTracker users;
+
+    public OwnerFormViewModel(AnalyticsTracker users) {
+        this();
+        this.users = users;
+    }
 }
