@@ -146,4 +146,37 @@ public final class AppHelpers {
         AppBlocks.text(composer, patient.ownerName);
         composer.endNode();
     }
+
+    // session 12 factory2
+    /**
+     * The doctor step of the staff appointment form (AppointmentFormContent mode 1; ComposeLambda4
+     * mode 9 composes it again): a "DoctorSelection" node with the patient search (the typed text to
+     * onPatient, one button per result handing the patient to it), the chosen patient, one button per
+     * doctor (onDoctor with the doctor; the chosen one marked), and the date and time fields (onDate,
+     * onTime); nothing can be changed while the form is saved.
+     */
+    public static void DoctorSelectionSection(AppointmentUiState state, Object onDoctor, Object onPatient, Object onDate, Object onTime,
+            ComposerImpl composer, int changed) {
+        boolean enabled = !state.saving && !state.submitting;
+        ScreenStandIns.begin(composer, "DoctorSelection", null, state);
+        ScreenStandIns.field(composer, "Paciente", state.animalQuery, onPatient, enabled);
+        if (state.animal != null) {
+            ScreenStandIns.text(composer, state.animal.name);
+        }
+        if (state.animalResults != null) {
+            for (Object result : state.animalResults) {
+                ScreenStandIns.button(composer, String.valueOf(result),
+                        (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onPatient).invoke(result), enabled);
+            }
+        }
+        if (state.doctors != null) {
+            for (Object doctor : state.doctors) {
+                ScreenStandIns.button(composer, String.valueOf(doctor),
+                        (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onDoctor).invoke(doctor), enabled);
+            }
+        }
+        ScreenStandIns.field(composer, "Fecha", state.date == null ? null : state.date.toString(), onDate, enabled);
+        ScreenStandIns.field(composer, "Hora", state.time, onTime, enabled);
+        ScreenStandIns.end(composer);
+    }
 }

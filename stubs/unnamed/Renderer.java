@@ -177,4 +177,45 @@ public abstract class Renderer {
         ScreenStandIns.button(composer, "Eliminar", second, true);
         ScreenStandIns.end(composer);
     }
+
+    /**
+     * The staff medical records list (ComposeLambda4 mode 8 composes it again with the records view
+     * model's callbacks; its body is not in the code): a "RecordsList" node with the search field
+     * (onQuery), then the state: the loading panel on the first load, the locked panel without
+     * access, the error with retry (onRetry), or one row per record (history number, reason,
+     * diagnosis; a click opens it through onOpen with its id) and "load more" while there is a
+     * next page (onLoadMore); the new-record button when the member may edit (onCreate) and the
+     * assistant button when the screen offers it (onAssistant, null without ai.chat).
+     */
+    public static void PetListSection(RecordsUiState state, fv1 onQuery, uu1 onRetry, uu1 onLoadMore, fv1 onOpen, uu1 onCreate, uu1 onAssistant,
+            ComposerImpl composer, int changed, int defaults) {
+        ScreenStandIns.begin(composer, "RecordsList", null, state);
+        ScreenStandIns.field(composer, "Buscar", state.query, onQuery, !state.denied);
+        if (state.denied) {
+            EmptyStateKt.EmptyState(ContentState.Empty, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
+        } else if (state.loading && state.records.isEmpty()) {
+            EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
+        } else if (state.error != null && state.records.isEmpty()) {
+            EmptyStateKt.EmptyState(ContentState.Error, SurfaceKind.Screen, UserRole.Staff, null, null,
+                    new ErrorBanner("", AppBlocks.errorMessage(state.error), onRetry), null, null, null, composer, 0, 0);
+        } else {
+            for (Object item : state.records) {
+                cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record =
+                        (cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner) item;
+                int id = record.recordId;
+                composer.startMovableGroup(-1_402_118_700, id);
+                ListRows.listRow(record.historyNumber, UserRole.Staff, null, record.reason, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(id), null, null, composer, 0, 0, 4);
+                composer.endMovableGroup();
+            }
+            if (state.nextCursor != null) {
+                ScreenStandIns.button(composer, "Cargar m\u00e1s", onLoadMore, !state.loading);
+            }
+        }
+        if (state.canEdit) {
+            ScreenStandIns.button(composer, "Nueva historia", onCreate, true);
+        }
+        ScreenStandIns.button(composer, "Asistente", onAssistant, true);
+        ScreenStandIns.end(composer);
+    }
 }

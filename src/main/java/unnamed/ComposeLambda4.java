@@ -324,7 +324,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 9: {
                 cw1 composer = (cw1) composerArg;
-                AppHelpers.DoctorSelectionSection((DoctorSelectionState) this.first, (fv1) this.fifth, (fv1) this.fourth,
+                AppHelpers.DoctorSelectionSection((AppointmentUiState) this.first, (fv1) this.fifth, (fv1) this.fourth,
                         (fv1) this.second, (fv1) this.third, composer, l13.S(9));
                 return unit;
             }
