@@ -78,4 +78,14 @@ public final class NeuteredTipBanner {
         avatar.properties.put("size", size);
         composer.endNode();
     }
+
+    // session 12 factory2
+    /**
+     * Modifier.onSizeChanged(onSizeChanged), R8-merged here (ComposeLambda4 mode 11: the box hands
+     * its measured size to a state): the chain gains an "onSizeChanged" element with the callback,
+     * which a layout pass calls with the packed size.
+     */
+    public static Modifier G(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new Modifier.Data("onSizeChanged", onSizeChanged));
+    }
 }
