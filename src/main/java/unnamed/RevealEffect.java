@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The info row's reveal (ScreenHelpers.InfoRow's LaunchedEffect, kind 2): the first time the row is
- * shown its picture grows from 0 to 1 (at once when animations are off), the saved "played" flag is
- * set and the row's onFinished runs; once played, later runs only show the picture whole.
+ * shown its picture grows from 0 to 1 (at once when animations are off, or when no frame clock drives
+ * the effect), the saved "played" flag is set and the row's onFinished runs; once played, later runs
+ * only show the picture whole.
  */
 public final class RevealEffect implements TwoArgFunction {
     public final boolean animated;
@@ -60,7 +61,10 @@ public final class RevealEffect implements TwoArgFunction {
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    if (Boolean.TRUE.equals(e.played.getValue()) || !e.animated) {
+                    // An animation needs the frame clock of its composition; where the effect runs
+                    // without one (the stand-in host) the picture is shown whole at once.
+                    boolean canAnimate = e.animated && getContext().get(androidx.compose.runtime.MonotonicFrameClock.Key) != null;
+                    if (Boolean.TRUE.equals(e.played.getValue()) || !canAnimate) {
                         this.label = 1;
                         if (e.progress.snapTo(1.0F, this) == suspended) {
                             return suspended;
