@@ -758,7 +758,7 @@ class ComposableLambdas {
         scopeValue = ContentScaleHolder.createCoroutineScope(composer);
         composer.updateRememberedValue(scopeValue);
       }
-      ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       String tourResetMessage = StringResolver.stringResource(cloud.jalvorix.app.R.string.tour_reset_success, composer);
       Object pendingValue = composer.rememberedValue();
       if (pendingValue == emptyMarker) {
