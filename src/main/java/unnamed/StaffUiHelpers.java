@@ -3493,4 +3493,35 @@ public abstract class StaffUiHelpers {
         ReportSourceStep(state, LambdaViews.callback(onSelectSource), LambdaViews.callback(onDateField),
                 LambdaViews.callback(onDateFrom), LambdaViews.callback(onDateTo), composer, changed);
     }
+
+    // session 12 factory2
+    /**
+     * The staff cash box screen (ComposeLambda4 mode 10 composes it again; its body is not in the
+     * code): a "CashboxScreen" node with the loading panel, the load error, the search text, one
+     * text per shown row and, while owners' payment reports wait, a note; the screen's callbacks,
+     * whose controls are not in the code, are kept in the node's properties in the order the screen
+     * takes them (action1 ... action4).
+     */
+    public static void ShowCashboxScreen(uu1 action1, fv1 action2, uu1 action3, uu1 action4, CashboxState state, Composer composer, int changed) {
+        UiNode screen = ScreenStandIns.begin(composer, "CashboxScreen", null, state);
+        screen.properties.put("action1", action1);
+        screen.properties.put("action2", action2);
+        screen.properties.put("action3", action3);
+        screen.properties.put("action4", action4);
+        if (state.loading) {
+            EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
+        } else if (state.error != null) {
+            EmptyStateKt.EmptyState(ContentState.Error, SurfaceKind.Screen, UserRole.Staff, null, null,
+                    new ErrorBanner("", AppBlocks.errorMessage(state.error), null), null, null, null, composer, 0, 0);
+        } else {
+            ScreenStandIns.text(composer, state.query);
+            for (Object item : state.items) {
+                ScreenStandIns.text(composer, String.valueOf(item));
+            }
+            if (state.hasPendingReports) {
+                ScreenStandIns.text(composer, getStringResource(R.string.payments_reports_pending_action, composer));
+            }
+        }
+        ScreenStandIns.end(composer);
+    }
 }
