@@ -203,4 +203,14 @@ public final class ActionButton {
     public static void a(StatusIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         ComposeUi.showIcon(icon, modifier, composer, changed);
     }
+
+    // session 12 factory2
+    /**
+     * Foundation's selection magnifier centre for a dragged handle (SelectionManager's
+     * getMagnifierCenter, as TaskDispatcher2 kind 11 asks it): the stand-in has no laid-out text
+     * coordinates to put a magnifier over, so the position is unspecified and no magnifier shows.
+     */
+    public static long handlePosition(Object controller, long magnifierSize, SelectionPoint point) {
+        return 9205357640488583168L;
+    }
 }

@@ -567,4 +567,10 @@ public class ComposeUi {
     public static void render(java.util.List tiles, Modifier modifier, Composer composer, int changed) {
         FinanceComponents.summaryTiles(tiles, modifier, (ComposerImpl) composer, changed);
     }
+
+    // session 12 factory2
+    /** DelegatableNode.requireCoordinator's layout side as the focus pass walks it: the layout node of a node's coordinator; none for a node not placed. */
+    public static FrameInfo getNodeCoordinator(Object node) {
+        return null;
+    }
 }

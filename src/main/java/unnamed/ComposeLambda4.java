@@ -163,10 +163,10 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 6: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
-                jv1 handler = (jv1) this.fourth;
-                uu1 action = (uu1) this.second;
-                uu1 otherAction = (uu1) this.third;
-                fv1 callback = (fv1) this.fifth;
+                ComposeLambda3 handler = (ComposeLambda3) this.fourth;
+                Task action = (Task) this.second;
+                Task otherAction = (Task) this.third;
+                ValueCallback callback = (ValueCallback) this.fifth;
                 cw1 composer = (cw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     // The UI state is read after the effect is set up. Each DashboardLambda or
                     // DashboardLambda2 is remembered in its own slot with a distinct byte, and
                     // that byte selects which viewModel action the lambda runs.
-                    DashboardUiState value = (DashboardUiState) uiState.getValue();
+                    HomeUiState value = (HomeUiState) uiState.getValue();
                     boolean changedBook = composer.i(viewModel);
                     Object bookVaccine = composer.M();
                     if (changedBook || bookVaccine == empty) {
@@ -324,7 +324,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 9: {
                 cw1 composer = (cw1) composerArg;
-                AppHelpers.DoctorSelectionSection((DoctorSelectionState) this.first, (fv1) this.fifth, (fv1) this.fourth,
+                AppHelpers.DoctorSelectionSection((AppointmentUiState) this.first, (fv1) this.fifth, (fv1) this.fourth,
                         (fv1) this.second, (fv1) this.third, composer, l13.S(9));
                 return unit;
             }
@@ -589,8 +589,8 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 18: {
                 cw1 composer = (cw1) composerArg;
-                ScreenHelpers.TemplateEditor((EditableReportTemplate) this.first, (List) this.fourth, (ReadOnlyList) this.third,
-                        (uu1) this.second, (fv1) this.fifth, composer, l13.S(9));
+                ScreenHelpers.TemplateEditor((EditableReportTemplate) this.first, (List) this.fourth, (SaveState) this.third,
+                        (NoArgFunction) this.second, (OneArgFunction) this.fifth, composer, l13.S(9));
                 return unit;
             }
             // Default is reached by mode 19 from the UsersViewModel constructor and by any other

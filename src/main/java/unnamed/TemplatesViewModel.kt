@@ -34,7 +34,8 @@ class TemplatesViewModel(
     }
 
     private suspend fun load() {
-        mutableState.update { it.copy(loading = true, saveState = null) }
+        // An open editor keeps its state (the editor reads it), so a reload on resume does not clear it.
+        mutableState.update { it.copy(loading = true, saveState = if (it.editing != null) it.saveState else null) }
         if (!permissions.hasFlag("reportsModule.access")) {
             mutableState.update { it.copy(loading = false, saveState = SaveState.DENIED) }
             return
@@ -65,12 +66,12 @@ class TemplatesViewModel(
     fun create() {
         viewModelScope.launch {
             val creator = permissions.getStaffOrNull()?.profile?.id ?: 0
-            mutableState.update { it.copy(editing = EditableReportTemplate(creator), saveState = null) }
+            mutableState.update { it.copy(editing = EditableReportTemplate(creator), saveState = SaveState.IDLE) }
         }
     }
 
     fun edit(template: EditableReportTemplate) {
-        mutableState.update { it.copy(editing = template, saveState = null) }
+        mutableState.update { it.copy(editing = template, saveState = SaveState.IDLE) }
     }
 
     /** Closes the editor without saving. */
@@ -81,6 +82,7 @@ class TemplatesViewModel(
     /** Saves the editor's template as the given JSON; on success the editor closes and the list reloads. */
     fun save(payload: JsonObject) {
         val template = state.value.editing ?: return
+        mutableState.update { it.copy(saveState = SaveState.SAVING) }
         viewModelScope.launch {
             when (repository.save(template, payload)) {
                 is Result.Success -> {
