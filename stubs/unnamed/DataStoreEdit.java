@@ -120,4 +120,15 @@ public class DataStoreEdit {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * material3's Scaffold under this holder's name (ListContentLambda's staff layout): hands on to
+     * ScreenScaffold.scaffold.
+     */
+    public static void surface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        ScreenScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

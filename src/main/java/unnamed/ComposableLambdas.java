@@ -1580,4 +1580,13 @@ class ComposableLambdas {
   public static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
     LazyFactory.BackHandler(enabled, onBack, composer, changed);
   }
+
+  /**
+   * Compose foundation's WindowInsets(left, top, right, bottom) with its defaults mask: a side whose
+   * bit (1 top, 2 right, 3 bottom) is set takes the default 0. ListContentLambda's scaffold passes
+   * (0, 14): no insets at all.
+   */
+  public static ContentInsets insets(int left, int defaults) {
+    return new ContentInsets(left, 0, 0, 0);
+  }
 }

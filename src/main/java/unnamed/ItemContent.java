@@ -40,9 +40,9 @@ public final class ItemContent implements QuadCallback {
             // unchanged and no forced recompose bit is set.
             if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                // The index must be within the list bounds, or get throws.
-               ListItem item = (ListItem)this.items.get(index);
+               AttachmentModel item = (AttachmentModel)this.items.get(index);
                composer.startReplaceableGroup(154675765);
-               ListItemRow.render(item, (PetCallbacks)this.target, null, composer, 8);
+               AttachmentComponents.renderAttachmentItem(item, (PetCallbacks)this.target, null, composer, 8);
                composer.endReplaceableGroup(false);
             } else {
                composer.skipToGroupEnd();

@@ -59,4 +59,12 @@ public final class u20 {
     public static <T extends Enum<T>> KSerializer<T> q(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /**
+     * The overlay host FieldKt.AnchoredOverlay puts its content in: on this machine there is no
+     * separate window, so the content composes in place (as a two-argument composable).
+     */
+    public static void h(km0 content, cw1 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }
