@@ -121,4 +121,9 @@ public class FrameInfo extends LayoutNode {
         node.measurePending = true;
         node.layoutDelegate.measurePassDelegate.layoutPending = true;
     }
+
+    /** The node's collapsed semantics configuration (null when its modifiers set none). */
+    public NodeConfig getConfig() {
+        return nodeState == null ? null : new NodeConfig(nodeState);
+    }
 }

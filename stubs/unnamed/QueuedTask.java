@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Placeholder under the name QueuedTask: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * The element type of TaskQueue's pending tasks under the name QueuedTask: work posted to the
+ * queue (QueuedAction is one); the queue runs those that are Runnables.
  */
 public class QueuedTask {
 }

@@ -234,4 +234,13 @@ public final class Color2 {
         private Companion() {
         }
     }
+
+    /**
+     * A packed served Compose colour (FieldKt.colorOf) converted into the profile's colour space, as
+     * the colour vector converter (ParametrizedFunction kind 7) turns its Oklab vector back into a
+     * colour.
+     */
+    public static long convert(long color, ColorProfile profile) {
+        return ServedColors.convert(color, profile.space);
+    }
 }

@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction2) this.target).run();
                 return;
             case 1: {
                 Activity activity = (Activity) this.target;

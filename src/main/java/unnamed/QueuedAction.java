@@ -4,7 +4,7 @@ package unnamed;
  * Work posted to a task queue for a loaded emoji metadata repository (DispatchRunnable's last kind,
  * tag 15): it hands the repository to the queue's callback.
  */
-public final class QueuedAction implements Runnable {
+public final class QueuedAction extends QueuedTask implements Runnable {
     public final Object target;
     public final byte kind;
     public ValueCallback onRun;

@@ -17,4 +17,40 @@ public final class TaskQueue {
         this.scheduler = viewHolderState;
         this.callback = taskCallback;
     }
+
+    /**
+     * Posts a task: it joins the pending tasks under the lock and marks the queue dirty; the pending
+     * tasks then run in the order they came, each once, and the queue is clean again.
+     */
+    public void enqueue(QueuedTask task) {
+        synchronized (this.lock) {
+            this.pendingTasks.add(task);
+            this.isDirty = true;
+        }
+        drain();
+    }
+
+    private void drain() {
+        while (true) {
+            Object[] tasks;
+            int count;
+            synchronized (this.lock) {
+                count = this.pendingTasks.size;
+                if (count == 0) {
+                    this.isDirty = false;
+                    return;
+                }
+                tasks = new Object[count];
+                for (int i = 0; i < count; i++) {
+                    tasks[i] = this.pendingTasks.get(i);
+                }
+                this.pendingTasks.clear();
+            }
+            for (Object task : tasks) {
+                if (task instanceof Runnable) {
+                    ((Runnable) task).run();
+                }
+            }
+        }
+    }
 }
