@@ -146,4 +146,28 @@ public final class AppHelpers {
         AppBlocks.text(composer, patient.ownerName);
         composer.endNode();
     }
+
+    /** Snapshot.currentThreadSnapshot on the served runtime (null when the thread has none). */
+    public static StateSnapshot currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot current =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new StateSnapshot(current);
+    }
+
+    /** Snapshot.makeCurrentNonObservable: makes a snapshot that records no reads current. */
+    public static StateSnapshot makeWritable(StateSnapshot current) {
+        return new StateSnapshot(androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(current == null ? null : current.snapshot));
+    }
+
+    /**
+     * Snapshot.restoreNonObservable: makes previous current again after made; the read observer is
+     * the one given, else the previous snapshot's own.
+     */
+    public static void setSnapshotState(StateSnapshot previous, StateSnapshot made, ValueHandler observer) {
+        androidx.compose.runtime.snapshots.Snapshot snapshot = previous == null ? null : previous.snapshot;
+        kotlin.jvm.functions.Function1 readObserver = observer != null ? observer
+                : snapshot == null ? null : snapshot.getReadObserver();
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, made.snapshot, readObserver);
+    }
 }

@@ -212,4 +212,15 @@ public class BundleWriter {
         }
         return names;
     }
+
+    /**
+     * The float mapping kept in first (ChromaticAdapter.transformFloat, an easing's transform): a
+     * served Compose Easing, or a function of one float.
+     */
+    public float map(float value) {
+        if (first instanceof androidx.compose.animation.core.Easing) {
+            return ((androidx.compose.animation.core.Easing) first).transform(value);
+        }
+        return ((Number) ((kotlin.jvm.functions.Function1) first).invoke(value)).floatValue();
+    }
 }

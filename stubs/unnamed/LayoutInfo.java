@@ -5,9 +5,10 @@ import java.util.List;
 /*
  * Stand-in for Compose foundation's LazyListLayoutInfo under the name LayoutInfo: the items laid out
  * in the viewport (items, LineItem entries in order) and the number of items the list has
- * (totalCount, totalItemsCount); scrollState is the measure result's density (the host display's).
+ * (totalCount, totalItemsCount); scrollState is the measure result's density (the host display's). It is
+ * the measure result the prefetch reads too (LayoutSnapshot).
  */
-public class LayoutInfo {
+public class LayoutInfo extends LayoutSnapshot {
     public final List items;
 
     public final int totalCount;

@@ -44,4 +44,8 @@ public class PatientRepository2 extends ListScrollState {
     public int i() {
         return getFirstVisibleItemScrollOffset();
     }
+
+    /** The list's prefetch state (LazyListState.prefetchState) and its prefetch options (none). */
+    public final PrefetchState scheduler = new PrefetchState();
+    public Object config;
 }

@@ -16,4 +16,15 @@ public final class PrefetchState {
             current.scheduler.schedulePrefetch(() -> this.scheduled.add(index));
         }
     }
+
+    /**
+     * The lazy list's prefetch of an item measured with the constraints (LazyListState's prefetch
+     * scope, ChromaticAdapter.fetchValue): schedules the index as schedule does; the handle answers
+     * for it. config (the prefetch options) and the measured callback are kept by nothing here, as
+     * the stand-in lists measure every item anyway.
+     */
+    public final ScheduledHandle schedule(int index, Object constraints, Object config, ScheduleRequest onMeasured) {
+        schedule(index);
+        return new ScheduledHandle(index);
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name CallResult that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Retrofit's Response under the renamed name CallResult (users: ChromaticAdapter, the
+ * call callback that resumes a suspended call): the decoded body and the raw okhttp response
+ * (CallResponse) whose successful flag tells a success from an error reply.
  */
 public class CallResult {
     public Object body;
-    public Object raw;
+    public CallResponse raw;
 }

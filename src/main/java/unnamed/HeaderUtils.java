@@ -322,4 +322,17 @@ public abstract class HeaderUtils {
         return result;
     }
 
+
+    /**
+     * addHeader for a header builder under its other name (ChromaticAdapter kind 16, whose delegate
+     * is the same flat list of names and values).
+     */
+    public static final void addHeader(ChromaticAdapter headerBuilder, String name, String value) {
+        headerBuilder.getClass();
+        name.getClass();
+        value.getClass();
+        ArrayList namesAndValues = (ArrayList) headerBuilder.delegate;
+        namesAndValues.add(name);
+        namesAndValues.add(StringExtensions.trim(value).toString());
+    }
 }

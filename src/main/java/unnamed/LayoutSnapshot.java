@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name LayoutSnapshot that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose foundation's LazyListMeasureResult under the renamed name LayoutSnapshot
+ * (users: ChromaticAdapter.fetchValue, the lazy list's prefetch scope): the last measure result as
+ * the prefetch reads it; entries are the child constraints the prefetched item is measured with
+ * (none in the stand-in). LayoutInfo, the list's layout info, is one.
  */
 public class LayoutSnapshot {
     public Object entries;

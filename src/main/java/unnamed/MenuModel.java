@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name MenuModel that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for AppCompat's MenuBuilder under the renamed name MenuModel (users: ChromaticAdapter's
+ * menu callbacks): a platform Menu (the window callback is told about it as one); no menu is built
+ * by the code here, so the Menu members are left to an implementation.
  */
-public class MenuModel {
+public abstract class MenuModel implements android.view.Menu {
 
 }

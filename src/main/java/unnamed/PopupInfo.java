@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name PopupInfo that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo under the renamed name PopupInfo
+ * (users: ChromaticAdapter): one open submenu of a cascading popup, by its menu.
  */
 public class PopupInfo {
-    public int menu;
+    public MenuModel menu;
 }

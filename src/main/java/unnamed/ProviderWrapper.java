@@ -151,4 +151,15 @@ public final class ProviderWrapper implements Task {
             }
         }
     }
+
+    /**
+     * The wrapper ChromaticAdapter's unlisted kinds keep as their delegate: it holds the adapter
+     * (owner); its selector is -1, so invoke gives the default case.
+     */
+    public Object owner;
+
+    public ProviderWrapper(Object owner) {
+        this.selector = -1;
+        this.owner = owner;
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ScheduleRequest that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the callback the lazy list's prefetch scope gives a scheduled prefetch under the
+ * renamed name ScheduleRequest (users: ChromaticAdapter.fetchValue): the item index and the measure
+ * result it was scheduled from, told when the item has been measured ahead.
  */
 public class ScheduleRequest {
+    public final int index;
+    public final LayoutSnapshot layout;
+
     public ScheduleRequest(int p0, LayoutSnapshot p1) {
+        this.index = p0;
+        this.layout = p1;
     }
 }

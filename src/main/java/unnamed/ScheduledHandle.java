@@ -1,10 +1,19 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ScheduledHandle that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle under the renamed name
+ * ScheduledHandle (users: ChromaticAdapter.fetchValue): the handle of one scheduled prefetch (its
+ * item index); cancel drops it.
  */
 public class ScheduledHandle {
+    public final int index;
+    public boolean cancelled;
+
+    public ScheduledHandle(int index) {
+        this.index = index;
+    }
+
+    public void cancel() {
+        this.cancelled = true;
+    }
 }

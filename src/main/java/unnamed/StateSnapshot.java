@@ -1,13 +1,20 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name StateSnapshot that the decompiled code uses (users: ChromaticAdapter).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the Compose runtime's Snapshot under the renamed name StateSnapshot (users:
+ * ChromaticAdapter.fetchValue, Snapshot.withoutReadObservation written out with AppHelpers'
+ * currentSnapshot/makeWritable/setSnapshotState): a served snapshot. Its read observer is a served
+ * Function1 the snapshot keeps itself; the app-typed readObserver gives none, and the restore takes
+ * the served one from the snapshot.
  */
 public class StateSnapshot {
-    public Object readObserver() {
+    public final androidx.compose.runtime.snapshots.Snapshot snapshot;
+
+    public StateSnapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public ValueHandler readObserver() {
         return null;
     }
 }
