@@ -202,4 +202,26 @@ public class BitUtil {
     public static float L(ListScrollState state, float value) {
         return state.scrollBy(value);
     }
+
+    /**
+     * kotlinx.serialization's hashCodeImpl for a built descriptor (SerialDescriptorImpl's lazily
+     * made hash code, DispatchingThunk kind 22): the serial name, the type parameters' descriptors
+     * (an array, or one value), then the element names and the element kinds, each folded by 31.
+     */
+    public static Object resolve(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        int parametersHash = typeParameters instanceof Object[] ? java.util.Arrays.hashCode((Object[]) typeParameters)
+                : typeParameters == null ? 0 : typeParameters.hashCode();
+        result = 31 * result + parametersHash;
+        int namesHash = 1;
+        int kindsHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindsHash = 31 * kindsHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindsHash;
+        return result;
+    }
 }

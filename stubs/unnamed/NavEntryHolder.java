@@ -57,10 +57,16 @@ public class NavEntryHolder extends BackStackEntry implements LifecycleHost {
             return;
         }
         registry.setCurrentState(target);
+        if (registry.getCurrentState().ordinal() >= LifecycleState.CREATED.ordinal()) {
+            entry.isAdded = true;
+        }
     }
 
     @Override
     public String toString() {
         return "NavEntryHolder(" + id + ") " + destination;
     }
+
+    /** The entry's back-stack state (lifecycle, view-model store, added flag) under the name the code reads. */
+    public final BackStackEntryHolder entry = new BackStackEntryHolder(this);
 }

@@ -96,4 +96,16 @@ public final class SelectableListItem {
     public static void render(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.showIcon(icon, modifier, composer, changed);
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf for a modifier node: the value of local in
+     * the composition locals of the layout node the modifier node is attached to, or its default.
+     */
+    public static Object findArgs(ModifierNode node, CompositionLocal local) {
+        Object map = node.layoutNode == null ? null : node.layoutNode.localMap;
+        if (map instanceof CompositionLocalValues) {
+            return ((CompositionLocalValues) map).read(local);
+        }
+        return local.getDefaultValue();
+    }
 }

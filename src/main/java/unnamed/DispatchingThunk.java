@@ -119,7 +119,7 @@ public final class DispatchingThunk implements Task {
                 return polymorphicSerializerHolder.getDescriptor();
 
             case (byte) 12:
-                return ((MutableStateFlow) ((TaggedWrapper) this.target).value).current();
+                return ((MutableStateFlow) ((TaggedWrapper) this.target).value).getValue();
 
             case (byte) 13:
                 return ((FlowValue) ((CounterHolder) this.target).value).read();
