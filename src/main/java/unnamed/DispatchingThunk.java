@@ -190,7 +190,7 @@ public final class DispatchingThunk implements Task {
                 return ((ChildHolder) ((ArrayList) this.target).get(0)).entry.value.build();
 
             case (byte) 24:
-                ValueHolder valueHolder = (ValueHolder) this.target;
+                OffsetSourceState valueHolder = (OffsetSourceState) this.target;
                 MutableState stateReference = valueHolder.state;
                 // Returns null when the packed value is the unspecified sentinel, so the converter
                 // never receives it.
