@@ -224,4 +224,25 @@ public class BitUtil {
         result = 31 * result + kindsHash;
         return result;
     }
+
+    // session 12 disp2
+    /**
+     * The clinical texts of a medical record (ComposableLambda3 kind 20 restarts it), on the UI
+     * stand-in's nodes: a "RecordTexts" column with the reason, diagnosis and treatment plan as text
+     * fields, each change going to its callback (first, second, third), editable unless the record
+     * is locked or being saved.
+     */
+    public static void renderRecord(RecordState state, ValueCallback onReason, ValueCallback onDiagnosis,
+            ValueCallback onTreatmentPlan, ComposerImpl composer, int changed) {
+        boolean editable = !state.locked && !state.saving;
+        AppBlocks.begin(composer, "RecordTexts", null, d35.a(ModifierCompanion.INSTANCE, "record.texts"));
+        FormFields.textField(state.reason, onReason, "reason", d35.a(ModifierCompanion.INSTANCE, "record.reason"), null,
+                null, editable, false, null, null, null, false, 3, null, null, composer, 0);
+        FormFields.textField(state.diagnosis, onDiagnosis, "diagnosis", d35.a(ModifierCompanion.INSTANCE, "record.diagnosis"),
+                null, null, editable, false, null, null, null, false, 3, null, null, composer, 0);
+        FormFields.textField(state.treatmentPlan, onTreatmentPlan, "treatmentPlan",
+                d35.a(ModifierCompanion.INSTANCE, "record.treatmentPlan"), null, null, editable, false, null, null, null, false, 3,
+                null, null, composer, 0);
+        composer.endNode();
+    }
 }

@@ -149,6 +149,26 @@ object NavDrawerContent {
         button.properties["icon"] = icon
         composer.endNode()
     }
+
+    // session 12 disp2
+    /**
+     * One entry of the staff navigation drawer (ComposableLambda3 kind 19 restarts it): a
+     * "NavigationDrawerItem" node with the label as text and the entry's icon, selected when the
+     * entry's id is the selected one, whose click hands the entry's id to onSelect.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderItem(navItem: NavItem, label: String?, onSelect: ValueCallback<*, *>, selected: String?, composer: ComposerImpl, changed: Int) {
+        val item = StatePanels.beginNode(composer, "NavigationDrawerItem", label)
+        item.setModifier(d35.a(ModifierCompanion.INSTANCE, "drawer." + navItem.id))
+        item.properties["icon"] = navItem.icon
+        item.properties["selected"] = navItem.id == selected
+        item.onClick = {
+            (onSelect as ValueCallback<Any?, Any?>).invoke(navItem.id)
+            Unit
+        }
+        composer.endNode()
+    }
 }
 
 /**

@@ -15,4 +15,19 @@ public class PaddingHolder {
             int mask) {
         return Modifier.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // session 12 disp2
+    /**
+     * A pair of text inputs side by side (ComposableLambda3 kind 5 restarts it), on the UI
+     * stand-in's nodes: a "Row" with two text fields, each change going to its own callback.
+     */
+    public static void renderInputPair(String first, String second, ValueCallback onFirstChange, ValueCallback onSecondChange,
+            ComposerImpl composer, int changed) {
+        AppBlocks.begin(composer, "Row", null, null);
+        FormFields.textField(first, onFirstChange, null, d35.a(ModifierCompanion.INSTANCE, "input.first"), null, null, true,
+                false, null, null, null, true, 1, null, null, composer, 0);
+        FormFields.textField(second, onSecondChange, null, d35.a(ModifierCompanion.INSTANCE, "input.second"), null, null, true,
+                false, null, null, null, true, 1, null, null, composer, 0);
+        composer.endNode();
+    }
 }

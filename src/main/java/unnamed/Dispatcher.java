@@ -537,7 +537,7 @@ public final class Dispatcher implements ValueCallback {
                         InventoryProduct inventoryProduct = (InventoryProduct) o;
                         // A null product opens the editor on a new empty product.
                         editTarget.setValue(inventoryProduct == null ? new InventoryProduct() : inventoryProduct);
-                        if (((InventoryState) inventoryViewModel.uiState.i.getValue()).filters.c) {
+                        if (((InventoryState2) inventoryViewModel.uiState.getValue()).status.c) {
                             ox.K(f92.F(inventoryViewModel), null, new InventoryRefresh(inventoryViewModel, null, (byte) 1), 3);
                         }
                         activeTab.setValue("product");
