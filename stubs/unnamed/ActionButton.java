@@ -157,4 +157,13 @@ public final class ActionButton {
         composer.endNode();
         composer.endNode();
     }
+
+    // session 12 disp2
+    /**
+     * Modifier.onGloballyPositioned(onPlaced) as ComposableLambda3 kind 3 puts it on its box: the
+     * callback recorded on the modifier chain (as Dialogs.onPlaced records its own).
+     */
+    public static Modifier withAction(Modifier modifier, ValueCallback onPlaced) {
+        return modifier.then(new Modifier.Data("onGloballyPositioned", onPlaced));
+    }
 }

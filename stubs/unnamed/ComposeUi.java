@@ -558,4 +558,28 @@ public class ComposeUi {
     public static UiNode getNodeOwner(Object node) {
         return requireLayoutNode(node);
     }
+
+    // session 12 disp2
+    /**
+     * A chart card (ComposableLambda3 kind 10 restarts it), on the UI stand-in's nodes: a "Card"
+     * with the title and subtitle as texts, then a loading indicator while the state loads, else the
+     * bar chart of its points (its empty text, or clinical_chart_empty_help, when there are none).
+     */
+    public static void renderChartCard(String title, String subtitle, Modifier modifier, ChartUiState state,
+            ComposerImpl composer, int changed) {
+        MaterialNodes.begin(composer, "Card", modifier, node -> {
+            node.text = title;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppBlocks.text(composer, title);
+        AppBlocks.text(composer, subtitle);
+        if (state.loading) {
+            MaterialNodes.leaf(composer, "ProgressIndicator", null, node -> kotlin.Unit.INSTANCE);
+        } else {
+            String emptyText = state.emptyText != null ? state.emptyText
+                    : StringResolver.stringResource(cloud.jalvorix.app.R.string.clinical_chart_empty_help, composer);
+            ChartComposables.barChart(state.points, emptyText, title, null, composer, 0, 8);
+        }
+        MaterialNodes.end(composer);
+    }
 }
