@@ -665,7 +665,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
             NodeUpdater setModifier = ComposeNodeKt.SET_MODIFIER;
             SlotTableKt.updateNode(setModifier, composer, rowModifier);
             IconSet icons = Icons2.DEFAULT;
-            IconRenderer.render((VectorImage) Icons2.PROFILE_ICON.getValue(), null, Dimens.size(modifierCompanion, 24.0F), ((ShareItem) composer.consume(AppTheme.LOCAL_CONTENT_COLORS)).iconTint, composer, 432, 0);
+            ListItemComposable.icon((StatusIcon) Icons2.PROFILE_ICON.getValue(), null, Dimens.size(modifierCompanion, 24.0F), ((ShareItem) composer.consume(AppTheme.LOCAL_CONTENT_COLORS)).iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ((ChartTheme) composer.consume(spacingKey)).getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineUtil((byte) 4)), Alignments.COLUMN_DEFAULT, composer, 0);

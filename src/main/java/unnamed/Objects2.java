@@ -267,4 +267,11 @@ public class Objects2 {
     public static Channel2 channelOf(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new Channel2(durationMillis, 0, easing);
     }
+
+    // session 12 disp2
+    /** material3's IconButton under this holder's name (the profile row's trailing action): CoreUtils.iconButton. */
+    public static void renderIconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        CoreUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
