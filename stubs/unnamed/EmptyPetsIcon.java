@@ -87,4 +87,20 @@ public abstract class EmptyPetsIcon {
     public static final ShapeToken TOOLTIP_SHAPE = ShapeToken.CornerExtraSmall;
     public static final ColorToken TOOLTIP_CONTENT_COLOR = ColorToken.InverseOnSurface;
     public static final ColorToken TOOLTIP_CONTAINER_COLOR = ColorToken.InverseSurface;
+
+    // session 12 disp2
+    /**
+     * The lazy-list item of an owner with no pets (Dispatcher kind 25, the staff owner detail): a
+     * "Text" node with staff_owner_pets_empty.
+     */
+    public static final km0 emptyItem = new km0(-1_402_118_411, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changed) -> {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                String text = StringResolver.getStringResource(cloud.jalvorix.app.R.string.staff_owner_pets_empty, composer);
+                MaterialNodes.leaf(composer, "Text", d35.a(ModifierCompanion.INSTANCE, "owner.pets.empty"), node -> {
+                    node.text = text;
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
 }
