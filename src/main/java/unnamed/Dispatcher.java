@@ -149,7 +149,7 @@ public final class Dispatcher implements ValueCallback {
                     {
                         String label = (String) second;
                         CoroutineScope scope = (CoroutineScope) first;
-                        z15 chatListState = (z15) third;
+                        CompletionCallback chatListState = (CompletionCallback) third;
                         AccessibilityNode semantics = (AccessibilityNode) o;
                         AppointmentActionHandler action = new AppointmentActionHandler(scope, chatListState, (byte) 12);
                         gd2[] properties = af4.a;
