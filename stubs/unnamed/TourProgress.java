@@ -24,6 +24,14 @@ public class TourProgress {
         this.totalSteps = index + 1;
     }
 
+    /**
+     * A tour's steps and running flag copied as they are (TaskDispatcher2 kind, the quick-access
+     * screen state): from the first step, with no tour id.
+     */
+    public TourProgress(List steps, boolean active) {
+        this(null, steps, 0, active);
+    }
+
     /** The tour the progress belongs to. */
     public static final class Definition {
         public final String tourId;
