@@ -387,9 +387,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ((TaggedWrapper) ((ChromaticAdapter) services.third).delegate).show();
+                            ((SoftInputController) ((ChromaticAdapter) services.third).delegate).show();
                         } else {
-                            ((TaggedWrapper) ((ChromaticAdapter) services.third).delegate).hide();
+                            ((SoftInputController) ((ChromaticAdapter) services.third).delegate).hide();
                         }
                     }
                     if (Objects2.equal(startInput, Boolean.FALSE)) {

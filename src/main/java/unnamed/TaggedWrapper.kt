@@ -26,9 +26,9 @@ import org.json.JSONException
  * object. Each method casts `value` to its own type, so calling a method meant for another kind
  * throws ClassCastException.
  */
-class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, TypeProvider, ValueResolver, IndexedSource, TwoArgCallback {
+class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, TypeProvider, ValueResolver, IndexedSource, TwoArgCallback, SoftInputController {
     val kind: Byte
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     companion object {
         @JvmField
@@ -457,5 +457,22 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
             return super.toString()
         }
         return (value as ComparatorTreeSet).toString()
+    }
+
+    // session 12 disp2
+    /**
+     * Kind 22 (WindowInsetsControllerCompat before API 30, ChromaticAdapter kind 26): shows the soft
+     * keyboard for the view held, focusing it and asking the input method manager.
+     */
+    override fun show() {
+        val view = value as View
+        view.requestFocus()
+        val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.showSoftInput(view, 0)
+    }
+
+    /** Kind 22: hides the soft keyboard of the view held (hideKeyboard). */
+    override fun hide() {
+        hideKeyboard()
     }
 }
