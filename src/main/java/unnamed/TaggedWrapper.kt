@@ -475,4 +475,11 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
     override fun hide() {
         hideKeyboard()
     }
+
+    /** The held value under its accessor names too (JsonConverterFactory reads getValue), as value is a field. */
+    fun getValue(): Any? = value
+
+    fun setValue(newValue: Any?) {
+        value = newValue
+    }
 }
