@@ -504,7 +504,7 @@ public final class Dispatcher implements ValueCallback {
                 case 15:
                     {
                         PagedList pagedList = (PagedList) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                        TransitionScope viewModelHolder = (TransitionScope) first;
                         o03 state = (o03) third;
                         qi2 scope = (qi2) o;
                         List items = pagedList.items;
@@ -519,12 +519,12 @@ public final class Dispatcher implements ValueCallback {
                 case 16:
                     {
                         HistoryUiState pagedList = (HistoryUiState) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                        TransitionScope viewModelHolder = (TransitionScope) first;
                         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner record = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) third;
                         qi2 scope = (qi2) o;
                         for (PetHistory petHistory : (List<PetHistory>) pagedList.items) {
                             String key = jm1.g(petHistory.pet.id, "pet_");
-                            PetHistoryItemLambda content = new PetHistoryItemLambda(petHistory, viewModelHolder, pagedList, record, (byte) 13);
+                            ComposeSectionLambda content = new ComposeSectionLambda(petHistory, viewModelHolder, pagedList, record, (byte) 13);
                             qi2.p0(scope, key, new km0(27574689, true, content), 2);
                         }
                         return unit;
@@ -599,7 +599,7 @@ public final class Dispatcher implements ValueCallback {
                 case 23:
                     {
                         NotificationsState appointmentList = (NotificationsState) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) third;
+                        TransitionScope viewModelHolder = (TransitionScope) third;
                         fv1 onItem = (fv1) first;
                         qi2 scope = (qi2) o;
                         List appointments = appointmentList.items;
