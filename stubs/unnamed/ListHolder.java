@@ -4,30 +4,36 @@ import java.util.List;
 
 /*
  * Stand-in under the name ListHolder for two things the code calls so:
+ *  - the chat list's state as Dispatcher kind 3 reads it (and its message rows, PetListItemContent
+ *    kind 0, as an OwnerContext): the messages in order (BoxHolder), whether a reply is being
+ *    written (isTyping: the typing row is shown), the last error (NullableState, with a retry row;
+ *    null when there is none) and the chat owner's id;
  *  - the Compose runtime's MutableVector as StaffUiHelpers.collectSemanticsNodes uses it (an
- *    explicit stack): made on an empty array, it is an ObjectList (size, removeAt ...) with
- *    addAll(index, list) inserting the list's elements at index;
- *  - the chat list's state as Dispatcher kind 3 reads it: the messages in order, whether a reply is
- *    being written (isTyping: the typing row is shown) and the last error (NullableState, with a
- *    retry row; null when there is none).
+ *    explicit stack): made on an empty array, with its size, removeAt(index) and addAll(index, list)
+ *    inserting the list's elements at index.
  */
-public class ListHolder extends ObjectList {
+public class ListHolder extends OwnerContext {
     public final List messages;
     public final boolean isTyping;
     public final NullableState error;
 
+    public Object[] content;
+    public int size;
+
     public ListHolder(Object[] initial) {
-        super(initial);
+        super(null);
         this.messages = null;
         this.isTyping = false;
         this.error = null;
+        this.content = initial;
     }
 
-    public ListHolder(List messages, boolean isTyping, NullableState error) {
-        super(new Object[0]);
+    public ListHolder(List messages, boolean isTyping, NullableState error, String ownerId) {
+        super(ownerId);
         this.messages = messages;
         this.isTyping = isTyping;
         this.error = error;
+        this.content = new Object[0];
     }
 
     /** Inserts the elements of list at index, in order; the elements from index on move up. */
@@ -38,9 +44,7 @@ public class ListHolder extends ObjectList {
         }
         int oldSize = this.size;
         if (content.length < oldSize + count) {
-            Object[] grown = java.util.Arrays.copyOf(content, Math.max(oldSize + count, content.length * 2));
-            content = grown;
-            items = grown;
+            content = java.util.Arrays.copyOf(content, Math.max(oldSize + count, content.length * 2));
         }
         System.arraycopy(content, index, content, index + count, oldSize - index);
         for (int i = 0; i < count; i++) {
@@ -48,5 +52,16 @@ public class ListHolder extends ObjectList {
         }
         this.size = oldSize + count;
         return true;
+    }
+
+    /** Removes and returns the element at index; the elements after it move down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        size--;
+        content[size] = null;
+        return removed;
     }
 }

@@ -96,7 +96,7 @@ public final class Dispatcher implements ValueCallback {
                         int size = messages.size();
                         DispatchFunction key = new DispatchFunction(keyOf, messages, (byte) 0);
                         FloatHolder contentType = new FloatHolder(messages, (byte) 0);
-                        IndexedLambda content = new IndexedLambda(messages, listHolder, onItem, (byte) 0);
+                        PetListItemContent content = new PetListItemContent(messages, listHolder, onItem, (byte) 0);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         // The typing and error rows are added after the messages, in that order.
                         if (listHolder.isTyping) {
@@ -512,7 +512,7 @@ public final class Dispatcher implements ValueCallback {
                         int size = items.size();
                         DispatchFunction key = new DispatchFunction(keyOf, items, (byte) 6);
                         FloatHolder contentType = new FloatHolder(items, (byte) 2);
-                        IndexedLambda content = new IndexedLambda(items, viewModelHolder, state, (byte) 1);
+                        PetListItemContent content = new PetListItemContent(items, viewModelHolder, state, (byte) 1);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         return unit;
                     }
@@ -607,7 +607,7 @@ public final class Dispatcher implements ValueCallback {
                         int size = appointments.size();
                         DispatchFunction key = new DispatchFunction(keyOf, appointments, (byte) 9);
                         FloatHolder contentType = new FloatHolder(appointments, (byte) 4);
-                        IndexedLambda content = new IndexedLambda(appointments, viewModelHolder, onItem, (byte) 2);
+                        PetListItemContent content = new PetListItemContent(appointments, viewModelHolder, onItem, (byte) 2);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         return unit;
                     }
