@@ -503,7 +503,7 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 15:
                     {
-                        PagedList pagedList = (PagedList) second;
+                        HistoryUiState pagedList = (HistoryUiState) second;
                         TransitionScope viewModelHolder = (TransitionScope) first;
                         o03 state = (o03) third;
                         qi2 scope = (qi2) o;
