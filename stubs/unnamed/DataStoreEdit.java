@@ -131,4 +131,24 @@ public class DataStoreEdit {
         ScreenScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * The staff owner detail's owner card (ScreenLambda2's default kind, Dispatcher kind 25), on the UI
+     * stand-in's nodes: a "Card" with the owner's name, address and city as texts and the pets line
+     * (staff_owner_pets with how many pets the owner has).
+     */
+    public static void ownerCard(cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInner owner,
+            java.util.List pets, ComposerImpl composer, int changed) {
+        MaterialNodes.begin(composer, "Card", d35.a(ModifierCompanion.INSTANCE, "owner.card." + owner.id), node -> {
+            node.text = owner.fullName;
+            node.value = owner;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppBlocks.text(composer, owner.fullName);
+        AppBlocks.text(composer, owner.address);
+        AppBlocks.text(composer, owner.city);
+        AppBlocks.text(composer, StringResolver.stringResource(cloud.jalvorix.app.R.string.staff_owner_pets,
+                new Object[]{String.valueOf(pets == null ? 0 : pets.size())}, composer));
+        MaterialNodes.end(composer);
+    }
 }

@@ -4,12 +4,11 @@ import java.util.List;
 
 /*
  * The staff owner detail's pets as Dispatcher kind 25 lists them, under the name OwnerHolder: the
- * owner's animals (ApiV1AnimalsGet200ResponseItemsInner), empty when the owner has none.
+ * owner's animals (empty when the owner has none). It is the ClinicSection ScreenLambda2's owner card
+ * reads the same pets from.
  */
-public class OwnerHolder {
-    public final List pets;
-
+public class OwnerHolder extends ClinicSection {
     public OwnerHolder(List pets) {
-        this.pets = pets;
+        super(pets);
     }
 }

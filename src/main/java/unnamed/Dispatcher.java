@@ -669,7 +669,7 @@ public final class Dispatcher implements ValueCallback {
                         qi2.p0(scope, null, new km0(-2120446915, true, actions), 3);
                         OwnerDetailsSection details = new OwnerDetailsSection(owner, (byte) 0);
                         qi2.p0(scope, null, new km0(2035734974, true, details), 3);
-                        ComposeSectionLambda section = new ComposeSectionLambda(owner, ownerHolder, (byte) 29);
+                        ScreenLambda2 section = new ScreenLambda2(owner, ownerHolder, (byte) 29);
                         qi2.p0(scope, null, new km0(1896949567, true, section), 3);
                         OwnerDetailsSection footer = new OwnerDetailsSection(owner, (byte) 1);
                         qi2.p0(scope, null, new km0(1758164160, true, footer), 3);
