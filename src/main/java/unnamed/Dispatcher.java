@@ -104,7 +104,7 @@ public final class Dispatcher implements ValueCallback {
                         }
                         NullableState error = listHolder.error;
                         if (error != null) {
-                            ComposeSectionLambda errorItem = new ComposeSectionLambda(error, onRetry, (byte) 8);
+                            ScreenLambda2 errorItem = new ScreenLambda2(error, onRetry, (byte) 8);
                             qi2.p0(scope, "error", new km0(-1587337890, true, errorItem), 2);
                         }
                         return unit;
