@@ -213,4 +213,13 @@ public final class ActionButton {
     public static long handlePosition(Object controller, long magnifierSize, SelectionPoint point) {
         return 9205357640488583168L;
     }
+
+    // session 12 disp2
+    /**
+     * Modifier.onGloballyPositioned(onPlaced) as ComposableLambda3 kind 3 puts it on its box: the
+     * callback recorded on the modifier chain (as Dialogs.onPlaced records its own).
+     */
+    public static Modifier withAction(Modifier modifier, ValueCallback onPlaced) {
+        return modifier.then(new Modifier.Data("onGloballyPositioned", onPlaced));
+    }
 }

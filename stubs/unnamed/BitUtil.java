@@ -241,4 +241,47 @@ public class BitUtil {
         EffectSupport.launchedEffect(composer, new Object[]{key1, key2}, run);
         return state;
     }
+
+    /**
+     * kotlinx.serialization's hashCodeImpl for a built descriptor (SerialDescriptorImpl's lazily
+     * made hash code, DispatchingThunk kind 22): the serial name, the type parameters' descriptors
+     * (an array, or one value), then the element names and the element kinds, each folded by 31.
+     */
+    public static Object resolve(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        int parametersHash = typeParameters instanceof Object[] ? java.util.Arrays.hashCode((Object[]) typeParameters)
+                : typeParameters == null ? 0 : typeParameters.hashCode();
+        result = 31 * result + parametersHash;
+        int namesHash = 1;
+        int kindsHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindsHash = 31 * kindsHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindsHash;
+        return result;
+    }
+
+    // session 12 disp2
+    /**
+     * The clinical texts of a medical record (ComposableLambda3 kind 20 restarts it), on the UI
+     * stand-in's nodes: a "RecordTexts" column with the reason, diagnosis and treatment plan as text
+     * fields, each change going to its callback (first, second, third), editable unless the record
+     * is locked or being saved.
+     */
+    public static void renderRecord(RecordState state, ValueCallback onReason, ValueCallback onDiagnosis,
+            ValueCallback onTreatmentPlan, ComposerImpl composer, int changed) {
+        boolean editable = !state.locked && !state.saving;
+        AppBlocks.begin(composer, "RecordTexts", null, d35.a(ModifierCompanion.INSTANCE, "record.texts"));
+        FormFields.textField(state.reason, onReason, "reason", d35.a(ModifierCompanion.INSTANCE, "record.reason"), null,
+                null, editable, false, null, null, null, false, 3, null, null, composer, 0);
+        FormFields.textField(state.diagnosis, onDiagnosis, "diagnosis", d35.a(ModifierCompanion.INSTANCE, "record.diagnosis"),
+                null, null, editable, false, null, null, null, false, 3, null, null, composer, 0);
+        FormFields.textField(state.treatmentPlan, onTreatmentPlan, "treatmentPlan",
+                d35.a(ModifierCompanion.INSTANCE, "record.treatmentPlan"), null, null, editable, false, null, null, null, false, 3,
+                null, null, composer, 0);
+        composer.endNode();
+    }
 }

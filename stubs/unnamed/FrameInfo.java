@@ -127,4 +127,9 @@ public class FrameInfo extends LayoutNode {
     // session 12 factory2
     /** The node chain under the name the focus invalidation pass reads it by (AppointmentFormAction kind 1). */
     public final Chain callbacks = nodeChain;
+
+    /** The node's collapsed semantics configuration (null when its modifiers set none). */
+    public NodeConfig getConfig() {
+        return nodeState == null ? null : new NodeConfig(nodeState);
+    }
 }

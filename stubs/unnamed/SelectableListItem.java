@@ -129,4 +129,16 @@ public final class SelectableListItem {
             composer.endMovableGroup();
         }
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf for a modifier node: the value of local in
+     * the composition locals of the layout node the modifier node is attached to, or its default.
+     */
+    public static Object findArgs(ModifierNode node, CompositionLocal local) {
+        Object map = node.layoutNode == null ? null : node.layoutNode.localMap;
+        if (map instanceof CompositionLocalValues) {
+            return ((CompositionLocalValues) map).read(local);
+        }
+        return local.getDefaultValue();
+    }
 }

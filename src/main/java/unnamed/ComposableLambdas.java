@@ -1584,4 +1584,13 @@ class ComposableLambdas {
   // session 12 lambdas2: the staff graph's shared destination contents (LambdaDispatcher kind 9)
   public static final Brush2 quickDoseContent = new Brush2(-1_402_118_400, true, new StaffRouteScreens((byte) 0));
   public static final Brush2 protocolsContent = new Brush2(-1_402_118_401, true, new StaffRouteScreens((byte) 1));
+
+  /**
+   * Compose foundation's WindowInsets(left, top, right, bottom) with its defaults mask: a side whose
+   * bit (1 top, 2 right, 3 bottom) is set takes the default 0. ListContentLambda's scaffold passes
+   * (0, 14): no insets at all.
+   */
+  public static ContentInsets insets(int left, int defaults) {
+    return new ContentInsets(left, 0, 0, 0);
+  }
 }

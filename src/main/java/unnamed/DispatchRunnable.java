@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction2) this.target).run();
                 return;
             case 1: {
                 Activity activity = (Activity) this.target;
@@ -387,9 +387,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ((TaggedWrapper) ((ChromaticAdapter) services.third).delegate).show();
+                            ((SoftInputController) ((ChromaticAdapter) services.third).delegate).show();
                         } else {
-                            ((TaggedWrapper) ((ChromaticAdapter) services.third).delegate).hide();
+                            ((SoftInputController) ((ChromaticAdapter) services.third).delegate).hide();
                         }
                     }
                     if (Objects2.equal(startInput, Boolean.FALSE)) {

@@ -96,7 +96,7 @@ public final class Dispatcher implements ValueCallback {
                         int size = messages.size();
                         DispatchFunction key = new DispatchFunction(keyOf, messages, (byte) 0);
                         FloatHolder contentType = new FloatHolder(messages, (byte) 0);
-                        IndexedLambda content = new IndexedLambda(messages, listHolder, onItem, (byte) 0);
+                        PetListItemContent content = new PetListItemContent(messages, listHolder, onItem, (byte) 0);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         // The typing and error rows are added after the messages, in that order.
                         if (listHolder.isTyping) {
@@ -104,7 +104,7 @@ public final class Dispatcher implements ValueCallback {
                         }
                         NullableState error = listHolder.error;
                         if (error != null) {
-                            ComposeSectionLambda errorItem = new ComposeSectionLambda(error, onRetry, (byte) 8);
+                            ScreenLambda2 errorItem = new ScreenLambda2(error, onRetry, (byte) 8);
                             qi2.p0(scope, "error", new km0(-1587337890, true, errorItem), 2);
                         }
                         return unit;
@@ -149,7 +149,7 @@ public final class Dispatcher implements ValueCallback {
                     {
                         String label = (String) second;
                         CoroutineScope scope = (CoroutineScope) first;
-                        z15 chatListState = (z15) third;
+                        CompletionCallback chatListState = (CompletionCallback) third;
                         AccessibilityNode semantics = (AccessibilityNode) o;
                         AppointmentActionHandler action = new AppointmentActionHandler(scope, chatListState, (byte) 12);
                         gd2[] properties = af4.a;
@@ -503,8 +503,8 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 15:
                     {
-                        PagedList pagedList = (PagedList) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                        HistoryUiState pagedList = (HistoryUiState) second;
+                        TransitionScope viewModelHolder = (TransitionScope) first;
                         o03 state = (o03) third;
                         qi2 scope = (qi2) o;
                         List items = pagedList.items;
@@ -512,19 +512,19 @@ public final class Dispatcher implements ValueCallback {
                         int size = items.size();
                         DispatchFunction key = new DispatchFunction(keyOf, items, (byte) 6);
                         FloatHolder contentType = new FloatHolder(items, (byte) 2);
-                        IndexedLambda content = new IndexedLambda(items, viewModelHolder, state, (byte) 1);
+                        PetListItemContent content = new PetListItemContent(items, viewModelHolder, state, (byte) 1);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         return unit;
                     }
                 case 16:
                     {
                         HistoryUiState pagedList = (HistoryUiState) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                        TransitionScope viewModelHolder = (TransitionScope) first;
                         ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner record = (ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) third;
                         qi2 scope = (qi2) o;
                         for (PetHistory petHistory : (List<PetHistory>) pagedList.items) {
                             String key = jm1.g(petHistory.pet.id, "pet_");
-                            PetHistoryItemLambda content = new PetHistoryItemLambda(petHistory, viewModelHolder, pagedList, record, (byte) 13);
+                            ComposeSectionLambda content = new ComposeSectionLambda(petHistory, viewModelHolder, pagedList, record, (byte) 13);
                             qi2.p0(scope, key, new km0(27574689, true, content), 2);
                         }
                         return unit;
@@ -537,7 +537,7 @@ public final class Dispatcher implements ValueCallback {
                         InventoryProduct inventoryProduct = (InventoryProduct) o;
                         // A null product opens the editor on a new empty product.
                         editTarget.setValue(inventoryProduct == null ? new InventoryProduct() : inventoryProduct);
-                        if (((InventoryState) inventoryViewModel.uiState.i.getValue()).filters.c) {
+                        if (((InventoryState2) inventoryViewModel.uiState.getValue()).status.c) {
                             ox.K(f92.F(inventoryViewModel), null, new InventoryRefresh(inventoryViewModel, null, (byte) 1), 3);
                         }
                         activeTab.setValue("product");
@@ -599,7 +599,7 @@ public final class Dispatcher implements ValueCallback {
                 case 23:
                     {
                         NotificationsState appointmentList = (NotificationsState) second;
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) third;
+                        TransitionScope viewModelHolder = (TransitionScope) third;
                         fv1 onItem = (fv1) first;
                         qi2 scope = (qi2) o;
                         List appointments = appointmentList.items;
@@ -607,7 +607,7 @@ public final class Dispatcher implements ValueCallback {
                         int size = appointments.size();
                         DispatchFunction key = new DispatchFunction(keyOf, appointments, (byte) 9);
                         FloatHolder contentType = new FloatHolder(appointments, (byte) 4);
-                        IndexedLambda content = new IndexedLambda(appointments, viewModelHolder, onItem, (byte) 2);
+                        PetListItemContent content = new PetListItemContent(appointments, viewModelHolder, onItem, (byte) 2);
                         scope.q0(size, key, contentType, new km0(802480018, true, content));
                         return unit;
                     }
@@ -669,7 +669,7 @@ public final class Dispatcher implements ValueCallback {
                         qi2.p0(scope, null, new km0(-2120446915, true, actions), 3);
                         OwnerDetailsSection details = new OwnerDetailsSection(owner, (byte) 0);
                         qi2.p0(scope, null, new km0(2035734974, true, details), 3);
-                        ComposeSectionLambda section = new ComposeSectionLambda(owner, ownerHolder, (byte) 29);
+                        ScreenLambda2 section = new ScreenLambda2(owner, ownerHolder, (byte) 29);
                         qi2.p0(scope, null, new km0(1896949567, true, section), 3);
                         OwnerDetailsSection footer = new OwnerDetailsSection(owner, (byte) 1);
                         qi2.p0(scope, null, new km0(1758164160, true, footer), 3);

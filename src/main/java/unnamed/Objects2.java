@@ -282,4 +282,11 @@ public class Objects2 {
     public static Modifier m(Modifier modifier, long color, Shape shape) {
         return ObjectsHelper.background(modifier, color, shape);
     }
+
+    // session 12 disp2
+    /** material3's IconButton under this holder's name (the profile row's trailing action): CoreUtils.iconButton. */
+    public static void renderIconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        CoreUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

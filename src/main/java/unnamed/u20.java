@@ -69,4 +69,12 @@ public final class u20 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The overlay host FieldKt.AnchoredOverlay puts its content in: on this machine there is no
+     * separate window, so the content composes in place (as a two-argument composable).
+     */
+    public static void h(km0 content, cw1 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }
