@@ -25,4 +25,20 @@ public interface JsonApi {
     /** The clinic's reception accounts: {"items": [...]} (ReceptionViewModel's load). */
     @retrofit2.http.GET("api/v1/payment-accounts")
     retrofit2.Call<cloud.jalvorix.feature.staff.data.ReceptionAccounts> accounts();
+
+    /** The clinic's payment gateways (one entry per provider) and whether Mercado Pago can be connected. */
+    @retrofit2.http.GET("api/v1/payment-gateway")
+    retrofit2.Call<cloud.jalvorix.feature.staff.data.GatewaysResponse> gateways();
+
+    /** Saves one provider's gateway settings (provider, environment, switches; Wompi's keys when typed). */
+    @retrofit2.http.PUT("api/v1/payment-gateway")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> saveGateway(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Ends the Mercado Pago connection with the code and state the OAuth return brought back. */
+    @retrofit2.http.POST("api/v1/payment-gateway/mercadopago/callback")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> finishConnect(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Disconnects the clinic's Mercado Pago account. */
+    @retrofit2.http.POST("api/v1/payment-gateway/mercadopago/disconnect")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> disconnect();
 }

@@ -88,4 +88,18 @@ public final class PasskeyUiState {
     public String toString() {
         return "PasskeyUiState(loaded=" + this.loaded + ", mercadoPagoAvailable=" + this.mercadoPagoAvailable + ", provider=" + this.provider + ", gateways=" + this.gateways + ", form=" + this.form + ", draft=" + this.draft + ", testResult=" + this.testResult + ")";
     }
+
+    /**
+     * Copies state as the OAuth return's handling does (SuspendDispatchLambda kind 3): each set bit
+     * of mask keeps the field of state instead of the given value, in the order bit 0 form, 1
+     * gateways, 2 mercadoPagoAvailable, 3 draft, 4 credentials (not given here: always kept), 5
+     * provider, 6 testResult. loaded is always kept.
+     */
+    public static PasskeyUiState copy(PasskeyUiState state, InventoryState form, List gateways, boolean mercadoPagoAvailable,
+            GatewayDraft draft, String provider, GatewayTestResult testResult, int mask) {
+        return new PasskeyUiState(state.loaded, (mask & 4) != 0 ? state.mercadoPagoAvailable : mercadoPagoAvailable,
+                (mask & 32) != 0 ? state.provider : provider, (mask & 2) != 0 ? state.gateways : gateways,
+                (mask & 1) != 0 ? state.form : form, (mask & 8) != 0 ? state.draft : draft, state.credentials,
+                (mask & 64) != 0 ? state.testResult : testResult);
+    }
 }
