@@ -265,6 +265,12 @@ public final class ContainerFactory implements ObjectSupplier {
             // of the graph's ids builds it, so it has this one, on the session use cases (the auth
             // client's me and the sign-out).
             return new PortalViewModel(container.createSession());
+         // session 12 gateway
+         case 71:
+            // The staff payment gateway settings (PaymentGatewayRoute): none of the graph's ids
+            // builds it, so it has this one, on the settings JSON API of the graph's ApiFactory, the
+            // staff permissions and the app's OAuth return store (id 19).
+            return new PaymentGatewayViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get(), (GatewayReturnStore)container.oAuthReturnHandlerProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

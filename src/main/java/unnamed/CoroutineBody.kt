@@ -50,7 +50,7 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             0 -> return pollWhile(option as Option)
             1 -> {
                 val s = option as String
-                val holder = secondary as ResultHolder
+                val holder = secondary as PaymentGatewayViewModel
 
                 try {
                     val uri: Uri = Uri.parse(s)

@@ -60,7 +60,7 @@ public final class PasskeyStateUpdater extends SuspendLambda2 implements Compose
             case 0:
                 // Rethrows a failure passed in as the resumed result before any state is read.
                 ResultKt.throwOnFailure(obj);
-                if (((PasskeyUiState) valueHolder.getValue()).a.f) {
+                if (((PasskeyUiState) valueHolder.getValue()).form.f) {
                     // Variant 0 clears a boolean flag, while variant 1 clears the target state to
                     // null.
                     mutableState.setValue(Boolean.FALSE);

@@ -447,7 +447,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 18:
                 {
                     uu1 action = (uu1) first;
-                    ResultHolder resultHolder = (ResultHolder) second;
+                    PaymentGatewayViewModel resultHolder = (PaymentGatewayViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     Renderer.renderResult(action, resultHolder, composer, l13.S(1));

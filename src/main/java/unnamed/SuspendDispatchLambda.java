@@ -193,7 +193,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                return lambda;
             }
          case 3:
-            return new SuspendDispatchLambda((PaymentViewModel) this.receiver, (ObservableValue) argument, completion, (byte) 3);
+            return new SuspendDispatchLambda((PaymentGatewayViewModel) this.receiver, (ObservableValue) argument, completion, (byte) 3);
          case 4:
             {
                SuspendDispatchLambda lambda = new SuspendDispatchLambda((JobSlot) argument, completion, (byte) 4);
@@ -341,13 +341,13 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                ResultChecks.throwOnFailure(result);
                GatewayOAuthReturn pending = (GatewayOAuthReturn) ((ObservableValue) this.argument).getValue();
                if (pending != null) {
-                  PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
-                  // Acts only when nothing is busy or locked and at least one of the allowed or
-                  // granted flags is set.
-                  if (!((PaymentUiState) viewModel.shared.uiState.getValue()).flags.busy
-                        && !((PaymentUiState) viewModel.shared.uiState.getValue()).flags.locked
-                        && (((PaymentUiState) viewModel.shared.uiState.getValue()).flags.allowed
-                        || ((PaymentUiState) viewModel.shared.uiState.getValue()).flags.granted)) {
+                  PaymentGatewayViewModel viewModel = (PaymentGatewayViewModel) this.receiver;
+                  // Acts only when nothing is loading or saving and the gateways are loaded or
+                  // editable.
+                  if (!((PasskeyUiState) viewModel.uiState.getValue()).form.loading
+                        && !((PasskeyUiState) viewModel.uiState.getValue()).form.saving
+                        && (((PasskeyUiState) viewModel.uiState.getValue()).form.loaded
+                        || ((PasskeyUiState) viewModel.uiState.getValue()).form.editable)) {
                      GatewayReturnStore store = viewModel.pendingStore;
                      long id = pending.deliveryId;
                      GatewayOAuthReturn taken;
@@ -361,29 +361,29 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                         }
                      }
                      if (taken != null) {
-                        viewModel.awaitingResult = false;
+                        viewModel.connected = false;
                         boolean granted = viewModel.hasPermissions();
-                        StateHolder state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         if (!granted) {
                            Object current;
-                           PaymentUiState uiState;
+                           PasskeyUiState uiState;
                            // Compare-and-set retry loop: it reapplies the copy to the latest state
                            // until no concurrent update has slipped in between the read and the
                            // write.
                            do {
                               current = state.getValue();
-                              uiState = (PaymentUiState) current;
+                              uiState = (PasskeyUiState) current;
                            } while (!state.compareAndSet(current,
-                                 PaymentUiState.copy(uiState,
-                                 PaymentFlags.copy(uiState.flags, false, false, false, false, false,
+                                 PasskeyUiState.copy(uiState,
+                                 InventoryState.copy(uiState.form, false, false, false, false, false,
                                  R.string.config_permission_error, 63), null, false, null, null, null, 126)));
                         } else {
                            Object current;
                            while (!state.compareAndSet(current = state.getValue(),
-                                 PaymentUiState.copy((PaymentUiState) current, null, null, false, null, "MERCADOPAGO", null, 95))) {}
+                                 PasskeyUiState.copy((PasskeyUiState) current, null, null, false, null, "MERCADOPAGO", null, 95))) {}
                            // The follow-up task is launched only after the state update has been
                            // applied.
-                           PaymentViewModel.launch(viewModel, new ViewModelTask(viewModel, taken, null, (byte) 7), 1);
+                           PaymentGatewayViewModel.launch(viewModel, new GatewayAction(viewModel, taken, null, (byte) 7), 1);
                         }
                      }
                   }

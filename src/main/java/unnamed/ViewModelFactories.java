@@ -109,6 +109,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.VisitDetailViewModel", 68);
         KEYS.put("unnamed.UserDetailViewModel", 69);
         KEYS.put("unnamed.PortalViewModel", 70);
+        KEYS.put("unnamed.PaymentGatewayViewModel", 71);
     }
 
     private ViewModelFactories() {

@@ -103,41 +103,41 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ((ClinicalViewModel) obj).load();
                 return unit;
             case 4:
-                ((ResultHolder) obj).refresh();
+                ((PaymentGatewayViewModel) obj).refresh();
                 return unit;
             case 5:
-                ResultHolder resultHolder = (ResultHolder) obj;
-                // The refresh action is launched only while the state still reports loading, so a
-                // late call after loading finished does nothing.
-                if (resultHolder.canRun() && ((PasskeyUiState) resultHolder.state.stateHolder.getValue()).loading) {
-                    ResultHolder.launch(resultHolder, new TokenRefreshAction(resultHolder, null, (byte) 0), 2);
+                PaymentGatewayViewModel resultHolder = (PaymentGatewayViewModel) obj;
+                // The connect action is launched only while Mercado Pago can be connected (the
+                // connect button is disabled otherwise).
+                if (resultHolder.canRun() && ((PasskeyUiState) resultHolder.state.stateHolder.getValue()).mercadoPagoAvailable) {
+                    PaymentGatewayViewModel.launch(resultHolder, new TokenRefreshAction(resultHolder, null, (byte) 0), 2);
                 }
                 return unit;
             case 6:
-                ResultHolder resultHolder2 = (ResultHolder) obj;
+                PaymentGatewayViewModel resultHolder2 = (PaymentGatewayViewModel) obj;
                 if (resultHolder2.canRun()) {
-                    ResultHolder.launch(resultHolder2, new PaymentAction(resultHolder2, null, (byte) 0), 3);
+                    PaymentGatewayViewModel.launch(resultHolder2, new GatewayAction(resultHolder2, null, (byte) 0), 3);
                 }
                 return unit;
             case 7:
-                ResultHolder resultHolder3 = (ResultHolder) obj;
+                PaymentGatewayViewModel resultHolder3 = (PaymentGatewayViewModel) obj;
                 // Steps 7 and 8 act only when the selected method equals "WOMPI"; any other method
                 // makes them no-ops.
                 if (resultHolder3.canRun() && Objects2.equals(((PasskeyUiState) resultHolder3.state.stateHolder.getValue()).provider, "WOMPI")) {
-                    ResultHolder.launch(resultHolder3, new PaymentAction(resultHolder3, null, (byte) 2), 2);
+                    PaymentGatewayViewModel.launch(resultHolder3, new GatewayAction(resultHolder3, null, (byte) 2), 2);
                 }
                 return unit;
             case 8:
-                ResultHolder resultHolder4 = (ResultHolder) obj;
+                PaymentGatewayViewModel resultHolder4 = (PaymentGatewayViewModel) obj;
                 if (resultHolder4.canRun() && Objects2.equals(((PasskeyUiState) resultHolder4.state.stateHolder.getValue()).provider, "WOMPI")) {
-                    ResultHolder.launch(resultHolder4, new PaymentAction(resultHolder4, null, (byte) 1), 3);
+                    PaymentGatewayViewModel.launch(resultHolder4, new GatewayAction(resultHolder4, null, (byte) 1), 3);
                 }
                 return unit;
             case 9:
-                ((ResultHolder) obj).refresh();
+                ((PaymentGatewayViewModel) obj).refresh();
                 return unit;
             case 10:
-                ((ResultHolder) obj).stop();
+                ((PaymentGatewayViewModel) obj).stop();
                 return unit;
             case 11:
                 ((BookingViewModel) obj).refresh();
