@@ -6,14 +6,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import unnamed.Result.Failure
 
+/**
+ * A booking request action (BookingActionHandler kinds 9 and 10) as the suspend block the requests
+ * view model runs (RequestsViewModel.onItemRequested): converting the request or declining it.
+ */
 class BookingRequestSync(
     val repository: RequestsRepository,
     val detail: BookingRequestDetail,
     val payload: JsonObject,
     // 0 converts the request and stores the resulting booking id, any other value only forwards the call
     val mode: Int,
-) {
-    suspend operator fun invoke(): Any? = when (mode) {
+) : suspend () -> Any? {
+
+    /** The form BookingActionHandler builds it in (the requests view model, their continuation, the mode). */
+    constructor(repository: RequestsRepository, detail: BookingRequestDetail, payload: JsonObject,
+        continuation: kotlin.coroutines.Continuation<*>?, mode: Byte) : this(repository, detail, payload, mode.toInt())
+
+    override suspend operator fun invoke(): Any? = when (mode) {
         0 -> {
             val api = repository.api
             val requestId = detail.request.id

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the booking request list state, starting on the "NUEVA" filter, and loads the first page
  * on creation.
  */
-public final class RequestsViewModel extends BaseViewModel {
+public final class RequestsViewModel extends BaseViewModel implements RequestsRepository {
    public final ChromaticAdapter repository;
    public final StaffRepository navigator;
    public final MutableStateFlow state;
@@ -53,12 +53,24 @@ public final class RequestsViewModel extends BaseViewModel {
 
    }
 
-   public final void onItemRequested(ValueCallback var1) {
+   public final void onItemRequested(kotlin.jvm.functions.Function1 var1) {
       StateFlow var2 = this.stateHolder;
       // Further pages are requested only when more exist and no page load is already in progress.
       if (((BookingRequestsState)var2.getValue()).inventory.hasMore && !((BookingRequestsState)var2.getValue()).inventory.loadingMore) {
          CoroutineBuilders.launch(Objects2.scope(this), null, new TaskContinuation(this, var1, null, (byte)18), 3);
       }
 
+   }
+
+   /** The requests API the repository wraps, as the request actions (BookingRequestSync) call it. */
+   @Override
+   public final BookingApi getApi() {
+      return (BookingApi) this.repository.delegate;
+   }
+
+   /** The list state, as the request actions update it. */
+   @Override
+   public final MutableStateFlow getState() {
+      return this.state;
    }
 }
