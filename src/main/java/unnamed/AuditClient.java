@@ -16,4 +16,14 @@ public interface AuditClient {
     /** GET api/v1/audit filtered by entity type, action and free text (the audit list screen's filters), first page. */
     @retrofit2.http.GET("api/v1/audit")
     retrofit2.Call<ApiV1AuditGet200Response> auditSearch(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("action") String action, @retrofit2.http.Query("q") String q);
+
+    /**
+     * One page of GET api/v1/audit (the list's next pages, ActionTask kind 9): after the cursor, at
+     * most limit entries, filtered by action, entity type, free text and date range; null filters are
+     * left out of the query.
+     */
+    @retrofit2.http.GET("api/v1/audit")
+    retrofit2.Call<ApiV1AuditGet200Response> search(@retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("limit") Integer limit,
+            @retrofit2.http.Query("action") String action, @retrofit2.http.Query("type") String type, @retrofit2.http.Query("q") String q,
+            @retrofit2.http.Query("startDate") String startDate, @retrofit2.http.Query("endDate") String endDate);
 }

@@ -9,7 +9,7 @@ import unnamed.Result.Failure
  * Audit Log Service.
  * Calls the backend audit endpoints.
  */
-class AuditLogService(private val client: AuditClient) {
+class AuditLogService(@JvmField val client: AuditClient) {
 
     /**
      * Arguments go to the endpoint unchanged, so date format checks happen server side.
