@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Retrofit service for the finance detail endpoints (procedure and expense details), made by the graph's ApiFactory (ServiceFactory). Its
- * methods are the calls its repository makes; none of those callers is in the tree yet.
+ * methods are the calls its repository makes; none of those callers is in the tree yet. It is the
+ * finance service of graph id 51, so it also answers the finance payment calls (FinancePaymentApi:
+ * the expense and category saves the finance repository's dispatcher makes).
  */
-public interface FinanceDetailsApi {
+public interface FinanceDetailsApi extends FinancePaymentApi {
     // session 10 hubs
     /**
      * The owner-reported payments of one status ("REPORTED", "CONFIRMED", "REJECTED"), page by page

@@ -10,7 +10,7 @@ import unnamed.Result.Failure
  */
 class FinanceRepository(
     @JvmField val api: FinanceApi,
-    @JvmField val dispatcher: FinanceDetailsApi
+    @JvmField val dispatcher: FinancePaymentApi
 ) {
     /**
      * Obtiene categorías de egresos.
