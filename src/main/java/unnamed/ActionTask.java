@@ -430,7 +430,7 @@ public final class ActionTask implements Task {
                String text = (String) fourth;
                RecallState state = (RecallState) second;
                String text1 = (String) third;
-               RecallNavigator navigator = viewModel.navigator;
+               VaccinationApi navigator = viewModel.settings.api;
                kotlinx.serialization.json.JsonObjectBuilder holder = new kotlinx.serialization.json.JsonObjectBuilder();
                Renderer.putString(holder, "lotNumber", text);
                Number product = state.searchedProduct;

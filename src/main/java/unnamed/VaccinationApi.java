@@ -69,4 +69,13 @@ public interface VaccinationApi {
     @retrofit2.http.POST("api/v1/vaccinations/lots/recall/notify")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> notifyRecall(
             @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPostRequest request);
+
+    // session 12 gateway
+    /**
+     * The same notice (POST api/v1/vaccinations/lots/recall/notify) with its body built as JSON by
+     * the caller (lotNumber, productId when a product was searched, message): ActionTask kind 18.
+     */
+    @retrofit2.http.POST("api/v1/vaccinations/lots/recall/notify")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> submit(
+            @retrofit2.http.Body okhttp3.RequestBody body);
 }
