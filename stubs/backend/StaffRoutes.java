@@ -785,23 +785,62 @@ final class StaffRoutes {
         });
         s.route("GET", "/api/v1/payment-gateway", Access.STAFF, "payments.view", c -> ok(gateway(s)));
         s.route("PUT", "/api/v1/payment-gateway", Access.STAFF, "settings.edit", c -> {
-            Map<String, Object> g = asMap(s.store.clinic.computeIfAbsent("gateway", k -> new LinkedHashMap<String, Object>()));
+            String provider = str(c.body().getOrDefault("provider", "MERCADOPAGO")).toUpperCase(Locale.ROOT);
+            if (!GATEWAY_PROVIDERS.contains(provider)) {
+                return error(422, "VALIDATION_ERROR", "Proveedor no válido", obj("fields", List.of("provider")));
+            }
+            Map<String, Object> g = gatewayOf(s, provider);
             for (Map.Entry<String, Object> e : c.body().entrySet()) {
-                g.put(e.getKey(), e.getValue());
+                // Blank keys leave the stored ones as they are.
+                if (!"provider".equals(e.getKey()) && !(e.getValue() instanceof String v && v.isBlank())) {
+                    g.put(e.getKey(), e.getValue());
+                }
             }
             g.put("updatedAt", Store.now());
-            return ok(asMap(asList(gateway(s).get("items")).get(0)));
+            if (Boolean.TRUE.equals(g.get("isDefault"))) {
+                for (String other : GATEWAY_PROVIDERS) {
+                    if (!other.equals(provider)) {
+                        gatewayOf(s, other).put("isDefault", false);
+                    }
+                }
+            }
+            syncDefaultGateway(s);
+            return ok(gatewayItem(s, provider));
         });
         s.route("POST", "/api/v1/payment-gateway/test", Access.STAFF, "settings.edit", c -> {
-            Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
-            boolean configured = g.get("publicKey") != null || Boolean.TRUE.equals(g.get("connected"));
-            return ok(obj("ok", configured, "success", configured, "message", configured ? "Configuración completa (servidor de prueba)" : "Pasarela sin configurar"));
+            String provider = str(c.body().getOrDefault("provider", "WOMPI")).toUpperCase(Locale.ROOT);
+            Map<String, Object> g = gatewayOf(s, provider);
+            boolean configured;
+            if ("MERCADOPAGO".equals(provider)) {
+                configured = Boolean.TRUE.equals(g.get("connected"));
+            } else {
+                // The keys typed in the request count, else the saved ones.
+                Object publicKey = c.body().get("publicKey") instanceof String k && !k.isBlank() ? k : g.get("publicKey");
+                Object privateKey = c.body().get("privateKey") instanceof String k && !k.isBlank() ? k : g.get("privateKey");
+                configured = publicKey != null && privateKey != null;
+            }
+            return ok(obj("ok", configured, "success", configured, "merchantName", configured ? s.store.clinic.get("name") : null,
+                    "message", configured ? "Configuración completa (servidor de prueba)" : "Pasarela sin configurar"));
         });
         s.route("GET", "/api/v1/payment-gateway/mercadopago/connect", Access.STAFF, "settings.edit", c -> {
-            String state = Store.randomToken(16);
+            // The app accepts a state of two runs joined by a dot.
+            String state = Store.randomToken(16) + "." + Store.randomToken(6);
             s.store.clinic.put("gatewayOauthState", state);
             // Stand-in: the provider's OAuth page is outside; this URL points back at this server.
             return ok(obj("authorizationUrl", s.baseUrl() + "/oauth/authorize?state=" + state));
+        });
+        // Stand-in for Mercado Pago's authorization page: it grants at once and sends the browser back
+        // to the app's return address with a code and the state it was given.
+        s.route("GET", "/oauth/authorize", Access.PUBLIC, null, c -> {
+            String state = c.query.get("state");
+            if (state == null || !state.equals(s.store.clinic.get("gatewayOauthState"))) {
+                return error(400, "BAD_REQUEST", "Estado OAuth no válido", null);
+            }
+            String code = Store.randomToken(12);
+            s.store.clinic.put("gatewayOauthCode", code);
+            Reply r = new Reply(302, "text/plain; charset=utf-8", new byte[0]);
+            r.headers.put("Location", "jalvorix://mercadopago/callback?code=" + code + "&state=" + state);
+            return r;
         });
         s.route("POST", "/api/v1/payment-gateway/mercadopago/callback", Access.STAFF, "settings.edit", c -> {
             Reply bad = missing(c.body(), "code", "state");
@@ -811,19 +850,28 @@ final class StaffRoutes {
             if (!c.body().get("state").equals(s.store.clinic.get("gatewayOauthState"))) {
                 return error(422, "VALIDATION_ERROR", "Estado OAuth no válido", obj("fields", List.of("state")));
             }
-            Map<String, Object> g = asMap(s.store.clinic.computeIfAbsent("gateway", k -> new LinkedHashMap<String, Object>()));
+            Object issued = s.store.clinic.get("gatewayOauthCode");
+            if (issued != null && !c.body().get("code").equals(issued)) {
+                return error(422, "VALIDATION_ERROR", "Código OAuth no válido", obj("fields", List.of("code")));
+            }
+            // A state and its code are used once.
+            s.store.clinic.remove("gatewayOauthState");
+            s.store.clinic.remove("gatewayOauthCode");
+            Map<String, Object> g = gatewayOf(s, "MERCADOPAGO");
             g.put("connected", true);
             g.put("providerAccountId", "acct-" + Store.randomToken(6));
             g.put("oauthExpiresAt", java.time.Instant.now().plusSeconds(180L * 24 * 3600).toString());
             g.put("updatedAt", Store.now());
+            syncDefaultGateway(s);
             return ok(obj("success", true, "connected", true));
         });
         s.route("POST", "/api/v1/payment-gateway/mercadopago/disconnect", Access.STAFF, "settings.edit", c -> {
-            Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
+            Map<String, Object> g = gatewayOf(s, "MERCADOPAGO");
             g.put("connected", false);
             g.put("providerAccountId", null);
             g.put("oauthExpiresAt", null);
-            s.store.clinic.put("gateway", g);
+            g.put("updatedAt", Store.now());
+            syncDefaultGateway(s);
             return ok(obj("success", true, "connected", false));
         });
 
@@ -1292,19 +1340,58 @@ final class StaffRoutes {
         return BackendServer.file("application/pdf", Store.pdf(title, lines), coll + "-" + id + ".pdf");
     }
 
-    static Map<String, Object> gateway(BackendServer s) {
-        Map<String, Object> g = asMap(s.store.clinic.get("gateway"));
-        Map<String, Object> item = obj("provider", g.getOrDefault("provider", "mercadopago"), "isDefault", true,
+    static final List<String> GATEWAY_PROVIDERS = List.of("WOMPI", "MERCADOPAGO");
+
+    /** The stored settings of one provider (made empty on first use), in the clinic's "gateways". */
+    static Map<String, Object> gatewayOf(BackendServer s, String provider) {
+        Map<String, Object> all = asMap(s.store.clinic.computeIfAbsent("gateways", k -> new LinkedHashMap<String, Object>()));
+        return asMap(all.computeIfAbsent(provider, k -> new LinkedHashMap<String, Object>()));
+    }
+
+    /** The clinic's "gateway" (what the owner checkout reads) is the default provider's, else Mercado Pago's. */
+    static void syncDefaultGateway(BackendServer s) {
+        String chosen = "MERCADOPAGO";
+        for (String provider : GATEWAY_PROVIDERS) {
+            if (Boolean.TRUE.equals(gatewayOf(s, provider).get("isDefault"))) {
+                chosen = provider;
+            }
+        }
+        s.store.clinic.put("gateway", gatewayOf(s, chosen));
+    }
+
+    /** A stored secret as the app sees it: whether one is set and its last four characters. */
+    static Map<String, Object> secretHint(Object secret) {
+        String v = str(secret);
+        return obj("configured", v != null, "hint", v == null ? null : "…" + v.substring(Math.max(0, v.length() - 4)));
+    }
+
+    /** One provider's settings as GET /api/v1/payment-gateway lists them (secrets only as hints). */
+    static Map<String, Object> gatewayItem(BackendServer s, String provider) {
+        Map<String, Object> g = gatewayOf(s, provider);
+        return obj("provider", provider, "isDefault", Boolean.TRUE.equals(g.get("isDefault")),
                 "environment", g.getOrDefault("environment", "sandbox"), "enabled", Boolean.TRUE.equals(g.get("enabled")),
                 "publicKey", g.get("publicKey"),
-                "integritySecret", obj("configured", g.get("integritySecret") != null, "hint", null),
-                "eventsSecret", obj("configured", g.get("eventsSecret") != null, "hint", null),
-                "privateKey", obj("configured", g.get("privateKey") != null, "hint", null),
+                "integritySecret", secretHint(g.get("integritySecret")),
+                "eventsSecret", secretHint(g.get("eventsSecret")),
+                "privateKey", secretHint(g.get("privateKey")),
                 "eventsUrl", s.baseUrl() + "/api/v1/payment-gateway/events", "encryptionAvailable", true, "updatedAt", g.get("updatedAt"),
                 "connected", Boolean.TRUE.equals(g.get("connected")), "providerAccountId", g.get("providerAccountId"),
                 "oauthExpiresAt", g.get("oauthExpiresAt"), "available", true);
-        Map<String, Object> out = new LinkedHashMap<>(item);
-        out.put("items", List.of(item));
+    }
+
+    /** The gateways, one per provider, with the default one's fields also at the top level. */
+    static Map<String, Object> gateway(BackendServer s) {
+        List<Object> items = new ArrayList<>();
+        Map<String, Object> chosen = null;
+        for (String provider : GATEWAY_PROVIDERS) {
+            Map<String, Object> item = gatewayItem(s, provider);
+            items.add(item);
+            if (Boolean.TRUE.equals(item.get("isDefault")) || (chosen == null && "MERCADOPAGO".equals(provider))) {
+                chosen = item;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>(chosen);
+        out.put("items", items);
         out.put("mercadoPagoAvailable", true);
         return out;
     }
