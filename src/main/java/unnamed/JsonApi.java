@@ -36,7 +36,7 @@ public interface JsonApi {
 
     /** Ends the Mercado Pago connection with the code and state the OAuth return brought back. */
     @retrofit2.http.POST("api/v1/payment-gateway/mercadopago/callback")
-    retrofit2.Call<kotlinx.serialization.json.JsonObject> finishConnect(@retrofit2.http.Body okhttp3.RequestBody body);
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> exchangeCode(@retrofit2.http.Body okhttp3.RequestBody body);
 
     /** Disconnects the clinic's Mercado Pago account. */
     @retrofit2.http.POST("api/v1/payment-gateway/mercadopago/disconnect")

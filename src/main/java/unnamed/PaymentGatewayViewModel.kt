@@ -182,7 +182,7 @@ class PaymentGatewayViewModel(
             put("code", oauthReturn.code)
             put("state", oauthReturn.state)
         }
-        when (val result = ApiCalls.execute { repository.finishConnect(body.asJsonBody()) }) {
+        when (val result = ApiCalls.execute { repository.exchangeCode(body.asJsonBody()) }) {
             is Result.Success -> load(false)
             is Result.Failure -> stateFlow.update { it.with(form = it.form.with(error = errorOf(result.error, R.string.gateway_connect_error))) }
         }

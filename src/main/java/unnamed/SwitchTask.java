@@ -279,10 +279,10 @@ public final class SwitchTask implements Task {
                     }
                 case 15:
                     {
-                        AuthRepository repository = (AuthRepository) first;
+                        StaffConnectModel repository = (StaffConnectModel) first;
                         String code = (String) second;
                         String state = (String) third;
-                        AuthService service = (AuthService) repository.service;
+                        JsonApi service = (JsonApi) repository.repository;
                         LinkedHashMap map = new LinkedHashMap<>();
                         BuilderHelper.putString(code, map, "code");
                         BuilderHelper.putString(state, map, "state");
