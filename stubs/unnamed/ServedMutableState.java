@@ -5,12 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stands in for the Compose runtime's snapshot mutable state under all the names the code gives it
- * (MutableState, o03, MutableValue, MutableState2, MutableState3, SnapshotState, MutableValueHolder, StateValue): it hands every
+ * (MutableState, o03, MutableValue, MutableState2, MutableState3, SnapshotState, MutableValueHolder, StateValue, ObservableValue): it hands every
  * read and write on to a state made by the served runtime's mutableStateOf, so reads are seen by
  * snapshot observers (a composition) and writes schedule recompositions.
  */
 public final class ServedMutableState<T>
-        implements MutableState<T>, o03<T>, MutableValue<T>, MutableState2<T>, MutableState3<T>, SnapshotState<T>, MutableValueHolder<T>, StateValue<T>, CollectedState<T>, State<T>, AnimationSpec, MutableValueState<T> {
+        implements MutableState<T>, o03<T>, MutableValue<T>, MutableState2<T>, MutableState3<T>, SnapshotState<T>, MutableValueHolder<T>, StateValue<T>, CollectedState<T>, State<T>, AnimationSpec, MutableValueState<T>, ObservableValue<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public ServedMutableState(T value, SnapshotMutationPolicy<T> policy) {

@@ -450,7 +450,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     PaymentGatewayViewModel resultHolder = (PaymentGatewayViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    Renderer.renderResult(action, resultHolder, composer, l13.S(1));
+                    PaymentGatewayScreen.renderResult(action, resultHolder, composer, l13.S(1));
                     return unit;
                 }
             case 19:
