@@ -351,9 +351,12 @@ final class Store {
         return byRole != null && Boolean.TRUE.equals(byRole.get(key));
     }
 
-    /** Effective permission map of a staff user (every key the role or user table names). */
+    /** Effective permission map of a staff user (every defined key and every key the role or user table names). */
     Map<String, Object> permissionsOf(Map<String, Object> user) {
         Map<String, Object> out = new LinkedHashMap<>();
+        for (String key : permissionDefinitions.keySet()) {
+            out.put(key, allowed(user, key));
+        }
         for (Map<String, Object> table : rolePermissions.values()) {
             for (String key : table.keySet()) {
                 out.put(key, allowed(user, key));
