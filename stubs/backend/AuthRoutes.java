@@ -92,6 +92,8 @@ final class AuthRoutes {
             String audience = str(c.session.get("audience"));
             Map<String, Object> me = new LinkedHashMap<>();
             me.put("kind", audience);
+            // The app reads the sealed Me by its default class discriminator, "type".
+            me.put("type", audience);
             me.putAll(s.userPayload(audience, c.who));
             me.putIfAbsent("clinic", s.clinicRef());
             return ok(me);
