@@ -149,7 +149,7 @@ public final class RouteContent implements ComposableLambda2 {
                   if (owner != null) {
                      Extras creationExtras = ViewModels.creationExtras(owner, composer);
                      DefaultArgs secondary = owner instanceof ScopedResources ? ((ScopedResources) owner).getSecondary() : DefaultExtrasHolder.EMPTY;
-                     PaymentViewModel viewModel = (PaymentViewModel) RequestHelpers.resolveAndFetch(ClassRefs.of(PaymentViewModel.class), owner, null, creationExtras, secondary, composer);
+                     PaymentOwner viewModel = (PaymentOwner) RequestHelpers.resolveAndFetch(ClassRefs.of(PaymentOwner.class), owner, null, creationExtras, secondary, composer);
                      boolean changed = composer.changed(navController);
                      Object action = composer.rememberedValue();
                      if (changed || action == empty) {
