@@ -83,21 +83,21 @@ public final class PaymentGatewayScreen {
             km0 content = LambdaFactory.remember(-1102468035, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 ComposerImpl inner = (ComposerImpl) c;
                 if (form.g != null) {
-                    ComposeUi.messageCard(StringResolver.stringResource(form.g, (UiComposer) inner), UserRole.Staff, null, null, null, inner, 48, 28);
+                    ComposeUi.messageCard(StringResolver.stringResource(form.g, inner), UserRole.Staff, null, null, null, inner, 48, 28);
                     if (!form.b) {
-                        ActionButton.SecondaryButton(StringResolver.stringResource(R.string.config_retry_help, (UiComposer) inner), onRetry, null, true, inner, 0, 4);
+                        ActionButton.SecondaryButton(StringResolver.stringResource(R.string.config_retry_help, inner), onRetry, null, true, inner, 0, 4);
                     }
                 }
                 CardsKt.SectionCard(0, 0, new AdminScreenLambda(state, onProvider, onConnect, onDraft, onOpenKeys, context, onTest, onSave,
-                        disconnectState, keysState), inner, null, UserRole.Staff, StringResolver.stringResource(R.string.config_provider, (UiComposer) inner));
+                        disconnectState, keysState), inner, null, UserRole.Staff, StringResolver.stringResource(R.string.config_provider, inner));
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            ScaffoldHelpers.renderScaffold(StringResolver.stringResource(R.string.config_mp, (UiComposer) (ComposerImpl) composer), UserRole.Staff, contentState,
+            ScaffoldHelpers.renderScaffold(StringResolver.stringResource(R.string.config_mp, composer), UserRole.Staff, contentState,
                     null, null, null, onBack, null, null, null, null, null, false, content, composer, 0, 0, 8184);
 
             if (Boolean.TRUE.equals(keysState.getValue())) {
                 Task close = (Task) remember(composer, () -> new StateActions(keysState, (byte) 21));
-                Renderer.formSheet(StringResolver.stringResource(R.string.config_wompi_credentials, (UiComposer) (ComposerImpl) composer), close, null, null,
+                Renderer.formSheet(StringResolver.stringResource(R.string.config_wompi_credentials, composer), close, null, null,
                         null, false, new ContentLambda3(state, (Callback) onKeys, onSaveKeys, (byte) 4), composer, 0, 0);
             }
             if (Boolean.TRUE.equals(disconnectState.getValue())) {
@@ -110,7 +110,7 @@ public final class PaymentGatewayScreen {
                     onDisconnect.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-                String title = StringResolver.stringResource(R.string.config_disconnect, (UiComposer) (ComposerImpl) composer);
+                String title = StringResolver.stringResource(R.string.config_disconnect, composer);
                 Renderer.formSheet(title, dismiss, null, new UiAction(title, null, confirm, true, false, null, 34), null, false, null, composer, 0, 0);
             }
         } else {
