@@ -162,4 +162,16 @@ public final class ActionButton {
     // session 12 hubs
     /** A column's default vertical arrangement (top), under the name the payment detail's concept column reads. */
     public static final VerticalArrangement primaryStyle = Arrangements.top;
+
+    // session 12 hubs2
+    /**
+     * Placeholder under the name render(changed, composer): probable identity a no-argument composable
+     * (a preview) of this R8-merged holder, recomposed by ComposeContentLambda kind 3, which nothing
+     * constructs. It skips its group when nothing changed and composes nothing otherwise.
+     */
+    public static void render(int changed, UiComposer composer) {
+        if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            composer.skipGroup();
+        }
+    }
 }

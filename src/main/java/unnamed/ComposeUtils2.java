@@ -1135,7 +1135,7 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
     public static final BitmapHolder drawBlurredBitmap(CacheScope scope, float blurRadiusPx) {
         int size = (int) (float) Math.ceil(blurRadiusPx) * 2;
         BitmapHolder cachedBitmap = LazyFactory.cachedBitmap;
-        AndroidCanvasDrawScope cachedCanvas = LazyFactory.cachedCanvas;
+        AndroidCanvasDrawScope cachedCanvas = (AndroidCanvasDrawScope) LazyFactory.cachedCanvas;
         OffscreenDrawer drawer = LazyFactory.cachedDrawer;
         reuse: {
             if (cachedBitmap != null && cachedCanvas != null) {

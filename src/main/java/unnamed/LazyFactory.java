@@ -240,4 +240,8 @@ public final class LazyFactory {
     public static Modifier baseModifier(ModifierCompanion companion) {
         return companion;
     }
+
+    // session 12 hubs2
+    /** The blur bitmap's canvas of ComposeUtils2.drawBlurredBitmap (an AndroidCanvasDrawScope; typed by its interface while that class is outside the build). */
+    public static DrawCanvas cachedCanvas;
 }
