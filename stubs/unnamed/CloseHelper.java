@@ -88,4 +88,14 @@ public final class CloseHelper extends ComposeUi {
     public static void renderListItem(StatusIcon icon, Modifier modifier, ComposerImpl composer, int changed) {
         FormFields.icon(icon, modifier, composer);
     }
+
+    // session 12 hubs2
+    /**
+     * Placeholder under the name collectFrames(writer, sourceInformation, group, dataOffset): probable
+     * identity Compose runtime's stack-trace builder for a group (composition stack frames); its only
+     * caller, ActionStep kind 7, is never constructed. Answers no frames.
+     */
+    public static java.util.List collectFrames(Object writer, Object sourceInformation, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -124,7 +124,7 @@ public final class ActionStep implements Task
                 return j75.a;
             }
             case 4: {
-                final Selection selection = (Selection)this.state;
+                final TabSelection selection = (TabSelection)this.state;
                 final ActionHandler actionHandler2 = (ActionHandler)this.extra;
                 final ActionHandler actionHandler3 = (ActionHandler)this.target;
                 if (selection.index == 0) {
@@ -170,7 +170,7 @@ public final class ActionStep implements Task
                 final StackTraceFrame stackTraceFrame = (StackTraceFrame)ListUtils.lastOrNull(frames);
                 Integer parentId;
                 if (stackTraceFrame != null) {
-                    parentId = stackTraceFrame.parentId;
+                    parentId = stackTraceFrame.groupOffset;
                 }
                 else {
                     parentId = null;
@@ -187,7 +187,7 @@ public final class ActionStep implements Task
                 // The first following frame is re-parented onto the last visible frame.
                 final StackTraceFrame stackTraceFrame2 = (StackTraceFrame)ListUtils.first(list);
                 final List rest = ListUtils.drop(list, 1);
-                final int firstId = stackTraceFrame2.id;
+                final int firstId = stackTraceFrame2.groupKey;
                 // The replacement frame keeps the first frame's id with a null middle field; only
                 // the remaining frames are kept as they were.
                 list = ListUtils.plus(yx.Q(new StackTraceFrame(firstId, null, parentId)), rest);

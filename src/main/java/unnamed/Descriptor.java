@@ -48,4 +48,15 @@ public class Descriptor {
 
     public void write(KeyType p0, Object p1) {
     }
+
+    // session 12 hubs2
+    /** The anchor's group index, counted from the end when its location is negative (ActionStep kind 7). */
+    public int positionOf(Anchor anchor) {
+        return anchor.location;
+    }
+
+    /** Moves the current group by amount groups (ActionStep kind 7 seeks the anchor's group). */
+    public void scrollTo(int amount) {
+        this.offset += amount;
+    }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 public interface ElementOptions extends KeyedItem {
     Object fold(ComposeLambda3 p0, Object p1);
 
-    public default Object footer() {
-        return null;
+    public default boolean footer() {
+        return false;
     }
 
     public default List framesFor(Integer p0) {
