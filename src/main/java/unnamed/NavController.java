@@ -220,4 +220,8 @@ public class NavController extends NavHandle {
     {
         host = new BackStackHost(this);
     }
+
+    // session 12 hubs2
+    /** The back stack's flows (the staff shell collects currentEntry). */
+    public final BackStackFlows backStack = new BackStackFlows(this);
 }
