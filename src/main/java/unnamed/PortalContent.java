@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The owner portal's content slot (StaffUiHelpers.PortalShell, inside its navigation shell): the
+ * screen of the selected tab, as the portal's route host picks it (the same switch as
+ * RequestsScreenContent tag 2): "inicio" the owner's home (DashboardViewModel; its history action
+ * navigates, refresh reloads the shell, the profile action and the notices' links are the shell's),
+ * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
+ * owner's history. Each screen takes its view model from the nearest store owner. The other tabs
+ * ("citas", "manual", "perfil", "quick") name screens the tree does not hold yet: they compose an
+ * empty group, as the route host does for a route it does not know. breakpoint, the sections, the
+ * sign-out and the portal state are the shell's, kept with it.
+ */
+public final class PortalContent implements Function2<Object, Object, Object> {
+    public final int breakpoint;
+    public final MutableValue selectedTab;
+    public final ValueCallback onNavigate;
+    public final Task onLogout;
+    public final Task onProfile;
+    public final ComposeLambda3 onOpenLink;
+    public final Task onRefresh;
+    public final List sections;
+    public final PortalViewModel viewModel;
+    public final MutableValue portalState;
+
+    public PortalContent(int breakpoint, MutableValue selectedTab, ValueCallback onNavigate, Task onLogout, Task onProfile,
+            ComposeLambda3 onOpenLink, Task onRefresh, List sections, PortalViewModel viewModel, MutableValue portalState) {
+        this.breakpoint = breakpoint;
+        this.selectedTab = selectedTab;
+        this.onNavigate = onNavigate;
+        this.onLogout = onLogout;
+        this.onProfile = onProfile;
+        this.onOpenLink = onOpenLink;
+        this.onRefresh = onRefresh;
+        this.sections = sections;
+        this.viewModel = viewModel;
+        this.portalState = portalState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        String route = String.valueOf(this.selectedTab.getValue());
+        switch (route) {
+            case "inicio": {
+                composer.startReplaceGroup(-1828003230);
+                DashboardViewModel home = viewModel(DashboardViewModel.class, composer);
+                if (home != null) {
+                    ComposeScreensKt.OwnerInicioScreen(home, this.onNavigate, this.onRefresh, this.onProfile, ModifierCompanion.INSTANCE,
+                            this.onOpenLink, (cw1) composer, 0);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            case "mascotas": {
+                composer.startReplaceGroup(-1998619859);
+                OwnerPetsViewModel pets = viewModel(OwnerPetsViewModel.class, composer);
+                if (pets != null) {
+                    ComposeUtils2.OwnerPetsScreen(pets, this.onNavigate, null, ModifierCompanion.INSTANCE, (Composer) composer, 0);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            case "historial": {
+                composer.startReplaceGroup(-1998589793);
+                OwnerHistoryState history = viewModel(OwnerHistoryState.class, composer);
+                if (history != null) {
+                    LoginScreens.ownerHistoryScreen(history, (Composer) composer, 0);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            default:
+                composer.startReplaceGroup(-1826457198);
+                composer.endGroup(false);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** The view model of the class from the nearest store owner; without one the composition fails. */
+    private static <T extends ViewModel> T viewModel(Class<T> type, ComposerImpl composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+        if (owner == null) {
+            CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        return (T) ViewModels.get(Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, composer);
+    }
+}
