@@ -50,7 +50,7 @@ public final class RequestsScreenContent implements kv1 {
      * Report filter list content (tag 3). The option lists and change callbacks are kept in the
      * callback slots, and onSearchClick is the "add filter" action.
      */
-    public RequestsScreenContent(ReportBuilderStateJob reportState, uu1 onSearchClick, ArrayList onOpenDetail, List onDiscard, jv1 onConvert, jv1 onBack, List onDismiss, jv1 onDone, fv1 onTabChange) {
+    public RequestsScreenContent(ReportBuilderState reportState, uu1 onSearchClick, ArrayList onOpenDetail, List onDiscard, jv1 onConvert, jv1 onBack, List onDismiss, jv1 onDone, fv1 onTabChange) {
         this.tag = (byte) 3;
         this.state = reportState;
         this.onSearchClick = onSearchClick;
@@ -769,7 +769,7 @@ public final class RequestsScreenContent implements kv1 {
                 }
             default:
                 {
-                    ReportBuilderStateJob reportState = (ReportBuilderStateJob) state;
+                    ReportBuilderState reportState = (ReportBuilderState) state;
                     ArrayList fieldOptions = (ArrayList) onOpenDetail;
                     List operatorOptions = (List) onDiscard;
                     jv1 onFieldChange = (jv1) onConvert;

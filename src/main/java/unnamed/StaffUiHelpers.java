@@ -1339,7 +1339,7 @@ public abstract class StaffUiHelpers {
             List operatorOptions = CollectionUtils.listOf(operators);
             String title = getStringResource(R.string.report_builder_filters_title, composer);
             SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(31117110,
-                    new FiltersContent(state, onAddFilter, fieldOptions, operatorOptions, onFilterField,
+                    new RequestsScreenContent(state, onAddFilter, fieldOptions, operatorOptions, onFilterField,
                             onFilterOperator, columns, onFilterValue, onRemoveFilter),
                     composer), composer, null, UserRole.Staff, title);
         } else {
@@ -1746,7 +1746,7 @@ public abstract class StaffUiHelpers {
                     composer.startReplaceGroup(-348541815);
                     String exportTitle = getStringResource(R.string.p4a_export, composer);
                     SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(996413856,
-                            new ExportContent(state, onExport, (byte) 5), composer), composer, null, contentType,
+                            new ContentLambda(state, onExport, (byte) 5), composer), composer, null, contentType,
                             exportTitle);
                     composer.endGroup(false);
                 } else {
