@@ -2835,7 +2835,7 @@ public abstract class StaffUiHelpers {
             }
             String title = getStringResource(R.string.report_builder_step_source, composer);
             SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(775463963,
-                    new SourceStepContent(selectedLabel, sourceOptions, state, onSelectSource, dateColumns,
+                    new AdminScreenLambda(selectedLabel, sourceOptions, state, onSelectSource, dateColumns,
                             dateFieldLabel, dateFieldOptions, onDateField, onDateFrom, onDateTo),
                     composer), composer, null, UserRole.Staff, title);
         } else {
