@@ -211,4 +211,10 @@ public final class ReportBuilderViewModel extends ReportsModuleState {
     public final void loadPreview() {
         new ReportBuilderStateJob(0, this, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7).invoke();
     }
+
+    // session 12 hubs2
+    /** The Excel export of the report as built (ReportExcelExport; the export card's Excel button, ExportAction kind 5). */
+    public final void export(android.content.Context context) {
+        ReportExcelExportKt.exportReportExcel(this, context);
+    }
 }

@@ -98,4 +98,10 @@ public final class StaffViewModel extends BaseViewModel {
             return finish(Unit.INSTANCE);
         }
     }
+
+    // session 12 hubs2
+    /** Signs the staff member out through the session (StaffSignOut; the shell's logout, ExportAction kind 14). */
+    public final void logout() {
+        StaffSignOutKt.signOutStaff(this);
+    }
 }
