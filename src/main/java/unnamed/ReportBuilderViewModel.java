@@ -215,6 +215,6 @@ public final class ReportBuilderViewModel extends ReportsModuleState {
     // session 12 hubs2
     /** The Excel export of the report as built (ReportExcelExport; the export card's Excel button, ExportAction kind 5). */
     public final void export(android.content.Context context) {
-        ReportExcelExportKt.exportReportExcel(this, context);
+        ReportExcelExportKt.exportReportExcel(Objects2.viewModelScope(this), this.state, this.reportsRepository, context);
     }
 }
