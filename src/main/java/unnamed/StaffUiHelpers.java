@@ -1662,7 +1662,7 @@ public abstract class StaffUiHelpers {
             }
             ScreenScaffolds.onResume((Task) (FunctionReference) remembered, composer, 0);
             Screens.tracked("staff.caja", null, ComposeContent.rememberLambda(-825624098,
-                    new SharedRestartLambda(onBack, onPaymentClick, onRegister, resolvedViewModel, onOpenReports, state),
+                    new SwitchedComposeLambda(onBack, onPaymentClick, onRegister, resolvedViewModel, onOpenReports, state),
                     composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
