@@ -30,4 +30,8 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
             composer.composition.invalidate();
         }
     }
+
+    // session 12 hubs2
+    /** The composition the scope belongs to (RecomposeScopeImpl.owner; StaffUiHelpers.updateScopeOwners sets it). */
+    public CompositionOwner owner;
 }
