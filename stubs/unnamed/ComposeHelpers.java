@@ -152,4 +152,17 @@ public final class ComposeHelpers {
     public static UiNode requireNode(Object node) {
         return ComposeUi.requireLayoutNode(node);
     }
+
+    // session 12 hubs2
+    /**
+     * DelegatableNode.requireCoordinator(kind) on a modifier node (StaffUiHelpers.layoutBounds): the
+     * coordinator the attached node is placed with (ComposeUi.requireCoordinator); a node that is not
+     * placed (no coordinator) fails the same way.
+     */
+    public static NodeWrapper requireCoordinator(ModifierNode node, int kind) {
+        if (!(node instanceof Attachment)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return ComposeUi.requireCoordinator((Attachment) node, kind);
+    }
 }

@@ -49,4 +49,17 @@ public abstract class NodeWrapper extends PlacementCoordinator {
     public Rect2 boundsInRoot() {
         return CoordinateUtils.findRoot(this).boundsOf(this, true);
     }
+
+    // session 12 hubs2
+    /** LayoutCoordinates.localBoundingBoxOf(other, clipBounds): other's bounds in this coordinator's space (boundsOf). */
+    public Bounds localBoundingBoxOf(NodeWrapper other, boolean clipBounds) {
+        Rect2 box = boundsOf(other, clipBounds);
+        return new Bounds(box.left, box.top, box.right, box.bottom);
+    }
+
+    /** LayoutCoordinates.boundsInRoot() as the layout-bounds helper reads it (StaffUiHelpers.layoutBounds). */
+    public Bounds rootBounds() {
+        Rect2 box = boundsInRoot();
+        return new Bounds(box.left, box.top, box.right, box.bottom);
+    }
 }
