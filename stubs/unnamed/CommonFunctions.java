@@ -11,4 +11,13 @@ public final class CommonFunctions {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new Modifier.Data("background", color, shape));
     }
+
+    // session 12 hubs2
+    /**
+     * Compose ui's SemanticsNode.isHidden (StaffUiHelpers.collectSemanticsNodes): a node whose own
+     * configuration hides it from accessibility.
+     */
+    public static boolean isHidden(SemanticsConfigured node) {
+        return node.semanticsConfig().contains(EventNames.hideFromAccessibility);
+    }
 }

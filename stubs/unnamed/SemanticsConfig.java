@@ -8,20 +8,30 @@ import java.util.LinkedHashMap;
  * configuration under the name some callers read it by.
  */
 public final class SemanticsConfig {
-    private final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
+    private final java.util.function.Supplier<java.util.Map<SemanticsKey, Object>> source;
     public final SemanticsConfig props = this;
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
+    public SemanticsConfig() {
+        LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
+        this.source = () -> values;
+    }
+
+    /** A configuration read and written through another node's property map (a view, not a copy). */
+    public SemanticsConfig(java.util.function.Supplier<java.util.Map<SemanticsKey, Object>> source) {
+        this.source = source;
+    }
+
     public Object getOrNull(SemanticsKey key) {
-        return values.get(key);
+        return source.get().get(key);
     }
 
     public boolean contains(SemanticsKey key) {
-        return values.containsKey(key);
+        return source.get().containsKey(key);
     }
 
     public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
+        source.get().put(key, value);
     }
 }

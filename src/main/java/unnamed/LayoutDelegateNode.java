@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
  * Pairs a layout frame with its semantic state. A node with a non-null parent is a synthetic child
  * made by createChild: it reports no children and borrows its parent's coordinator.
  */
-public final class LayoutDelegateNode {
+public final class LayoutDelegateNode implements SemanticsConfigured {
     public final Attachment node;
     public final boolean isLookahead;
     public final FrameInfo layoutNode;
@@ -476,5 +476,27 @@ public final class LayoutDelegateNode {
         }
         NodeState config = layoutNode.getNodeState();
         return new LayoutDelegateNode(semantics, mergingEnabled, layoutNode, config != null ? config : new NodeState());
+    }
+
+    // session 12 hubs2
+    /**
+     * This node as the semantics walk reads it (StaffUiHelpers.collectSemanticsNodes): a SemanticsNode
+     * whose configuration is a view of this node's own properties (nodeState).
+     */
+    public final SemanticsNode semanticsNode = new SemanticsNode(null, new SemanticsConfig(() -> this.nodeState.props), 0);
+
+    /** getChildren(includeSubtree, mergeDescendants) under the name the semantics walk calls. */
+    public final List children(boolean includeSubtree, boolean mergeDescendants) {
+        return getChildren(includeSubtree, mergeDescendants);
+    }
+
+    /** getCoordinator() under the name the semantics walk calls (findCoordinatorToGetBounds). */
+    public final NodeWrapper findCoordinator() {
+        return getCoordinator();
+    }
+
+    @Override
+    public final SemanticsConfig semanticsConfig() {
+        return this.semanticsNode.config;
     }
 }
