@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The owner portal's content slot (StaffUiHelpers.PortalShell, inside its navigation shell): the
  * screen of the selected tab, as the portal's route host picks it (the same switch as
- * RequestsScreenContent tag 2): "inicio" the owner's home (DashboardViewModel; its history action
- * navigates, refresh reloads the shell, the profile action and the notices' links are the shell's),
+ * RequestsScreenContent tag 2): "inicio" the owner's home (DashboardViewModel; its navigate action is
+ * the shell's (a pet id opens the pet), then the shell's refresh and header action (the owner's
+ * notifications, PortalShell's onProfile) and the notices' links),
  * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
  * owner's history. Each screen takes its view model from the nearest store owner. The other tabs
  * ("citas", "manual", "perfil", "quick") name screens the tree does not hold yet: they compose an
