@@ -127,7 +127,7 @@ public final class ActionStep implements Task
                 final TabSelection selection = (TabSelection)this.state;
                 final ActionHandler actionHandler2 = (ActionHandler)this.extra;
                 final ActionHandler actionHandler3 = (ActionHandler)this.target;
-                if (selection.index == 0) {
+                if (selection.selectedIndex() == 0) {
                     actionHandler2.run();
                 }
                 else {

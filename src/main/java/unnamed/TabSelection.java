@@ -1,10 +1,21 @@
 package unnamed;
 
-/*
- * Placeholder under the name Selection in ActionStep kind 4 (the name there belongs to the text
- * selection, a different class): probable identity a screen state whose index is the selected tab;
- * kind 4 runs the first handler on tab 0 and the second otherwise. Nothing constructs kind 4.
+/**
+ * The selected tab of a tabbed settings card (the booking settings: 0 the booking options, 1 the
+ * sharing options), kept in snapshot state so the card recomposes when it changes.
  */
 public final class TabSelection {
-    public int index;
+    private final ServedMutableState index;
+
+    public TabSelection(int initial) {
+        this.index = ComposeNodeHelper.mutableStateOf(Integer.valueOf(initial));
+    }
+
+    public final int selectedIndex() {
+        return ((Integer) this.index.getValue()).intValue();
+    }
+
+    public final void select(int tab) {
+        this.index.setValue(Integer.valueOf(tab));
+    }
 }
