@@ -220,4 +220,11 @@ public final class AppHelpers {
         AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, TestTags.testTag(ModifierCompanion.INSTANCE, "animal.modulo"),
                 null, create, null, null, null, null, create != null, body, composer, 0, 0, 8);
     }
+
+    // session 12 hubs2
+    /** The titled section card (SectionCards.sectionCard) under the name the report filters' cards call it by (RequestsScreenContent tag 3). */
+    public static void section(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier, UserRole role,
+            String title) {
+        SectionCards.sectionCard(changed, defaults, content, composer, modifier, role, title);
+    }
 }

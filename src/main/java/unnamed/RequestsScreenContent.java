@@ -845,7 +845,7 @@ public final class RequestsScreenContent implements kv1 {
                                 String title = h13.N(R.string.report_builder_filters_title, composer) + " #" + number;
                                 AppHelpers.section(196656, 28,
                                         u20.N(1402031956,
-                                        new FilterCardContent(fieldLabel, fieldOptions, filter, onFieldChange, operatorLabel, operatorOptions, onOperatorChange, needsValue, valueOptions, onValueChange, this.onTabChange), composer), composer,
+                                        new ReportBuilderContent(fieldLabel, fieldOptions, filter, (ComposeLambda3) onFieldChange, operatorLabel, operatorOptions, (ComposeLambda3) onOperatorChange, needsValue, valueOptions, (ComposeLambda3) onValueChange, (ValueCallback) this.onTabChange), composer), composer,
                                         null, role, title);
                                 index = number;
                             }
