@@ -3493,4 +3493,32 @@ public abstract class StaffUiHelpers {
         ReportSourceStep(state, LambdaViews.callback(onSelectSource), LambdaViews.callback(onDateField),
                 LambdaViews.callback(onDateFrom), LambdaViews.callback(onDateTo), composer, changed);
     }
+
+    // session 12 hubs2
+    /**
+     * The staff payments screen over the finance view model's state (SwitchedComposeLambda kind 8, the
+     * payments screen's tracked content): the state as the list reads it (its payments, search text,
+     * status filter and loading flag; the last error as its text; registering offered, the list not
+     * embedded), then PaymentsScreenContent with the screen's actions: the filter and search
+     * callbacks, clearing both filters, refresh as the retry and the next page. The payment reports
+     * action (onOpenReports) has no place in that content.
+     */
+    public static final void ShowFinancePaymentsScreen(FinancePaymentsUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onPaymentClick, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onOpenReports, Composer composer, int changed, int defaults) {
+        ValueCallback filter = LambdaViews.callback(onFilterChange);
+        ValueCallback search = LambdaViews.callback(onQueryChange);
+        Task clearFilters = () -> {
+            filter.invoke(null);
+            search.invoke("");
+            return UnitValue.INSTANCE;
+        };
+        PaymentsState paymentsState = new PaymentsState(state.items, state.search != null ? state.search : "", state.filter, true,
+                false, state.loading, state.error != null ? new ErrorText(state.error) : null);
+        PaymentsScreenContent(paymentsState, LambdaViews.task(onBack), LambdaViews.callback(onPaymentClick),
+                LambdaViews.task(onRegister), search, filter, clearFilters, LambdaViews.task(onRetry),
+                LambdaViews.task(onLoadMore), composer, changed, defaults);
+    }
 }

@@ -737,7 +737,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     // The loadMore handler is cast where it is passed. The order of the two uu1
                     // handlers and two fv1 callbacks must match ShowFinancePaymentsScreen, since
                     // same-typed arguments can be swapped without a compile error.
-                    h13.ShowFinancePaymentsScreen(financeState, finishWithoutPayAction, saveAction, withoutProductAction, filterCallback, searchHandler, refreshHandler, (uu1) loadMoreRef, applyAction, composer9, 0, 0);
+                    StaffUiHelpers.ShowFinancePaymentsScreen(financeState, finishWithoutPayAction, saveAction, withoutProductAction, filterCallback, searchHandler, refreshHandler, (uu1) loadMoreRef, applyAction, composer9, 0, 0);
                 } else {
                     composer9.S();
                 }
