@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * again by refreshAccess (the drawer's refresh); without a signed-in member the state is left as it
  * is.
  */
-public final class StaffViewModel extends BaseViewModel {
+public final class StaffViewModel extends BaseViewModel implements SessionProvider {
     public final StaffRepository staff;
     public final SessionManager session;
     public final PreferencesStore preferences;
