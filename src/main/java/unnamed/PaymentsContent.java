@@ -66,12 +66,9 @@ public final class PaymentsContent implements Function3<Object, Object, Object, 
         }
         if (state.error != null && !state.items.isEmpty()) {
             composer.startReplaceGroup(596026424);
-            UiNode banner = MaterialNodes.begin(composer, "ErrorBanner", null, node -> {
-                node.text = String.valueOf(state.error);
-                return kotlin.Unit.INSTANCE;
-            });
-            banner.onClick = this.onRetry;
-            MaterialNodes.end(composer);
+            StaffScreenComposables.renderInlineError(AppBlocks.errorMessage(state.error), null, composer, 0);
+            ActionButton.textButton(StringResolver.getStringResource(R.string.account_retry, composer), this.onRetry, null, true,
+                    composer, 0, 4);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(596026425);
