@@ -222,4 +222,17 @@ public final class ActionButton {
     public static Modifier withAction(Modifier modifier, ValueCallback onPlaced) {
         return modifier.then(new Modifier.Data("onGloballyPositioned", onPlaced));
     }
+
+
+    // session 12 hubs2
+    /**
+     * Placeholder under the name render(changed, composer): probable identity a no-argument composable
+     * (a preview) of this R8-merged holder, recomposed by ComposeContentLambda kind 3, which nothing
+     * constructs. It skips its group when nothing changed and composes nothing otherwise.
+     */
+    public static void render(int changed, UiComposer composer) {
+        if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            composer.skipGroup();
+        }
+    }
 }

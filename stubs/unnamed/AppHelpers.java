@@ -283,4 +283,11 @@ public final class AppHelpers {
                 : snapshot == null ? null : snapshot.getReadObserver();
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, made.snapshot, readObserver);
     }
+
+    // session 12 hubs2
+    /** The titled section card (SectionCards.sectionCard) under the name the report filters' cards call it by (RequestsScreenContent tag 3). */
+    public static void section(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier, UserRole role,
+            String title) {
+        SectionCards.sectionCard(changed, defaults, content, composer, modifier, role, title);
+    }
 }

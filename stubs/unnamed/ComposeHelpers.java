@@ -163,4 +163,17 @@ public final class ComposeHelpers {
         java.util.logging.Logger.getLogger(ComposeHelpers.class.getName()).log(java.util.logging.Level.WARNING,
                 "platform method missing - proto runtime falling back to safer methods: " + e);
     }
+
+    // session 12 hubs2
+    /**
+     * DelegatableNode.requireCoordinator(kind) on a modifier node (StaffUiHelpers.layoutBounds): the
+     * coordinator the attached node is placed with (ComposeUi.requireCoordinator); a node that is not
+     * placed (no coordinator) fails the same way.
+     */
+    public static NodeWrapper requireCoordinator(ModifierNode node, int kind) {
+        if (!(node instanceof Attachment)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return ComposeUi.requireCoordinator((Attachment) node, kind);
+    }
 }

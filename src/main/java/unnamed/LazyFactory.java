@@ -262,4 +262,8 @@ public final class LazyFactory {
         AppBlocks.text(composer, whatsappLine);
         MaterialNodes.end(composer);
     }
+
+    // session 12 hubs2
+    /** The blur bitmap's canvas of ComposeUtils2.drawBlurredBitmap (an AndroidCanvasDrawScope; typed by its interface while that class is outside the build). */
+    public static DrawCanvas cachedCanvas;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What the staff navigation graph's quick access screen reads the signed-in session from
- * (LambdaDispatcher kind 9 hands it on to QuickAccessContent): the staff member's permission flags.
+ * The signed-in staff member's session as the staff graph hands it to its home (LambdaDispatcher
+ * kind 9, QuickAccessContent): the staff shell's view model (StaffViewModel). No member is called on
+ * it yet.
  */
 public interface SessionProvider {
-    boolean hasFlag(String flag);
 }

@@ -1339,7 +1339,7 @@ public abstract class StaffUiHelpers {
             List operatorOptions = CollectionUtils.listOf(operators);
             String title = getStringResource(R.string.report_builder_filters_title, composer);
             SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(31117110,
-                    new FiltersContent(state, onAddFilter, fieldOptions, operatorOptions, onFilterField,
+                    new RequestsScreenContent(state, onAddFilter, fieldOptions, operatorOptions, onFilterField,
                             onFilterOperator, columns, onFilterValue, onRemoveFilter),
                     composer), composer, null, UserRole.Staff, title);
         } else {
@@ -1662,7 +1662,7 @@ public abstract class StaffUiHelpers {
             }
             ScreenScaffolds.onResume((Task) (FunctionReference) remembered, composer, 0);
             Screens.tracked("staff.caja", null, ComposeContent.rememberLambda(-825624098,
-                    new SharedRestartLambda(onBack, onPaymentClick, onRegister, resolvedViewModel, onOpenReports, state),
+                    new SwitchedComposeLambda(onBack, onPaymentClick, onRegister, resolvedViewModel, onOpenReports, state),
                     composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -1746,7 +1746,7 @@ public abstract class StaffUiHelpers {
                     composer.startReplaceGroup(-348541815);
                     String exportTitle = getStringResource(R.string.p4a_export, composer);
                     SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(996413856,
-                            new ExportContent(state, onExport, (byte) 5), composer), composer, null, contentType,
+                            new ContentLambda(state, onExport, (byte) 5), composer), composer, null, contentType,
                             exportTitle);
                     composer.endGroup(false);
                 } else {
@@ -2835,7 +2835,7 @@ public abstract class StaffUiHelpers {
             }
             String title = getStringResource(R.string.report_builder_step_source, composer);
             SectionCards.sectionCard(196656, 28, ComposeContent.rememberLambda(775463963,
-                    new SourceStepContent(selectedLabel, sourceOptions, state, onSelectSource, dateColumns,
+                    new AdminScreenLambda(selectedLabel, sourceOptions, state, onSelectSource, dateColumns,
                             dateFieldLabel, dateFieldOptions, onDateField, onDateFrom, onDateTo),
                     composer), composer, null, UserRole.Staff, title);
         } else {
@@ -3523,5 +3523,33 @@ public abstract class StaffUiHelpers {
             }
         }
         ScreenStandIns.end(composer);
+    }
+
+    // session 12 hubs2
+    /**
+     * The staff payments screen over the finance view model's state (SwitchedComposeLambda kind 8, the
+     * payments screen's tracked content): the state as the list reads it (its payments, search text,
+     * status filter and loading flag; the last error as its text; registering offered, the list not
+     * embedded), then PaymentsScreenContent with the screen's actions: the filter and search
+     * callbacks, clearing both filters, refresh as the retry and the next page. The payment reports
+     * action (onOpenReports) has no place in that content.
+     */
+    public static final void ShowFinancePaymentsScreen(FinancePaymentsUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onPaymentClick, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onOpenReports, Composer composer, int changed, int defaults) {
+        ValueCallback filter = LambdaViews.callback(onFilterChange);
+        ValueCallback search = LambdaViews.callback(onQueryChange);
+        Task clearFilters = () -> {
+            filter.invoke(null);
+            search.invoke("");
+            return UnitValue.INSTANCE;
+        };
+        PaymentsState paymentsState = new PaymentsState(state.items, state.search != null ? state.search : "", state.filter, true,
+                false, state.loading, state.error != null ? new ErrorText(state.error) : null);
+        PaymentsScreenContent(paymentsState, LambdaViews.task(onBack), LambdaViews.callback(onPaymentClick),
+                LambdaViews.task(onRegister), search, filter, clearFilters, LambdaViews.task(onRetry),
+                LambdaViews.task(onLoadMore), composer, changed, defaults);
     }
 }
