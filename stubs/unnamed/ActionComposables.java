@@ -12,4 +12,13 @@ public final class ActionComposables {
             ComposerImpl composer, int changed, int defaults) {
         ActionButtons.actionButton(action, variant, owner, modifier, fillWidth, composer, changed, defaults);
     }
+
+    /*
+     * Placeholder under the name render: probable identity the composable of a navigation action
+     * (an action id, its navigation delegate, whether the route must match exactly). Its only caller,
+     * ActionCallback's (long, ActionNavigationDelegate, boolean, int) form, is never constructed, so it
+     * draws nothing.
+     */
+    public static void render(long action, ActionNavigationDelegate navigationDelegate, boolean exact, cw1 composer, int changed) {
+    }
 }

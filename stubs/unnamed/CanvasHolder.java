@@ -11,4 +11,13 @@ public final class CanvasHolder {
 
     private CanvasHolder() {
     }
+
+    // session 12 content2
+    /*
+     * Placeholder under the name a(source, delta): probable identity a drag/scroll dispatch along the
+     * spinner's axis (ContinuationDispatcher kind 3). That kind is never constructed; nothing is consumed.
+     */
+    public long a(int source, long delta) {
+        return 0L;
+    }
 }

@@ -15,4 +15,10 @@ public interface ColorScheme2 extends Shape {
     default BitUtil createOutline(long size, LayoutDirection layoutDirection, Object density) {
         return new KeyWrapper(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    // session 12 content2
+    /** createOutline under its R8 name a (ContinuationDispatcher kind 11): the rectangle of the size. */
+    default Outline a(long size, LayoutDirection layoutDirection, Object density) {
+        return new RectangleOutline(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

@@ -48,4 +48,11 @@ public class DrawContext extends DrawTarget implements DrawScope {
     public void a() {
         drawContent();
     }
+
+    // session 12 content2
+    /**
+     * R8 field i as ContinuationDispatcher kind 17 (the clock dial drawing) reads it: the dial's scale.
+     * That kind is never constructed, so no host sets it.
+     */
+    public BeamState i;
 }

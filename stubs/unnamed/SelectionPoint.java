@@ -5,4 +5,8 @@ package unnamed;
  * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
  */
 public class SelectionPoint {
+
+    // session 12 content2
+    /** Selection.AnchorInfo.offset: the character offset of this end of the selection (ContinuationDispatcher kind 6). */
+    public int offset;
 }

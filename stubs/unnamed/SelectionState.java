@@ -25,4 +25,22 @@ public class SelectionState {
     public void setAdjustment(SelectionAdjustment adjustment) {
         this.adjustment = adjustment;
     }
+
+    // session 12 content2
+    /**
+     * The text-side members ContinuationDispatcher kind 15 reads (a: the selection's start handle,
+     * with the text it is in; b: the text's layout; i(start, end): the path of a range; b(offset):
+     * the box of a character). That kind is never constructed: the placeholders hold nothing and the
+     * queries answer null.
+     */
+    public SelectionHandleHolder a;
+    public Layout b;
+
+    public AbstractPath i(int start, int end) {
+        return null;
+    }
+
+    public Rect2 b(int offset) {
+        return null;
+    }
 }

@@ -6,7 +6,22 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class ActionSuspendLambda {
+public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
     public ActionSuspendLambda(Object p0, String p1, Object p2, byte p3) {
+    }
+
+    // session 12 content2
+    /** The session form (ContinuationDispatcher kind 4): the receiver with the new text under its R8 name Callback. */
+    public ActionSuspendLambda(Object p0, Callback p1, Object p2, byte p3) {
+    }
+
+    /*
+     * Its callers hand it to launch / runBlocking as the suspend block (scope, continuation). The
+     * bodies (kinds 6, 10, 13, 17) are not written yet: the placeholder block completes at once with
+     * no result (null).
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return null;
     }
 }

@@ -149,7 +149,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 final TimerFlow timerFlow5 = (TimerFlow)this.second;
                 final DisposableEffectScope layoutHolder = (DisposableEffectScope)o;
                 CoroutineBuilders.K(coroutineScope3, null, new SuspendTask(timerFlow5, null), 1);
-                return new DispatchRunnable((byte)3);
+                return new ReadyResult((byte)3);
             }
             case 19: {
                 final ScaffoldState scaffoldState = (ScaffoldState)this.first;
@@ -321,7 +321,7 @@ public final class ContinuationDispatcher implements ValueCallback
                 }
                 // With no earlier layer the third style is used alone, which may be null.
                 final Object mergedStyle = (secondStyle != null) ? secondStyle.c(thirdStyle) : thirdStyle;
-                unitHolder.b = unitHolder.a.b(new ContinuationBase(new BooleanRef(), specHolder2, mergedStyle, (byte)4));
+                unitHolder.b = unitHolder.a.b(new StyleMatchPredicate(new BooleanRef(), specHolder2, mergedStyle, (byte)4));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -330,20 +330,20 @@ public final class ContinuationDispatcher implements ValueCallback
                 return new SuspendInvocation(valueHolder, interactionSource, (byte)10);
             }
             case 12: {
-                final ComposeNodeHelper composeNodeHelper = (ComposeNodeHelper)this.first;
+                final Outline composeNodeHelper = (Outline)this.first;
                 final ValueHolder2 valueHolder3 = (ValueHolder2)this.second;
-                ScreenHelpers.A((DrawScope)o, composeNodeHelper, ((Spacing)valueHolder3.a.get()).a);
+                ScreenHelpers.drawOutline((DrawScope)o, composeNodeHelper, ((Spacing)valueHolder3.a.get()).a);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 final ColorScheme2 colorScheme2 = (ColorScheme2)this.first;
                 final ValueHolder2 valueHolder4 = (ValueHolder2)this.second;
-                final LayoutMeasurable placeableResult = (LayoutMeasurable)o;
+                final CacheDrawScope placeableResult = (CacheDrawScope)o;
                 return placeableResult.a(new ParametrizedFunction(new ContinuationDispatcher(colorScheme2.a(placeableResult.i.d(), placeableResult.i.getLayoutDirection(), placeableResult), valueHolder4, (byte)12), (byte)6));
             }
             case 10: {
                 final ScaleState scaleState = (ScaleState)this.first;
-                final ValueHolder valueHolder6 = (ValueHolder)this.second;
+                final MutableState valueHolder6 = (MutableState)this.second;
                 final PackedVector2Alt packedVector2Alt = (PackedVector2Alt)o;
                 final float floatValue = ((Number)scaleState.getValue()).floatValue();
                 final float scaledX = Float.intBitsToFloat((int)(packedVector2Alt.a >> 32)) * floatValue;
@@ -358,7 +358,7 @@ public final class ContinuationDispatcher implements ValueCallback
             }
             case 9: {
                 final ArrayList columns = (ArrayList)this.first;
-                final ValueHolder valueHolder7 = (ValueHolder)this.second;
+                final MutableState valueHolder7 = (MutableState)this.second;
                 final String str = (String)o;
                 // Throws on a null column name.
                 str.getClass();
@@ -408,7 +408,7 @@ public final class ContinuationDispatcher implements ValueCallback
             }
             case 7: {
                 final ValueCallback onResult = (ValueCallback)this.first;
-                final ValueHolder listeningState = (ValueHolder)this.second;
+                final MutableState listeningState = (MutableState)this.second;
                 final ActivityResult activityResult = (ActivityResult)o;
                 activityResult.getClass();
                 // Listening is switched off for every result, even a cancelled one.
@@ -462,12 +462,12 @@ public final class ContinuationDispatcher implements ValueCallback
                     final int size3 = spans.size();
                     for (int index = 0; index < size3; ++index) {
                         final SelectionSpan span = (SelectionSpan)spans.get(index);
-                        final Callback spanText = span.d();
-                        if (spanText.j.length() != 0) {
+                        final TextValue spanText = span.d();
+                        if (spanText.text.length() != 0) {
                             final Selection selection = (Selection)selectionLayout.a().e(span.a);
                             // A span counts as fully selected when its selection covers exactly
                             // its text length; a span with no selection ends the scan.
-                            if (selection == null || Math.abs(selection.a.b - selection.b.b) != spanText.j.length()) {
+                            if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != spanText.text.length()) {
                                 allSelected = 0;
                                 break;
                             }

@@ -59,4 +59,11 @@ public final class StateHolder extends BaseViewModel {
             fetchJob = CoroutineBuilders.launch(Objects2.scopeOf(this), null, new ClinicDataRefreshJob(this, str, keepError, null, (byte) 0), 3);
         }
     }
+
+    // session 12 content2
+    /**
+     * R8 field i as ContinuationDispatcher kind 28 reads it (the state carried into the product
+     * list's copy); no caller sets it, so it stays null.
+     */
+    public Object i;
 }

@@ -93,4 +93,12 @@ public final class ViewModelCleaner {
         }
         composer.endNode();
     }
+
+    // session 12 content2
+    /**
+     * R8 fields j (the lock) and k (the result holder) as ContinuationDispatcher kind 26 reads them;
+     * that kind is never constructed and the holder is never instantiated, so they stay null.
+     */
+    public Object j;
+    public Object k;
 }
