@@ -149,6 +149,40 @@ object NavDrawerContent {
         button.properties["icon"] = icon
         composer.endNode()
     }
+
+    // session 12 content2
+    /**
+     * The quick-access header of the staff drawer (LambdaContentHost kind 17): a "QuickAccessHeader"
+     * node holding one "QuickAccessItem" per nav item (its label and icon), the selected one marked;
+     * clicking an item hands its id to onSelect. onDismiss and expanded are kept on the header.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun QuickAccessHeader(
+        items: java.util.ArrayList<*>,
+        selectedId: String?,
+        onSelect: ValueCallback<*, *>,
+        onDismiss: Task<*>,
+        modifier: Modifier?,
+        expanded: Boolean,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val header = StatePanels.beginNode(composer, "QuickAccessHeader", selectedId)
+        if (modifier != null) header.setModifier(modifier)
+        header.properties["expanded"] = expanded
+        header.properties["onDismiss"] = onDismiss
+        for (item in items) {
+            val navItem = item as NavItem
+            val entry = StatePanels.beginNode(composer, "QuickAccessItem", navItem.label)
+            entry.properties["icon"] = navItem.icon
+            entry.properties["selected"] = navItem.id == selectedId
+            entry.onClick = { (onSelect as ValueCallback<Any?, Any?>).invoke(navItem.id) }
+            composer.endNode()
+        }
+        composer.endNode()
+    }
 }
 
 /**

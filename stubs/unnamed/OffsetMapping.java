@@ -21,4 +21,13 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    // session 12 content2
+    /**
+     * transformedToOriginal under the name a text field's setSelection action calls it by
+     * (LambdaContentHost kind 6: offsets of the shown text mapped back to the field's text).
+     */
+    default int transform(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -3064,4 +3064,13 @@ public abstract class FieldKt {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    // session 12 content2
+    /**
+     * Modifier.composed(factory) (LambdaContentHost kinds 19 and 22). The stand-in's modifiers carry
+     * no composed elements (ModifierMaterializer uses a chain as it is), so the chain is kept as given.
+     */
+    public static Modifier composed(Modifier modifier, kv1 factory) {
+        return modifier;
+    }
 }

@@ -208,7 +208,7 @@ public final class LambdaContentHost implements ComposeContent {
                             }
                             // The request carries the current annotated text and the new range.
                             // Applying it is left to whoever consumes the session's events.
-                            textFieldState.session.events.send(new SelectionRequest(textFieldState.value.annotatedString, SectionComposables.textRange(selectionStart, selectionEnd), null));
+                            textFieldState.session.events.send(new TextFieldValue(textFieldState.value.annotatedString, SectionComposables.textRange(selectionStart, selectionEnd), null));
                             applied = true;
                         } else {
                             SelectionState selectionState3 = textFieldState.handleState;
@@ -244,7 +244,7 @@ public final class LambdaContentHost implements ComposeContent {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                KeyValueEntry entry = (KeyValueEntry) this.captured;
+                ListEntry entry = (ListEntry) this.captured;
                 Composer $composer9 = (Composer) a2;
                 int $changed9 = ((Number) a3).intValue();
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Mutex mutex = (Mutex) this.captured;
                 // The owner is cleared before unlocking. Doing it after unlock could wipe an owner
                 // set by the next holder.
-                Mutex.OWNER.set(mutex, null);
+                MutexOwners.OWNER.set(mutex, null);
                 mutex.unlock(null);
                 return UnitValue.INSTANCE;
             case 11:
@@ -616,7 +616,7 @@ public final class LambdaContentHost implements ComposeContent {
             case 19:
                 return buildDateSlot(a1, a2, a3);
             case 20:
-                ((ResettableHandle) this.captured).reset();
+                ((Resettable) this.captured).reset();
                 return UnitValue.INSTANCE;
             case 21:
                 return drawScaledImage(a1, a2, a3);
@@ -688,12 +688,12 @@ public final class LambdaContentHost implements ComposeContent {
      * path template.
      */
     private final Object appendPathSegment(Object a1, Object a2, Object a3) {
-        PathBuilder builder = (PathBuilder) this.captured;
+        RouteBuilder builder = (RouteBuilder) this.captured;
         int index = ((Number) a1).intValue();
         String param = (String) a2;
-        ParamDescriptor desc = (ParamDescriptor) a3;
+        ArgumentType desc = (ArgumentType) a3;
         // Required non-body parameters become path segments, the rest go to the query.
-        int ordinal = (!(desc instanceof BodyParam) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
+        int ordinal = (!(desc instanceof BodyParam) && !((KSerializer) builder.k).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
                 .ordinal();
         // Ordinal 0 appends "/{param}" to the path. Ordinal 1 rewrites an existing occurrence of
         // the parameter as "{param}". Any other kind throws.
@@ -702,10 +702,10 @@ public final class LambdaContentHost implements ComposeContent {
                 SerializationExceptions.throwUnknownKind();
                 return null;
             }
-            builder.replaceSegment(param, "{" + param + "}");
+            builder.i(param, "{" + param + "}");
         } else {
             String segment = HashCombiner.wrap("{", param, '}');
-            builder.path = new StringBuilder((String) builder.path).append('/').append(segment).toString();
+            builder.l = new StringBuilder((String) builder.l).append('/').append(segment).toString();
         }
         return UnitValue.INSTANCE;
     }
