@@ -117,4 +117,10 @@ public final class AccessibilityActions {
     public static void setSelected(AccessibilityNode node, boolean value) {
         node.set(SELECTED, value);
     }
+
+    // session 12 content2
+    /** heading(), under the name ProtocolStepMapper kinds 11 and 12 call (never constructed). */
+    public static void applyDefaultSemantics(AccessibilityNode node) {
+        markNode(node);
+    }
 }

@@ -103,4 +103,15 @@ public final class FormState {
                 + ", visible=" + this.visible + ", errorRes=" + this.errorRes + ", uploadErrorRes="
                 + this.uploadErrorRes + ", errorText=" + this.errorText + ", saving=" + this.saving + ")";
     }
+
+    // session 12 content2
+    /*
+     * Placeholder under the name copy(state, 11 fields, flag, mask): probable identity the copy of
+     * another 12-field state that sets its last flag (ProtocolStepMapper kind 23, never constructed);
+     * an attachment sheet has no such flag, so the sheet is kept as it is.
+     */
+    public static FormState copy(FormState state, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, Object j, Object k, boolean flag, int mask) {
+        return state;
+    }
 }

@@ -57,21 +57,21 @@ public final class ProtocolStepMapper implements ValueCallback {
                 obj.getClass();
                 List list = (List) obj;
                 Object first = list.get(0);
-                BundleWriter textSpec = SpecHolder.textSpec;
+                BundleWriter textSpec = ValueSpecs.specA;
                 Boolean bool = Boolean.FALSE;
                 // Saved values of FALSE or null are read as null, and the checks that follow then
                 // throw for them.
                 TextValue text = (Objects2.equals(first, bool) || first == null) ? null : (TextValue) ((ValueCallback) textSpec.restore).invoke(first);
                 text.getClass();
                 Object second = list.get(1);
-                BundleWriter rangeSpec = SpecHolder.rangeSpec;
+                BundleWriter rangeSpec = ValueSpecs.specP;
                 TextRange range = (Objects2.equals(second, bool) || second == null) ? null : (TextRange) ((ValueCallback) rangeSpec.restore).invoke(second);
                 range.getClass();
                 // Only the packed range value is carried over from the restored range.
                 return new TextFieldValue(text, range.packedValue, null);
             }
             case 5: {
-                InputState inputState = (InputState) obj;
+                qx4 inputState = (qx4) obj;
                 return unitValue;
             }
             case 6: {

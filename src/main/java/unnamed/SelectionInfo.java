@@ -54,4 +54,20 @@ public final class SelectionInfo {
         builder = builder.append(ComposeHelpers.getCaretRect(this.layout, this.end)).append("), prevOffset=");
         return FloatUtils.appendAndClose(builder, this.prevOffset, ')');
     }
+
+    // session 12 content2
+    /**
+     * The members ProtocolStepMapper kinds 0 and 1 read (an anchor's start and end offsets and the
+     * packed offset they are measured from). Those kinds are never constructed: the offsets answer
+     * this selection's start and end, packed stays 0.
+     */
+    public long packed;
+
+    public Number getStartOffset() {
+        return Integer.valueOf(start);
+    }
+
+    public Number getEndOffset() {
+        return Integer.valueOf(end);
+    }
 }
