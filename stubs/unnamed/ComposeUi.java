@@ -567,4 +567,21 @@ public class ComposeUi {
     public static void render(java.util.List tiles, Modifier modifier, Composer composer, int changed) {
         FinanceComponents.summaryTiles(tiles, modifier, (ComposerImpl) composer, changed);
     }
+
+    // session 12 content2
+    /**
+     * The slots of a composition group from a reader, as the inspector pages them (TaskDispatcher
+     * kind 19): the group's data slots from dataOffset on (all of them when null; a node group's node
+     * is its first data slot).
+     */
+    public static java.util.ArrayList collectSlots(SlotCursor reader, int group, Integer dataOffset) {
+        java.util.ArrayList slots = new java.util.ArrayList();
+        int[] groups = reader.groups;
+        int start = GroupArrays.dataIndexOf(groups, group);
+        int end = group + 1 < reader.groupCount ? GroupArrays.dataIndexOf(groups, group + 1) : reader.dataEnd;
+        for (int slot = dataOffset != null ? dataOffset : 0; slot < end - start; slot++) {
+            slots.add(reader.dataAt(group, slot));
+        }
+        return slots;
+    }
 }

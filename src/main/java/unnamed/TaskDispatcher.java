@@ -136,7 +136,7 @@ public final class TaskDispatcher implements Task {
                 }
                 return unitValue;
             case 11:
-                CallbackHolder callbackHolder = (CallbackHolder) warnings;
+                TextLinkScope callbackHolder = (TextLinkScope) warnings;
                 TextValue textValue = (TextValue) callback;
                 // A null holder leaves the incoming text as it is.
                 if (callbackHolder != null) {
@@ -247,7 +247,7 @@ public final class TaskDispatcher implements Task {
                 }
                 return userRepository.fetch(byteArrayRequestBody);
             case 19:
-                UiComposer composer = ((ComposerHolder) warnings).composer;
+                InspectedComposer composer = ((ComposerHolder) warnings).composer;
                 KeyType keyType = composer.slotTable;
                 SlotCursor openReader = keyType.openReader();
                 ObjectLocation location = null;
