@@ -426,9 +426,9 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             }
 
             default: {
-                PetUpdate petUpdate = (PetUpdate) arg;
+                cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdGet200ResponsePet petUpdate = (cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdGet200ResponsePet) arg;
                 petUpdate.getClass();
-                ((PetDetailViewModel) this.receiver).applyUpdate(petUpdate);
+                ((PetDetailViewModel) this.receiver).updatePet(petUpdate);
                 return UnitValue.INSTANCE;
             }
         }
