@@ -11,4 +11,13 @@ public final class PaddingHelper {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierChain.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    // session 12 content2
+    /*
+     * Placeholder under the name applyPadding: probable identity a padded section composable (the
+     * flags and composer first, the padding spec last; SelectionRequest kind 13, never constructed).
+     * It draws nothing.
+     */
+    public static void applyPadding(int changed, Composer composer, Modifier modifier, PaddingSource content, PaddingSpec spec) {
+    }
 }

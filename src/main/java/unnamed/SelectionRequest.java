@@ -338,7 +338,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 PaddingHelper.applyPadding(BitUtil.interleaveBits(1), (Composer) obj, modifier, paddingSource, paddingSpec);
                 return unit;
             case 14:
-                ResultKt.ScaffoldContent((ScaffoldState) arg0, (Modifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
+                ScaffoldSlots.ScaffoldContent((ScaffoldState) arg0, (Modifier) arg1, (ComposableLambdaImpl) arg2, (Composer) obj, BitUtil.interleaveBits(393));
                 return unit;
             case 15:
                 AppUtils.userDetailScreen((Task) arg0, (ValueCallback) arg1, (UserDetailViewModel) arg2, (UiComposer) obj, BitUtil.interleaveBits(1));
