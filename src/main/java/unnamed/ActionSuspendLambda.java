@@ -7,21 +7,39 @@ package unnamed;
  * return its type's empty value.
  */
 public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
+    // session 12 content2: the captures, kept for the bodies below.
+    public final Object receiver;
+    public final Object value;
+    public final byte kind;
+
     public ActionSuspendLambda(Object p0, String p1, Object p2, byte p3) {
+        this.receiver = p0;
+        this.value = p1;
+        this.kind = p3;
     }
 
     // session 12 content2
     /** The session form (ContinuationDispatcher kind 4): the receiver with the new text under its R8 name Callback. */
     public ActionSuspendLambda(Object p0, Callback p1, Object p2, byte p3) {
+        this.receiver = p0;
+        this.value = p1;
+        this.kind = p3;
     }
 
     /*
-     * Its callers hand it to launch / runBlocking as the suspend block (scope, continuation). The
-     * bodies (kinds 6, 10, 13, 17) are not written yet: the placeholder block completes at once with
-     * no result (null).
+     * Its callers hand it to launch / runBlocking as the suspend block (scope, continuation).
+     *   17 the merged 401 authenticator (ChromaticAdapter.intercept): a new access token for the
+     *      rejected one from the adapter's token refresher (its delegate, TokenRefresher.refreshSession;
+     *      null when the session cannot be refreshed), as SessionAuthenticator asks it.
+     * The other bodies (kinds 6, 10, 13) are not written yet: the block completes at once with no
+     * result (null).
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 17) {
+            TokenRefresher refresher = (TokenRefresher) ((ChromaticAdapter) this.receiver).delegate;
+            return refresher.refreshSession((String) this.value, (kotlin.coroutines.Continuation) continuation);
+        }
         return null;
     }
 }
