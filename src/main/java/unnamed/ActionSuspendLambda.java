@@ -26,16 +26,29 @@ public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
         this.kind = p3;
     }
 
+    /** The ripple's state layer fade-out (CoroutineBody kind 13): the layer and the outgoing animation spec. */
+    public ActionSuspendLambda(Object p0, androidx.compose.animation.core.AnimationSpec p1, Object p2, byte p3) {
+        this.receiver = p0;
+        this.value = p1;
+        this.kind = p3;
+    }
+
     /*
      * Its callers hand it to launch / runBlocking as the suspend block (scope, continuation).
+     *   13 the ripple's state layer fade-out (CoroutineBody): the layer's alpha animates to 0 with the
+     *      outgoing spec, as the fade-in (SuspendTask) animates it to the interaction's alpha.
      *   17 the merged 401 authenticator (ChromaticAdapter.intercept): a new access token for the
      *      rejected one from the adapter's token refresher (its delegate, TokenRefresher.refreshSession;
      *      null when the session cannot be refreshed), as SessionAuthenticator asks it.
-     * The other bodies (kinds 6, 10, 13) are not written yet: the block completes at once with no
+     * The other bodies (kinds 6, 10) are not written yet: the block completes at once with no
      * result (null).
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 13) {
+            return new SuspendTask((InteractionLayer) this.receiver, 0.0f, (androidx.compose.animation.core.AnimationSpec) this.value, null)
+                    .invoke(scope, continuation);
+        }
         if (this.kind == 17) {
             TokenRefresher refresher = (TokenRefresher) ((ChromaticAdapter) this.receiver).delegate;
             return refresher.refreshSession((String) this.value, (kotlin.coroutines.Continuation) continuation);
