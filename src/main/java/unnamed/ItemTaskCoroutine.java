@@ -11,16 +11,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * item the list entry.
  *   28 PaymentOwner.openReportPayment (DispatchingCallback kind 21): the owner chose to report a
  *      payment of theirs (a transfer made outside the app); the payment is selected and busy was set
- *      by the caller. The payment's report options (the clinic's accounts and the report form,
- *      GET api/v1/owner/payments/{id}/report-options) are loaded into the state's status slot; a
- *      failure shows its message as the payment's status error. busy ends either way.
+ *      by the caller. The payment's report options (the payment, the clinic's accounts, an earlier
+ *      report and whether a report may be made, GET api/v1/owner/payments/{id}/report-options)
+ *      take the selection's place (the state's selection slot is untyped: the payment, then its
+ *      options); a failure shows its message as the payment's status error. busy ends either way.
  * Kind 25 (the staff payment report's open, ReportViewModel) is not written yet and fails with
  * UnsupportedOperationException instead of doing nothing.
  */
 public final class ItemTaskCoroutine extends SteppedCoroutine {
     /** Every field of PaymentUiState kept (copy$default's mask, 23 fields); a cleared bit takes the argument. */
     static final int KEEP_ALL = 0x7FFFFF;
-    static final int STATUS = 1 << 9;
+    static final int SELECTION = 1 << 17;
     static final int BUSY = 1 << 19;
     static final int STATUS_ERROR = 1 << 22;
 
@@ -64,8 +65,8 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
         }
         if (previous instanceof Result.Success) {
             Object options = ((Result.Success) previous).getValue();
-            update(owner, s -> PaymentUiState.copy$default(s, false, null, null, false, null, null, null, false, false, options, null, false,
-                    null, null, false, null, null, null, null, false, false, false, null, KEEP_ALL & ~(STATUS | BUSY)));
+            update(owner, s -> PaymentUiState.copy$default(s, false, null, null, false, null, null, null, false, false, null, null, false,
+                    null, null, false, null, null, options, null, false, false, false, null, KEEP_ALL & ~(SELECTION | BUSY)));
         } else {
             String message = ((Result.Failure) previous).getError().getMessage();
             update(owner, s -> PaymentUiState.copy$default(s, false, null, null, false, null, null, null, false, false, null, null, false,
