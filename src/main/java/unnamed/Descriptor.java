@@ -43,7 +43,7 @@ public class Descriptor {
     public void update(Object p0) {
     }
 
-    public void update(Object p0, SwitchLambda p1) {
+    public void update(Object p0, Object p1) {
     }
 
     public void write(KeyType p0, Object p1) {
