@@ -27,4 +27,13 @@ public interface OffsetMapping {
     default int toTransformed(int offset) {
         return originalToTransformed(offset);
     }
+
+    // session 12 content2
+    /**
+     * transformedToOriginal under the name a text field's setSelection action calls it by
+     * (LambdaContentHost kind 6: offsets of the shown text mapped back to the field's text).
+     */
+    default int transform(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -5,26 +5,54 @@ package unnamed;
  * It has just the members those callers use, read from the call sites (names, argument and result
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
- *
- * Session 12 (factory2): it is the launch block the callers hand to launch (a suspend lambda over
- * the scope): receiver, the text argument and the kind are kept. The kinds launched so far (6 the
- * quick-access draft of a QuickAccessController, 10 a session holder's text, 17 a ChromaticAdapter's
- * text) have no body in the tree yet; running one fails with UnsupportedOperationException instead
- * of doing nothing, as ViewModelActions' unwritten kinds do.
  */
-public class ActionSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
+    // session 12 content2: the captures, kept for the bodies below.
     public final Object receiver;
-    public final String argument;
+    public final Object value;
     public final byte kind;
 
     public ActionSuspendLambda(Object p0, String p1, Object p2, byte p3) {
         this.receiver = p0;
-        this.argument = p1;
+        this.value = p1;
         this.kind = p3;
     }
 
+    // session 12 content2
+    /** The session form (ContinuationDispatcher kind 4): the receiver with the new text under its R8 name Callback. */
+    public ActionSuspendLambda(Object p0, Callback p1, Object p2, byte p3) {
+        this.receiver = p0;
+        this.value = p1;
+        this.kind = p3;
+    }
+
+    /** The ripple's state layer fade-out (CoroutineBody kind 13): the layer and the outgoing animation spec. */
+    public ActionSuspendLambda(Object p0, androidx.compose.animation.core.AnimationSpec p1, Object p2, byte p3) {
+        this.receiver = p0;
+        this.value = p1;
+        this.kind = p3;
+    }
+
+    /*
+     * Its callers hand it to launch / runBlocking as the suspend block (scope, continuation).
+     *   13 the ripple's state layer fade-out (CoroutineBody): the layer's alpha animates to 0 with the
+     *      outgoing spec, as the fade-in (SuspendTask) animates it to the interaction's alpha.
+     *   17 the merged 401 authenticator (ChromaticAdapter.intercept): a new access token for the
+     *      rejected one from the adapter's token refresher (its delegate, TokenRefresher.refreshSession;
+     *      null when the session cannot be refreshed), as SessionAuthenticator asks it.
+     * The other bodies (kinds 6, 10) are not written yet: the block completes at once with no
+     * result (null).
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ActionSuspendLambda kind " + this.kind + " is not written yet");
+        if (this.kind == 13) {
+            return new SuspendTask((InteractionLayer) this.receiver, 0.0f, (androidx.compose.animation.core.AnimationSpec) this.value, null)
+                    .invoke(scope, continuation);
+        }
+        if (this.kind == 17) {
+            TokenRefresher refresher = (TokenRefresher) ((ChromaticAdapter) this.receiver).delegate;
+            return refresher.refreshSession((String) this.value, (kotlin.coroutines.Continuation) continuation);
+        }
+        return null;
     }
 }

@@ -3075,4 +3075,13 @@ public abstract class FieldKt {
     public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // session 12 content2
+    /**
+     * Modifier.composed(factory) (LambdaContentHost kinds 19 and 22). The stand-in's modifiers carry
+     * no composed elements (ModifierMaterializer uses a chain as it is), so the chain is kept as given.
+     */
+    public static Modifier composed(Modifier modifier, kv1 factory) {
+        return modifier;
+    }
 }
