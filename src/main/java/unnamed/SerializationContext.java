@@ -19,20 +19,9 @@ public class SerializationContext {
     public ScopeTable table;
 
     // session 12 content
-    /** The observers forgotten by the removed groups (RememberManager.forgetting), told once the changes are applied. */
-    public final java.util.ArrayList<androidx.compose.runtime.RememberObserver> forgetting = new java.util.ArrayList<>();
-
-    /** RememberManager.forgetting: the holder's observer is told onForgotten when dispatchForgotten runs. */
+    /** RememberManager.forgetting (LambdaContent's slot removal): the holder's observer is recorded with the leaving instances. */
     public void emit(ValueEvent holder) {
-        forgetting.add(holder.wrapped);
-    }
-
-    /** Tells the forgotten observers, last forgotten first, and forgets them. */
-    public void dispatchForgotten() {
-        for (int i = forgetting.size() - 1; i >= 0; i--) {
-            forgetting.get(i).onForgotten();
-        }
-        forgetting.clear();
+        this.tracker.register(holder.wrapped);
     }
 
     public ReleaseTracker tracker = new ReleaseTracker();
