@@ -14,4 +14,23 @@ public final class ButtonComposables {
             ComposerImpl composer, int changed) {
         se0.f(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed);
     }
+
+    // session 13 switchtask
+    /**
+     * The app's secondary action button in its (label, onClick, modifier, enabled) form (the quick
+     * vaccination form's search button): e92.l.
+     */
+    public static void renderActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            ComposerImpl composer, int changed, int defaults) {
+        e92.l(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * The app's primary button with its busy state (the quick vaccination form's save button): e92.k,
+     * disabled and busy while saving.
+     */
+    public static void renderSubmitButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
+            Modifier modifier, String label, boolean enabled, boolean busy) {
+        e92.k(changed, defaults, onClick, composer, modifier, label, enabled, busy);
+    }
 }

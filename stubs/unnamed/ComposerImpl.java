@@ -918,4 +918,28 @@ public class ComposerImpl {
         }
         return trace;
     }
+
+    // session 13 switchtask
+    /**
+     * The writer the composer's changes go through (ChangeListWriter): its change list and whether a
+     * root group start is implied. This composer applies its work as it walks the group tree, so a
+     * nested pass (SwitchTask kind 24) only swaps these in and out around recompose.
+     */
+    public ChangeWriter changeWriter = new ChangeWriter();
+    /** The slot reader a nested pass reads (null: the composer's own group tree). */
+    public SlotCursor reader;
+    /** Node count overrides of the pass (null: none). */
+    public int[] nodeCountOverrides;
+    /** Composition-local provider updates of the pass (null: none). */
+    public ProviderOverrides providerUpdates;
+
+    /**
+     * recomposeMovableContent(from, to) as a nested pass runs it: this composer recomposes whole
+     * compositions, so it recomposes its composition now (nothing when it has none).
+     */
+    public void recompose(Object from, Object to) {
+        if (composition != null) {
+            composition.recomposeNow();
+        }
+    }
 }

@@ -13,4 +13,11 @@ public final class ResultHolder {
         this.source = source;
         this.pending = new AtomicReference(null);
     }
+
+    // session 13 switchtask
+    /**
+     * The value an animation state holds (UpdatableAnimationState.value): the scroll delta still to
+     * animate, which a bring-into-view animation (SwitchTask kind 12) sets again after each frame.
+     */
+    public float value;
 }

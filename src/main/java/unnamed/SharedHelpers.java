@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static boolean areEqual(Object p0, int p1) {
         return false;
     }
+
+    /** A view model's viewModelScope (androidx.lifecycle's ViewModelKt.getViewModelScope), as SwitchTask kind 0 launches in it. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return Objects2.scopeOf(viewModel);
+    }
 }

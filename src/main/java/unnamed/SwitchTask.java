@@ -63,12 +63,12 @@ public final class SwitchTask implements Task {
             switch (kind) {
                 case 0:
                     {
-                        PasskeysViewModel viewModel = (PasskeysViewModel) first;
+                        SessionViewModel viewModel = (SessionViewModel) first;
                         PasskeyCredential credential = (PasskeyCredential) second;
                         ((MutableState) third).setValue(null);
                         long credentialId = credential.id;
                         CoroutineBuilders.launch(SharedHelpers.scopeOf(viewModel), null,
-                                new PasskeyTask(viewModel, credentialId, null, (byte) 0), 3);
+                                new PasskeyRemoval(viewModel, credentialId, null, (byte) 0), 3);
                         return unit;
                     }
                 case 1:
@@ -82,7 +82,7 @@ public final class SwitchTask implements Task {
                     }
                 case 2:
                     {
-                        InputState input = (InputState) first;
+                        FieldValue input = (FieldValue) first;
                         MutableState touched = (MutableState) third;
                         MutableIntValue cursor = (MutableIntValue) second;
                         touched.setValue(Boolean.TRUE);
@@ -145,7 +145,7 @@ public final class SwitchTask implements Task {
                         CoroutineScope scope = (CoroutineScope) second;
                         MutableState visible = (MutableState) third;
                         if (callback.isReady()) {
-                            CoroutineBuilders.launch(scope, null, new CompletionTask(callback, null, (byte) 2), 3);
+                            CoroutineBuilders.launch(scope, null, new InputDispatchCoroutine(callback, null, (byte) 2), 3);
                             visible.setValue(Boolean.FALSE);
                         }
                         return unit;
@@ -170,10 +170,10 @@ public final class SwitchTask implements Task {
                 case 9:
                     {
                         ScrollableSheet sheet = (ScrollableSheet) first;
-                        Bounds bounds = ScrollableSheet.resolveSelection(sheet, (SelectionRequest) second,
-                                (BoundsProvider) third);
+                        Rect2 bounds = ScrollableSheet.visibleBounds(sheet, (Coordinates) second,
+                                (RectSupplier) third);
                         if (bounds != null) {
-                            ScrollIntoViewNode node = sheet.node;
+                            ScrollTarget node = sheet.state;
                             // A viewport size of -1 means the node has not been placed yet, so no
                             // offset can be computed.
                             if (IntSizes.isEqual(node.viewportSize, -1L)) {
@@ -212,7 +212,7 @@ public final class SwitchTask implements Task {
                     }
                 case 12:
                     {
-                        ScrollIntoViewNode node = (ScrollIntoViewNode) first;
+                        ScrollTarget node = (ScrollTarget) first;
                         ResultHolder holder = (ResultHolder) second;
                         Animator animator = (Animator) third;
                         RequestQueue requests = node.requests;
@@ -232,12 +232,12 @@ public final class SwitchTask implements Task {
                                 return result;
                             }
                             size--;
-                            Bounds bounds = (Bounds) ((ViewRequest) vector.content[size]).boundsSource.run();
+                            Rect2 bounds = (Rect2) ((ViewRequest) vector.content[size]).boundsSource.run();
                             boolean visible;
                             if (bounds == null) {
                                 visible = true;
                             } else {
-                                visible = ScrollIntoViewNode.isVisible(node, bounds, 0L, 0L, 3);
+                                visible = ScrollTarget.isVisible(node, bounds, 0L, 0L, 3);
                             }
                             if (!visible) {
                                 break;
@@ -247,8 +247,8 @@ public final class SwitchTask implements Task {
                         }
                         // Focus tracking ends once the focused bounds are fully visible.
                         if (node.trackingFocus) {
-                            Bounds focused = (Bounds) node.focusedBounds.run();
-                            if (focused != null && ScrollIntoViewNode.isVisible(node, focused, 0L, 0L, 3)) {
+                            Rect2 focused = (Rect2) node.focusedBounds.run();
+                            if (focused != null && ScrollTarget.isVisible(node, focused, 0L, 0L, 3)) {
                                 node.trackingFocus = false;
                             }
                         }
@@ -331,10 +331,10 @@ public final class SwitchTask implements Task {
                     }
                 case 21:
                     {
-                        TreatmentRepository repository = (TreatmentRepository) first;
+                        VaccinationRepository repository = (VaccinationRepository) first;
                         TreatmentCategory category = (TreatmentCategory) second;
                         String query = (String) third;
-                        TreatmentApi api = repository.api;
+                        VaccinationApi api = repository.api;
                         // The category ordinal maps to a treatment type: 0 is vaccine, 1 is
                         // internal deworming, 2 is external deworming. Any other ordinal fails the
                         // exhaustive-when check.
@@ -358,7 +358,7 @@ public final class SwitchTask implements Task {
                     }
                 case 22:
                     {
-                        MutableStateFlow state = (MutableStateFlow) first;
+                        ListPositionState state = (ListPositionState) first;
                         ActionHandler atStartAction = (ActionHandler) second;
                         ActionHandler otherAction = (ActionHandler) third;
                         if (!state.loading) {

@@ -78,4 +78,15 @@ public interface VaccinationApi {
     @retrofit2.http.POST("api/v1/vaccinations/lots/recall/notify")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> submit(
             @retrofit2.http.Body okhttp3.RequestBody body);
+
+    // session 13 switchtask
+    /**
+     * GET api/v1/vaccinations/products of one kind (vaccines, internal or external dewormers), after the
+     * cursor (null: from the first), matching the search text, at most limit products: the treatment
+     * search of SwitchTask kind 21 (50 a page).
+     */
+    @retrofit2.http.GET("api/v1/vaccinations/products")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response> listTreatments(
+            @retrofit2.http.Query("kind") TreatmentType kind, @retrofit2.http.Query("cursor") String cursor,
+            @retrofit2.http.Query("search") String query, @retrofit2.http.Query("limit") Integer limit);
 }

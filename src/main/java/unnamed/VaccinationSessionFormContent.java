@@ -122,7 +122,7 @@ public final class VaccinationSessionFormContent implements kv1 {
                 String name = result.name;
                 String species = result.species;
                 ApiV1AnimalsSearchGet200ResponseItemsInnerOwner owner = result.owner;
-                String ownerName = owner != null ? owner.name : null;
+                String ownerName = owner != null ? owner.fullName : null;
                 // An owner with no name becomes "", so the subtitle still ends with the separator,
                 // as in "species · ".
                 String subtitle = jm1.k(species, " · ", ownerName == null ? "" : ownerName);
@@ -132,7 +132,7 @@ public final class VaccinationSessionFormContent implements kv1 {
                 boolean selectChanged = composer.g(selectCallback) | composer.i(result);
                 Object selectAction = composer.M();
                 if (selectChanged || selectAction == uo0.a) {
-                    selectAction = new AnimalItemLambda(selectCallback, result, (byte) 2);
+                    selectAction = new CredentialTask((ValueCallback) selectCallback, result, (byte) 2);
                     composer.h0(selectAction);
                 }
                 ListItemComposables.renderListItem(name, null, subtitle, null, (uu1) selectAction, composer, 0, 26);
@@ -146,7 +146,7 @@ public final class VaccinationSessionFormContent implements kv1 {
                 composer.Y(-1198794601);
                 String animalName = selectedAnimal.name;
                 ApiV1AnimalsSearchGet200ResponseItemsInnerOwner selectedOwner = selectedAnimal.owner;
-                String selectedOwnerName = selectedOwner != null ? selectedOwner.name : null;
+                String selectedOwnerName = selectedOwner != null ? selectedOwner.fullName : null;
                 if (selectedOwnerName == null) {
                     selectedOwnerName = "";
                 }
@@ -268,7 +268,7 @@ public final class VaccinationSessionFormContent implements kv1 {
                 composer.h0(dateChange);
             }
 
-            FieldKt.renderInputField(dateValue, (fv1) dateChange, h13.N(R.string.requests_date, composer), null, null, null, false, null, DateProvider.today(), false, false, composer, 0, 0, 1784);
+            FieldKt.DateField(dateValue, (fv1) dateChange, h13.N(R.string.requests_date, composer), null, null, null, false, null, DateProvider.today(), false, false, composer, 0, 0, 1784);
             String startValue = (String) this.startState.getValue();
             // The start handler captures both start and end states, so it is rebuilt when either
             // one changes.
@@ -280,7 +280,7 @@ public final class VaccinationSessionFormContent implements kv1 {
             }
 
             // The next-date field is locked while the "no next" flag in endState is set.
-            FieldKt.renderInputField(startValue, (fv1) startChange, h13.N(R.string.quick_next, composer), null, null, null, !saving && !((Boolean) this.endState.getValue()).booleanValue(), null, null, false, false, composer, 0, 0, 1976);
+            FieldKt.DateField(startValue, (fv1) startChange, h13.N(R.string.quick_next, composer), null, null, null, !saving && !((Boolean) this.endState.getValue()).booleanValue(), null, null, false, false, composer, 0, 0, 1976);
             boolean noNext = ((Boolean) this.endState.getValue()).booleanValue();
             boolean endStateChanged = composer.g(this.endState) | composer.g(this.startState);
             Object endChange = composer.M();
@@ -291,7 +291,7 @@ public final class VaccinationSessionFormContent implements kv1 {
                 composer.h0(endChange);
             }
 
-            StaffScreenComposables.renderStatusMessage(R.string.quick_no_next, noNext, (fv1) endChange, composer, 0);
+            StaffScreenComposables.renderStatusMessage(R.string.quick_no_next, noNext, (ValueCallback) endChange, composer, 0);
             String routeValue = (String) this.routeState.getValue();
             boolean routeStateChanged = composer.g(this.routeState);
             Object routeChange = composer.M();
@@ -336,7 +336,7 @@ public final class VaccinationSessionFormContent implements kv1 {
             boolean saveInputsChanged = composer.g(saveAction) | composer.g(this.dateState) | composer.g(this.startState) | composer.g(this.endState) | composer.g(this.routeState) | composer.g(this.volumeState) | composer.g(this.siteState) | composer.g(this.notesState);
             Object save = composer.M();
             if (saveInputsChanged || save == uo0.a) {
-                save = new SaveLambda(saveAction, this.dateState, this.startState, this.endState, this.routeState, this.volumeState, this.siteState, this.notesState, (byte) 0);
+                save = new SaveLambda(saveAction, (MutableValue) this.dateState, (MutableValue) this.startState, (MutableValue) this.endState, (MutableValue) this.routeState, (MutableValue) this.volumeState, (MutableValue) this.siteState, (MutableValue) this.notesState, (byte) 0);
                 composer.h0(save);
             }
 

@@ -1,0 +1,38 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's LazyListItemProviderImpl under the name ItemScope (SwitchTask
+ * kind 28 makes it from the derived content): the list's state, its content, the item scope the
+ * items are composed in and the key map of the nearest range; it answers the item count and the key
+ * and index of an item (an item without a key of its own is known by its index).
+ */
+public final class ItemScope {
+    public final ListController state;
+    public final ItemSnapshot content;
+    public final ItemCallbacks itemScope;
+    public final ItemPresenter keyIndexMap;
+
+    public ItemScope(ListController state, ItemSnapshot content, ItemCallbacks itemScope, ItemPresenter keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+
+    public int getItemCount() {
+        return content.itemCount;
+    }
+
+    public Object getKey(int index) {
+        Object key = keyIndexMap.getKey(index);
+        if (key == null) {
+            key = content.keyAt(index);
+        }
+        return key == null ? (Object) index : key;
+    }
+
+    public int getIndex(Object key) {
+        int index = keyIndexMap.getIndex(key);
+        return index != -1 ? index : (key instanceof Integer && (Integer) key < content.itemCount ? (Integer) key : -1);
+    }
+}
