@@ -295,7 +295,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 RecordsUiState recordsUiState = (RecordsUiState) recordsViewModel.uiState.getValue();
                 // Refresh runs only when idle, free of error and with an animal selected.
                 if (!recordsUiState.loading && !recordsUiState.refreshing && recordsUiState.error == null && recordsUiState.selectedAnimal != null) {
-                    MutableStateFlow stateFlow = recordsViewModel.stateFlow;
+                    MutableStateFlow stateFlow = recordsViewModel.stateFlowSource;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -742,7 +742,7 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                     // The save starts only when the filtered draft is valid and no save is
                     // running. It gets the filtered draft, not the stored one.
                     if (filteredDraft.isValid() && !quickAccessState.saving) {
-                        CoroutineLauncher.launch$default(Objects2.scopeOf(quickAccessCoroutine), null, new QuickAccessSaveCoroutine(quickAccessCoroutine, query, filteredDraft, null, (byte) 4), 3);
+                        CoroutineLauncher.launch$default(Objects2.scopeOf(quickAccessCoroutine), null, new ViewModelTask(quickAccessCoroutine, query, filteredDraft, null, (byte) 3), 3);
                     }
                 }
                 return unitValue;

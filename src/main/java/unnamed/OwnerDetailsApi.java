@@ -31,4 +31,14 @@ public interface OwnerDetailsApi {
     @GET("api/v1/owners")
     Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> fetchFiltered(@Query("search") String search, @Query("limit") Integer limit,
             @Query("cursor") String cursor, @Query("includeDeleted") String includeDeleted, @Query("status") String status);
+
+    // session 13 switchtask
+    /**
+     * GET api/v1/owners: one page of the owners list matching search, at most limit of them, from the
+     * cursor on (null: the first page) — fetchFiltered without the deleted and status filters
+     * (ListingRepository, SwitchTask kind 20, 20 a page).
+     */
+    @GET("api/v1/owners")
+    Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> list(@Query("search") String search, @Query("limit") Integer limit,
+            @Query("cursor") String cursor);
 }

@@ -14,9 +14,9 @@ class RecordsViewModel(
     val repository: ApiClient2,
     public val animalRef: StaffRepository,
 ) : BaseViewModel() {
-    val stateFlowSource = MutableStateFlow(RecordsUiState())
-    public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
-    var loadJob: Job? = null
+    @JvmField val stateFlowSource = MutableStateFlow(RecordsUiState())
+    @JvmField public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
+    @JvmField var loadJob: Job? = null
 
     init {
         viewModelScope.launch(block = PermissionsLoader(this, 2))
@@ -79,5 +79,21 @@ class RecordsViewModel(
         }
         // The running job is kept so the next refresh can cancel it.
         loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
+    }
+
+    // session 13 switchtask
+    /** The list's retry after a failed load (RecordsViewModel::retry): the list again from its first page. */
+    fun retry() = refresh()
+
+    /**
+     * The next page at the list's end (RecordsViewModel::loadMore; AppointmentFormAction kind 10 runs the
+     * same steps): only while no load runs, without an error and with a page after this one; the
+     * loading-more flag is set and its error cleared, and the page is loaded and appended.
+     */
+    fun loadMore() {
+        val current = uiState.value
+        if (current.loading || current.refreshing || current.error != null || current.historyNumber == null) return
+        stateFlowSource.update { it.copy(isLoadingMore = true, errorSecondary = null) }
+        loadJob = viewModelScope.launch(block = RecordsRefreshCoroutine(this, null, 0))
     }
 }
