@@ -272,10 +272,10 @@ public final class SwitchTask implements Task {
                     }
                 case 14:
                     {
-                        ServiceHolder holder = (ServiceHolder) first;
+                        ProcedureRepository holder = (ProcedureRepository) first;
                         String firstValue = (String) second;
                         String secondValue = (String) third;
-                        return holder.service.submit(firstValue, secondValue);
+                        return holder.service.list(firstValue, secondValue);
                     }
                 case 15:
                     {
