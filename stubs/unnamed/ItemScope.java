@@ -35,4 +35,21 @@ public final class ItemScope {
         int index = keyIndexMap.getIndex(key);
         return index != -1 ? index : (key instanceof Integer && (Integer) key < content.itemCount ? (Integer) key : -1);
     }
+
+    /** The content type of the item at index (LazyLayoutItemProvider.getContentType), or null. */
+    public Object getContent(int index) {
+        return content.contentTypeAt(index);
+    }
+
+    /**
+     * Composes the item at index (LazyLayoutItemProvider.Item) in a movable group of its key, so the
+     * item's state moves with it when the items move.
+     */
+    public void Item(int index, Object key, ComposerImpl composer) {
+        composer.startMovableGroup(-1, key);
+        if (content.item != null && index >= 0 && index < content.itemCount) {
+            content.item.invoke(index, composer, 0);
+        }
+        composer.endMovableGroup();
+    }
 }

@@ -10,4 +10,9 @@ import java.util.List;
  */
 public interface nq4 extends MeasureScope, h91 {
     List I(Object content, Object slotId);
+
+    /** SubcomposeMeasureScope.subcompose(slotId, content) in the (content, slotId) order ContentHolder calls it: I. */
+    default List subcompose(Object content, Object slotId) {
+        return I(content, slotId);
+    }
 }

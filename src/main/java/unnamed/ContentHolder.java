@@ -121,7 +121,7 @@ public abstract class ContentHolder {
         if (list != null) {
             return list;
         }
-        SlotTable slotTable = factory.slots;
+        ItemScope slotTable = factory.slots;
         CacheMap cacheMap2 = factory.cache;
         List list2 = (List) cacheMap2.get(i);
         if (list2 == null) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name ViewSource that the decompiled code uses (users: ContentHolder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl under the renamed name ViewSource
+ * (users: ContentHolder, whose resolveItems is its compose): the items' subcomposed measurables kept
+ * by index (cache), the content factory that gives an item's content (itemProvider), the subcompose
+ * measure scope the items are composed in (measurer) and the item provider (slots) whose keys and
+ * content types the items are known by.
  */
 public class ViewSource {
     public CacheMap cache;
-    public Object itemProvider;
-    public Object measurer;
-    public SlotTable slots;
+    public ItemContentFactory itemProvider;
+    public nq4 measurer;
+    public ItemScope slots;
 }
