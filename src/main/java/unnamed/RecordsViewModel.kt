@@ -96,4 +96,16 @@ class RecordsViewModel(
         stateFlowSource.update { it.copy(isLoadingMore = true, errorSecondary = null) }
         loadJob = viewModelScope.launch(block = RecordsRefreshCoroutine(this, null, 0))
     }
+
+    /**
+     * A new search text (RecordsViewModel::query): it is kept in the state and the list is loaded
+     * again for it from the first page, in place of a load still running.
+     */
+    fun query(text: String) {
+        loadJob?.cancel()
+        // Mask 229 keeps records, selectedAnimal, denied, canEdit and actionEnabled; the query is
+        // replaced, loading is set and the refresh flag and both errors are cleared.
+        stateFlowSource.update { RecordsUiState.copy(it, null, text, null, true, false, false, false, false, null, null, 229) }
+        loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
+    }
 }
