@@ -31,9 +31,9 @@ public final class ItemScope {
         return key == null ? (Object) index : key;
     }
 
+    /** The index of the item with key within the nearest range, or -1. */
     public int getIndex(Object key) {
-        int index = keyIndexMap.getIndex(key);
-        return index != -1 ? index : (key instanceof Integer && (Integer) key < content.itemCount ? (Integer) key : -1);
+        return keyIndexMap.getIndex(key);
     }
 
     /** The content type of the item at index (LazyLayoutItemProvider.getContentType), or null. */
