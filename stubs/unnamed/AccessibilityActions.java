@@ -123,4 +123,12 @@ public final class AccessibilityActions {
     public static void applyDefaultSemantics(AccessibilityNode node) {
         markNode(node);
     }
+
+    // session 13 requests
+    public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+
+    /** shape = value (SemanticsPropertyReceiver.shape, as the background node sets it). */
+    public static void setShape(AccessibilityNode node, Shape value) {
+        node.set(SHAPE, value);
+    }
 }

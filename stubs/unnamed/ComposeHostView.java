@@ -42,6 +42,7 @@ public class ComposeHostView {
      */
     public void measureAndLayout(boolean sendPointerUpdate) {
         layoutPasses++;
+        remeasureRequested = false;
         if (layoutPass != null) {
             layoutPass.run();
         }
@@ -61,5 +62,14 @@ public class ComposeHostView {
     /** The window-insets listener whose states the insets rulers read (none come to this host). */
     public HostInsets getInsetsListener() {
         return insetsListener;
+    }
+
+    // session 13 requests
+    /** Set when a node asked its owner for a new measure and layout pass (the next pass clears it). */
+    public boolean remeasureRequested;
+
+    /** A node's request for a new measure and layout pass (Owner.onRequestMeasure): kept until the next pass. */
+    public void requestRemeasure() {
+        remeasureRequested = true;
     }
 }

@@ -33,4 +33,35 @@ public class Controller extends LayoutMeasurable implements PlaceableItem {
     public void placeWith(long position) {
         placeAt(position, 0.0F, null);
     }
+
+    // session 13 requests
+    /**
+     * LookaheadCapablePlaceable.coordinates as its ruler scope (CachedMeasure) reads them: the
+     * stand-in placeable is its own coordinates.
+     */
+    public LayoutMeasurable beginMeasure() {
+        return this;
+    }
+
+    /** The layout node this placeable measures for; a plain placeable has none (a coordinator, NodeWrapper, has its node). */
+    public LayoutNode getLayoutNode() {
+        return null;
+    }
+
+    /** The density its measure scope gives (the stand-in host measures at 1 px per dp; a coordinator gives its own). */
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    /** localToRoot(offset): the point moved by where this placeable was placed (position, packed ints). */
+    @Override
+    public long getSize(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (position >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) position;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -15,6 +15,7 @@ public class DrawContext extends DrawTarget implements DrawScope {
         this.drawScope = drawScope;
         this.content = content;
         this.scope = drawScope;
+        this.canvasScope = drawScope;
     }
 
     @Override
@@ -55,4 +56,8 @@ public class DrawContext extends DrawTarget implements DrawScope {
      * That kind is never constructed, so no host sets it.
      */
     public BeamState i;
+
+    // session 13 requests
+    /** drawScope under the name the background node (PainterNode) reads it by: the canvas draw scope. */
+    public DrawScope canvasScope;
 }

@@ -94,4 +94,17 @@ public interface DrawScope extends Density {
      */
     default void set(SemanticsKey key, Object value) {
     }
+
+    // session 13 requests
+    /** drawRect(brush, topLeft, size, alpha, style) on this scope; draws nothing. */
+    default void drawRect(DrawCallback brush, long topLeft, long size, float alpha, Object style) {
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) on this scope; draws nothing. */
+    default void drawRoundRect(DrawCallback brush, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+    }
+
+    /** drawPath(path, brush, alpha, style, blendMode) on this scope; draws nothing. */
+    default void drawPath(Path path, DrawCallback brush, float alpha, Object style, int blendMode) {
+    }
 }

@@ -62,4 +62,11 @@ public abstract class NodeWrapper extends PlacementCoordinator {
         Rect2 box = boundsInRoot();
         return new Bounds(box.left, box.top, box.right, box.bottom);
     }
+
+    // session 13 requests
+    /** The layout node this coordinator measures for (LookaheadCapablePlaceable.layoutNode). */
+    @Override
+    public FrameInfo getLayoutNode() {
+        return layoutNode;
+    }
 }

@@ -247,4 +247,12 @@ public abstract class Renderer {
         ScreenStandIns.button(composer, "Asistente", onAssistant, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 requests
+    /** Offset.round(): a packed float pair (x high, y low) rounded to a packed int pair (IntOffset). */
+    public static long packSize(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

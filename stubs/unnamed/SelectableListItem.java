@@ -141,4 +141,13 @@ public final class SelectableListItem {
         }
         return local.getDefaultValue();
     }
+
+    // session 13 requests
+    /**
+     * DelegatableNode.invalidateDraw under the name the background node (PainterNode) calls it by:
+     * NavigationHelper.invalidateDraw.
+     */
+    public static void invalidateDraw(ModifierNode node) {
+        NavigationHelper.invalidateDraw(node);
+    }
 }

@@ -62,4 +62,19 @@ public abstract class LayoutMeasurable {
     public abstract int getAlignmentPosition(ga line);
 
     public abstract void placeAt(long position, float zIndex, fv1 layerBlock);
+
+    // session 13 requests
+    /**
+     * LayoutCoordinates.localToRoot(offset) as the ruler scope (CachedMeasure) reads its
+     * coordinates: the point (a packed float offset) in the root's space. A plain placeable knows
+     * no placement, so the point stays where it is; a placed one (Controller) moves it by its position.
+     */
+    public long getSize(long offset) {
+        return offset;
+    }
+
+    /** LayoutCoordinates.size as the ruler scope reads it: the measured size, packed (width high, height low). */
+    public long getBaseline() {
+        return size;
+    }
 }

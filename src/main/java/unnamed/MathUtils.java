@@ -10,7 +10,8 @@ public class MathUtils {
     public static Object DEFAULT_BRUSH;
     public static Object DEFAULT_SHAPE;
     public static ColorScheme2 DEFAULT_TYPOGRAPHY;
-    public static int RECTANGLE;
+    /** Compose UI's RectangleShape as the background node (PainterNode) compares its shape with: Shapes.RECTANGLE. */
+    public static final Shape RECTANGLE = Shapes.RECTANGLE;
     public static Object barShape;
     public static Object defaultBorder;
     public static HoverIcon defaultHoverIcon;

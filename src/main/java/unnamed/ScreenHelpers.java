@@ -1879,4 +1879,39 @@ public abstract class ScreenHelpers {
         }
         MaterialNodes.end(composer);
     }
+
+    // session 13 requests
+    /**
+     * drawOutline(outline, color) for the outlines of the merged BitUtil kind (as the background
+     * node, PainterNode, holds them): a rectangle (KeyWrapper) is drawn as a rect, a rounded one
+     * (RectShape) as its path or, without one, a round rect with the top-left x radius on every
+     * corner, a generic one (SliderNode) as its path; filled.
+     */
+    public static void drawGeometry(DrawScope drawScope, BitUtil outline, long color) {
+        Fill fill = Fill.INSTANCE;
+        if (outline instanceof KeyWrapper) {
+            Rect2 rect = ((KeyWrapper) outline).key;
+            drawScope.drawRect(color, (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL,
+                    rectSize(rect), 1.0F, 3);
+            return;
+        }
+        if (outline instanceof RectShape) {
+            RectShape rounded = (RectShape) outline;
+            if (rounded.path != null) {
+                drawScope.drawPath(rounded.path, color, fill);
+                return;
+            }
+            RoundRectData rect = rounded.rect;
+            float radius = Float.intBitsToFloat((int) (rect.topLeftRadius >> 32));
+            long topLeft = (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL;
+            long size = (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
+            drawScope.drawRoundRect(color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, fill, 3);
+            return;
+        }
+        if (outline instanceof SliderNode) {
+            drawScope.drawPath(((SliderNode) outline).path, color, fill);
+            return;
+        }
+        WhenErrors.noBranchMatched();
+    }
 }

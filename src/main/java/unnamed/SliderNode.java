@@ -6,6 +6,10 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class SliderNode {
+public class SliderNode extends BitUtil {
     public Object state;
+
+    // session 13 requests
+    /** Outline.Generic's path: the background node (PainterNode) draws a generic outline as this path. */
+    public PathWrapper path;
 }
