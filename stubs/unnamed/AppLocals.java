@@ -89,4 +89,16 @@ public final class AppLocals {
                 new SystemFontFamily(BLACK), 1.75f, 1, 1, 15446);
         return builder.build();
     }
+
+    // session 13 requests
+    /** Icons.Default as the procedures' empty states read it before taking an icon from it (made on first read). */
+    public static final IconStyle iconStyle = new IconStyle(() -> INSTANCE);
+
+    /** The "no results" icon of a search that found nothing (the search icon), made on first read. */
+    public static final IconStyle noResultsIcon = new IconStyle(AppIcons::searchIcon);
+
+    /** The icon of an empty list (AppIcons.emptyIcon). */
+    public static StatusIcon emptyListIcon() {
+        return AppIcons.emptyIcon();
+    }
 }

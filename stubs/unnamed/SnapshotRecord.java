@@ -33,4 +33,10 @@ public abstract class SnapshotRecord extends StateRecord {
     public void assign(StateRecord value) {
         copyFrom((SnapshotRecord) value);
     }
+
+    // session 13 requests
+    /** The id of the snapshot this record was written in (StateRecord.snapshotId). */
+    public long id() {
+        return getSnapshotId$runtime();
+    }
 }

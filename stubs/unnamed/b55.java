@@ -52,4 +52,10 @@ public final class b55 {
         return "Serializer for class '" + name + "' is not found.\n"
                 + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n";
     }
+
+    // session 13 requests
+    /** Modifier.layout(measure) under its R8 name t: a layout element whose measure block the layout pass runs. */
+    public static Modifier t(Modifier modifier, kv1 measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
 }

@@ -57,6 +57,8 @@ public final class BookingRequestsState {
         this.refreshing = this.more;
         this.appointmentId = num2;
         this.openedAppointmentId = this.appointmentId;
+        this.loading = this.more;
+        this.inventoryStatus = this.status;
     }
 
     /**
@@ -118,4 +120,10 @@ public final class BookingRequestsState {
     public final String toString() {
         return "BookingRequestsState(status=" + this.status + ", items=" + this.items + ", filter=" + this.filter + ", search=" + this.search + ", counts=" + this.counts + ", cursor=" + this.cursor + ", detail=" + this.detail + ", doctors=" + this.doctors + ", more=" + this.more + ", appointmentId=" + this.appointmentId + ")";
     }
+
+    // session 13 requests
+    /** more under the name the requests screen (RequestsScreenContent tag 0) reads it by: the list is loading. */
+    public final boolean loading;
+    /** status under the name the requests screen reads it by (convert and discard are offered while enabled, not while busy). */
+    public final InventoryStatus inventoryStatus;
 }

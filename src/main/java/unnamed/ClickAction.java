@@ -34,6 +34,10 @@ public final class ClickAction implements Task {
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.PermissionsRoute", PermissionsRoute.INSTANCE, new Annotation[0]);
             case 19:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.ProceduresRoute", ProceduresRoute.INSTANCE, new Annotation[0]);
+            case 20:
+                // The procedures list's load more (ProcedureScreen tag 1): the procedures come in
+                // one page, so there is nothing more to load.
+                return UnitValue.INSTANCE;
             case 22:
                 return new CollectionSerializer(ProtocolStep.$serializer.INSTANCE, (byte) 0);
             case 23:

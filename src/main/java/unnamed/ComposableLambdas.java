@@ -1593,4 +1593,14 @@ class ComposableLambdas {
   public static ContentInsets insets(int left, int defaults) {
     return new ContentInsets(left, 0, 0, 0);
   }
+
+  // session 13 requests
+  /**
+   * The column content a state section is given while it loads (ProcedureScreen tag 0): the
+   * section shows its progress then, not the content, so the content emits nothing.
+   */
+  public static final Brush2 loadingContent = new Brush2(-1_210_583_245, false, new EmptyComposableBody((byte) 0) { });
+
+  /** The column content of an empty state section (ProcedureScreen tag 0): the section shows its empty state, so it emits nothing. */
+  public static final Brush2 emptyContent = new Brush2(-1_210_574_826, false, new EmptyComposableBody((byte) 1) { });
 }

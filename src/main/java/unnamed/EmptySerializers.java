@@ -168,4 +168,10 @@ public final class EmptySerializers {
                 FormFields.icon(AppIcons.chevronRight.getValue(), null, (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // session 13 requests
+    /** fillMaxSize() then align(Center) in the box (the procedures list's refresh indicator fills its box). */
+    public static Modifier fillBox(Modifier modifier, BoxScope scope) {
+        return alignedIn(modifier.then(Dimens.fillMaxSize), scope);
+    }
 }

@@ -880,4 +880,16 @@ public abstract class LoginScreens {
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // session 13 requests
+    /**
+     * loginForm with its callbacks under their R8 names (Function1 fv1, Function0 uu1), as the login
+     * content (RequestsScreenContent tag 1) holds them: each is the same function under the form's name.
+     */
+    public static final void loginForm(LoginUiState loginUiState, fv1 onIdentifierChange, fv1 onPasswordChange, uu1 task,
+            uu1 task2, AuthState authState, uu1 task3, uu1 task4, Composer composer, int changed) {
+        loginForm(loginUiState, LambdaViews.callback(onIdentifierChange), LambdaViews.callback(onPasswordChange),
+                LambdaViews.task(task), LambdaViews.task(task2), authState, LambdaViews.task(task3), LambdaViews.task(task4),
+                composer, changed);
+    }
 }

@@ -238,7 +238,7 @@ public final class ProcedureScreen implements ComposeContent {
                             valueAction = new ValueAction((byte) 19);
                             composer2.updateRememberedValue(valueAction);
                         }
-                        ValueHandler itemKey = (ValueHandler) valueAction;
+                        ValueCallback itemKey = (ValueCallback) valueAction;
                         Object clickAction = composer2.rememberedValue();
                         if (clickAction == componentCompat) {
                             clickAction = new ClickAction((byte) 20);
@@ -259,14 +259,14 @@ public final class ProcedureScreen implements ComposeContent {
                         boolean anyChanged = searchingChanged | composer2.changedInstance(action);
                         Object itemContent = composer2.rememberedValue();
                         if (anyChanged || itemContent == componentCompat) {
-                            ListItemContent listItemContent = new ListItemContent(listState, uiState, boxCallbacks, searching, action, (byte) 3);
+                            ProcedureListHeader listItemContent = new ProcedureListHeader(listState, uiState, boxCallbacks, searching, action, (byte) 3);
                             composer2.updateRememberedValue(listItemContent);
                             itemContent = listItemContent;
                         }
-                        ValueHandler itemRenderer = (ValueHandler) itemContent;
+                        ValueCallback itemRenderer = (ValueCallback) itemContent;
                         // The scope's change bits are shifted into the position procedureList
                         // expects and combined with fixed flags.
-                        StaffScreenComposables.procedureList(intValue2 << 24 & 0xe000000 | 0x1b6db0, 0, LazyFactory.composableLambda(-1709421822, new ListHeaderContent(uiState, boxCallbacks, (byte) 3), composer2), onClick, itemKey, itemRenderer, composer2, listTag, boxScope, UserRole.Staff, null, items, false, true);
+                        StaffScreenComposables.procedureList(intValue2 << 24 & 0xe000000 | 0x1b6db0, 0, LazyFactory.composableLambda(-1709421822, new ProcedureRowContent(uiState, boxCallbacks, (byte) 3), composer2), onClick, itemKey, itemRenderer, composer2, listTag, boxScope, UserRole.Staff, null, items, false, true);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class RequestsScreenContent implements kv1 {
     /**
      * Login content (tag 1). state holds the insets, and onDiscard holds the login UI state.
      */
-    public RequestsScreenContent(tm4 insets, LoginUiState loginUiState, fv1 onTabChange, fv1 onOpenDetail, uu1 onSearchClick, uu1 onBack, LoginFormController onConvert, uu1 onDismiss, uu1 onDone) {
+    public RequestsScreenContent(tm4 insets, LoginUiState loginUiState, fv1 onTabChange, fv1 onOpenDetail, uu1 onSearchClick, uu1 onBack, AuthState onConvert, uu1 onDismiss, uu1 onDone) {
         this.tag = (byte) 1;
         this.state = insets;
         this.onDiscard = loginUiState;
@@ -199,11 +199,11 @@ public final class RequestsScreenContent implements kv1 {
                             composer.Y(1247755123);
                             BookingRequest request = detail.request;
                             String contactTitle = h13.N(R.string.requests_contact, composer);
-                            String ownerName = request.ownerName;
-                            String phoneCode = request.phoneCode;
-                            String phone = request.phone;
-                            String email = request.email;
-                            String address = request.address;
+                            String ownerName = request.contactName;
+                            String phoneCode = request.idType;
+                            String phone = request.idNumber;
+                            String email = request.phone;
+                            String address = request.email;
                             String blank = "";
                             // A null address is shown as an empty last line rather than the text
                             // "null".
@@ -212,7 +212,7 @@ public final class RequestsScreenContent implements kv1 {
                                     "\n", email, "\n", addressText), role, null, null, null, composer, 384, 56);
                             String petTitle = h13.N(R.string.requests_pet, composer);
                             String petName = request.petName;
-                            String species = request.species;
+                            String species = request.petSpecies;
                             // A null species becomes empty. The species is trimmed and lowercased
                             // with Spanish rules, then its first letter is raised. For example, "
                             // PERRO " becomes "Perro".
@@ -257,7 +257,7 @@ public final class RequestsScreenContent implements kv1 {
                             // Blank breed or sex values are dropped, and the rest are joined with
                             // " · ". For example, breed "Labrador" with a blank sex gives
                             // "Labrador". If both are blank, the pet card has no second line.
-                            ArrayList petExtras = kv.W(new String[]{request.breed, request.sex});
+                            ArrayList petExtras = kv.W(new String[]{request.petBreed, request.petApproxAge});
                             ArrayList presentExtras = new ArrayList<>();
                             int size = petExtras.size();
                             int index = 0;
@@ -274,7 +274,7 @@ public final class RequestsScreenContent implements kv1 {
                             ComposeUi.infoCard(h13.N(R.string.requests_reason, composer), request.reason, role, null, null, null, composer, 384, 56);
                             String preferenceTitle = h13.N(R.string.requests_preference, composer);
                             String preferredDate = request.preferredDate;
-                            String timeSlot = request.timeSlot;
+                            String timeSlot = request.preferredTimeSlot;
                             // Any time slot other than MORNING or AFTERNOON, including null, is
                             // shown with the "any" label.
                             ComposeUi.infoCard(preferenceTitle, jm1.k(preferredDate, " \u00b7 ",
@@ -289,11 +289,11 @@ public final class RequestsScreenContent implements kv1 {
                                 composer.Y(1248448251);
                             } else {
                                 composer.Y(1248448252);
-                                ComposeUi.noteText(h13.O(R.string.requests_matching, new Object[]{owner.name, owner.contact}, composer), role, null, null,
+                                ComposeUi.noteText(h13.O(R.string.requests_matching, new Object[]{owner.name, owner.idNumber}, composer), role, null, null,
                                         null, composer, 48, 28);
                             }
                             composer.q(false);
-                            String notes = request.notes;
+                            String notes = request.discardReason;
                             if (notes == null) {
                                 composer.Y(1248579133);
                                 composer.q(false);
@@ -366,7 +366,7 @@ public final class RequestsScreenContent implements kv1 {
                     LoginUiState loginState = (LoginUiState) onDiscard;
                     fv1 secondCallback = (fv1) onOpenDetail;
                     uu1 backAction = (uu1) onBack;
-                    LoginFormController formController = (LoginFormController) onConvert;
+                    AuthState formController = (AuthState) onConvert;
                     uu1 dismissAction = (uu1) onDismiss;
                     uu1 doneAction = (uu1) onDone;
                     z90 constraintsScope = (z90) receiver;
@@ -403,7 +403,7 @@ public final class RequestsScreenContent implements kv1 {
                         // The column fills the width, scrolls vertically and is capped at
                         // maxWidth.
                         Modifier columnModifier = fj4.e(pb0.h0(fj4.c(modifier, 1.0F), pb0.d0(composer), true), maxWidth, 0.0F, 2);
-                        y94 verticalArrangement = e92.f;
+                        VerticalArrangement verticalArrangement = e92.f;
                         b50 horizontalAlignment = f02.v;
                         MeasurePolicy columnPolicy = kk0.a(verticalArrangement, horizontalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -490,7 +490,7 @@ public final class RequestsScreenContent implements kv1 {
                         o13.J(setLocals, composer, formLocals);
                         dt3.t(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         o13.J(setModifier, composer, formModifier);
-                        AppScreens.loginForm(loginState, this.onTabChange, secondCallback, this.onSearchClick, backAction, formController, dismissAction, doneAction, composer, 0);
+                        LoginScreens.loginForm(loginState, this.onTabChange, secondCallback, this.onSearchClick, backAction, formController, dismissAction, doneAction, composer, 0);
                         // These close the form, the box and the inner column, so the footer row
                         // becomes a child of the outer column.
                         composer.q(true);

@@ -90,7 +90,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                 ValueCallback openFinanceDetail = (ValueCallback) arg1;
                 PaymentDetailViewModel paymentEditor = (PaymentDetailViewModel) arg2;
                 Composer composer2 = (Composer) obj;
-                BitUtil.renderFinanceDetailScreen(openUserPets, openFinanceDetail, paymentEditor, composer2, BitUtil.interleaveBits(1));
+                PaymentDetailScreens.renderFinanceDetailScreen(openUserPets, openFinanceDetail, paymentEditor, composer2, BitUtil.interleaveBits(1));
                 return unit;
             case 2:
                 PaymentReportScreens.PaymentReportsRoute((Task) arg0, (ValueCallback) arg1, (ReportViewModel) arg2, (Composer) obj, BitUtil.interleaveBits(1));
