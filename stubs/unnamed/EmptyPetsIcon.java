@@ -272,4 +272,14 @@ public abstract class EmptyPetsIcon {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+
+    // session 13 requests
+    /**
+     * showAppointment with the back action under its R8 name (Function0 uu1), as the owner portal's
+     * route host (RequestsScreenContent tag 2, "citas") holds it.
+     */
+    public static void showAppointment(AppointmentsViewModel viewModel, uu1 onBack, Modifier modifier, Integer focusId,
+            Composer composer, int changed, int defaults) {
+        showAppointment(viewModel, LambdaViews.task(onBack), modifier, focusId, composer, changed, defaults);
+    }
 }

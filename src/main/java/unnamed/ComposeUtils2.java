@@ -2032,4 +2032,15 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         return graphicsLayerModifier(modifier, scaleX, scaleY, alpha, translationX, translationY, rotationZ, layerBlock,
                 clip, i);
     }
+
+    // session 13 requests
+    /**
+     * OwnerPetsScreen with its callbacks under their R8 names (Function1 fv1, Function2 jv1), as the
+     * owner portal's route host (RequestsScreenContent tag 2, "mascotas") holds them.
+     */
+    public static final void OwnerPetsScreen(OwnerPetsViewModel vm, fv1 onPetClick, jv1 topBarActions, Modifier modifier,
+            Composer $composer, int $changed) {
+        OwnerPetsScreen(vm, LambdaViews.callback(onPetClick), topBarActions == null ? null : LambdaViews.lambda2(topBarActions),
+                modifier, $composer, $changed);
+    }
 }

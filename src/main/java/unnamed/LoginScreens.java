@@ -892,4 +892,16 @@ public abstract class LoginScreens {
                 LambdaViews.task(task), LambdaViews.task(task2), authState, LambdaViews.task(task3), LambdaViews.task(task4),
                 composer, changed);
     }
+
+    /**
+     * The owner's history tab (RequestsScreenContent tag 2, "historial"): the history view model
+     * (OwnerHistoryState) from the nearest store owner, drawn by ownerHistoryScreen; without a store
+     * owner nothing is drawn. The modifier is not used by the history screen.
+     */
+    public static final void historyScreen(Modifier modifier, Composer composer, int changed) {
+        OwnerHistoryState history = (OwnerHistoryState) RouteViewModels.resolve(OwnerHistoryState.class, composer);
+        if (history != null) {
+            ownerHistoryScreen(history, composer, changed);
+        }
+    }
 }

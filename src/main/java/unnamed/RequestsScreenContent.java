@@ -563,7 +563,7 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        HomeScreen.show((HomeViewModel) ba5.c(w04.a(HomeViewModel.class), owner, null, scope, extras, composer), tabCallback, searchAction, backAction, null, navigate,
+                                        ComposeScreensKt.OwnerInicioScreen((DashboardViewModel) ba5.c(w04.a(DashboardViewModel.class), owner, null, scope, extras, composer), tabCallback, searchAction, backAction, null, navigate,
                                                 composer, 8);
                                         composer.q(false);
                                         return unit;
@@ -583,20 +583,20 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        ProfileViewModel profileModel = (ProfileViewModel) ba5.c(w04.a(ProfileViewModel.class), owner, null, scope, extras, composer);
+                                        AccountViewModel profileModel = (AccountViewModel) ba5.c(w04.a(AccountViewModel.class), owner, null, scope, extras, composer);
                                         // Both profile callbacks are rebuilt only when tabState
                                         // changes.
                                         boolean changed = composer.g(tabState);
                                         Object firstAction = composer.M();
                                         if (changed || firstAction == empty) {
-                                            firstAction = new StateAction(tabState, (byte) 24);
+                                            firstAction = new TabSetter(tabState, (byte) 24);
                                             composer.h0(firstAction);
                                         }
                                         uu1 firstCallback = (uu1) firstAction;
                                         boolean changedAgain = composer.g(tabState);
                                         Object secondAction = composer.M();
                                         if (changedAgain || secondAction == empty) {
-                                            secondAction = new StateAction(tabState, (byte) 25);
+                                            secondAction = new TabSetter(tabState, (byte) 25);
                                             composer.h0(secondAction);
                                         }
                                         AccountScreens.profileScreen(profileModel, backAction, firstCallback, profileActions, null, (uu1) secondAction, null, composer, 8);
@@ -618,7 +618,7 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        AccountScreens.appointmentsScreen((AppointmentsViewModel) ba5.c(w04.a(AppointmentsViewModel.class), owner, null, scope, extras, composer), searchAction, null, null, composer, 8,
+                                        EmptyPetsIcon.showAppointment((AppointmentsViewModel) ba5.c(w04.a(AppointmentsViewModel.class), owner, null, scope, extras, composer), searchAction, null, null, composer, 8,
                                                 12);
                                         composer.q(false);
                                         return unit;
@@ -637,7 +637,7 @@ public final class RequestsScreenContent implements kv1 {
                                     boolean changed = composer.g(tabState);
                                     Object backToTabs = composer.M();
                                     if (changed || backToTabs == empty) {
-                                        backToTabs = new StateAction(tabState, (byte) 26);
+                                        backToTabs = new TabSetter(tabState, (byte) 26);
                                         composer.h0(backToTabs);
                                     }
                                     f92.c((uu1) backToTabs, null, null, composer, 0);
@@ -656,11 +656,11 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        PaymentFormViewModel paymentsModel = (PaymentFormViewModel) ba5.c(w04.a(PaymentFormViewModel.class), owner, null, scope, extras, composer);
+                                        PaymentOwner paymentsModel = (PaymentOwner) ba5.c(w04.a(PaymentOwner.class), owner, null, scope, extras, composer);
                                         boolean changed = composer.g(tabState);
                                         Object backToTabs = composer.M();
                                         if (changed || backToTabs == empty) {
-                                            backToTabs = new StateAction(tabState, (byte) 27);
+                                            backToTabs = new TabSetter(tabState, (byte) 27);
                                             composer.h0(backToTabs);
                                         }
                                         PaymentsScreen.show(paymentsModel, (uu1) backToTabs, null, null, composer, 8, 12);
@@ -719,7 +719,7 @@ public final class RequestsScreenContent implements kv1 {
                                     boolean changed = composer.g(tabState);
                                     Object backToTabs = composer.M();
                                     if (changed || backToTabs == empty) {
-                                        backToTabs = new StateAction(tabState, (byte) 28);
+                                        backToTabs = new TabSetter(tabState, (byte) 28);
                                         composer.h0(backToTabs);
                                     }
                                     QuickActionsScreen.show(quickItems, quickEnabled, quickOrder, editing, saving, hasChanges, setEnabled, toggleItem, moveItem, saveAction, (uu1) backToTabs, composer, 0, 0);
@@ -738,7 +738,7 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        pb0.L((PetsViewModel) ba5.c(w04.a(PetsViewModel.class), owner, null, scope, extras, composer), tabCallback, navigate, null, composer, 8);
+                                        ComposeUtils2.OwnerPetsScreen((OwnerPetsViewModel) ba5.c(w04.a(OwnerPetsViewModel.class), owner, null, scope, extras, composer), tabCallback, navigate, null, composer, 8);
                                         composer.q(false);
                                         return unit;
                                     }
@@ -753,7 +753,7 @@ public final class RequestsScreenContent implements kv1 {
                                 }
                                 composer.Y(-1998589793);
                                 // The history screen takes no callbacks and no ViewModel.
-                                AppScreens.historyScreen(null, composer, 0);
+                                LoginScreens.historyScreen(null, composer, 0);
                                 composer.q(false);
                                 return unit;
                             default:

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The owner's payments tab (the owner portal's route host, RequestsScreenContent tag 2, "pagos"):
+ * the payments view model's state (PaymentOwner.stateFlow) collected and drawn by its content
+ * (SelectionRequest kind 3: Typography.PaymentScreen with the view model's load more, pending page,
+ * reload, checkout, report and polling retry; back through onBack). The modifier and the last
+ * argument are left at their defaults by the route host.
+ */
+public final class PaymentsScreen {
+    private PaymentsScreen() {
+    }
+
+    public static void show(PaymentOwner viewModel, uu1 onBack, Modifier modifier, Object extra, ComposerImpl composer,
+            int changed, int defaults) {
+        ServedMutableState state = FlowStates.collectAsState(viewModel.stateFlow, composer);
+        SelectionRequest content = new SelectionRequest(viewModel, (PaymentUiState) state.getValue(), LambdaViews.task(onBack));
+        content.invoke(composer, changed);
+    }
+}
