@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 
 public abstract
@@ -731,7 +731,7 @@ class ComposableLambdas {
         // Owners that supply default creation extras pass them to the factory. All others get
         // empty extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-        current = (StaffLoginViewModel) ViewModelProviders.get(ReflectionFactory.kotlinClass(StaffLoginViewModel.class), owner, null, factory, extras, composer);
+        current = (StaffLoginViewModel) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(StaffLoginViewModel.class), owner, null, factory, extras, composer);
         $dirty2 = $dirty & ~0x1c00;
       }
       composer.endDefaults();

@@ -8,10 +8,4 @@ package unnamed;
  */
 public class ReflectionFactory {
     public static Object INSTANCE;
-
-    // session 13 requests
-    /** Reflection.getOrCreateKotlinClass (the view-model lookup's class key): hands on to the stdlib. */
-    public static kotlin.reflect.KClass kotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
 }
