@@ -514,7 +514,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(convertRef);
                     cachedConvert = convertRef;
                 }
-                ComposeUi.renderConvertDialog(detail, doctors, status, onDismiss, (ValueCallback) (ContinuationBase) cachedConvert, composer, 3080);
+                RequestsScreens.renderConvertDialog(detail, doctors, status, onDismiss, (ValueCallback) (ContinuationBase) cachedConvert, composer, 3080);
                 composer.endReplaceableGroup(false);
             } else if (detail != null && Objects2.sameAction((String) actionState.getValue(), "discard")) {
                 composer.startReplaceableGroup(-1151187684);
@@ -533,7 +533,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(discardRef);
                     cachedDiscard = discardRef;
                 }
-                ComposeUi.renderDiscardDialog(status, onDismiss, (ValueCallback) (ContinuationBase) cachedDiscard, composer, 48);
+                RequestsScreens.renderDiscardDialog(status, onDismiss, (ValueCallback) (ContinuationBase) cachedDiscard, composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 // The list branch is also taken when detail is null.
@@ -604,7 +604,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     cachedSecondStateAction = new StateActions(actionState, (byte) 8);
                     composer.updateRememberedValue(cachedSecondStateAction);
                 }
-                ComposeUi.renderRequestsList(bookingRequestsState, onDispatch, onFirstFlag, onSearch, onSecondFlag, onFilter, onThirdFlag, onOpen, firstStateAction, (Task) cachedSecondStateAction, onNavigate, composer, 905969672);
+                RequestsScreens.renderRequestsList(bookingRequestsState, onDispatch, onFirstFlag, onSearch, onSecondFlag, onFilter, onThirdFlag, onOpen, firstStateAction, (Task) cachedSecondStateAction, onNavigate, composer, 905969672);
                 composer.endReplaceableGroup(false);
             }
         } else {
