@@ -640,7 +640,7 @@ public final class RequestsScreenContent implements kv1 {
                                         backToTabs = new TabSetter(tabState, (byte) 26);
                                         composer.h0(backToTabs);
                                     }
-                                    f92.c((uu1) backToTabs, null, null, composer, 0);
+                                    DataRequestsScreen.show((uu1) backToTabs, null, null, composer, 0);
                                     composer.q(false);
                                     return unit;
                                 }

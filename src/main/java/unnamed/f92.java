@@ -54,23 +54,4 @@ public final class f92 {
     public static Object O(kotlin.jvm.functions.Function0 inputs, Object block, kotlin.coroutines.Continuation continuation) {
         return AnchoredDrags.restartable(inputs, (kotlin.jvm.functions.Function2) block, continuation);
     }
-
-    // session 13 requests
-    /**
-     * The owner's data tab under its R8 name c (the owner portal's route host, RequestsScreenContent
-     * tag 2, "datos"; modifier and view model left at their defaults): a "Screen" titled "Privacidad"
-     * with back (onBack). The tree holds the data request form's content (ComposeSectionLambda over
-     * DataRequestFormState) but no view model that lists or sends the requests (GET/POST
-     * api/v1/owner/data-requests), so the screen shows its title and back only.
-     */
-    public static void c(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Object viewModel, ComposerImpl composer,
-            int changed) {
-        String title = StringResolver.resolve(cloud.jalvorix.app.R.string.owner_privacy_section, composer);
-        UiNode screen = AppBlocks.begin(composer, "Screen", title, modifier);
-        UiNode back = AppBlocks.begin(composer, "Back", null, null);
-        back.onClick = onBack;
-        composer.endNode();
-        AppBlocks.text(composer, title);
-        composer.endNode();
-    }
 }
