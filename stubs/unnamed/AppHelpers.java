@@ -290,4 +290,10 @@ public final class AppHelpers {
             String title) {
         SectionCards.sectionCard(changed, defaults, content, composer, modifier, role, title);
     }
+
+    // session 13 resultaction
+    /** The new appointment route (RouteContent kind 12): back and done, see StaffRouteScreens.appointmentWizard. */
+    public static void AppointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
+        StaffRouteScreens.appointmentWizard(onBack, onDone, modifier, composer);
+    }
 }

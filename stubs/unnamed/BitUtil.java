@@ -284,4 +284,10 @@ public class BitUtil {
                 null, null, composer, 0);
         composer.endNode();
     }
+
+    // session 13 resultaction
+    /** The new medical record route (RouteContent kind 6): back and done, see StaffRouteScreens.newRecord. */
+    public static void show(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
+        StaffRouteScreens.newRecord(onBack, onDone, modifier, composer);
+    }
 }

@@ -151,4 +151,10 @@ public class DataStoreEdit {
                 new Object[]{String.valueOf(pets == null ? 0 : pets.size())}, composer));
         MaterialNodes.end(composer);
     }
+
+    // session 13 resultaction
+    /** The staff owner detail route (RouteContent kind 4), see StaffRouteScreens.ownerDetail. */
+    public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
+        StaffRouteScreens.ownerDetail(onBack, modifier, composer);
+    }
 }

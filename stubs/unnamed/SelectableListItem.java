@@ -141,4 +141,10 @@ public final class SelectableListItem {
         }
         return local.getDefaultValue();
     }
+
+    // session 13 resultaction
+    /** The medical record detail route (RouteContent kind 5), see StaffRouteScreens.recordDetail. */
+    public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
+        StaffRouteScreens.recordDetail(onBack, modifier, composer);
+    }
 }

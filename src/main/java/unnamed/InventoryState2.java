@@ -240,4 +240,12 @@ public final class InventoryState2 {
    // session 10 compose
    /** The class's Compose stability marker ($stable) under the name the inventory screen reads it by. */
    public static final int DEFAULT_INT = $stable;
+
+   // session 13 resultaction
+   /**
+    * A change the inventory screen holds back until it is confirmed: UpdateRequest kind 19 (the sheet's
+    * dismiss action) closes the sheet while one is pending and resets it otherwise. No copy of this
+    * state carries one, so it stays null.
+    */
+   public Object pending;
 }

@@ -101,4 +101,24 @@ public final class ViewModelCleaner {
      */
     public Object j;
     public Object k;
+
+    // session 13 resultaction
+    /**
+     * The sheet UpdateRequest kind 19 dismisses: open while shown; closeReason is the reason it was
+     * last closed with (0 after a reset).
+     */
+    public boolean open;
+    public int closeReason;
+
+    /** Closes the sheet, remembering why (kind 19 passes 3: closed with a change pending). */
+    public static void close(ViewModelCleaner cleaner, int reason) {
+        cleaner.open = false;
+        cleaner.closeReason = reason;
+    }
+
+    /** Puts the sheet back to its start, shown or not as given. */
+    public void reset(boolean open) {
+        this.open = open;
+        this.closeReason = 0;
+    }
 }
