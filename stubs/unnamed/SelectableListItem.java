@@ -147,4 +147,9 @@ public final class SelectableListItem {
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
         StaffRouteScreens.recordDetail(onBack, modifier, composer);
     }
+
+    /** DispatchingThunk kind 28's last teardown step: the holder is released. */
+    public static void release(ViewModelHolder holder) {
+        holder.released = true;
+    }
 }

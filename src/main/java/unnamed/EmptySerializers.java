@@ -168,4 +168,21 @@ public final class EmptySerializers {
                 FormFields.icon(AppIcons.chevronRight.getValue(), null, (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // session 13 resultaction
+    /**
+     * The saved state of a saveable-state registry (DispatchingThunk kind 17): each key's saved
+     * values, as a list under the key; null when nothing is saved.
+     */
+    public static android.os.Bundle forScope(StateSaveScope scope) {
+        java.util.Map<String, java.util.List<Object>> saved = scope.registry.performSave();
+        if (saved.isEmpty()) {
+            return null;
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Map.Entry<String, java.util.List<Object>> entry : saved.entrySet()) {
+            bundle.putSerializable(entry.getKey(), new java.util.ArrayList<>(entry.getValue()));
+        }
+        return bundle;
+    }
 }

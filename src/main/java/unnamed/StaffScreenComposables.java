@@ -2898,4 +2898,10 @@ public abstract class StaffScreenComposables {
         }
         AppBlocks.content(footer, null, composer);
     }
+
+    // session 13 resultaction
+    /** DispatchingThunk kind 28's second teardown step: the holder no longer stands for current content. */
+    public static void invalidate(ViewModelHolder holder) {
+        holder.valid = false;
+    }
 }

@@ -3552,4 +3552,10 @@ public abstract class StaffUiHelpers {
                 LambdaViews.task(onRegister), search, filter, clearFilters, LambdaViews.task(onRetry),
                 LambdaViews.task(onLoadMore), composer, changed, defaults);
     }
+
+    // session 13 resultaction
+    /** DispatchingThunk kind 28's first teardown step: the holder leaves its owner. */
+    public static void detach(ViewModelHolder holder) {
+        holder.owner = null;
+    }
 }
