@@ -111,20 +111,23 @@ public final class Dispatcher implements ValueCallback {
                     }
                 case 4:
                     {
-                        ExpenseEditViewModel viewModel = (ExpenseEditViewModel) second;
-                        ExpenseForm form = (ExpenseForm) first;
-                        o04 appliedExternalScan = (o04) third;
-                        ik animatable = (ik) o;
-                        t13.Z(animatable, viewModel.state);
-                        sg3 current = animatable.e;
-                        Object adjusted = viewModel.adjust(current.getValue());
-                        // State, form and scan flag change only when adjusting the value actually
-                        // changes it, and the animation is then stopped.
-                        if (!f92.k(adjusted, current.getValue())) {
-                            viewModel.state.j.setValue(adjusted);
-                            form.value.setValue(adjusted);
-                            animatable.a();
-                            appliedExternalScan.i = true;
+                        // animation-core's Animatable (served): the frame block of its runAnimation, which
+                        // keeps the value inside the bounds (endState is the running copy of the state,
+                        // clampingNeeded the flag the run reads once it ends).
+                        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) second;
+                        androidx.compose.animation.core.AnimationState endState = (androidx.compose.animation.core.AnimationState) first;
+                        kotlin.jvm.internal.Ref.BooleanRef clampingNeeded = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                        androidx.compose.animation.core.AnimationScope frame = (androidx.compose.animation.core.AnimationScope) o;
+                        androidx.compose.animation.core.SuspendAnimationKt.updateState(frame, animatable.getInternalState$animation_core());
+                        Object current = frame.getValue();
+                        Object adjusted = clampToBounds(animatable, current);
+                        // State, end state and flag change only when clamping actually changes the
+                        // value, and the animation is then stopped.
+                        if (!f92.k(adjusted, current)) {
+                            animatable.getInternalState$animation_core().setValue$animation_core(adjusted);
+                            endState.setValue$animation_core(adjusted);
+                            frame.cancelAnimation();
+                            clampingNeeded.element = true;
                         }
                         return unit;
                     }
@@ -778,5 +781,37 @@ public final class Dispatcher implements ValueCallback {
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // session 13 resultaction
+    /**
+     * Animatable's clampToBounds (private in the served class): the value with each of its vector
+     * components kept between the lower and upper bound's (an absent bound does not limit); the
+     * same value when nothing had to change.
+     */
+    private static Object clampToBounds(androidx.compose.animation.core.Animatable animatable, Object value) {
+        Object lower = animatable.getLowerBound();
+        Object upper = animatable.getUpperBound();
+        if (lower == null && upper == null) {
+            return value;
+        }
+        androidx.compose.animation.core.TwoWayConverter converter = animatable.getTypeConverter();
+        androidx.compose.animation.core.AnimationVector vector =
+                (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(value);
+        androidx.compose.animation.core.AnimationVector lowerVector = lower == null ? null
+                : (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(lower);
+        androidx.compose.animation.core.AnimationVector upperVector = upper == null ? null
+                : (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(upper);
+        boolean clamped = false;
+        for (int i = 0; i < vector.getSize$animation_core(); i++) {
+            float component = vector.get$animation_core(i);
+            float min = lowerVector == null ? Float.NEGATIVE_INFINITY : lowerVector.get$animation_core(i);
+            float max = upperVector == null ? Float.POSITIVE_INFINITY : upperVector.get$animation_core(i);
+            if (component < min || component > max) {
+                clamped = true;
+                vector.set$animation_core(i, Math.max(min, Math.min(max, component)));
+            }
+        }
+        return clamped ? converter.getConvertFromVector().invoke(vector) : value;
     }
 }
