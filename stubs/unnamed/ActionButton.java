@@ -235,4 +235,25 @@ public final class ActionButton {
             composer.skipGroup();
         }
     }
+
+    // session 13 resultaction
+    /** The time picker's button labels (TimePickerContent): cancel (ui_date_cancel) and accept (ui_time_accept). */
+    public static final km0 firstContent = new km0(-1_402_118_520, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        String text = StringResolver.getStringResource(cloud.jalvorix.app.R.string.ui_date_cancel, composer);
+        MaterialNodes.leaf(composer, "Text", null, node -> {
+            node.text = text;
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final km0 secondContent = new km0(-1_402_118_521, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        String text = StringResolver.getStringResource(cloud.jalvorix.app.R.string.ui_time_accept, composer);
+        MaterialNodes.leaf(composer, "Text", null, node -> {
+            node.text = text;
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -565,4 +565,10 @@ public final class BuilderHelper {
     public static void updateNode(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
         ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
     }
+
+    // session 13 resultaction
+    /** The new node's composite key hash set through setter, then block run on the node (updateKeyHash's 5-argument form, under the name TimePickerContent's row calls). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
+        updateKeyHash(hash, composer, setter, updater, block);
+    }
 }

@@ -89,10 +89,10 @@ public final class MultiActionTask implements Task {
                 }
                 return result;
             case 1:
-                ComposeLambda3 timeCallback = (ComposeLambda3) firstArg;
-                TimeSelection selection = (TimeSelection) secondArg;
+                jv1 timeCallback = (jv1) firstArg;
+                p05 selection = (p05) secondArg;
                 DateTimeFormatter formatter = (DateTimeFormatter) thirdArg;
-                ValueHolder date = (MutableValue) fiftharg;
+                o03 date = (o03) fiftharg;
                 StepState scope = (StepState) forthArg;
                 String value = (String) date.getValue();
                 // LocalTime.of throws if the selection's hour or minute is out of range, and the
@@ -163,7 +163,7 @@ public final class MultiActionTask implements Task {
      * Mode 1 is fixed here. stepState goes to fourthArg and state goes to fifthArg, which is the
      * slot order run reads for mode 1.
      */
-    public MultiActionTask(ComposeLambda3 callback, TimeSelection selection, DateTimeFormatter formatter, MutableValue state, StepState stepState) {
+    public MultiActionTask(jv1 callback, p05 selection, DateTimeFormatter formatter, o03 state, StepState stepState) {
         this.mode = (byte) 1;
         this.firstArg = callback;
         this.secondArg = selection;

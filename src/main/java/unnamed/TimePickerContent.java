@@ -40,7 +40,7 @@ public final class TimePickerContent implements ComposeLambda3 {
                 // nothing is emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The nested instance reuses every field; only type becomes 1.
-                    kr4.a(fj4.c(fj4.p(p82.B(modifier, 16.0f), 0.0f, 560.0f, 1), 1.0f), ((jh4) composer.k(kh4.a)).e, 0L, 0L, 0.0f, 0.0f, null, u20.N(-31533952, new TimePickerContent(this.timePickerState, this.visibility, this.onSelect, this.action, this.isExpanded, this.formatter, (byte) 1), composer), composer, 12582918, 124);
+                    kr4.a(fj4.c(fj4.p(p82.B(modifier, 16.0f), 0.0f, 560.0f, 1), 1.0f), ((ShapeSet) composer.k(ShapeLocals.LOCAL)).extraLarge, 0L, 0L, 0.0f, 0.0f, null, u20.N(-31533952, new TimePickerContent(this.timePickerState, this.visibility, this.onSelect, this.action, this.isExpanded, this.formatter, (byte) 1), composer), composer, 12582918, 124);
                     break;
                 } else {
                     composer.S();
