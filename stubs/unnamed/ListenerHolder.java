@@ -10,4 +10,19 @@ public class ListenerHolder {
     public ListenerHolder(Object listener) {
         this.listener = listener;
     }
+
+    // session 13 resultaction
+    /**
+     * What the holder registers with (ResultAction kind 1, only while enabled): the owner its events
+     * are for, the callback told each event (startCallback) and the one told the registration ended
+     * (stopCallback); listener then holds the registration's status.
+     */
+    public OwnerHandle owner;
+    public CallbackSlot startCallback;
+    public CallbackSlot stopCallback;
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
 }

@@ -6,4 +6,22 @@ package unnamed;
  */
 public class TaskHandle {
     public volatile boolean active = true;
+
+    // session 13 resultaction
+    /**
+     * The three values the task was started with (ResultAction kind 7 installs the handle in its
+     * owner; ActionRunnable kind 10 deactivates and drops it).
+     */
+    public Object content;
+    public Object spec;
+    public Object ref;
+
+    public TaskHandle() {
+    }
+
+    public TaskHandle(Object content, Object spec, Object ref) {
+        this.content = content;
+        this.spec = spec;
+        this.ref = ref;
+    }
 }

@@ -194,4 +194,20 @@ public final class ListUtils {
     public static void showItem(Object modifier, ValueCallback onDraw, Composer composer, int changed) {
         UiKit.Canvas((Modifier) modifier, onDraw, composer, changed);
     }
+
+    // session 13 resultaction
+    /**
+     * androidx.credentials' CreateCredentialResponse.createFrom(type, data): a public-key credential
+     * response carrying its registration JSON becomes a ResponseSuccess; any other type, or a
+     * public-key one without the JSON, stays a plain (custom) response of that type.
+     */
+    public static ParsedResponse toResponse(String type, android.os.Bundle data) {
+        if (ResponseSuccess.TYPE.equals(type) && data != null) {
+            String json = data.getString(ResponseSuccess.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON);
+            if (json != null) {
+                return new ResponseSuccess(json, data);
+            }
+        }
+        return new ParsedResponse(type, data);
+    }
 }

@@ -224,4 +224,16 @@ public class NavController extends NavHandle {
     // session 12 hubs2
     /** The back stack's flows (the staff shell collects currentEntry). */
     public final BackStackFlows backStack = new BackStackFlows(this);
+
+    // session 13 resultaction
+    /**
+     * navigation-runtime's addEntryToBackStack(node, args, entry, restoredEntries) under the name
+     * ResultAction kind 9 (a navigator's push callback) calls it: the pushed entry joins the back
+     * stack and the lifecycles follow; the entry already carries its destination and arguments, and
+     * this back stack restores no saved entries.
+     */
+    public final void navigate(Destination node, android.os.Bundle args, NavEntryHolder entry, java.util.List restoredEntries) {
+        backQueue.add(entry);
+        updateLifecycles();
+    }
 }

@@ -115,7 +115,7 @@ public final class OpenAttachmentAction implements OneArgFunction {
             return Unit.INSTANCE;
         }
 
-        private static void view(Context context, File file, String mimeType) {
+        static void view(Context context, File file, String mimeType) {
             Uri content = FileProvider.getUriForFile(context, context.getPackageName() + ".documents", file);
             Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(content, mimeType)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

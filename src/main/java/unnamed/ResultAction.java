@@ -71,7 +71,7 @@ public final class ResultAction implements ValueCallback {
     /**
      * The int parameter is accepted but never stored.
      */
-    public ResultAction(ArrayList list, TemplateSource templateSource, List list2, int i, LayoutScope layoutScope) {
+    public ResultAction(ArrayList list, TemplateSource templateSource, List list2, int i, OrientedLayout layoutScope) {
         this.kind = (byte) 6;
         this.arg1 = list;
         this.arg2 = templateSource;
@@ -96,7 +96,7 @@ public final class ResultAction implements ValueCallback {
             }
             case 1: {
                 ListenerHolder listenerHolder = (ListenerHolder) this.arg1;
-                ObserverRegistry observerRegistry = (ObserverRegistry) this.arg2;
+                ListenerRegistry observerRegistry = (ListenerRegistry) this.arg2;
                 RegistrationKey registrationKey = (RegistrationKey) this.arg3;
                 RegistrationOptions registrationOptions = (RegistrationOptions) this.arg4;
                 // Registration happens only when the holder is enabled, but a ReadyResult is
@@ -116,7 +116,7 @@ public final class ResultAction implements ValueCallback {
                     // slot, the ref and the holder's active field.
                     observerRegistry.current.set(batchStatus);
                     objectRef.element = batchStatus;
-                    listenerHolder.active = batchStatus;
+                    listenerHolder.listener = batchStatus;
                 }
                 return new ReadyResult((byte) 1);
             }
@@ -278,15 +278,15 @@ public final class ResultAction implements ValueCallback {
                 List list = (List) this.arg1;
                 TemplateSource templateSource = (TemplateSource) this.arg2;
                 List list2 = (List) this.arg3;
-                LayoutScope layoutScope = (LayoutScope) this.arg4;
-                Measurable measurable = (Measurable) obj;
-                FrameVisitor visitor = measurable.layout;
+                OrientedLayout layoutScope = (OrientedLayout) this.arg4;
+                PrefetchHandle measurable = (PrefetchHandle) obj;
+                PremeasuredItem visitor = measurable.layout;
                 // A null layout counts as zero items, so the sum is 0.
                 int b2 = visitor != null ? visitor.count() : 0;
                 int i8 = 0;
                 for (int i9 = 0; i9 < b2; i9++) {
                     Orientation orientation = layoutScope.orientation;
-                    FrameVisitor visitor2 = measurable.layout;
+                    PremeasuredItem visitor2 = measurable.layout;
                     long size = 0L;
                     long part;
                     if (orientation == Orientation.Vertical) {
@@ -315,13 +315,13 @@ public final class ResultAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SlotHost slotHost = (SlotHost) this.arg1;
-                SlotContent slotContent = (SlotContent) this.arg2;
-                SlotSpec slotSpec = (SlotSpec) this.arg3;
-                SlotRef slotRef = (SlotRef) this.arg4;
-                slotHost.callbacks = new ContentCallbacks(slotContent, slotSpec, slotRef);
+                TaskOwner slotHost = (TaskOwner) this.arg1;
+                Object slotContent = this.arg2;
+                Object slotSpec = this.arg3;
+                Object slotRef = this.arg4;
+                slotHost.currentTask = new TaskHandle(slotContent, slotSpec, slotRef);
                 // The returned disposer is tied to the host whose callbacks were just set.
-                return new SlotDisposer(slotHost, (byte) 10);
+                return new ActionRunnable(slotHost, (byte) 10);
             }
             case 8: {
                 // AnimateToTargetLambda's frame action: the last applied offset (a FloatRef) and the
@@ -350,13 +350,13 @@ public final class ResultAction implements ValueCallback {
             }
             case 9: {
                 BooleanRef handled = (BooleanRef) this.arg1;
-                NavigatorHost navigatorHost = (NavigatorHost) this.arg2;
+                NavController navigatorHost = (NavController) this.arg2;
                 Destination destination = (Destination) this.arg3;
                 Bundle bundle = (Bundle) this.arg4;
                 NavEntryHolder navEntryHolder = (NavEntryHolder) obj;
                 // Marked handled before navigating, so the flag is set even if navigation throws.
                 handled.element = true;
-                navigatorHost.navigate(destination, bundle, navEntryHolder, EmptyArgs.EMPTY);
+                navigatorHost.navigate(destination, bundle, navEntryHolder, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -366,7 +366,7 @@ public final class ResultAction implements ValueCallback {
                 Context context = (Context) this.arg2;
                 ClinicalAttachment clinicalAttachment = (ClinicalAttachment) obj;
                 if (clinicalAttachment.isImage) {
-                    MutableStateFlow mutableStateFlow = medicalRecordsModuleState.uiState;
+                    MutableStateFlow mutableStateFlow = medicalRecordsModuleState.state;
                     Object invoke2;
                     // Compare-and-set loop retries until no concurrent update slipped in between
                     // read and write.

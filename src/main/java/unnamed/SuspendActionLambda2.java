@@ -51,6 +51,9 @@ public final class SuspendActionLambda2 extends SuspendBlock implements Callback
 
     @Override
     public final Continuation create(Continuation continuation, Object receiver) {
+        if (this.kind == 12) {
+            return new SuspendActionLambda2(this.context, this.records, this.attachment, this.loadingId, continuation, this.kind);
+        }
         if (this.kind == 18) {
             return new SuspendActionLambda2(this.viewModel, this.doseKind, continuation, this.kind);
         }
@@ -61,6 +64,9 @@ public final class SuspendActionLambda2 extends SuspendBlock implements Callback
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 12) {
+            return openAttachment(result);
+        }
         if (this.kind == 18) {
             return loadProducts(result);
         }
@@ -148,6 +154,64 @@ public final class SuspendActionLambda2 extends SuspendBlock implements Callback
                     sheet.lotsError, sheet.appliedAt, sheet.nextDueDate, sheet.noNext, sheet.nextTouched, sheet.protocolStepId, sheet.route,
                     sheet.site, sheet.dose, sheet.notes, sheet.validation, sheet.submitError, sheet.submitting);
         });
+        return UnitValue.INSTANCE;
+    }
+
+    // session 13 resultaction
+    /**
+     * Kind 12 (ResultAction kind 10, the attachments list's tap on a file that is not an image): the
+     * attachment is downloaded into the app's cache (MedicalRecordsModuleState.saveFile, which
+     * reports a failed download or write on the screen) and shown by the app the system picks, as
+     * OpenAttachmentAction does; loadingId (the id of the attachment being opened) is cleared when
+     * the open ends.
+     */
+    public android.content.Context context;
+    public MedicalRecordsModuleState records;
+    public cloud.jalvorix.feature.staff.data.ClinicalAttachment attachment;
+    public androidx.compose.runtime.MutableState loadingId;
+
+    public SuspendActionLambda2(android.content.Context context, MedicalRecordsModuleState records,
+            cloud.jalvorix.feature.staff.data.ClinicalAttachment attachment, androidx.compose.runtime.MutableState loadingId,
+            Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.file = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.doseKind = null;
+        this.context = context;
+        this.records = records;
+        this.attachment = attachment;
+        this.loadingId = loadingId;
+    }
+
+    private Object openAttachment(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultChecks.throwOnFailure(result);
+                    this.label = 1;
+                    result = this.records.saveFile(this.attachment, OpenAttachmentAction.cacheFile(this.context, this.attachment), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            File saved = (File) result;
+            // A failed download or write has already been reported by the view model.
+            if (saved != null) {
+                OpenAttachmentAction.Open.view(this.context, saved, this.attachment.mimeType);
+            }
+        } finally {
+            if (result != suspended) {
+                this.loadingId.setValue(null);
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

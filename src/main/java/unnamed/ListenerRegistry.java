@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The registry a listener holder registers through (ResultAction kind 1; the decompiled code calls
+ * it ObserverRegistry, the name of the unrelated preferences-migration holder): its registrar, and
+ * the status of the registration made last (current).
+ */
+public final class ListenerRegistry {
+    public final Registrar registrar;
+    public final AtomicReference<BatchStatus> current = new AtomicReference<>();
+
+    public ListenerRegistry(Registrar registrar) {
+        this.registrar = registrar;
+    }
+}
