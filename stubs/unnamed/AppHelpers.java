@@ -292,8 +292,8 @@ public final class AppHelpers {
     }
 
     // session 13 resultaction
-    /** The new appointment route (RouteContent kind 12): back and done, see StaffRouteScreens.appointmentWizard. */
+    /** The new appointment route (RouteContent kind 12): back and done, see StaffDetailScreens.appointmentWizard. */
     public static void AppointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
-        StaffRouteScreens.appointmentWizard(onBack, onDone, modifier, composer);
+        StaffDetailScreens.appointmentWizard(onBack, onDone, modifier, composer);
     }
 }

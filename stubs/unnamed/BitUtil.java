@@ -286,8 +286,8 @@ public class BitUtil {
     }
 
     // session 13 resultaction
-    /** The new medical record route (RouteContent kind 6): back and done, see StaffRouteScreens.newRecord. */
+    /** The new medical record route (RouteContent kind 6): back and done, see StaffDetailScreens.newRecord. */
     public static void show(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
-        StaffRouteScreens.newRecord(onBack, onDone, modifier, composer);
+        StaffDetailScreens.newRecord(onBack, onDone, modifier, composer);
     }
 }

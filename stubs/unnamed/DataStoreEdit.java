@@ -153,8 +153,8 @@ public class DataStoreEdit {
     }
 
     // session 13 resultaction
-    /** The staff owner detail route (RouteContent kind 4), see StaffRouteScreens.ownerDetail. */
+    /** The staff owner detail route (RouteContent kind 4), see StaffDetailScreens.ownerDetail. */
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
-        StaffRouteScreens.ownerDetail(onBack, modifier, composer);
+        StaffDetailScreens.ownerDetail(onBack, modifier, composer);
     }
 }

@@ -143,9 +143,9 @@ public final class SelectableListItem {
     }
 
     // session 13 resultaction
-    /** The medical record detail route (RouteContent kind 5), see StaffRouteScreens.recordDetail. */
+    /** The medical record detail route (RouteContent kind 5), see StaffDetailScreens.recordDetail. */
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
-        StaffRouteScreens.recordDetail(onBack, modifier, composer);
+        StaffDetailScreens.recordDetail(onBack, modifier, composer);
     }
 
     /** DispatchingThunk kind 28's last teardown step: the holder is released. */

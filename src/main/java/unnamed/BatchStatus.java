@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The status of one registration made through a ListenerRegistry (ResultAction kind 1): active
+ * The status of one registration made through a ListenerRegistrations (ResultAction kind 1): active
  * until closed (the registered listener delivers nothing after that); close also clears the
  * registry's current status when it is still this one.
  */
 public final class BatchStatus {
-    public final ListenerRegistry registry;
+    public final ListenerRegistrations registry;
     public final Registrar registrar;
     public volatile boolean active = true;
 
-    public BatchStatus(ListenerRegistry registry, Registrar registrar) {
+    public BatchStatus(ListenerRegistrations registry, Registrar registrar) {
         this.registry = registry;
         this.registrar = registrar;
     }

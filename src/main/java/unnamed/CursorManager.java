@@ -4,7 +4,7 @@ package unnamed;
  * The staff patient detail route (PatientDetailRoute, RouteContent's last kind) under the name the
  * route lambda calls it by: back, open a medical record (its id), start a new record for the
  * patient (the patient's id); the three nulls are the defaulted view model, modifier and
- * content padding. See StaffRouteScreens.patientDetail.
+ * content padding. See StaffDetailScreens.patientDetail.
  */
 public final class CursorManager {
     private CursorManager() {
@@ -12,6 +12,6 @@ public final class CursorManager {
 
     public static void show(Task onBack, ValueCallback onOpenRecord, ValueCallback onNewRecord, PatientDetailViewModel viewModel,
             Modifier modifier, Object padding, Composer composer, int changed) {
-        StaffRouteScreens.patientDetail(onBack, onOpenRecord, onNewRecord, modifier, composer);
+        StaffDetailScreens.patientDetail(onBack, onOpenRecord, onNewRecord, modifier, composer);
     }
 }

@@ -96,7 +96,7 @@ public final class ResultAction implements ValueCallback {
             }
             case 1: {
                 ListenerHolder listenerHolder = (ListenerHolder) this.arg1;
-                ListenerRegistry observerRegistry = (ListenerRegistry) this.arg2;
+                ListenerRegistrations observerRegistry = (ListenerRegistrations) this.arg2;
                 RegistrationKey registrationKey = (RegistrationKey) this.arg3;
                 RegistrationOptions registrationOptions = (RegistrationOptions) this.arg4;
                 // Registration happens only when the holder is enabled, but a ReadyResult is

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * it ObserverRegistry, the name of the unrelated preferences-migration holder): its registrar, and
  * the status of the registration made last (current).
  */
-public final class ListenerRegistry {
+public final class ListenerRegistrations {
     public final Registrar registrar;
     public final AtomicReference<BatchStatus> current = new AtomicReference<>();
 
-    public ListenerRegistry(Registrar registrar) {
+    public ListenerRegistrations(Registrar registrar) {
         this.registrar = registrar;
     }
 }
