@@ -113,7 +113,7 @@ public final class ResultAction implements ValueCallback {
                     registrar.register(registrationKey, registrationOptions, interactionsHolder, stopCallback);
                     BatchStatus batchStatus = new BatchStatus(observerRegistry, registrar);
                     // The same status object is published in three places: the registry's current
-                    // slot, the ref and the holder's active field.
+                    // slot, the ref and the holder's listener field.
                     observerRegistry.current.set(batchStatus);
                     objectRef.element = batchStatus;
                     listenerHolder.listener = batchStatus;
