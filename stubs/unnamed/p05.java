@@ -64,13 +64,4 @@ public final class p05 {
         return getMinute();
     }
 
-    // session 13 resultaction
-    /** getHour and getMinute under the names the time dialog's accept action (MultiActionTask mode 1) reads them by. */
-    public int hour() {
-        return getHour();
-    }
-
-    public int minute() {
-        return getMinute();
-    }
 }

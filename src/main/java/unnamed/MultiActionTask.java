@@ -92,12 +92,12 @@ public final class MultiActionTask implements Task {
                 jv1 timeCallback = (jv1) firstArg;
                 p05 selection = (p05) secondArg;
                 DateTimeFormatter formatter = (DateTimeFormatter) thirdArg;
-                o03 date = (o03) fiftharg;
+                ValueHolder date = (o03) fiftharg;
                 StepState scope = (StepState) forthArg;
                 String value = (String) date.getValue();
                 // LocalTime.of throws if the selection's hour or minute is out of range, and the
                 // callback and step reset are then skipped.
-                LocalTime time = LocalTime.of(selection.hour(), selection.minute());
+                LocalTime time = LocalTime.of(selection.getHour(), selection.getMinute());
                 timeCallback.invoke(value, time.format(formatter));
                 // The step returns to 0 only after the callback has run.
                 scope.setStep(0);
