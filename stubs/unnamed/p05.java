@@ -63,5 +63,4 @@ public final class p05 {
     public int f() {
         return getMinute();
     }
-
 }
