@@ -171,17 +171,17 @@ public final class EmptySerializers {
 
     // session 13 resultaction
     /**
-     * The saved state of a saveable-state registry (DispatchingThunk kind 17): each key's saved
-     * values, as a list under the key; null when nothing is saved.
+     * The saved state of a saveable-state registry as compose-ui's DisposableSaveableStateRegistry
+     * provides it (DispatchingThunk kind 17): performSave()'s values of each key as an array list
+     * under the key.
      */
     public static android.os.Bundle forScope(StateSaveScope scope) {
         java.util.Map<String, java.util.List<Object>> saved = scope.registry.performSave();
-        if (saved.isEmpty()) {
-            return null;
-        }
         android.os.Bundle bundle = new android.os.Bundle();
         for (java.util.Map.Entry<String, java.util.List<Object>> entry : saved.entrySet()) {
-            bundle.putSerializable(entry.getKey(), new java.util.ArrayList<>(entry.getValue()));
+            java.util.List<Object> list = entry.getValue();
+            java.util.ArrayList values = list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList<>(list);
+            bundle.putParcelableArrayList(entry.getKey(), values);
         }
         return bundle;
     }
