@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.os.CancellationSignal;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,32 +13,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The passkey ceremony's result handed to the server, in the view model's scope (Dispatcher kinds 1
- * and 21): when the ceremony gave a credential (enabled), the credential JSON (body) is sent for the
- * account (subject): kind 0 by the owner's session view model (verifySession), kind 1 by the staff
- * login view model (loginWithCode); each stores the outcome in its state. A ceremony that gave
- * nothing sends nothing.
+ * The account screens' biometric switch (Dispatcher kinds 1 and 21, the switch's onToggle), run in
+ * the view model's scope: turning the app lock off stores it at once; turning it on first asks for
+ * a strong biometric with the platform prompt over the resumed activity (title and subtitle are the
+ * prompt's texts, as the lock screen's unlock shows it, ClinicActionsCoroutine) and stores it only
+ * once one is recognised; a dismissed or failed prompt leaves the lock off. Kind 0 is the owner's
+ * account (SessionViewModel: its app lock settings, sessionStore), kind 1 the staff profile
+ * (StaffLoginViewModel.setBiometricEnabled). The screens' state follows the stored setting. With no
+ * resumed activity, or before Android 11 (where the lock is never available), nothing is turned on.
  */
 public final class FloatCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Object viewModel;
-    public final String subject;
-    public final String body;
+    public final String title;
+    public final String subtitle;
     public final byte kind;
     private int label;
 
-    public FloatCallback(boolean enabled, Object viewModel, String subject, String body, Continuation completion, byte kind) {
+    public FloatCallback(boolean enabled, Object viewModel, String title, String subtitle, Continuation completion, byte kind) {
         super(2, completion);
         this.enabled = enabled;
         this.viewModel = viewModel;
-        this.subject = subject;
-        this.body = body;
+        this.title = title;
+        this.subtitle = subtitle;
         this.kind = kind;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new FloatCallback(this.enabled, this.viewModel, this.subject, this.body, completion, this.kind);
+        return new FloatCallback(this.enabled, this.viewModel, this.title, this.subtitle, completion, this.kind);
     }
 
     @Override
@@ -43,19 +51,17 @@ public final class FloatCallback extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (!this.enabled) {
+                if (this.enabled) {
+                    confirmThenEnable();
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                Object sent = this.kind == 0
-                        ? ((SessionViewModel) this.viewModel).verifySession(this.subject, this.body, this)
-                        : ((StaffLoginViewModel) this.viewModel).loginWithCode(this.subject, this.body, this);
-                if (sent == suspended) {
-                    return suspended;
+                Object stored = store(false, this);
+                if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return stored;
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,5 +70,36 @@ public final class FloatCallback extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** Stores the setting: the owner's app lock settings, or the staff view model's own setter. */
+    private Object store(boolean on, Continuation continuation) {
+        if (this.kind == 0) {
+            return ((SessionViewModel) this.viewModel).getSessionStore().setEnabled(on, continuation);
+        }
+        ((StaffLoginViewModel) this.viewModel).setBiometricEnabled(on);
+        return Unit.INSTANCE;
+    }
+
+    /** The prompt; a recognised biometric stores the lock on, in the view model's scope. */
+    private void confirmThenEnable() {
+        Activity activity = SelectableListItem.currentActivity;
+        if (activity == null || Build.VERSION.SDK_INT < 30) {
+            return;
+        }
+        BiometricPrompt prompt = new BiometricPrompt.Builder(activity)
+                .setTitle(this.title)
+                .setSubtitle(this.subtitle)
+                .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                .setNegativeButton(activity.getString(android.R.string.cancel), activity.getMainExecutor(), (dialog, which) -> {
+                })
+                .build();
+        prompt.authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authentication) {
+                Function2<Object, Object, Object> enable = (scope, completion) -> store(true, (Continuation) completion);
+                ox.K(f92.F((androidx.lifecycle.ViewModel) FloatCallback.this.viewModel), null, enable, 3);
+            }
+        });
     }
 }
