@@ -38,7 +38,7 @@ public final class StaffDetailScreens {
     /** A new medical record (NewMedicalRecordRoute) for the patient the route names; done leaves the form. */
     public static void newRecord(Task onBack, Task onDone, Modifier modifier, Composer composer) {
         String title = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen(title, "staff.historia.nueva", null, onBack, new UiAction(title, null, onDone, true, false, null, 0), null, modifier,
+        screen(title, "staff.historia.nueva", null, onBack, new UiAction(title, null, onDone, true, false, null, 32), null, modifier,
                 composer);
     }
 
@@ -69,7 +69,7 @@ public final class StaffDetailScreens {
                 break;
         }
         UiAction done = new UiAction("Guardar", null, onDone, AppointmentViewModel.isStepComplete(state) && !state.saving, state.saving,
-                null, 0);
+                null, 32);
         screen("Nueva cita", "staff.cita.nueva", step, onBack, done, null, modifier, composer);
     }
 
@@ -92,7 +92,7 @@ public final class StaffDetailScreens {
             return UnitValue.INSTANCE;
         };
         String label = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen("Paciente", "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 0),
+        screen("Paciente", "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
                 onOpenRecord, modifier, composer);
     }
 
