@@ -150,4 +150,15 @@ public final class SelectableListItem {
     public static void invalidateDraw(ModifierNode node) {
         NavigationHelper.invalidateDraw(node);
     }
+
+    // session 13 resultaction
+    /** The medical record detail route (RouteContent kind 5), see StaffDetailScreens.recordDetail. */
+    public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
+        StaffDetailScreens.recordDetail(onBack, modifier, composer);
+    }
+
+    /** DispatchingThunk kind 28's last teardown step: the holder is released. */
+    public static void release(ViewModelHolder holder) {
+        holder.released = true;
+    }
 }

@@ -174,4 +174,21 @@ public final class EmptySerializers {
     public static Modifier fillBox(Modifier modifier, BoxScope scope) {
         return alignedIn(modifier.then(Dimens.fillMaxSize), scope);
     }
+
+    // session 13 resultaction
+    /**
+     * The saved state of a saveable-state registry as compose-ui's DisposableSaveableStateRegistry
+     * provides it (DispatchingThunk kind 17): performSave()'s values of each key as an array list
+     * under the key.
+     */
+    public static android.os.Bundle forScope(StateSaveScope scope) {
+        java.util.Map<String, java.util.List<Object>> saved = scope.registry.performSave();
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Map.Entry<String, java.util.List<Object>> entry : saved.entrySet()) {
+            java.util.List<Object> list = entry.getValue();
+            java.util.ArrayList values = list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList<>(list);
+            bundle.putParcelableArrayList(entry.getKey(), values);
+        }
+        return bundle;
+    }
 }

@@ -2912,4 +2912,10 @@ public abstract class StaffScreenComposables {
         renderSelectableList(changedFlags, defaultFlags, rowContent, onLoadMore, itemKey, header, composer, modifier,
                 contentPadding, role, error, items, loading, refreshing);
     }
+
+    // session 13 resultaction
+    /** DispatchingThunk kind 28's second teardown step: the holder no longer stands for current content. */
+    public static void invalidate(ViewModelHolder holder) {
+        holder.valid = false;
+    }
 }
