@@ -284,4 +284,29 @@ public class BitUtil {
                 null, null, composer, 0);
         composer.endNode();
     }
+
+    // session 13 switchfn
+    /** Entries kept per class (KeyCommandMapper's ClassFilter role asks whether its type has one). */
+    private static final java.util.Map<Class, Object> classEntries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records the entry of a class. */
+    public static void register(Class type, Object entry) {
+        classEntries.put(type, entry);
+    }
+
+    /**
+     * The entry kept for the class, or null; create asks for an empty entry to be made and kept
+     * when there is none.
+     */
+    public static Object lookup(Class type, boolean create) {
+        Object entry = classEntries.get(type);
+        if (entry == null && create) {
+            entry = new Object();
+            Object previous = classEntries.putIfAbsent(type, entry);
+            if (previous != null) {
+                entry = previous;
+            }
+        }
+        return entry;
+    }
 }

@@ -614,4 +614,10 @@ public class ComposeUi {
         }
         return slots;
     }
+
+    // session 13 switchfn
+    /** javaClass of a node instance (KeyCommandMapper's ClassFilter role looks its class up). */
+    public static Class javaClassOf(Attachment node) {
+        return node.getClass();
+    }
 }

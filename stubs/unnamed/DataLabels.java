@@ -89,4 +89,10 @@ public final class DataLabels {
         ScreenStandIns.button(composer, "Volver", onBack, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 switchfn
+    /** androidx.lifecycle.viewModelScope under the name ActionStep calls it by (same as scope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return scope(viewModel);
+    }
 }

@@ -93,4 +93,33 @@ public class MathUtils {
     public static void registerEffect(Object key, ValueCallback effect, Composer composer) {
         keyEffect(key, effect, composer);
     }
+
+    // session 13 switchfn
+    /**
+     * The body of the "improve with AI" dialog as ScreenLambda2 kind 10 draws it (MathUtils.kt's
+     * AiImproveBody, on the UI stand-in): the original text and the subtitle, then what the request
+     * gave: loading wins over an error (with its retry), an error over the suggestion. Defaults bit 2:
+     * no retry was given (there is then no retry button); bit 4: no modifier was given.
+     */
+    public static void dialogContent(AiImproveState state, Task onRetry, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        UiNode body = ScreenStandIns.begin(composer, "AiImproveBody", null, state);
+        if ((defaults & 4) == 0 && modifier != null) {
+            body.setModifier(modifier);
+        }
+        ScreenStandIns.text(composer, StringResources.get(cloud.jalvorix.app.R.string.ai_improve_original, composer));
+        ScreenStandIns.text(composer, state.original == null ? "" : state.original);
+        ScreenStandIns.text(composer, StringResources.get(cloud.jalvorix.app.R.string.ai_improve_subtitle, composer));
+        if (state.loading) {
+            AppBlocks.begin(composer, "Loading", null, null);
+            composer.endNode();
+        } else if (state.error != null) {
+            String message = state.error.getMessage();
+            ScreenStandIns.text(composer, message == null ? "" : message);
+            ScreenStandIns.button(composer, StringResources.get(cloud.jalvorix.app.R.string.retry, composer), (defaults & 2) == 0 ? onRetry : null, true);
+        } else if (state.suggestion != null) {
+            ScreenStandIns.text(composer, StringResources.get(cloud.jalvorix.app.R.string.ai_improve_suggested, composer));
+            ScreenStandIns.text(composer, state.suggestion);
+        }
+        ScreenStandIns.end(composer);
+    }
 }

@@ -289,4 +289,10 @@ public class Objects2 {
             Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
         CoreUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // session 13 switchfn
+    /** Whether a looked-up value was found (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
 }

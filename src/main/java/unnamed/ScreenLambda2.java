@@ -338,7 +338,7 @@ public final class ScreenLambda2 implements ComposeContent {
                 break;
             }
             case 10: {
-                DialogContent data2 = (DialogContent) payload;
+                AiImproveState data2 = (AiImproveState) payload;
                 Task task5 = (Task) context;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = (Integer) changedArg;
