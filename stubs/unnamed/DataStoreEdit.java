@@ -151,4 +151,10 @@ public class DataStoreEdit {
                 new Object[]{String.valueOf(pets == null ? 0 : pets.size())}, composer));
         MaterialNodes.end(composer);
     }
+
+    // session 13 switchfn
+    /** observeReads under the name SwitchFunction kind 0 calls it by (the focused node reads its pinnable container). */
+    public static void edit(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

@@ -93,4 +93,19 @@ public final class SlotTableKt {
     public static void applyUpdate(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
+
+    // session 13 switchfn
+    /**
+     * FocusableNode's report of its focused bounds (SwitchFunction kind 0): the nearest ancestor
+     * observer under key (FocusedBoundsObserverNode's traverse key) is told the node's coordinates
+     * while it is focused and placed, null once it is not focused.
+     */
+    public static void applyTheme(FocusableNode node, Object key) {
+        for (Attachment ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof FocusedBoundsObserver && ((FocusedBoundsObserver) ancestor).getTraverseKey() == key) {
+                ((FocusedBoundsObserver) ancestor).onFocusBoundsChanged(node.focusState.isEnabled() ? node.session : null);
+                return;
+            }
+        }
+    }
 }

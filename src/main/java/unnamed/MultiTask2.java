@@ -7,8 +7,8 @@ package unnamed;
  * (first) in the open menu session (second).
  * Kind 19 (SwitchedComposeLambda, the inventory screen's refresh): the inventory view model (first)
  * reloads what the screen shows (second holds the InventoryState2): the open product, or the list.
- * Kind 14 (SwitchFunction, a job built inside a DataStore edit) is not written yet: the job it makes
- * is not in the tree; it fails with UnsupportedOperationException instead of doing nothing.
+ * Kind 14 (SwitchFunction kind 0, inside observeReads): the focused node (second) reads its pinnable
+ * container and keeps the pin to take on it in the holder (first); null when it sits in none.
  */
 public final class MultiTask2 implements uu1 {
     public final Object first;
@@ -37,6 +37,9 @@ public final class MultiTask2 implements uu1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 14:
+                ((ValueHolder2) first).value = ((FocusableNode) second).pinContainer();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MultiTask2 kind " + kind + " is not written yet");
         }

@@ -10,7 +10,13 @@ public class ResultValue {
     public static ResultValue ActiveParent = new ResultValue();
     public static ResultValue Inactive = new ResultValue();
 
+    /** FocusState.isFocused: Active and Captured hold focus; ActiveParent and Inactive do not. */
     public boolean isEnabled() {
-        return false;
+        return this == Active || this == Captured;
     }
+
+    // session 13 switchfn
+    /** The focus states that hold focus (FocusState.Active, FocusState.Captured). */
+    public static ResultValue Active = new ResultValue();
+    public static ResultValue Captured = new ResultValue();
 }

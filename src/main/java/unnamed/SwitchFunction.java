@@ -37,7 +37,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
             case 0:
                 ResultValue previous = (ResultValue) p1;
                 ResultValue current = (ResultValue) p2;
-                SessionController controller = (SessionController) obj;
+                FocusableNode controller = (FocusableNode) obj;
                 // Only an active controller reacts, and only when the enabled flag really changed
                 // between the previous and current result.
                 if (controller.active) {
@@ -59,11 +59,11 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                                 job.start();
                             }
                             controller.job = job;
-                            SessionState session = controller.session;
+                            NodeCoordinator session = controller.session;
                             // The theme is reapplied only when the session exists and its settings
                             // are enabled; active is checked again because the steps above can
                             // change it.
-                            if (session != null && session.getSettings().enabled && controller.active) {
+                            if (session != null && session.getTail().isAttached && controller.active) {
                                 SlotTableKt.applyTheme(controller, component);
                             }
                         } else {
@@ -83,18 +83,18 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                         StaffUiHelpers.disposeSession(controller);
                         InteractionSource source = controller.interaction;
                         if (source != null) {
-                            InteractionBinding binding = controller.binding;
+                            FocusEnter binding = controller.binding;
                             if (!newEnabled) {
                                 if (binding != null) {
-                                    controller.bindInteraction(source, new BindingDetach(binding));
+                                    controller.bindInteraction(source, new SessionCloser(binding));
                                     controller.binding = null;
                                 }
                             } else {
                                 if (binding != null) {
-                                    controller.bindInteraction(source, new BindingDetach(binding));
+                                    controller.bindInteraction(source, new SessionCloser(binding));
                                     controller.binding = null;
                                 }
-                                InteractionBinding created = new InteractionBinding();
+                                FocusEnter created = new FocusEnter();
                                 controller.bindInteraction(source, created);
                                 controller.binding = created;
                             }
