@@ -111,4 +111,8 @@ public final class Alignments {
     public static final HorizontalAlignment v = start;
     /** Alignment.CenterHorizontally, the viewer's loading and error columns. */
     public static final HorizontalAlignment w = centerHorizontally;
+
+    // session 13 switchfn
+    /** The vertical alignment of UiLambda's row body: centered. */
+    public static final VerticalAlignment rowVertical = CENTER_VERTICALLY;
 }

@@ -13,6 +13,10 @@ public final class ShapeResolver {
         switch (token) {
             case CornerExtraSmall:
                 return new TextStyleMerger(4.0F);
+            case CornerExtraLarge:
+                return new TextStyleMerger(28.0F);
+            case CornerFull:
+                return new TextStyleMerger(50.0F, 50.0F, 50.0F, 50.0F, true);
             default:
                 throw new IllegalArgumentException("shape token " + token);
         }

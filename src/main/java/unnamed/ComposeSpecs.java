@@ -163,4 +163,10 @@ public abstract class ComposeSpecs {
     public static final void drawIconBox(final Modifier modifier, Composer composer, final int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    // session 13 switchfn
+    /** The empty box (emptyBox) under the name UiLambda's indicator ripple and PdfCardLambda call it by. */
+    public static final void box(final Modifier modifier, Composer composer, final int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -386,4 +386,16 @@ public final class FloatUtils {
     public static kotlin.NoWhenBranchMatchedException unexpected(ComposerImpl composer, int key, boolean isNode) {
         return jm1.e(composer, key, isNode);
     }
+
+    // session 13 switchfn
+    /**
+     * A node's content lambda (composer, changed) run inside it, then (closeNode) the node's group
+     * closed: the last step of a Box emitted inline (UiLambda's dialog body).
+     */
+    public static void renderContent(int changed, Brush2 content, ComposerImpl composer, boolean closeNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (closeNode) {
+            composer.endGroup(true);
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class IndicationModifiers {
     public static Modifier indication(EmptyModifier p0, InteractionSource p1, ContentIndication p2) {
         return null;
     }
+
+    // session 13 switchfn
+    /** Modifier.indication(interactionSource, indication): the indication drawn for the source's interactions. */
+    public static Modifier indication(Modifier modifier, InteractionSource source, ContentIndication indication) {
+        return modifier.then(new Modifier.Data("indication", source, indication));
+    }
 }

@@ -266,4 +266,10 @@ public final class LazyFactory {
     // session 12 hubs2
     /** The blur bitmap's canvas of ComposeUtils2.drawBlurredBitmap (an AndroidCanvasDrawScope; typed by its interface while that class is outside the build). */
     public static DrawCanvas cachedCanvas;
+
+    // session 13 switchfn
+    /** Modifier.clip(shape) under the name UiLambda's indicator ripple calls it by. */
+    public static Modifier combine(Modifier modifier, Object shape) {
+        return modifier.then(new Modifier.Data("clip", shape));
+    }
 }

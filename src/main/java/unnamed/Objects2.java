@@ -295,4 +295,9 @@ public class Objects2 {
     public static boolean isPresent(Object value) {
         return value != null;
     }
+
+    /** Modifier.layoutId(tag): the tag a layout finds this child by (UiLambda's "indicatorRipple"). */
+    public static Modifier withTag(Modifier modifier, Object tag) {
+        return modifier.then(new Modifier.Data("layoutId", tag));
+    }
 }

@@ -30,7 +30,7 @@ public final class UiLambda implements ComposeLambda3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = ScreenHelpers.stringResource(R.string.m3c_dialog, composer);
                     Modifier dialogModifier = (Modifier) dialogState.modifier;
-                    TokenValue dialogToken = DialogTokens.container;
+                    ShapeToken dialogToken = DialogTokens.container;
                     // Dialog width is bounded between 280 and 560.
                     Modifier sized = Dimens.widthBounds(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
                     // The semantics action depends only on the localized text, so it is rebuilt
@@ -41,12 +41,12 @@ public final class UiLambda implements ComposeLambda3 {
                         M = new StringAction(stringResource, (byte) 18);
                         composer.remember(M);
                     }
-                    Modifier withSemantics = sized.then(ClickableHolder.withSemantics(companion, false, (ValueHandler) M));
+                    Modifier withSemantics = sized.then(ClickableHolder.withSemantics(companion, false, (ValueCallback) M));
                     MeasurePolicy policy = ComposeSpecs.boxMeasurePolicy(Alignments.boxDefault, true);
                     int hashCode = ComposeKeys.currentKeyHash(composer);
                     LocalValues locals = composer.locals();
                     Modifier materialized = FieldKt.materialize(composer, withSemantics);
-                    UiNodes.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKt.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -78,16 +78,16 @@ public final class UiLambda implements ComposeLambda3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Full-width row with the item's padding and a minimum height from
                     // RowItemDefaults; the semantics action is attached last.
-                    Modifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), 0.0f, RowItemDefaults.minHeight, 1), false, new SemanticsAction((byte) 21));
+                    Modifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), 0.0f, RowItemDefaults.minHeight, 1), false, new ValueHandler((byte) 21));
                     float spacing = RowItemDefaults.spacing;
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(spacing, true, new CoroutineUtil((byte) 4));
-                    VerticalAlign verticalAlign = Alignments.rowVertical;
+                    VerticalAlignment verticalAlign = Alignments.rowVertical;
                     Brush2 brush2 = rowItem.content;
-                    RowMeasure rowMeasure = RemoteWidgetKt.rowPolicy(buttonStyle2, verticalAlign, composer, 54);
+                    MeasurePolicy rowMeasure = RemoteWidgetKt.rowPolicy(buttonStyle2, verticalAlign, composer, 54);
                     int hashCode2 = ComposeKeys.currentKeyHash(composer);
                     LocalValues locals2 = composer.locals();
                     Modifier materialized3 = FieldKt.materialize(composer, rowModifier);
-                    UiNodes.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     NodeConstructor constructor2 = ComposeNodeKt.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class UiLambda implements ComposeLambda3 {
                 if (composer.shouldRun(1 & i, (i & 3) != 2)) {
                     // Box with a ripple indication driven by the shared interaction source, tagged
                     // "indicatorRipple".
-                    ComposeSpecs.box(IndicationModifiers.indication(LazyFactory.combine(Objects2.withTag(companion, "indicatorRipple"), LocalReader.read(UiLocals.surface, composer)), (Interactions) this.data, IndicationFactory.create(0.0f, 7, 0L, false)), composer, 0);
+                    ComposeSpecs.box(IndicationModifiers.indication(LazyFactory.combine(Objects2.withTag(companion, "indicatorRipple"), LocalReader.read(UiLocals.surface, composer)), (InteractionSource) this.data, IndicationFactory.create(0.0f, 7, 0L, false)), composer, 0);
                 } else {
                     composer.skipRest();
                 }
