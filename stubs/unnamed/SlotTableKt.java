@@ -108,4 +108,9 @@ public final class SlotTableKt {
             }
         }
     }
+
+    /** The MIME type of a content address as the content resolver reports it (null: unknown), TaskDispatcher4 kind 27. */
+    public static String resolve(android.content.Context context, android.net.Uri uri) {
+        return context.getContentResolver().getType(uri);
+    }
 }
