@@ -95,4 +95,9 @@ public final class DataLabels {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return scope(viewModel);
     }
+
+    /** The floating button's modifier with the remembered callback attached (ComposeLambda4 mode 17). */
+    public static Modifier L(Modifier modifier, fv1 callback) {
+        return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Modifier.Data("callback", callback));
+    }
 }

@@ -82,4 +82,15 @@ public final class FormScreensKt {
         }
         ScreenStandIns.end(composer);
     }
+
+    // session 13 switchfn
+    /**
+     * The empty state's floating action button (ComposeLambda4 mode 17; its body is not in the code):
+     * an "ActionButton" node in the given style, laid out with the modifier.
+     */
+    public static void ActionButtonContent(ButtonStyle style, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        UiNode button = AppBlocks.begin(composer, "ActionButton", style == null ? null : style.name(), modifier);
+        button.properties.put("style", style);
+        composer.endNode();
+    }
 }

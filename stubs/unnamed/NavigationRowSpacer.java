@@ -51,4 +51,23 @@ public final class NavigationRowSpacer {
         ScreenStandIns.button(composer, protocol.name, onAction, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 switchfn
+    /**
+     * A clinical attachment's row (ComposeLambda4 mode 12 composes it again; its body is not in the
+     * code): an "AttachmentRow" node titled with the attachment's shown name, with its category and
+     * date; a click opens it (onOpen), the second action (onDelete) removes it, and the two value
+     * callbacks are kept on the node for the row's menus.
+     */
+    public static void AttachmentRow(cloud.jalvorix.feature.staff.data.ClinicalAttachment attachment, uu1 onOpen, uu1 onDelete,
+            fv1 onFifth, fv1 onFourth, ComposerImpl composer, int changed) {
+        UiNode row = ScreenStandIns.begin(composer, "AttachmentRow", attachment.displayName, attachment);
+        row.onClick = onOpen;
+        row.properties.put("onFourth", onFourth);
+        row.properties.put("onFifth", onFifth);
+        ScreenStandIns.text(composer, attachment.category);
+        ScreenStandIns.text(composer, attachment.takenOn);
+        ScreenStandIns.button(composer, attachment.displayName, onDelete, true);
+        ScreenStandIns.end(composer);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.BookingRequestDetail;
+import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate;
 import cloud.jalvorix.feature.staff.data.PreventiveProtocol;
 import cloud.jalvorix.feature.staff.data.ReceptionAccount;
@@ -384,7 +385,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
             }
             case 12: {
                 cw1 composer = (cw1) composerArg;
-                NavigationRowSpacer.AttachmentRow((AttachmentData) this.first, (uu1) this.second, (uu1) this.third,
+                NavigationRowSpacer.AttachmentRow((ClinicalAttachment) this.first, (uu1) this.second, (uu1) this.third,
                         (fv1) this.fifth, (fv1) this.fourth, composer, l13.S(24577));
                 return unit;
             }
@@ -528,7 +529,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     boolean changedRequest = composer.g(stateHolder) | composer.g(action);
                     Object request = composer.M();
                     if (changedRequest || request == empty) {
-                        request = new AuditRequest(action, stateHolder, otherState, session, (byte) 19);
+                        request = new ActionTask(action, stateHolder, otherState, session, (byte) 19);
                         composer.h0(request);
                     }
                     boolean changedLegal = composer.i(viewModel);
@@ -571,7 +572,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                         // This callback is remembered with no key, so it keeps the first
                         // serializer it was built with.
                         if (callback == empty) {
-                            callback = new ActionLambda(serializer, (byte) 2);
+                            callback = new CapturedCallback(serializer, (byte) 2);
                             // The remembered callback is attached through DataLabels.L to the
                             // modifier before the button content is drawn.
                             composer.h0(callback);
@@ -724,7 +725,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
         this.second = second;
     }
 
-    public ComposeLambda4(AttachmentData first, uu1 second, uu1 third, fv1 fifth, fv1 fourth, int tag) {
+    public ComposeLambda4(ClinicalAttachment first, uu1 second, uu1 third, fv1 fifth, fv1 fourth, int tag) {
         this.mode = 12;
         this.first = first;
         this.second = second;

@@ -81,4 +81,29 @@ public class RegisterViewModel extends AuthHolder {
             }
         }
     }
+
+    // session 13 switchfn
+    /**
+     * Checks the link again (the form's retry after a failed check; BooleanFunctionReference calls it
+     * with false). This view model keeps the form only: the check itself runs where the link was
+     * opened (StateHolder.fetch). Here the shown error is cleared, unless keepError, while no request
+     * is running and the form was not sent yet.
+     */
+    public final void verify(boolean keepError) {
+        if (keepError) {
+            return;
+        }
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object value = flow.getValue();
+            AccountUiState2 current = (AccountUiState2) value;
+            if (current.submitting || current.verifying || current.success) {
+                return;
+            }
+            if (flow.compareAndSet(value, AccountUiState2.copy$default(current, false, false, false, null, null, null, false, null,
+                    null, null, null, false, KEEP_ALL & ~ERROR))) {
+                return;
+            }
+        }
+    }
 }
