@@ -587,7 +587,7 @@ public class AbstractSeekBarDelegate
         // calling thread.
         Executor mExecutor = ((ExecutorCall) holder).callbackExecutor;
         ResponseCallback mCallback = (ResponseCallback) target;
-        mExecutor.execute(new CallbackTask(this, mCallback, response, (byte) 1));
+        mExecutor.execute(new CallbackDelivery(this, mCallback, response, (byte) 1));
     }
 
     @Override
@@ -605,7 +605,7 @@ public class AbstractSeekBarDelegate
         // Errors reach the callback on the same callback executor as responses.
         Executor mExecutor = ((ExecutorCall) holder).callbackExecutor;
         ResponseCallback mLoaderCallback = (ResponseCallback) target;
-        mExecutor.execute(new CallbackTask(this, mLoaderCallback, error, (byte) 2));
+        mExecutor.execute(new CallbackDelivery(this, mLoaderCallback, error, (byte) 2));
     }
 
     @Override

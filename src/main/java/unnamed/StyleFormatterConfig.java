@@ -7,7 +7,10 @@ package unnamed;
  * return its type's empty value.
  */
 public class StyleFormatterConfig {
-    public Object getSpec() {
-        return null;
+    /** The starting values (null until the owner sets them). */
+    public StyleFormatterSpec spec;
+
+    public StyleFormatterSpec getSpec() {
+        return spec;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name SupportMenu that the decompiled code uses (users: AbstractSeekBarDelegate).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for androidx.core's SupportMenu (appcompat's menus implement it) under its own name: a
+ * framework Menu (AbstractSeekBarDelegate's action mode callback wraps one in a MenuWrapper).
  */
-public class SupportMenu {
+public interface SupportMenu extends android.view.Menu {
 }
