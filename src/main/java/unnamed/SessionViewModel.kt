@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -96,6 +99,20 @@ class SessionViewModel(
             CoroutineBuilders.launch(viewModelScope, null, ViewModelActions(this, null, 0), 3)
         }
     }
+
+    // session 13 switchfn
+    /**
+     * The signed-in session as the staff shell follows it (StaffUiHelpers keys its start-screen reset
+     * on the session's id; null: nobody signed in): the session repository's changes when the store
+     * is the repository, otherwise the session read once at start.
+     */
+    @JvmField
+    val session: StateFlow<cloud.jalvorix.core.data.session.Session?> =
+        ((scheduler as Any) as? cloud.jalvorix.core.data.session.SessionRepository)?.sessionChanges
+            ?.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+            ?: MutableStateFlow<cloud.jalvorix.core.data.session.Session?>(null).also { flow ->
+                viewModelScope.launch { flow.value = scheduler.current() }
+            }
 }
 
 /**

@@ -26,6 +26,7 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import cloud.jalvorix.app.R;
+import cloud.jalvorix.core.data.session.Session;
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseColumnsInner;
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200ResponseTotalsInner;
