@@ -89,4 +89,15 @@ public final class DataLabels {
         ScreenStandIns.button(composer, "Volver", onBack, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 switchfn
+    /** androidx.lifecycle.viewModelScope under the name ActionStep calls it by (same as scope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return scope(viewModel);
+    }
+
+    /** The floating button's modifier with the remembered callback attached (ComposeLambda4 mode 17). */
+    public static Modifier L(Modifier modifier, fv1 callback) {
+        return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Modifier.Data("callback", callback));
+    }
 }

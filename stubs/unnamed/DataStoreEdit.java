@@ -157,4 +157,10 @@ public class DataStoreEdit {
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.ownerDetail(onBack, modifier, composer);
     }
+
+    // session 13 switchfn
+    /** observeReads under the name SwitchFunction kind 0 calls it by (the focused node reads its pinnable container). */
+    public static void edit(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

@@ -289,4 +289,15 @@ public class Objects2 {
             Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
         CoreUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // session 13 switchfn
+    /** Whether a looked-up value was found (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    /** Modifier.layoutId(tag): the tag a layout finds this child by (UiLambda's "indicatorRipple"). */
+    public static Modifier withTag(Modifier modifier, Object tag) {
+        return modifier.then(new Modifier.Data("layoutId", tag));
+    }
 }
