@@ -1593,4 +1593,10 @@ class ComposableLambdas {
   public static ContentInsets insets(int left, int defaults) {
     return new ContentInsets(left, 0, 0, 0);
   }
+
+  // session 13 owner
+  /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's pictures and each row's leading icon. */
+  public static final ComposableContent initialContent = new IllustrationContent(-1_402_118_931, "initial");
+  public static final ComposableContent emptyContent = new IllustrationContent(-1_402_118_932, "empty");
+  public static final km0 rowLeading = new LeadingIconContent(-1_402_118_933, "vaccine");
 }

@@ -19,8 +19,8 @@ public final class OwnerContentLambda implements ComposeContent {
     public final Object data;
     public final boolean loading;
     public final boolean failed;
-    public final Callback firstCallback;
-    public final Callback secondCallback;
+    public final Object firstCallback;
+    public final Object secondCallback;
 
     /**
      * Payment card variant: data must be a non-null payment item, firstCallback starts online
@@ -68,7 +68,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion m = ModifierCompanion.INSTANCE;
-                    Modifier modifier = AccessorMarker.padding(m, 16F);
+                    Modifier modifier = EmptySerializers.padding(m, 16F);
                     VerticalArrangement arrangement = ActionButton.top;
                     HorizontalAlignment alignment = Alignments.start;
                     // Each node below follows the same order: measure policy, key hash and locals
@@ -94,7 +94,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     Integer boxedKeyHash = keyHash;
                     ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                     SlotTableKt.update(setKeyHash, composer, boxedKeyHash);
-                    ComposeNodeHelperDefault helperDefault = ComposeNodeKt.applyCompositeKeyHash;
+                    ComposeNodeHelperDefault helperDefault = ComposeNodeKt.applyHelper;
                     SlotTableKt.apply(composer, helperDefault);
                     ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
                     SlotTableKt.update(setModifier, composer, materialized);
@@ -118,7 +118,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     // The outer column holds padding; this inner full-width column groups concept,
                     // pet and clinic, date and amount, and is closed by the end(true) after the
                     // amount.
-                    String string = payment.concept;
+                    String string = payment.description;
                     // A blank concept is shown as the "no concept" placeholder
                     if (string == null || StringExtensions.isBlank(string))
                         string = null;
@@ -134,7 +134,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     TextKt.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineBuilders.typography(composer).title, composer, 0, 0, 131070);
                     float f = 4F;
                     ScaleSpec.spacer(composer, Dimens.height(m, f));
-                    String str = payment.pet.name;
+                    String str = payment.animal.name;
                     String str2 = payment.clinic.name;
                     String str3 = StaffUiHelpers.formattedString(R.string.owner_payments_pet_clinic, new Object[]{str, str2}, composer);
                     TextStyleData petClinicStyle = CoroutineBuilders.typography(composer).body;
@@ -142,14 +142,14 @@ public final class OwnerContentLambda implements ComposeContent {
                     DateTimeFormatter formatter = SpanishDateFormatter.FORMATTER;
                     // The payment date is required here; a null date or null pet or clinic fails
                     // the whole card.
-                    LocalDate date = payment.date.toLocalDate();
+                    LocalDate date = payment.paymentDate.toLocalDate();
                     date.getClass();
                     String formattedDate = SpanishDateFormatter.format(date);
                     TextStyleData dateStyle = CoroutineBuilders.typography(composer).caption;
                     TextKt.text(formattedDate, null, CoroutineBuilders.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     ScaleSpec.spacer(composer, Dimens.height(m, 8F));
-                    String amount = Typography.formatAmount(payment.amount, payment.currency);
-                    TextStyleData amountStyle = CoroutineBuilders.typography(composer).headline;
+                    String amount = StaffUiHelpers.formatCurrency(payment.amount, payment.currency);
+                    TextStyleData amountStyle = CoroutineBuilders.typography(composer).headlineSmall;
                     TextKt.text(amount, null, CoroutineBuilders.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     ScaleSpec.spacer(composer, Dimens.height(m, 16F));
@@ -188,7 +188,7 @@ public final class OwnerContentLambda implements ComposeContent {
                             long reasonColor = CoroutineBuilders.colors(composer).secondaryText;
                             // Only the bottom padding is given (8dp); the mask 7 leaves start, top
                             // and end at their defaults.
-                            Modifier reasonPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
+                            Modifier reasonPadding = EmptySerializers.paddingDefaults(m, 0, 0, 0, 8F, 7);
                             TextKt.text(string2, reasonPadding, reasonColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {
@@ -207,8 +207,8 @@ public final class OwnerContentLambda implements ComposeContent {
                         // Spinner row while a pending attempt is being confirmed
                         composer.startGroup(-1699268902);
                         Alignment centerAlignment = Alignments.centerVertically;
-                        Modifier pendingPadding = AccessorMarker.paddingDefaults(m, 0, 0, 0, 8F, 7);
-                        RowMeasurePolicy pendingPolicy = RemoteWidgetKt.measurePolicy(ActionButton.start, centerAlignment, composer, 48);
+                        Modifier pendingPadding = EmptySerializers.paddingDefaults(m, 0, 0, 0, 8F, 7);
+                        MeasurePolicy pendingPolicy = RowMeasure.rowMeasurePolicy(ActionButton.start, centerAlignment, composer, 48);
                         int pendingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap pendingLocals = composer.currentLocals();
                         Modifier pendingModifier = Layout2.materializeModifier(composer, pendingPadding);
@@ -221,7 +221,7 @@ public final class OwnerContentLambda implements ComposeContent {
                         SlotTableKt.update(setLocals, composer, pendingLocals);
                         BuilderHelper.updateKeyHash(pendingKeyHash, composer, setKeyHash, composer, helperDefault);
                         SlotTableKt.update(setModifier, composer, pendingModifier);
-                        ProgressIndicator.circular(Dimens.size(m, 16F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        ProgressIndicators.circularProgress(Dimens.size(m, 16F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         ScaleSpec.spacer(composer, Dimens.width(m, 8F));
                         String string3 = StaffUiHelpers.string(R.string.owner_payments_status_confirming, composer);
                         TextStyleData confirmingStyle = CoroutineBuilders.typography(composer).caption;
@@ -237,7 +237,7 @@ public final class OwnerContentLambda implements ComposeContent {
                     Modifier buttonsWidth = Dimens.fillMaxWidth(m, weight);
                     // Buttons sit in a full-width row spaced 8dp apart, with each button sharing
                     // the width by weight.
-                    RowMeasurePolicy buttonsPolicy = RemoteWidgetKt.measurePolicy(new ButtonStyle2(8F, true, new CoroutineUtil((byte) 4)), Alignments.top, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(new ButtonStyle2(8F, true, new CoroutineUtil((byte) 4)), Alignments.top, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocals = composer.currentLocals();
                     Modifier buttonsModifier = Layout2.materializeModifier(composer, buttonsWidth);
@@ -322,9 +322,9 @@ public final class OwnerContentLambda implements ComposeContent {
                         // belongs to which row.
                         for (Object obj : content) {
                             UpcomingDose dose = (UpcomingDose) obj;
-                            String next = VaccineUi.formatDate(dose.nextDueDate);
+                            String next = VaccinationUi.formatDate(dose.dueOn);
                             boolean overdue = dose.overdue;
-                            String title = StaffUiHelpers.formattedString(R.string.owner_vac_home_row_title, new Object[]{dose.vaccineName, dose.petName}, composer2);
+                            String title = StaffUiHelpers.formattedString(R.string.owner_vac_home_row_title, new Object[]{dose.product, dose.petName}, composer2);
                             String subtitle;
                             // A dose with no formattable due date gets the no-date text whether or
                             // not it is overdue. Otherwise the overdue flag picks which text wraps
@@ -347,9 +347,9 @@ public final class OwnerContentLambda implements ComposeContent {
                             // The chip key comes only from the overdue flag; a dose without a date
                             // still gets the PROXIMA chip unless it is overdue.
                             String statusKey = overdue ? "VENCIDA" : "PROXIMA";
-                            StatusUi statusChip = VaccineUi.statusChip(statusKey, composer2);
-                            ComposableLambda leading = ComposableLambdas.rowLeading;
-                            ComposableLambda trailing = LazyFactory.composableLambda(1905242537, new RowLambda(state, dose, (byte) 6), composer2);
+                            StatusUi statusChip = VaccinationUi.vaccineStatusBadge(statusKey, (UiComposer) composer2);
+                            km0 leading = ComposableLambdas.rowLeading;
+                            km0 trailing = LazyFactory.composableLambda(1905242537, new RowLambda(state, dose, (byte) 6), composer2);
                             // Reuse the remembered click handler unless its inputs changed
                             boolean changed = composer2.changed(onVetClick) | composer2.changedInstance(dose);
                             Object onClick = composer2.rememberedValue();
@@ -357,7 +357,7 @@ public final class OwnerContentLambda implements ComposeContent {
                                 onClick = new TaskDispatcher2(onVetClick, dose, (byte) 23);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            ListRow.row(title, ownerRole, null, null, metadataList, leading, statusChip, null, null, trailing, (Task) onClick, null, null, composer2, 805503024, 0, 6540);
+                            ListRows.row(title, ownerRole, null, null, metadataList, leading, statusChip, null, null, trailing, (Task) onClick, null, null, composer2, 805503024, 0, 6540);
                         }
                         composer2.end(false);
                     }

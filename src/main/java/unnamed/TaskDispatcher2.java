@@ -383,13 +383,13 @@ public final class TaskDispatcher2 implements Task {
                 case 22:
                     return ((TourController) primary).showStep(((TutorialStep) secondary).target);
                 case 23: {
-                    ((Callback) primary).invoke(((VaccineEntry) secondary).id);
+                    ((Callback) primary).invoke(((UpcomingDose) secondary).petId);
                     return unit;
                 }
                 case 24: {
                     ComposeLambda3 composeLambda3 = (ComposeLambda3) primary;
-                    VaccineEntry vaccineEntry = (VaccineEntry) secondary;
-                    composeLambda3.invoke(vaccineEntry.id, vaccineEntry.value);
+                    UpcomingDose vaccineEntry = (UpcomingDose) secondary;
+                    composeLambda3.invoke(vaccineEntry.petId, vaccineEntry.product);
                     return unit;
                 }
                 case 25: {
