@@ -235,4 +235,17 @@ public final class ActionButton {
             composer.skipGroup();
         }
     }
+    // session 13 owner
+    /**
+     * One AI chat message of the user (PetListItemContent kind 0): a "ChatMessage" node keeping the
+     * message's list key as its value, with its author and role; it takes no click.
+     */
+    public static void renderUserItem(BoxHolder message, ComposerImpl composer, int changed) {
+        MaterialNodes.leaf(composer, "ChatMessage", null, node -> {
+            node.value = message.value;
+            node.properties.put("author", message.a);
+            node.properties.put("role", message.b);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

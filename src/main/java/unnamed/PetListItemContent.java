@@ -65,7 +65,7 @@ public final class PetListItemContent implements ComposableLambda2 {
                         composer.startGroup(-665042327);
                         // The message counts as the owner's own when the owner id matches the
                         // item's sender field.
-                        ActionButton.renderOwnerItem(boxHolder, Intrinsics.areEqual(((OwnerContext) state).ownerId, boxHolder.a), (ValueCallback) action, composer, 0);
+                        ActionButton.render(boxHolder, Intrinsics.areEqual(((OwnerContext) state).ownerId, boxHolder.a), (ValueCallback) action, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -89,19 +89,19 @@ public final class PetListItemContent implements ComposableLambda2 {
                     PetHistory petHistory = (PetHistory) items.get(index2);
                     composer2.startGroup(-1216895505);
                     ApiV1OwnerPetsGet200ResponseItemsInner pet = petHistory.pet;
-                    String name = pet.b;
-                    String details = CollectionUtils.joinToString(ArraysKt.asList(new String[]{pet.c, pet.d}), " · ", null, null, null, 62);
-                    Modifier petModifier = ModifierHelper.myriadHeightLayout(Dimens.fillFraction(modifierCompanion, 1.0f), (ClinicInfo) state, petHistory.pet.a, composer2);
-                    Brush2 content = EnumSerializers.combinedModifier(-1019123164, new UiLambda(petHistory, (byte) 2), composer2);
+                    String name = pet.name;
+                    String details = CollectionUtils.joinToString(ArraysKt.asList(new String[]{pet.species, pet.breed}), " · ", null, null, null, 62);
+                    Modifier petModifier = PetTransitions.petTransition(Dimens.fillFraction(modifierCompanion, 1.0f), (TransitionScope) state, petHistory.pet.id, composer2);
+                    Brush2 content = LazyFactory.composableLambda(-1019123164, new UiLambda(petHistory, (byte) 2), composer2);
                     // The click lambda is rebuilt only when the state or the pet entry changes;
                     // otherwise the stored one is reused.
                     boolean invalid = composer2.changed(mutableState) | composer2.changedInstance(petHistory);
                     Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(petHistory, mutableState, (byte) 0);
+                        remembered = new ItemClickAction(petHistory, mutableState, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ResultKt.renderActionCard(name, UserRole.Owner, petModifier, details, null, content, null, null, null, null, (Task) remembered, null, null, composer2, 196656, 0, 7120);
+                    ListRows.listRow(name, UserRole.Owner, petModifier, details, null, content, null, null, null, null, (Task) remembered, null, null, composer2, 196656, 0, 7120);
                     composer2.endGroup(false);
                 }
                 return unitValue;
@@ -126,11 +126,11 @@ public final class PetListItemContent implements ComposableLambda2 {
                 } else {
                     Notification notification = (Notification) items.get(index3);
                     composer3.startGroup(1570993430);
-                    boolean read = notification.h;
-                    Modifier notificationModifier = ModifierHelper.myriadHeightLayout(modifierCompanion, (ClinicInfo) state, notification.a, composer3);
-                    String title = notification.e;
-                    String body = notification.f;
-                    String string = notification.j.toString();
+                    boolean read = notification.isRead;
+                    Modifier notificationModifier = PetTransitions.petTransition(modifierCompanion, (TransitionScope) state, notification.notificationId, composer3);
+                    String title = notification.title;
+                    String body = notification.message;
+                    String string = notification.createdAt.toString();
                     // Keeps the first 16 characters and replaces 'T' with a space.
                     String timestamp = StringExtensions.take(16, string).replace('T', ' ');
                     boolean unread = !read;
@@ -144,7 +144,7 @@ public final class PetListItemContent implements ComposableLambda2 {
                         boolean invalid3 = composer3.changed(valueCallback) | composer3.changedInstance(notification);
                         Object remembered3 = composer3.rememberedValue();
                         if (invalid3 || remembered3 == empty) {
-                            remembered3 = new ActionLambda(valueCallback, notification, (byte) 2);
+                            remembered3 = new ItemClickAction(valueCallback, notification, (byte) 2);
                             composer3.updateRememberedValue(remembered3);
                         }
                         onClick = (Task) remembered3;
@@ -154,7 +154,7 @@ public final class PetListItemContent implements ComposableLambda2 {
                         composer3.endGroup(false);
                         onClick = null;
                     }
-                    ResultKt.renderNotificationCard(title, body, timestamp, unread, icon, UserRole.Staff, notificationModifier, null, onClick, composer3, 196608, 128);
+                    NotificationCard.renderNotificationCard(title, body, timestamp, unread, icon, UserRole.Staff, notificationModifier, null, onClick, composer3, 196608, 128);
                     composer3.endGroup(false);
                 }
                 return unitValue;
