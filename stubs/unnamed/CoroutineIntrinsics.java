@@ -82,4 +82,7 @@ public final class CoroutineIntrinsics {
     public static final float T0 = 101.0F;
     public static final float Z0 = 2.0F;
     public static final float W0 = 8.0F;
+    // session 13 owner
+    /** The icon of a record form field's extra button, beside "improve with AI" (SwitchedComposeLambda kind 5). */
+    public static final km0 iconContent = new LeadingIconContent(-1_402_118_934, "fieldAction");
 }

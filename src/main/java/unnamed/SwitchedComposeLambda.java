@@ -120,7 +120,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
      * The kind is fixed at 4. onChange goes into slot 4, and the cancel, back and next actions
      * into slots 1 to 3, as case 4 reads them.
      */
-    public SwitchedComposeLambda(LegalAcceptanceModel legalAcceptanceModel, fv1 onChange, uu1 cancelAction, uu1 backAction, uu1 nextAction, UserRole role, int i) {
+    public SwitchedComposeLambda(ConsentDialogState legalAcceptanceModel, fv1 onChange, uu1 cancelAction, uu1 backAction, uu1 nextAction, UserRole role, int i) {
         this.switching_field = 4;
         this.syntheticClassField0 = legalAcceptanceModel;
         this.syntheticClassField4 = onChange;
@@ -180,7 +180,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     // stored instance is reused. Each handler below follows this pattern, and they
                     // are read back in this exact order.
                     if (converterChanged || converterRef == componentCompat) {
-                        converterRef = new CalorieDataConverter(settingsRepositoryHolder, (byte) 10);
+                        converterRef = new TaskDispatcher5(settingsRepositoryHolder, (byte) 10);
                         composer.h0(converterRef);
                     }
                     uu1 calorieDataConverter = (uu1) converterRef;
@@ -340,7 +340,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     // The deworm-age handler is cast where it is passed. The positional order of
                     // the handlers must match what renderSettingsScreen expects, because all but
                     // the first two are the same fv1 or uu1 types and a swap would still compile.
-                    zx.renderSettingsScreen(settingsUiState, null, calorieDataConverter, nextStepHandler, saveHandler, nameHandler, nitHandler, phoneHandler, pbxHandler, emailHandler, addressHandler, cityHandler, countryHandler, countryCodeHandler, websiteHandler, reportHeaderHandler, reportFooterHandler, historyPrefixHandler, appointmentPrefixHandler, retryHandler, currencyHandler, currencySymbolHandler, historyFormatHandler, vaccineAgeHandler, (fv1) dewormAgeRef, xAxisColor, resolveTextColor, retryAction, onSave, composer, 0, 0, 0);
+                    FieldKt.AdminSettingsScreen(settingsUiState, null, calorieDataConverter, nextStepHandler, saveHandler, nameHandler, nitHandler, phoneHandler, pbxHandler, emailHandler, addressHandler, cityHandler, countryHandler, countryCodeHandler, websiteHandler, reportHeaderHandler, reportFooterHandler, historyPrefixHandler, appointmentPrefixHandler, retryHandler, currencyHandler, currencySymbolHandler, historyFormatHandler, vaccineAgeHandler, (fv1) dewormAgeRef, xAxisColor, resolveTextColor, retryAction, onSave, composer, 0, 0, 0);
                 } else {
                     composer.S();
                 }
@@ -514,14 +514,14 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     boolean firstActionChanged = composer4.i(inventoryViewModel);
                     Object firstActionRef = composer4.M();
                     if (firstActionChanged || firstActionRef == componentCompat) {
-                        firstActionRef = new InventoryAction(inventoryViewModel, (byte) 1);
+                        firstActionRef = new InventoryPanelLambda(inventoryViewModel, (byte) 1);
                         composer4.h0(firstActionRef);
                     }
                     uu1 action3 = (uu1) firstActionRef;
                     boolean secondActionChanged = composer4.i(inventoryViewModel);
                     Object secondActionRef = composer4.M();
                     if (secondActionChanged || secondActionRef == componentCompat) {
-                        secondActionRef = new InventoryAction(inventoryViewModel, (byte) 2);
+                        secondActionRef = new InventoryPanelLambda(inventoryViewModel, (byte) 2);
                         composer4.h0(secondActionRef);
                     }
                     uu1 action4 = (uu1) secondActionRef;
@@ -563,14 +563,14 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                     boolean thirdActionChanged = composer4.i(inventoryViewModel);
                     Object thirdActionRef = composer4.M();
                     if (thirdActionChanged || thirdActionRef == componentCompat) {
-                        thirdActionRef = new InventoryAction(inventoryViewModel, (byte) 3);
+                        thirdActionRef = new InventoryPanelLambda(inventoryViewModel, (byte) 3);
                         composer4.h0(thirdActionRef);
                     }
                     uu1 action5 = (uu1) thirdActionRef;
                     boolean fourthActionChanged = composer4.i(inventoryViewModel);
                     Object fourthActionRef = composer4.M();
                     if (fourthActionChanged || fourthActionRef == componentCompat) {
-                        fourthActionRef = new InventoryAction(inventoryViewModel, (byte) 4);
+                        fourthActionRef = new InventoryPanelLambda(inventoryViewModel, (byte) 4);
                         composer4.h0(fourthActionRef);
                     }
                     uu1 action6 = (uu1) fourthActionRef;
@@ -583,7 +583,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 }
                 return UnitValue;
             case 4:
-                LegalAcceptanceModel legalAcceptanceModel = (LegalAcceptanceModel) objField0;
+                ConsentDialogState legalAcceptanceModel = (ConsentDialogState) objField0;
                 fv1 valueCallback4 = (fv1) objField4;
                 uu1 cancelAction = (uu1) objField1;
                 uu1 backAction = (uu1) objField2;
@@ -591,7 +591,7 @@ public final class SwitchedComposeLambda implements ComposeLambda3 {
                 UserRole role = (UserRole) objField5;
                 cw1 composer5 = (cw1) p0;
                 ((Integer) p1).getClass();
-                StaffScreenComposables.renderLegalAcceptance(legalAcceptanceModel, valueCallback4, cancelAction, backAction, nextAction, role, composer5, l13.S(49));
+                StaffScreenComposables.renderLegalAcceptance(legalAcceptanceModel, LambdaViews.callback(valueCallback4), LambdaViews.task(cancelAction), LambdaViews.task(backAction), LambdaViews.task(nextAction), role, composer5, l13.S(49));
                 return UnitValue;
             case 5:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) objField0;

@@ -123,7 +123,7 @@ public final class TaskDispatcher5 implements Task {
             case 6:
                 return (TextValue) data;
             case 11: {
-                BaseViewModel viewModel = (ActionViewModel) data;
+                BaseViewModel viewModel = (BaseViewModel) data;
                 Launcher.launch(Objects2.viewModelScope(viewModel), null, new SuspendActionTask(viewModel, null, (byte) 6), 3);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class TaskDispatcher5 implements Task {
             case 28:
                 return TimeoutUtils.toResult(((FontSource) data).load());
             case 10: {
-                MutableStateFlow state = ((MutableStateFlow2) data).state;
+                MutableStateFlow state = ((SettingsRepositoryHolder) data).state;
                 // Decrements pendingCount only while it is positive, so it never goes below zero.
                 // The compareAndSet loop retries on concurrent updates; the mask keeps every field
                 // except pendingCount from current.
