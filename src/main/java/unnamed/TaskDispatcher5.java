@@ -11,6 +11,8 @@ import cloud.jalvorix.feature.staff.data.MatchingOwner;
 import java.io.IOException;
 import kotlin.Metadata;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /** Deferred action whose behaviour is selected by {@code kind}. */
 public final class TaskDispatcher5 implements Task {
@@ -38,14 +40,14 @@ public final class TaskDispatcher5 implements Task {
         // fails with ClassCastException at invoke time.
         switch (kind) {
             case 27: {
-                FrameConnection connection = (FrameConnection) data;
+                Http2Connection connection = (Http2Connection) data;
                 // A failed ping is reported as a protocol error on the connection instead of
                 // propagating out of invoke.
                 try {
-                    connection.writer.ping(2, 0, false);
+                    connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
-                    connection.failConnection(code, code, e);
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(code, code, e);
                 }
                 return unit;
             }
@@ -54,7 +56,7 @@ public final class TaskDispatcher5 implements Task {
             case 15:
                 return ((SubscriptionFetcher) data).api.fetch();
             case 16:
-                return ((ClinicInfoService) data).api.fetch();
+                return ((ClinicSettingsService) data).api.fetch();
             case 17:
                 return ((FinanceRepository) data).api.getCategories(FinanceCategoriesTypeSerializers.EXPENSE, null);
             case 18:
