@@ -114,21 +114,21 @@ public final class LambdaDispatcher implements ValueCallback {
                 return new ActionRunnable(actionHolder, (byte) 0);
             case 1:
                 TouchState touchState = (TouchState) first;
-                ScreenSource screenSource = (ScreenSource) second;
-                PointerSource pointerSource = (PointerSource) third;
+                TextInputServiceAdapter screenSource = (TextInputServiceAdapter) second;
+                ImeOptions pointerSource = (ImeOptions) third;
                 ViewState viewState = (ViewState) fourth;
                 ValueCallback valueCallback = (ValueCallback) fifth;
                 ViewHolderState viewHolderState = (ViewHolderState) arg;
-                ScreenMetrics screenMetrics = screenSource.metrics;
+                TextFieldModifierNode screenMetrics = screenSource.textInputModifierNode;
                 viewHolderState.touch = touchState;
                 viewHolderState.pointer = pointerSource;
                 viewHolderState.viewState = viewState;
                 viewHolderState.callback = valueCallback;
                 // When screen metrics are missing, the x, y and header fields are all set to null
                 // together rather than keeping stale values.
-                viewHolderState.metricX = screenMetrics != null ? screenMetrics.x : null;
-                viewHolderState.metricY = screenMetrics != null ? screenMetrics.y : null;
-                viewHolderState.header = screenMetrics != null ? (ScreenHeader) SelectableListItem.applyTo(screenMetrics, Accessors.GETTER) : null;
+                viewHolderState.metricX = screenMetrics != null ? screenMetrics.state : null;
+                viewHolderState.metricY = screenMetrics != null ? screenMetrics.manager : null;
+                viewHolderState.header = screenMetrics != null ? (ViewConfig) SelectableListItem.findArgs(screenMetrics, Keys.LOCAL_VIEW_CONFIGURATION) : null;
                 return unitValue;
             case 2:
                 ChartTheme chartTheme = (ChartTheme) first;
