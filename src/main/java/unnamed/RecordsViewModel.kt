@@ -80,4 +80,21 @@ class RecordsViewModel(
         // The running job is kept so the next refresh can cancel it.
         loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
     }
+
+    // session 13 owner
+    /**
+     * A new search text for the records list (its search field, StringArgFunctionReference kind 17):
+     * the running load is dropped, the text kept with the cursor cleared, and the list loaded again
+     * from its first page.
+     */
+    fun query(text: String) {
+        loadJob?.cancel()
+        stateFlowSource.update {
+            RecordsUiState(
+                it.records, text, it.selectedAnimal, false, false, it.denied, it.canEdit, it.actionEnabled, it.error,
+                it.loadMoreError, null,
+            )
+        }
+        refresh()
+    }
 }

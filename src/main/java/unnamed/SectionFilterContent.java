@@ -37,7 +37,7 @@ public final class SectionFilterContent implements ComposeContent {
                     // enum entries and must be framed as a unit.
                     composer.startReplaceGroup(-540098830);
                     Iterator it = WindowEnum.entries.iterator();
-                    ComponentCompat empty;
+                    ComposerEmptyHolder empty;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         empty = ComposerEmpty.EMPTY;
@@ -54,7 +54,7 @@ public final class SectionFilterContent implements ComposeContent {
                         } else if (ordinal == 1) {
                             labelRes = R.string.vac_pending_filter_7;
                         } else if (ordinal != 2) {
-                            SerializationExceptions.noWhenBranch();
+                            SerializationExceptions.noWhenBranchMatched();
                             return null;
                         } else {
                             labelRes = R.string.vac_pending_filter_30;
