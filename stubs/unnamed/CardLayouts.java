@@ -12,4 +12,19 @@ public final class CardLayouts {
 
     private CardLayouts() {
     }
+
+    // session 13 owner
+    /**
+     * The owner's pet switcher (ScreenComposable kind 2): a "PetPager" node whose value is the pet shown,
+     * holding the header, the pet selector and the pet's page (composed with the pet as its receiver).
+     */
+    public static void petPager(Object pet, Object page, Object header, Object selector, Modifier modifier, float arg5, float arg6,
+            float arg7, ComposerImpl composer, int changed, int defaults) {
+        UiNode pager = AppBlocks.begin(composer, "PetPager", null, modifier);
+        pager.value = pet;
+        MaterialNodes.content(header, null, composer);
+        MaterialNodes.content(selector, null, composer);
+        MaterialNodes.content(page, pet, composer);
+        composer.endNode();
+    }
 }

@@ -89,4 +89,8 @@ public final class DataLabels {
         ScreenStandIns.button(composer, "Volver", onBack, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 owner
+    /** The pet selector slot of the owner's pet switcher (ScreenComposable kind 2): an "Icon" node of the pets. */
+    public static final km0 petSelectorContent = new LeadingIconContent(-1_402_118_935, "pets");
 }

@@ -512,7 +512,7 @@ public final class ScreenComposable implements ComposeContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         listState.getClass();
                         Callback onAction = this.onAction;
-                        ComposeProperties.surfaceContainer(ComposableLambdas.composableLambda(1725934954, new ComposeLambda3(chartTheme, onAction, onCallback, onExtra, onContext, onTarget, (byte) 1), composer), composer, 48);
+                        ComposeProperties.surfaceContainer(ComposableLambdas.composableLambda(1725934954, new SurfaceContentLambda(chartTheme, onAction, onCallback, onExtra, onContext, onTarget, (byte) 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
