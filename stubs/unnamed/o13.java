@@ -50,4 +50,23 @@ public final class o13 {
             visitDescendants(child, key, block);
         }
     }
+
+    // session 13 owner
+    /**
+     * Placeholder under the name ShowMedicalRecords: probable identity the staff screen of an animal's
+     * medical records and vaccinations (SwitchedComposeLambda kind 7, which nothing constructs), over its
+     * two view models. It composes a "MedicalRecords" node keeping the view models and the three actions;
+     * what the screen shows is not known.
+     */
+    public static void ShowMedicalRecords(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 secondAction,
+            kotlin.jvm.functions.Function1 thirdAction, Object mediaAccess, Object animalViewModel, Object recordsViewModel,
+            ComposerImpl composer, int changed) {
+        MaterialNodes.leaf(composer, "MedicalRecords", null, node -> {
+            node.value = recordsViewModel;
+            node.properties.put("animal", animalViewModel);
+            node.properties.put("media", mediaAccess);
+            node.properties.put("actions", java.util.Arrays.asList(firstAction, secondAction, thirdAction));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
