@@ -15,8 +15,8 @@ class RecordsViewModel(
     public val animalRef: StaffRepository,
 ) : BaseViewModel() {
     val stateFlowSource = MutableStateFlow(RecordsUiState())
-    public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
-    var loadJob: Job? = null
+    @JvmField public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
+    @JvmField var loadJob: Job? = null
 
     init {
         viewModelScope.launch(block = PermissionsLoader(this, 2))
@@ -96,5 +96,23 @@ class RecordsViewModel(
             )
         }
         refresh()
+    }
+
+    /** The state under the name the records list's next-page action (AppointmentFormAction kind 10) writes it by. */
+    @JvmField val stateFlow: MutableStateFlow<RecordsUiState> = stateFlowSource
+
+    /** Loads the first page again after a failed load (the list's retry, RecordsFunctionReference kind 9). */
+    fun retry() = refresh()
+
+    /**
+     * Loads the next page (RecordsFunctionReference kind 10), as AppointmentFormAction kind 10 does:
+     * only while nothing loads, no error is shown and an animal is selected; the page is marked as
+     * loading, then appended.
+     */
+    fun loadMore() {
+        val current = uiState.value
+        if (current.loading || current.refreshing || current.error != null || current.selectedAnimal == null) return
+        stateFlowSource.update { it.copy(isLoadingMore = true) }
+        loadJob = viewModelScope.launch(block = RecordsRefreshCoroutine(this, null, 0))
     }
 }

@@ -64,6 +64,18 @@ class RecordsLoader(private val viewModel: RecordsViewModel, @Suppress("unused")
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecords(false)
 }
 
+/**
+ * The records list's next page (AppointmentFormAction kind 10 and RecordsViewModel.loadMore launch it
+ * once the state shows the page loading): the page after the saved cursor, appended to the list.
+ */
+class RecordsRefreshCoroutine(
+    private val viewModel: RecordsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecords(true)
+}
+
 /** A record's id (recordId), as the list deduplicates pages by it. */
 val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.id: Int get() = recordId
 
