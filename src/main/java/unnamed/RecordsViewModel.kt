@@ -14,7 +14,7 @@ class RecordsViewModel(
     val repository: ApiClient2,
     public val animalRef: StaffRepository,
 ) : BaseViewModel() {
-    val stateFlowSource = MutableStateFlow(RecordsUiState())
+    @JvmField val stateFlowSource = MutableStateFlow(RecordsUiState())
     @JvmField public val uiState: StateFlow<RecordsUiState> = stateFlowSource.asStateFlow()
     @JvmField var loadJob: Job? = null
 
@@ -81,38 +81,31 @@ class RecordsViewModel(
         loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
     }
 
-    // session 13 owner
-    /**
-     * A new search text for the records list (its search field, StringArgFunctionReference kind 17):
-     * the running load is dropped, the text kept with the cursor cleared, and the list loaded again
-     * from its first page.
-     */
-    fun query(text: String) {
-        loadJob?.cancel()
-        stateFlowSource.update {
-            RecordsUiState(
-                it.records, text, it.selectedAnimal, false, false, it.denied, it.canEdit, it.actionEnabled, it.error,
-                it.loadMoreError, null,
-            )
-        }
-        refresh()
-    }
-
-    /** The state under the name the records list's next-page action (AppointmentFormAction kind 10) writes it by. */
-    @JvmField val stateFlow: MutableStateFlow<RecordsUiState> = stateFlowSource
-
-    /** Loads the first page again after a failed load (the list's retry, RecordsFunctionReference kind 9). */
+    // session 13 switchtask
+    /** The list's retry after a failed load (RecordsViewModel::retry): the list again from its first page. */
     fun retry() = refresh()
 
     /**
-     * Loads the next page (RecordsFunctionReference kind 10), as AppointmentFormAction kind 10 does:
-     * only while nothing loads, no error is shown and an animal is selected; the page is marked as
-     * loading, then appended.
+     * The next page at the list's end (RecordsViewModel::loadMore; AppointmentFormAction kind 10 runs the
+     * same steps): only while no load runs, without an error and with a page after this one; the
+     * loading-more flag is set and its error cleared, and the page is loaded and appended.
      */
     fun loadMore() {
         val current = uiState.value
-        if (current.loading || current.refreshing || current.error != null || current.selectedAnimal == null) return
-        stateFlowSource.update { it.copy(isLoadingMore = true) }
+        if (current.loading || current.refreshing || current.error != null || current.historyNumber == null) return
+        stateFlowSource.update { it.copy(isLoadingMore = true, errorSecondary = null) }
         loadJob = viewModelScope.launch(block = RecordsRefreshCoroutine(this, null, 0))
+    }
+
+    /**
+     * A new search text (RecordsViewModel::query): it is kept in the state and the list is loaded
+     * again for it from the first page, in place of a load still running.
+     */
+    fun query(text: String) {
+        loadJob?.cancel()
+        // Mask 229 keeps records, selectedAnimal, denied, canEdit and actionEnabled; the query is
+        // replaced, loading is set and the refresh flag and both errors are cleared.
+        stateFlowSource.update { RecordsUiState.copy(it, null, text, null, true, false, false, false, false, null, null, 229) }
+        loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
     }
 }

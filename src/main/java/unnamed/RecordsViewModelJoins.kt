@@ -65,8 +65,8 @@ class RecordsLoader(private val viewModel: RecordsViewModel, @Suppress("unused")
 }
 
 /**
- * The records list's next page (AppointmentFormAction kind 10 and RecordsViewModel.loadMore launch it
- * once the state shows the page loading): the page after the saved cursor, appended to the list.
+ * The records list's next page (loadMore and AppointmentFormAction kind 10 launch it as kind 0): the page
+ * after the list's cursor, appended to the records.
  */
 class RecordsRefreshCoroutine(
     private val viewModel: RecordsViewModel,
