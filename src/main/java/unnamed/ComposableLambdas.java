@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 
 public abstract
@@ -731,7 +731,7 @@ class ComposableLambdas {
         // Owners that supply default creation extras pass them to the factory. All others get
         // empty extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-        current = (StaffLoginViewModel) ViewModelProviders.get(ReflectionFactory.kotlinClass(StaffLoginViewModel.class), owner, null, factory, extras, composer);
+        current = (StaffLoginViewModel) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(StaffLoginViewModel.class), owner, null, factory, extras, composer);
         $dirty2 = $dirty & ~0x1c00;
       }
       composer.endDefaults();
@@ -1594,9 +1594,18 @@ class ComposableLambdas {
     return new ContentInsets(left, 0, 0, 0);
   }
 
+  // session 13 requests
+  /**
+   * The column content a state section is given while it loads (ProcedureScreen tag 0): the
+   * section shows its progress then, not the content, so the content emits nothing.
+   */
+  public static final Brush2 loadingContent = new Brush2(-1_210_583_245, false, new EmptyComposableBody((byte) 0) { });
+
+  /** The column content of an empty state section (ProcedureScreen tag 0): the section shows its empty state, so it emits nothing. */
+  public static final Brush2 emptyContent = new Brush2(-1_210_574_826, false, new EmptyComposableBody((byte) 1) { });
+
   // session 13 owner
-  /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's pictures and each row's leading icon. */
+  /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's loading picture and each row's leading icon. */
   public static final ComposableContent initialContent = new IllustrationContent(-1_402_118_931, "initial");
-  public static final ComposableContent emptyContent = new IllustrationContent(-1_402_118_932, "empty");
   public static final km0 rowLeading = new LeadingIconContent(-1_402_118_933, "vaccine");
 }
