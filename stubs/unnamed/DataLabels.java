@@ -100,4 +100,8 @@ public final class DataLabels {
     public static Modifier L(Modifier modifier, fv1 callback) {
         return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Modifier.Data("callback", callback));
     }
+
+    // session 13 owner
+    /** The pet selector slot of the owner's pet switcher (ScreenComposable kind 2): an "Icon" node of the pets. */
+    public static final km0 petSelectorContent = new LeadingIconContent(-1_402_118_935, "pets");
 }

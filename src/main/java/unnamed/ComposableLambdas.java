@@ -1603,4 +1603,9 @@ class ComposableLambdas {
 
   /** The column content of an empty state section (ProcedureScreen tag 0): the section shows its empty state, so it emits nothing. */
   public static final Brush2 emptyContent = new Brush2(-1_210_574_826, false, new EmptyComposableBody((byte) 1) { });
+
+  // session 13 owner
+  /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's loading picture and each row's leading icon. */
+  public static final ComposableContent initialContent = new IllustrationContent(-1_402_118_931, "initial");
+  public static final km0 rowLeading = new LeadingIconContent(-1_402_118_933, "vaccine");
 }
