@@ -132,4 +132,15 @@ object CancellationChecks {
         is Option -> Pair(option.first.toString(), option.second.toString())
         else -> Pair(option.toString(), option.toString())
     }
+
+    // session 13 screens4
+    /**
+     * One clinical dashboard card (SwitchLambda kind 15 composes it again): its title and value as
+     * the app's stat card, the line under them as a text when it has one.
+     */
+    @JvmStatic
+    fun dashboardCard(card: DashboardCard, composer: ComposerImpl, changed: Int) {
+        ComposeUi.statCard(card.title, card.value, null, null, null, null, composer, 0, 124)
+        AppBlocks.text(composer, card.detail)
+    }
 }

@@ -168,4 +168,13 @@ public final class EmptySerializers {
                 FormFields.icon(AppIcons.chevronRight.getValue(), null, (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // session 13 screens4
+    /**
+     * A dashboard's summary figure (SwitchLambda kind 7 composes it again): its title and value as
+     * the app's stat card.
+     */
+    public static void summaryCard(SummaryModel model, ComposerImpl composer, int changed) {
+        ComposeUi.statCard(model.title, model.value, null, null, null, null, composer, 0, 124);
+    }
 }

@@ -298,7 +298,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     LaunchedCollector auditViewModel = (LaunchedCollector) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    se0.renderPatientRow(callback, auditViewModel, composer, l13.S(1));
+                    RestartedScreens.auditLogsScreen(callback, auditViewModel, composer, l13.S(1));
                     return unit;
                 }
             case 9:
@@ -355,7 +355,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     RequestsViewModel requestsViewModel = (RequestsViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    CloseHelper.renderRequests(callback, requestsViewModel, composer, l13.S(1));
+                    RestartedScreens.requestsScreen(callback, requestsViewModel, composer, l13.S(1));
                     return unit;
                 }
             case 12:
@@ -409,7 +409,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     UserViewModel userViewModel = (UserViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    CancellationChecks.renderUserScreen(action, userViewModel, composer, l13.S(1));
+                    RestartedScreens.userScreen(action, userViewModel, composer, l13.S(1));
                     return unit;
                 }
             case 16:
@@ -438,10 +438,10 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 17:
                 {
                     uu1 action = (uu1) first;
-                    ReportFilter reportFilter = (ReportFilter) second;
+                    ReportBuilderViewModel reportFilter = (ReportBuilderViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    Renderer.renderFilter(action, reportFilter, composer, l13.S(1));
+                    StaffUiHelpers.ReportBuilderScreen((Task) action, reportFilter, composer, l13.S(1));
                     return unit;
                 }
             case 18:
@@ -456,15 +456,15 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
             case 19:
                 {
                     uu1 action = (uu1) first;
-                    SearchState searchState = (SearchState) second;
+                    PatientSearchViewModel searchState = (PatientSearchViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    Renderer.renderSearch(action, searchState, composer, l13.S(1));
+                    RestartedScreens.dataRequestsScreen(action, searchState, composer, l13.S(1));
                     return unit;
                 }
             case 20:
                 {
-                    IconRenderer iconRenderer = (IconRenderer) first;
+                    ContentCollector iconRenderer = (ContentCollector) first;
                     IconScope iconScope = (IconScope) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
@@ -482,20 +482,20 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                 }
             case 22:
                 {
-                    ChipRenderer chipRenderer = (ChipRenderer) first;
-                    ChipState chipState = (ChipState) second;
+                    ModeHelper chipRenderer = (ModeHelper) first;
+                    android.graphics.drawable.Drawable chipState = (android.graphics.drawable.Drawable) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    chipRenderer.render(chipState, composer, l13.S(1));
+                    chipRenderer.drawDrawable(chipState, composer, l13.S(1));
                     return unit;
                 }
             case 23:
                 {
-                    TagRenderer tagRenderer = (TagRenderer) first;
-                    TagState tagState = (TagState) second;
+                    ModeHelper tagRenderer = (ModeHelper) first;
+                    android.graphics.drawable.Icon tagState = (android.graphics.drawable.Icon) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    tagRenderer.render(tagState, composer, l13.S(1));
+                    tagRenderer.drawIcon(tagState, composer, l13.S(1));
                     return unit;
                 }
             case 24:
@@ -537,7 +537,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     Collection collection = (Collection) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    se0.renderSelectionList(list, collection, composer, l13.S(1));
+                    RestartedScreens.selectionList(list, collection, composer, l13.S(1));
                     return unit;
                 }
             case 27:

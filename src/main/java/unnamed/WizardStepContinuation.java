@@ -335,7 +335,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                 ExpenseDraft expenseDraft = expensesUiState3.draft;
                 // Validation order matters: the concept is checked first, then the category, then
                 // the amount, then the date, and only the first failing rule is shown.
-                if (expenseDraft != null && expensesUiState3.canEdit && !expensesUiState3.submitting && !expensesUiState3.validation) {
+                if (expenseDraft != null && expensesUiState3.canEdit && !expensesUiState3.submitting && !expensesUiState3.categoryLoading) {
                     Double parse = NumberParsing.parseDoubleOrNull(expenseDraft.amount);
                     int length = StringExtensions.trim(expenseDraft.concept).toString().length();
                     Integer rule;

@@ -1,0 +1,39 @@
+package unnamed;
+
+import cloud.jalvorix.app.R;
+
+/**
+ * The staff expenses screen as the expenses route draws it (ComposeLambdaDispatch kind 16 and
+ * ExpenseScreens bind its callbacks): the app scaffold titled with the expenses, its back action
+ * callbacks.back, holding the expenses body (ScreenContentLambda3 kind 0: denied, loading, error,
+ * empty with the add action, or the list page by page); while a draft is open the expense form
+ * (ContentLambda3 kind 6) in a sheet that callbacks.close dismisses.
+ */
+public final class ExpensesScreenKt {
+    private ExpensesScreenKt() {
+    }
+
+    public static void ExpensesScreen(ExpensesUiState state, ExpensesCallbacks callbacks, Composer composer, int changed) {
+        String title = StringResolver.resolve(R.string.finance_expenses, composer);
+        ContentState contentState = !state.loading && state.items.isEmpty() ? ContentState.Empty : ContentState.Content;
+        // Adding an expense opens a blank draft; only members who may edit get the action.
+        UiAction create = new UiAction("Nuevo gasto", null, callbacks.create, state.canEdit, false, null, 34);
+        ChartTheme theme = (ChartTheme) composer.consume(AppTheme.bodyStyle);
+        ScreenContentLambda3 body = new ScreenContentLambda3(state, callbacks, contentState, create, theme, (byte) 0);
+        kotlin.jvm.functions.Function3 content = (padding, bodyComposer, bodyChanged) -> {
+            body.invoke(BoxContentScope.INSTANCE, bodyComposer, 0);
+            return UnitValue.INSTANCE;
+        };
+        AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, null, callbacks.back, null, null, null, null, null,
+                false, content, composer, 0, 0, 8);
+        ExpenseDraft draft = state.draft;
+        if (draft != null) {
+            ContentLambda3 form = new ContentLambda3(state, draft, callbacks, (byte) 6);
+            kotlin.jvm.functions.Function3 formContent = (scope, formComposer, formChanged) -> {
+                form.invoke(ColumnContentScope.INSTANCE, formComposer, 0);
+                return UnitValue.INSTANCE;
+            };
+            Renderer.formSheet(title, callbacks.close, null, null, null, false, formContent, composer, 0, 0);
+        }
+    }
+}
