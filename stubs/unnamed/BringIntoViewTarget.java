@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for androidx.compose.foundation.relocation.BringIntoViewModifierNode (BringIntoViewTarget
+ * in the code): a node that brings a child's rectangle into view, then asks its own ancestors to do
+ * the same; bringIntoView suspends until that is done.
  */
 public interface BringIntoViewTarget {
+    Object bringIntoView(Coordinates childCoordinates, RectSupplier boundsProvider, ResumeHandle completion);
 }

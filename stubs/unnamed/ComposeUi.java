@@ -614,4 +614,17 @@ public class ComposeUi {
         }
         return slots;
     }
+
+    // session 13 screens4
+    /**
+     * DelegatableNode.requireLayoutCoordinates: the coordinates of a placed node (its coordinator and
+     * the node); fails when the node is not placed.
+     */
+    public static Coordinates requireCoordinates(Object node) {
+        Attachment attachment = (Attachment) node;
+        if (attachment.coordinator == null) {
+            throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        return new Coordinates(attachment.coordinator, attachment);
+    }
 }

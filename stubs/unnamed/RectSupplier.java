@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * Stand-in for the () -> Rect? the bring-into-view calls pass around (BringIntoViewResponder's
+ * boundsProvider): invoke gives the rectangle to show (a Rect2), or null when there is none.
  */
-public class RectSupplier {
+public interface RectSupplier extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for the kotlin Continuation a suspending bring-into-view call takes last (R8's name
+ * ResumeHandle): the caller's continuation.
  */
-public class ResumeHandle {
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

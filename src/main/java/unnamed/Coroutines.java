@@ -14,4 +14,10 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    // session 13 screens4
+    /** kotlinx.coroutines.coroutineScope(block): runs block in a child scope, suspending until its children finish. */
+    public static Object scoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -35,7 +35,7 @@ public final class ScrollableSheet extends Attachment implements BringIntoViewTa
       BoundsProvider var4 = new BoundsProvider(this, var1, var2, (byte)9);
       // Returns the suspend marker unchanged while the job is suspended, otherwise Unit.
       Object var5 = Coroutines.scoped(new BringIntoViewJob(this, var1, var2, var4, null), var3);
-      if (var5 == SuspendMarkers.COROUTINE_SUSPENDED) {
+      if (var5 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return var5;
       }
 
