@@ -235,4 +235,13 @@ public final class ActionButton {
             composer.skipGroup();
         }
     }
+
+    // session 13 screens4
+    /** The app's confirmation dialog under the holder name the attachment delete calls it by (see Dialogs). */
+    public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
+            Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
+            boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
+        Dialogs.confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, destructive, arg7, arg8, arg9,
+                arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
+    }
 }

@@ -141,4 +141,21 @@ public final class SelectableListItem {
         }
         return local.getDefaultValue();
     }
+
+    // session 13 screens4
+    /**
+     * A clickable list row around row content (the attachment rows; modifier and selected left at
+     * their defaults by the callers, mask 5): a "ListItem" node whose click runs onClick, the content
+     * composed inside it with the row receiver.
+     */
+    public static void SelectableItem(Modifier modifier, Object onClick, boolean selected, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        MaterialNodes.begin(composer, "ListItem", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.onClick = MaterialNodes.callback(onClick);
+            node.properties.put("selected", selected);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialNodes.content(content, RowScopeValue.INSTANCE, composer);
+        MaterialNodes.end(composer);
+    }
 }

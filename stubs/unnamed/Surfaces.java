@@ -59,4 +59,50 @@ public final class Surfaces {
         MaterialNodes.content(content, null, composer);
         MaterialNodes.end(composer);
     }
+
+    // session 13 screens4
+    /**
+     * The app's row of choice buttons (the attachments' camera / files choice): a "ButtonRow" node
+     * with one button per option, each a kotlin Pair of its UiAction and ButtonVariant; every button
+     * is disabled while busy.
+     */
+    public static void ChoiceRow(java.util.List options, UserRole role, Modifier modifier, boolean busy, ComposerImpl composer,
+            int changed, int defaults) {
+        AppBlocks.begin(composer, "ButtonRow", null, modifier);
+        for (Object item : options) {
+            kotlin.Pair option = (kotlin.Pair) item;
+            UiAction action = (UiAction) option.getFirst();
+            UiNode button = AppBlocks.begin(composer, "Button", action.label, action.modifier);
+            button.onClick = action.onClick;
+            button.enabled = action.enabled && !action.loading && !busy;
+            button.properties.put("variant", option.getSecond());
+            button.properties.put("role", role);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The app's single action button (the attachments' load more): a "Button" node for the action
+     * in its variant, across the full width when fillWidth is set.
+     */
+    public static void ActionButtonRow(UiAction action, ButtonVariant variant, UserRole role, Modifier modifier, boolean fillWidth,
+            ComposerImpl composer, int changed, int defaults) {
+        UiNode button = AppBlocks.begin(composer, "Button", action.label, modifier != null ? modifier : action.modifier);
+        button.onClick = action.onClick;
+        button.enabled = action.enabled && !action.loading;
+        button.properties.put("variant", variant);
+        button.properties.put("role", role);
+        button.properties.put("fillWidth", fillWidth);
+        button.properties.put("loading", action.loading);
+        composer.endNode();
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) under the holder name the attachment viewer calls
+     * it by: the same "Dialog" node as ActionRowKt.showDialog.
+     */
+    public static void PopupSurface(Object onDismiss, Object properties, Object content, ComposerImpl composer, int changed) {
+        ActionRowKt.showDialog(onDismiss, properties, content, composer, changed);
+    }
 }

@@ -83,7 +83,7 @@ public abstract class AttachmentComponents2 {
      * wording over the upload wording.
      */
     public static final void AttachmentEditSheet(FormState formState, AttachmentSheetCallbacks attachmentSheetCallbacks, ComposerImpl composer, int i) {
-        ClickHandler onDismiss = attachmentSheetCallbacks.onDismiss;
+        SheetAction onDismiss = attachmentSheetCallbacks.onDismiss;
         composer.startRestartGroup(888910292);
         int dirty = (composer.changed(formState) ? 4 : 2) | i | (composer.changed(attachmentSheetCallbacks) ? 32 : 16);
         // 0x13 covers bit 0 plus the changed bits of both parameter slots, and 18 (0x12) means
@@ -100,7 +100,7 @@ public abstract class AttachmentComponents2 {
             String stringResource2 = StaffUiHelpersKt.getStringResource(z ? R.string.att_save_edit : R.string.att_save_upload, composer);
             IconStyle iconStyle = AppIcons.iconStyle;
             StatusIcon saveIcon = (StatusIcon) AppIcons.saveIcon.getValue();
-            ClickHandler onSubmit = attachmentSheetCallbacks.onSubmit;
+            SheetAction onSubmit = attachmentSheetCallbacks.onSubmit;
             // Saving needs a non-blank title and no save already running, so a second tap cannot
             // submit twice while saving is in progress.
             boolean canSave = !StringExtensions.isBlank(formState.title) && !saving;
@@ -123,7 +123,7 @@ public abstract class AttachmentComponents2 {
      * Draws a 64-unit rounded thumbnail. Only attachments that have both a local and a remote file
      * load an image, and everything else gets a static icon.
      */
-    public static final void AttachmentThumbnail(ClinicalAttachment attachment, SwitchFunction qr, ComposerImpl composer, int i) {
+    public static final void AttachmentThumbnail(ClinicalAttachment attachment, kotlin.jvm.functions.Function2 qr, ComposerImpl composer, int i) {
         composer.startRestartGroup(574165714);
         int dirty = (composer.changed(attachment) ? 4 : 2) | i | (composer.changed(qr) ? 32 : 16);
         Finalizer endRestartGroup;
@@ -170,7 +170,7 @@ public abstract class AttachmentComponents2 {
                     composer.end(false);
                     description = null;
                 }
-                long captionColor = ((CaptionStyle) composer.consume(AppTheme.captionStyle)).colorValue;
+                long captionColor = ((PlaceholderColors) composer.consume(AppTheme.captionStyle)).accent;
                 Color2 color2 = new Color2(captionColor);
                 if (!UiUtils.areEqual(attachment.mimeType, "application/pdf")) {
                     color2 = null;
@@ -214,22 +214,22 @@ public abstract class AttachmentComponents2 {
                 rememberedValue = ComposeOps.mutableStateOf(cachedThumbnail != null ? new ThumbnailLoaded(cachedThumbnail) : ThumbnailLoading.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder thumbnailState = (MutableState) rememberedValue;
+            MutableState thumbnailState = (MutableState) rememberedValue;
             Integer key = attachment.id;
             // The load effect is rebuilt if the attachment, qr or the state object changed. Its
             // key is the id, so it relaunches only when the id changes.
             boolean z = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changed(thumbnailState));
             Object rememberedValue2 = composer.rememberedValue();
-            StateHolder loadedState;
+            MutableState loadedState;
             Object effect;
             if (!z && rememberedValue2 != ComposerDefaults.Empty) {
                 effect = rememberedValue2;
                 loadedState = thumbnailState;
             } else {
-                effect = new SuspendBlock(qr, attachment, loadedState = thumbnailState, null, (byte) 11);
+                effect = new ThumbnailLoadEffect(qr, attachment, loadedState = thumbnailState, null, (byte) 11);
                 composer.updateRememberedValue(effect);
             }
-            MathUtils.launchedEffect((EffectBlock) effect, composer, key);
+            MathUtils.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, key);
             MeasurePolicy boxPolicy = ComposeSpecs.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public abstract class AttachmentComponents2 {
                 }
                 composer.startReplaceableGroup(1989752022);
                 LazyFactory.ImageContent(((ThumbnailLoaded) value).image, StaffUiHelpersKt.getFormattedString(R.string.att_thumbnail_description, new Object[]{attachment.displayName}, composer),
-                        Dimens.fullSize, ScaleTypes.crop, composer, 24960, 232);
+                        Dimens.fullSize, ContentScaleHolder.a, composer, 24960, 232);
                 composer.end(false);
             }
             composer.end(true);
@@ -285,7 +285,7 @@ public abstract class AttachmentComponents2 {
      * Shows the attachment viewer in a popup. Every piece of state is keyed on the attachment id,
      * so opening a different attachment resets all of it.
      */
-    public static final void AttachmentUploadProgress(ClinicalAttachment attachment, SwitchFunction qr, ClickHandler ye, ComposerImpl composer, int i) {
+    public static final void AttachmentUploadProgress(ClinicalAttachment attachment, kotlin.jvm.functions.Function2 qr, kotlin.jvm.functions.Function0 ye, ComposerImpl composer, int i) {
         Float zero = 0.0F;
         composer.startRestartGroup(-1962241018);
         int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(qr) ? 32 : 16) | (composer.changedInstance(ye) ? 256 : 128);
@@ -328,7 +328,7 @@ public abstract class AttachmentComponents2 {
                 rememberedValue4 = loadEffect;
             }
             // The effect restarts when either the id or the counter above changes.
-            MathUtils.produceState(valueOf, valueOf2, (EffectBlock) rememberedValue4, composer);
+            MathUtils.produceState(valueOf, valueOf2, (kotlin.jvm.functions.Function2) rememberedValue4, composer);
             boolean idChanged4 = composer.changed(id);
             Object rememberedValue5 = composer.rememberedValue();
             if (idChanged4 || rememberedValue5 == empty) {
@@ -414,7 +414,7 @@ public abstract class AttachmentComponents2 {
                 composer.startReplaceableGroup(1829296712);
             } else {
                 composer.startReplaceableGroup(1829296713);
-                AttachmentEditSheet(formState, sectionState.sheet, composer, 0);
+                AttachmentEditSheet(formState, AttachmentSheetCallbacks.of(sectionState.sheet), composer, 0);
             }
             composer.end(false);
             ClinicalAttachment clinicalAttachment = attachmentsUiState.viewer;

@@ -5,11 +5,11 @@ package unnamed;
  * none of them may be null.
  */
 public final class AttachmentSheetCallbacks {
-    public final StateUpdater onTitle;
-    public final StateUpdater onCategory;
-    public final StateUpdater onTakenOn;
-    public final StateUpdater onNotes;
-    public final StateUpdater onVisible;
+    public final fv1 onTitle;
+    public final fv1 onCategory;
+    public final fv1 onTakenOn;
+    public final fv1 onNotes;
+    public final fv1 onVisible;
     public final SheetAction onSubmit;
     public final SheetAction onDismiss;
 
@@ -54,7 +54,7 @@ public final class AttachmentSheetCallbacks {
         return stringBuilder.toString();
     }
 
-    public AttachmentSheetCallbacks(StateUpdater onTitle, StateUpdater onCategory, StateUpdater onTakenOn, StateUpdater onNotes, StateUpdater onVisible, SheetAction onSubmit, SheetAction onDismiss) {
+    public AttachmentSheetCallbacks(fv1 onTitle, fv1 onCategory, fv1 onTakenOn, fv1 onNotes, fv1 onVisible, SheetAction onSubmit, SheetAction onDismiss) {
         this.onTitle = onTitle;
         this.onCategory = onCategory;
         this.onTakenOn = onTakenOn;
@@ -62,5 +62,16 @@ public final class AttachmentSheetCallbacks {
         this.onVisible = onVisible;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
+    }
+
+    // session 13 screens4
+    /**
+     * The same callbacks as the attachments screen binds them (AttachmentActions.sheet, a
+     * SheetActions): its field edits, submit and close (onDismiss).
+     */
+    public static AttachmentSheetCallbacks of(SheetActions actions) {
+        return new AttachmentSheetCallbacks(value -> actions.onTitle.invoke(value), value -> actions.onCategory.invoke(value),
+                value -> actions.onTakenOn.invoke(value), value -> actions.onNotes.invoke(value),
+                value -> actions.onVisibleToOwner.invoke(value), () -> actions.onSubmit.invoke(), () -> actions.onClose.invoke());
     }
 }

@@ -266,4 +266,24 @@ public final class LazyFactory {
     // session 12 hubs2
     /** The blur bitmap's canvas of ComposeUtils2.drawBlurredBitmap (an AndroidCanvasDrawScope; typed by its interface while that class is outside the build). */
     public static DrawCanvas cachedCanvas;
+
+    // session 13 screens4
+    /** Modifier.clip(shape) under the R8 holder the attachment thumbnail calls it through. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ComposeFunctions.clip(modifier, shape);
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) for a decoded attachment thumbnail:
+     * an "Image" node holding the image.
+     */
+    public static void ImageContent(ImageHandle image, String contentDescription, Modifier modifier, Object contentScale,
+            ComposerImpl composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "Image", modifier, node -> {
+            node.text = contentDescription;
+            node.value = image;
+            node.properties.put("contentScale", contentScale);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -93,4 +93,18 @@ public class MathUtils {
     public static void registerEffect(Object key, ValueCallback effect, Composer composer) {
         keyEffect(key, effect, composer);
     }
+
+    // session 13 screens4
+    /** LaunchedEffect(key) { block } as the attachment thumbnail calls it (its composer as ComposerImpl). */
+    public static void launchedEffect(Object p0, ComposerImpl p1, Object p2) {
+        EffectSupport.launchedEffect(p1, new Object[]{p2}, (kotlin.jvm.functions.Function2) p0);
+    }
+
+    /**
+     * produceState(key1, key2) { producer } as the attachment viewer calls it: the producer writes the
+     * viewer's own states, so only the effect is kept: relaunched when either key changes.
+     */
+    public static void produceState(Object key1, Object key2, kotlin.jvm.functions.Function2 producer, ComposerImpl composer) {
+        EffectSupport.launchedEffect(composer, new Object[]{key1, key2}, producer);
+    }
 }

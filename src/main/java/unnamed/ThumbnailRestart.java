@@ -9,11 +9,11 @@ import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
  */
 public final class ThumbnailRestart implements ComposeLambda3 {
     public final ClinicalAttachment attachment;
-    public final SwitchFunction loader;
+    public final kotlin.jvm.functions.Function2 loader;
     public final int changed;
     public final byte tag;
 
-    public ThumbnailRestart(ClinicalAttachment attachment, SwitchFunction loader, int changed, byte tag) {
+    public ThumbnailRestart(ClinicalAttachment attachment, kotlin.jvm.functions.Function2 loader, int changed, byte tag) {
         this.attachment = attachment;
         this.loader = loader;
         this.changed = changed;

@@ -11,10 +11,10 @@ public final class ViewerRestart implements ComposeLambda3 {
     public final byte tag;
     public final int changed;
     public final ClinicalAttachment attachment;
-    public final SwitchFunction loader;
-    public final ClickHandler onDismiss;
+    public final kotlin.jvm.functions.Function2 loader;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ViewerRestart(byte tag, int changed, ClinicalAttachment attachment, SwitchFunction loader, ClickHandler onDismiss) {
+    public ViewerRestart(byte tag, int changed, ClinicalAttachment attachment, kotlin.jvm.functions.Function2 loader, kotlin.jvm.functions.Function0 onDismiss) {
         this.tag = tag;
         this.changed = changed;
         this.attachment = attachment;
