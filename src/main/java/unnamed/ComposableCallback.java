@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks of StaffScreenComposables' small composables: each composes its function again
  * with the same arguments (and the caller's changed flags, marked as forced) when the scope is
  * invalidated. kind 3: renderStatusBanner(title, message, tone), kind 17: renderStatusFilter(selected,
- * onSelect, modifier).
+ * onSelect, modifier). Kind 6 is the finance screen's content (renderFinanceScreen): its billing
+ * section for the collected state, retry loading the store again.
  */
 public final class ComposableCallback implements Function2<Object, Object, Object> {
     private final int kind;
@@ -34,9 +35,32 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
             case 17:
                 StaffScreenComposables.renderStatusFilter((String) a0, (ValueCallback) a1, (Modifier) a2, (Composer) composer, forced);
                 break;
+            case 6:
+                financeContent((Composer) composer);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    // session 13 screens4
+    /** The finance screen's content (kind 6): onBack, the billing store and its collected state. */
+    public ComposableCallback(Task onBack, ScopedLoaderViewModel store, MutableState uiState, byte kind) {
+        this(kind, 0, onBack, store, uiState);
+    }
+
+    /**
+     * The billing section of the store's state; retry loads it again. The screen is given no
+     * payables destination, so the section's payables row has no action.
+     */
+    private void financeContent(Composer composer) {
+        ScopedLoaderViewModel store = (ScopedLoaderViewModel) a1;
+        Task onRetry = () -> {
+            store.refresh();
+            return Unit.INSTANCE;
+        };
+        StaffScreenComposables.renderBillingSection((BillingUiState) ((MutableState) a2).getValue(), (Task) a0, onRetry, null,
+                composer, 0);
     }
 }

@@ -6,4 +6,16 @@ package unnamed;
  */
 public class SlotHost {
     public Object callbacks;
+
+    // session 13 screens4
+    /**
+     * SaveableStateHolder.SaveableStateProvider(key, content), as a lazy layout hosts one item
+     * (StaffScreenComposables.renderHostedSlot): the content composed in a group keyed by key, so
+     * an item keeps its state when it moves.
+     */
+    public void hostContent(Object key, Object content, Composer composer, int changed) {
+        composer.startMovableGroup(207, key);
+        MaterialNodes.content(content, null, composer);
+        composer.endMovableGroup();
+    }
 }

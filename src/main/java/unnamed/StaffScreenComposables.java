@@ -155,7 +155,7 @@ public abstract class StaffScreenComposables {
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
                 ListSectionContent content = new ListSectionContent(resolvedClick, items, itemLabel, keyState,
-                        emptyContent, loading, role, error, onLoadMore, refreshing, endReachedState);
+                        (Brush2) emptyContent, loading, role, error, onLoadMore, refreshing, endReachedState);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
