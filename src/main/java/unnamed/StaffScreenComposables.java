@@ -2340,7 +2340,7 @@ public abstract class StaffScreenComposables {
             InventoryState inventoryState = state.status;
             Modifier tagged = TestTags.withTag(EmptyModifier.INSTANCE, "inventario.modulo");
             ComposableLambdaImpl content = LambdaFactory.remember(-1504972661,
-                    new InventoryContentLambda(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
+                    new ScreenContentLambda2(state, onSelectProduct, onAddProduct, onShowAlerts, onEditLot, onAddLot,
                             onEditProduct, onFilter, onShowAll, onAddMovement, onDismissError),
                     composer);
             int shifted = dirty << 6;
@@ -2422,7 +2422,7 @@ public abstract class StaffScreenComposables {
                     ? ((InventoryState2) uiState.getValue()).alerts != null ? "staff.inventario-alertas" : "staff.inventario"
                     : "staff.inventario-entrada", null,
                     LambdaFactory.remember(-1111303070,
-                            new ScreenContentLambda(viewModel, uiState, onBack, modeState, productState, lotState),
+                            new SwitchedComposeLambda(viewModel, uiState, onBack, modeState, productState, lotState),
                             composer),
                     composer, 384);
         } else {
