@@ -89,7 +89,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 return Unit.INSTANCE;
             case 3:
                 ScrollableNode scrollableNode = (ScrollableNode) this.first;
-                RequestScope requestScope = (RequestScope) this.second;
+                androidx.compose.foundation.gestures.AnchoredDragScope requestScope = (androidx.compose.foundation.gestures.AnchoredDragScope) this.second;
                 long j = ((PointerValue) obj).packedValue;
                 long g;
                 if (scrollableNode.isReversed()) {
@@ -101,7 +101,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 // anything else the high 32 bits, and the bits are reinterpreted as a float, not
                 // converted numerically. Reversed input was already negated by scaling with -1.0f.
                 float delta = Float.intBitsToFloat((int) (scrollableNode.orientation == Orientation.Vertical ? g & 4294967295L : g >> 32));
-                RequestScope.apply(requestScope, scrollableNode.scrollLogic.adjust(delta));
+                requestScope.dragTo(scrollableNode.anchoredState.computeOffset(delta), 0.0f);
                 return Unit.INSTANCE;
             case 4:
                 ListContent listContent = (ListContent) this.first;
@@ -246,7 +246,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 return Unit.INSTANCE;
             case 18:
                 CancellationSignal cancellationSignal2 = (CancellationSignal) this.first;
-                CreateCredentialContext createCredentialContext = (CreateCredentialContext) this.second;
+                CreatePublicKeyController createCredentialContext = (CreatePublicKeyController) this.second;
                 Context context2 = createCredentialContext.context;
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 pendingIntent.getClass();
@@ -264,7 +264,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                             // An unset executor throws here, and only when the start of the
                             // activity failed.
                             if (executor != null) {
-                                executor.execute(new ExecutorTask(createCredentialContext, (byte) 1));
+                                executor.execute(new ControllerError(createCredentialContext, (byte) 1));
                             } else {
                                 Objects2.throwUninitialized("executor");
                                 throw null;

@@ -10,5 +10,5 @@ public class FontFallbackHolder {
     public FontSource asyncLoader;
     public FontSpecResolver fallbackResolver;
     public FontCache platformLoader;
-    public Object platformResolver;
+    public PlatformTypefaceAdapter platformResolver;
 }

@@ -60,7 +60,7 @@ public final class MultiActionTask implements Task {
                 // prefix the country code unless the number already carries it
                 if (digits.length() < 7) {
                     digits = null;
-                } else if (digits.length() < 12 || !PrefixMatcher.startsWith(digits,
+                } else if (digits.length() < 12 || !kotlin.text.StringsKt.startsWith(digits,
                         "57", false)) {
                     digits = "57".concat(digits);
                 }
@@ -71,7 +71,7 @@ public final class MultiActionTask implements Task {
                     state.setValue(method);
                 } else {
                     String keyword = digits;
-                    String whatsappUrlFinal = "https://wa.me/" + keyword + (StringsUtils.isBlank(msg) ? "" : "?text=" + Uri.encode(msg));
+                    String whatsappUrlFinal = "https://wa.me/" + keyword + (kotlin.text.StringsKt.isBlank(msg) ? "" : "?text=" + Uri.encode(msg));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(whatsappUrlFinal));
                     try {
                         if (!(context instanceof Activity)) {
@@ -89,28 +89,28 @@ public final class MultiActionTask implements Task {
                 }
                 return result;
             case 1:
-                ComposeLambda3 timeCallback = (ComposeLambda3) firstArg;
-                TimeSelection selection = (TimeSelection) secondArg;
+                jv1 timeCallback = (jv1) firstArg;
+                p05 selection = (p05) secondArg;
                 DateTimeFormatter formatter = (DateTimeFormatter) thirdArg;
-                ValueHolder date = (MutableValue) fiftharg;
+                ValueHolder date = (o03) fiftharg;
                 StepState scope = (StepState) forthArg;
                 String value = (String) date.getValue();
                 // LocalTime.of throws if the selection's hour or minute is out of range, and the
                 // callback and step reset are then skipped.
-                LocalTime time = LocalTime.of(selection.hour(), selection.minute());
+                LocalTime time = LocalTime.of(selection.getHour(), selection.getMinute());
                 timeCallback.invoke(value, time.format(formatter));
                 // The step returns to 0 only after the callback has run.
                 scope.setStep(0);
                 return result;
             case 2:
                 DateDisplayFormatter dateFormatter = (DateDisplayFormatter) firstArg;
-                CalendarSource model = (CalendarSource) secondArg;
-                InputFormat parserFormat = (InputFormat) thirdArg;
+                CalendarModel model = (CalendarModel) secondArg;
+                DateInputFormat parserFormat = (DateInputFormat) thirdArg;
                 Locale locale = (Locale) fourthArg;
                 ValueHolder inputState = (MutableValue) fiftharg;
                 // Empty input gives an empty string and skips parsing.
-                return ValueStates.of(((TextInputValue) inputState.getValue()).annotated.text.length() > 0 ?
-                        dateFormatter.format(model.parse(((TextInputValue) inputState.getValue()).annotated.text, parserFormat.pattern, locale),
+                return ComposeOps.mutableStateOf(((TextInputValue) inputState.getValue()).annotatedText.text.length() > 0 ?
+                        dateFormatter.format(model.parse(((TextInputValue) inputState.getValue()).annotatedText.text, parserFormat.pattern, locale),
                                 locale) : "");
             case 3:
                 Long min = (Long) firstArg;
@@ -121,7 +121,7 @@ public final class MultiActionTask implements Task {
                 int i = 0;
                 return new DateSelectionState(min, max, selectableDates, i, cal, pickerLocale);
             case 4:
-                ApiClient api = (ApiClient) firstArg;
+                AuditLogService api = (AuditLogService) firstArg;
                 String committeId = (String) secondArg;
                 String specialtyCode = (String) thirdArg;
                 String fromDate = (String) forthArg;
@@ -129,7 +129,7 @@ public final class MultiActionTask implements Task {
                 // The page size is fixed at 20, and the last two list arguments are always null.
                 int size = 20;
                 Integer sizeInt = size;
-                return api.service.list(committeId, sizeInt, specialtyCode, fromDate, speedType, null, null);
+                return api.client.search(committeId, sizeInt, specialtyCode, fromDate, speedType, null, null);
             default:
                 Context context1 = (Context) firstArg;
                 String title = (String) secondArg;
@@ -163,7 +163,7 @@ public final class MultiActionTask implements Task {
      * Mode 1 is fixed here. stepState goes to fourthArg and state goes to fifthArg, which is the
      * slot order run reads for mode 1.
      */
-    public MultiActionTask(ComposeLambda3 callback, TimeSelection selection, DateTimeFormatter formatter, MutableValue state, StepState stepState) {
+    public MultiActionTask(jv1 callback, p05 selection, DateTimeFormatter formatter, o03 state, StepState stepState) {
         this.mode = (byte) 1;
         this.firstArg = callback;
         this.secondArg = selection;
