@@ -89,4 +89,14 @@ public final class DataLabels {
         ScreenStandIns.button(composer, "Volver", onBack, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 composable3
+    /**
+     * Modifier.background(brush) with its defaults (alpha 1, rectangle) under the R8 name the
+     * loading card's label line (ContentLambda kind 7) calls it by: the gradient painted behind the
+     * content (see ModifierChain.background).
+     */
+    public static Modifier l(Modifier modifier, LinearGradient brush) {
+        return ModifierChain.background(modifier, 1.0F, brush, 0);
+    }
 }

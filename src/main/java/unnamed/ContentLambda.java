@@ -650,9 +650,9 @@ public final class ContentLambda implements kv1 {
                 return unit;
             }
             case 7 -> {
-                Shimmer shimmer = ContentScaleHolder.x0;
+                Shape shimmer = ContentScaleHolder.rectangleShape;
                 SectionType sectionType = (SectionType) firstValue;
-                DataSource dataSource = (DataSource) secondValue;
+                LinearGradient dataSource = (LinearGradient) secondValue;
                 CardScope cardScope = (CardScope) scope;
                 cw1 composerRef = (cw1) composer;
                 int changedFlags = ((Integer) flags).intValue();
@@ -669,7 +669,7 @@ public final class ContentLambda implements kv1 {
                     Modifier clickable = ClickableHolder.a(padded, (Callback) clickHandler);
                     ((ListState) composerRef.k(localKey)).getClass();
                     CoroutineUtil logger = new CoroutineUtil((byte) 4);
-                    PainterState painterState = Painters.a(new ButtonStyle2(8.0f, true, logger), f02.v, composerRef, 0);
+                    StackPolicy painterState = f74.a(new ButtonStyle2(8.0f, true, logger), f02.v, composerRef, 0);
                     int hashCode = Long.hashCode(composerRef.T);
                     CompositionLocalValues locals = composerRef.m();
                     Modifier modifier = Layout2.M(composerRef, clickable);
@@ -691,17 +691,17 @@ public final class ContentLambda implements kv1 {
                     // group keeps the slot structure aligned.
                     if (sectionType == SectionType.Featured) {
                         composerRef.Y(-408050251);
-                        ComposeSpecs.a(DataLabels.m(EnumSerializers.m(Dimens.k(empty, 56.0f), BdShape.e), ((bk0) composerRef.k(ButtonColorKey.KEY)).r, shimmer), composerRef, 0);
+                        u90.a(Objects2.m(EnumSerializers.m(Dimens.k(empty, 56.0f), BdShape.e), ((bk0) composerRef.k(ButtonColorKey.KEY)).r, shimmer), composerRef, 0);
                     } else {
                         composerRef.Y(235444053);
                     }
                     composerRef.q(false);
                     Modifier labelModifier = Dimens.d(Dimens.c(empty, 0.6f), 16.0f);
                     h64 shape = BdShape.d;
-                    ComposeSpecs.a(DataLabels.l(EnumSerializers.m(labelModifier, shape), dataSource), composerRef, 0);
+                    u90.a(DataLabels.l(EnumSerializers.m(labelModifier, shape), dataSource), composerRef, 0);
                     // Skeleton height depends on section type: Chart 144, Metric 30, any other 24.
                     Modifier skeletonModifier = Dimens.d(Dimens.c(empty, 0.85f), sectionType == SectionType.Chart ? 144.0f : sectionType == SectionType.Metric ? 30.0f : 24.0f);
-                    ComposeSpecs.a(DataLabels.m(EnumSerializers.m(skeletonModifier, shape), ((bk0) composerRef.k(ButtonColorKey.KEY)).r, shimmer), composerRef, 0);
+                    u90.a(Objects2.m(EnumSerializers.m(skeletonModifier, shape), ((bk0) composerRef.k(ButtonColorKey.KEY)).r, shimmer), composerRef, 0);
                     // Closes the node opened above for this skeleton.
                     composerRef.q(true);
                 } else {
@@ -794,8 +794,8 @@ public final class ContentLambda implements kv1 {
             }
             case 10 -> {
                 Spannable spannable = (Spannable) firstValue;
-                SwitchingComposable switching = (SwitchingComposable) secondValue;
-                TextBlock block = (TextBlock) scope;
+                ParagraphFonts switching = (ParagraphFonts) secondValue;
+                SpanFontStyle block = (SpanFontStyle) scope;
                 // Here composer and flags carry the span start and end offsets.
                 int start = ((Integer) composer).intValue();
                 int end = ((Integer) flags).intValue();
@@ -887,7 +887,7 @@ public final class ContentLambda implements kv1 {
                 MutableState2 innerState = (MutableState2) stateHolder;
                 // outerState follows the latest swipe value so the pointer handler reads the
                 // current one.
-                MutableState2 outerState = ComposeNodeHelper.I(swipe, composerRef);
+                MutableState2 outerState = RuntimeHelpers.rememberUpdatedState(swipe, composerRef);
                 boolean interactionChanged = composerRef.g(interaction);
                 Object interactionBlock = composerRef.M();
                 if (interactionChanged || interactionBlock == emptyMarker) {
@@ -902,7 +902,7 @@ public final class ContentLambda implements kv1 {
                     pointerHandler = new PointerHandler(coroutineScope, innerState, interaction, outerState);
                     composerRef.h0(pointerHandler);
                 }
-                Modifier result = PointerGestures.b(empty, interaction, (PointerInputEventHandler) pointerHandler);
+                Modifier result = PointerInputs.pointerInput(empty, interaction, (PointerInputEventHandler) pointerHandler);
                 composerRef.q(false);
                 return result;
             }
