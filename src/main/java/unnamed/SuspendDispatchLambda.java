@@ -180,7 +180,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             {
                // The receiver is set after construction because the three-argument constructor
                // does not take one.
-               SuspendDispatchLambda lambda = new SuspendDispatchLambda((ReportBuilderMutationJob) argument, completion, (byte) 0);
+               SuspendDispatchLambda lambda = new SuspendDispatchLambda((ReportBuilderStateJob) argument, completion, (byte) 0);
                lambda.receiver = newReceiver;
                return lambda;
             }
@@ -259,7 +259,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
                ResultChecks.throwOnFailure(result);
                Object outcome = null;
                if (mutation != null) {
-                  ((ReportBuilderMutationJob) this.argument).invokeSuspend();
+                  ((ReportBuilderStateJob) this.argument).invokeSuspend();
                   outcome = JobInfo.INSTANCE;
                } else {
                   // A null mutation fails here instead of silently returning null.
@@ -422,7 +422,7 @@ public final class SuspendDispatchLambda extends SuspendLambda2 implements Compo
             }
          case 6:
             ResultChecks.throwOnFailure(result);
-            if (((PermissionRequest) this.receiver).shouldDismiss) {
+            if (((PermissionRequest) this.receiver).isClosed()) {
                ((Task) this.argument).run();
             }
             return JobInfo.INSTANCE;
